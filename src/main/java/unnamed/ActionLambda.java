@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+public final class ActionLambda implements Action {
+    public final Object target;
+    public final byte kind;
+
+    public ActionLambda(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((PromptHolder) target).enabled = true;
+                return Unit.INSTANCE;
+            case 1: {
+                ArrayList entries = ((Source) target).entries;
+                int capacity = entries.size();
+                KeyedMap groups = new KeyedMap(capacity);
+                int size = entries.size();
+                for (int i = 0; i < size; i++) {
+                    Entry entry = (Entry) entries.get(i);
+                    Object grouped = entry;
+                    Object entryKey = entry.key;
+                    int value = entry.value;
+                    // Entries are grouped by value, or by value and key when a key is set
+                    Object groupKey;
+                    if (entryKey != null) {
+                        groupKey = new KeyedValue(value, entry.key);
+                    } else {
+                        groupKey = value;
+                    }
+                    int index = groups.findIndex(groupKey);
+                    boolean isNew = index < 0;
+                    Object existing = isNew ? null : groups.values[index];
+                    if (existing != null) {
+                        if (existing instanceof ObserverList) {
+                            ObserverList list = (ObserverList) existing;
+                            list.add(grouped);
+                            grouped = list;
+                        } else {
+                            Object[] emptyArray = EmptyArrays.EMPTY;
+                            ObserverList list = new ObserverList(2);
+                            list.add(existing);
+                            list.add(grouped);
+                            grouped = list;
+                        }
+                    }
+                    if (isNew) {
+                        int slot = ~index;
+                        groups.keys[slot] = groupKey;
+                        groups.values[slot] = grouped;
+                    } else {
+                        groups.values[index] = grouped;
+                    }
+                }
+                return new Result(groups);
+            }
+            default:
+                return PlusComparisonUi.getDataStoreFile((Context) target, "ad_quality_data.pb");
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ActionRowLambda implements dh2 {
+    public final long timeMillis;
+    public final String label;
+    public final boolean enabled;
+    public final byte defaultFlags;
+    public final ObjectFunction onAction;
+    public final Modifier2 modifier;
+    public final byte changedFlags;
+
+    public ActionRowLambda(String label, boolean enabled, ObjectFunction onAction, Modifier2 modifier, long timeMillis,
+                           int changedFlags, int defaultFlags) {
+        this.label = label;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.timeMillis = timeMillis;
+        // Narrowed to byte, so only the low 8 bits of each flag value survive; 0x1FF is stored as
+        // -1.
+        this.changedFlags = (byte) changedFlags;
+        this.defaultFlags = (byte) defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        mi2 composer = (mi2) o;
+        // Sets bit 0 of the changed flags before spreading them.
+        int updatedFlags = ErrorChecks.spreadBits(this.changedFlags | 1);
+        ComposeWidgets.actionRow(this.label, this.enabled, this.onAction, this.modifier, this.timeMillis, composer, updatedFlags, this.defaultFlags);
+        return vf7.a;
+    }
+}

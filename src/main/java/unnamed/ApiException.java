@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ApiException extends AppException
+{
+    public ApiException(String message)
+    {
+        super(message);
+    }
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class BadgeDrawer implements ObjectFunction {
+    public final ColorConstants background;
+    public final float barWidth;
+    public final long color;
+    public final float dotSize;
+    public final float dotOffset;
+
+    public BadgeDrawer(ColorConstants background, float barWidth, long color, float dotSize, float dotOffset) {
+        this.background = background;
+        this.barWidth = barWidth;
+        this.color = color;
+        this.dotSize = dotSize;
+        this.dotOffset = dotOffset;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        km1 drawScope = (km1) obj;
+        drawScope.getClass();
+        float radius = SizeUtil.minDimension(drawScope.e()) / 2.0f;
+        ColorConstants bg = background;
+        if (bg != null) km1.q0(drawScope, bg.argb, radius, 0L, null, 124);
+        float barWidthPx = drawScope.g0(barWidth);
+        wx6 strokeBar = new wx6(barWidthPx, 0.0f, 0, 0, null, 30);
+        km1.q0(drawScope, color, radius - barWidthPx / 2.0f, 0L, strokeBar, 108);
+        float dotSizePx = drawScope.g0(dotSize);
+        float dotRadius = radius - drawScope.g0(dotOffset) - dotSizePx / 2.0f;
+        wx6 strokeDot = new wx6(dotSizePx, 0.0f, 0, 0, null, 30);
+        km1.q0(drawScope, color, dotRadius, 0L, strokeDot, 108);
+        return vf7.a;
+    }
+}

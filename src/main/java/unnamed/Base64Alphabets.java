@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds the standard Base64 alphabet as 64 bytes, ending in '+' and '/'.
+ */
+public abstract class Base64Alphabets {
+    public static final byte[] STANDARD_ALPHABET;
+
+    static {
+        ByteString empty = ByteString.EMPTY;
+        STANDARD_ALPHABET = SharedHelpers.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
+        SharedHelpers.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+    }
+}

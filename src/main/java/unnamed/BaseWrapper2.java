@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing; it passes the message straight to BaseWrapper.
+ */
+public final class BaseWrapper2 extends BaseWrapper {
+    public BaseWrapper2(uyb generatedMessage) {
+        super(generatedMessage);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class BoundInvoker2 implements dh2 {
+
+    public final fk owner;
+    public final k77 state;
+    public final nz3 callback;
+    public final int mode;
+    public final boolean enabled;
+    public final int flags;
+    public final byte phase;
+
+    public BoundInvoker2(fk owner, k77 state, nz3 callback, int mode, boolean enabled, int flags, int phase) {
+        super();
+        this.owner = owner;
+        this.state = state;
+        this.callback = callback;
+        this.mode = mode;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.phase = (byte) phase;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object value) {
+        mi2 composerImpl = (mi2) composer;
+        ((Integer) value).getClass();
+        // value must be a non-null Integer, or the cast or getClass throws. flags | 1 sets the
+        // lowest bit before it is passed to c50.c.
+        CalendarEventComposablesKt.renderStyledText(this.owner, this.state, this.callback, this.mode, this.enabled, composerImpl, c50.c(this.flags | 1), this.phase);
+        return vf7.a;
+    }
+}

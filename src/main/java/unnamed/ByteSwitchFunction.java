@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.UUID;
+
+public final class ByteSwitchFunction implements pg2 {
+    public final byte kind;
+
+    public ByteSwitchFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        OshiDraft draft;
+        p35 ref;
+        qf3 node;
+        vf7 unit = vf7.a;
+        switch (kind) {
+            case 0:
+                ((rd6) arg).getClass();
+                return unit;
+            case 1:
+                ((rd6) arg).getClass();
+                return unit;
+            case 2:
+                ((rd6) arg).getClass();
+                return unit;
+            case 3:
+                ((rd6) arg).getClass();
+                return unit;
+            case 4:
+                ((rd6) arg).getClass();
+                return unit;
+            case 5:
+                draft = (OshiDraft) arg;
+                return OshiDraft.copy(
+                        draft,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        vn0.W(draft.links, new Link(UUID.randomUUID(), "", "")),
+                        null,
+                        null,
+                        null,
+                        null,
+                        15871);
+            case 6:
+                draft = (OshiDraft) arg;
+                return OshiDraft.copy(
+                        draft,
+                        null,
+                        "",
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        16381);
+            case 7:
+                draft = (OshiDraft) arg;
+                return OshiDraft.copy(
+                        draft,
+                        "",
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        16382);
+            case 8:
+                ((rd6) arg).getClass();
+                return unit;
+            case 9:
+                ((Long) arg).getClass();
+                return unit;
+            case 10:
+                ((rd6) arg).getClass();
+                return unit;
+            case 11:
+                ((rd6) arg).getClass();
+                return unit;
+            case 12:
+                ((rd6) arg).getClass();
+                return unit;
+            case 13:
+                ((rd6) arg).getClass();
+                return unit;
+            case 14:
+                ((rd6) arg).getClass();
+                return unit;
+            case 15:
+                draft = (OshiDraft) arg;
+                return OshiDraft.copy(
+                        draft,
+                        null,
+                        null,
+                        vn0.c0(draft.colorHexes, 1),
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        16379);
+            case 16:
+                ((rd6) arg).getClass();
+                return unit;
+            case 17:
+                l44 value = (l44) arg;
+                return value.D ? new po6(7, null) : po6.d;
+            case 18:
+                ((rd6) arg).getClass();
+                return unit;
+            case 19:
+                pd6.b((rd6) arg);
+                return unit;
+            case 20:
+                ((rd6) arg).getClass();
+                return unit;
+            case 21:
+                ((rd6) arg).getClass();
+                return unit;
+            case 22:
+                ((Long) arg).getClass();
+                return unit;
+            case 23:
+                ((h55) arg).getClass();
+                return unit;
+            case 24:
+                ref = (p35) arg;
+                int flags = df.a;
+                an1 contextKey = qd.b;
+                ref.getClass();
+                Context context = (Context) t4c.a(ref, contextKey);
+                vd1 density = (vd1) t4c.a(ref, st0.h);
+                dy4 overscroll = (dy4) t4c.a(ref, ey4.a);
+                return overscroll == null ? null : new oe(context, density, overscroll.a, overscroll.b);
+            case 25:
+                node = (qf3) arg;
+                if (node.J()) {
+                    qf3.X(node, false, 7);
+                }
+                return unit;
+            case 26:
+                node = (qf3) arg;
+                if (node.J()) {
+                    qf3.Z(node, false, 7);
+                }
+                return unit;
+            case 27:
+                node = (qf3) arg;
+                if (node.J()) {
+                    node.H();
+                }
+                return unit;
+            case 28:
+                node = (qf3) arg;
+                if (node.J()) {
+                    node.Y(false);
+                }
+                return unit;
+            default:
+                node = (qf3) arg;
+                if (node.J()) {
+                    node.Y(false);
+                }
+                return unit;
+        }
+    }
+}

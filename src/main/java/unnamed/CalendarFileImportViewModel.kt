@@ -1,0 +1,64 @@
+package unnamed
+
+import android.util.Log
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CancellationException
+import java.time.Clock
+import java.util.UUID
+
+class CalendarFileImportViewModel(
+    private val calendarRepository: CalendarRepository,
+    private val sdkInitializer: SdkInitializer,
+    private val eventRepository: EventRepository,
+    private val eventSource: DeviceCalendarSource,
+    private val pendingRequests: PendingRequests,
+    private val parser: CalendarFileParser,
+    private val clock: Clock,
+) : ViewModel() {
+
+    val isLoading = mutableStateOf(false)
+    val errorMessage = mutableStateOf<String?>(null)
+    val isImporting = mutableStateOf(false)
+    val events = mutableStateOf<List<EventItem>>(emptyList())
+    val fileName = mutableStateOf<String?>(null)
+    val summary = mutableStateOf(ImportSummary(emptyList(), 0, 0, 0))
+    val selectedIds = mutableStateOf<Set<String>>(emptySet())
+    val resultMessage = mutableStateOf<String?>(null)
+
+    private var loading: Boolean = false
+    var requestId: UUID? = null
+
+    override fun onCleared() {
+        // This drops this request's callback and result so they do not outlive the ViewModel, and
+        // is skipped when requestId is null.
+        val id = requestId
+        if (id != null) {
+            pendingRequests.callbacks.remove(id)
+            pendingRequests.results.remove(id)
+        }
+    }
+
+    /**
+     * Fetches the calendar events; returns an empty list on failure.
+     */
+    suspend fun fetchEvents(): List<EventItem> {
+        return try {
+            // Only id, title and start are kept from each source entry.
+            eventSource.fetchEvents().map { entry ->
+                EventItem(
+                    entry.id,
+                    entry.title,
+                    entry.start
+                )
+            }
+        } catch (e: CancellationException) {
+            // Cancellation must propagate. Any other failure is logged, and the caller sees the
+            // same result as having no events.
+            throw e
+        } catch (e: Exception) {
+            Log.e("CalendarFileImport", "Fetch events failed", e)
+            emptyList()
+        }
+    }
+}

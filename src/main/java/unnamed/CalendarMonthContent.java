@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.time.temporal.WeekFields;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class CalendarMonthContent implements dh2 {
+    public final int year;
+    public final int month;
+    public final boolean useAccent;
+    public final Map dayStates;
+    public final BoardDraft today;
+    public final pg2 onDayClick;
+    public final pg2 onDayLongClick;
+
+    public CalendarMonthContent(int i, int i2, boolean z, Map map, BoardDraft boardDraft, pg2 clickHandler, pg2 longClickHandler) {
+        this.year = i;
+        this.month = i2;
+        this.useAccent = z;
+        this.dayStates = map;
+        this.today = boardDraft;
+        this.onDayClick = clickHandler;
+        this.onDayLongClick = longClickHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ls0 setModifier = a1d.e;
+        gf0 applyKeyHash = a1d.F;
+        ls0 setKeyHash = a1d.E;
+        ls0 setLocals = a1d.f;
+        ls0 setMeasurePolicy = a1d.D;
+        mi2 composer = (mi2) obj;
+        int changedFlags = (Integer) obj2;
+        p30 rowAlignment = aq2.H;
+        if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+            v22 modifier = qp6.a;
+            nz3 paddedModifier = o9c.g(modifier, 8.0F, 0.0F, 2);
+            po0 columnPolicy = oo0.a(new br(3.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            p35 columnLocals = composer.m();
+            nz3 columnModifier = n3c.c(composer, paddedModifier);
+            composer.c0();
+            boolean inserting = composer.S;
+            o83 nodeFactory = qf3.p0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            wv7.n(setMeasurePolicy, composer, columnPolicy);
+            wv7.n(setLocals, composer, columnLocals);
+            my0.w(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            wv7.n(setModifier, composer, columnModifier);
+            s46 headerPolicy = q46.a(new br(3.0F, true, new o2((byte) 2)), rowAlignment, composer, 6);
+            int headerKeyHash = Long.hashCode(composer.T);
+            p35 headerLocals = composer.m();
+            nz3 headerModifier = n3c.c(composer, modifier);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            wv7.n(setMeasurePolicy, composer, headerPolicy);
+            wv7.n(setLocals, composer, headerLocals);
+            my0.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            wv7.n(setModifier, composer, headerModifier);
+            composer.Y(-361373167);
+            List labels = DayOfWeekLabels.getWeekdayLabels();
+            int shift = WeekFields.of(AppResources.getLocale()).getFirstDayOfWeek().getValue() % 7;
+            Iterable labelItems = (Iterable) labels;
+            // Rotate the labels so the week starts on the locale's first day
+            ArrayList orderedLabels = vn0.V((Collection) vn0.H(labelItems, shift), (Iterable) vn0.c0(labelItems, shift));
+            int labelCount = orderedLabels.size();
+            int labelIndex = 0;
+            while (labelIndex < labelCount) {
+                Object item = orderedLabels.get(labelIndex);
+                labelIndex++;
+                String label = (String) item;
+                kh3 weight = new kh3(1.0F, true);
+                long textSize = CalendarComponents.LABEL_TEXT_SIZE;
+                ic2 fontWeight = ic2.E;
+                long color = rtb.c(this.useAccent ? 2582375413L : 2570861635L);
+                io9.b(label, weight, new k77(color, textSize, fontWeight, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 1, 0,
+                        null, composer, 1572864, 952);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.Y(1126850763);
+            int firstDay = WeekFields.of(AppResources.getLocale()).getFirstDayOfWeek().getValue() % 7 + 1;
+            int year = this.year;
+            int month = this.month;
+            // Number of empty cells before the first day of the month
+            int leadingBlanks = ((new BoardDraft(year, month, 1).c() + 1) % 7 + 1 - firstDay + 7) % 7;
+            BoardDraft nextMonth = month == 12 ? new BoardDraft(year + 1, 1, 1) : new BoardDraft(year, month + 1, 1);
+            BoardDraft firstOfMonth = new BoardDraft(year, month, 1);
+            int daysInMonth = nextMonth.c() - firstOfMonth.c();
+            ArrayList blanks = new ArrayList<>(leadingBlanks);
+            for (int i = 0; i < leadingBlanks; i++) {
+                blanks.add(null);
+            }
+            v33 dayRange = new x33(1, daysInMonth, 1);
+            ArrayList days = new ArrayList<>(wn0.l(dayRange, 10));
+            Iterator dayIterator = dayRange.iterator();
+            while (((w33) dayIterator).c) {
+                int day = ((o33) dayIterator).nextInt();
+                days.add(new BoardDraft(year, month, day));
+            }
+            ArrayList weeks = vn0.p0(vn0.V(blanks, days), 7, 7);
+            int weekCount = weeks.size();
+            int weekIndex = 0;
+            while (weekIndex < weekCount) {
+                Object item = weeks.get(weekIndex);
+                weekIndex++;
+                List week = (List) item;
+                v22 rowModifier = qp6.a;
+                s46 rowPolicy = q46.a(new br(3.0F, true, new o2((byte) 2)), rowAlignment, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.T);
+                p35 rowLocals = composer.m();
+                nz3 materializedRow = n3c.c(composer, rowModifier);
+                composer.c0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                wv7.n(setMeasurePolicy, composer, rowPolicy);
+                wv7.n(setLocals, composer, rowLocals);
+                my0.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                wv7.n(setModifier, composer, materializedRow);
+                composer.Y(1467678872);
+                Iterator cells = ((Iterable) week).iterator();
+                v46 rowScope;
+                while (true) {
+                    boolean hasNext = cells.hasNext();
+                    rowScope = v46.a;
+                    if (!hasNext) {
+                        break;
+                    }
+                    BoardDraft date = (BoardDraft) cells.next();
+                    if (date == null) {
+                        composer.Y(-680062779);
+                        kuc.a(composer, w04.b(rowScope.a(1.0F, true), 0.75F, false));
+                        composer.q(false);
+                    } else {
+                        composer.Y(-679926906);
+                        DayEntry state = (DayEntry) this.dayStates.get(date);
+                        nz3 cellModifier = rowScope.a(1.0F, true);
+                        boolean inputsChanged = composer.i(date) | composer.i(this.today) | composer.i(state)
+                                | composer.g(this.onDayClick) | composer.g(this.onDayLongClick);
+                        Object actions = composer.L();
+                        if (inputsChanged || actions == ss0.a) {
+                            actions = new DayCellActions(date, this.today, state, this.onDayClick, this.onDayLongClick, (byte) 1);
+                            composer.i0(actions);
+                        }
+                        CalendarComponents.DayCell(date, state, this.today, cellModifier, (ng2) actions, composer, 64);
+                        composer.q(false);
+                    }
+                }
+                composer.q(false);
+                composer.Y(1467704680);
+                int trailingCells = 7 - week.size();
+                for (int i = 0; i < trailingCells; i++) {
+                    kuc.a(composer, rowScope.a(1.0F, true));
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        return vf7.a;
+    }
+}

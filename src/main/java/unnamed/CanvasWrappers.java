@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+public abstract class CanvasWrappers {
+    public static final Canvas PLACEHOLDER_CANVAS = new Canvas();
+
+    public static final WrappedCanvas createCanvasWrapper(ImageHolder image) {
+        WrappedCanvas wrapper = new WrappedCanvas();
+        // Drawing on the wrapper goes straight into the image's bitmap.
+        wrapper.canvas = new Canvas(BitmapConversions.asBitmap(image));
+        return wrapper;
+    }
+
+    public static final Canvas unwrapCanvas(DrawCanvas drawScope) {
+        drawScope.getClass();
+        // Any DrawCanvas that is not a WrappedCanvas throws ClassCastException.
+        return ((WrappedCanvas) drawScope).canvas;
+    }
+}

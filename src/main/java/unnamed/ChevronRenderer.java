@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ChevronRenderer implements TriFunction {
+    public final boolean useFixedColor;
+    public final long fixedColor;
+    public final boolean darkTheme;
+
+    public ChevronRenderer(long fixedColor, boolean useFixedColor, boolean darkTheme) {
+        this.useFixedColor = useFixedColor;
+        this.fixedColor = fixedColor;
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public final Object draw(Object scope, Object composer, Object flags) {
+        x80 drawBehind = (x80) scope;
+        mi2 $composer = (mi2) composer;
+        int $dirty = (Integer) flags;
+        drawBehind.getClass();
+        boolean shouldExecute = $composer.O($dirty & 1, ($dirty & 17) != 16);
+        if (shouldExecute) {
+            long fixedColor = useFixedColor ? this.fixedColor : ColorUtils2.colorOf(this.darkTheme ? 0x99EBEBF5L : 0x993C3C43L);
+            IconRenderer.renderIcon(IconSet.CHEVRON_FORWARD, 17.0f, fixedColor, null, $composer, 54, 0x08);
+        } else {
+            $composer.R();
+        }
+        return vf7.a;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ClickableAnnotation extends LinkAnnotation {
+    public final TextLinkStyles linkStyle;
+    public final String tag;
+
+    public ClickableAnnotation(String str, TextLinkStyles textLinkStyles) {
+        this.tag = str;
+        this.linkStyle = textLinkStyles;
+    }
+
+    @Override
+    public final TextLinkStyles getLinkStyle() {
+        return this.linkStyle;
+    }
+
+    /**
+     * tag must be non-null: equals, hashCode and toString dereference it, while linkStyle may be
+     * null.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof ClickableAnnotation) {
+            ClickableAnnotation clickableAnnotation = (ClickableAnnotation) obj;
+            if (this.tag.equals(clickableAnnotation.tag) && DateComparator.b(this.linkStyle, clickableAnnotation.linkStyle)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        int iHashCode = this.tag.hashCode() * 31;
+        TextLinkStyles textLinkStyles = this.linkStyle;
+        // A null style hashes as 0, matching equality where both styles are null.
+        return (iHashCode + (textLinkStyles != null ? textLinkStyles.hashCode() : 0)) * 31;
+    }
+
+    /**
+     * Only the tag is printed; two annotations differing by style look alike.
+     */
+    public final String toString() {
+        return StringAppender.k("LinkAnnotation.Clickable(tag=", this.tag, ")");
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class CollectAndEmitJob(
+    private val crypto: MutableCounter,
+    private val sink: BoardRepository,
+    private val db: Any?,
+    private val limit: Boolean
+) {
+
+    suspend operator fun invoke(scope: TaskScope) {
+        crypto.value = (sink.counter().count() as Number).toInt()
+        // Once the scope is closed, this throws IllegalStateException before the block runs.
+        check(!scope.closed.get()) { "This scope has already been closed." }
+        withContext(scope.context, ScopedBlock(scope, db, null))
+        if (limit) {
+            sink.state.dispatch(CountChanged(db, db?.hashCode() ?: 0, crypto.value))
+        }
+    }
+
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import elvizo.oshikatsu.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Kind 0 lays out a column of rows of color swatches. Any other kind wraps a kind 0 instance with
+ * the same fields in bt4.g.
+ */
+public final class ComposableContent implements fh2 {
+    public final boolean showIcon;
+    public final wm4 selectedState;
+    public final OshiColorPickerSheet callbacks;
+    public final c34 colorState;
+    public final byte kind;
+
+    public ComposableContent(boolean showIcon, wm4 selectedState, OshiColorPickerSheet callbacks, c34 colorState, byte b) {
+        this.kind = b;
+        this.showIcon = showIcon;
+        this.selectedState = selectedState;
+        this.callbacks = callbacks;
+        this.colorState = colorState;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        vf7 unit = vf7.a;
+        boolean z = false;
+        switch (b) {
+            case 0: {
+                ls0 modifierSetter = a1d.e;
+                gf0 keyHashApplier = a1d.F;
+                ls0 keyHashSetter = a1d.E;
+                ls0 localsSetter = a1d.f;
+                ls0 policySetter = a1d.D;
+                mi2 composer = (mi2) obj2;
+                int changed = (Integer) obj3;
+                // The body runs only when composer.O allows it. The second argument is false only
+                // when, of bits 0x11, exactly bit 4 is set: changed 16 gives false, while 17 or 0
+                // give true.
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    nz3 gridModifier = hkb.e(o9c.e(qp6.a, 12.0F), h46.a(8.0F));
+                    po0 columnPolicy = oo0.a(ov3.c, aq2.K, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    p35 columnLocals = composer.m();
+                    nz3 columnModifier = n3c.c(composer, gridModifier);
+                    ms0.k.getClass();
+                    composer.c0();
+                    boolean inserting = composer.S;
+                    o83 nodeFactory = qf3.p0;
+                    // While inserting, the node is created through nodeFactory; otherwise l0 is
+                    // called and no node is created.
+                    if (inserting) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    // The five setters run in this order for the column, and the same order is
+                    // repeated for each row below.
+                    CollectionScreens.n(policySetter, composer, columnPolicy);
+                    CollectionScreens.n(localsSetter, composer, columnLocals);
+                    CollectionScreens.n(keyHashSetter, composer, columnKeyHash);
+                    CollectionScreens.m(composer, keyHashApplier);
+                    CollectionScreens.n(modifierSetter, composer, columnModifier);
+                    // Each group opened here is closed by the q(false) and q(true) pair after its
+                    // loop. A return or throw between them would leave the composer's groups
+                    // unbalanced.
+                    composer.Y(-1640206111);
+                    // One row of color cells per entry
+                    for (List row : (List<List>) eo0.c.getValue()) {
+                        s46 rowPolicy = q46.a(ov3.a, aq2.H, composer, 0);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        p35 rowLocals = composer.m();
+                        kz3 emptyModifier = kz3.a;
+                        nz3 rowModifier = n3c.c(composer, emptyModifier);
+                        ms0.k.getClass();
+                        composer.c0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        CollectionScreens.n(policySetter, composer, rowPolicy);
+                        CollectionScreens.n(localsSetter, composer, rowLocals);
+                        CollectionScreens.n(keyHashSetter, composer, rowKeyHash);
+                        CollectionScreens.m(composer, keyHashApplier);
+                        CollectionScreens.n(modifierSetter, composer, rowModifier);
+                        composer.Y(336180601);
+                        Iterator iterator = ((Iterable) row).iterator();
+                        while (iterator.hasNext()) {
+                            Object[] args = new Object[1];
+                            String colorName = (String) iterator.next();
+                            args[0] = colorName;
+                            gv6 colorState = this.colorState;
+                            // A cell counts as selected when its color name equals the current
+                            // value of colorState.
+                            boolean isSelected = p63.b(colorName, (String) colorState.getValue());
+                            String colorDescription = dvc.i(R.string.oshi_color_description, args, composer);
+                            nz3 cellModifier = w04.b(new kh3(1.0F, true), 1.0F, false);
+                            long oshiColor = r77.e(colorName);
+                            yt2 cellShape = scc.a;
+                            nz3 backgroundModifier = u16.b(cellModifier, oshiColor, cellShape);
+                            nz3 selectedRing;
+                            if (isSelected) {
+                                // Only the selected cell gets a width-3 ring in its shape, and
+                                // showIcon chooses the ring color.
+                                selectedRing = gv9.c(emptyModifier, 3.0F, this.showIcon ? bo0.c : bo0.b, cellShape);
+                            } else {
+                                selectedRing = emptyModifier;
+                            }
+                            nz3 ringedModifier = backgroundModifier.d(selectedRing);
+                            boolean changedColor = composer.g(colorName);
+                            wm4 selectedState = this.selectedState;
+                            boolean changedSelection = changedColor | composer.i(selectedState);
+                            OshiColorPickerSheet callbacks = this.callbacks;
+                            boolean changedInstance = changedSelection | composer.i(callbacks);
+                            // The click action is cached in the composer slot. It is rebuilt only
+                            // when colorName, selectedState or callbacks changed, or when the slot
+                            // still holds the empty marker on first composition.
+                            Object clickAction = composer.L();
+                            g27 empty = ss0.a;
+                            if (changedInstance || clickAction == empty) {
+                                clickAction = new TaskDispatcher(colorName, selectedState, callbacks, colorState, (byte) 8);
+                                composer.i0(clickAction);
+                            }
+                            nz3 clickableModifier = i2c.m(ringedModifier, false, null, null, (ng2) clickAction, 15);
+                            boolean changedSemantics = composer.g(colorDescription) | composer.h(isSelected);
+                            // Semantics are cached the same way, keyed on the description and the
+                            // selected flag, so a change of selection republishes them.
+                            Object semantics = composer.L();
+                            if (changedSemantics || semantics == empty) {
+                                semantics = new pl0((byte) 2, colorDescription, isSelected);
+                                composer.i0(semantics);
+                            }
+                            t80.a(hd6.b(clickableModifier, false, (pg2) semantics), composer, 0);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    elvizo.oshikatsu.R();
+                }
+                return unit;
+            }
+            default: {
+                mi2 composer2 = (mi2) obj2;
+                int changed2 = (Integer) obj3;
+                if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16 ? true : z)) {
+                    // Wraps a fresh kind 0 instance built from the same four fields, so both kinds
+                    // render the same grid.
+                    bt4.g(null, null, null, szb.d(-761841312, new ComposableContent(this.showIcon, this.selectedState, this.callbacks, this.colorState, (byte) 0), composer2), composer2, 24576, 15);
+                } else {
+                    elvizo.oshikatsu.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

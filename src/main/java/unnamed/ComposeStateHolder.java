@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ComposeStateHolder implements ResponseHandler {
+    public final TaskLock channel;
+    public final StateValue stateFlow;
+    public final ComposableLambda owner;
+
+    public ComposeStateHolder(ComposableLambda owner) {
+        super();
+        this.owner = owner;
+        this.channel = new TaskLock();
+        this.stateFlow = StringRes.stateOf(null);
+    }
+
+    @Override
+    public final Object execute(LifecycleOwner lifecycleOwner, SuspendLambda2 continuation) {
+        final OwnerHolder owner = new OwnerHolder(lifecycleOwner);
+        final ActionModeLauncher lambda = new ActionModeLauncher(this, owner, null, (byte)1);
+        if (ScopeKt.runScoped(new SuspendTask(this.channel, lambda, null, (byte)4), continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(final Action action, final Composer function3, final int i) {
+        function3.startRestartGroup(723898654);
+        final int dirty = (function3.changedInstance((Object)this) ? 32 : 16) | i;
+        if (function3.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+            final OwnerHolder value = (OwnerHolder)this.stateFlow.getValue();
+            if (value == null) {
+                final ScopeUpdate s = function3.endRestartGroup();
+                if (s != null) {
+                    s.updateBlock = new ContentRestartLambda(this, action, i, (byte)0);
+                }
+                return;
+            }
+            this.owner.render(value, value.owner, action, function3, 384);
+        }
+        else {
+            function3.skipToGroupEnd();
+        }
+        final ScopeUpdate s2 = function3.endRestartGroup();
+        if (s2 != null) {
+            s2.updateBlock = new ContentRestartLambda(this, action, i, (byte)1);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Replays LoadingOverlay with the captured arguments. changed is stored as a short and defaults as
+ * a byte, so higher bits are dropped.
+ */
+public final class ContentLambda2 implements dh2 {
+    public final fr0 $content;
+    public final float $curve;
+    public final byte $default;
+    public final float $distance;
+    public final nz3 $modifier;
+    public final short $$changed;
+
+    public ContentLambda2(float curve, float distance, nz3 modifier, fr0 content, int changed, int defaults) {
+        this.$curve = curve;
+        this.$distance = distance;
+        this.$modifier = modifier;
+        this.$content = content;
+        this.$$changed = (short)changed;
+        this.$default = (byte)defaults;
+    }
+
+    @Override 
+    public final Object invoke(Object object, Object object2) {
+        mi2 composer = (mi2)object;
+        ((Integer)object2).getClass();
+        // Bit 0 is set on the stored changed flags before c50.c converts them.
+        int changed = c50.c(this.$$changed | 1);
+        PlusComponents.LoadingOverlay(this.$curve, this.$distance, this.$modifier, this.$content, composer, changed, this.$default);
+        return vf7.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultPreset extends Preset {
+  /**
+   * Single shared instance; it adds nothing to Preset.
+   */
+  public final static DefaultPreset INSTANCE = new DefaultPreset();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface DefaultTimeOps {
+   public default Object fetchRange(long first, long second, Continuation2 continuation) {
+      return new TimeResult(0L);
+   }
+
+   public default Object fetchSingle(long value, Continuation2 continuation) {
+      return new TimeResult(0L);
+   }
+
+   public default long getDelay(int source, long value) {
+      return 0L;
+   }
+
+   public default long getDelayWindow(int source, long first, long second) {
+      return 0L;
+   }
+}

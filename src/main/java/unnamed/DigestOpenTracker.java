@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.UUID;
+
+public final class DigestOpenTracker extends BaseSuspendContinuation implements BiFunctionBlock {
+    public final byte variant;
+
+    public final DigestViewModel owner;
+
+    public DigestOpenTracker(final DigestViewModel owner, final Continuation2 completion, byte variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation2 create(final Object o, final Continuation2 completion) {
+        switch (variant) {
+            case 0:
+                return new DigestOpenTracker(this.owner, completion, (byte) 0);
+        }
+        return new DigestOpenTracker(this.owner, completion, (byte) 1);
+
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        switch (this.variant) {
+            case 0: {
+                ((DigestOpenTracker) this.create((ScopeHandle) p1, (Continuation2) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            }
+            default:
+                ((DigestOpenTracker) this.create((UUID) p1, (Continuation2) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        switch (this.variant) {
+            case 0:
+                // A failed result is rethrown before any state changes.
+                ResultUtils.throwOnFailure(o);
+                // The flag is set before logging, so digest_open is logged and the effect launched
+                // only once per owner.
+                if (!this.owner.closed) {
+                    this.owner.closed = true;
+                    AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
+                    AnalyticsTracker tracker = AnalyticsLogger.getAnalytics();
+                    Map map = Collections.singletonMap("source", "history");
+                    tracker.logEvent(map, "digest_open");
+                    final DigestViewModel viewModel = this.owner;
+                    Coroutines.launch(ViewModelScopes.scope(viewModel), null, null, new DigestOpenEffect(viewModel, null, (byte) 1), 3);
+                }
+                return UnitValue.INSTANCE;
+        }
+        final DigestViewModel viewModel = this.owner;
+        // The other variant reloads on every call, with no once-only guard.
+        ResultUtils.throwOnFailure(o);
+        viewModel.reload();
+        return UnitValue.INSTANCE;
+    }
+}

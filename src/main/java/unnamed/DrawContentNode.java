@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DrawContentNode extends ModifierNode implements DrawingNode {
+    public ObjectFunction drawBlock;
+
+    @Override
+    public final void draw(DrawContentScope cacheDrawScope) {
+        // Custom drawing comes first, so the node's content is drawn over it.
+        this.drawBlock.invoke(cacheDrawScope);
+        cacheDrawScope.drawContent();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseComponent.
+ */
+public final class EmptyComponentSubclass extends BaseComponent {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ExecutionCallback implements TwoArgFunction {
+    public final CardData dispatcher;
+    public final long delayMillis;
+    public final boolean retryOnError;
+    public final long timeoutMillis;
+
+    public ExecutionCallback(CardData dispatcher, boolean retryOnError, long delayMillis, long timeoutMillis, int flags) {
+        this.dispatcher = dispatcher;
+        this.retryOnError = retryOnError;
+        this.delayMillis = delayMillis;
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        return invoke((UiComposer) composerArg, ((Number) changedArg).intValue());
+    }
+
+    public NoResult invoke(UiComposer composer, int changed) {
+        int updatedFlags = ChangedFlags.update(1);
+        CardData data = this.dispatcher;
+        boolean retry = this.retryOnError;
+        long delay = this.delayMillis;
+        long timeout = this.timeoutMillis;
+        ComposeTextKt.AccountCard(data, retry, delay, timeout, composer, updatedFlags);
+        return NoResult.INSTANCE;
+    }
+}

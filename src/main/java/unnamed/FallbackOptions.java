@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to OptionsBase; only its type differs.
+ */
+public final class FallbackOptions extends OptionsBase {}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Reads typed values at an int position; some reads take an ElementDescriptor, others a
+ * ReadSource.
+ */
+public interface FieldReader {
+
+    double readDouble(ElementDescriptor arg1, int arg2);
+
+    long readLong(ElementDescriptor arg1, int arg2);
+
+    void clear(ElementDescriptor arg1);
+
+    WidgetKindCodec getSchema();
+
+    BytesValue readBytes(ReadSource arg1, int arg2);
+
+    int getSize(ElementDescriptor arg1);
+
+    char readChar(ReadSource arg1, int arg2);
+
+    float readFloat(ReadSource arg1, int arg2);
+
+    byte readByte(ReadSource arg1, int arg2);
+
+    String readString(ElementDescriptor arg1, int arg2);
+
+    short readShort(ReadSource arg1, int arg2);
+
+    Object mergeMessageField(ElementDescriptor arg1, int arg2, SerializerType arg3, Object arg4);
+
+    int readInt(ElementDescriptor arg1, int arg2);
+
+    Object mergeGroupField(ElementDescriptor arg1, int arg2, SerializerType arg3, Object arg4);
+
+    boolean readBoolean(ElementDescriptor arg1, int arg2);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class FieldSchemas {
+    public static final FieldMap MAP_METADATA;
+
+    static {
+        FieldType keyType = FieldTypes.STRING;
+        MessageType valueType = FieldTypes.MESSAGE;
+        ValueMessage defaultValue = ValueMessage.getDefaultInstance();
+        MAP_METADATA = new FieldMap(keyType, valueType, defaultValue);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import elvizo.oshikatsu.R;
+
+public final class FileImportNextHandler implements ComposableFunction {
+    public final byte kind;
+    public final ExpenseFileImportViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                ContentScope widgetUi = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                widgetUi.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    String h = StringLoader.stringResource(R.string.fileimport_next, composer);
+                    ExpenseFileImportViewModel expenseFileImportViewModel = this.viewModel;
+                    boolean i = composer.i(expenseFileImportViewModel);
+                    Object L = composer.L();
+                    WidgetKindCodec c3 = ComposerEmpty.EMPTY;
+                    if (i || L == c3) {
+                        L = new BoundMethodReference(0, expenseFileImportViewModel, ExpenseFileImportViewModel.class, "next", "next()V", 0, (byte) 14);
+                        composer.i0(L);
+                    }
+                    ToolbarKt.TitledBanner(384, 0, (Function0) (KFunction) L, composer, h, true, (expenseFileImportViewModel.getMappingState().firstColumn == null || expenseFileImportViewModel.getMappingState().secondColumn == null || (ImportedFile) expenseFileImportViewModel.parsedFile.getValue() == null) ? false : true);
+                } else {
+                    elvizo.oshikatsu.R();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ContentScope widgetUi = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                widgetUi.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    String h = StringLoader.stringResource(R.string.fileimport_next, composer);
+                    ExpenseFileImportViewModel expenseFileImportViewModel = this.viewModel;
+                    boolean i = composer.i(expenseFileImportViewModel);
+                    Object L = composer.L();
+                    WidgetKindCodec c3 = ComposerEmpty.EMPTY;
+                    if (i || L == c3) {
+                        L = new BoundMethodReference(0, expenseFileImportViewModel, ExpenseFileImportViewModel.class, "showConfirm", "showConfirm()V", 0, (byte) 13);
+                        composer.i0(L);
+                    }
+                    ToolbarKt.TitledBanner(384, 8, (Function0) (KFunction) L, composer, h, true, false);
+                } else {
+                    elvizo.oshikatsu.R();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public FileImportNextHandler(ExpenseFileImportViewModel expenseFileImportViewModel, byte kind) {
+        this.kind = kind;
+        this.viewModel = expenseFileImportViewModel;
+    }
+}

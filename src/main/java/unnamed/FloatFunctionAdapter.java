@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FloatFunctionAdapter implements dh2 {
+   public final byte variant;
+   public final Anchor[] field;
+
+   public FloatFunctionAdapter(Anchor[] field, byte variant) {
+      this.variant = variant;
+      this.field = field;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      h55 density = (h55)first;
+      float f = (Float)second;
+      switch (this.variant) {
+         case 0:
+            return AnchorMath.resolve(density, false, this.field, f);
+         default:
+            return AnchorMath.resolve(density, true, this.field, f);
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ForwardingWrapper extends MessageBuilder {
+    public ForwardingWrapper(BaseMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexReportCollector implements d82 {
+  public final mk3 listState;
+  public final float threshold;
+  public final c34 itemsState;
+  public final c34 onIndexChanged;
+
+  public IndexReportCollector(mk3 listState, float threshold, c34 itemsState, c34 onIndexChanged) {
+    this.listState = listState;
+    this.threshold = threshold;
+    this.itemsState = itemsState;
+    this.onIndexChanged = onIndexChanged;
+  }
+
+  @Override
+  public final Object b(Object emitted, px0 continuation) {
+    ((Boolean) emitted).getClass();
+
+    List items = (List) itemsState.getValue();
+    int index = dlc.indexAt(listState, threshold, items.size());
+
+    if (index >= 0) {
+      Integer value = Integer.valueOf(index);
+      pg2 fn = (pg2) onIndexChanged.getValue();
+      fn.invoke(value);
+    }
+    return vf7.a;
+  }
+}

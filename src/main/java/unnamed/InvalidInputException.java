@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InvalidInputException extends IllegalArgumentException {
+    public InvalidInputException(String m) {
+        super(m);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class InvokeContinuation extends qx0 {
+	public int label;
+
+	public final StateMachine owner;
+
+	public Object result;
+
+	public InvokeContinuation(StateMachine owner, px0 completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		result = obj;
+		// The top bit of label marks this call to owner.resume as a resumption.
+		label |= 0x80000000;
+		return this.owner.resume(null, this);
+	}
+}

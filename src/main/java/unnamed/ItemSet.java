@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Exposes count, keys, emptiness and whether the set is selected.
+ */
+public interface ItemSet {
+    int getCount();
+
+    Set getKeys();
+
+    boolean isEmpty();
+
+    boolean isSelected();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The two transform methods return nothing. Their result is written into the float array passed
+ * in.
+ */
+public interface LayoutCoordinates {
+  long windowToLocal(long relativeToWindow);
+
+  LayoutCoordinates parentLayoutCoordinates();
+
+  long localPositionOf(LayoutCoordinates sourceCoordinates, long relativeToSource);
+
+  long localToRoot(long relativeToLocal);
+
+  long localPositionFrom(LayoutCoordinates sourceCoordinates, long relativeToSource);
+
+  Rect2 localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds);
+
+  long screenToLocal(long relativeToScreen);
+
+  long localToWindow(long relativeToLocal);
+
+  void transformToScreen(float[] programPosition);
+
+  void transformFrom(LayoutCoordinates sourceCoordinates, float[] matrix);
+
+  long getSize();
+
+  /**
+   * LocalToScreenAdapter and CallbackDispatcher check this before any transform.
+   */
+  boolean isAttached();
+
+  long rootToLocal(long relativeToRoot);
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+final class LayoutElement extends sz3 {
+    public final y96 alignment;
+    public final boolean clipToBounds;
+    public final o90 border;
+    public final d24 padding;
+    public final ne scope;
+    public final lk4 sizing;
+    public final b72 shape;
+    public final boolean visible;
+
+    public LayoutElement(ne scope, o90 border, b72 shape, d24 padding, lk4 sizing, y96 alignment, boolean clipToBounds, boolean visible) {
+        this.alignment = alignment;
+        this.sizing = sizing;
+        this.clipToBounds = clipToBounds;
+        this.shape = shape;
+        this.padding = padding;
+        this.border = border;
+        this.visible = visible;
+        this.scope = scope;
+    }
+
+    @Override 
+    public final boolean equals(Object object) {
+        if (this == (object)) {
+            return true;
+        }
+        if (object != null && LayoutElement.class == object.getClass()) {
+            object = (LayoutElement)object;
+            // alignment must be non-null. sizing is compared by identity. shape, padding, border
+            // and scope go through p63.b.
+            return this.alignment.equals(((LayoutElement)object).alignment) && this.sizing == ((LayoutElement)object).sizing && this.clipToBounds == ((LayoutElement)object).clipToBounds && p63.b(this.shape, ((LayoutElement)object).shape) && p63.b(this.padding, ((LayoutElement)object).padding) && p63.b(this.border, ((LayoutElement)object).border) && this.visible == ((LayoutElement)object).visible && p63.b(this.scope, ((LayoutElement)object).scope);
+        }
+        return false;
+    }
+
+    @Override 
+    public final mz3 g() {
+        p96 node = new p96();
+        node.N = this.alignment;
+        node.O = this.sizing;
+        node.P = this.clipToBounds;
+        node.Q = this.shape;
+        node.R = this.padding;
+        node.S = this.border;
+        node.T = this.visible;
+        node.U = this.scope;
+        return node;
+    }
+
+    @Override 
+    public final void h(mz3 modifierNode) {
+        p96 node = (p96)modifierNode;
+        // Z0 takes visible before clipToBounds, the reverse of the constructor and of g; keep that
+        // order when editing.
+        node.Z0(this.scope, this.border, this.shape, this.padding, this.sizing, this.alignment, this.visible, this.clipToBounds);
+    }
+
+    @Override 
+    public final int hashCode() {
+        int alignmentHash = this.alignment.hashCode() * 31;
+        // The literal false fills a fixed slot with no matching field in equals, so it only shifts
+        // the value.
+        int hash = HashUtil.h(HashUtil.h((this.sizing.hashCode() + alignmentHash) * 31, 31, this.clipToBounds), 31, false);
+        b72 shape = this.shape;
+        int withShape = (hash + (shape != null ? shape.hashCode() : 0)) * 31;
+        d24 padding = this.padding;
+        int withPadding = (withShape + (padding != null ? padding.hashCode() : 0)) * 31;
+        o90 border = this.border;
+        int withVisible = HashUtil.h((withPadding + (border != null ? border.hashCode() : 0)) * 31, 31, this.visible);
+        ne scope = this.scope;
+        // The hash reads the same fields as equals, so equal elements hash equally. A null shape,
+        // padding, border or scope contributes 0.
+        return withVisible + (scope != null ? scope.hashCode() : 0);
+    }
+}

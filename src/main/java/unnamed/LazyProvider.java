@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LazyProvider implements Supplier {
+
+    public static final LazyProvider INSTANCE = new LazyProvider();
+
+    /**
+     * ExperimentFlags is built eagerly, when INSTANCE is created.
+     */
+    public final LazyHolder holder = new LazyHolder(new ExperimentFlags());
+
+    @Override
+    public final Object get() {
+        return (ExperimentFlags) holder.value;
+    }
+}

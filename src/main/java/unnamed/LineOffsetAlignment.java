@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LineOffsetAlignment extends AlignmentSpec {
+    public final AlignmentValue alignmentLine;
+
+    public LineOffsetAlignment(AlignmentValue alignmentValue) {
+        this.alignmentLine = alignmentValue;
+    }
+
+    @Override
+    public final Integer getLineOffset(ViewGroupHolder holder) {
+        return holder.getAlignment(this.alignmentLine.line);
+    }
+
+    @Override
+    public final int calculatePosition(int size, int extent, LayoutDirection direction, ViewGroupHolder holder, int offset) {
+        int position = holder.getAlignment(this.alignmentLine.line);
+        if (position != Integer.MIN_VALUE) {
+            position = offset - position;
+            return direction == LayoutDirection.Rtl ? size - extent - position : position;
+        } else {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LocalToScreenAdapter extends FunctionReferenceBase implements ActionLambda {
+
+    public final LegacyPlatformTextInputNode node;
+
+    public LocalToScreenAdapter(LegacyPlatformTextInputNode node) {
+        super(1, LegacyPlatformTextInputServiceAdapter.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        this.node = node;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        float[] tmp = ((MatrixFactory) o).values;
+        LayoutCoordinates coords = (LayoutCoordinates) this.node.coordinates.getValue();
+        if (coords == null) return Unit.INSTANCE;
+        if (!coords.isAttached()) coords = null;
+        if (coords == null) return Unit.INSTANCE;
+        coords.transformToScreen(tmp);
+        return Unit.INSTANCE;
+    }
+}

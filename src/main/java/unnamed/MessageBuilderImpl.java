@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageBuilderImpl extends MessageBuilder {
+    public MessageBuilderImpl(MessageLite messageLite) {
+        super(messageLite);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class MonotonicClock {
+
+    public static final long startNanos = System.nanoTime();
+
+    public static long elapsedNanos() {
+        return System.nanoTime() - startNanos;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NamedPlaceholder extends Placeholder {
+    public NamedPlaceholder(String str) {
+        super(str, null, false, 1);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface NodeFactory extends NodeBase {
+    /**
+     * Implementations build an xv3 from the measure scope, the constraints and the extra long
+     * value.
+     */
+    xv3 create(yv3 measureScope, Constraints2 constraints, long l);
+}

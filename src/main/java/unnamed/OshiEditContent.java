@@ -1,0 +1,546 @@
+package unnamed;
+
+import elvizo.oshikatsu.R;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Content lambda for the oshi edit screen. All inputs are fixed at construction, so every callback
+ * it creates captures these fields rather than fresh values.
+ */
+public final class OshiEditContent implements fh2 {
+    public final ng2 onBack;
+    public final c34 editMode;
+    public final az0 coroutineScope;
+    public final n96 snackbarHostState;
+    public final PhotoEditViewModel colorScheme;
+    public final boolean isFocusMode;
+    public final fr4 imagePicker;
+    public final c34 datesState;
+    public final mm callbacks;
+    public final c34 editState;
+    public final bt3 onColorChange;
+    public final t45 onFrameChange;
+    public final pg2 onDismiss;
+    public final bt3 onBackgroundChange;
+    public final bt3 onIconChange;
+    public final int frameIndex;
+    public final bt3 onFrameStyleChange;
+    public final bt3 onFrameToggle;
+    public final AdDatabaseHolder zone;
+    public final ThemeHolder theme;
+    public final gv6 focusItems;
+    public final gv6 focusSelection;
+    public final c34 deleteState;
+    public final gv6 layoutState;
+
+    public OshiEditContent(ng2 action, c34 mutableValue, az0 coroutineScope, n96 pagerScrollState, PhotoEditViewModel photoEditViewModel, boolean z, fr4 eventEditUseCase, c34 mutableValue2, mm navController, c34 mutableValue3, bt3 launcherDelegate, t45 profileDelegate, pg2 action2, bt3 launcherDelegate2, bt3 launcherDelegate3, int i, bt3 launcherDelegate4, bt3 launcherDelegate5, AdDatabaseHolder adDatabaseHolder, ThemeHolder themeHolder, gv6 lazy, gv6 lazy2, c34 mutableValue4, gv6 lazy3) {
+        this.onBack = action;
+        this.editMode = mutableValue;
+        this.coroutineScope = coroutineScope;
+        this.snackbarHostState = pagerScrollState;
+        this.colorScheme = photoEditViewModel;
+        this.isFocusMode = z;
+        this.imagePicker = eventEditUseCase;
+        this.datesState = mutableValue2;
+        this.callbacks = navController;
+        this.editState = mutableValue3;
+        this.onColorChange = launcherDelegate;
+        this.onFrameChange = profileDelegate;
+        this.onDismiss = action2;
+        this.onBackgroundChange = launcherDelegate2;
+        this.onIconChange = launcherDelegate3;
+        this.frameIndex = i;
+        this.onFrameStyleChange = launcherDelegate4;
+        this.onFrameToggle = launcherDelegate5;
+        this.zone = adDatabaseHolder;
+        this.theme = themeHolder;
+        this.focusItems = lazy;
+        this.focusSelection = lazy2;
+        this.deleteState = mutableValue4;
+        this.layoutState = lazy3;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        ro0 contentReceiver = (ro0) obj;
+        mi2 $composer = (mi2) obj2;
+        int $changed = (Integer) obj3;
+        contentReceiver.getClass();
+        // Only bit 1 and the 17 mask of $changed reach O. When O answers false, the whole body is
+        // skipped and R() runs instead.
+        boolean shouldCompose = $composer.O($changed & 1, ($changed & 17) != 16);
+        vf7 unit = vf7.a;
+        if (shouldCompose) {
+            c34 editState = this.editState;
+            // Nothing is drawn until the state is loaded, not even the header. This early return
+            // also skips the trailing element after the two mode branches.
+            if (!((OshiEditState) editState.getValue()).loaded) {
+                return unit;
+            }
+            OshiEditState headerState = (OshiEditState) editState.getValue();
+            kz3 companion = kz3.a;
+            nz3 headerModifier = o9c.i(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            ng2 onBack = this.onBack;
+            OshiEditComponents.EditHeader(headerState, headerModifier, onBack, $composer, 56);
+            $composer.Y(-533412825);
+            // Labels are built in EditMode.entries order, so the index from indexOf below lines up
+            // with the tab at that position.
+            er1 modes = EditMode.entries;
+            int modeCount = wn0.l(modes, 10);
+            ArrayList modeLabels = new ArrayList<>(modeCount);
+            Iterator iterator = modes.iterator();
+            while (iterator.hasNext()) {
+                modeLabels.add(dvc.h(((EditMode) iterator.next()).labelRes, $composer));
+            }
+            $composer.q(false);
+            gv6 editMode = this.editMode;
+            int indexOf = modes.indexOf((EditMode) editMode.getValue());
+            boolean modeChanged = $composer.g(editMode);
+            az0 coroutineScope = this.coroutineScope;
+            boolean scopeChanged = modeChanged | $composer.i(coroutineScope);
+            n96 snackbarHostState = this.snackbarHostState;
+            boolean tabsChanged = scopeChanged | $composer.g(snackbarHostState);
+            Object onTabSelected = $composer.L();
+            g27 empty = ss0.a;
+            // This pattern repeats throughout. The object from L() is reused unless a checked
+            // input changed or it equals the ss0.a marker; a new one is then stored with i0. Any
+            // value a new callback captures must appear in its change check, or the stored
+            // callback keeps the old value.
+            if (tabsChanged || onTabSelected == empty) {
+                onTabSelected = new TriFunction2(coroutineScope, editMode, snackbarHostState, (byte) 29);
+                $composer.i0(onTabSelected);
+            }
+            FormControls.SegmentedTabs(modeLabels, indexOf, (pg2) onTabSelected, o9c.g(o9c.i(companion, 0.0F, 18.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), $composer, 3072, 0);
+            ResolvableText oshiError = ((OshiEditState) editState.getValue()).error;
+            ThemeHolder themeHolder = theme;
+            if (oshiError == null) {
+                $composer.Y(644557163);
+                $composer.q(false);
+            } else {
+                $composer.Y(644557164);
+                // Error red differs between dark and light theme
+                TextWidgets.BodyText(StringResources.resolve(oshiError, $composer),
+                        o9c.i(OshiEditComponents.sectionAnchor(themeHolder, EditSection.ERROR).d(qp6.a), 24.0F, 14.0F, 24.0F, 0.0F, 8),
+                        TypographyRole.BODY_SMALL,
+                        rtb.c(((Boolean) $composer.k(CardModifiers.LocalDarkTheme)).booleanValue() ? 4294919482L : 4294916912L),
+                        0, null, null, $composer, 384, 112);
+                $composer.q(false);
+            }
+            // Ordinal 0 draws the name, dates, profile, memo and links sections. Ordinal 1 draws
+            // the color, style, photo, name style, background, icon, widget and frame sections.
+            // Any other ordinal throws, so a new EditMode entry needs its own branch here.
+            int ordinal = ((EditMode) editMode.getValue()).ordinal();
+            PhotoEditViewModel colorScheme = this.colorScheme;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw x14.e(-533373712, $composer, false);
+                }
+                $composer.Y(648677932);
+                ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_color_section, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.COLOR),
+                        dvc.h(R.string.oshi_edit_color_note, $composer), $composer, 0, 0);
+                OshiEditComponents.ColorPicker((OshiEditState) editState.getValue(), colorScheme, $composer, 72);
+                OshiEditComponents.ColorOptions((OshiEditState) editState.getValue(), colorScheme, o9c.i(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), $composer, 456);
+                OshiEditState oshiEditState = (OshiEditState) editState.getValue();
+                nz3 modifier2 = o9c.i(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                mm callbacks = this.callbacks;
+                boolean customColorChanged = $composer.g(callbacks) | $composer.i(colorScheme) | $composer.g(editState);
+                Object onCustomColor = $composer.L();
+                if (customColorChanged || onCustomColor == empty) {
+                    onCustomColor = new NavBarHelper(callbacks, colorScheme, editState, (byte) 0);
+                    $composer.i0(onCustomColor);
+                }
+                OshiEditComponents.CustomColorRow(oshiEditState, colorScheme, modifier2, (ng2) onCustomColor, $composer, 456);
+                ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_style_header, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.STYLE), null, $composer, 0, 4);
+                HomeStyle homeStyle = ((OshiEditState) editState.getValue()).form.homeStyle;
+                // A null home style falls back to SOFT. The frame preview uses the same fallback,
+                // so both show the same style.
+                HomeStyle defaultStyle = HomeStyle.SOFT;
+                if (homeStyle == null) {
+                    homeStyle = defaultStyle;
+                }
+                boolean styleChanged = $composer.i(colorScheme);
+                Object onStyleSelected = $composer.L();
+                if (styleChanged || onStyleSelected == empty) {
+                    onStyleSelected = new ImageHolder2(colorScheme, (byte) 5);
+                    $composer.i0(onStyleSelected);
+                }
+                StyleEditor.HomeStylePicker(homeStyle, null, (pg2) onStyleSelected, $composer, 0);
+                ComposeWidgets.Caption(dvc.h(R.string.oshi_edit_style_caption, $composer), null, $composer, 0);
+                ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_home_photo_header, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.IMAGE), null, $composer, 0, 4);
+                OshiEditState oshiEditState2 = (OshiEditState) editState.getValue();
+                ImageDraft draft = oshiEditState2.imageDraft;
+                OshiProfile profile = oshiEditState2.profile;
+                PendingPhoto pendingPhoto = oshiEditState2.pendingPhoto;
+                byte[] cutoutBytes;
+                // Cutout bytes come from the draft first, then from a pending photo, else null.
+                if (draft == null || (cutoutBytes = draft.cutoutBytes) == null) {
+                    if (pendingPhoto != null) {
+                        cutoutBytes = pendingPhoto.bytes;
+                    } else {
+                        cutoutBytes = null;
+                    }
+                }
+                // All four images are requested at 400 on every pass, whichever of them ends up
+                // shown.
+                xe xe1 = FormControls.rememberBytesImage(cutoutBytes, 400, $composer, 48, 0);
+                // The saved cutout file is loaded only when the state has a cutout and there is
+                // neither a draft nor a pending photo. This way a new picture never shows with an
+                // old cutout.
+                xe xe2 = FormControls.rememberFileImage(oshiEditState2.hasCutout() && draft == null && pendingPhoto == null && profile != null ? profile.cutoutPath : null, 400, $composer, 48, 0);
+                xe xe3 = FormControls.rememberBytesImage(draft != null ? draft.originalBytes : null, 400, $composer, 48, 0);
+                // The saved photo file is skipped once the photo is cleared or a draft exists.
+                xe xe4 = FormControls.rememberFileImage(draft == null && !oshiEditState2.photoCleared && profile != null ? profile.photoPath : null, 400, $composer, 48, 0);
+                Object companion2 = LifecycleHolder.Companion;
+                // Without a cutout, the cutout image is always null even if bytes were loaded.
+                // With one, the in-memory bytes win over the saved file.
+                if (oshiEditState2.hasCutout()) {
+                    if (xe1 == null) {
+                        xe1 = xe2;
+                    }
+                } else {
+                    xe1 = null;
+                }
+                // The draft's original picture wins over the saved photo.
+                xe photoImage = xe3 == null ? xe4 : xe3;
+                LifecycleHolder nf = new LifecycleHolder(xe1, photoImage);
+                OshiEditState oshiEditState3 = (OshiEditState) editState.getValue();
+                bt3 onColorChange2 = onColorChange;
+                boolean colorLauncherChanged = $composer.i(onColorChange2);
+                // The same pick request is passed to the photo, background, widget image and frame
+                // callbacks, so each of their change checks includes it too.
+                t45 pickRequest = onFrameChange;
+                boolean photoPickChanged = colorLauncherChanged | $composer.i(pickRequest);
+                Object onPickPhoto = $composer.L();
+                if (photoPickChanged || onPickPhoto == empty) {
+                    onPickPhoto = new ActionCoroutine(onColorChange2, pickRequest, (byte) 2);
+                    $composer.i0(onPickPhoto);
+                }
+                ng2 ng = (ng2) onPickPhoto;
+                pg2 onDismiss = this.onDismiss;
+                boolean dismissChanged = $composer.g(onDismiss);
+                Object onDismissAction = $composer.L();
+                if (dismissChanged || onDismissAction == empty) {
+                    onDismissAction = new ActionLambda(onDismiss, (byte) 16);
+                    $composer.i0(onDismissAction);
+                }
+                OshiEditComponents.HomePhotoEditor(oshiEditState3, colorScheme, nf, ng, (ng2) onDismissAction, $composer, 72);
+                boolean hasPhoto = ((OshiEditState) editState.getValue()).hasPhoto();
+                boolean readImageEdges = ((OshiEditState) editState.getValue()).hasCutout();
+                String replace$default;
+                // No caption is shown while the photo is processing, or when both a photo and a
+                // cutout exist. The auto caption shows before any photo; the framed one shows when
+                // a photo has no cutout.
+                if (!((OshiEditState) editState.getValue()).photoProcessing) {
+                    if (!hasPhoto) {
+                        replace$default = StringUtils.textOr(R.string.oshi_edit_photo_caption_auto, "人物や|キャラクターは|自動で|切り抜いて、|ホームで|飛び出させます。|画像は|端末の中だけで|処理します。");
+                    } else if (!readImageEdges) {
+                        replace$default = StringUtils.textOr(R.string.oshi_edit_photo_caption_framed, "切り抜け|なかったので、|ホームでは|額に入れて|飾ります。");
+                    } else {
+                        replace$default = null;
+                    }
+                } else {
+                    replace$default = null;
+                }
+                if (replace$default == null) {
+                    $composer.Y(649951938);
+                    $composer.q(false);
+                } else {
+                    $composer.Y(649951939);
+                    ComposeWidgets.Caption(replace$default, null, $composer, 0);
+                    $composer.q(false);
+                }
+                ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_name_style_header, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.NAME_STYLE), null, $composer, 0, 4);
+                g44 heroFont = (g44) $composer.k(k44.a);
+                $composer.Y(-533213734);
+                String fallbackName = ((OshiEditState) editState.getValue()).form.name;
+                // An empty name is replaced by the sample string so the font and frame previews
+                // always have text. The name in the state itself stays empty.
+                if (fallbackName.length() == 0) {
+                    fallbackName = dvc.h(R.string.name_style_sample, $composer);
+                }
+                $composer.q(false);
+                List defaultColors = ColorUtils.DEFAULT_COLORS;
+                List configuredColors = ((OshiEditState) editState.getValue()).form.colors;
+                // Colors are derived from the name and the configured list. The preview colors
+                // built below keep this order.
+                List effectiveColors = ColorUtils.effectiveColors(((OshiEditState) editState.getValue()).form.name, configuredColors);
+                boolean supportsMetallic = i2c.i($composer);
+                // This callback captures seven inputs, and each one is part of the check,
+                // including the boolean from i2c.i.
+                boolean nameStyleChanged = $composer.g(callbacks) | $composer.i(colorScheme) | $composer.g(fallbackName) | $composer.g(editState) | $composer.i(heroFont) | $composer.i(effectiveColors) | $composer.h(supportsMetallic);
+                Object onNameStyle = $composer.L();
+                if (nameStyleChanged || onNameStyle == empty) {
+                    onNameStyle = new ImageHolder3(callbacks, colorScheme, fallbackName, heroFont, effectiveColors, supportsMetallic, editState);
+                    $composer.i0(onNameStyle);
+                }
+                pg2 pg1 = (pg2) onNameStyle;
+                a44 effectiveNumberFont = ((OshiEditState) editState.getValue()).form.numberFont;
+                boolean fontChanged = $composer.i(colorScheme);
+                Object onFontSelected = $composer.L();
+                if (fontChanged || onFontSelected == empty) {
+                    onFontSelected = new ImageHolder2(colorScheme, (byte) 3);
+                    $composer.i0(onFontSelected);
+                }
+                pg2 pg2 = (pg2) onFontSelected;
+                gv6 stateValue = editState;
+                NameStyleComponents.FontPicker(fallbackName, effectiveNumberFont, heroFont, pg2, pg1, $composer, 512);
+                a44 previewFontFamily = ((OshiEditState) stateValue.getValue()).form.numberFont;
+                Iterable colorCodes = (Iterable) effectiveColors;
+                int colorCount = wn0.l(colorCodes, 10);
+                ArrayList previewColors = new ArrayList<>(colorCount);
+                // Each color code is parsed in order, so previewColors holds exactly one entry per
+                // effective color.
+                for (String colorCode : (Iterable<String>) colorCodes) {
+                    long color = ColorResolver.parse(colorCode);
+                    previewColors.add(new bo0(color));
+                }
+                NameFrame nameFrame = ((OshiEditState) stateValue.getValue()).form.nameFrame;
+                boolean frameChanged = $composer.i(colorScheme);
+                Object onFrameSelected = $composer.L();
+                if (frameChanged || onFrameSelected == empty) {
+                    onFrameSelected = new ImageHolder2(colorScheme, (byte) 4);
+                    $composer.i0(onFrameSelected);
+                }
+                NameStyleComponents.NameFramePicker(fallbackName, previewFontFamily, previewColors, nameFrame, heroFont, (pg2) onFrameSelected, pg1, o9c.i(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), $composer, 12615680);
+                ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_home_background_header, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.BACKGROUND),
+                        null, $composer, 0, 4);
+                OshiEditState oshiEditState4 = (OshiEditState) stateValue.getValue();
+                bt3 launcherDelegate = onBackgroundChange;
+                boolean backgroundChanged = $composer.i(launcherDelegate) | $composer.i(pickRequest);
+                Object onPickBackground = $composer.L();
+                if (backgroundChanged || onPickBackground == empty) {
+                    onPickBackground = new ActionCoroutine(launcherDelegate, pickRequest, (byte) 1);
+                    $composer.i0(onPickBackground);
+                }
+                OshiEditComponents.BackgroundEditor(oshiEditState4, colorScheme, (ng2) onPickBackground, $composer, 72);
+                if (((OshiEditState) stateValue.getValue()).hasCustomBackground()) {
+                    $composer.Y(652091714);
+                    ComposeWidgets.Card(o9c.i(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), szb.d(-1868771435, new ComposeLambdaInvoker(coroutineScope, colorScheme, (byte) 11), $composer), $composer,
+                            54, 0);
+                    $composer.q(false);
+                } else {
+                    $composer.Y(652426142);
+                    $composer.q(false);
+                }
+                ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_top_icon_header, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.ICON), null, $composer, 0,
+                        4);
+                OshiEditState oshiEditState5 = (OshiEditState) stateValue.getValue();
+                boolean iconChanged = $composer.i(coroutineScope) | $composer.i(colorScheme) | $composer.g(callbacks);
+                Object onIconAction = $composer.L();
+                if (iconChanged || onIconAction == empty) {
+                    onIconAction = new ExpenseScreenLambda(coroutineScope, colorScheme, callbacks, (byte) 29);
+                    $composer.i0(onIconAction);
+                }
+                OshiEditComponents.IconEditor(oshiEditState5, colorScheme, onBack, (ng2) onIconAction, $composer, 72);
+                // The note is formatted with 10 as its only argument.
+                ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_widget_section, $composer), null,
+                        dvc.i(R.string.oshi_edit_widget_note, new Object[]{10}, $composer), $composer, 0, 2);
+                OshiEditState oshiEditState6 = (OshiEditState) stateValue.getValue();
+                boolean widgetChanged = $composer.i(coroutineScope) | $composer.i(colorScheme);
+                Object onWidgetAction = $composer.L();
+                if (widgetChanged || onWidgetAction == empty) {
+                    onWidgetAction = new DispatchingAction(coroutineScope, colorScheme, (byte) 4);
+                    $composer.i0(onWidgetAction);
+                }
+                pg2 oe12 = (pg2) onWidgetAction;
+                boolean viewModelChanged = $composer.i(colorScheme);
+                bt3 iconLauncher = onIconChange;
+                boolean widgetImageChanged = viewModelChanged | $composer.i(iconLauncher) | $composer.i(pickRequest);
+                Object onWidgetImage = $composer.L();
+                if (widgetImageChanged || onWidgetImage == empty) {
+                    onWidgetImage = new EditSectionLambda(colorScheme, iconLauncher, pickRequest, (byte) 0);
+                    $composer.i0(onWidgetImage);
+                }
+                pg2 widgetImageAction = (pg2) onWidgetImage;
+                int frameIndex = this.frameIndex;
+                boolean frameIndexChanged = $composer.e(frameIndex);
+                bt3 frameStyleLauncher = onFrameStyleChange;
+                boolean frameStyleChanged = frameIndexChanged | $composer.i(frameStyleLauncher) | $composer.i(pickRequest);
+                bt3 frameToggleLauncher = onFrameToggle;
+                boolean frameToggleChanged = frameStyleChanged | $composer.i(frameToggleLauncher);
+                Object onFrameAction = $composer.L();
+                if (frameToggleChanged || onFrameAction == empty) {
+                    onFrameAction = new NodeElement2(frameIndex, frameStyleLauncher, pickRequest, frameToggleLauncher, (byte) 0);
+                    $composer.i0(onFrameAction);
+                }
+                OshiEditComponents.WidgetEditor(oshiEditState6, colorScheme, oe12, widgetImageAction, (ng2) onFrameAction, $composer, 72);
+                ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_frame_header, $composer), null,
+                        dvc.h(R.string.oshi_edit_frame_note, $composer), $composer, 0, 2);
+                gv6 layoutState = this.layoutState;
+                ActionHandler actionHandler = (ActionHandler) layoutState.getValue();
+                BorderStyle borderStyle;
+                // With no layout value, or no frame type on it, AUTO is used.
+                if (actionHandler == null || (borderStyle = actionHandler.frameType) == null) {
+                    borderStyle = BorderStyle.AUTO;
+                }
+                HomeStyle style2 = ((OshiEditState) stateValue.getValue()).form.homeStyle;
+                if (style2 == null) {
+                    style2 = defaultStyle;
+                }
+                xe photo = (xe) nf.photo;
+                // The preview prefers the photo and falls back to the cutout. Both can be null, in
+                // which case null is passed on.
+                xe frameImageBytes = photo == null ? (xe) nf.cutout : photo;
+                String frameCharacterCode = FrameCodes.fromName(ox6.R(((OshiEditState) stateValue.getValue()).form.name).toString());
+                // An empty code from the name becomes null rather than an empty string.
+                String frameCode = frameCharacterCode.length() == 0 ? null : frameCharacterCode;
+                boolean frameScopeChanged = $composer.i(coroutineScope);
+                AdDatabaseHolder zone = this.zone;
+                boolean framePreviewChanged = frameScopeChanged | $composer.i(zone);
+                Object onFramePreview = $composer.L();
+                if (framePreviewChanged || onFramePreview == empty) {
+                    onFramePreview = new ImageHolder4(coroutineScope, zone, (byte) 1);
+                    $composer.i0(onFramePreview);
+                }
+                StyleEditor.FramePreview(borderStyle, style2, frameImageBytes, frameCode, null, (pg2) onFramePreview, $composer, 0);
+                ComposeWidgets.Card(o9c.i(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), szb.d(-12401456, new ListHolder(coroutineScope, zone, layoutState, (byte) 3), $composer), $composer,
+                        54, 0);
+                $composer.q(false);
+            } else {
+                gv6 stateValue = editState;
+                String noName = null;
+                $composer.Y(645143529);
+                ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_focus_name, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.NAME), null, $composer, 0, 4);
+                OshiEditState nameState = (OshiEditState) stateValue.getValue();
+                Iterable focusItemList = (Iterable) (List) focusItems.getValue();
+                int focusItemCount = wn0.l(focusItemList, 10);
+                ArrayList focusNames = new ArrayList<>(focusItemCount);
+                for (OshiEntry entry : (Iterable<OshiEntry>) focusItemList) {
+                    focusNames.add(entry.name);
+                }
+                boolean isFocusMode = this.isFocusMode;
+                fr4 imagePicker = this.imagePicker;
+                gv6 focusSelection = this.focusSelection;
+                fr0 trailingContent;
+                // The trailing content is only built in focus mode when no target is selected.
+                // Otherwise NameEditor gets null.
+                if (isFocusMode && ((SelectionState) focusSelection.getValue()).target == null) {
+                    $composer.Y(645408145);
+                    trailingContent = szb.d(-262061306, new ListHolder(imagePicker, colorScheme, stateValue, (byte) 2), $composer);
+                    $composer.q(false);
+                } else {
+                    $composer.Y(645766722);
+                    $composer.q(false);
+                    trailingContent = null;
+                }
+                OshiEditComponents.NameEditor(nameState, colorScheme, focusNames, trailingContent, $composer, 72);
+                // wn0.g runs in focus mode when a target is selected, or when none is selected but
+                // the normalized name is not empty. Every other case draws nothing. The key passed
+                // to Y is shared between branches that draw the same thing.
+                if (isFocusMode) {
+                    if (((SelectionState) focusSelection.getValue()).target == null) {
+                        String currentName = ((OshiEditState) stateValue.getValue()).form.name;
+                        currentName.getClass();
+                        String normalizedName = NameFormat.normalize(currentName);
+                        // noName is always null, so this only checks whether the normalized name
+                        // is empty.
+                        if ((normalizedName.length() != 0 ? normalizedName : noName) == null) {
+                            $composer.Y(646041630);
+                            $composer.q(false);
+                        } else {
+                            $composer.Y(645963789);
+                            wn0.g(imagePicker, $composer, 8);
+                            $composer.q(false);
+                        }
+                    } else {
+                        $composer.Y(645963789);
+                        wn0.g(imagePicker, $composer, 8);
+                        $composer.q(false);
+                    }
+                } else {
+                    $composer.Y(646041630);
+                    $composer.q(false);
+                }
+                ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_main_dates_header, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.MAIN_DATES), null,
+                        $composer, 0, 4);
+                OshiEditState mainDatesState = (OshiEditState) stateValue.getValue();
+                c34 datesState = this.datesState;
+                OshiDateKind mainSelection = (OshiDateKind) datesState.getValue();
+                boolean mainDatesChanged = $composer.g(datesState);
+                Object onMainDateSelected = $composer.L();
+                if (mainDatesChanged || onMainDateSelected == empty) {
+                    // Both date pairs read and write the same datesState. Only the byte tag
+                    // differs between the two callbacks.
+                    onMainDateSelected = new DateStateLambda(datesState, (byte) 23);
+                    $composer.i0(onMainDateSelected);
+                }
+                pg2 mainDateAction = (pg2) onMainDateSelected;
+                OshiEditComponents.DatePair(mainDatesState, colorScheme, OshiDateKind.BIRTHDAY, OshiDateKind.OSHI_START, mainSelection, mainDateAction, $composer, 3528);
+                OshiEditComponents.DateSummary((OshiEditState) stateValue.getValue(), $composer, 8);
+                ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_profile, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.PROFILE), null, $composer, 0, 4);
+                OshiEditComponents.ProfileEditor((OshiEditState) stateValue.getValue(), colorScheme, $composer, 72);
+                ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_focus_anniversaries, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.ANNIVERSARIES),
+                        null, $composer, 0, 4);
+                OshiEditComponents.AnniversaryEditor((OshiEditState) stateValue.getValue(), colorScheme, $composer, 72);
+                ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_other_dates_header, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.OTHER_DATES),
+                        null, $composer, 0, 4);
+                OshiEditState otherDatesState = (OshiEditState) stateValue.getValue();
+                OshiDateKind otherSelection = (OshiDateKind) datesState.getValue();
+                boolean otherDatesChanged = $composer.g(datesState);
+                Object onOtherDateSelected = $composer.L();
+                if (otherDatesChanged || onOtherDateSelected == empty) {
+                    onOtherDateSelected = new DateStateLambda(datesState, (byte) 24);
+                    $composer.i0(onOtherDateSelected);
+                }
+                pg2 otherDateAction = (pg2) onOtherDateSelected;
+                OshiEditComponents.DatePair(otherDatesState, colorScheme, OshiDateKind.DEBUT, OshiDateKind.ACTIVITY_START, otherSelection, otherDateAction, $composer, 3528);
+                ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_memo, $composer), null, null, $composer, 0, 6);
+                InputCards.InputCard(o9c.g(companion, 16.0F, 0.0F, 2), false, 0.0F, 14.0F, szb.d(-433454711, new ComposeLambdaInvoker(colorScheme, stateValue, (byte) 12), $composer),
+                        $composer, 27654, 6);
+                ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_links_header, $composer), null, null, $composer, 0, 6);
+                OshiEditComponents.LinksEditor((OshiEditState) stateValue.getValue(), colorScheme, $composer, 72);
+                // The delete button appears only when a profile exists.
+                if (((OshiEditState) stateValue.getValue()).profile == null) {
+                    $composer.Y(648436318);
+                    $composer.q(false);
+                } else {
+                    $composer.Y(647728061);
+                    String deleteLabel = dvc.h(R.string.oshi_edit_delete_phrased, $composer);
+                    nz3 buttonModifier = qp6.d(o9c.i(companion, 24.0F, 24.0F, 24.0F, 0.0F, 8).d(qp6.a), 44.0F, 0.0F, 2);
+                    // The label uses "|" as line-break hints; strip them for accessibility
+                    String clickLabel = vx6.n(deleteLabel, "|", "");
+                    Object onDeleteClick = $composer.L();
+                    // This is created only when nothing is stored yet, with no change check. It
+                    // therefore keeps the deleteState it was first made with.
+                    if (onDeleteClick == empty) {
+                        c34 deleteState = this.deleteState;
+                        onDeleteClick = new DeleteDialogLambda(deleteState, (byte) 6);
+                        $composer.i0(onDeleteClick);
+                    }
+                    nz3 clickableModifier = i2c.m(buttonModifier, false, clickLabel, null, (ng2) onDeleteClick, 13);
+                    wv3 measurePolicy = t80.c(aq2.e, false);
+                    int hashCode = Long.hashCode($composer.T);
+                    p35 localMap = $composer.m();
+                    nz3 materialized = n3c.c($composer, clickableModifier);
+                    ms0.k.getClass();
+                    $composer.c0();
+                    // S decides between l(qf3.p0) and l0(). After that, policy, locals, key and
+                    // modifier are set in that order before the content.
+                    if ($composer.S) {
+                        $composer.l(qf3.p0);
+                    } else {
+                        $composer.l0();
+                    }
+                    wv7.n(a1d.D, $composer, measurePolicy);
+                    wv7.n(a1d.f, $composer, localMap);
+                    Integer compositeKey = hashCode;
+                    wv7.n(a1d.E, $composer, compositeKey);
+                    wv7.m($composer, a1d.F);
+                    wv7.n(a1d.e, $composer, materialized);
+                    DeleteButtons.DeleteButtonContent(szb.d(1062005266, new DeleteLabelLambda(deleteLabel, (byte) 7), $composer), $composer, 6);
+                    // q(true) pairs with c0() above, and q(false) pairs with Y(647728061).
+                    $composer.q(true);
+                    $composer.q(false);
+                }
+                $composer.q(false);
+            }
+            // This runs after either mode, so both end with the same element.
+            kuc.a($composer, qp6.b(companion, 8.0F));
+            return unit;
+        }
+        $composer.R();
+        return unit;
+    }
+}

@@ -1,0 +1,242 @@
+package unnamed;
+
+import java.time.Clock;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+public final class OshiHomeScreen implements fh2 {
+	public final float horizontalPadding;
+	public final float verticalPadding;
+	public final float innerSpacing;
+	public final boolean showExtra;
+
+	public final j05 titleHeight;
+	public final j05 extraHeight;
+	
+	public final HomeUiState oshiInfo;
+	public final OshiProfile oshiRef;
+	public final HomePalette palette;
+	public final pg2 onFavorite;
+	public final ng2 onSelect;
+	public final ng2 onLongSelect;
+	
+	public final Set expandedIds;
+	public final pg2 onToggle;
+	public final BorderStyle layout;
+	
+	public final CardConfig config;
+	public final pg2 onShare;
+	public final ng2 onEdit;
+	public final ng2 onDelete;
+	public final pg2 onImage;
+	public final vd1 canvas;
+	public final pg2 onClose;
+	
+	public final c34 barState;
+	public final Banner banner;
+	public final ScoreRecord notice;
+	public final pg2 onNoticeDismiss;
+
+    public OshiHomeScreen(
+			float horizontalPadding,
+			float verticalPadding,
+			float innerSpacing,
+			boolean showExtra,
+			j05 titleHeight,
+			j05 extraHeight,
+			HomeUiState oshiInfo,
+			OshiProfile oshiRef,
+			HomePalette palette,
+			pg2 onFavorite,
+			ng2 onSelect,
+			ng2 onLongSelect,
+			Set expandedIds,
+			pg2 onToggle,
+			BorderStyle layout,
+			CardConfig config,
+			pg2 onShare,
+			ng2 onEdit,
+			ng2 onDelete,
+			pg2 onImage,
+			vd1 canvas,
+			pg2 onClose,
+			c34 barState,
+			Banner banner,
+			ScoreRecord notice,
+			pg2 onNoticeDismiss
+    ) {
+        this.horizontalPadding = horizontalPadding;
+		this.verticalPadding = verticalPadding;
+		this.innerSpacing = innerSpacing;
+		this.showExtra = showExtra;
+		this.titleHeight = titleHeight;
+		this.extraHeight = extraHeight;
+		this.oshiInfo = oshiInfo;
+		this.oshiRef = oshiRef;
+		this.palette = palette;
+		this.onFavorite = onFavorite;
+		this.onSelect = onSelect;
+		this.onLongSelect = onLongSelect;
+		this.expandedIds = expandedIds;
+		this.onToggle = onToggle;
+		this.layout = layout;
+		this.config = config;
+		this.onShare = onShare;
+		this.onEdit = onEdit;
+		this.onDelete = onDelete;
+		this.onImage = onImage;
+		this.canvas = canvas;
+		this.onClose = onClose;
+		this.barState = barState;
+		this.banner = banner;
+		this.notice = notice;
+		this.onNoticeDismiss = onNoticeDismiss;
+    }
+
+    @Override
+	public final Object a(Object scopeObj, Object composerObj, Object changedObj) {
+		a90 scope = (a90)scopeObj;
+		mi2 composer = (mi2)composerObj;
+		int changed = (Integer)changedObj;
+
+		if ((changed & 6) == 0) {
+			changed |= composer.g(scope) ? 4 : 2;
+		}
+
+		if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+			float available = scope.a() - horizontalPadding - verticalPadding;
+			float titleSize = titleHeight.h();
+			float extraSize = showExtra ? extraHeight.h() + 6.0F : 0.0F;
+			// Card height is what remains of the available height, kept between 220 and 420.
+			float cardHeight = Math.min(420.0F, Math.max(220.0F, available - 4.0F - 56.0F - 6.0F - (extraSize + innerSpacing) - titleSize - 4.0F));
+
+			nz3 columnModifier = o9c.g(o9c.i(wdc.d(qp6.c, wdc.c(composer), true, true), 0.0F, horizontalPadding + 4.0F, 0.0F, verticalPadding + 16.0F, 5), 18.0F, 0.0F, 2);
+			o30 start = aq2.K;
+			po0 columnPolicy = oo0.a(ov3.c, start, composer, 0);
+			int keyHash = Long.hashCode(composer.T);
+			p35 locals = composer.m();
+			nz3 materialized = n3c.c(composer, columnModifier);
+			composer.c0();
+			boolean inserting = composer.S;
+			o83 nodeFactory = qf3.p0;
+			if (inserting) {
+				composer.l(nodeFactory);
+			} else {
+				composer.l0();
+			}
+
+			ls0 setPolicy = a1d.D;
+			wv7.n(setPolicy, composer, columnPolicy);
+			ls0 setLocals = a1d.f;
+			wv7.n(setLocals, composer, locals);
+			ls0 setKeyHash = a1d.E;
+			wv7.n(setKeyHash, composer, Integer.valueOf(keyHash));
+			gf0 setKeyHashIfNeeded = a1d.F;
+			wv7.m(composer, setKeyHashIfNeeded);
+			ls0 setModifier = a1d.e;
+			wv7.n(setModifier, composer, materialized);
+
+			List oshis = oshiInfo.oshis;
+			UUID selectedId = oshiRef.id;
+			boolean favoriteChanged = composer.g(onFavorite);
+			Object favoriteCallback = composer.L();
+			g27 empty = ss0.a;
+			if (favoriteChanged || favoriteCallback == empty) {
+				favoriteCallback = new CallbackWrapper(onFavorite, (byte) 4);
+				composer.i0(favoriteCallback);
+			}
+
+			kz3 modifierCompanion = kz3.a;
+			nz3 listModifier = o9c.i(o9c.g(modifierCompanion, 2.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7);
+			nz3 weightedList = s62.e(listModifier, (BarStyle) barState.getValue() == BarStyle.WITHOUT_BAR ? 0.0F : 1.0F).d(new wx7(1.0F));
+			Set markedIds = oshiInfo.markedIds;
+			HomePalette defaultPalette = HomePalette.DEFAULT;
+			OshiSwitcherItems.drawSwitcherList(oshis, selectedId, palette, (pg2) favoriteCallback, weightedList, false, onSelect, onLongSelect, expandedIds, markedIds, onToggle, composer, 0, 32);
+
+			boolean detailEnabled = oshiInfo.settings.detailEnabled;
+			boolean expanded = expandedIds.contains(oshiRef.id);
+			boolean hasBarStyle = (BarStyle) barState.getValue() != null;
+			nz3 detailModifier = o9c.i(modifierCompanion, 0.0F, 0.0F, 0.0F, innerSpacing, 7);
+			OshiHomeScreenKt.OshiDetailCard(oshiRef, palette, layout, detailEnabled, expanded, cardHeight, config, onShare, onEdit, onDelete, hasBarStyle, onImage, detailModifier, composer, 2097160);
+
+			if (showExtra) {
+				composer.Y(-1899646503);
+				boolean canvasChanged = composer.g(canvas);
+				Object sizeCallback = composer.L();
+				if (canvasChanged || sizeCallback == empty) {
+					sizeCallback = new ActionTask(canvas, extraHeight, (byte) 17);
+					composer.i0(sizeCallback);
+				}
+
+				nz3 rowModifier = o9c.i(a8c.c(modifierCompanion, (pg2) sizeCallback), 0.0F, 0.0F, 0.0F, 6.0F, 7);
+				po0 rowPolicy = oo0.a(new br(6.0F, true, new o2((byte) 2)), start, composer, 6);
+				int rowKeyHash = Long.hashCode(composer.T);
+				p35 rowLocals = composer.m();
+				nz3 rowMaterialized = n3c.c(composer, rowModifier);
+				composer.c0();
+				if (composer.S) {
+					composer.l(nodeFactory);
+				} else {
+					composer.l0();
+				}
+
+				wv7.n(setPolicy, composer, rowPolicy);
+				wv7.n(setLocals, composer, rowLocals);
+				StringAppender.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
+				wv7.n(setModifier, composer, rowMaterialized);
+				Banner currentBanner = banner;
+				if (currentBanner != null) {
+					composer.Y(-76427142);
+					ImageUtils.renderImage(currentBanner, palette, null, onEdit, composer, 8);
+				} else {
+					composer.Y(1925779712);
+				}
+
+				composer.q(false);
+				ScoreRecord currentNotice = notice;
+				if (currentNotice != null) {
+					composer.Y(-76423754);
+					boolean dismissChanged = composer.g(onNoticeDismiss) | composer.i(currentNotice);
+					Object dismissCallback = composer.L();
+					if (dismissChanged || dismissCallback == empty) {
+						dismissCallback = new ArgumentCallback(onNoticeDismiss, currentNotice, (byte) 1);
+						composer.i0(dismissCallback);
+					}
+
+					OshiHomeScreenKt.CalendarEventRow(currentNotice, palette, null, (ng2) dismissCallback, composer, 8);
+				} else {
+					composer.Y(1925911648);
+				}
+
+				composer.q(false);
+				composer.q(true);
+				composer.q(false);
+			} else {
+				composer.Y(-1899041073);
+				composer.q(false);
+			}
+
+			Clock clock = Clock.systemDefaultZone();
+			Instant instant = clock.instant();
+			ZoneId zone = clock.getZone();
+			LocalDate today = instant.atZone(zone).toLocalDate();
+			BoardDraft date = new BoardDraft(today.getYear(), today.getMonthValue(), today.getDayOfMonth());
+			Object heightCallback = composer.L();
+			if (heightCallback == empty) {
+				heightCallback = new StateUpdater(titleHeight, (byte) 3);
+				composer.i0(heightCallback);
+			}
+
+			OshiCardUi.drawCardContent(oshiRef, palette, date, onImage, null, (pg2) heightCallback, new BlobDecoder(oshiRef.content(), onClose, onImage), composer, 196616);
+			composer.q(true);
+		} else {
+			composer.R();
+		}
+
+		return vf7.a;
+	}
+}

@@ -1,0 +1,276 @@
+package unnamed;
+
+import elvizo.oshikatsu.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public final class OshiListComposable implements Function2 {
+    public final Modifier modifier;
+    public final Shadow colors;
+    public final HomePalette typography;
+    public final boolean enabled;
+    public final PagerScrollState shape;
+    public final Function0 onAddClick;
+    public final Function0 onOtherClick;
+    public final MutableState selectedState;
+    public final boolean selectionMode;
+    public final UUID selectedId;
+    public final Function1 onSelectCallback;
+    public final List itemList;
+    public final LinkedHashMap itemsById;
+    public final Map itemLookup;
+    public final Set selectedIds;
+    public final Set expandedIds;
+    public final Function1 onToggle;
+    public final DragCoordinator scope;
+    public final MutableState dragState;
+    public final Function2 delegate;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ValueSink setModifier = NodeSetters.SET_MODIFIER;
+        ActionFunction keyHashApplier = NodeSetters.KEY_HASH_APPLIER;
+        ValueSink setKeyHash = NodeSetters.SET_KEY_HASH;
+        ValueSink setLocals = NodeSetters.SET_LOCALS;
+        ValueSink setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            FillModifier fillWidth = Color3.FILL_WIDTH;
+            Modifier sized = Color3.heightIn(this.modifier.then(fillWidth), 56.0f, 0.0f, 2);
+            RoundedShape rowShape = DpFactory.ROUNDED;
+            Shadow colors = this.colors;
+            Modifier then = ShadowModifiers.dropShadow(sized, rowShape, colors);
+            HomePalette typography = this.typography;
+            long surfaceColor = ColorResolver.resolve(typography, SurfaceProperty2.SURFACE);
+            boolean z = this.enabled;
+            float f = 0.3f;
+            if (z) {
+                f = 0.4F;
+            }
+            Modifier c = ComposeUtilsKt.paddingSymmetricDefaults(BorderModifiers.border(BackgroundModifiers.background(then, ColorConstants.withAlpha(f, surfaceColor), rowShape), 3.0f, ColorResolver.resolve(typography, ItemProperty2.BORDER), rowShape), 8.0f, 0.0f, 2);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy a = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
+            int i = Long.hashCode(composer.T);
+            CompositionLocals m = composer.m();
+            Modifier then2 = ActionHolder.materialize(composer, c);
+            StateNode.COMPANION.getClass();
+            composer.c0();
+            boolean inserting = composer.S;
+            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.l0();
+            }
+            ComposeSetters.set(setMeasurePolicy, composer, a);
+            ComposeSetters.set(setLocals, composer, m);
+            StringAppender.setCompositeKeyHash(i, composer, setKeyHash, composer, keyHashApplier);
+            WeightModifier weighted = WeightModifiers.setModifierWithWeight(composer, then2, setModifier, 1.0F, true);
+            MutableState selectedState = this.selectedState;
+            boolean noEditSession = (EditSession) selectedState.getValue() == null;
+            Modifier paddingSymmetric = ComposeUtilsKt.paddingSymmetric(ScrollModifiers.horizontalScroll(weighted, this.shape, noEditSession, 12), 3.0f, 4.0f);
+            RowMeasurePolicy a2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
+            int i2 = Long.hashCode(composer.T);
+            CompositionLocals m2 = composer.m();
+            Modifier then3 = ActionHolder.materialize(composer, paddingSymmetric);
+            composer.c0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.l0();
+            }
+            ComposeSetters.set(setMeasurePolicy, composer, a2);
+            ComposeSetters.set(setLocals, composer, m2);
+            StringAppender.setCompositeKeyHash(i2, composer, setKeyHash, composer, keyHashApplier);
+            ComposeSetters.set(setModifier, composer, then3);
+            boolean selectionMode = this.selectionMode;
+            UUID selectedId = this.selectedId;
+            Function1 onSelectCallback = this.onSelectCallback;
+            WidgetKindCodec empty = ComposerEmpty.EMPTY;
+            if (selectionMode) {
+                composer.Y(-1008441898);
+                boolean z2 = selectedId == null;
+                boolean g = composer.g(onSelectCallback);
+                Object L = composer.L();
+                if (g || L == empty) {
+                    L = new SelectAllLambda(onSelectCallback, (byte) 18);
+                    composer.i0(L);
+                }
+                Function0 onAllClick = (Function0) L;
+                HomePalette defaultPalette = HomePalette.DEFAULT;
+                OshiSwitcherItems.drawAllItem(z2, typography, colors, onAllClick, composer, 0);
+            } else {
+                composer.Y(-1196866260);
+            }
+            composer.q(false);
+
+            composer.Y(-1008435777);
+            List list = this.itemList;
+            Map map = this.itemsById;
+
+            Iterable<UUID> idsIterable = list;
+
+            ArrayList profiles = new ArrayList();
+            for (UUID id : idsIterable) {
+                OshiProfile found = (OshiProfile) map.get(id);
+                if (found != null) {
+                    profiles.add(found);
+                }
+            }
+
+            Companion companion = Companion.INSTANCE;
+            int index = 0;
+            int size = profiles.size();
+            while (index < size) {
+                Object elem = profiles.get(index);
+                index++;
+                OshiProfile profile = (OshiProfile) elem;
+                UUID id2 = profile.id;
+                composer.V(-1815427189, id2);
+                Map map2 = this.itemLookup;
+                boolean changed = composer.i(map2) | composer.i(profile);
+                Object L2 = composer.L();
+                if (changed || L2 == empty) {
+                    L2 = new PositionLambda(map2, profile, (byte) 1);
+                    composer.i0(L2);
+                }
+                Modifier itemModifier = PositionModifiers.onGloballyPositioned(companion, (Function1) L2);
+                boolean isSelected = ObjectEquality.areEqual(id2, selectedId);
+                boolean isAll = selectionMode && selectedId == null;
+                boolean isChecked = this.selectedIds.contains(id2);
+                boolean isExpandedFlag = this.expandedIds.contains(id2);
+                OshiItemState state;
+                if (this.onToggle == null) {
+                    composer.Y(-442856956);
+                    composer.q(false);
+                    state = null;
+                } else {
+                    composer.Y(-442735963);
+                    EditSession mappedState = (EditSession) selectedState.getValue();
+                    if (mappedState == null || !ObjectEquality.areEqual(mappedState.profileId, id2)) {
+                        mappedState = null;
+                    }
+                    boolean changed2 = composer.i(profile);
+                    DragCoordinator capturedScope = this.scope;
+                    boolean changed3 = changed2 | composer.i(capturedScope);
+                    Object L3 = composer.L();
+                    if (changed3 || L3 == empty) {
+                        L3 = new TapLambda(profile, capturedScope, selectedState, (byte) 1);
+                        composer.i0(L3);
+                    }
+                    Function0 onTap = (Function0) L3;
+                    MutableState dragState = this.dragState;
+                    boolean changed4 = composer.g(dragState) | composer.i(profile);
+                    Function2 drag = this.delegate;
+                    changed4 = changed4 | composer.g(drag) | composer.i(capturedScope);
+                    Object L4 = composer.L();
+                    if (changed4 || L4 == empty) {
+                        L4 = new DragRequestLambda(profile, selectedState, dragState, drag, capturedScope, (byte) 12);
+                        composer.i0(L4);
+                    }
+                    Function2 dragRequest = (Function2) L4;
+                    Object L5 = composer.L();
+                    if (L5 == empty) {
+                        L5 = new StateLambda(selectedState, (byte) 10);
+                        composer.i0(L5);
+                    }
+                    Function0 clearSelection = (Function0) L5;
+                    boolean changed5 = composer.g(dragState) | composer.i(profile) | composer.g(drag);
+                    Object L6 = composer.L();
+                    if (changed5 || L6 == empty) {
+                        L6 = new ReorderLambda(profile, dragState, drag, (byte) 2);
+                        composer.i0(L6);
+                    }
+                    Function1 reorderCallback = (Function1) L6;
+                    state = new OshiItemState(mappedState, onTap, dragRequest, clearSelection, reorderCallback);
+                    composer.q(false);
+                }
+                boolean changed6 = composer.g(onSelectCallback) | composer.i(profile);
+                Object L7 = composer.L();
+                if (changed6 || L7 == empty) {
+                    L7 = new ProfileSelectLambda(onSelectCallback, profile, (byte) 0);
+                    composer.i0(L7);
+                }
+                Function0 onProfileClick = (Function0) L7;
+                HomePalette defaultPalette = HomePalette.DEFAULT;
+                OshiSwitcherItems.drawSwitcherItem(profile, typography, isSelected, isAll, isChecked, isExpandedFlag, colors, itemModifier, state, onProfileClick, composer, 8);
+                composer.q(false);
+            }
+            composer.q(false);
+            composer.q(true);
+            Function0 addClick = this.onAddClick;
+            if (addClick != null) {
+                composer.Y(-1787653811);
+                Modifier modifier2 = Color3.size(companion, 44.0F);
+                long addSurface = ColorResolver.resolve(typography, AddButtonSurface.INSTANCE);
+                RoundedShape addShape = DpFactory.ROUNDED;
+                Modifier modifier4 = OshiListToolbars.clickable(BorderModifiers.border(BackgroundModifiers.background(modifier2, addSurface, addShape), 2.5f, ColorResolver.resolve(typography, AddButtonBorder.INSTANCE), addShape), false,
+                        StringLoader.stringResource(R.string.oshi_add, composer), null, addClick, 13);
+                BoxMeasurePolicy boxPolicy = LayoutPolicy.boxMeasurePolicy(Alignments.CENTER, false);
+                int i3 = Long.hashCode(composer.T);
+                CompositionLocals m3 = composer.m();
+                Modifier then4 = ActionHolder.materialize(composer, modifier4);
+                StateNode.COMPANION.getClass();
+                composer.c0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.l0();
+                }
+                ComposeSetters.set(setMeasurePolicy, composer, boxPolicy);
+                ComposeSetters.set(setLocals, composer, m3);
+                StringAppender.setCompositeKeyHash(i3, composer, setKeyHash, composer, keyHashApplier);
+                ComposeSetters.set(setModifier, composer, then4);
+                long j = ColorResolver.resolve(typography, z ? AddIconActive.INSTANCE : AddIconInactive.INSTANCE);
+                ShapeUtils.drawIndicator(HomeIcon.PLUS, 20.0f, j, null, composer, 54, 8);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.Y(-1786974384);
+                composer.q(false);
+            }
+            Function0 otherClick = this.onOtherClick;
+            if (otherClick != null) {
+                composer.Y(1050735476);
+                HomePalette defaultPalette = HomePalette.DEFAULT;
+                OshiListToolbars.drawOtherButton(typography, otherClick, composer, 0);
+            } else {
+                composer.Y(-1786905936);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public OshiListComposable(Modifier modifier, Shadow shadow, HomePalette palette, boolean enabled, PagerScrollState scrollState, Function0 onAddClick, Function0 onOtherClick, MutableState selectedState, boolean selectionMode, UUID uuid, Function1 onSelectCallback, List list, LinkedHashMap linkedHashMap, Map map, Set set, Set set2, Function1 onToggle, DragCoordinator dragCoordinator, MutableState dragState, Function2 delegate) {
+        this.modifier = modifier;
+        this.colors = shadow;
+        this.typography = palette;
+        this.enabled = enabled;
+        this.shape = scrollState;
+        this.onAddClick = onAddClick;
+        this.onOtherClick = onOtherClick;
+        this.selectedState = selectedState;
+        this.selectionMode = selectionMode;
+        this.selectedId = uuid;
+        this.onSelectCallback = onSelectCallback;
+        this.itemList = list;
+        this.itemsById = linkedHashMap;
+        this.itemLookup = map;
+        this.selectedIds = set;
+        this.expandedIds = set2;
+        this.onToggle = onToggle;
+        this.scope = dragCoordinator;
+        this.dragState = dragState;
+        this.delegate = delegate;
+    }
+}

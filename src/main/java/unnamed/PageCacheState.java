@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * State for the board page cache. requested guards the one-time launch that starts the page work.
+ */
+public final class PageCacheState extends ViewModelBase
+{
+    public final Context context;
+    public final BoardRepository repository;
+    public final EventSource settings;
+    public final ReviewPrompter preferences;
+    public final MutableState pages;
+    public final MutableState selectedPage;
+    public final MutableState isEnabled;
+    public final MutableState query;
+    public final MutableState error;
+    public final MutableState progress;
+    public final AdStateFlow pagingFlow;
+    public DailyPhoto payload;
+    public boolean loading;
+    public boolean requested;
+
+    public PageCacheState(Context ctx, BoardRepository boardRepository, EventSource cachedFlow, ReviewPrompter reviewPrompter)
+    {
+        // Fails on null dependencies, except ctx, which is not checked.
+        boardRepository.getClass();
+        cachedFlow.getClass();
+        reviewPrompter.getClass();
+        this.context = ctx;
+        this.repository = boardRepository;
+        this.settings = cachedFlow;
+        this.preferences = reviewPrompter;
+        this.pages = StringRes.stateOf(null);
+        this.selectedPage = StringRes.stateOf(null);
+        this.isEnabled = StringRes.stateOf(Boolean.FALSE);
+        this.query = StringRes.stateOf("");
+        this.error = StringRes.stateOf(null);
+        this.progress = StringRes.stateOf(null);
+        CachedFlow cachedFlow2 = cachedFlow.updates;
+        RetryPolicy policy = new RetryPolicy(3, null, (byte) 8);
+        RetryingFlowCollector flow = new RetryingFlowCollector(cachedFlow2, policy, (byte) 1);
+        // Holds an empty list until the retried flow first emits.
+        AdStateFlow pagingFlow = Flows.stateIn(flow, ViewModelScopes.scopeOf(this), CodecConstants.codec24, EmptyList.INSTANCE);
+        this.pagingFlow = pagingFlow;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Period {
+    MONTH,
+    YEAR;
+
+    private Period() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum PhotoSource {
+    NONE,
+    CAMERA,
+    LIBRARY;
+
+    PhotoSource() {
+    }
+}

@@ -1,0 +1,576 @@
+package unnamed;
+
+import elvizo.oshikatsu.R;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class PickerComponents implements ConstantsHolder {
+    public static final int NO_FLAGS = 0;
+
+    public static final void ConfirmationDialog(String title, ng2 drawResource, ng2 onDismiss, boolean impactStyle, String confirmText, PagerScrollState maxScroll, fr0 windowInsetsCompat, mi2 composer, int changed) {
+        composer.a0(2060898991);
+        // Each argument takes a three-bit slot: title records 2 or 4, drawResource 128 or 256,
+        // onDismiss 1024 or 2048, and impactStyle 8192 or 16384. The higher value is recorded when
+        // the call returns true.
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.i(drawResource) ? 256 : 128) | (composer.i(onDismiss) ? 2048 : 1024) | (composer.h(impactStyle) ? 16384 : 8192)
+                | 0x90000;
+        // 0x492493 is 4793491 and 4793490 is 0x492492, so the flag is false only when every masked
+        // bit matches that low pattern.
+        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.T();
+            int dirtyDefaults;
+            if ((changed & 1) != 0 && !composer.y()) {
+                elvizo.oshikatsu.R();
+                dirtyDefaults = dirty & ~0x3f0000;
+            } else {
+                // In this branch confirmText and maxScroll are always replaced by the save label
+                // and a remembered pager state. The restart scope then captures those replaced
+                // values.
+                confirmText = dvc.h(R.string.core_action_save, composer);
+                maxScroll = ScrollStates.rememberPagerState(composer);
+                dirtyDefaults = dirty & ~0x3f0000;
+            }
+            composer.r();
+            fr0 editBinding = szb.d(609151729, new DialogButtonContent(drawResource, (byte) 4), composer);
+            fr0 compareSelectedItemKey = szb.d(2099720434, new SaveButtonContent(confirmText, onDismiss, impactStyle, (byte) 4), composer);
+            fr0 cardBackground = szb.d(844434139, new ContentBlock(windowInsetsCompat, (byte) 1), composer);
+            // dirtyDefaults & 0xe forwards only title's slot to the card.
+            ToolbarKt.ExpandableCard(title, null, false, null, ListLayout.GRID, maxScroll, editBinding, compareSelectedItemKey, cardBackground, composer, dirtyDefaults & 0xe | 0x6d86180, 10);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // The scope receives the caller's original changed, not the locally computed dirty.
+            endRestartGroup.d = new ConfirmationScope(title, drawResource, onDismiss, impactStyle, confirmText, maxScroll, windowInsetsCompat, changed);
+        }
+    }
+
+    /**
+     * Text field whose label shows as a placeholder while value is empty. Bit 0x40 of defaults
+     * makes minLines 1.
+     */
+    public static final void LabeledField(String value, pg2 textStyleProtoRegistry, String label, nz3 topAppBar, k77 textStyle, int minLines, int maxLines, pd3 keyboardOptions2, long cursorColor, mi2 composer, int changed, int defaults) {
+        composer.a0(-309037585);
+        int dirtyBase = changed | (composer.g(value) ? 4 : 2) | (composer.i(textStyleProtoRegistry) ? 32 : 16) | (composer.g(label) ? 256 : 128);
+        int dirty = 0x32000 | dirtyBase;
+        int minLinesDefault = defaults & 0x40;
+        if (minLinesDefault != 0) {
+            // 0x1b2000 is 0x32000 plus 0x180000, so a defaulted minLines fills its own slot
+            // instead of being compared. minLines then becomes 1 below.
+            dirty = 0x1b2000 | dirtyBase;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.e(minLines) ? 1048576 : 524288;
+        }
+        dirty |= 0x36000000;
+        int dirtyExtra = composer.f(cursorColor) ? 4 : 2;
+        // (dirtyExtra & 3) != 2 is true only when composer.f(cursorColor) returned true: 4 & 3 is
+        // 0, while 2 & 3 is 2.
+        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 3) != 2)) {
+            composer.T();
+            int dirtyDefaults;
+            if ((changed & 1) != 0 && !composer.y()) {
+                elvizo.oshikatsu.R();
+                dirtyDefaults = dirty & ~0xe000;
+            } else {
+                // textStyle and keyboardOptions2 are always replaced in this branch, whatever was
+                // passed. minLines is replaced only when its defaults bit is set.
+                textStyle = ComposeTextKt.createTextStyle(0L, composer, 1);
+                dirtyDefaults = ~0xe000 & dirty;
+                if (minLinesDefault != 0) {
+                    minLines = 1;
+                }
+                keyboardOptions2 = pd3.e;
+            }
+            composer.r();
+            boolean booleanValue = (Boolean) composer.k(qm4.d);
+            nz3 paddingSymmetricDefaults = o9c.g(topAppBar, 0.0F, 5.0F, 1);
+            wv3 align = t80.c(aq2.b, false);
+            int currentCompositeKeyHash = Long.hashCode(composer.T);
+            p35 localMap = composer.m();
+            nz3 materialize = n3c.c(composer, paddingSymmetricDefaults);
+            composer.c0();
+            if (composer.S) {
+                composer.l(qf3.p0);
+            } else {
+                composer.l0();
+            }
+            wv7.n(a1d.D, composer, align);
+            wv7.n(a1d.f, composer, localMap);
+            Integer hashValue = currentCompositeKeyHash;
+            wv7.n(a1d.E, composer, hashValue);
+            wv7.m(composer, a1d.F);
+            wv7.n(a1d.e, composer, materialize);
+            // the label is shown as a placeholder while the field is empty
+            if (value.length() == 0) {
+                composer.Y(1661807237);
+                io9.b(label, qp6.a,
+                        k77.a(textStyle, rtb.b(booleanValue ? 1307306997 : 1295793219), 0L, null, 0L, null, 0, 0L, null,
+                        16777214), 0, false, 0, 0, null, composer, dirtyDefaults >> 6 & 0xe | 0x30, 1016);
+                composer.q(false);
+            } else {
+                composer.Y(1661937933);
+                composer.q(false);
+            }
+            kz3 companion = kz3.a;
+            nz3 fieldModifier = nd3.a(qp6.a.d(companion));
+            // label's slot is 0x380. It equals 256 only when composer.g(label) returned true, so
+            // the HintLambda is rebuilt only for that case or when the slot is empty.
+            boolean labelChanged = (dirtyDefaults & 0x380) == 256;
+            Object rememberedValue = composer.L();
+            if (labelChanged || rememberedValue == ss0.a) {
+                rememberedValue = new HintLambda(label, (byte) 22);
+                composer.i0(rememberedValue);
+            }
+            s20.b(value, textStyleProtoRegistry, hd6.b(fieldModifier, false, (pg2) rememberedValue), false, textStyle, keyboardOptions2, null, false, maxLines, minLines, null, null, null, new fs6(cursorColor),
+                    null, composer, dirtyDefaults & 0x7e | 0x6180000, 0, 47256);
+            composer.q(true);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LabeledFieldScope(value, textStyleProtoRegistry, label, topAppBar, textStyle, minLines, maxLines, keyboardOptions2, cursorColor, changed, defaults);
+        }
+    }
+
+    /**
+     * Month grid with previous and next buttons. selected gets drawResource as its background,
+     * days after localDate are disabled, and localDate2 gets drawResource as its text colour.
+     */
+    public static final void DateRangeCalendar(LocalDate selected, pg2 textStyleProtoRegistry, long drawResource, nz3 modifier, LocalDate localDate, LocalDate localDate2, mi2 composer, int changed,
+            int defaults) {
+        composer.a0(1638197957);
+        int dirty = changed | (composer.i(selected) ? 4 : 2) | (composer.i(textStyleProtoRegistry) ? 32 : 16) | (composer.f(drawResource) ? 256 : 128);
+        // Bit 0x10 of defaults leaves localDate null, meaning no upper limit. Bit 0x20 replaces
+        // localDate2 with LocalDate.now() in the system default zone, read during composition.
+        int maxDateDefault = defaults & 0x10;
+        if (maxDateDefault != 0) {
+            dirty |= 0x6000;
+        } else {
+            dirty |= composer.i(localDate) ? 16384 : 8192;
+        }
+        // When localDate2 is defaulted, the && skips composer.i(localDate2) and its slot records
+        // 65536.
+        dirty |= (defaults & 0x20) == 0 && composer.i(localDate2) ? 131072 : 65536;
+        // 0x12493 is 74899 and 74898 is 0x12492, so the test is true as soon as any masked bit
+        // differs from that low pattern.
+        if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                elvizo.oshikatsu.R();
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+            } else {
+                if (maxDateDefault != 0) {
+                    localDate = null;
+                }
+                if ((defaults & 0x20) != 0) {
+                    localDate2 = LocalDate.now();
+                    dirty &= ~0x70000;
+                }
+            }
+            composer.r();
+            boolean booleanValue = (Boolean) composer.k(qm4.d);
+            boolean selectedChanged = composer.g(selected);
+            Object rememberedValue = composer.L();
+            g27 empty = ss0.a;
+            // The month state is rebuilt only when selectedChanged holds or nothing is stored yet.
+            // A new selection therefore jumps the view back to its month, while other
+            // recompositions keep the navigated month.
+            if (selectedChanged || rememberedValue == empty) {
+                rememberedValue = ltc.b(YearMonth.from(selected));
+                composer.i0(rememberedValue);
+            }
+            c34 monthState = (c34) rememberedValue;
+            long textColor = booleanValue ? bo0.c : bo0.b;
+            String previousLabel = dvc.h(R.string.calendar_previous_month, composer);
+            String nextLabel = dvc.h(R.string.calendar_next_month, composer);
+            v22 fullWidth = qp6.a;
+            nz3 paddingSymmetricDefaults = o9c.g(modifier.d(fullWidth), 0.0F, 4.0F, 1);
+            po0 columnPolicy = oo0.a(ov3.c, aq2.K, composer, 0);
+            int currentCompositeKeyHash = Long.hashCode(composer.T);
+            p35 localMap = composer.m();
+            nz3 materialize = n3c.c(composer, paddingSymmetricDefaults);
+            composer.c0();
+            if (composer.S) {
+                composer.l(qf3.p0);
+            } else {
+                composer.l0();
+            }
+            wv7.n(a1d.D, composer, columnPolicy);
+            wv7.n(a1d.f, composer, localMap);
+            my0.w(currentCompositeKeyHash, composer, a1d.E, composer, a1d.F);
+            wv7.n(a1d.e, composer, materialize);
+
+            // header: month title with previous / next buttons
+            nz3 headerModifier = qp6.b(fullWidth, 44.0F);
+            s46 headerPolicy = q46.a(ov3.a, aq2.I, composer, 48);
+            int headerHash = Long.hashCode(composer.T);
+            p35 headerLocalMap = composer.m();
+            nz3 headerMaterialized = n3c.c(composer, headerModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.l(qf3.p0);
+            } else {
+                composer.l0();
+            }
+            wv7.n(a1d.D, composer, headerPolicy);
+            wv7.n(a1d.f, composer, headerLocalMap);
+            my0.w(headerHash, composer, a1d.E, composer, a1d.F);
+            wv7.n(a1d.e, composer, headerMaterialized);
+            DateTimeFormatter yearMonthFormat = DateFormatter.YEAR_MONTH_FORMAT;
+            LocalDate atDay = ((YearMonth) monthState.getValue()).atDay(1);
+            String formatYearMonth = DateFormatter.formatYearMonth(atDay);
+            if (!(1.0F > 0.0)) {
+                k03.a("invalid weight; must be greater than zero");
+            }
+            kh3 titleWeight = new kh3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            long titleFontSize = nzc.g(17);
+            ic2 titleFontWeight = ic2.D;
+            io9.b(formatYearMonth, titleWeight, new k77(textColor, titleFontSize, titleFontWeight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0, false, 0, 0,
+                    null, composer, 0, 1016);
+            boolean monthChanged = composer.g(monthState);
+            Object rememberedValue2 = composer.L();
+            if (monthChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new StateAction(monthState, (byte) 13);
+                composer.i0(rememberedValue2);
+            }
+            ng2 actionImpl = (ng2) rememberedValue2;
+            kz3 companion = kz3.a;
+            nz3 h = qp6.h(companion, 44.0F);
+            boolean changedInstance2 = composer.g(previousLabel);
+            Object rememberedValue3 = composer.L();
+            if (changedInstance2 || rememberedValue3 == empty) {
+                rememberedValue3 = new HintLambda(previousLabel, (byte) 23);
+                composer.i0(rememberedValue3);
+            }
+            v9c.b(actionImpl, hd6.b(h, false, (pg2) rememberedValue3), false, 0, null, szb.d(447433910, new NewsCardContent(drawResource, (byte) 7), composer), composer,
+                    196608, 28);
+            // moving forward is allowed only up to the month of the latest selectable date
+            boolean nextEnabled = localDate == null || ((YearMonth) monthState.getValue()).compareTo(YearMonth.from(localDate)) < 0;
+            boolean changedInstance3 = composer.g(monthState);
+            Object rememberedValue4 = composer.L();
+            if (changedInstance3 || rememberedValue4 == empty) {
+                rememberedValue4 = new StateAction(monthState, (byte) 14);
+                composer.i0(rememberedValue4);
+            }
+            ng2 actionImpl2 = (ng2) rememberedValue4;
+            nz3 h2 = qp6.h(companion, 44.0F);
+            boolean changedInstance4 = composer.g(nextLabel);
+            Object rememberedValue5 = composer.L();
+            if (changedInstance4 || rememberedValue5 == empty) {
+                rememberedValue5 = new HintLambda(nextLabel, (byte) 24);
+                composer.i0(rememberedValue5);
+            }
+            v9c.b(actionImpl2, hd6.b(h2, false, (pg2) rememberedValue5), nextEnabled, 0, null, szb.d(255163103, new NewsCardContent(drawResource, (byte) 8), composer), composer, 196608,
+                    24);
+            composer.q(true);
+
+            // weekday labels
+            s46 weekdayPolicy = q46.a(ov3.a, aq2.H, composer, 0);
+            int weekdayHash = Long.hashCode(composer.T);
+            p35 weekdayLocalMap = composer.m();
+            nz3 weekdayMaterialized = n3c.c(composer, fullWidth);
+            composer.c0();
+            if (composer.S) {
+                composer.l(qf3.p0);
+            } else {
+                composer.l0();
+            }
+            wv7.n(a1d.D, composer, weekdayPolicy);
+            wv7.n(a1d.f, composer, weekdayLocalMap);
+            my0.w(weekdayHash, composer, a1d.E, composer, a1d.F);
+            wv7.n(a1d.e, composer, weekdayMaterialized);
+            composer.Y(-372882587);
+            for (String str : (List<String>) CalendarLabels.getWeekdayLabels()) {
+                if (!(1.0F > 0.0)) {
+                    k03.a("invalid weight; must be greater than zero");
+                }
+                kh3 labelWeight = new kh3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                long labelFontSize = nzc.g(13);
+                ic2 labelFontWeight = ic2.D;
+                long labelColor = booleanValue ? rtb.b(1307306997) : rtb.b(1295793219);
+                io9.b(str, labelWeight, new k77(labelColor, labelFontSize, labelFontWeight, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 0,
+                        0, null, composer, 0, 1016);
+            }
+            composer.q(false);
+            composer.q(true);
+
+            // blank cells before the 1st so each day falls under its weekday (Sunday first)
+            int leadingBlanks = ((YearMonth) monthState.getValue()).atDay(1).getDayOfWeek().getValue() % 7;
+            ArrayList blanks = new ArrayList<>(leadingBlanks);
+            for (int blank = 0; blank < leadingBlanks; blank++) {
+                blanks.add(null);
+            }
+            v33 dayNumbers = new x33(1, ((YearMonth) monthState.getValue()).lengthOfMonth(), 1);
+            ArrayList days = new ArrayList<>(wn0.l(dayNumbers, 10));
+            Iterator iterator = dayNumbers.iterator();
+            while (((w33) iterator).c) {
+                int nextInt = ((o33) iterator).nextInt();
+                days.add(((YearMonth) monthState.getValue()).atDay(nextInt));
+            }
+            // Blanks come before the days. Six blanks plus a 31-day month give 37 cells, which are
+            // split into rows of seven below.
+            ArrayList cells = vn0.V(blanks, days);
+            composer.Y(-1700877727);
+            ArrayList weeks = vn0.p0(cells, 7, 7);
+            int weekCount = weeks.size();
+            int weekIndex = 0;
+            while (weekIndex < weekCount) {
+                Object weekItem = weeks.get(weekIndex);
+                weekIndex++;
+                List week = (List) weekItem;
+                v22 weekWidth = qp6.a;
+                s46 weekPolicy = q46.a(ov3.a, aq2.H, composer, 0);
+                int weekHash = Long.hashCode(composer.T);
+                p35 weekLocalMap = composer.m();
+                nz3 weekMaterialized = n3c.c(composer, weekWidth);
+                composer.c0();
+                if (composer.S) {
+                    composer.l(qf3.p0);
+                } else {
+                    composer.l0();
+                }
+                wv7.n(a1d.D, composer, weekPolicy);
+                wv7.n(a1d.f, composer, weekLocalMap);
+                my0.w(weekHash, composer, a1d.E, composer, a1d.F);
+                wv7.n(a1d.e, composer, weekMaterialized);
+                composer.Y(1338044215);
+                Iterator dayIterator = wgc.h(0, 7).iterator();
+                while (((w33) dayIterator).c) {
+                    LocalDate localDate3 = (LocalDate) vn0.L(((o33) dayIterator).nextInt(), week);
+                    nz3 cellModifier = qp6.b(new kh3(1.0F, true), 44.0F);
+                    wv3 cellAlign = t80.c(aq2.f, false);
+                    int cellHash = Long.hashCode(composer.T);
+                    p35 cellLocalMap = composer.m();
+                    nz3 cellMaterialized = n3c.c(composer, cellModifier);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.l(qf3.p0);
+                    } else {
+                        composer.l0();
+                    }
+                    wv7.n(a1d.D, composer, cellAlign);
+                    wv7.n(a1d.f, composer, cellLocalMap);
+                    my0.w(cellHash, composer, a1d.E, composer, a1d.F);
+                    wv7.n(a1d.e, composer, cellMaterialized);
+                    // Leading blanks are null and still take a full-size cell, which keeps every
+                    // later day under its weekday column.
+                    if (localDate3 != null) {
+                        composer.Y(-1493333529);
+                        boolean isSelected = localDate3.equals(selected);
+                        boolean enabled;
+                        // Only dates strictly after localDate are disabled, so the limit date
+                        // itself stays selectable. A null localDate disables nothing. For example,
+                        // with the limit on the 15th, the 15th is enabled and the 16th is not.
+                        if (localDate != null && localDate3.isAfter(localDate)) {
+                            enabled = false;
+                        } else {
+                            enabled = true;
+                        }
+                        long dayTextColor;
+                        // Selection is checked first, so a selected date past the limit still
+                        // shows the selected colour. The drawResource text accent for localDate2
+                        // applies only to enabled, unselected days.
+                        if (isSelected) {
+                            dayTextColor = bo0.c;
+                        } else if (!enabled) {
+                            dayTextColor = booleanValue ? rtb.b(1307306997) : rtb.b(1295793219);
+                        } else {
+                            dayTextColor = localDate3.equals(localDate2) ? drawResource : textColor;
+                        }
+                        // The non-short-circuit | keeps composer.i(localDate3) evaluated on every
+                        // pass. With || that call would be skipped whenever the registry slot
+                        // already reads 32.
+                        boolean dayChanged = (dirty & 0x70) == 32 | composer.i(localDate3);
+                        Object rememberedValue6 = composer.L();
+                        if (dayChanged || rememberedValue6 == empty) {
+                            rememberedValue6 = new ActionRunnable3(textStyleProtoRegistry, localDate3, (byte) 20);
+                            composer.i0(rememberedValue6);
+                        }
+                        ng2 onDayClick = (ng2) rememberedValue6;
+                        nz3 size = hkb.e(qp6.h(companion, 40.0F), h46.a);
+                        long backgroundColor;
+                        if (isSelected) {
+                            backgroundColor = drawResource;
+                        } else {
+                            backgroundColor = bo0.j;
+                        }
+                        nz3 background = u16.b(size, backgroundColor, scc.a);
+                        boolean selectionChanged = composer.h(isSelected);
+                        Object rememberedValue7 = composer.L();
+                        if (selectionChanged || rememberedValue7 == empty) {
+                            rememberedValue7 = new EqualityLambda((byte) 4, isSelected);
+                            composer.i0(rememberedValue7);
+                        }
+                        v9c.b(onDayClick, hd6.b(background, false, (pg2) rememberedValue7), enabled, 0, null,
+                                szb.d(1376431684, new DateCellContent(localDate3, isSelected, localDate2, dayTextColor), composer), composer, 196608, 24);
+                        composer.q(false);
+                    } else {
+                        composer.Y(-1491912210);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DateRangeScope(selected, textStyleProtoRegistry, drawResource, modifier, localDate, localDate2, changed, defaults);
+        }
+    }
+
+    public static final void MessageBanner(String text, boolean active, long color, ng2 drawResource, nz3 modifier, mi2 composer, int changed) {
+        composer.a0(589817201);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(active) ? 32 : 16) | (composer.f(color) ? 256 : 128) | (composer.i(drawResource) ? 2048 : 1024) | 0x6000;
+        // 0x2493 is 9363 and 9362 is 0x2492.
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean booleanValue = (Boolean) composer.k(qm4.d);
+            kz3 companion = kz3.a;
+            // dirty >> 9 & 0xe moves drawResource's slot into the first slot, so 2048 becomes 4
+            // and 1024 becomes 2.
+            v9c.b(drawResource, o9c.g(companion, 0.0F, 5.0F, 1), false, 0, null,
+                    szb.d(1507031484, new MessageBannerContent(text, booleanValue, active, color, (byte) 1), composer), composer, dirty >> 9 & 0xe | 0x30000, 28);
+            modifier = companion;
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new MessageBannerScope(text, active, color, drawResource, modifier, changed);
+        }
+    }
+
+    /**
+     * Two side-by-side carousels, one for hours and one for minutes. value and minute are the
+     * selected entries.
+     */
+    public static final void TimePicker(int value, int minute, dh2 textStyleProtoRegistry, nz3 modifier, mi2 composer, int changed) {
+        composer.a0(1568690646);
+        int dirty = changed | (composer.e(value) ? 4 : 2) | (composer.e(minute) ? 32 : 16) | (composer.i(textStyleProtoRegistry) ? 256 : 128);
+        // 0x493 is 1171 and 1170 is 0x492.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object rememberedValue = composer.L();
+            g27 empty = ss0.a;
+            // Both label lists are built only when nothing is stored, and nothing rebuilds them
+            // later. Item i of each list is the text of i, so the index passed to each carousel
+            // equals the hour or minute itself.
+            if (rememberedValue == empty) {
+                // Hours are plain 0 to 23, without zero padding.
+                v33 hours = new x33(0, 23, 1);
+                ArrayList hourLabels = new ArrayList<>(wn0.l(hours, 10));
+                Iterator iterator = hours.iterator();
+                while (((w33) iterator).c) {
+                    hourLabels.add(String.valueOf(((o33) iterator).nextInt()));
+                }
+                composer.i0(hourLabels);
+                rememberedValue = hourLabels;
+            }
+            List hourList = (List) rememberedValue;
+            Object rememberedValue1 = composer.L();
+            if (rememberedValue1 == empty) {
+                v33 minutes = new x33(0, 59, 1);
+                ArrayList minuteLabels = new ArrayList<>(wn0.l(minutes, 10));
+                Iterator iterator = minutes.iterator();
+                // minutes are zero-padded to two digits
+                while (((w33) iterator).c) {
+                    minuteLabels.add(ox6.G(2, String.valueOf(((o33) iterator).nextInt())));
+                }
+                composer.i0(minuteLabels);
+                rememberedValue1 = minuteLabels;
+            }
+            List minuteList = (List) rememberedValue1;
+            nz3 applyTint = modifier.d(qp6.a);
+            wv3 align = t80.c(aq2.f, false);
+            int currentCompositeKeyHash = Long.hashCode(composer.T);
+            p35 localMap = composer.m();
+            nz3 materialize = n3c.c(composer, applyTint);
+            composer.c0();
+            if (composer.S) {
+                composer.l(qf3.p0);
+            } else {
+                composer.l0();
+            }
+            wv7.n(a1d.D, composer, align);
+            wv7.n(a1d.f, composer, localMap);
+            Integer hashValue = currentCompositeKeyHash;
+            wv7.n(a1d.E, composer, hashValue);
+            wv7.m(composer, a1d.F);
+            wv7.n(a1d.e, composer, materialize);
+            CarouselComponents.renderCarouselBackdrop(null, 0.0F, composer, 0, 3);
+            s46 rowPolicy = q46.a(ov3.d, aq2.H, composer, 6);
+            int rowHash = Long.hashCode(composer.T);
+            p35 rowLocalMap = composer.m();
+            kz3 companion = kz3.a;
+            nz3 rowMaterialized = n3c.c(composer, companion);
+            composer.c0();
+            if (composer.S) {
+                composer.l(qf3.p0);
+            } else {
+                composer.l0();
+            }
+            wv7.n(a1d.D, composer, rowPolicy);
+            wv7.n(a1d.f, composer, rowLocalMap);
+            my0.w(rowHash, composer, a1d.E, composer, a1d.F);
+            wv7.n(a1d.e, composer, rowMaterialized);
+            int callbackBits = dirty & 0x380;
+            int minuteBits = dirty & 0x70;
+            // The hour column's callback captures minute, so it is rebuilt when the callback slot
+            // reads 256 or minute's slot reads 32; otherwise it would keep an old minute. Both
+            // tests are always evaluated because of the single |.
+            boolean hourCallbackChanged = callbackBits == 256 | minuteBits == 32;
+            Object rememberedValue2 = composer.L();
+            if (hourCallbackChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new TimeColumnContent(textStyleProtoRegistry, minute, (byte) 0);
+                composer.i0(rememberedValue2);
+            }
+            // dirty << 3 & 0x70 moves value's slot into the second slot, so 4 becomes 32 and 2
+            // becomes 16.
+            CarouselComponents.renderCarousel(hourList, value, (pg2) rememberedValue2, qp6.j(companion, 88.0F), false, 0, 0.0F, 0.0F, composer, dirty << 3 & 0x70 | 0x6c00, 224);
+            // Mirror of the hour column: this callback captures value, so a 4 in value's slot also
+            // forces a rebuild.
+            boolean minuteCallbackChanged = callbackBits == 256 | (dirty & 0xe) == 4;
+            Object rememberedValue3 = composer.L();
+            if (minuteCallbackChanged || rememberedValue3 == empty) {
+                rememberedValue3 = new TimeColumnContent(textStyleProtoRegistry, value, (byte) 1);
+                composer.i0(rememberedValue3);
+            }
+            CarouselComponents.renderCarousel(minuteList, minute, (pg2) rememberedValue3, qp6.j(companion, 88.0F), false, 0, 0.0F, 0.0F, composer, minuteBits | 0x6c00, 224);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TimePickerScope(value, minute, textStyleProtoRegistry, modifier, changed);
+        }
+    }
+
+    /**
+     * Returns null unless first, second and third are all non-null, so a partly filled
+     * OptionalDate never yields a BoardDraft. Unboxing happens only after those checks.
+     */
+    public static final BoardDraft toTimeValue(OptionalDate date) {
+        Integer first = date.first;
+        Integer second = date.second;
+        Integer third = date.third;
+        if (first != null && second != null && third != null) {
+            return new BoardDraft(first.intValue(), second.intValue(), third.intValue());
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoMessageBuilder extends nk8 {
+    public ProtoMessageBuilder(ProtoMessage message) {
+        super(message);
+    }
+}

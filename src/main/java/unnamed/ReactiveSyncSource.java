@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ReactiveSyncSource extends ml7 {
+   public final OshiRepository oshiRepository;
+   public final AdDatabaseHolder options;
+   public final AdStateFlow flow;
+
+   public ReactiveSyncSource(OshiRepository oshiRepository, Repository repository, AdDatabaseHolder options) {
+      oshiRepository.getClass();
+      repository.getClass();
+      options.getClass();
+      super();
+      this.oshiRepository = oshiRepository;
+      this.options = options;
+      CombinedFlow combinedFlow = new CombinedFlow(
+         new RetryingFlowCollector(oshiRepository.items, new FlowTransform(3, null, (byte)6), (byte)1),
+         repository.settingsFlow,
+         new CombineTransform(3, null, (byte)0)
+      );
+      this.flow = FlowSharing.share(
+         combinedFlow,
+         ViewModelScopes.of(this),
+         new WhileSubscribedPolicy(5000L, Long.MAX_VALUE),
+         new SyncUiState(false, DefaultItems.VALUE, DefaultSelection.VALUE, true, Plan.FREE, new RangeConfig(2, 0, 10))
+      );
+   }
+}

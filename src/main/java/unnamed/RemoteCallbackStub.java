@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+/**
+ * Transaction codes are fixed: 1 for disconnect with an empty parcel, and 2 for notifyStatus with
+ * the payload. The receiving side must use the same codes.
+ */
+public final class RemoteCallbackStub extends BinderProxyBase implements RemoteCallback {
+    public RemoteCallbackStub(IBinder iBinder, String str, byte b) {
+        super(iBinder, str, b);
+    }
+
+    @Override
+    public final void disconnect() {
+        sendTransaction(obtainData(), 1);
+    }
+
+    @Override
+    public final void notifyStatus(StatusPayload payload) {
+        Parcel data = obtainData();
+        ParcelHelper.writeParcelable(data, payload);
+        sendTransaction(data, 2);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * An Android binder interface with two calls, one for status updates and one to set a mode.
+ */
+public interface RemoteStateService extends IInterface {
+    void onStatusChanged(StatusParcel status);
+
+    void setMode(int mode);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScopedWrapper extends AbstractMessageBuilder {
+    public ScopedWrapper(ContextHolder contextHolder) {
+        super(contextHolder);
+    }
+}

@@ -1,0 +1,417 @@
+package unnamed;
+
+import elvizo.oshikatsu.R;
+
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+// Multi-variant composable lambda: kind selects which body runs
+public final class ScreenContentLambda implements ComposableFunction {
+    /**
+     * kind is fixed by the constructor used: 0 is the calendar edit form, 1 the expense records
+     * list, 2 the legal card, and any other value falls to the default row body. The four Object
+     * slots hold different types per kind, and invoke casts them to match that kind.
+     */
+    public final byte kind;
+    public final Object primary;
+    public final boolean dark;
+    public final long textColor;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+
+    /**
+     * Builds kind 2. Here dark selects the date format and hides the translation note; it does not
+     * change colors.
+     */
+    public ScreenContentLambda(AppTheme p, boolean dk, LegalText txt, LegalTheme lt, long tc, List ls) {
+        kind = 2; primary = p; dark = dk; secondary = txt; quaternary = lt; textColor = tc; tertiary = ls;
+    }
+    /**
+     * Builds kind 3, handled by the default branch. si may be null, which drops the subtitle.
+     */
+    public ScreenContentLambda(String t, TypographyRole ti, long tc, String si, boolean dk, IconKind ik) {
+        kind = 3; primary = t; secondary = ti; textColor = tc; quaternary = si; dark = dk; tertiary = ik;
+    }
+    /**
+     * Builds kind 1. pe and pd are the two per-row actions; each is wrapped in a RowAction
+     * together with the row's item.
+     */
+    public ScreenContentLambda(List ls, boolean dk, long tc, ActionLambda pe, ActionLambda pd, AppTheme p) {
+        kind = 1; primary = ls; dark = dk; textColor = tc; tertiary = pe; secondary = pd; quaternary = p;
+    }
+    /**
+     * Builds kind 0, the calendar edit form. vm goes to the date editor and d to the block shown
+     * when a score record exists.
+     */
+    public ScreenContentLambda(CalendarEditState s, boolean b1, long tc, HomeViewReporter vm, ActionLambda pe, HomeViewReporter d) {
+        kind = 0; primary = s; dark = b1; textColor = tc; secondary = vm; tertiary = pe; quaternary = d;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object mask) {
+        switch (kind) {
+            case 0: {
+                final CalendarEditState s = (CalendarEditState) primary;
+                ScoreSource source = s.g;
+                final HomeViewReporter vm = (HomeViewReporter) secondary;
+                final ActionLambda pe = (ActionLambda) tertiary;
+                final HomeViewReporter d = (HomeViewReporter) quaternary;
+                AnchoredGroupScope scope2 = (AnchoredGroupScope) scope;
+                mi2 comp = (mi2) composer;
+                int intValue = ((Integer) mask).intValue();
+                scope2.getClass();
+                // If comp.O returns false for the low mask bits, the body is skipped and no
+                // content is emitted for this pass.
+                if (!comp.O(intValue & 1, (intValue & 17) != 16)) {
+                    elvizo.oshikatsu.R();
+                    return vf7.a;
+                }
+                // The whole form is emitted only while s.i holds true; otherwise this pass
+                // produces nothing.
+                if (((Boolean) s.i.getValue()).booleanValue()) {
+                    // The same zoneId is given to DateEditor, so the editor works in the zone used
+                    // to show the stored instant.
+                    ZoneId zoneId = ZoneId.systemDefault();
+                    ZonedDateTime dateTime = ((Instant) s.k.getValue()).atZone(zoneId);
+                    TextResult textResult = (TextResult) s.o.getValue();
+                    // Both branches open and close a group with their own key. This keeps the
+                    // calls balanced whether or not an error text is shown.
+                    if (textResult == null) {
+                        comp.Y(1476295217);
+                        comp.q(false);
+                    } else {
+                        comp.Y(1476295218);
+                        TextWidgets.b(ResolvableText.f(textResult, comp), ModifierPadding.i(Color3.a, 24.0f, 12.0f, 24.0f, 0.0f, 8), TypographyRole.D, ColorUtils2.c(dark ? 4294919482L : 4294916912L), 0, null, null, comp, 384, 112);
+                        comp.q(false);
+                    }
+                    SettingsLineKt.h(StringLoader.h(R.string.calendar_edit_name_section, comp), null, null, comp, 0, 6);
+                    kz3 companion = kz3.a;
+                    Modifier2 namePadding = ModifierPadding.g(companion, 16.0f, 0.0f, 2);
+                    fr0 nameContent = ComposableLambdas.d(612142531, new NameEditor(s, textColor, (byte) 1), comp);
+                    // The same flags are reused for the memo container below, so the name and memo
+                    // blocks stay built alike.
+                    int containerFlags = 27654 | 0;
+                    ContentContainers.a(namePadding, false, 0.0f, 9.0f, nameContent, comp, containerFlags, 6);
+                    SettingsLineKt.h(StringLoader.h(R.string.calendar_edit_date_time, comp), null, null, comp, 0, 6);
+                    fr0 dateContent = ComposableLambdas.d(2125249363, new DateEditor(s, vm, dateTime, zoneId, textColor), comp);
+                    SettingsLineKt.d(null, dateContent, comp, 48, 1);
+                    String oshiClause = StringLoader.h(R.string.calendar_edit_oshi, comp);
+                    String noneLabel = StringLoader.h(R.string.calendar_edit_oshi_none, comp);
+                    SettingsLineKt.h(oshiClause, null, null, comp, 0, 6);
+                    fr0 oshiContent = ComposableLambdas.d(1163571516, new OshiPicker(noneLabel, s, oshiClause, (byte) 16), comp);
+                    SettingsLineKt.d(null, oshiContent, comp, 48, 1);
+                    String sourceUrl = null;
+                    // With no score record there is no source URL, and the source section below is
+                    // left out.
+                    ScoreRecord scoreRecord = (ScoreRecord) source.getValue();
+                    if (scoreRecord != null) {
+                        sourceUrl = scoreRecord.g;
+                    }
+                    // only http(s) links with a host or authority are shown
+                    URI linkUri = null;
+                    if (sourceUrl != null) {
+                        try {
+                            URI parsed = new URI(sourceUrl);
+                            String scheme = parsed.getScheme();
+                            if (scheme != null) {
+                                // Lowercasing with Locale.ROOT makes "HTTPS" match. It also stops
+                                // locale-specific case rules from changing the scheme letters.
+                                Locale ROOT = Locale.ROOT;
+                                String lowerCase = scheme.toLowerCase(ROOT);
+                                lowerCase.getClass();
+                                if (lowerCase.equals("https") || lowerCase.equals("http")) {
+                                    String host = parsed.getHost();
+                                    if (host == null) {
+                                        host = parsed.getRawAuthority();
+                                    }
+                                    if (host != null) {
+                                        linkUri = parsed;
+                                    }
+                                }
+                            }
+                        } catch (URISyntaxException unused) {
+                        }
+                    }
+                    URI uri = linkUri;
+                    if (uri == null) {
+                        comp.Y(1479442058);
+                        comp.q(false);
+                    } else {
+                        comp.Y(1479442059);
+                        SettingsLineKt.h(StringLoader.h(R.string.calendar_edit_source_section, comp), null, null, comp, 0, 6);
+                        fr0 sourceContent = ComposableLambdas.d(-1592410795, new SourceLink(pe, uri, (byte) 16), comp);
+                        SettingsLineKt.d(null, sourceContent, comp, 48, 1);
+                        comp.q(false);
+                    }
+                    SettingsLineKt.h(StringLoader.h(R.string.calendar_edit_memo, comp), null, null, comp, 0, 6);
+                    Modifier2 memoPadding = ModifierPadding.g(companion, 16.0f, 0.0f, 2);
+                    // The memo editor is the same NameEditor type as the name field; the trailing
+                    // byte (0 here, 1 above) tells them apart.
+                    fr0 memoContent = ComposableLambdas.d(-1233147988, new NameEditor(s, textColor, (byte) 0), comp);
+                    ContentContainers.a(memoPadding, false, 0.0f, 9.0f, memoContent, comp, containerFlags, 6);
+                    // This block is shown only when a score record is present, the same condition
+                    // that supplies the source URL.
+                    if (((ScoreRecord) source.getValue()) == null) {
+                        comp.Y(1480733395);
+                        comp.q(false);
+                    } else {
+                        comp.Y(1480412421);
+                        SettingsLineKt.d(ModifierPadding.i(companion, 0.0f, 28.0f, 0.0f, 0.0f, 13), ComposableLambdas.d(1964331329, new MemoEditor(d, dark, (byte) 0), comp), comp, 54, 0);
+                        comp.q(false);
+                    }
+                }
+                return vf7.a;
+            }
+            case 1: {
+                final List list = (List) primary;
+                final ActionLambda pe2 = (ActionLambda) tertiary;
+                final ActionLambda pd = (ActionLambda) secondary;
+                final AppTheme p = (AppTheme) quaternary;
+                AnchoredGroupScope scope3 = (AnchoredGroupScope) scope;
+                mi2 comp = (mi2) composer;
+                int intValue2 = ((Integer) mask).intValue();
+                scope3.getClass();
+                if (!comp.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    elvizo.oshikatsu.R();
+                    return vf7.a;
+                }
+                // An empty list shows only the placeholder text, and the loop below then runs zero
+                // times.
+                if (list.isEmpty()) {
+                    comp.Y(-2098845876);
+                    String emptyText = StringLoader.h(R.string.expenses_records_empty, comp);
+                    Modifier2 sized = Color3.d(Color3.a, 52.0f, 0.0f, 2);
+                    TextWidgets.b(emptyText, ModifierPadding.f(sized, 16.0f, 15.0f), TypographyRole.D, ColorUtils2.c(dark ? 2582375413L : 2570861635L), 0, null, null, comp, 384, 112);
+                    comp.q(false);
+                } else {
+                    comp.Y(-2098478774);
+                    comp.q(false);
+                }
+                long dividerColor = ColorUtils2.b(dark ? 1079268440 : 507264067);
+                Iterator it = list.iterator();
+                int index = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int nextIndex = index + 1;
+                    // index goes negative only after int overflow, which needs more than
+                    // Integer.MAX_VALUE rows.
+                    if (index >= 0) {
+                        final ItemInfo item = (ItemInfo) next;
+                        // Each row's group is keyed by item.a and closed by comp.q(false) at the
+                        // end of the iteration.
+                        comp.V(1336276162, item.a);
+                        // The non-short-circuit | calls both comp.g and comp.i on every row, even
+                        // when the first already reports a change.
+                        boolean changed = comp.g(pe2) | comp.i(item);
+                        Object cached = comp.L();
+                        Object empty = ComposerEmpty.a;
+                        // A new action is built only when the callback or item changed, or nothing
+                        // has been stored yet. Otherwise the stored instance is reused.
+                        if (changed || cached == empty) {
+                            cached = new RowAction(pe2, item, (byte) 0);
+                            comp.i0(cached);
+                        }
+                        Action primaryAction = (Action) cached;
+                        boolean changed2 = comp.g(pd) | comp.i(item);
+                        Object cached2 = comp.L();
+                        if (changed2 || cached2 == empty) {
+                            cached2 = new RowAction(pd, item, (byte) 1);
+                            comp.i0(cached2);
+                        }
+                        Action secondaryAction = (Action) cached2;
+                        // Every row but the last gets a divider. With three items, rows 0 and 1
+                        // get one and row 2 does not.
+                        boolean notLast = index < list.size() - 1;
+                        Modifier2 base = kz3.a;
+                        DividerSpec dividerSpec = ComposeTextKt.a;
+                        Modifier2 rowModifier = notLast ? ModifierBuilder.a(base, new DividerModifier(dividerColor, 64.0f, (byte) 0)) : base;
+                        fr0 rowContent = ComposableLambdas.d(-946544801, new RecordRow(item, p), comp);
+                        ExpensesUiKt.g(textColor, primaryAction, secondaryAction, rowModifier, rowContent, comp, 24576);
+                        comp.q(false);
+                        index = nextIndex;
+                    } else {
+                        CollectionUtils2.w();
+                        throw null;
+                    }
+                }
+                return vf7.a;
+            }
+            case 2: {
+                ValueSink modifierSink = AppRegistry.e;
+                ActionFunction keyAction = AppRegistry.F;
+                ValueSink hashSink = AppRegistry.E;
+                ValueSink localsSink = AppRegistry.f;
+                ValueSink policySink = AppRegistry.D;
+                AppTheme theme = (AppTheme) primary;
+                LegalText legalText = (LegalText) secondary;
+                final LegalTheme lt = (LegalTheme) quaternary;
+                final List sections = (List) tertiary;
+                AnchoredGroupScope groupScope = (AnchoredGroupScope) scope;
+                mi2 comp = (mi2) composer;
+                int intValue3 = ((Integer) mask).intValue();
+                HorizontalAlign po = AlignmentSpecs.K;
+                groupScope.getClass();
+                if (!comp.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    elvizo.oshikatsu.R();
+                    return vf7.a;
+                }
+                Modifier2 cardModifier = ColorResolver.b(CardModifiers.c(ModifierPadding.e(kz3.a, 18.0f).d(Color3.a), theme, 22.0f, false, 4), ElevationLevel.MEDIUM);
+                ObjectPool3 policy = ComposeRefHolder.a(new CardBorder(18.0f, true, new Logger2((byte) 2)), po, comp, 6);
+                int hashCode = Long.hashCode(comp.T);
+                ComposeRef locals = comp.m();
+                Modifier2 modifier = LayoutUtils.c(comp, cardModifier);
+                StateNode.k.getClass();
+                comp.c0();
+                if (comp.S) {
+                    comp.l(ComposableConsts.p0);
+                } else {
+                    comp.l0();
+                }
+                // The sinks are applied to the node just opened, in this order: policy, locals,
+                // hash, key action, modifier. The section loop below repeats the same order.
+                ComposeSetters.n(policySink, comp, policy);
+                ComposeSetters.n(localsSink, comp, locals);
+                ComposeSetters.n(hashSink, comp, Integer.valueOf(hashCode));
+                ComposeSetters.m(comp, keyAction);
+                ComposeSetters.n(modifierSink, comp, modifier);
+                String dateText;
+                // The dark variant writes year, month and day with fixed separators and no zero
+                // padding; a month value of 3 prints as "3", not "03".
+                if (dark) {
+                    LocalDate date = legalText.b;
+                    dateText = date.getYear() + "\u5e74" + date.getMonthValue() + "\u6708" + date.getDayOfMonth() + "\u65e5";
+                } else {
+                    // Otherwise the LONG localized format is used, in the locale from
+                    // AppResources.b().
+                    dateText = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(AppResources.b()).format(legalText.b);
+                }
+                dateText.getClass();
+                String localDateString = StringLoader.i(R.string.settings_legal_updated, new Object[]{dateText}, comp);
+                long fontSize = LaunchUtils.g(12);
+                TextStyleArgs style = new TextStyleArgs(ColorResolver.c(theme, CounterBase.b), fontSize, lt.b, lt.a, 0L, null, null, 0, 0L, null, null, 0, 16777176);
+                TextFieldWidgets.b(localDateString, null, style, 0, false, 0, 0, null, comp, 0, 1018);
+                long color = textColor;
+                // The translation note appears only in the non-dark variant.
+                if (dark) {
+                    comp.Y(-1057559096);
+                    comp.q(false);
+                } else {
+                    comp.Y(-1057694597);
+                    TextWidgets.b(StringLoader.h(R.string.legal_translation_note, comp), null, TypographyRole.D, color, 0, null, null, comp, 384, 114);
+                    comp.q(false);
+                }
+                comp.Y(-449755580);
+                // Each pair holds a heading in a and a list of lines in b. Every section gets its
+                // own nested container with 8.0f spacing, and an empty list gives a heading only.
+                for (zz4 pair : (List<zz4>) sections) {
+                    String heading = (String) pair.a;
+                    List factsList = (List) pair.b;
+                    ObjectPool3 innerPolicy = ComposeRefHolder.a(new CardBorder(8.0f, true, new Logger2((byte) 2)), po, comp, 6);
+                    int hashCode2 = Long.hashCode(comp.T);
+                    ComposeRef innerLocals = comp.m();
+                    Modifier2 innerModifier = LayoutUtils.c(comp, kz3.a);
+                    StateNode.k.getClass();
+                    comp.c0();
+                    if (comp.S) {
+                        comp.l(ComposableConsts.p0);
+                    } else {
+                        comp.l0();
+                    }
+                    ComposeSetters.n(policySink, comp, innerPolicy);
+                    ComposeSetters.n(localsSink, comp, innerLocals);
+                    ComposeSetters.n(hashSink, comp, Integer.valueOf(hashCode2));
+                    ComposeSetters.m(comp, keyAction);
+                    ComposeSetters.n(modifierSink, comp, innerModifier);
+                    TextWidgets.b(heading, null, TypographyRole.HEADLINE, color, 0, new FontStyleSpec("ZenMaruGothic-Black", 17.0f, FontWeightValues.BLACK), null, comp, 384, 82);
+                    comp.Y(-711051782);
+                    Iterator it2 = factsList.iterator();
+                    while (it2.hasNext()) {
+                        TextWidgets.b((String) it2.next(), null, TypographyRole.f, color, 0, null, null, comp, 384, 114);
+                    }
+                    // Closes the group opened by comp.Y(-711051782). The following q(true) closes
+                    // the section's node.
+                    comp.q(false);
+                    comp.q(true);
+                }
+                // Closes the comp.Y(-449755580) group, then the outer card node opened before the
+                // date text.
+                comp.q(false);
+                comp.q(true);
+                return vf7.a;
+            }
+            default: {
+                String label = (String) primary;
+                TypographyRole textStyle = (TypographyRole) secondary;
+                String subtitle = (String) quaternary;
+                IconKind ik = (IconKind) tertiary;
+                a90 boxScope = (a90) scope;
+                mi2 comp = (mi2) composer;
+                int intValue4 = ((Integer) mask).intValue();
+                boxScope.getClass();
+                // When mask bits 1-2 are both clear, they are filled from comp.g(boxScope): 4 if
+                // it returns true, else 2. The check that follows then compares against 18.
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= comp.g(boxScope) ? 4 : 2;
+                }
+                if (!comp.O(intValue4 & 1, (intValue4 & 19) != 18)) {
+                    elvizo.oshikatsu.R();
+                    return vf7.a;
+                }
+                // Caps the subtitle at 60% of boxScope.b(); a value of 300 gives 180.
+                float widthLimit = boxScope.b() * 0.6f;
+                ModifierBase base = Color3.a;
+                VerticalAlign alignment = AlignmentSpecs.I;
+                s46 rowPolicy = RowPolicy.a(ColorUtils.a, alignment, comp, 48);
+                int hashCode = Long.hashCode(comp.T);
+                ComposeRef locals = comp.m();
+                Modifier2 modifier = LayoutUtils.c(comp, base);
+                StateNode.k.getClass();
+                comp.c0();
+                if (comp.S) {
+                    comp.l(ComposableConsts.p0);
+                } else {
+                    comp.l0();
+                }
+                ComposeSetters.n(AppRegistry.D, comp, rowPolicy);
+                ComposeSetters.n(AppRegistry.f, comp, locals);
+                Integer boxedHash = hashCode;
+                ComposeSetters.n(AppRegistry.E, comp, boxedHash);
+                ComposeSetters.m(comp, AppRegistry.F);
+                TextWidgets.b(label, ColumnHelper.h(comp, modifier, AppRegistry.e, 1.0f, true), textStyle, textColor, 0, null, null, comp, 0, 112);
+                // With a null subtitle, neither the spacer nor the subtitle is emitted.
+                if (subtitle != null) {
+                    comp.Y(575700327);
+                    SpacerWidgets.a(comp, Color3.j(kz3.a, 8.0f));
+                    SettingsLineKt.c(subtitle, Color3.k(kz3.a, 0.0f, widthLimit, 1), 6, comp, 0);
+                    comp.q(false);
+                } else {
+                    comp.Y(575863697);
+                    comp.q(false);
+                }
+                // The trailing icon is emitted when dark is set even if ik is NONE, so
+                // SettingsLineKt.b must accept NONE.
+                if (dark || ik != IconKind.NONE) {
+                    comp.Y(575947335);
+                    SpacerWidgets.a(comp, Color3.j(kz3.a, 8.0f));
+                    SettingsLineKt.b(ik, dark, comp, 0);
+                    comp.q(false);
+                } else {
+                    comp.Y(576079953);
+                    comp.q(false);
+                }
+                comp.q(true);
+                return vf7.a;
+            }
+        }
+    }
+}

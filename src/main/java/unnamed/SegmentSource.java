@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SegmentSource {
+    DataSegment getSegment(long totalOutputBytes);
+
+    long getLength();
+
+    boolean isClosed();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider2 {
+   public final qc3 serializer() {
+      return RecordSerializer.INSTANCE;
+   }
+}

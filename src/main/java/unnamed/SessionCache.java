@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.logging.Logger;
+
+public final class SessionCache {
+    public static final Logger LOG = Logger.getLogger(SessionCache.class.getName());
+    public final long id;
+    public final SessionStore store;
+    public boolean dirty;
+    public long lastAccess;
+    /**
+     * A default LinkedHashMap, so iteration follows insertion order. The field is public and
+     * replaceable.
+     */
+    public LinkedHashMap cache = new LinkedHashMap<>();
+    public SessionEntry lastEntry;
+
+    public SessionCache(long id, SessionStore store) {
+        this.id = id;
+        this.store = store;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import elvizo.oshikatsu.core.data.db.OshikatsuDatabase
+import java.time.Clock
+
+class SettingsRepository(
+    val database: OshikatsuDatabase,
+    val settingsSource: CacheInvalidator,
+    val clock: Clock,
+) {
+
+    val settingsDao = database.appSettingsDao()
+
+    /**
+     * Re-emits whenever the "app_settings" table changes.
+     */
+    val settingsFlow: CachedFlow = vnc.a(
+        settingsDao.source,
+        false,
+        arrayOf("app_settings"),
+        SettingsQuery(settingsDao, 19),
+    ).let { flow -> CachedFlow(flow, 8) }
+
+    /**
+     * Creates and stores the default row on first use, so callers always get settings back.
+     */
+    suspend fun ensureSettings(): AppSettings {
+        val existing = settingsDao.get()
+        if (existing != null) {
+            return BoardMapper.toSettings(existing)
+        }
+        val defaults = AppSettings(
+            updatedAt = clock.instant(),
+        )
+        settingsDao.insert(BoardMapper.toEntity(defaults))
+        return defaults
+    }
+
+    suspend fun updateSettings(update: (AppSettings) -> Unit): AppSettings {
+        val result: AppSettings = vkc.c(database, SettingsUpdateTask(this, update, 2))
+        // Invalidated only after the transaction returns, so the cache never reloads uncommitted
+        // values.
+        settingsSource.invalidate(CacheTarget.SETTINGS)
+        return result
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+public final class SettingsScreenContent implements fh2 {
+    public final c34 title;
+    public final c34 subtitle;
+    public final k05 onClick;
+    public final k05 onDismiss;
+    public final c34 enabled;
+    public final boolean visible;
+    public final c34 label;
+    public final mm colors;
+    public final c34 border;
+    public final c34 padding;
+    public final c34 shape;
+    public final c34 icon;
+    public final k05 onValueChange;
+
+    public SettingsScreenContent(c34 title, c34 subtitle, k05 onClick, k05 onDismiss, c34 enabled, boolean visible, c34 label, mm colors, c34 border, c34 padding, c34 shape, c34 icon, k05 onValueChange) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.label = label;
+        this.colors = colors;
+        this.border = border;
+        this.padding = padding;
+        this.shape = shape;
+        this.icon = icon;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        ro0 scope = (ro0) obj;
+        mi2 composer = (mi2) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        scope.getClass();
+        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+            c34 title = this.title;
+            boolean shouldShow = composer.g(title);
+            c34 subtitle = this.subtitle;
+            boolean changed = shouldShow | composer.g(subtitle);
+            Object nextSlot = composer.L();
+            g27 empty = ss0.a;
+            if (changed || nextSlot == empty) {
+                nextSlot = new StatePairAction(title, subtitle, (byte) 0);
+                composer.i0(nextSlot);
+            }
+            SettingRows.actionRow(null, "", "押した行は灰色になる。区切り線は文字の頭から。", (pg2) nextSlot, composer, 432, 9);
+            k05 onClick = this.onClick;
+            boolean shouldShow2 = composer.g(onClick);
+            Object nextSlot2 = composer.L();
+            if (shouldShow2 || nextSlot2 == empty) {
+                nextSlot2 = new IntStateAction(onClick, (byte) 2);
+                composer.i0(nextSlot2);
+            }
+            SettingRows.actionRow(null, "segmented", null, (pg2) nextSlot2, composer, 48, 13);
+            k05 onDismiss = this.onDismiss;
+            String countText = StringOutlines.concat(onDismiss.h() + 1, "");
+            boolean changedValue = composer.g(onDismiss);
+            Object nextSlot3 = composer.L();
+            if (changedValue || nextSlot3 == empty) {
+                nextSlot3 = new IntStateAction(onDismiss, (byte) 3);
+                composer.i0(nextSlot3);
+            }
+            SettingRows.actionRow(null, "", countText, (pg2) nextSlot3, composer, 48, 9);
+            c34 enabled = this.enabled;
+            boolean txtColor = composer.g(enabled);
+            boolean visible = this.visible;
+            boolean show3 = txtColor | composer.h(visible);
+            Object nextSlot4 = composer.L();
+            if (show3 || nextSlot4 == empty) {
+                nextSlot4 = new FlagStateAction(visible, enabled, (byte) 1);
+                composer.i0(nextSlot4);
+            }
+            SettingRows.actionRow(null, "", "欄の外を押すか、スクロールするとキーボードを閉じる。", (pg2) nextSlot4, composer, 432, 9);
+            SettingSections.header("設定と同じ部品", null, "", composer, 390, 2);
+            SettingSections.group(null, szb.d(-1434065916, new ComposableLambda2(title, subtitle, this.icon, this.onValueChange, (byte) 5), composer), composer, 48, 1);
+            SettingSections.footnote("入れ物の下の説明は、地に直接置く。", null, composer, 6);
+            SettingSections.header("", null, null, composer, 6, 6);
+            c34 label = this.label;
+            String selected = (String) label.getValue();
+            boolean selectedValue = composer.g(label);
+            Object nextSlot5 = composer.L();
+            if (selectedValue || nextSlot5 == empty) {
+                nextSlot5 = new TextStateAction(label, (byte) 9);
+                composer.i0(nextSlot5);
+            }
+            SettingFields.choiceField("グッズの名前", selected, (pg2) nextSlot5, wn0.q(new java.lang.String[]{"", "", ""}), null, composer, 3078);
+            mm colors = this.colors;
+            boolean thickness = composer.g(colors);
+            c34 border = this.border;
+            boolean backgroundColor = thickness | composer.g(border);
+            c34 padding = this.padding;
+            boolean radius = backgroundColor | composer.g(padding);
+            c34 shape = this.shape;
+            boolean selfie = composer.g(shape) | radius;
+            Object nextSlot6 = composer.L();
+            if (selfie || nextSlot6 == empty) {
+                TaggedLambda2 taggedLambda2 = new TaggedLambda2(colors, border, padding, shape, (byte) 4);
+                composer.i0(taggedLambda2);
+                nextSlot6 = taggedLambda2;
+            }
+            SettingRows.actionRow(null, "", null, (pg2) nextSlot6, composer, 48, 13);
+        } else {
+            composer.R();
+        }
+        return vf7.a;
+    }
+}

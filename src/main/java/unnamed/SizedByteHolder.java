@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SizedByteHolder extends sk0 {
+    public SizedByteHolder(byte value) {
+        super(value);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
+
+class SourceViewModel(
+    private val urlRegistrar: UrlRegistrar,
+    private val database: OshiRepository,
+    private val repository: SignalRequestBuilder
+) : ViewModel() {
+
+    private val _registrationResult = MutableStateFlow<SourceEntry?>(null)
+
+    private val _uiState = MutableStateFlow(UiState("", null, emptySet(), false, null, ""))
+    val uiState = _uiState.asStateFlow()
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val sharedState = _registrationResult
+        .transformLatest { entry -> emit(entry) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    suspend fun registerUrl(url: String): SourceEntry? {
+        _uiState.update { it.copy(isRegistering = true) }
+        return try {
+            urlRegistrar.createNamedRequest(url)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: BackendException) {
+            _uiState.update { it.copy(error = e.errorCode) }
+            null
+        } catch (e: Exception) {
+            Log.e("Sources", "URL registration failed", e)
+            _uiState.update { it.copy(error = ErrorCode.UNKNOWN) }
+            null
+        } finally {
+            // Runs on success, failure and cancellation, so isRegistering never stays stuck at
+            // true.
+            _uiState.update { it.copy(isRegistering = false) }
+        }
+    }
+
+    suspend fun updateCatalog(oshiId: OshiProfile, catalog: RecentItem) {
+        // Only sets a catalog when none exists yet, so an existing catalogId is never overwritten.
+        // Failures are logged and not reported to the caller.
+        if (oshiId.catalogId == null) {
+            try {
+                database.updateOshiGroup(oshiId.id) { it.copy(catalogId = catalog.id) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e("Sources", "Catalog update failed", e)
+            }
+        }
+    }
+
+    suspend fun updateSources(oshiId: OshiProfile, selected: List<SourceEntry>): Boolean {
+        _uiState.update { it.copy(isRegistering = true) }
+
+        return try {
+            val itemIds = selected.map { it.id }
+
+            // Register the selected sources for this oshi
+            val newRequestId = urlRegistrar.createIdentifiedRequest(itemIds, oshiId.id)
+
+            // Counts the ids returned by createIdentifiedRequest, not the number of selected
+            // entries.
+            UsageStats.record(newRequestId.size, UsageCategory.SOURCES)
+
+            // Store the registered sources on the oshi group
+            database.updateOshiGroup(oshiId.id) { it.copy(sources = newRequestId) }
+
+            // A stale error is cleared only after both registering and storing succeed.
+            _uiState.update { it.copy(error = null) }
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: BackendException) {
+            _uiState.update { it.copy(error = e.errorCode) }
+            false
+        } catch (e: Exception) {
+            Log.e("Sources", "Update failed", e)
+            _uiState.update { it.copy(error = ErrorCode.UNKNOWN) }
+            false
+        } finally {
+            _uiState.update { it.copy(isRegistering = false) }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SurfaceProperty4 extends PropertyReference1Impl {
+    /**
+     * Shared property handle for HomePalette's surface getter. get casts, so any other type throws
+     * ClassCastException.
+     */
+    public static final SurfaceProperty4 surfaceProperty = new SurfaceProperty4(HomePalette.class, "surface", "getSurface()Ljava/lang/String;", 0);
+
+    public SurfaceProperty4(Class cls, String name, String signature, int flags) {
+        super(cls, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((HomePalette) obj).getSurface();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SuspendRunner extends ConfigRecord {
+    public final Continuation2 continuation;
+
+    public SuspendRunner(ExecutionContext context, SuspendFunction2 suspendFunction2) {
+        super(context, false);
+        this.continuation = ContinuationFactory.a(this, this, suspendFunction2);
+    }
+
+    @Override
+    public final void run() {
+        Continuation2 continuation = this.continuation;
+        try {
+            ContinuationResumer.a(ContinuationFactory.b(continuation), Unit.a);
+        } catch (Throwable th) {
+            Throwable cause = th;
+            // Unwraps CoroutineException so that callers see the underlying cause.
+            if (cause instanceof CoroutineException) {
+                cause = ((CoroutineException) cause).cause;
+            }
+            // The failure is recorded on this runner before the throwable propagates to the
+            // executor.
+            resumeWith(new FailureResult(cause));
+            throw sneakyThrow(cause);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets checked throwables escape run() unchanged; this method never
+        // returns normally.
+        throw (T) thrown;
+    }
+}

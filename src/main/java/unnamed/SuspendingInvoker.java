@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingInvoker extends qx0 {
+    public Object result;
+    public int label;
+    public Dispatchable dispatchable;
+    public final SuspendOwner owner;
+    public SuspendingInvoker(SuspendOwner owner, px0 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return owner.run(null, this);
+    }
+}

@@ -1,0 +1,471 @@
+package unnamed;
+
+import android.graphics.DashPathEffect;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Runs one of twenty behaviours chosen by label, each using the captured long value. Labels 0 to
+ * 18 pick a case; any other label runs the workspec query in the default branch.
+ */
+public final class TaskDispatcher4 implements pg2 {
+    public final byte label;
+    public final long value;
+
+    /**
+     * label is kept exactly as given, so a label outside 0 to 18 falls to the database query.
+     */
+    public TaskDispatcher4(long value, byte label) {
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        // Every throwable from a branch, checked ones included, leaves through rethrow without
+        // being wrapped.
+        try {
+            long captured = this.value;
+            vf7 unit = vf7.a;
+            switch (this.label) {
+                case 0: {
+                    ub0 waveShaderContext = (ub0) argument;
+                    // Takes the float in the high 32 bits of e() and halves it; a high float of
+                    // 200.0 gives a width of 100.0.
+                    float width = Float.intBitsToFloat((int) (waveShaderContext.a.e() >> 32)) / 2.0f;
+                    ImageHolder renderToBitmap = ComposeUtils.renderToBitmap(waveShaderContext, width);
+                    PaintHolder paint = new PaintHolder(captured, 5);
+                    return waveShaderContext.a(new DrawBlock(width, renderToBitmap, paint, (byte) 0));
+                }
+                case 1: {
+                    TaskHolder holder = (TaskHolder) argument;
+                    pg2 function = holder.function;
+                    // The function runs and the continuation resumes only when both are non-null;
+                    // otherwise nothing happens and unit is returned.
+                    if (function != null) {
+                        bg0 continuation = holder.continuation;
+                        if (continuation != null) {
+                            Object result;
+                            try {
+                                result = function.invoke(captured);
+                            } catch (Throwable th) {
+                                result = new ey5(th);
+                            }
+                            continuation.resumeWith(result);
+                        }
+                    }
+                    return unit;
+                }
+                case 2: {
+                    km1 flowChartBackground = (km1) argument;
+                    // getClass() is called only to force a NullPointerException on a null
+                    // argument.
+                    flowChartBackground.getClass();
+                    float barWidth = flowChartBackground.g0(6.0f);
+                    float height = Float.intBitsToFloat((int) (flowChartBackground.e() & 0xffffffffL));
+                    // Two floats share one long: the first in the high 32 bits, the second in the
+                    // low 32. Masking the low half stops sign extension from overwriting the high
+                    // half when the second float is negative. Packing 1.0f and 2.0f gives
+                    // 0x3F80000040000000.
+                    long size = (long) Float.floatToRawIntBits(barWidth) << 32
+                            | Float.floatToRawIntBits(height) & 0xffffffffL;
+                    float radius = flowChartBackground.g0(3.0f);
+                    long corner = (long) Float.floatToRawIntBits(radius) << 32
+                            | Float.floatToRawIntBits(radius) & 0xffffffffL;
+                    km1.o0(flowChartBackground, this.value, 0L, size, corner, null, 0, 242);
+                    return unit;
+                }
+                case 3: {
+                    rd6 riv = (rd6) argument;
+                    qd6 stateKey = uc6.a;
+                    sc6 alignment = sc6.Middle;
+                    gp2 targetType = gp2.Cursor;
+                    riv.d(stateKey, new tc6(targetType, captured, alignment, true));
+                    return unit;
+                }
+                case 4: {
+                    km1 cpuLineChart = (km1) argument;
+                    cpuLineChart.getClass();
+                    float strokeWidth = cpuLineChart.g0(1.5f);
+                    float halfStroke = strokeWidth / 2.0f;
+                    // Offsetting by half the stroke and shrinking the size by the whole stroke
+                    // keeps a centred stroke inside the original bounds. With a stroke of 3 and a
+                    // width of 100, the rectangle starts at 1.5 and is 97 wide.
+                    long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32
+                            | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
+                    float innerWidth = Float.intBitsToFloat((int) (cpuLineChart.e() >> 32)) - strokeWidth;
+                    float innerHeight = Float.intBitsToFloat((int) (cpuLineChart.e() & 0xffffffffL)) - strokeWidth;
+                    long size = (long) Float.floatToRawIntBits(innerWidth) << 32
+                            | Float.floatToRawIntBits(innerHeight) & 0xffffffffL;
+                    // The half stroke comes off the radius so that the outer edge of the stroke
+                    // follows the radius from g0(14.0f).
+                    float radius = cpuLineChart.g0(14.0f) - halfStroke;
+                    long corner = (long) Float.floatToRawIntBits(radius) << 32
+                            | Float.floatToRawIntBits(radius) & 0xffffffffL;
+                    // Dash intervals alternate on and off lengths (5 on, 4 off before g0). A phase
+                    // of 0 starts the pattern with a dash.
+                    float[] intervals = {cpuLineChart.g0(5.0f), cpuLineChart.g0(4.0f)};
+                    DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
+                    wx6 stroke = new wx6(strokeWidth, 0.0f, 0, 0, new mf(effect), 14);
+                    km1.o0(cpuLineChart, this.value, topLeft, size, corner, stroke, 0, 224);
+                    return unit;
+                }
+                case 5:
+                    ((PreferencesBuilder) argument).put(PreferenceKeys.KEY, captured);
+                    return null;
+                case 6: {
+                    ((vd1) argument).getClass();
+                    // Each float half of captured is passed through ov3.c. x goes back into the
+                    // high 32 bits and the other result into the low 32, masked so that a negative
+                    // low value cannot spill into the high half.
+                    int x = ov3.c(Float.intBitsToFloat((int) (captured >> 32)));
+                    long packed = ov3.c(Float.intBitsToFloat((int) (captured & 0xffffffffL))) & 0xffffffffL
+                            | (long) x << 32;
+                    return new u33(packed);
+                }
+                case 7: {
+                    km1 drawScope = (km1) argument;
+                    drawScope.getClass();
+                    float step = drawScope.g0(4.0f);
+                    float wavelength = drawScope.g0(22.0f);
+                    float amplitude = drawScope.g0(6.0f);
+                    int i = 0;
+                    while (i < 14) {
+                        float height = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
+                        float index = i;
+                        float baseline = height * index / 13.0f;
+                        // Each line's wave is shifted by 0.6 radians more than the line above it.
+                        float phase = index * 0.6f;
+                        lf wavePath = of.a();
+                        wavePath.i(0.0f, baseline);
+                        // Points stop at the last step not past the width, so a width of 30 with a
+                        // step of 4 ends at x = 28. The width is read again from e() on every
+                        // step.
+                        for (float x = 0.0f; x <= Float.intBitsToFloat((int) (drawScope.e() >> 32)); x += step) {
+                            wavePath.h(x, (float) Math.sin(x / wavelength + phase) * amplitude + baseline);
+                        }
+                        float lineWidth = drawScope.g0(1.0f);
+                        km1.n0(drawScope, wavePath, this.value, new wx6(lineWidth, 0.0f, 0, 0, null, 30), 0, 52);
+                        i++;
+                    }
+                    return unit;
+                }
+                case 8: {
+                    km1 flowChartEdge = (km1) argument;
+                    flowChartEdge.getClass();
+                    float width = Float.intBitsToFloat((int) (flowChartEdge.e() >> 32));
+                    float height = Float.intBitsToFloat((int) (flowChartEdge.e() & 0xffffffffL));
+                    km1.n0(flowChartEdge, PathHelper.roundedRect(new og5(0.0f, 0.0f, width, height), flowChartEdge.b()),
+                            this.value, null, 0, 60);
+                    return unit;
+                }
+                case 9: {
+                    km1 colorWheelSpectrum = (km1) argument;
+                    colorWheelSpectrum.getClass();
+                    float ringWidth = colorWheelSpectrum.g0(3.0f);
+                    // The list starts and ends with the same colour, so the run of colours closes
+                    // on its first value.
+                    List colors = wn0.q(new bo0[]{new bo0(bo0.d), new bo0(bo0.g), new bo0(bo0.e), new bo0(bo0.h),
+                            new bo0(bo0.f), new bo0(bo0.i), new bo0(bo0.d)});
+                    ColorRow brush = new ColorRow(colors);
+                    // Half the value from kp6.c minus half the ring width keeps the ring's stroke
+                    // inside that half. A value of 100 with a ring width of 3 gives a radius of
+                    // 48.5.
+                    float ringRadius = kp6.c(colorWheelSpectrum.e()) / 2.0f - ringWidth / 2.0f;
+                    wx6 stroke = new wx6(ringWidth, 0.0f, 0, 0, null, 30);
+                    colorWheelSpectrum.z(brush, ringRadius, colorWheelSpectrum.y0(), stroke);
+                    // The inner disc leaves a further g0(2.0f) gap inside the ring's inner edge.
+                    float innerRadius = kp6.c(colorWheelSpectrum.e()) / 2.0f - ringWidth - colorWheelSpectrum.g0(2.0f);
+                    km1.q0(colorWheelSpectrum, this.value, innerRadius, 0L, null, 124);
+                    return unit;
+                }
+                case 10: {
+                    km1 lineChart = (km1) argument;
+                    lineChart.getClass();
+                    float left = lineChart.g0(3.0f);
+                    float top = lineChart.g0(4.0f);
+                    // The size is not reduced by the offset, so the shape reaches past the right
+                    // and bottom edges by that offset.
+                    long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                    long size = lineChart.e();
+                    float radius = lineChart.g0(15.0f);
+                    long corner = (long) Float.floatToRawIntBits(radius) << 32
+                            | Float.floatToRawIntBits(radius) & 0xffffffffL;
+                    km1.o0(lineChart, this.value, topLeft, size, corner, null, 0, 240);
+                    return unit;
+                }
+                case 11: {
+                    km1 meteredMeter = (km1) argument;
+                    meteredMeter.getClass();
+                    float barHeight = meteredMeter.g0(11.0f);
+                    // The bar sits at the bottom, with a gap below it. If g0 gives 11 and 2 and
+                    // the height is 100, top is 87.
+                    float top = Float.intBitsToFloat((int) (meteredMeter.e() & 0xffffffffL)) - barHeight
+                            - meteredMeter.g0(2.0f);
+                    long topLeft = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                    long size = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (meteredMeter.e() >> 32))) << 32
+                            | Float.floatToRawIntBits(barHeight) & 0xffffffffL;
+                    // A radius of half the bar height rounds both ends completely.
+                    float radius = barHeight / 2.0f;
+                    long corner = (long) Float.floatToRawIntBits(radius) << 32
+                            | Float.floatToRawIntBits(radius) & 0xffffffffL;
+                    km1.o0(meteredMeter, this.value, topLeft, size, corner, null, 0, 240);
+                    return unit;
+                }
+                case 12: {
+                    km1 rustyGearDecor = (km1) argument;
+                    rustyGearDecor.getClass();
+                    float width = Float.intBitsToFloat((int) (rustyGearDecor.e() >> 32));
+                    float lineHeight = rustyGearDecor.g0(1.0f);
+                    long size = (long) Float.floatToRawIntBits(width) << 32
+                            | Float.floatToRawIntBits(lineHeight) & 0xffffffffL;
+                    // A full-width line g0(1.0f) high at the top-left corner.
+                    km1.h0(rustyGearDecor, this.value, 0L, size, 0.0f, 122);
+                    return unit;
+                }
+                case 13: {
+                    km1 cpuLineChart2 = (km1) argument;
+                    cpuLineChart2.getClass();
+                    float strokeWidth = cpuLineChart2.g0(1.5f);
+                    float halfStroke = strokeWidth / 2.0f;
+                    long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32
+                            | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
+                    float innerWidth = Float.intBitsToFloat((int) (cpuLineChart2.e() >> 32)) - strokeWidth;
+                    float innerHeight = Float.intBitsToFloat((int) (cpuLineChart2.e() & 0xffffffffL)) - strokeWidth;
+                    long size = (long) Float.floatToRawIntBits(innerWidth) << 32
+                            | Float.floatToRawIntBits(innerHeight) & 0xffffffffL;
+                    float radius = cpuLineChart2.g0(14.0f) - halfStroke;
+                    long corner = (long) Float.floatToRawIntBits(radius) << 32
+                            | Float.floatToRawIntBits(radius) & 0xffffffffL;
+                    float[] intervals = {cpuLineChart2.g0(5.0f), cpuLineChart2.g0(4.0f)};
+                    DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
+                    wx6 stroke = new wx6(strokeWidth, 0.0f, 0, 0, new mf(effect), 14);
+                    km1.o0(cpuLineChart2, this.value, topLeft, size, corner, stroke, 0, 224);
+                    return unit;
+                }
+                case 14: {
+                    km1 bookmarkNote = (km1) argument;
+                    bookmarkNote.getClass();
+                    // Every coordinate below is a fraction of this value, so the shape scales with
+                    // it. At 100: the note goes from (14,36) to (62,36), arcs through a box from
+                    // 40,36 to 84,80, and ends at (30,80).
+                    float minDimension = kp6.c(bookmarkNote.e());
+                    wx6 stroke = new wx6(minDimension * 0.085f, 0.0f, 1, 1, null, 18);
+                    float arcRadius = 0.22f * minDimension;
+                    lf notePath = of.a();
+                    float left = 0.14f * minDimension;
+                    float top = 0.36f * minDimension;
+                    notePath.i(left, top);
+                    float arcCenterX = 0.62f * minDimension;
+                    notePath.h(arcCenterX, top);
+                    float arcLeft = arcCenterX - arcRadius;
+                    float arcRight = arcCenterX + arcRadius;
+                    float arcBottom = arcRadius * 2.0f + top;
+                    RectF bounds = notePath.b;
+                    // The bounds RectF is created on first use and stored on notePath, so later
+                    // arcs reuse it.
+                    if (bounds == null) {
+                        bounds = new RectF();
+                        notePath.b = bounds;
+                    }
+                    bounds.set(arcLeft, top, arcRight, arcBottom);
+                    Path path = notePath.a;
+                    RectF arcBounds = notePath.b;
+                    arcBounds.getClass();
+                    // arcTo works in degrees, clockwise from the positive x axis. Starting at -90
+                    // and sweeping 180 runs from the top of the oval down its right side to the
+                    // bottom. forceMoveTo false joins the arc to the preceding line.
+                    path.arcTo(arcBounds, -90.0f, 180.0f, false);
+                    float tailX = 0.3f * minDimension;
+                    notePath.h(tailX, 0.8f * minDimension);
+                    long color = this.value;
+                    km1.n0(bookmarkNote, notePath, color, stroke, 0, 52);
+                    lf arrowPath = of.a();
+                    // The arrow's middle point is the note path's start (left, top); at 100 it
+                    // runs (30,20), (14,36), (30,52).
+                    arrowPath.i(tailX, 0.2f * minDimension);
+                    arrowPath.h(left, top);
+                    arrowPath.h(tailX, minDimension * 0.52f);
+                    km1.n0(bookmarkNote, arrowPath, color, stroke, 0, 52);
+                    return unit;
+                }
+                case 15: {
+                    km1 drawScope2 = (km1) argument;
+                    drawScope2.getClass();
+                    float strokeWidth = drawScope2.g0(1.5f);
+                    // Subtracting the stroke before halving keeps the dashed circle's stroke
+                    // inside the value from kp6.c.
+                    float radius = (kp6.c(drawScope2.e()) - strokeWidth) / 2.0f;
+                    float centerX = Float.intBitsToFloat((int) (drawScope2.e() >> 32)) / 2.0f;
+                    float centerY = Float.intBitsToFloat((int) (drawScope2.e() & 0xffffffffL)) / 2.0f;
+                    long center = (long) Float.floatToRawIntBits(centerX) << 32
+                            | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                    float[] intervals = {drawScope2.g0(4.0f), drawScope2.g0(3.0f)};
+                    DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
+                    wx6 stroke = new wx6(strokeWidth, 0.0f, 0, 0, new mf(effect), 14);
+                    km1.q0(drawScope2, this.value, radius, center, stroke, 104);
+                    return unit;
+                }
+                case 16: {
+                    km1 meteredMeter2 = (km1) argument;
+                    meteredMeter2.getClass();
+                    float barWidth = meteredMeter2.g0(6.0f);
+                    float strokeWidth = meteredMeter2.g0(2.0f);
+                    float halfStroke = strokeWidth / 2.0f;
+                    long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32
+                            | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
+                    // The width comes from the bar width, not from e(); only the height follows
+                    // e(), inset by the stroke.
+                    float innerWidth = barWidth - strokeWidth;
+                    float innerHeight = Float.intBitsToFloat((int) (meteredMeter2.e() & 0xffffffffL)) - strokeWidth;
+                    long size = (long) Float.floatToRawIntBits(innerWidth) << 32
+                            | Float.floatToRawIntBits(innerHeight) & 0xffffffffL;
+                    // Half the inner width gives fully rounded ends.
+                    float radius = innerWidth / 2.0f;
+                    long corner = (long) Float.floatToRawIntBits(radius) << 32
+                            | Float.floatToRawIntBits(radius) & 0xffffffffL;
+                    wx6 stroke2 = new wx6(strokeWidth, 0.0f, 0, 0, null, 30);
+                    km1.o0(meteredMeter2, this.value, topLeft, size, corner, stroke2, 0, 224);
+                    return unit;
+                }
+                case 17: {
+                    km1 meteredMeter3 = (km1) argument;
+                    meteredMeter3.getClass();
+                    float barWidth = meteredMeter3.g0(6.0f);
+                    float height = Float.intBitsToFloat((int) (meteredMeter3.e() & 0xffffffffL));
+                    long size = (long) Float.floatToRawIntBits(barWidth) << 32
+                            | Float.floatToRawIntBits(height) & 0xffffffffL;
+                    // Half of g0(6.0f), the same call that sets the bar width, so the ends are
+                    // fully round.
+                    float radius = meteredMeter3.g0(6.0f) / 2.0f;
+                    long corner = (long) Float.floatToRawIntBits(radius) << 32
+                            | Float.floatToRawIntBits(radius) & 0xffffffffL;
+                    km1.o0(meteredMeter3, this.value, 0L, size, corner, null, 0, 240);
+                    return unit;
+                }
+                case 18: {
+                    km1 rainDecor = (km1) argument;
+                    rainDecor.getClass();
+                    float top = rainDecor.g0(6.0f);
+                    // The full size is kept while moving down by top, so the shape reaches past
+                    // the bottom edge by that amount.
+                    long topLeft = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                    long size = rainDecor.e();
+                    float radius = rainDecor.g0(22.0f);
+                    long corner = (long) Float.floatToRawIntBits(radius) << 32
+                            | Float.floatToRawIntBits(radius) & 0xffffffffL;
+                    km1.o0(rainDecor, this.value, topLeft, size, corner, null, 0, 240);
+                    return unit;
+                }
+                default: {
+                    b56 db = (b56) argument;
+                    db.getClass();
+                    // Returns rows whose last_enqueue_time is at least the captured value, in
+                    // states 2, 3 or 5, newest enqueue first.
+                    final w56 statement = db.I("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                    ArrayList workSpecs;
+                    try {
+                        // Binds captured to the only placeholder; the index starts at 1.
+                        statement.c(1, captured);
+                        // Columns are looked up by name, so the column order of SELECT * does not
+                        // matter.
+                        final int idIndex = dmc.b(statement, "id");
+                        final int stateIndex = dmc.b(statement, "state");
+                        final int workerClassNameIndex = dmc.b(statement, "worker_class_name");
+                        final int inputMergerClassNameIndex = dmc.b(statement, "input_merger_class_name");
+                        final int inputIndex = dmc.b(statement, "input");
+                        final int outputIndex = dmc.b(statement, "output");
+                        final int initialDelayIndex = dmc.b(statement, "initial_delay");
+                        final int intervalDurationIndex = dmc.b(statement, "interval_duration");
+                        final int flexDurationIndex = dmc.b(statement, "flex_duration");
+                        final int runAttemptCountIndex = dmc.b(statement, "run_attempt_count");
+                        final int backoffPolicyIndex = dmc.b(statement, "backoff_policy");
+                        final int backoffDelayDurationIndex = dmc.b(statement, "backoff_delay_duration");
+                        final int lastEnqueueTimeIndex = dmc.b(statement, "last_enqueue_time");
+                        final int minimumRetentionDurationIndex = dmc.b(statement, "minimum_retention_duration");
+                        final int scheduleRequestedAtIndex = dmc.b(statement, "schedule_requested_at");
+                        final int runInForegroundIndex = dmc.b(statement, "run_in_foreground");
+                        final int outOfQuotaPolicyIndex = dmc.b(statement, "out_of_quota_policy");
+                        final int periodCountIndex = dmc.b(statement, "period_count");
+                        final int generationIndex = dmc.b(statement, "generation");
+                        final int nextScheduleTimeOverrideIndex = dmc.b(statement, "next_schedule_time_override");
+                        final int nextScheduleTimeOverrideGenerationIndex = dmc.b(statement, "next_schedule_time_override_generation");
+                        final int stopReasonIndex = dmc.b(statement, "stop_reason");
+                        final int traceTagIndex = dmc.b(statement, "trace_tag");
+                        final int backoffOnSystemInterruptionsIndex = dmc.b(statement, "backoff_on_system_interruptions");
+                        final int requiredNetworkTypeIndex = dmc.b(statement, "required_network_type");
+                        final int requiredNetworkRequestIndex = dmc.b(statement, "required_network_request");
+                        final int requiresChargingIndex = dmc.b(statement, "requires_charging");
+                        final int requiresDeviceIdleIndex = dmc.b(statement, "requires_device_idle");
+                        final int requiresBatteryNotLowIndex = dmc.b(statement, "requires_battery_not_low");
+                        final int requiresStorageNotLowIndex = dmc.b(statement, "requires_storage_not_low");
+                        final int triggerContentUpdateDelayIndex = dmc.b(statement, "trigger_content_update_delay");
+                        final int triggerMaxContentDelayIndex = dmc.b(statement, "trigger_max_content_delay");
+                        final int contentUriTriggersIndex = dmc.b(statement, "content_uri_triggers");
+                        workSpecs = new ArrayList<>();
+                        // A query with no rows returns an empty list, not null.
+                        while (statement.E()) {
+                            String id = statement.y(idIndex);
+                            qv7 state = zo9.g((int) statement.getLong(stateIndex));
+                            String workerClassName = statement.y(workerClassNameIndex);
+                            String inputMergerClassName = statement.y(inputMergerClassNameIndex);
+                            byte[] inputBytes = statement.getBlob(inputIndex);
+                            r61 empty = r61.b;
+                            r61 input = yac.a(inputBytes);
+                            r61 output = yac.a(statement.getBlob(outputIndex));
+                            long initialDelay = statement.getLong(initialDelayIndex);
+                            long intervalDuration = statement.getLong(intervalDurationIndex);
+                            long flexDuration = statement.getLong(flexDurationIndex);
+                            int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
+                            f10 backoffPolicy = zo9.d((int) statement.getLong(backoffPolicyIndex));
+                            long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
+                            long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
+                            long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
+                            long scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex);
+                            // Any nonzero stored integer counts as true.
+                            boolean runInForeground = ((int) statement.getLong(runInForegroundIndex)) != 0;
+                            kx4 outOfQuotaPolicy = zo9.f((int) statement.getLong(outOfQuotaPolicyIndex));
+                            int periodCount = (int) statement.getLong(periodCountIndex);
+                            int generation = (int) statement.getLong(generationIndex);
+                            long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
+                            int nextScheduleTimeOverrideGeneration = (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex);
+                            int stopReason = (int) statement.getLong(stopReasonIndex);
+                            // trace_tag and backoff_on_system_interruptions are the only columns
+                            // checked for SQL NULL; both map to Java null.
+                            String traceTag = statement.isNull(traceTagIndex) ? null : statement.y(traceTagIndex);
+                            Number backoffFlag = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsIndex));
+                            Boolean backoffOnSystemInterruptions = backoffFlag != null ? Boolean.valueOf(backoffFlag.intValue() != 0) : null;
+                            m84 requiredNetworkType = zo9.e((int) statement.getLong(requiredNetworkTypeIndex));
+                            h84 requiredNetworkRequest = zo9.l(statement.getBlob(requiredNetworkRequestIndex));
+                            boolean requiresCharging = ((int) statement.getLong(requiresChargingIndex)) != 0;
+                            boolean requiresDeviceIdle = ((int) statement.getLong(requiresDeviceIdleIndex)) != 0;
+                            boolean requiresBatteryNotLow = ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0;
+                            boolean requiresStorageNotLow = ((int) statement.getLong(requiresStorageNotLowIndex)) != 0;
+                            long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex);
+                            long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex);
+                            LinkedHashSet contentUriTriggers = zo9.a(statement.getBlob(contentUriTriggersIndex));
+                            dw0 constraints = new dw0(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                            workSpecs.add(new jw7(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
+                        }
+                    } finally {
+                        // The statement is closed even when binding or reading a row throws.
+                        statement.close();
+                    }
+                    return workSpecs;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextException extends mxa {
+    public TextException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public abstract class TextUtils2 {
+    /**
+     * Matches ")" plus trailing whitespace only when a digit follows; the lookahead leaves the
+     * digit unconsumed.
+     */
+    public static final lu5 CLOSING_PAREN_REGEX = new lu5("\\)\\s*(?=\\d)");
+
+    public static final ArrayList concatAll(FeedSource feedSource) {
+        // Result order is b, then c, d, e.
+        return vn0.V(vn0.V(vn0.V(feedSource.b, feedSource.c), feedSource.d), feedSource.e);
+    }
+
+    // Prefers entries marked "self" (or unmarked); falls back to "group" entries.
+    public static final Set filterSelfOrGroup(RecentItem recentItem) {
+        Iterable items = (Iterable)recentItem.e;
+        ArrayList selected = new ArrayList();
+        for (Object item : items) {
+            String kind = ((PendingSource)item).h;
+            // A null kind counts as self.
+            if (kind != null && !kind.equals("self")) continue;
+            selected.add(item);
+        }
+        if (selected.isEmpty()) {
+            selected = new ArrayList();
+            for (Object item : items) {
+                if (!p63.b(((PendingSource)item).h, "group")) continue;
+                selected.add(item);
+            }
+        }
+        ArrayList ids = new ArrayList(wn0.l(selected, 10));
+        int size = selected.size();
+        int index = 0;
+        while (index < size) {
+            Object item = selected.get(index);
+            index++;
+            ids.add(((PendingSource)item).a);
+        }
+        return vn0.o0(ids);
+    }
+
+    public static final String displayName(NewsItem newsItem) {
+        String fallback = newsItem.e;
+        String name = newsItem.f;
+        if (name == null) {
+            name = fallback;
+        }
+        // A null or empty f falls back to e, which is returned even when empty.
+        return name.length() == 0 ? fallback : name;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ThemeColors {
+    public final long backgroundColor;
+    public final long primaryColor;
+    public final long secondaryColor;
+
+    /**
+     * darkTheme picks between two fixed palettes; each hex string is parsed once here.
+     */
+    public ThemeColors(boolean darkTheme) {
+        String background = darkTheme ? "#173A2C" : "#E4F7EE";
+        String primary = darkTheme ? "#8FE3BE" : "#1B6349";
+        String secondary = darkTheme ? "#2F6B52" : "#8FD9BB";
+        this.backgroundColor = ColorResolver.parseColor(background);
+        this.primaryColor = ColorResolver.parseColor(primary);
+        this.secondaryColor = ColorResolver.parseColor(secondary);
+    }
+}

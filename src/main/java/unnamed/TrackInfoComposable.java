@@ -1,0 +1,172 @@
+package unnamed;
+
+/**
+ * Draws a clickable ring holding the leading and trailing icons and an optional badge, with the
+ * title label after it.
+ */
+public final class TrackInfoComposable implements dh2 {
+    public final String title;
+    public final HardwareIconType leadingIcon;
+    public final long iconTint;
+    public final DirectionalIconType trailingIcon;
+    public final boolean showBadge;
+    public final float titleSize;
+    public final String contentDescription;
+    public final ng2 onClick;
+    public final String imageUrl;
+    public final float spacing;
+    public final boolean isLarge;
+    public final AppTheme textColor;
+    public final long lineSpacing;
+    public final long letterSpacing;
+
+    public TrackInfoComposable(float titleSize, String contentDescription, ng2 onClick, String imageUrl, float spacing, boolean isLarge, AppTheme textColor, long lineSpacing, long letterSpacing, String title, HardwareIconType leadingIcon, long iconTint, DirectionalIconType trailingIcon, boolean showBadge) {
+        this.titleSize = titleSize;
+        this.contentDescription = contentDescription;
+        this.onClick = onClick;
+        this.imageUrl = imageUrl;
+        this.spacing = spacing;
+        this.isLarge = isLarge;
+        this.textColor = textColor;
+        this.lineSpacing = lineSpacing;
+        this.letterSpacing = letterSpacing;
+        this.title = title;
+        this.leadingIcon = leadingIcon;
+        this.iconTint = iconTint;
+        this.trailingIcon = trailingIcon;
+        this.showBadge = showBadge;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        mi2 composer = (mi2) p1;
+        int changed = (Integer) p2;
+        // Work runs only when the composer reports that inputs may have changed; otherwise the
+        // group is skipped.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            kz3 companion = kz3.a;
+            float size = this.titleSize;
+            nz3 clickable = i2c.m(qp6.j(companion, size), false, this.contentDescription, null, this.onClick, 13);
+            String description = this.imageUrl;
+            boolean descriptionChanged = composer.g(description);
+            Object semanticsBlock = composer.L();
+            // The semantics block is remembered and rebuilt only when imageUrl changes or nothing
+            // is stored yet.
+            if (descriptionChanged || semanticsBlock == ss0.a) {
+                semanticsBlock = new StringLambda(description, (byte)28);
+                composer.i0(semanticsBlock);
+            }
+
+            nz3 rowModifier = hd6.b(clickable, false, (pg2) semanticsBlock);
+            o30 verticalAlignment = aq2.L;
+            o2 alignmentLambda = new o2((byte)2);
+            po0 rowPolicy = oo0.a(new br(6.0F, true, alignmentLambda), verticalAlignment, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            p35 rowLocals = composer.m();
+            nz3 rowMaterialized = n3c.c(composer, rowModifier);
+            composer.c0();
+            boolean inserting = composer.S;
+            o83 nodeFactory = qf3.p0;
+            // A new layout node is created while inserting; otherwise the existing node is reused.
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+
+            // Policy, locals, key hash and modifier are written in this order for the node just
+            // started.
+            ls0 setPolicy = a1d.D;
+            wv7.n(setPolicy, composer, rowPolicy);
+            ls0 setLocals = a1d.f;
+            wv7.n(setLocals, composer, rowLocals);
+            Integer keyHash = rowKeyHash;
+            ls0 setKeyHash = a1d.E;
+            wv7.n(setKeyHash, composer, keyHash);
+            gf0 applyKeyHash = a1d.F;
+            wv7.m(composer, applyKeyHash);
+            ls0 setModifier = a1d.e;
+            wv7.n(setModifier, composer, rowMaterialized);
+            nz3 ringHeight = qp6.h(companion, this.spacing);
+            g46 circle = h46.a;
+            boolean large = this.isLarge;
+            float smallTextSize = 10.0F;
+            // The shadow blur is 0.87 of this base: 14 gives 12.18 when large, 10 gives 8.7
+            // otherwise.
+            float glowBase = large ? 14.0F : 10.0F;
+            an1 shape = qm4.a;
+            AppTheme theme = this.textColor;
+            long glowColor = ColorResolver.shadowColor(theme);
+            // offset packed as the raw bits of two floats: x = 0, y = 6
+            long glowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(6.0F) & 0xffffffffL;
+            // The ring border is 3 wide when large and 2.5 otherwise.
+            nz3 ring = gv9.c(u16.b(nrc.a(ringHeight, circle, new rl6(glowColor, glowBase * 0.87F, glowOffset)), this.lineSpacing, circle), large ? 3.0F : 2.5F, this.letterSpacing, circle);
+            wv3 boxPolicy = t80.c(aq2.f, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            p35 boxLocals = composer.m();
+            nz3 boxMaterialized = n3c.c(composer, ring);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+
+            wv7.n(setPolicy, composer, boxPolicy);
+            wv7.n(setLocals, composer, boxLocals);
+            my0.w(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            wv7.n(setModifier, composer, boxMaterialized);
+            // Trailing icons are drawn 1.08 times larger: 30 gives 32.4, and 23 gives 24.84.
+            float iconSize = large ? 30.0F : 23.0F;
+            HardwareIconType leading = this.leadingIcon;
+            long tint = this.iconTint;
+            if (leading != null) {
+                // Present and absent branches use distinct group keys, and each branch ends with
+                // q(false), so slots stay aligned when the icon toggles.
+                composer.Y(539673106);
+                IconComposable.drawIndicator(leading, iconSize, tint, null, composer, 0, 8);
+            } else {
+                composer.Y(-449961573);
+            }
+
+            composer.q(false);
+            DirectionalIconType trailing = this.trailingIcon;
+            if (trailing != null) {
+                composer.Y(539675851);
+                DirectionalIconComposable.drawIcon(trailing, iconSize * 1.08F, tint, null, composer, 0, 8);
+            } else {
+                composer.Y(-449852453);
+            }
+
+            composer.q(false);
+            if (this.showBadge) {
+                composer.Y(539679079);
+                q30 topEnd = aq2.d;
+                // The badge sits at the top-end corner, offset by 3 and -3.
+                nz3 badgeModifier = p7c.d(y80.a.a(companion, topEnd), 3.0F, -3.0F);
+                AppTheme defaultTheme = AppTheme.DEFAULT;
+                SparkleBadge.draw(0, 0, composer, theme, badgeModifier, large);
+            } else {
+                composer.Y(-449725477);
+            }
+
+            composer.q(false);
+            // Closes the ring box node before the label is added.
+            composer.q(true);
+            nz3 textModifier = qp6.j(companion, size);
+            TypographyRole role = TypographyRole.LABEL;
+            long labelColor = ColorResolver.resolve(theme, ColorTone.TEXT);
+            // The label is 12 when large and 10 otherwise.
+            float textSize = large ? 12.0F : smallTextSize;
+            FontWeightValues weight = FontWeightValues.BLACK;
+            FontStyleSpec font = new FontStyleSpec("ZenMaruGothic-Black", textSize, weight);
+            TextWidgets.styledText(this.title, textModifier, role, labelColor, 3, font, null, composer, 384, 64);
+            // Closes the outer row node started above.
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+
+        return vf7.a;
+    }
+}

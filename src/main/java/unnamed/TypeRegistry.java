@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TypeRegistry implements FoldableMarker {
+    public static final TypeRegistry INSTANCE = new TypeRegistry();
+
+    static {
+        Class<TypeTag> key1 = TypeTag.class;
+        Class<TypeTag> key2 = TypeTag.class;
+        Class<TypeTag> key3 = TypeTag.class;
+        Class<TypeTag> key4 = TypeTag.class;
+        Class<TypeTag> key5 = TypeTag.class;
+        Class<TypeTag> key6 = TypeTag.class;
+        // Entries 2 to 7 are nested around the seed, innermost first
+        TypeBindings.register(TypeBindings.bind(TypeTag.class,
+                HashUtil.entry(7,
+                TypeBindings.bind(key6,
+                HashUtil.entry(6,
+                TypeBindings.bind(key5, HashUtil.entry(5, TypeBindings.bind(key4, HashUtil.entry(4, TypeBindings.bind(key3, HashUtil.entry(3, TypeBindings.bind(key2, HashUtil.entry(2, TypeBindings.bind(key1, new SeedValue(1)))))))))))))));
+    }
+
+    @Override
+    public final void write(Object obj2, Object obj) {
+        throw Outlined.unsupportedOperation(obj2);
+    }
+}

@@ -1,0 +1,855 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.widget.RemoteViews;
+
+import elvizo.oshikatsu.R;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class WidgetComposablesKt {
+    public static final u91 defaultColors = new u91(bo0.b, bo0.c);
+    public static final u91 warmColors = new u91(rtb.c(4294913365L), rtb.c(4294915935L));
+    public static final u91 coolColors = new u91(rtb.c(4283979478L), rtb.c(4284374246L));
+    public static final u91 accentColors = new u91(rtb.c(4294916912L), rtb.c(4294919482L));
+
+    public static final void drawAvatar(final AvatarData avatarData, final Bitmap bitmap, final ThemeColor themeColor, final TextRenderer textRenderer, mi2 $composer, final int $changed) {
+        $composer.a0(428905608);
+        int $dirty = $changed | ($composer.i(avatarData) ? 4 : 2) | ($composer.i(bitmap) ? 32 : 16)
+                | ($composer.i(themeColor) ? 256 : 128) | ($composer.i(textRenderer) ? 2048 : 1024);
+        // 0x493 keeps bit 0 plus bits 1, 4, 7 and 10, the lower flag of each 3-bit argument slot.
+        // It equals 1170 only when bit 0 is clear and all four slots carry 2, 16, 128 and 1024.
+        if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
+            String name = avatarData.name;
+            // The density is capped, so the bitmap stops growing on very dense screens while the
+            // image is still laid out at 76 dp.
+            float scale = Math.min(textRenderer.density, 3.1578948f);
+            int sizePx = ov3.c(76.0f * scale);
+            // Bitmap.createBitmap rejects sizes below 1. Example: density 2 gives a 152 px square.
+            if (sizePx < 1) sizePx = 1;
+
+            Bitmap bmp = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bmp);
+            float pxf = sizePx;
+            RectF fullRect = new RectF(0.0f, 0.0f, pxf, pxf);
+
+            if (bitmap != null) {
+                // Paint flag 2 is FILTER_BITMAP_FLAG, which smooths the scaled photo.
+                canvas.drawBitmap(bitmap, TextRenderer.centerCropMatrix(bitmap.getWidth(), bitmap.getHeight(), pxf, pxf), new Paint(2));
+            } else {
+                canvas.drawRect(fullRect, TextRenderer.gradientPaint(themeColor, pxf, pxf));
+                // The first grapheme is used rather than the first char, so emoji and combining
+                // sequences stay whole. An empty name draws "" over the gradient.
+                String firstChar = (String) vn0.K(Graphemes.split(name));
+                if (firstChar == null) {
+                    firstChar = "";
+                }
+                Paint textPaint = new Paint(1);
+                // Style 1 is Typeface.BOLD.
+                textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+                textPaint.setTextSize(0.42f * pxf);
+                textPaint.setColor(rtb.i(themeColor.contentColor()));
+                textPaint.setTextAlign(Paint.Align.CENTER);
+                Paint.FontMetrics fm = textPaint.getFontMetrics();
+                float center = pxf / 2.0f;
+                // The baseline is shifted so the glyph box is centred vertically. Example: ascent
+                // -30 and descent 8 put the baseline 11 px below the centre.
+                canvas.drawText(firstChar, center, center - (fm.ascent + fm.descent) / 2.0f, textPaint);
+            }
+
+            // Clear everything outside the circle
+            Path outerPath = new Path();
+            outerPath.addOval(fullRect, Path.Direction.CW);
+            outerPath.setFillType(Path.FillType.INVERSE_WINDING);
+            Paint clearPaint = new Paint(1);
+            clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+            // This must follow the photo or initial and precede the ring. CLEAR with the inverted
+            // oval makes the corners transparent.
+            canvas.drawPath(outerPath, clearPaint);
+
+            float strokeWidth = scale * 2.0f;
+            // A stroke straddles its path, so insetting by half the width keeps the ring inside
+            // the bitmap. Example: scale 3 gives a 6 px ring inset by 3 px.
+            float inset = strokeWidth / 2.0f;
+            RectF strokeRect = new RectF(inset, inset, pxf - inset, pxf - inset);
+            Paint strokePaint = new Paint(1);
+            strokePaint.setStyle(Paint.Style.STROKE);
+            strokePaint.setStrokeWidth(strokeWidth);
+            strokePaint.setColor(rtb.i(bo0.b(0.8f, bo0.c)));
+            canvas.drawOval(strokeRect, strokePaint);
+
+            duc.a(new j40(bmp), null, qsc.d(qsc.f(76.0f), 76.0f), 2, null, $composer, 48, 16);
+        } else {
+            $elvizo.oshikatsu.R();
+        }
+
+        gt5 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new AvatarDrawRestart(avatarData, bitmap, themeColor, textRenderer, $changed, (byte) 0);
+        }
+    }
+
+    public static final void drawShadowedText(final String text, final float fontSizeDp, final long color, final float maxWidthPx, final TextRenderer textRenderer, final String contentDescription, final boolean shadow, final Typeface typeface, mi2 $composer, final int $changed) {
+        $composer.a0(-1954857517);
+        int $dirty = $changed | ($composer.g(text) ? 4 : 2) | ($composer.d(fontSizeDp) ? 32 : 16)
+                | ($composer.f(color) ? 256 : 128) | ($composer.d(maxWidthPx) ? 2048 : 1024)
+                | ($composer.i(textRenderer) ? 16384 : 8192) | ($composer.g(contentDescription) ? 131072 : 65536)
+                | ($composer.h(shadow) ? 1048576 : 524288);
+        int changed = ($composer.i(typeface) ? 8388608 : 4194304) | $dirty;
+        // 0x492493 keeps bit 0 and the lower flag of each of the eight slots. It equals 4793490
+        // only when bit 0 is clear and every slot holds that lower flag.
+        if ($composer.O(changed & 1, (0x492493 & changed) != 4793490)) {
+            BitmapText bitmapText;
+            if (typeface == null) {
+                ArrayList segments = TextSegmenter.split(text);
+                float pxPerDp = textRenderer.density;
+                float fontSizePx = fontSizeDp * pxPerDp;
+                int shadowPad = shadow ? textRenderer.shadowPadding() : 0;
+                // maxWidthPx is multiplied by density here, so it is taken in dp, and the shadow
+                // padding is reserved first. Example: 100 at density 3 with a 6 px pad leaves 294
+                // px.
+                float availableWidthPx = maxWidthPx * pxPerDp - shadowPad;
+                // Shrink the font in 2% steps until the text fits, down to half size
+                float scale = 1.0f;
+                double total;
+                while (true) {
+                    // total is reset at the start of every pass, and both exits come after that
+                    // reset. It leaves the loop at 0 and is reused below to sum the final widths,
+                    // so moving the reset would double-count.
+                    total = 0.0;
+                    if (!(scale > 0.5f)) {
+                        break;
+                    }
+                    float candidateSizePx = fontSizePx * scale;
+                    double totalWidth = 0.0;
+                    for (Object element : segments) {
+                        TextSegment segment = (TextSegment) element;
+                        // Widths are measured with a fixed colour because colour does not change
+                        // width. The requested colour is applied only to the final paints.
+                        totalWidth += (double) textRenderer.createTextPaint(segment, candidateSizePx, bo0.b).measureText(segment.text);
+                    }
+                    if (!((float) totalWidth > availableWidthPx)) {
+                        break;
+                    }
+                    // Each pass removes 2% of the base size. After 25 failed passes the scale is
+                    // near 0.5, and the loop stops even if the text still overflows. Float steps
+                    // may leave the scale slightly above or below 0.5.
+                    scale -= 0.02f;
+                }
+                // The clamp absorbs that drift, so the size never drops below half. Example: 14 dp
+                // at density 3 is 42 px, and fitting at scale 0.9 gives 37.8 px.
+                float finalSizePx = fontSizePx * (scale < 0.5f ? 0.5f : scale);
+                ArrayList paints = new ArrayList(wn0.l(segments, 10));
+                for (Object item : segments) {
+                    Paint paint = textRenderer.createTextPaint((TextSegment) item, finalSizePx, color);
+                    if (shadow) {
+                        paint.setShadowLayer(2.6f * pxPerDp, 0.0f, pxPerDp * 1.0f, 1929379840);
+                    }
+                    paints.add(paint);
+                }
+                Iterator indices = wn0.n(segments).iterator();
+                while (indices.hasNext()) {
+                    int index = ((o33) indices).nextInt();
+                    total += (double) ((Paint) paints.get(index)).measureText(((TextSegment) segments.get(index)).text);
+                }
+                int measuredWidth = (int) Math.ceil(total);
+                int width = (measuredWidth < 1 ? 1 : measuredWidth) + shadowPad;
+
+                Iterator ascentIterator = paints.iterator();
+                // With no segments this branch calls u62.s() and returns before any bitmap is
+                // made.
+                if (!ascentIterator.hasNext()) {
+                    u62.s();
+                    return;
+                }
+                // Ascents are negative, so the minimum belongs to the tallest segment, while
+                // descents take the maximum. The union keeps mixed fonts from being clipped.
+                float overallAscent = ((Paint) ascentIterator.next()).getFontMetrics().ascent;
+                while (ascentIterator.hasNext()) {
+                    overallAscent = Math.min(overallAscent, ((Paint) ascentIterator.next()).getFontMetrics().ascent);
+                }
+                Iterator descentIterator = paints.iterator();
+                if (!descentIterator.hasNext()) {
+                    u62.s();
+                    return;
+                }
+                float overallDescent = ((Paint) descentIterator.next()).getFontMetrics().descent;
+                while (descentIterator.hasNext()) {
+                    overallDescent = Math.max(overallDescent, ((Paint) descentIterator.next()).getFontMetrics().descent);
+                }
+                // Both sizes are floored at 1 px because Bitmap.createBitmap throws on a zero
+                // width or height.
+                int measuredHeight = (int) (float) Math.ceil(overallDescent - overallAscent);
+                int height = (measuredHeight < 1 ? 1 : measuredHeight) + shadowPad;
+
+                Bitmap bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                Canvas canvas = new Canvas(bmp);
+                float x = 0.0f;
+                int index = 0;
+                for (Object element : segments) {
+                    int nextIndex = index + 1;
+                    // index counts up from 0, so this branch is reached only after int overflow.
+                    if (index < 0) {
+                        wn0.w();
+                        throw null;
+                    }
+                    TextSegment segment = (TextSegment) element;
+                    // The baseline sits at -overallAscent, so the tallest ascent touches the top
+                    // edge. Drawing starts at the origin, so the shadow padding only widens the
+                    // right and bottom.
+                    canvas.drawText(segment.text, x, -overallAscent, (Paint) paints.get(index));
+                    x += ((Paint) paints.get(index)).measureText(segment.text);
+                    index = nextIndex;
+                }
+                // Sizes are converted back to dp. Example: 300 px at density 3 is 100.
+                bitmapText = new BitmapText(bmp, width / pxPerDp, height / pxPerDp);
+            } else {
+                // With a custom typeface the renderer fits the text with the same 0.5 floor as the
+                // loop above.
+                bitmapText = textRenderer.renderTextBitmap(text, fontSizeDp, typeface, color, maxWidthPx, 0.5f, shadow);
+            }
+            // Shifting by 12 moves the contentDescription slot (131072 or 65536) to 32 or 16,
+            // where drawBitmapImage reads its second argument. The 8 sets bit 3 for the first
+            // argument.
+            drawBitmapImage(bitmapText, contentDescription, $composer, changed >> 12 & 0x70 | 8);
+        } else {
+            $elvizo.oshikatsu.R();
+        }
+
+        gt5 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ShadowedTextRestart(text, fontSizeDp, color, maxWidthPx, textRenderer, contentDescription, shadow, typeface, $changed);
+        }
+    }
+
+    public static final void drawEventList(final EventListItem eventListItem, final boolean resumed, final float maxWidthPx, final TextRenderer textRenderer, final Typeface typeface, mi2 $composer, final int $changed) {
+        $composer.a0(774748192);
+        int changed = $changed | ($composer.i(eventListItem) ? 4 : 2) | ($composer.h(resumed) ? 32 : 16)
+                | ($composer.d(maxWidthPx) ? 256 : 128) | ($composer.i(textRenderer) ? 2048 : 1024)
+                | ($composer.i(typeface) ? 16384 : 8192);
+        if ($composer.O(changed & 1, (changed & 0x2493) != 9362)) {
+            Context context = (Context) $composer.k(qt0.b);
+            boolean isSingle = eventListItem.photo != null;
+            List rawColors = eventListItem.memberItem.colors;
+            // An empty colour list falls back to the first palette entry.
+            if (rawColors.isEmpty()) {
+                rawColors = null;
+            }
+            if (rawColors == null) {
+                rawColors = wn0.p(MemberColors.palette.get(0));
+            }
+            long textColor;
+            // With a photo the text colour is fixed. Otherwise it follows the lightness of the
+            // first member colour.
+            if (isSingle) {
+                textColor = bo0.c;
+            } else {
+                textColor = MemberColors.isLight((String) rawColors.get(0)) ? bo0.b(0.85f, bo0.b) : bo0.c;
+            }
+            svb.a(qsc.b(tk2.a), szb.d(-664013590, new EventListContent(eventListItem.content, textColor, maxWidthPx, isSingle, textRenderer, typeface, resumed, context, eventListItem), $composer), $composer, 3072);
+        } else {
+            $elvizo.oshikatsu.R();
+        }
+        gt5 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ItemRestart(eventListItem, resumed, maxWidthPx, textRenderer, typeface, $changed, (byte) 3);
+        }
+    }
+
+    public static final void drawTimedEvent(final TimedEventItem timedEventItem, final boolean showAvatar, final float maxWidthPx, final TextRenderer textRenderer, final Typeface typeface, mi2 $composer, final int $changed) {
+        $composer.a0(2147373824);
+        int changed = $changed | ($composer.i(timedEventItem) ? 4 : 2) | ($composer.h(showAvatar) ? 32 : 16)
+                | ($composer.d(maxWidthPx) ? 256 : 128) | ($composer.i(textRenderer) ? 2048 : 1024)
+                | ($composer.i(typeface) ? 16384 : 8192);
+        boolean showBand = false;
+        if ($composer.O(changed & 1, (changed & 0x2493) != 9362)) {
+            ThemeColor themeColor = new ThemeColor(timedEventItem.memberItem.colors);
+            boolean hasPhoto = timedEventItem.photo != null;
+            long baseColor = hasPhoto ? bo0.c : themeColor.contentColor();
+            long accentColor = bo0.b(bo0.c(baseColor) * 0.85f, baseColor);
+            // The band and avatar appear only when requested and there is no photo. Example: 300
+            // dp leaves 210 for text after 76 for the avatar and 14 for the gap.
+            if (showAvatar && !hasPhoto) {
+                showBand = true;
+            }
+            // Leave room for the avatar and its gap
+            float effectiveMaxWidth = showBand ? maxWidthPx - 76.0f - 14.0f : maxWidthPx;
+
+            olc.a(qsc.b(tk2.a), 1, szb.d(-723955684, new TimedEventContent(showBand, timedEventItem, themeColor, textRenderer, accentColor, effectiveMaxWidth, hasPhoto, typeface, baseColor, showAvatar), $composer), $composer, 3072, 2);
+        } else {
+            $elvizo.oshikatsu.R();
+        }
+
+        gt5 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ItemRestart(timedEventItem, showAvatar, maxWidthPx, textRenderer, typeface, $changed, (byte) 2);
+        }
+    }
+
+    public static final void drawAllDayEvent(final AllDayEventItem allDayEventItem, final boolean showAvatar, final float maxWidthPx, final TextRenderer textRenderer, final Typeface typeface, mi2 $composer, final int $changed) {
+        $composer.a0(254352204);
+        int changed = $changed | ($composer.i(allDayEventItem) ? 4 : 2) | ($composer.h(showAvatar) ? 32 : 16)
+                | ($composer.d(maxWidthPx) ? 256 : 128) | ($composer.i(textRenderer) ? 2048 : 1024)
+                | ($composer.i(typeface) ? 16384 : 8192);
+        boolean showBand = false;
+        if ($composer.O(changed & 1, (changed & 0x2493) != 9362)) {
+            ThemeColor themeColor = new ThemeColor(allDayEventItem.memberItem.colors);
+            boolean hasPhoto = allDayEventItem.photo != null;
+            long textColor = hasPhoto ? bo0.c : themeColor.contentColor();
+            // Same band rule and width reduction as for timed events.
+            if (showAvatar && !hasPhoto) {
+                showBand = true;
+            }
+            // Leave room for the avatar and its gap
+            float effectiveMaxWidth = showBand ? maxWidthPx - 76.0f - 14.0f : maxWidthPx;
+
+            olc.a(qsc.b(tk2.a), 1, szb.d(747408232, new AllDayEventContent(showBand, allDayEventItem, themeColor, textRenderer, textColor, effectiveMaxWidth, hasPhoto, typeface, showAvatar), $composer), $composer, 3072, 2);
+        } else {
+            $elvizo.oshikatsu.R();
+        }
+
+        gt5 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ItemRestart(allDayEventItem, showAvatar, maxWidthPx, textRenderer, typeface, $changed, (byte) 1);
+        }
+    }
+
+    public static final void drawSpacer(final int $changed, mi2 $composer) {
+        $composer.a0(98588215);
+        // Here any set bit in $changed takes the first branch.
+        if ($composer.O($changed & 1, $changed != 0)) {
+            svb.a(qsc.b(tk2.a), SpacerSingletons.content, $composer, 3072);
+        } else {
+            $elvizo.oshikatsu.R();
+        }
+
+        gt5 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new SpacerRestart($changed, (byte) 7);
+        }
+    }
+
+    public static final void drawEventRow(final EventRowItem eventRowItem, final boolean resumed, final vk2 modifier, mi2 $composer, final int $changed) {
+        $composer.a0(-1390301218);
+        int changed = ($composer.i(eventRowItem) ? 4 : 2) | $changed | ($composer.h(resumed) ? 32 : 16)
+                | ($composer.g(modifier) ? 256 : 128);
+        if ($composer.O(changed & 1, (changed & 0x93) != 146)) {
+            svb.a(modifier, szb.d(1115461416, new ComposeContent(eventRowItem, resumed, (byte) 5), $composer), $composer, changed >> 6 & 0xe | 0xc00);
+        } else {
+            $elvizo.oshikatsu.R();
+        }
+
+        gt5 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new EventRowRestart(eventRowItem, resumed, modifier, $changed, (byte) 2);
+        }
+    }
+
+    public static final void drawEventRowRemote(final EventRowItem eventRowItem, final boolean resumed, final vk2 modifier, mi2 $composer, final int $changed) {
+        $composer.a0(-751350215);
+        int changed = ($composer.i(eventRowItem) ? 4 : 2) | $changed | ($composer.h(resumed) ? 32 : 16)
+                | ($composer.g(modifier) ? 256 : 128);
+        if ($composer.O(changed & 1, (changed & 0x93) != 146)) {
+            String bgColor = eventRowItem.colorHex;
+
+            // Without a colour the plain row is drawn and this function returns after registering
+            // its own restart. The restart at the end is therefore not reached on this path.
+            if (bgColor == null) {
+                $composer.Y(1895429670);
+                drawEventRow(eventRowItem, resumed, modifier, $composer, changed & 0x380 | (changed & 0xe | 8 | changed & 0x70));
+                $composer.q(false);
+                gt5 scopeUpdate = $composer.s();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new EventRowRestart(eventRowItem, resumed, modifier, $changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            $composer.Y(1895494057);
+            $composer.q(false);
+            RemoteViews remoteViews = new RemoteViews(((Context) $composer.k(qt0.b)).getPackageName(), R.layout.widget_event_row);
+            // The band is tinted by calling setColorFilter through RemoteViews with the parsed
+            // colour.
+            remoteViews.setInt(R.id.widget_event_band, "setColorFilter", rtb.i(ColorParser.parse(bgColor)));
+            uh7.a(remoteViews, R.id.widget_event_lines, modifier, szb.d(-141609488, new ContentLambda(eventRowItem, resumed, (byte) 11), $composer), $composer, changed & 0x380 | 0xc00);
+        } else {
+            $elvizo.oshikatsu.R();
+        }
+
+        gt5 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new EventRowRestart(eventRowItem, resumed, modifier, $changed, (byte) 1);
+        }
+    }
+
+    public static final void drawStyledText(final String text, final float fontSizeDp, final int fontWeight, final long color, final float maxWidthPx, final float minScale, final boolean shadow, final TextRenderer textRenderer, final Typeface typeface, mi2 $composer, final int $changed) {
+        $composer.a0(-115946166);
+        int changed = $changed | ($composer.g(text) ? 4 : 2) | ($composer.e(fontWeight) ? 256 : 128)
+                | ($composer.f(color) ? 2048 : 1024) | ($composer.d(maxWidthPx) ? 16384 : 8192)
+                | ($composer.h(shadow) ? 1048576 : 524288) | ($composer.i(textRenderer) ? 8388608 : 4194304)
+                | ($composer.i(typeface) ? 67108864 : 33554432);
+        gt5 scopeUpdate;
+        // fontSizeDp (bits 4-6) and minScale (bits 16-18) are not compared here, so their flags
+        // come only from $changed.
+        if ($composer.O(changed & 1, (0x2492493 & changed) != 38347922)) {
+            if (typeface == null) {
+                $composer.Y(-998331632);
+                // Without a typeface the text goes through drawRemoteText. With one, it is
+                // rendered to a bitmap.
+                drawRemoteText(text, fontSizeDp, fontWeight, color, maxWidthPx, minScale, shadow, textRenderer, $composer, 0x3ffffe & changed | 0x1000000 | 0x1c00000 & changed);
+                $composer.q(false);
+                scopeUpdate = $composer.s();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new StyledTextRestart(text, fontSizeDp, fontWeight, color, maxWidthPx, minScale, shadow, textRenderer, typeface, $changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            $composer.Y(-998231688);
+            $composer.q(false);
+            // Shifting left by 3 moves the text slot into the contentDescription slot, because the
+            // text doubles as the description.
+            drawBitmapImage(textRenderer.renderTextBitmap(text, fontSizeDp, typeface, color, maxWidthPx, minScale, shadow), text, $composer, changed << 3 & 0x70 | 8);
+        } else {
+            $elvizo.oshikatsu.R();
+        }
+
+        scopeUpdate = $composer.s();
+        if (scopeUpdate == null) {
+            return;
+        }
+        scopeUpdate.d = new StyledTextRestart(text, fontSizeDp, fontWeight, color, maxWidthPx, minScale, shadow, textRenderer, typeface, $changed, (byte) 1);
+    }
+
+    public static final void drawLabel(final String title, final String subtitle, final long titleColor, final float maxWidthPx, final TextRenderer textRenderer, final boolean shadow, mi2 $composer, final int $changed) {
+        $composer.a0(-1153429531);
+        int changed = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(subtitle) ? 32 : 16)
+                | ($composer.f(titleColor) ? 256 : 128) | ($composer.d(maxWidthPx) ? 2048 : 1024)
+                | ($composer.i(textRenderer) ? 16384 : 8192) | ($composer.h(shadow) ? 131072 : 65536);
+        if ($composer.O(changed & 1, (0x12493 & changed) != 74898)) {
+            svb.a(qsc.b(tk2.a), szb.d(1864292271, new LabelContent(shadow, textRenderer, titleColor, title, maxWidthPx, subtitle), $composer), $composer, 3072);
+        } else {
+            $elvizo.oshikatsu.R();
+        }
+
+        gt5 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new LabelRestart(title, subtitle, titleColor, maxWidthPx, textRenderer, shadow, $changed);
+        }
+    }
+
+    public static final void drawWidgetEvents(final ScheduleItem scheduleItem, final boolean large, final boolean resumed, mi2 $composer, final int $changed) {
+        $composer.a0(1794241162);
+        int changed = ($composer.i(scheduleItem) ? 4 : 2) | $changed | ($composer.h(large) ? 32 : 16)
+                | ($composer.h(resumed) ? 256 : 128);
+        if ($composer.O(changed & 1, (changed & 0x93) != 146)) {
+            Context context = (Context) $composer.k(qt0.b);
+            ScheduleSlice schedule = buildEventSchedule(scheduleItem, large);
+            // The last flag is true for compact widgets.
+            svb.a(qsc.b(tk2.a), szb.d(1808901632, new WidgetEventsContent(schedule, resumed, !large, context), $composer), $composer, 3072);
+        } else {
+            $elvizo.oshikatsu.R();
+        }
+
+        gt5 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new WidgetEventsRestart(scheduleItem, large, resumed, $changed);
+        }
+    }
+
+    public static final void drawDateHeader(final DateHeaderItem dateHeaderItem, final boolean currentDate, mi2 $composer, final int $changed) {
+        $composer.a0(674583824);
+        int changed = ($composer.g(dateHeaderItem) ? 4 : 2) | $changed | ($composer.h(currentDate) ? 32 : 16);
+        if ($composer.O(changed & 1, (changed & 0x13) != 18)) {
+            svb.a(qsc.c(tk2.a), szb.d(1631022598, new ComposeContent(dateHeaderItem, currentDate, (byte) 4), $composer), $composer, 3072);
+        } else {
+            $elvizo.oshikatsu.R();
+        }
+
+        gt5 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ContentLambda(dateHeaderItem, currentDate, $changed, (byte) 10);
+        }
+    }
+
+    public static final void drawRemoteText(final String text, final float fontSizeDp, final int fontWeight, final long color, final float maxWidthPx, final float minScale, final boolean shadow, final TextRenderer textRenderer, mi2 $composer, final int $changed) {
+        $composer.a0(606908614);
+        int changed = $changed | ($composer.g(text) ? 4 : 2) | ($composer.e(fontWeight) ? 256 : 128)
+                | ($composer.f(color) ? 2048 : 1024) | ($composer.d(maxWidthPx) ? 16384 : 8192)
+                | ($composer.h(shadow) ? 1048576 : 524288) | ($composer.i(textRenderer) ? 8388608 : 4194304);
+        gt5 scopeUpdate;
+        if ($composer.O(changed & 1, (0x492493 & changed) != 4793490)) {
+            // Only weight 700 counts as bold and only 400 as regular. Every other weight uses the
+            // medium shadow layout and is fitted as non-regular.
+            boolean isBold = fontWeight == 700;
+            float textSizeSp = textRenderer.fitTextSize(text, fontSizeDp, !(fontWeight == 400), maxWidthPx, minScale, true);
+            // Without a shadow a styled text element is enough. The shadow branch instead inflates
+            // one of the shadow XML layouts into RemoteViews.
+            if (!shadow) {
+                $composer.Y(-1397464164);
+                v62 fixedColorProvider = new v62(color);
+                n77 fontSizeValue = new n77(nzc.i(textSizeSp, 4294967296L));
+                hc2 fontWeightValue = new hc2(fontWeight);
+                vyc.a(text, null, new j77(fixedColorProvider, fontSizeValue, fontWeightValue, null, 120), 1, $composer, changed & 0xe | 0xc00, 2);
+                $composer.q(false);
+                scopeUpdate = $composer.s();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new RemoteTextRestart(text, fontSizeDp, fontWeight, color, maxWidthPx, minScale, shadow, textRenderer, $changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            $composer.Y(-1397371908);
+            $composer.q(false);
+            Context context = (Context) $composer.k(qt0.b);
+            int layoutId = isBold ? R.layout.widget_text_shadow_bold
+                    : fontWeight == 400 ? R.layout.widget_text_shadow_regular : R.layout.widget_text_shadow_medium;
+
+            String packageName = context.getPackageName();
+            RemoteViews remoteViews = new RemoteViews(packageName, layoutId);
+            remoteViews.setTextViewText(R.id.widget_text, text);
+            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, matching the sp size returned by fitTextSize.
+            remoteViews.setTextViewTextSize(R.id.widget_text, 2, textSizeSp);
+            remoteViews.setTextColor(R.id.widget_text, rtb.i(color));
+
+            // The height is set explicitly from the text measured at the fitted size.
+            uh7.b(remoteViews, qsc.d(qsc.c(tk2.a), textRenderer.measureTextHeight(text, textSizeSp, isBold, true)), $composer, 0);
+        } else {
+            $elvizo.oshikatsu.R();
+        }
+
+        scopeUpdate = $composer.s();
+        if (scopeUpdate == null) {
+            return;
+        }
+        scopeUpdate.d = new RemoteTextRestart(text, fontSizeDp, fontWeight, color, maxWidthPx, minScale, shadow, textRenderer, $changed, (byte) 1);
+    }
+
+    public static final void drawTaskList(final TaskItem taskItem, final float maxWidthPx, final TextRenderer textRenderer, final Typeface typeface, mi2 $composer, final int $changed) {
+        $composer.a0(1037792324);
+        int changed = ($composer.i(taskItem) ? 4 : 2) | $changed | ($composer.d(maxWidthPx) ? 32 : 16)
+                | ($composer.i(textRenderer) ? 256 : 128) | ($composer.i(typeface) ? 2048 : 1024);
+        boolean isSingle = true;
+        if ($composer.O(changed & 1, (changed & 0x493) != 1170)) {
+            // isSingle is true only when the task has a photo. Colours then follow the same rules
+            // as the event list.
+            if (taskItem.photo == null) {
+                isSingle = false;
+            }
+            List memberColors = taskItem.memberItem.colors;
+            if (memberColors.isEmpty()) {
+                memberColors = null;
+            }
+            if (memberColors == null) {
+                memberColors = wn0.p(MemberColors.palette.get(0));
+            }
+            long accentColor;
+            if (isSingle) {
+                accentColor = bo0.c;
+            } else {
+                accentColor = MemberColors.isLight((String) memberColors.get(0)) ? bo0.b(0.85f, bo0.b) : bo0.c;
+            }
+            svb.a(qsc.b(tk2.a), szb.d(236985102, new LabelContent(isSingle, taskItem, typeface, accentColor, maxWidthPx, textRenderer), $composer), $composer, 3072);
+        } else {
+            $elvizo.oshikatsu.R();
+        }
+
+        gt5 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new TaskListRestart(taskItem, maxWidthPx, textRenderer, typeface, $changed);
+        }
+    }
+
+    public static final void drawIconButton(final int iconRes, final go0 tint, final float buttonSizeDp, mi2 $composer, final int $changed) {
+        $composer.a0(1389523010);
+        int changed = ($composer.e(iconRes) ? 4 : 2) | $changed | ($composer.g(tint) ? 32 : 16);
+        // buttonSizeDp is not compared, so its flag (bits 7-9) comes from $changed.
+        if ($composer.O(changed & 1, (changed & 0x93) != 146)) {
+            duc.a(new ig(iconRes), null, qsc.d(qsc.f(buttonSizeDp), buttonSizeDp), 0, new co0(new f97(tint)), $composer, 32816, 8);
+        } else {
+            $elvizo.oshikatsu.R();
+        }
+
+        gt5 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new IconButtonRestart(iconRes, tint, buttonSizeDp, $changed);
+        }
+    }
+
+    public static final void drawBitmapImage(final BitmapText bitmapText, final String contentDescription, mi2 $composer, final int $changed) {
+        $composer.a0(1813031180);
+        int changed;
+        // When the caller leaves bits 1-2 clear, the bitmap is compared here, and bit 8 picks i
+        // over g. Both callers in this file pass 8.
+        if (($changed & 6) == 0) {
+            changed = ((($changed & 8) == 0 ? $composer.g(bitmapText) : $composer.i(bitmapText)) ? 4 : 2) | $changed;
+        } else {
+            changed = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            changed |= $composer.g(contentDescription) ? 32 : 16;
+        }
+        if ($composer.O(changed & 1, (changed & 0x13) != 18)) {
+            j40 painter = new j40(bitmapText.bitmap);
+            duc.a(painter, contentDescription, qsc.d(qsc.f(bitmapText.width), bitmapText.height), 2, null, $composer, changed & 0x70, 16);
+        } else {
+            $elvizo.oshikatsu.R();
+        }
+
+        gt5 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new BitmapImageRestart(bitmapText, contentDescription, $changed, (byte) 21);
+        }
+    }
+
+    public static final void drawWidgetContent(final WidgetItem item, final WidgetOptions options, mi2 $composer, final int $changed) {
+        $composer.a0(-1688131476);
+        int changed = ($composer.g(item) ? 4 : 2) | $changed | ($composer.g(options) ? 32 : 16);
+        if ($composer.O(changed & 1, (changed & 0x13) != 18)) {
+            Context context = (Context) $composer.k(qt0.b);
+            long dpSizeValue = ((mk1) $composer.k(qt0.a)).a;
+            float rawWidth = mk1.b(dpSizeValue);
+            // The threshold is the larger of 220 and 1.5 times the height. Example: 300x180 dp
+            // needs 270, so it is large; 300x250 needs 375, so it is not.
+            jk1 minLargeWidth = new jk1(220.0f);
+            jk1 scaledHeight = new jk1(mk1.a(dpSizeValue) * 1.5f);
+            // Large when the width reaches both 220dp and 1.5x the height
+            boolean large = jk1.a(rawWidth, (minLargeWidth.compareTo(scaledHeight) < 0 ? scaledHeight : minLargeWidth).a) >= 0;
+
+            jk1 rawCornerRadius = options.cornerRadius;
+            // The system radius is used only when no explicit radius is set and the API level is
+            // 31 or higher. It also drives the clip and fallback background below.
+            boolean useSystemRadius = rawCornerRadius == null && Build.VERSION.SDK_INT >= 31;
+            float cornerRadius;
+            if (rawCornerRadius != null) {
+                cornerRadius = rawCornerRadius.a;
+            } else if (useSystemRadius) {
+                // getDimension returns px, and dividing by density gives dp. Example: 48 px at
+                // density 3 is 16.
+                cornerRadius = context.getResources().getDimension(android.R.dimen.system_app_widget_background_radius)
+                        / context.getResources().getDisplayMetrics().density;
+            } else {
+                cornerRadius = 16.0f;
+            }
+
+            // 0x30 is UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES.
+            boolean isDarkMode = (context.getResources().getConfiguration().uiMode & 0x30) == 32;
+            TextRenderer textRenderer = new TextRenderer(context);
+            float textZoneWidth = mk1.b(dpSizeValue) - 32.0f;
+            boolean isAllDayItem = item instanceof AllDayEventItem;
+
+            LabelStyle labelStyle;
+            if (isAllDayItem) {
+                labelStyle = ((AllDayEventItem) item).fontStyle;
+            } else if (item instanceof TimedEventItem) {
+                labelStyle = ((TimedEventItem) item).fontStyle;
+            } else if (item instanceof TaskItem) {
+                labelStyle = ((TaskItem) item).fontStyle;
+            } else if (item instanceof EventListItem) {
+                labelStyle = ((EventListItem) item).fontStyle;
+            } else {
+                labelStyle = null;
+            }
+
+            Typeface typeface;
+            if (labelStyle != null) {
+                FontSpecs fontSpec = AlignmentSpecs.fontSpecForKey(labelStyle.key);
+                if (fontSpec != null) {
+                    try {
+                        typeface = ux5.a(context, fontSpec.fontRes);
+                    } catch (Resources.NotFoundException e) {
+                        // A missing font resource behaves like having no font spec.
+                        typeface = null;
+                    }
+                } else {
+                    // This matches on enum ordinals, so reordering LabelStyle's constants changes
+                    // which style gets bold serif (4) or the black sans (5).
+                    int ordinal = labelStyle.ordinal();
+                    if (ordinal == 4) {
+                        typeface = Typeface.create(Typeface.SERIF, 1);
+                    } else if (ordinal == 5) {
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            Typeface systemSansSerif = Typeface.SANS_SERIF;
+                            typeface = z2.d();
+                        } else {
+                            typeface = Typeface.create("sans-serif-black", 0);
+                        }
+                    } else {
+                        typeface = null;
+                    }
+                }
+            } else {
+                typeface = null;
+            }
+
+            boolean isScheduleItem = item instanceof ScheduleItem;
+
+            LaunchTarget target;
+            if (isScheduleItem) {
+                List timeEventList = buildEventSchedule((ScheduleItem) item, large).events;
+                ZoneId zoneId = ZoneId.systemDefault();
+
+                if (!large) {
+                    // Compact widgets open the local date and id of the first shown event. Large
+                    // widgets and days without events use NoTarget.
+                    EventRowItem eventRowItem = (EventRowItem) vn0.K(timeEventList);
+                    if (eventRowItem != null) {
+                        target = new DateTarget(eventRowItem.startTime.atZone(zoneId).toLocalDate(), eventRowItem.id);
+                    } else {
+                        target = NoTarget.INSTANCE;
+                    }
+                } else {
+                    target = NoTarget.INSTANCE;
+                }
+            } else {
+                ExtrasTarget extrasTarget;
+                if (item.equals(PlaceholderItem.INSTANCE)) {
+                    extrasTarget = null;
+                } else if (isAllDayItem) {
+                    AllDayEventItem allDayEventItem = (AllDayEventItem) item;
+                    AvatarData avatarData = allDayEventItem.memberItem;
+                    // The source id is passed only when the source has the type matching the item,
+                    // and is null otherwise.
+                    PhotoSourceId sourceId = allDayEventItem.source instanceof PhotoSourceId ? (PhotoSourceId) allDayEventItem.source : null;
+                    extrasTarget = new ExtrasTarget(avatarData.id, sourceId != null ? sourceId.id : null);
+                } else if (item instanceof TimedEventItem) {
+                    TimedEventItem timedEventItem = (TimedEventItem) item;
+                    AvatarData avatarData = timedEventItem.memberItem;
+                    TimedSourceId timedSourceId = timedEventItem.source instanceof TimedSourceId ? (TimedSourceId) timedEventItem.source : null;
+                    extrasTarget = new ExtrasTarget(avatarData.id, timedSourceId != null ? timedSourceId.id : null);
+                } else if (item instanceof TaskItem) {
+                    extrasTarget = new ExtrasTarget(((TaskItem) item).memberItem.id, null);
+                } else {
+                    extrasTarget = null;
+                    // Any other item type calls u62.c() and returns without content.
+                    if (item instanceof EventListItem) {
+                        extrasTarget = new ExtrasTarget(((EventListItem) item).memberItem.id, null);
+                    } else if (!isScheduleItem) {
+                        u62.c();
+                        return;
+                    }
+                }
+                target = extrasTarget;
+            }
+
+            vk2 rootModifier = qsc.b(tk2.a);
+
+            // The clip is added before the click action and background so it applies to the whole
+            // root.
+            if (useSystemRadius) {
+                rootModifier = rootModifier.d(po.a).d(new ky0(new jh1()));
+            }
+
+            if (options.clickable) {
+                Intent intent;
+                // Items without a target open the launch activity. If the package has none, the
+                // function stops here with no content.
+                if (target != null) {
+                    intent = nzc.h(context, target);
+                } else {
+                    intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+                    if (intent == null) {
+                        o2.n("\u8d77\u52d5\u306e Activity \u304c\u7121\u3044");
+                        return;
+                    }
+                    intent.setFlags(872415232);
+                }
+                // This extra is added to both intent kinds.
+                intent.putExtra("opened_from", "widget");
+
+                v14 parameters = zzc.b(Arrays.copyOf(new a4[0], 0));
+                uu6 launchAction = new uu6(intent, parameters);
+                rootModifier = rootModifier.d(new y3(launchAction));
+            }
+
+            // Placeholders and schedules get this background only when the system radius is in
+            // use.
+            boolean showFallbackBackground = (item instanceof PlaceholderItem) || isScheduleItem;
+            if (showFallbackBackground && useSystemRadius) {
+                u91 backgroundColors = new u91(bo0.c, bo0.b);
+                rootModifier = rootModifier.d(new a10(backgroundColors));
+            }
+
+            tv9.a(rootModifier, null, szb.d(304802510, new WidgetContentContent(showFallbackBackground, item, useSystemRadius, dpSizeValue, textRenderer, cornerRadius, isDarkMode, large, textZoneWidth, typeface, options), $composer), $composer, 384, 2);
+        } else {
+            $elvizo.oshikatsu.R();
+        }
+
+        gt5 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposeLambdaInvoker(item, options, $changed, (byte) 29);
+        }
+    }
+
+    public static final j77 createTextStyle(float fontSizeSp, int fontWeight, go0 color) {
+        n77 fontSizeValue = new n77(nzc.i(fontSizeSp, 4294967296L));
+        hc2 fontWeightValue = new hc2(fontWeight);
+        j77 textStyle = new j77(color, fontSizeValue, fontWeightValue, null, 120);
+        return textStyle;
+    }
+
+    public static final ScheduleSlice buildEventSchedule(ScheduleItem scheduleItem, boolean large) {
+        Instant day = scheduleItem.day;
+        List timeEventList = scheduleItem.events;
+        List secondaryEventList = scheduleItem.others;
+
+        ZoneId zoneId = ZoneId.systemDefault();
+
+        int maxItems = 3;
+        // Compact widgets show one event. Large widgets show up to 3, or 2 when there are other
+        // entries to share the space.
+        int totalMax = !large ? 1 : secondaryEventList.isEmpty() ? 3 : 2;
+        LocalDate dayDate = day.atZone(zoneId).toLocalDate();
+
+        ArrayList dayEvents = new ArrayList();
+        for (Object element : timeEventList) {
+            // Only events whose start falls on the same local date as day, in the system zone, are
+            // kept.
+            if (p63.b(((EventRowItem) element).startTime.atZone(zoneId).toLocalDate(), dayDate)) {
+                dayEvents.add(element);
+            }
+        }
+
+        ComparatorHolder selector = new ComparatorHolder((byte) 6);
+        List events = vn0.c0((Iterable) vn0.b0(dayEvents, new ByTimeComparator(selector, (byte) 9)), totalMax);
+        // Others fill what is left of 1 (compact) or 3 (large), never below 0. Example: large with
+        // 5 day events and 4 others gives 2 events and 1 other. Compact shows an other only when
+        // no event is kept.
+        List others = vn0.c0(secondaryEventList, Math.max((!large ? 1 : maxItems) - events.size(), 0));
+        return new ScheduleSlice(events, others);
+    }
+
+    public static final String getStringResource(int resId, Object[] formatArgs, mi2 $composer) {
+        Context context = (Context) $composer.k(qt0.b);
+        String string;
+        // With no arguments getString does not format, so a literal % in the string is left as is.
+        if (formatArgs.length == 0) {
+            string = context.getString(resId);
+        } else {
+            string = context.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
+        }
+        return string;
+    }
+
+    public static final String getResourceString(ResolvableText resolvableText, mi2 $composer) {
+        Resources resources = ((Context) $composer.k(qt0.b)).getResources();
+        return resolvableText.resolve(resources);
+    }
+}

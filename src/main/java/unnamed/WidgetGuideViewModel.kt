@@ -1,0 +1,165 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import elvizo.oshikatsu.R
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+class WidgetGuideViewModel(
+    private val context: Context,
+    private val photoRepository: OshiRepository,
+    private val widgetStore: ImageStore,
+    private val photoStore: PhotoStore,
+) : ViewModel() {
+    private val photoWriter = PhotoWriter(photoRepository, widgetStore)
+
+    private val uiState: MutableStateFlow<WidgetGuideState> = MutableStateFlow(WidgetGuideState())
+
+    private val photoChannel = Channel<UUID>(Channel.BUFFERED)
+    /**
+     * receiveAsFlow hands each id to a single collector, so it is delivered once even with several
+     * collectors.
+     */
+    val photoFlow = photoChannel.receiveAsFlow()
+    private val requestsById = HashMap<UUID, PhotoRequest>()
+    private val photoQueue = ArrayDeque<Pair<UUID, Uri>>()
+    private var isBusy = false
+    private var requestVersion = 0
+    private var pendingRequest: PhotoRequest? = null
+
+    /**
+     * Re-emits the state when the repository's oshis change; upstream stays collected for 5 s
+     * after the last subscriber leaves.
+     */
+    val uiStateFlow: StateFlow<WidgetGuideState> = combine(photoRepository.oshisFlow, uiState) { _, state ->
+        state
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), WidgetGuideState())
+
+    init {
+        viewModelScope.launch {
+            loadNextPhoto()
+        }
+    }
+
+    fun enqueuePhotos(list: List<Uri>, profile: OshiProfile) {
+        if (list.isEmpty()) return
+        // A new selection replaces any URIs still waiting from an earlier one.
+        photoQueue.clear()
+        // Caps widget photos at 10 per profile: with 7 stored and 5 picked, only the first 3 are
+        // queued. A negative count is clamped to 0 because take throws on one.
+        val remaining = 10 - (profile.widgetPhotoFileNames.size)
+        val nItems = list
+            .take(if (remaining < 0) 0 else remaining)
+            .map { Pair<UUID, Uri>(profile.id, it) }
+        photoQueue.addAll(nItems)
+        viewModelScope.launch {
+            loadNextPhoto()
+        }
+    }
+
+    fun savePhoto(bytes: ByteArray, request: PhotoRequest) {
+        val uuid = UUID.randomUUID()
+        photoStore.entries.put(
+            uuid,
+            PhotoEntry(uuid, bytes, PhotoTarget.WIDGET_PHOTO),
+        )
+        requestsById.put(uuid, request)
+
+        // trySend does not suspend, so this can be called outside a coroutine.
+        photoChannel.trySend(uuid)
+    }
+
+    /**
+     * Loads at most one readable photo per call; unreadable URIs ahead of it are skipped with an
+     * error.
+     */
+    suspend fun loadNextPhoto() {
+        // Read before the IO switch so a version change during the read is seen afterwards.
+        val version = requestVersion
+        var result: Pair<UUID, ByteArray>? = null
+        while (photoQueue.isNotEmpty()) {
+            val entry = photoQueue.removeFirst()
+            val oshiId = entry.first
+            val uri = entry.second
+            val nBytes = withContext(Dispatchers.IO) {
+                // A null stream gives null bytes, which is reported below before the next URI is
+                // tried.
+                context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            }
+
+            // stop when the request version changed while reading
+            if (version != requestVersion) break
+
+            if (nBytes == null) {
+                showError(R.string.widget_guide_photo_unreadable)
+                continue
+            }
+
+            result = oshiId to nBytes
+            break
+        }
+        // Nothing readable was found, so no photo entry is created.
+        result ?: return
+
+        savePhoto(result.second, PhotoRequest(result.first, null))
+    }
+
+    suspend fun persistPhoto(
+        request: PhotoRequest,
+        bytes: ByteArray,
+    ) {
+        try {
+            photoWriter.savePhoto(request.oshiId, bytes, request.kind)
+            uiState.update { current -> current.copy(photoErrorMessage = null) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e("WidgetGuide", "Widget photo save failed", e)
+            showError(R.string.widget_guide_save_failed)
+        }
+    }
+
+    /**
+     * Returns false on failure and reports it in errorMessage, kept apart from photoErrorMessage.
+     */
+    suspend fun uploadPhoto(date: OptionalDate, field: DateField, uuid: UUID): Boolean {
+        try {
+            photoRepository.createOshi(uuid) { oshi -> field.update(oshi, date) }
+            uiState.update { current -> current.copy(errorMessage = null) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e("WidgetGuide", "Save failed", e)
+            uiState.update {
+                it.copy(
+                    errorMessage = ResourceMessage(
+                        R.string.widget_guide_save_failed,
+                        emptyList(),
+                    ),
+                )
+            }
+            return false
+        }
+
+        return true
+    }
+
+    fun showError(messageRes: Int) {
+        uiState.update { it.copy(photoErrorMessage = ResourceMessage(messageRes, emptyList())) }
+    }
+}

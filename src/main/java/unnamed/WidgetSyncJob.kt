@@ -1,0 +1,39 @@
+package unnamed
+
+import android.content.SharedPreferences
+import kotlinx.coroutines.withContext
+import java.time.Instant
+
+class WidgetSyncJob(
+    private val lastUpdate: Long,
+    private val clock: MultiRoleHolder,
+    private val repository: NavigationRoute,
+    private val prefs: WidgetPrefs,
+    private val widgetId: Int,
+    private val sourceFlow: MutableValue,
+    private val targetFlow: MutableValue
+) {
+    suspend fun run() {
+
+        // Skips all work when the source value still equals lastUpdate.
+        if ((sourceFlow.value as Number).toLong() != lastUpdate) {
+            val route = repository.source
+            // Each widget has its own "widget.<id>" key. A missing entry passes null to the
+            // parser.
+            val rawConfig = (prefs.prefs as SharedPreferences).getString("widget.$widgetId", null)
+            val config = WidgetConfigParser.parse(rawConfig)
+            // The time is captured before switching to the background dispatcher.
+            val now = Instant.now()
+            targetFlow.value =
+                withContext(
+                    BackgroundContext.dispatcher,
+                    AppBackgroundTask(route,
+                        now,
+                        clock,
+                        config,
+                        null
+                    )
+                )
+        }
+    }
+}

@@ -1,0 +1,1281 @@
+package unnamed;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.os.Build;
+
+import elvizo.oshikatsu.R;
+import elvizo.oshikatsu.core.model.SourceVerification;
+
+import java.time.Clock;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Widget-guide screen pieces plus small future and analytics helpers. In each UI method every
+ * parameter gets a slot in dirty: 4 or 2 in 0x6, 32 or 16 in 0x30, 256 or 128 in 0x180, 2048 or
+ * 1024 in 0xc00. The second argument to composer.O is false only when every slot holds its lower
+ * value and bit 0 is clear. With three parameters that is 2|16|128 = 146 under the mask 0x93.
+ */
+public abstract class WidgetUi {
+    public static ceb chainAsync(ko3 input, Class exceptionType, zeb fallback, Executor executor) {
+        ceb future = new ceb(input, exceptionType, fallback);
+        // The new future is registered on input through klc.e(executor, future) rather than
+        // through executor itself.
+        input.d(future, klc.e(executor, future));
+        return future;
+    }
+
+    public static ko3 withTimeout(ko3 delegate, long time, TimeUnit unit, ScheduledExecutorService scheduledExecutor) {
+        // A delegate that is already done is returned as is, with no timer and no wrapper.
+        if (delegate.isDone()) {
+            return delegate;
+        }
+        kgb result = new kgb();
+        result.E = delegate;
+        // fire.b is set before scheduling, because with a short or zero delay the task may run
+        // before schedule returns.
+        gra fire = new gra();
+        fire.b = result;
+        result.F = scheduledExecutor.schedule(fire, time, unit);
+        // The same fire instance is both the delayed task and the delegate's completion listener,
+        // so it is invoked on timeout and on completion. The listener call goes through
+        // jfb.INSTANCE.
+        delegate.d(fire, jfb.INSTANCE);
+        return result;
+    }
+
+    public static final void PhotoAddButton(float size, ng2 onClick, mi2 composer, int changed) {
+        composer.a0(756499296);
+        int dirty = (composer.d(size) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // These flags line up with PhotoCard's slots. dirty & 0xe forwards size unchanged.
+            // dirty << 3 & 0x380 moves onClick from 0x30 into PhotoCard's third slot (32 << 3 =
+            // 256). 0xc00 fills the content slot, so PhotoCard skips its own content check. The
+            // label slot stays zero, so PhotoCard checks label itself.
+            PhotoCard(size, dvc.h(R.string.widget_parity_photo_add, composer), onClick, PhotoContents.ADD, composer,
+                    dirty & 0xe | 0xc00 | dirty << 3 & 0x380);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        // The restart captures the incoming changed value rather than dirty.
+        gt5 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PhotoAddRestart(size, onClick, changed, (byte) 2);
+        }
+    }
+
+    public static final void BackdropSection(WidgetGuideState state, OshiProfile profile, WidgetGuideViewModel viewModel,
+            mi2 composer, int changed) {
+        composer.a0(-183549748);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(profile) ? 32 : 16)
+                | (composer.i(viewModel) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            SectionUi.header(dvc.h(R.string.widget_parity_backdrop, composer), null, null, composer, 0, 6);
+            composer.Y(-297642187);
+            er1 backdrops = WidgetBackdrop.ENTRIES;
+            ArrayList options = new ArrayList<>(wn0.l(backdrops, 10));
+            w0 iterator = new w0(backdrops, (byte) 0);
+            while (iterator.hasNext()) {
+                WidgetBackdrop backdrop = (WidgetBackdrop) iterator.next();
+                String label = dvc.h(backdrop.labelRes, composer);
+                options.add(new LabeledOption(backdrop, label));
+            }
+            composer.q(false);
+            WidgetBackdrop selected = state.backdrop;
+            int viewModelBits = dirty & 0x380;
+            // When the slot already holds 256, composer.i(viewModel) is not called.
+            boolean viewModelChanged = viewModelBits == 256 || composer.i(viewModel);
+            Object onSelect = composer.L();
+            if (viewModelChanged || onSelect == ss0.a) {
+                MethodRef selectBackdrop = new MethodRef(1, viewModel, WidgetGuideViewModel.class, "selectBackdrop",
+                        "selectBackdrop(Lappful/oshikatsu/feature/widget/WidgetBackdrop;)V", 0, (byte) 10);
+                composer.i0(selectBackdrop);
+                onSelect = selectBackdrop;
+            }
+            Pickers.segmented(options, selected, (pg2) (jc3) onSelect, null, composer, 0);
+            // The caption string depends on whether Build.VERSION.SDK_INT is at least 31.
+            SectionUi.caption(dvc.h(Build.VERSION.SDK_INT >= 31 ? R.string.widget_parity_backdrop_caption
+                    : R.string.widget_parity_backdrop_caption_on_place, composer), null, composer, 0);
+            // Photos appear only for the PHOTO backdrop. Each branch opens a group with its own
+            // key, so the shared q(false) closes whichever one ran.
+            if (state.backdrop == WidgetBackdrop.PHOTO) {
+                composer.Y(-297629198);
+                PhotosSection(state, profile, viewModel, composer,
+                        dirty & 0x70 | (dirty & 0xe | 0x48) | 0x200 | viewModelBits);
+            } else {
+                composer.Y(-636534026);
+            }
+            composer.q(false);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 scope = composer.s();
+        if (scope != null) {
+            scope.d = new GuideSectionRestart(state, profile, viewModel, changed, (byte) 3);
+        }
+    }
+
+    public static final void PhotoDeleteIcon(UiMessage message, mi2 composer, int changed) {
+        composer.a0(-445768559);
+        int dirty = (composer.g(message) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            BodyText.show(Messages.text(message, composer), o9c.i(qp6.a, 24.0F, 12.0F, 24.0F, 0.0F, 8), TextStyles.BODY,
+                    rtb.c(((Boolean) composer.k(ThemeLocals.DARK_MODE)).booleanValue() ? 4294919482L : 4294916912L), 0,
+                    null, null, composer, 384, 112);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ValueLambda(message, changed, (byte) 17);
+        }
+    }
+
+    public static final void DayKindLabel(WidgetType type, mi2 composer, int changed) {
+        composer.a0(-2126293151);
+        // type is compared by ordinal, so only a different enum constant counts as a change.
+        int dirty = (composer.e(type.ordinal()) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            SectionUi.card(null, szb.d(737732349, new WidgetTypeLambda(type), composer), composer, 48, 1);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 scope = composer.s();
+        if (scope != null) {
+            scope.d = new WidgetTypeLambda(type, changed);
+        }
+    }
+
+    public static final void DayKindCard(WidgetType type, boolean selected, kh3 weight, ng2 onClick, mi2 composer,
+            int changed) {
+        composer.a0(-1601363624);
+        int dirty = changed | (composer.e(type.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
+                | (composer.g(weight) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
+        // Four slots here, so the mask is 0x493 and the all-low value is 1170 = 2|16|128|1024.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            HomePalette palette = (HomePalette) composer.k(ThemeLocals.PALETTE);
+            g46 shape = h46.a(18.0F);
+            long contentColor = PaletteColors.color(palette,
+                    selected ? SelectedContentColor.INSTANCE : UnselectedContentColor.INSTANCE);
+            nz3 background = u16.b(hkb.e(weight, shape), PaletteColors.color(palette,
+                    selected ? SelectedCardColor.INSTANCE : UnselectedCardColor.INSTANCE), scc.a);
+            kz3 root = kz3.a;
+            // Unselected cards get a 1.5 border in the palette's border colour; selected cards get
+            // none.
+            nz3 clickable = i2c.m(background.d(selected ? root
+                    : gv9.c(root, 1.5F, PaletteColors.color(palette, CardBorderColor.INSTANCE), shape)), false, null,
+                    null, onClick, 15);
+            // Only the slot bits are consulted here, with no composer check behind them.
+            boolean selectedChanged = (dirty & 0x70) == 32;
+            Object semantics = composer.L();
+            if (selectedChanged || semantics == ss0.a) {
+                semantics = new SelectedSemantics((byte) 20, selected);
+                composer.i0(semantics);
+            }
+            nz3 cardModifier = o9c.g(qp6.a(hd6.b(clickable, false, (pg2) semantics), 64.0F), 0.0F, 8.0F, 1);
+            o30 alignment = aq2.L;
+            po0 policy = oo0.a(new br(6.0F, false, new o2((byte) 3)), alignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            p35 locals = composer.m();
+            nz3 materialized = n3c.c(composer, cardModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.l(qf3.p0);
+            } else {
+                composer.l0();
+            }
+            wv7.n(a1d.D, composer, policy);
+            wv7.n(a1d.f, composer, locals);
+            Integer hash = keyHash;
+            wv7.n(a1d.E, composer, hash);
+            wv7.m(composer, a1d.F);
+            wv7.n(a1d.e, composer, materialized);
+            fuc.a(p7c.f(type.iconRes, composer), null, qp6.h(root, 22.0F), null, null, 0.0F,
+                    new l40(contentColor, 5), composer, 440, 56);
+            String label = dvc.h(type.labelRes, composer);
+            long fontSize = nzc.g(15);
+            io9.b(label, null, i2c.k(TextWeight.BLACK, fontSize, contentColor, null, composer, 8), 0, false, 1, 0, null,
+                    composer, 1572864, 954);
+            composer.q(true);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TypeCardRestart(type, selected, weight, onClick, changed, (byte) 14);
+        }
+    }
+
+    public static final void DayKindList(WidgetType selected, pg2 onSelect, mi2 composer, int changed) {
+        ls0 modifierSetter = a1d.e;
+        gf0 keyHashApplier = a1d.F;
+        ls0 keyHashSetter = a1d.E;
+        ls0 localsSetter = a1d.f;
+        ls0 policySetter = a1d.D;
+        composer.a0(370801242);
+        int dirty = changed | (composer.e(selected.ordinal()) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // One card per row when i2c.i(composer) is true, otherwise two.
+            int perRow = i2c.i(composer) ? 1 : 2;
+            nz3 modifier = o9c.g(qp6.a, 16.0F, 0.0F, 2);
+            po0 policy = oo0.a(new br(10.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            p35 locals = composer.m();
+            nz3 materialized = n3c.c(composer, modifier);
+            composer.c0();
+            boolean inserting = composer.S;
+            o83 factory = qf3.p0;
+            if (inserting) {
+                composer.l(factory);
+            } else {
+                composer.l0();
+            }
+            wv7.n(policySetter, composer, policy);
+            wv7.n(localsSetter, composer, locals);
+            wv7.n(keyHashSetter, composer, keyHash);
+            wv7.m(composer, keyHashApplier);
+            wv7.n(modifierSetter, composer, materialized);
+            composer.Y(940256018);
+            // rows is a list of lists, and each inner list becomes one row node below.
+            ArrayList rows = vn0.E(WidgetType.ENTRIES, perRow);
+            int rowCount = rows.size();
+            int index = 0;
+            while (index < rowCount) {
+                Object row = rows.get(index);
+                index++;
+                List rowTypes = (List) row;
+                s46 rowPolicy = q46.a(new br(10.0F, true, new o2((byte) 2)), aq2.H, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.T);
+                p35 rowLocals = composer.m();
+                nz3 rowMaterialized = n3c.c(composer, kz3.a);
+                composer.c0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.l0();
+                }
+                wv7.n(policySetter, composer, rowPolicy);
+                wv7.n(localsSetter, composer, rowLocals);
+                wv7.n(keyHashSetter, composer, rowKeyHash);
+                wv7.m(composer, keyHashApplier);
+                wv7.n(modifierSetter, composer, rowMaterialized);
+                composer.Y(-797923161);
+                for (WidgetType type : (List<WidgetType>) rowTypes) {
+                    boolean isSelected = type == selected;
+                    kh3 weight = new kh3(1.0F, true);
+                    // Uses | rather than ||, so composer.e runs on every pass whatever the dirty
+                    // bits hold.
+                    boolean callbackChanged = (dirty & 0x70) == 32 | composer.e(type.ordinal());
+                    Object onClick = composer.L();
+                    if (callbackChanged || onClick == ss0.a) {
+                        onClick = new SelectTypeAction(onSelect, type, (byte) 16);
+                        composer.i0(onClick);
+                    }
+                    DayKindCard(type, isSelected, weight, (ng2) onClick, composer, 0);
+                }
+                // q(false) closes the per-row group and q(true) closes the row node. The pair
+                // after the loop closes the outer group and the column node.
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TypeListRestart(selected, onSelect, changed);
+        }
+    }
+
+    public static final void DateNeededPrompt(OshiProfile profile, DateField dateField, WidgetGuideViewModel viewModel,
+            mi2 composer, int changed) {
+        composer.a0(2112893840);
+        int profileDirty = changed | (composer.i(profile) ? 4 : 2);
+        // dateField is compared only when the caller left its slot (0x30) zero. Otherwise the
+        // caller's bits for it are kept as given.
+        int dirty = ((changed & 0x30) == 0 ? profileDirty | (composer.e(dateField.ordinal()) ? 32 : 16) : profileDirty)
+                | (composer.i(viewModel) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Object scopeValue = composer.L();
+            g27 empty = ss0.a;
+            if (scopeValue == empty) {
+                scopeValue = b4a.i(composer);
+                composer.i0(scopeValue);
+            }
+            az0 coroutineScope = (az0) scopeValue;
+            HomePalette palette = (HomePalette) composer.k(ThemeLocals.PALETTE);
+            // The remembered date sits inside a group keyed on dateField, opened here and closed
+            // by the final q(false).
+            composer.V(-1028544325, dateField);
+            Object dateValue = composer.L();
+            if (dateValue == empty) {
+                dateValue = ltc.b(null);
+                composer.i0(dateValue);
+            }
+            c34 date = (c34) dateValue;
+            nz3 modifier = o9c.f(qp6.a, 18.0F, 14.0F);
+            po0 policy = oo0.a(new br(12.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            p35 locals = composer.m();
+            nz3 materialized = n3c.c(composer, modifier);
+            composer.c0();
+            if (composer.S) {
+                composer.l(qf3.p0);
+            } else {
+                composer.l0();
+            }
+            wv7.n(a1d.D, composer, policy);
+            wv7.n(a1d.f, composer, locals);
+            Integer hash = keyHash;
+            wv7.n(a1d.E, composer, hash);
+            wv7.m(composer, a1d.F);
+            wv7.n(a1d.e, composer, materialized);
+            BodyText.show(dvc.i(R.string.widget_guide_needs_date, new Object[]{dateField.getLabel()}, composer), null,
+                    TextStyles.BODY, 0L, 0, null, null, composer, 384, 122);
+            OptionalDate current = (OptionalDate) date.getValue();
+            Object onDateChange = composer.L();
+            if (onDateChange == empty) {
+                onDateChange = new DateSetter(date, (byte) 3);
+                composer.i0(onDateChange);
+            }
+            DatePickers.picker(current, (pg2) onDateChange, null, dateField == DateField.BIRTHDAY, composer, 48);
+            String saveLabel = dvc.i(R.string.widget_guide_save_date, new Object[]{dateField.getLabel()}, composer);
+            // Save is enabled only after a date has been picked.
+            boolean hasDate = (OptionalDate) date.getValue() != null;
+            boolean inputsChanged = composer.i(coroutineScope) | ((dirty & 0x380) == 256 || composer.i(viewModel))
+                    | (dirty & 0x70) == 32;
+            boolean saveChanged = ((dirty & 0xe) == 4 || composer.i(profile)) | inputsChanged;
+            Object onSave = composer.L();
+            if (saveChanged || onSave == empty) {
+                SaveDateAction save = new SaveDateAction(coroutineScope, date, viewModel, dateField, profile, (byte) 6);
+                composer.i0(save);
+                onSave = save;
+            }
+            Buttons.primary(saveLabel, palette, hasDate, (ng2) onSave, composer, 0, 0);
+            composer.q(true);
+            composer.q(false);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DatePromptRestart((byte) 3, changed, profile, dateField, viewModel);
+        }
+    }
+
+    public static final void MemberList(WidgetGuideState state, UUID selectedId, pg2 onSelect, mi2 composer,
+            int changed) {
+        ls0 modifierSetter = a1d.e;
+        gf0 keyHashApplier = a1d.F;
+        ls0 keyHashSetter = a1d.E;
+        ls0 localsSetter = a1d.f;
+        ls0 policySetter = a1d.D;
+        composer.a0(-367950535);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(selectedId) ? 32 : 16)
+                | (composer.i(onSelect) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            HomePalette palette = (HomePalette) composer.k(ThemeLocals.PALETTE);
+            vd1 density = (vd1) composer.k(st0.h);
+            n96 scrollState = wdc.c(composer);
+            List profiles = state.profiles;
+            // The scroll effect is rebuilt when the profile list, the selected id, the scroll
+            // state or the density changes.
+            boolean effectChanged = composer.i(profiles) | composer.i(selectedId) | composer.g(scrollState)
+                    | composer.g(density);
+            Object effect = composer.L();
+            g27 empty = ss0.a;
+            if (effectChanged || effect == empty) {
+                ScrollToSelectedEffect scrollToSelected = new ScrollToSelectedEffect(profiles, density, scrollState,
+                        selectedId, null);
+                composer.i0(scrollToSelected);
+                effect = scrollToSelected;
+            }
+            b4a.d((dh2) effect, composer, vf7.a);
+            nz3 modifier = o9c.f(wdc.a(qp6.a, scrollState, false, 14), 16.0F, 2.0F);
+            s46 policy = q46.a(new br(12.0F, true, new o2((byte) 2)), aq2.H, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            p35 locals = composer.m();
+            nz3 materialized = n3c.c(composer, modifier);
+            composer.c0();
+            boolean inserting = composer.S;
+            o83 factory = qf3.p0;
+            if (inserting) {
+                composer.l(factory);
+            } else {
+                composer.l0();
+            }
+            wv7.n(policySetter, composer, policy);
+            wv7.n(localsSetter, composer, locals);
+            wv7.n(keyHashSetter, composer, keyHash);
+            wv7.m(composer, keyHashApplier);
+            wv7.n(modifierSetter, composer, materialized);
+            composer.Y(71165412);
+            for (OshiProfile profile : (List<OshiProfile>) profiles) {
+                UUID profileId = profile.id;
+                // Highlighting follows state.selectedProfile(), not the selectedId parameter. With
+                // no selected profile, each id is compared against null.
+                OshiProfile selected = state.selectedProfile();
+                boolean isSelected = p63.b(profileId, selected != null ? selected.id : null);
+                // Uses | rather than ||, so composer.i(profile) is called on every pass of the
+                // loop.
+                boolean clickChanged = (dirty & 0x380) == 256 | composer.i(profile);
+                Object onClick = composer.L();
+                if (clickChanged || onClick == empty) {
+                    onClick = new ProfileClickAction(onSelect, profile, (byte) 2);
+                    composer.i0(onClick);
+                }
+                ng2 click = (ng2) onClick;
+                nz3 clickable = i2c.m(kz3.a, false, null, null, click, 15);
+                // Both checks run on every pass. The semantics object is rebuilt when either the
+                // profile or its selected flag differs.
+                boolean semanticsChanged = composer.i(profile) | composer.h(isSelected);
+                Object semantics = composer.L();
+                if (semanticsChanged || semantics == empty) {
+                    semantics = new ProfileSemantics(profile, isSelected, (byte) 8);
+                    composer.i0(semantics);
+                }
+                nz3 itemModifier = hd6.b(clickable, false, (pg2) semantics);
+                wv3 boxPolicy = t80.c(aq2.b, false);
+                int itemKeyHash = Long.hashCode(composer.T);
+                p35 itemLocals = composer.m();
+                nz3 itemMaterialized = n3c.c(composer, itemModifier);
+                composer.c0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.l0();
+                }
+                wv7.n(policySetter, composer, boxPolicy);
+                wv7.n(localsSetter, composer, itemLocals);
+                wv7.n(keyHashSetter, composer, itemKeyHash);
+                wv7.m(composer, keyHashApplier);
+                wv7.n(modifierSetter, composer, itemMaterialized);
+                ProfileAvatars.avatar(profile, 56.0F, palette, isSelected, false, null, composer, 56, 48);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ProfileListRestart((byte) 17, changed, state, selectedId, onSelect);
+        }
+    }
+
+    public static final void LabeledHeading(String photoUri, float size, ng2 primaryAction, ng2 secondaryAction,
+            ng2 tertiaryAction, mi2 composer, int changed) {
+        composer.a0(259154238);
+        int dirty = changed | (composer.g(photoUri) ? 4 : 2) | (composer.d(size) ? 32 : 16)
+                | (composer.i(primaryAction) ? 256 : 128) | (composer.i(secondaryAction) ? 2048 : 1024)
+                | (composer.i(tertiaryAction) ? 16384 : 8192);
+        // Five slots here: the mask is 0x2493 and the all-low value is 9362 = 2|16|128|1024|8192.
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ThumbnailState thumbnail = Thumbnails.remember(photoUri, 400, composer, dirty & 0xe | 0x30, 0);
+            Object menuValue = composer.L();
+            g27 empty = ss0.a;
+            if (menuValue == empty) {
+                menuValue = ltc.b(Boolean.FALSE);
+                composer.i0(menuValue);
+            }
+            c34 menuOpen = (c34) menuValue;
+            String label = dvc.h(R.string.widget_parity_photo_label, composer);
+            Object onClick = composer.L();
+            if (onClick == empty) {
+                onClick = new StateLambda(menuOpen, (byte) 20);
+                composer.i0(onClick);
+            }
+            // dirty >> 3 & 0xe moves size from this method's second slot into PhotoCard's first
+            // (32 >> 3 = 4). 0xd80 is 0xc00 | 0x180 and fills the onClick and content slots. Only
+            // label is left for PhotoCard to check.
+            PhotoCard(size, label, (ng2) onClick, szb.d(-380002688,
+                    new PhotoTileContent(thumbnail, menuOpen, primaryAction, secondaryAction, tertiaryAction), composer),
+                    composer, dirty >> 3 & 0xe | 0xd80);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PhotoTileRestart(photoUri, size, primaryAction, secondaryAction, tertiaryAction, changed);
+        }
+    }
+
+    public static final void PinWidgetPrompt(WidgetGuideState state, OshiProfile profile, WidgetGuideViewModel viewModel,
+            mi2 composer, int changed) {
+        composer.a0(-1763760759);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(profile) ? 32 : 16)
+                | (composer.i(viewModel) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.k(qd.b);
+            Object scopeValue = composer.L();
+            g27 empty = ss0.a;
+            if (scopeValue == empty) {
+                scopeValue = b4a.i(composer);
+                composer.i0(scopeValue);
+            }
+            az0 coroutineScope = (az0) scopeValue;
+            Object supportedValue = composer.L();
+            // Pin support is queried once and then kept as a remembered value for this
+            // composition.
+            if (supportedValue == empty) {
+                supportedValue = AppWidgetManager.getInstance(context).isRequestPinAppWidgetSupported();
+                composer.i0(supportedValue);
+            }
+            // When pinning is unsupported nothing is drawn. This path installs its own restart
+            // (tag 0) and returns, so the shared tail below runs only for the supported path.
+            if (!(Boolean) supportedValue) {
+                gt5 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new GuideSectionRestart(state, profile, viewModel, changed, (byte) 0);
+                }
+                return;
+            }
+            long accent = PaletteColors.color((HomePalette) composer.k(ThemeLocals.PALETTE), PinPromptColor.INSTANCE);
+            SectionUi.card(o9c.i(kz3.a, 0.0F, 24.0F, 0.0F, 0.0F, 13), szb.d(1633717101,
+                    new PinPromptContent(coroutineScope, viewModel, state, profile, context, accent), composer),
+                    composer, 54, 0);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 scope = composer.s();
+        if (scope != null) {
+            scope.d = new GuideSectionRestart(state, profile, viewModel, changed, (byte) 1);
+        }
+    }
+
+    public static final void SparkleHeader(fr0 content, mi2 composer, int changed) {
+        composer.a0(-1839119939);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            HomePalette palette = (HomePalette) composer.k(ThemeLocals.PALETTE);
+            long sparkleColor = PaletteColors.color(palette, SparkleColor.INSTANCE);
+            long accent = PaletteColors.accent(palette);
+            long glowColor = PaletteColors.color(palette, PreviewGlowColor.INSTANCE);
+            long edgeColor = PaletteColors.color(palette, PreviewEdgeColor.INSTANCE);
+            nz3 outerModifier = o9c.i(qp6.a, 28.0F, 18.0F, 28.0F, 0.0F, 8);
+            wv3 outerPolicy = t80.c(aq2.f, false);
+            int keyHash = Long.hashCode(composer.T);
+            p35 locals = composer.m();
+            nz3 outerMaterialized = n3c.c(composer, outerModifier);
+            composer.c0();
+            boolean inserting = composer.S;
+            o83 factory = qf3.p0;
+            if (inserting) {
+                composer.l(factory);
+            } else {
+                composer.l0();
+            }
+            ls0 policySetter = a1d.D;
+            wv7.n(policySetter, composer, outerPolicy);
+            ls0 localsSetter = a1d.f;
+            wv7.n(localsSetter, composer, locals);
+            Integer hash = keyHash;
+            ls0 keyHashSetter = a1d.E;
+            wv7.n(keyHashSetter, composer, hash);
+            gf0 keyHashApplier = a1d.F;
+            wv7.m(composer, keyHashApplier);
+            ls0 modifierSetter = a1d.e;
+            wv7.n(modifierSetter, composer, outerMaterialized);
+            q30 boxAlignment = aq2.b;
+            wv3 innerPolicy = t80.c(boxAlignment, false);
+            int innerKeyHash = Long.hashCode(composer.T);
+            p35 innerLocals = composer.m();
+            kz3 root = kz3.a;
+            nz3 innerMaterialized = n3c.c(composer, root);
+            composer.c0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.l0();
+            }
+            wv7.n(policySetter, composer, innerPolicy);
+            wv7.n(localsSetter, composer, innerLocals);
+            NodeHelpers.setKeyHash(innerKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            wv7.n(modifierSetter, composer, innerMaterialized);
+            // The glow drawer is rebuilt when any of its three colours changes. The tint drawer
+            // below depends only on accent.
+            boolean glowChanged = composer.f(accent) | composer.f(glowColor) | composer.f(edgeColor);
+            Object glow = composer.L();
+            g27 empty = ss0.a;
+            if (glowChanged || glow == empty) {
+                GlowDrawer drawer = new GlowDrawer(accent, glowColor, edgeColor);
+                composer.i0(drawer);
+                glow = drawer;
+            }
+            nz3 glowModifier = o9c.e(k3a.c(root, (pg2) glow), 10.0F);
+            wv3 glowPolicy = t80.c(boxAlignment, false);
+            int glowKeyHash = Long.hashCode(composer.T);
+            p35 glowLocals = composer.m();
+            nz3 glowMaterialized = n3c.c(composer, glowModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.l0();
+            }
+            wv7.n(policySetter, composer, glowPolicy);
+            wv7.n(localsSetter, composer, glowLocals);
+            NodeHelpers.setKeyHash(glowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            wv7.n(modifierSetter, composer, glowMaterialized);
+            boolean accentChanged = composer.f(accent);
+            Object tint = composer.L();
+            if (accentChanged || tint == empty) {
+                tint = new TintDrawer(accent, (byte) 18);
+                composer.i0(tint);
+            }
+            nz3 tintModifier = k3a.a(root, (pg2) tint);
+            wv3 contentPolicy = t80.c(boxAlignment, false);
+            int contentKeyHash = Long.hashCode(composer.T);
+            p35 contentLocals = composer.m();
+            nz3 contentMaterialized = n3c.c(composer, tintModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.l0();
+            }
+            wv7.n(policySetter, composer, contentPolicy);
+            wv7.n(localsSetter, composer, contentLocals);
+            NodeHelpers.setKeyHash(contentKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            wv7.n(modifierSetter, composer, contentMaterialized);
+            content.invoke(composer, 6);
+            // These two q(true) calls close the tinted content node and the glow node. The
+            // sparkles below are therefore placed in the inner box beside the glow, aligned
+            // through boxScope.
+            composer.q(true);
+            composer.q(true);
+            q30 firstAlignment = aq2.d;
+            y80 boxScope = y80.a;
+            nz3 firstSparkle = p7c.d(boxScope.a(root, firstAlignment), 8.6F, -12.0F);
+            hw4 sparkle = hw4.SPARKLE;
+            IconViews.icon(sparkle, 26.0F, sparkleColor, firstSparkle, composer, 54, 0);
+            IconViews.icon(sparkle, 19.0F, sparkleColor, p7c.d(boxScope.a(root, aq2.E), -8.0F, 7.0F), composer, 54, 0);
+            IconViews.icon(sparkle, 13.0F, sparkleColor, p7c.d(boxScope.a(root, boxAlignment), -6.5F, 17.5F), composer,
+                    54, 0);
+            // Closes the inner box and then the outer padded box.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentRestart(content, changed, (byte) 16);
+        }
+    }
+
+    public static final void PreviewSection(WidgetGuideState state, OshiProfile profile, WidgetGuideViewModel viewModel,
+            mi2 composer, int changed) {
+        composer.a0(-1805418954);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(profile) ? 32 : 16)
+                | (composer.i(viewModel) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // Only these four values are passed to htc.e as keys. The producer itself is replaced
+            // whenever state, profile or viewModel differs.
+            Object[] keys = {state.type, profile, state.settings, state.backdrop};
+            boolean viewModelChanged = (dirty & 0x380) == 256 || composer.i(viewModel);
+            boolean inputsChanged = ((dirty & 0xe) == 4 || composer.i(state)) | viewModelChanged
+                    | ((dirty & 0x70) == 32 || composer.i(profile));
+            Object producer = composer.L();
+            if (inputsChanged || producer == ss0.a) {
+                PreviewProducer previewProducer = new PreviewProducer(viewModel, state, profile, null, (byte) 15);
+                composer.i0(previewProducer);
+                producer = previewProducer;
+            }
+            c34 preview = htc.e(null, keys, (dh2) producer, composer);
+            SectionUi.header(dvc.h(R.string.widget_guide_preview_header, composer), null, null, composer, 0, 6);
+            SparkleHeader(szb.d(-625811356, new ValueLambda(preview, (byte) 16), composer), composer, 6);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 scope = composer.s();
+        if (scope != null) {
+            scope.d = new GuideSectionRestart(state, profile, viewModel, changed, (byte) 5);
+        }
+    }
+
+    public static final void DaySection(WidgetGuideState state, OshiProfile profile, WidgetGuideViewModel viewModel,
+            mi2 composer, int changed) {
+        composer.a0(1799630235);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(profile) ? 32 : 16)
+                | (composer.i(viewModel) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // Today is read from the system default zone each time the body runs, so a zone change
+            // shows up on the next recomposition.
+            Clock clock = Clock.systemDefaultZone();
+            Instant instant = clock.instant();
+            ZoneId zone = clock.getZone();
+            LocalDate date = instant.atZone(zone).toLocalDate();
+            int year = date.getYear();
+            int monthValue = date.getMonthValue();
+            int dayOfMonth = date.getDayOfMonth();
+            SimpleDate today = new SimpleDate(year, monthValue, dayOfMonth);
+            UUID id = profile.id;
+            String name = profile.name;
+            ProfileIcon icon = profile.icon;
+            String iconUrl = icon != null ? icon.url : null;
+            List names = NameForms.expand(name, profile.aliases);
+            PreviewProfile preview = new PreviewProfile(id, name, iconUrl, names, profile.note, profile.photos,
+                    profile.firstDate, profile.secondDate, profile.thirdDate, profile.fourthDate, profile.events,
+                    profile.memo);
+            // Every ordinal needs a case, and any ordinal past 3 reaches default and throws. Cases
+            // 0 and 3 show only the backdrop section and share one group key. Cases 1 and 2 put
+            // their own section first.
+            switch (state.type.ordinal()) {
+                case 0:
+                    composer.Y(-1427103714);
+                    // Forwards the state, profile and viewModel slots at the same positions, since
+                    // BackdropSection takes the same three parameters in the same order.
+                    BackdropSection(state, profile, viewModel, composer,
+                            dirty & 0xe | 0x48 | dirty & 0x70 | 0x200 | dirty & 0x380);
+                    composer.q(false);
+                    break;
+                case 1:
+                    composer.Y(-1292182072);
+                    String sectionTitle = dvc.h(R.string.widget_parity_day_kind_section, composer);
+                    composer.Y(-1427153176);
+                    er1 kinds = DayKind.ENTRIES;
+                    // The map is sized from the entry count but never below 16.
+                    int capacity = fv3.e(wn0.l(kinds, 10));
+                    int initialCapacity = capacity < 16 ? 16 : capacity;
+                    // LinkedHashMap keeps the labels in DayKind.ENTRIES order.
+                    LinkedHashMap labels = new LinkedHashMap<>(initialCapacity);
+                    w0 iterator = new w0(kinds, (byte) 0);
+                    while (iterator.hasNext()) {
+                        Object kind = iterator.next();
+                        labels.put(kind, dvc.h(((DayKind) kind).labelRes, composer));
+                    }
+                    composer.q(false);
+                    SectionUi.header(sectionTitle, null, null, composer, 0, 6);
+                    SectionUi.card(null, szb.d(236952327,
+                            new DayKindContent(sectionTitle, labels, state, viewModel, preview, today, profile),
+                            composer), composer, 48, 1);
+                    BackdropSection(state, profile, viewModel, composer,
+                            dirty & 0xe | 0x48 | dirty & 0x70 | 0x200 | dirty & 0x380);
+                    composer.q(false);
+                    break;
+                case 2:
+                    composer.Y(-1291413427);
+                    SectionUi.header(dvc.h(R.string.widget_parity_anniversary_section, composer), null, null, composer,
+                            0, 6);
+                    SectionUi.card(null, szb.d(-161009666,
+                            new AnniversaryContent(preview, today, profile, viewModel, (byte) 1), composer), composer,
+                            48, 1);
+                    BackdropSection(state, profile, viewModel, composer,
+                            dirty & 0xe | 0x48 | dirty & 0x70 | 0x200 | dirty & 0x380);
+                    composer.q(false);
+                    break;
+                case 3:
+                    composer.Y(-1427103714);
+                    BackdropSection(state, profile, viewModel, composer,
+                            dirty & 0xe | 0x48 | dirty & 0x70 | 0x200 | dirty & 0x380);
+                    composer.q(false);
+                    break;
+                default:
+                    throw ComposeErrors.noBranch(-1427157245, composer, false);
+            }
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 scope = composer.s();
+        if (scope != null) {
+            scope.d = new GuideSectionRestart(state, profile, viewModel, changed, (byte) 2);
+        }
+    }
+
+    // Builds a rect whose four corners all use the given packed corner radius.
+    public static final b46 roundedCorners(float left, float top, float right, float bottom, long radius) {
+        float radiusX = Float.intBitsToFloat((int) (radius >> 32));
+        float radiusY = Float.intBitsToFloat((int) (radius & 0xffffffffL));
+        // The high 32 bits hold the x radius and the low 32 bits hold the y radius. Masking with
+        // 0xffffffffL stops a negative y bit pattern from sign-extending over x. For example, x =
+        // y = 8.0f packs to 0x4100000041000000.
+        long corner = (long) Float.floatToRawIntBits(radiusX) << 32
+                | 0xffffffffL & Float.floatToRawIntBits(radiusY);
+        return new b46(left, top, right, bottom, corner, corner, corner, corner);
+    }
+
+    public static reb transformAsync(ko3 input, zeb function, Executor executor) {
+        reb future = new reb(input, function);
+        // Same registration as chainAsync: the future listens on input through klc.e(executor,
+        // future).
+        input.d(future, klc.e(executor, future));
+        return future;
+    }
+
+    public static seb transform(ko3 input, e9b function, Executor executor) {
+        seb future = new seb(input, function);
+        input.d(future, klc.e(executor, future));
+        return future;
+    }
+
+    /**
+     * Unlike the other methods here, changed comes before composer and label comes last.
+     */
+    public static final void CountBadge(int count, int changed, mi2 composer, String label) {
+        composer.a0(1669612567);
+        int dirty = (composer.e(count) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            HomePalette palette = (HomePalette) composer.k(ThemeLocals.PALETTE);
+            vd1 density = (vd1) composer.k(st0.h);
+            float badgeSize = density.y(nzc.g(22));
+            float badgeOffset = density.y(nzc.f(4.5));
+            s46 rowPolicy = q46.a(new br(10.0F, true, new o2((byte) 2)), aq2.H, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            p35 locals = composer.m();
+            kz3 root = kz3.a;
+            nz3 rowMaterialized = n3c.c(composer, root);
+            composer.c0();
+            boolean inserting = composer.S;
+            o83 factory = qf3.p0;
+            if (inserting) {
+                composer.l(factory);
+            } else {
+                composer.l0();
+            }
+            ls0 policySetter = a1d.D;
+            wv7.n(policySetter, composer, rowPolicy);
+            ls0 localsSetter = a1d.f;
+            wv7.n(localsSetter, composer, locals);
+            Integer hash = keyHash;
+            ls0 keyHashSetter = a1d.E;
+            wv7.n(keyHashSetter, composer, hash);
+            gf0 keyHashApplier = a1d.F;
+            wv7.m(composer, keyHashApplier);
+            ls0 modifierSetter = a1d.e;
+            wv7.n(modifierSetter, composer, rowMaterialized);
+            nz3 badgeModifier = u16.b(hkb.e(qp6.h(o9c.i(root, 0.0F, badgeOffset, 0.0F, 0.0F, 13), badgeSize), h46.a),
+                    PaletteColors.color(palette, BadgeBackgroundColor.INSTANCE), scc.a);
+            wv3 badgePolicy = t80.c(aq2.f, false);
+            int badgeKeyHash = Long.hashCode(composer.T);
+            p35 badgeLocals = composer.m();
+            nz3 badgeMaterialized = n3c.c(composer, badgeModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.l0();
+            }
+            wv7.n(policySetter, composer, badgePolicy);
+            wv7.n(localsSetter, composer, badgeLocals);
+            NodeHelpers.setKeyHash(badgeKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            wv7.n(modifierSetter, composer, badgeMaterialized);
+            String countText = String.valueOf(count);
+            long fontSize = nzc.g(13);
+            ic2 fontWeight = ic2.E;
+            long textColor = PaletteColors.color(palette, BadgeTextColor.INSTANCE);
+            io9.b(countText, null, new k77(textColor, fontSize, fontWeight, null, 0L, null, null, 3, 0L, null, null, 0,
+                    16744440), 0, false, 0, 0, null, composer, 0, 1018);
+            composer.q(true);
+            // dirty >> 3 & 0xe moves label's bits from 0x30 into BodyText's first slot, because
+            // label is its first argument (32 >> 3 = 4). 0x180 fills the third slot.
+            BodyText.show(label, new kh3(1.0F, true), TextStyles.BODY, 0L, 0, null, null, composer,
+                    dirty >> 3 & 0xe | 0x180, 120);
+            composer.q(true);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 scope = composer.s();
+        if (scope != null) {
+            scope.d = new CountBadgeRestart(count, changed, label);
+        }
+    }
+
+    public static final void PhotoCard(float size, String label, ng2 onClick, fr0 content, mi2 composer, int changed) {
+        composer.a0(1324882307);
+        int dirty;
+        // Each slot is checked only when the caller left it zero. PhotoAddButton passes 0xc00 and
+        // LabeledHeading passes 0xd80, so those checks are skipped here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(size) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(content) ? 2048 : 1024;
+        }
+        // 0x493 covers bit 0 plus the low bit of all four slots; 1170 = 2|16|128|1024.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            HomePalette palette = (HomePalette) composer.k(ThemeLocals.PALETTE);
+            g46 shape = h46.a(18.0F);
+            nz3 modifier = i2c.m(gv9.c(u16.b(hkb.e(qp6.h(kz3.a, size), shape),
+                    PaletteColors.color(palette, PhotoCardColor.INSTANCE), scc.a), 1.5F,
+                    PaletteColors.color(palette, PhotoCardBorderColor.INSTANCE), shape), false, label, null, onClick, 13);
+            wv3 policy = t80.c(aq2.b, false);
+            int keyHash = Long.hashCode(composer.T);
+            p35 locals = composer.m();
+            nz3 materialized = n3c.c(composer, modifier);
+            composer.c0();
+            if (composer.S) {
+                composer.l(qf3.p0);
+            } else {
+                composer.l0();
+            }
+            wv7.n(a1d.D, composer, policy);
+            wv7.n(a1d.f, composer, locals);
+            Integer hash = keyHash;
+            wv7.n(a1d.E, composer, hash);
+            wv7.m(composer, a1d.F);
+            wv7.n(a1d.e, composer, materialized);
+            // dirty >> 9 & 0xe moves the content bits from 0xc00 down to the first slot (2048 >> 9
+            // = 4).
+            NodeContent.emit(dirty >> 9 & 0xe, content, composer, true);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PhotoCardRestart(size, label, onClick, content, changed);
+        }
+    }
+
+    public static final void GuideScreen(UUID profileId, mi2 composer, int changed) {
+        composer.a0(438358438);
+        int dirty = (composer.i(profileId) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            Object activityValue = composer.k(jp3.a);
+            jq0 activity;
+            if (activityValue instanceof jq0) {
+                activity = (jq0) activityValue;
+            } else {
+                activity = null;
+            }
+            // Outside a jq0 activity, or with no ViewModelStoreOwner, o2.n gets a message and the
+            // method returns at once.
+            if (activity == null) {
+                o2.n("Activity の中で呼ぶ");
+                return;
+            }
+            tl7 owner = jq3.a(composer);
+            if (owner == null) {
+                o2.n("ViewModelStoreOwner が無い");
+                return;
+            }
+            i21 extras;
+            // An rp2 owner supplies its own extras. Any other owner gets a w14 built from the
+            // activity, with the owner put under fdc.b.
+            if (owner instanceof rp2) {
+                extras = ((rp2) owner).g();
+            } else {
+                extras = new w14(activity.g());
+                yw3 ownerKey = fdc.b;
+                extras.a.put(ownerKey, owner);
+            }
+            ql7 koinScope = activity.f();
+            WidgetGuideViewModel viewModel = (WidgetGuideViewModel) fz7.d(iu5.a(WidgetGuideViewModel.class), owner,
+                    null, koinScope, extras, composer);
+            c34 uiState = amc.c(viewModel.state, composer);
+            Navigator navigator = (Navigator) composer.k(NavigatorLocals.CURRENT);
+            // The load effect is rebuilt when either the view model or the profile id changes.
+            boolean loadChanged = composer.i(viewModel) | composer.i(profileId);
+            Object loadEffect = composer.L();
+            g27 empty = ss0.a;
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new LoadProfileEffect(viewModel, profileId, null, (byte) 24);
+                composer.i0(loadEffect);
+            }
+            b4a.d((dh2) loadEffect, composer, vf7.a);
+            boolean navigationChanged = composer.i(viewModel) | composer.g(navigator);
+            Object navigationEffect = composer.L();
+            if (navigationChanged || navigationEffect == empty) {
+                navigationEffect = new NavigationEffect(viewModel, navigator, null, (byte) 0);
+                composer.i0(navigationEffect);
+            }
+            b4a.d((dh2) navigationEffect, composer, viewModel);
+            String title = dvc.h(R.string.widget_guide_title, composer);
+            boolean navigatorChanged = composer.g(navigator);
+            Object onBack = composer.L();
+            if (navigatorChanged || onBack == empty) {
+                onBack = new BackAction(navigator, (byte) 27);
+                composer.i0(onBack);
+            }
+            ng2 back = (ng2) onBack;
+            fr0 content = szb.d(1917844218, new GuideContent(viewModel, profileId, uiState, (byte) 17), composer);
+            Screens.scaffold(title, null, false, back, NavIcon.GRID, null, null, null, content, composer, 100688256, 226);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ValueLambda(profileId, changed, (byte) 15);
+        }
+    }
+
+    public static final void PhotosSection(WidgetGuideState state, OshiProfile profile, WidgetGuideViewModel viewModel,
+            mi2 composer, int changed) {
+        composer.a0(-1841245072);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(profile) ? 32 : 16)
+                | (composer.i(viewModel) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            List photos = profile.photos;
+            // Free slots out of 10 photos, floored at zero: 7 photos give 3, and 12 give 0.
+            int remaining = 10 - photos.size();
+            if (remaining < 0) {
+                remaining = 0;
+            }
+            t45 request = t8c.j();
+            // The multiple-pick limit is at least 2, even when remaining is 0 or 1. remaining
+            // itself also goes to the grid content.
+            l4 pickMultiple = new l4(Math.max(2, remaining));
+            int viewModelBits = dirty & 0x380;
+            int profileBits = dirty & 0x70;
+            boolean multipleChanged = (viewModelBits == 256 || composer.i(viewModel))
+                    | (profileBits == 32 || composer.i(profile));
+            Object onPickedMultiple = composer.L();
+            g27 empty = ss0.a;
+            if (multipleChanged || onPickedMultiple == empty) {
+                onPickedMultiple = new PhotosPickedAction(viewModel, profile, (byte) 0);
+                composer.i0(onPickedMultiple);
+            }
+            bt3 multipleLauncher = SectionUi.rememberLauncher(pickMultiple, (pg2) onPickedMultiple, composer);
+            k4 pickSingle = new k4((byte) 2);
+            boolean singleChanged = (viewModelBits == 256 || composer.i(viewModel))
+                    | (profileBits == 32 || composer.i(profile));
+            Object onPickedSingle = composer.L();
+            if (singleChanged || onPickedSingle == empty) {
+                onPickedSingle = new PhotosPickedAction(viewModel, profile, (byte) 1);
+                composer.i0(onPickedSingle);
+            }
+            bt3 singleLauncher = SectionUi.rememberLauncher(pickSingle, (pg2) onPickedSingle, composer);
+            k4 pickReplacement = new k4((byte) 2);
+            boolean replaceChanged = viewModelBits == 256 || composer.i(viewModel);
+            Object onPickedReplacement = composer.L();
+            if (replaceChanged || onPickedReplacement == empty) {
+                onPickedReplacement = new ViewModelAction(viewModel, (byte) 18);
+                composer.i0(onPickedReplacement);
+            }
+            bt3 replaceLauncher = SectionUi.rememberLauncher(pickReplacement, (pg2) onPickedReplacement, composer);
+            // The pending delete resets to null when the profile id changes, so an open sheet does
+            // not carry over to another profile.
+            boolean profileIdChanged = composer.g(profile.id);
+            Object pendingValue = composer.L();
+            if (profileIdChanged || pendingValue == empty) {
+                pendingValue = ltc.b(null);
+                composer.i0(pendingValue);
+            }
+            c34 pendingDelete = (c34) pendingValue;
+            SectionUi.header(dvc.h(R.string.widget_parity_photos_section, composer), null,
+                    dvc.i(R.string.widget_parity_photos_count, new Object[]{photos.size(), 10}, composer), composer, 0, 2);
+            ew9.a(o9c.g(qp6.a, 16.0F, 0.0F, 2), null, szb.d(-2137617574,
+                    new PhotoGridContent(remaining, photos, singleLauncher, request, multipleLauncher, viewModel, profile,
+                            replaceLauncher, pendingDelete), composer), composer, 3078, 6);
+            SectionUi.caption(dvc.h(R.string.widget_parity_photos_caption, composer), null, composer, 0);
+            UiMessage message = state.photoMessage;
+            // The two group keys differ only in the last digit, so the with-message and
+            // without-message paths use separate groups.
+            if (message == null) {
+                composer.Y(-1501872100);
+            } else {
+                composer.Y(-1501872099);
+                PhotoDeleteIcon(message, composer, 0);
+            }
+            composer.q(false);
+            String deleteLabel = dvc.h(R.string.widget_parity_photo_delete, composer);
+            String pendingUri = (String) pendingDelete.getValue();
+            // The delete sheet is shown exactly while a URI is pending.
+            boolean showSheet = pendingUri != null;
+            boolean pendingChanged = composer.g(pendingDelete);
+            Object onDismiss = composer.L();
+            if (pendingChanged || onDismiss == empty) {
+                onDismiss = new StateLambda(pendingDelete, (byte) 19);
+                composer.i0(onDismiss);
+            }
+            ng2 dismiss = (ng2) onDismiss;
+            // The delete action captures pendingUri, so it is rebuilt each time the pending URI
+            // changes.
+            boolean deleteChanged = composer.g(pendingUri) | (viewModelBits == 256 || composer.i(viewModel))
+                    | (profileBits == 32 || composer.i(profile));
+            Object onDelete = composer.L();
+            if (deleteChanged || onDelete == empty) {
+                onDelete = new DeletePhotoAction(pendingUri, viewModel, profile);
+                composer.i0(onDelete);
+            }
+            ng2 delete = (ng2) onDelete;
+            Dialogs.actionSheet(showSheet, dismiss,
+                    wn0.p(new SheetAction(deleteLabel, ActionStyle.DESTRUCTIVE, false, delete, 12)),
+                    dvc.h(R.string.widget_parity_photo_delete_title, composer), null, 0L, composer, 0, 48);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 scope = composer.s();
+        if (scope != null) {
+            scope.d = new GuideSectionRestart(state, profile, viewModel, changed, (byte) 4);
+        }
+    }
+
+    public static deb chainAsyncCatching(ko3 input, Class exceptionType, e9b fallback, Executor executor) {
+        deb future = new deb(input, exceptionType, fallback);
+        // Same registration as chainAsync, but the fallback is an e9b instead of a zeb.
+        input.d(future, klc.e(executor, future));
+        return future;
+    }
+
+    public static final void ProfileImage(ImageSource source, mi2 composer, int changed) {
+        composer.a0(-1982942592);
+        int dirty = (composer.g(source) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.k(qd.b);
+            // The source slot alone decides this; composer.g(source) already ran when dirty was
+            // built.
+            boolean sourceChanged = (dirty & 0xe) == 4;
+            boolean loaderChanged = composer.i(context) | sourceChanged;
+            Object loader = composer.L();
+            g27 empty = ss0.a;
+            if (loaderChanged || loader == empty) {
+                loader = new ImageLoadProducer(source, context, null);
+                composer.i0(loader);
+            }
+            c34 image = htc.a(null, source, (dh2) loader, composer, dirty << 3 & 0x70 | 6);
+            Object factoryValue = composer.L();
+            // The view factory is created once and kept. Only the updater follows the loaded
+            // image.
+            if (factoryValue == empty) {
+                factoryValue = new ViewFactory((byte) 29);
+                composer.i0(factoryValue);
+            }
+            pg2 factory = (pg2) factoryValue;
+            long size = PreviewSizes.DEFAULT;
+            float width = mk1.b(size);
+            float height = mk1.a(size);
+            nz3 modifier = qp6.i(kz3.a, width, height);
+            boolean imageChanged = composer.g(image);
+            Object updater = composer.L();
+            if (imageChanged || updater == empty) {
+                updater = new ViewUpdater(image, (byte) 6);
+                composer.i0(updater);
+            }
+            y61.b(factory, modifier, (pg2) updater, composer, 6);
+        } else {
+            elvizo.oshikatsu.R();
+        }
+        gt5 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ProfileImageRestart(source, changed);
+        }
+    }
+
+    public static mgb submit(Executor executor, Callable callable) {
+        mgb task = new mgb(callable);
+        // Anything executor.execute throws, such as RejectedExecutionException, reaches the
+        // caller, and no task is returned.
+        executor.execute(task);
+        return task;
+    }
+
+    public static Object getDone(Future future) throws ExecutionException {
+        if (future.isDone()) {
+            return mlc.f(future);
+        }
+        // For a future that is not done, o2.n receives the formatted message. null is returned
+        // only if that call returns.
+        o2.n(b50.d("Future was expected to be done: %s", future));
+        return null;
+    }
+
+    public static Object getUnchecked(il9 future) {
+        try {
+            return mlc.f(future);
+        } catch (ExecutionException e) {
+            // An Error cause is wrapped in gz0. Any other cause, including a null one, is wrapped
+            // in sp0.
+            if (e.getCause() instanceof Error) {
+                throw new gz0((Error) e.getCause());
+            }
+            throw new sp0(e.getCause(), (byte) 15);
+        }
+    }
+
+    // True when all four corners share one radius whose x and y parts are equal.
+    public static final boolean isUniform(b46 rect) {
+        long corner = rect.e;
+        // >>> shifts without sign, so the high half is compared as an unsigned 32-bit value
+        // against the masked low half. The test is on bit patterns, so 0.0f and -0.0f count as
+        // different.
+        return corner >>> 32 == (0xffffffffL & corner) && corner == rect.f && corner == rect.g && corner == rect.h;
+    }
+
+    public static mgb executeTask(yeb callable, Executor executor) {
+        mgb task = new mgb();
+        // task.E is set before execute, because the executor may run the task before this method
+        // returns.
+        task.E = new lgb(task, callable);
+        executor.execute(task);
+        return task;
+    }
+
+    public static qfb fromNullable(Object value) {
+        // null maps to the shared qfb.b instance; any other value gets a new qfb.
+        return value == null ? qfb.b : new qfb(value);
+    }
+
+    public static pfb failed(Throwable throwable) {
+        // Dereferences throwable, so a null argument throws NullPointerException before any future
+        // is created.
+        throwable.getClass();
+        pfb future = new pfb();
+        future.f(throwable);
+        return future;
+    }
+
+    public static void trackOutboundClick(FeedPost post, SourceRegistry registry, ClickSource clickSource,
+            SourceVerification verification) {
+        // A source found in registry overrides the passed verification. Two cases count as
+        // PENDING: a registered source with no info or no verification, and an unregistered source
+        // passed with null.
+        String sourceId = post.sourceId;
+        // containsKey is checked apart from get, so a key mapped to null still takes the registry
+        // branch and ends as PENDING.
+        if (registry.sources.containsKey(sourceId)) {
+            SourceInfo info = (SourceInfo) registry.sources.get(sourceId);
+            SourceVerification known;
+            if (info == null || (known = info.verification) == null) {
+                known = SourceVerification.PENDING;
+            }
+            verification = known;
+        } else if (verification == null) {
+            verification = SourceVerification.PENDING;
+        }
+        // Only VERIFIED sources log official_post_open, and that event is logged before
+        // outbound_click.
+        if (verification == SourceVerification.VERIFIED) {
+            Analytics.instance().log(qp1.a, "official_post_open");
+        }
+        Map fields = OutboundParams.fields(post, clickSource);
+        String platform = OutboundParams.platformLabel(post.destination);
+        Map eventFields;
+        // An empty field map becomes an immutable single-entry map. Otherwise the fields are
+        // copied in order and destination_platform is put last, or replaced in place if that key
+        // already exists.
+        if (fields.isEmpty()) {
+            eventFields = Collections.singletonMap("destination_platform", platform);
+        } else {
+            AbstractMap withPlatform = new LinkedHashMap<>(fields);
+            withPlatform.put("destination_platform", platform);
+            eventFields = withPlatform;
+        }
+        Analytics.instance().log(eventFields, "outbound_click");
+    }
+}

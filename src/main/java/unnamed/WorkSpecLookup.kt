@@ -1,0 +1,48 @@
+package unnamed
+
+import java.util.UUID
+
+class WorkSpecLookup(
+    private val scope: LookupContext,
+    private val workId: UUID,
+) {
+    suspend fun invokeSuspend() {
+        val cached = scope.cache.entries[workId]
+        // On a cache hit loadEntry is skipped, and the hit is recorded in StudioState.
+        val entry = cached ?: loadEntry()
+        val bitmap = if (entry == null) {
+            null
+        } else {
+            Launcher.withContext(BackgroundDispatcher.instance, DispatchCoroutine(entry, scope, null, 13))
+        }
+        scope.bitmap = bitmap
+        // A missing entry leaves bitmap and image null, but the state is still published.
+        val image = if (bitmap == null) {
+            null
+        } else {
+            Launcher.withContext(AppDispatchers.main, SuspendTaskContinuation(bitmap, null, 14))
+        }
+        scope.stateSink.update(
+            null,
+            StudioState(true, entry, cached != null, image)
+        )
+    }
+
+    private suspend fun loadEntry(): WorkSpecEntry? {
+        // Returns null when the oshi is missing or has no image file.
+        val oshi = scope.repository.getOshi(workId) ?: return null
+        val fileName = oshi.imageFileName ?: return null
+        // first() throws if the gradient is empty.
+        val accent = oshi.getColorGradient().first()
+        val pageSettings = AwaitSourceHelper.await(scope.source.settingsFlow)
+
+        val resolvedStyle = oshi.resolveHomeStyle(pageSettings.homeStyle)
+
+        val offset = ModifierChain(
+            oshi.portraitOffsetX,
+            oshi.portraitOffsetY,
+            oshi.portraitScale
+        )
+        return WorkSpecEntry(null, fileName, null, oshi.portraitFileName, offset, accent, resolvedStyle, Placement.PLACE)
+    }
+}
