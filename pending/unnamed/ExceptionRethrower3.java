@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FoldableMarker implements rc4 {
-    public static final FoldableMarker INSTANCE = new FoldableMarker();
+public final class ExceptionRethrower3 implements rc4 {
+    public static final ExceptionRethrower3 INSTANCE = new ExceptionRethrower3();
 
     static {
         Class<lk9> first = lk9.class;
