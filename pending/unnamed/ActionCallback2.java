@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Callback whose behaviour is picked by mode. Modes 0 to 2 forward to a fixed AutoClose call with
  * a fixed spreadBits value, and any other mode runs the default branch.
@@ -33,8 +37,8 @@ public final class ActionCallback2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        vf7 unit = vf7.a;
-        mi2 composer = (mi2) obj;
+        Unit unit = vf7.a;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (b) {
             case 0:
@@ -50,11 +54,11 @@ public final class ActionCallback2 implements SuspendFunction2 {
                 int intValue = changed;
                 // The low two bits of changed feed composer.O; when it returns false, composer.R
                 // is called and nothing else runs.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     HomePalette defaultPalette = HomePalette.DEFAULT;
                     AutoClose.onbAction(this.viewModel, this.nameState, this.palette, composer, 72);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
@@ -29,7 +33,7 @@ public final class ActionDispatcher implements ObjectFunction {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         // Kinds 0 to 7 map to ItemList tags out of kind order: 0→3, 1→4, 2→10, 3→6, 4→2, 5→9, 6→8,
         // 7→1.
@@ -295,7 +299,7 @@ public final class ActionDispatcher implements ObjectFunction {
             }
 
             case 28: {
-                ComposeRef composeref = (ComposeRef) value;
+                CompositionLocalMap composeref = (CompositionLocalMap) value;
                 ContextKey contextkey = ContextKeys.CONTEXT;
                 Context context = (Context) ComposeContexts.resolve(composeref, contextkey);
                 PackageManager packagemanager = context.getPackageManager();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import elvizo.oshikatsu.feature.widget.WidgetConfigActivity;
 
 import java.io.Closeable;
@@ -22,7 +24,7 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
 
     @Override
     public final Object invoke() {
-        UnitResult unit;
+        Unit unit;
         switch (this.actionId) {
             case 0:
                 ((EditorViewModel) this.receiver).refresh();
@@ -30,7 +32,7 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
                 break;
             case 1:
                 EditorViewModel editor = (EditorViewModel) this.receiver;
-                StateCell editorState = editor.uiState;
+                MutableStateFlow editorState = editor.uiState;
                 // compareAndSet fails if another writer changed the state after getValue, so the
                 // copy is rebuilt from the fresh value until it succeeds.
                 while (true) {
@@ -47,7 +49,7 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
                 break;
             case 2:
                 EditorViewModel editor2 = (EditorViewModel) this.receiver;
-                StateCell editorState2 = editor2.uiState;
+                MutableStateFlow editorState2 = editor2.uiState;
                 while (true) {
                     Object editorValue2 = editorState2.getValue();
                     EditorState currentEditorState2 = (EditorState) editorValue2;
@@ -59,7 +61,7 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
                 unit = UnitResult.instance;
                 break;
             case 3:
-                StateCell detailState = ((DetailViewModel) this.receiver).uiState;
+                MutableStateFlow detailState = ((DetailViewModel) this.receiver).uiState;
                 Object detailValue;
                 // Same retry loop; cases 3, 4 and 6 differ only in the flags they copy.
                 do {
@@ -68,7 +70,7 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
                 unit = UnitResult.instance;
                 break;
             case 4:
-                StateCell detailState2 = ((DetailViewModel) this.receiver).uiState;
+                MutableStateFlow detailState2 = ((DetailViewModel) this.receiver).uiState;
                 Object detailValue2;
                 do {
                     detailValue2 = detailState2.getValue();
@@ -80,7 +82,7 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
                 unit = UnitResult.instance;
                 break;
             case 6:
-                StateCell detailState3 = ((DetailViewModel) this.receiver).uiState;
+                MutableStateFlow detailState3 = ((DetailViewModel) this.receiver).uiState;
                 Object detailValue3;
                 do {
                     detailValue3 = detailState3.getValue();
@@ -129,7 +131,7 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
                 unit = UnitResult.instance;
                 break;
             case 12:
-                StateCell settingsState = ((SettingsViewModel) this.receiver).state;
+                MutableStateFlow settingsState = ((SettingsViewModel) this.receiver).state;
                 while (true) {
                     Object settingsValue = settingsState.getValue();
                     if (settingsState.compareAndSet(settingsValue, SettingsState.copy((SettingsState) settingsValue, false, null, 14))) {
@@ -175,7 +177,7 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
                 break;
             case 15:
                 SourceViewModel sourceViewModel = (SourceViewModel) this.receiver;
-                StateCell uiStateCell = sourceViewModel.uiState;
+                MutableStateFlow uiStateCell = sourceViewModel.uiState;
                 // The call does nothing without a selected profile or a recent item.
                 OshiProfile oshiProfile = (OshiProfile) sourceViewModel.selection.flow.getValue();
                 if (oshiProfile != null) {
@@ -204,7 +206,7 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
                 break;
             case 16:
                 DigestSession digestSession = (DigestSession) this.receiver;
-                StateCell loading = digestSession.loading;
+                MutableStateFlow loading = digestSession.loading;
                 // Same guard as case 7: a call made while loading is true does nothing.
                 if (!((Boolean) loading.getValue()).booleanValue()) {
                     loading.updateState(null, Boolean.TRUE);

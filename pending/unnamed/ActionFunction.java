@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -19,7 +21,7 @@ import java.util.Map;
 import java.util.UUID;
 
 // Runs one of several small function bodies, selected by kind.
-public final class ActionFunction implements ObjectFunction {
+public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier, NodeApplier, HashSetter, NodeHook, NodeInitializer, FunctionAction {
     /**
      * Selects which body invoke runs. Values 0 to 28 each have their own body, and any other value
      * falls to the default branch.
@@ -44,7 +46,7 @@ public final class ActionFunction implements ObjectFunction {
      */
     @Override
     public final Object invoke(Object obj) {
-        vf7 unit = vf7.a;
+        Unit unit = vf7.a;
         return switch (kind) {
             case 0 -> {
                 FlagState flagState = (FlagState) obj;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphInfo;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.res.Resources;
@@ -46,7 +50,7 @@ public final class ActionHandler implements ObjectFunction {
         ArrayList typedList = null;
         Object result = null;
         WriteResult currentState = null;
-        UnitValue value = UnitValue.INSTANCE;
+        Unit value = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

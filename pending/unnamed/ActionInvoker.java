@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument for one drawSwitcherItem call and replays them each time invoke runs.
  */
@@ -11,13 +14,13 @@ public final class ActionInvoker implements SuspendFunction2 {
     public final boolean allowSync;
     public final boolean allowTelemetry;
     public final Shadow clock;
-    public final Modifier2 dispatcher;
+    public final Modifier dispatcher;
     public final OshiItemState logger;
     public final Action scope;
 
     public ActionInvoker(OshiProfile settings, HomePalette repository, boolean allowRetry,
         boolean allowCache, boolean allowSync, boolean allowTelemetry,
-        Shadow clock, Modifier2 dispatcher, OshiItemState logger, Action scope, int defaultFlags) {
+        Shadow clock, Modifier dispatcher, OshiItemState logger, Action scope, int defaultFlags) {
         this.settings = settings;
         this.repository = repository;
         this.allowRetry = allowRetry;
@@ -39,7 +42,7 @@ public final class ActionInvoker implements SuspendFunction2 {
         // The change flags come from the constant 9, not from param.
         int changed = ErrorChecks.spreadBits(9);
         OshiSwitcherItems.drawSwitcherItem(settings, repository, allowRetry, allowCache, allowSync,
-            allowTelemetry, clock, dispatcher, logger, scope, (ComposerHandle) composer, changed);
+            allowTelemetry, clock, dispatcher, logger, scope, (Composer) composer, changed);
         return UnitValue.INSTANCE;
     }
 }

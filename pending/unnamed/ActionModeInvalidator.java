@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
@@ -21,7 +23,7 @@ public final class ActionModeInvalidator implements ObjectFunction {
     @Override
     public final Object invoke(Object arg) {
         byte mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         TextToolbarController owner = this.owner;
         switch (mode) {
             case 0:

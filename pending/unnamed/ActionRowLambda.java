@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class ActionRowLambda implements dh2 {
     public final long timeMillis;
     public final String label;
     public final boolean enabled;
     public final byte defaultFlags;
     public final ObjectFunction onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final byte changedFlags;
 
-    public ActionRowLambda(String label, boolean enabled, ObjectFunction onAction, Modifier2 modifier, long timeMillis,
+    public ActionRowLambda(String label, boolean enabled, ObjectFunction onAction, Modifier modifier, long timeMillis,
                            int changedFlags, int defaultFlags) {
         this.label = label;
         this.enabled = enabled;
@@ -24,7 +27,7 @@ public final class ActionRowLambda implements dh2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        mi2 composer = (mi2) o;
+        Composer composer = (Composer) o;
         // Sets bit 0 of the changed flags before spreading them.
         int updatedFlags = ErrorChecks.spreadBits(this.changedFlags | 1);
         ComposeWidgets.actionRow(this.label, this.enabled, this.onAction, this.modifier, this.timeMillis, composer, updatedFlags, this.defaultFlags);

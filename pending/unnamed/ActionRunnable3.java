@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Context;
@@ -36,7 +38,7 @@ public final class ActionRunnable3 implements Action {
 
    @Override
    public final Object invoke() {
-      vf7 unit = vf7.a;
+      Unit unit = vf7.a;
       switch (this.variant) {
          case 0:
             Action action = (Action)this.first;
@@ -63,7 +65,7 @@ public final class ActionRunnable3 implements Action {
          case 4:
             Context shareContext = (Context)this.first;
             File archiveFile = ((ExportArchive)this.second).file;
-            Uri archiveUri = FileProvider.c(shareContext, archiveFile);
+            Uri archiveUri = FileProvider.getUriForFile(shareContext, "elvizo.oshikatsu.fileprovider", archiveFile);
             Intent shareIntent = new Intent("android.intent.action.SEND");
             shareIntent.setType("application/zip");
             shareIntent.putExtra("android.intent.extra.STREAM", archiveUri);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant selects both the EditTarget passed to action and whether callback runs before or
  * after it.
@@ -25,7 +27,7 @@ public final class ActionSequence implements Action {
     @Override
     public final Object invoke() {
         final byte variant = this.variant;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = UnitValue.INSTANCE;
         final ObjectFunction action = this.action;
         final Action callback = this.callback;
         switch (variant) {

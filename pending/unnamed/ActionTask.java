@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -434,7 +438,7 @@ public final class ActionTask implements pg2 {
                         result = new ee7(initialTypeface, true);
                     } else {
                         ls loader = new ls(asyncFonts, initialTypeface, request, fontListAdapter.a, runAfterLoad, fontLoader);
-                        cz9.d(fontListAdapter.b, null, dz0.UNDISPATCHED, new SuspendBlock(loader, null, (byte) 10), 1);
+                        cz9.d(fontListAdapter.b, null, CoroutineStart.UNDISPATCHED, new SuspendBlock(loader, null, (byte) 10), 1);
                         result = new de7(loader);
                     }
                 }
@@ -471,7 +475,7 @@ public final class ActionTask implements pg2 {
             case 9: {
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.owner;
                 zd6 channel = (ha0) this.arg;
-                vf7 unit = vf7.a;
+                Unit unit = vf7.a;
                 // compareAndSet lets only the first invocation that finds the flag false send to
                 // the channel. Later calls sharing the same AtomicBoolean return without sending.
                 if (atomicBoolean.compareAndSet(false, true)) {
@@ -742,7 +746,7 @@ public final class ActionTask implements pg2 {
                 File targetFile = (File) this.owner;
                 FileWatcher watcher = (FileWatcher) this.arg;
                 String watchedPath = (String) obj;
-                vf7 unit = vf7.a;
+                Unit unit = vf7.a;
                 // Only the bare file name is compared, not the full path, so events for other
                 // files in the watched location are ignored.
                 if (p63.b(watchedPath, targetFile.getName())) {
@@ -750,7 +754,7 @@ public final class ActionTask implements pg2 {
                     // when it returns an lh0.
                     Object sendResult = watcher.flow.f(unit);
                     if (!(sendResult instanceof lh0)) {
-                        vf7 sent = (vf7) sendResult;
+                        Unit sent = (Unit) sendResult;
                     } else {
                         // The channel is full: block until the change is delivered
                         BlockingSendWork work = new BlockingSendWork(watcher, null, (byte) 15);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.KeyEvent;
 
 import java.security.GeneralSecurityException;
@@ -29,7 +33,7 @@ public abstract class AesCmacKeyTypes {
         FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.FONT_RESOLVER);
         ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
-        boolean changed = composer.changed(fontResolver) | composer.changed(density) | composer.changedInt(layoutDirection.ordinal()) | composer.changedInt(8);
+        boolean changed = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection.ordinal()) | composer.changed(8);
         Object value = composer.rememberedValue();
         // Rebuilt whenever one of the inputs changed or nothing was remembered yet.
         if (changed || value == ComposerEmpty.EMPTY) {

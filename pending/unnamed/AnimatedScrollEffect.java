@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -19,7 +22,7 @@ public final class AnimatedScrollEffect implements u74 {
     public final CoroutineScopeHolder velocityTracker;
     public final float flingVelocity;
     public final ng2 onScrollEnd;
-    public final az0 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public AnimatedScrollEffect(
             float startValue,
@@ -32,7 +35,7 @@ public final class AnimatedScrollEffect implements u74 {
             CoroutineScopeHolder velocityTracker,
             float flingVelocity,
             ng2 onScrollEnd,
-            az0 coroutineScope) {
+            CoroutineScope coroutineScope) {
         this.startValue = startValue;
         this.animationState = animationState;
         this.scrollState = scrollState;
@@ -47,7 +50,7 @@ public final class AnimatedScrollEffect implements u74 {
     }
 
     @Override
-    public final Object D0(long start, long velocity, px0 continuation) {
+    public final Object D0(long start, long velocity, Continuation continuation) {
         LinkedHashMap linkedHashMap = this.pendingAnimations;
         Iterable iterable = (Iterable) linkedHashMap.values();
 
@@ -78,7 +81,7 @@ public final class AnimatedScrollEffect implements u74 {
     }
 
     @Override
-    public final Object G(long velocity, px0 continuation) {
+    public final Object G(long velocity, Continuation continuation) {
         // Unless scrollState.h() > startValue + 0.5f there is nothing to do
         j05 spec = this.scrollState;
         if (!(spec.h() > this.startValue + 0.5f)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnimationContinuation extends Continuation3 {
     public AnimationTarget owner;
     public Object result;
@@ -13,7 +15,7 @@ public final class AnimationContinuation extends Continuation3 {
         return Animations.animate(null, 0.0f, this);
     }
 
-    public AnimationContinuation(final Continuation2 completion) {
+    public AnimationContinuation(final Continuation completion) {
         super(completion);
     }
 }

@@ -366,7 +366,7 @@ class AppBackgroundTask : y07, dh2 {
             // For other widget types, a failed load is logged and the widget is built from the
             // empty list instead.
             try {
-                val oshiRepository = (repository.component as AppComponent).oshiRepositoryProvider.get() as OshiRepository
+                val oshiRepository = (repository.component as SingletonComponentImpl).oshiRepositoryProvider.get() as OshiRepository
                 resumed = true
                 loaded = oshiRepository.getAll(this)
             } catch (e: CancellationException) {

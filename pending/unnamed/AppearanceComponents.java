@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import elvizo.oshikatsu.R;
 
 import java.util.ArrayList;
@@ -27,12 +43,12 @@ public abstract class AppearanceComponents {
      */
     public static final void appearanceSettingsScreen(int changed, Composer composer) {
         composer.startRestartGroup(922863404);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Object a = composer.consume(LocalContextHolder.localContext);
             String imageFileName = null;
-            HostActivity activity;
-            if (a instanceof HostActivity) {
-                activity = (HostActivity) a;
+            ComponentActivity activity;
+            if (a instanceof ComponentActivity) {
+                activity = (ComponentActivity) a;
             } else {
                 activity = null;
             }
@@ -47,18 +63,18 @@ public abstract class AppearanceComponents {
                 return;
             }
 
-            ViewModelExtras extras;
+            CreationExtras extras;
             // An owner with its own default extras uses them. Otherwise the activity's extras are
             // copied and the owner is added under storeOwnerKey.
             if (current instanceof HasDefaultViewModelProviderFactory) {
                 extras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
             } else {
-                extras = new MutableViewModelExtras(activity.getDefaultViewModelCreationExtras());
-                final ExtrasKey storeOwnerKey = ViewModelKeys.storeOwnerKey;
-                extras.map.put(storeOwnerKey, current);
+                extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+                final CreationExtras.Key storeOwnerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) extras).set(storeOwnerKey, current);
             }
 
-            final ViewModelFactory factory = activity.getDefaultViewModelProviderFactory();
+            final ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             final AppearanceViewModel appearanceViewModel = (AppearanceViewModel) ViewModelResolver.resolve(ReflectionFactory.createKotlinClass(AppearanceViewModel.class), current, null, factory, extras, composer);
             final MutableValue observe = StateObserver.observe(appearanceViewModel.state, composer);
             final Navigator navigator = (Navigator) composer.consume(LocalNavigatorHolder.localNavigator);
@@ -92,10 +108,10 @@ public abstract class AppearanceComponents {
             composer.skipToGroupEnd();
         }
 
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, this function runs again with the original changed flags.
-            endRestartGroup.block = new ScreenUpdate(changed, (byte) 16);
+            endRestartGroup.updateScope(new ScreenUpdate(changed, (byte) 16));
         }
     }
 
@@ -137,20 +153,20 @@ public abstract class AppearanceComponents {
         }
         // 0x92492 is the "same" bit of all seven slots: 2 + 0x10 + 0x80 + 0x400 + 0x2000 + 0x10000
         // + 0x80000. Any differing parameter, or bit 0, makes the body run.
-        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x92493) != 0x92492)) {
-            final Modifier2 background = BackgroundModifiers.background(
+        if (composer.shouldExecute((dirty & 0x92493) != 0x92492, dirty & 0x1)) {
+            final Modifier background = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.size(EmptyModifier.instance, width, height), shape),
                     filled ? ColorResolver.resolve(homePalette, PreviewFillColor.instance) : ColorConstants.UNSPECIFIED,
                     Shapes.RECTANGLE);
             final MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentSpecs.CENTER, false);
-            final int keyHash = Long.hashCode(composer.compositeKeyHash);
-            final ComposeRef currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            final Modifier2 c = LayoutUtils.materialize(composer, background);
+            final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier c = LayoutUtils.materialize(composer, background);
             StateNode.INSTANCE.getClass();
             // The layout node is created when first inserted and reused afterwards. The setters
             // below then apply the policy, locals, key hash and modifier to it.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(DeactivatableNode.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -169,28 +185,28 @@ public abstract class AppearanceComponents {
                 // dirty >> 12 & 0xE moves imageHolder's slot bits (0xE000) into the first slot of
                 // draw.
                 ImageSection.draw(imageHolder, null, SizeModifiers.sizeOf(68.0f, height), ContentScales.FIT, composer, dirty >> 12 & 0xE | 0x6C30, 224);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (fileName != null) {
                 composer.startReplaceableGroup(-905324266);
                 final ProvidableLocal densityLocal = DensityLocals.localDensity;
                 final float density = ((Density) composer.consume(densityLocal)).getDensity();
                 // 文字サイズがシステムのフォントスケールに影響されないようにする
                 LocalProviders.provide(densityLocal.provides(new DensityValue(density, 1.0f)), ComposableLambdas.composableLambda(1474172010, new PreviewTextBlock(fileName, homePalette, (byte) 0), composer), composer, 56);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-904918724);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThemePreviewBlock(width, height, shape, filled, imageHolder, fileName, homePalette, changed, (byte) 0);
+            endRestartGroup.updateScope(new ThemePreviewBlock(width, height, shape, filled, imageHolder, fileName, homePalette, changed, (byte) 0));
         }
     }
 
@@ -204,20 +220,20 @@ public abstract class AppearanceComponents {
         final int dirty = changed | (composer.changed(borderStyle.ordinal()) ? 4 : 2) | (composer.changed(imageHolder) ? 32 : 16)
                 | (composer.changed(s) ? 256 : 128) | (composer.changed(homePalette) ? 2048 : 1024) | (composer.changed(selected) ? 16384 : 8192);
         // 0x2492 is the "same" bit of all five slots: 2 + 0x10 + 0x80 + 0x400 + 0x2000.
-        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 0x1)) {
             final RoundedShape shape = RoundedShapes.rounded(14.0f);
-            final Modifier2 border = BorderModifiers.border(
+            final Modifier border = BorderModifiers.border(
                     BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.instance, 58.0f, 70.0f), ColorResolver.resolve(homePalette, IconCardColor.instance), shape),
                     selected ? 2.5f : 1.5f,
                     ColorResolver.resolve(homePalette, selected ? SelectedBorderColor.instance : UnselectedBorderColor.instance),
                     shape);
             final MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentSpecs.TOP, false);
-            final int keyHash = Long.hashCode(composer.compositeKeyHash);
-            final ComposeRef currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            final Modifier2 c = LayoutUtils.materialize(composer, border);
+            final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier c = LayoutUtils.materialize(composer, border);
             StateNode.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(DeactivatableNode.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -248,7 +264,7 @@ public abstract class AppearanceComponents {
                         final int shifted = dirty << 9;
                         final HomePalette standardPalette = HomePalette.standard;
                         themePreviewItem(46.0f, 58.0f, Shapes.RECTANGLE, false, imageHolder, s, homePalette, composer, shifted & 0xE000 | 0xDB6 | shifted & 0x70000 | shifted & 0x380000);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-153156590);
                         final RoundedShape fullyRounded = RoundedShapes.fullyRounded;
@@ -257,7 +273,7 @@ public abstract class AppearanceComponents {
                         // 0xC36 leaves the shape slot at zero, so themePreviewItem asks the
                         // composer whether the shape changed.
                         themePreviewItem(38.0f, 38.0f, fullyRounded, true, imageHolder, s, homePalette, composer, shifted & 0xE000 | 0xC36 | shifted & 0x70000 | shifted & 0x380000);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceableGroup(-153152449);
@@ -265,7 +281,7 @@ public abstract class AppearanceComponents {
                     final int shifted = dirty << 9;
                     final HomePalette standardPalette = HomePalette.standard;
                     themePreviewItem(40.0f, 50.0f, rounded, true, imageHolder, s, homePalette, composer, shifted & 0xE000 | 0xC36 | shifted & 0x70000 | shifted & 0x380000);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceableGroup(-153147248);
@@ -273,16 +289,16 @@ public abstract class AppearanceComponents {
                 final int shifted = dirty << 9;
                 final HomePalette standardPalette = HomePalette.standard;
                 themePreviewItem(40.0f, 50.0f, rounded, true, imageHolder, s, homePalette, composer, shifted & 0xE000 | 0xC36 | shifted & 0x70000 | shifted & 0x380000);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThemeModeIconBlock(borderStyle, imageHolder, s, homePalette, selected, changed);
+            endRestartGroup.updateScope(new ThemeModeIconBlock(borderStyle, imageHolder, s, homePalette, selected, changed));
         }
     }
 
@@ -297,7 +313,7 @@ public abstract class AppearanceComponents {
         final int skippedGroupExecute = n | (ordinalChanged ? 4 : 2) | (composer.changed(style) ? 32 : 16) | (composer.changed(imageHolder) ? 256 : 128)
                 | (composer.changed(s) ? 2048 : 1024) | (composer.changedInstance(objectFunction) ? 16384 : 8192);
 
-        if (composer.shouldExecute(skippedGroupExecute & 0x1, (skippedGroupExecute & 0x2493) != 0x2492)) {
+        if (composer.shouldExecute((skippedGroupExecute & 0x2493) != 0x2492, skippedGroupExecute & 0x1)) {
             final int n2 = !WidthChecks.isCompact(composer) ? 5 : compactColumns;
             final ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1782134342, new ItemContent(borderStyle, objectFunction, style, imageHolder, s), composer);
             // 28032 = 0x6D80 sets both bits in slots 2–4 of themeGrid. The spacings and content
@@ -307,9 +323,9 @@ public abstract class AppearanceComponents {
             composer.skipToGroupEnd();
         }
 
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda4(borderStyle, style, imageHolder, s, objectFunction, n, (byte) 0);
+            endRestartGroup.updateScope(new ScreenContentLambda4(borderStyle, style, imageHolder, s, objectFunction, n, (byte) 0));
         }
     }
 
@@ -339,7 +355,7 @@ public abstract class AppearanceComponents {
             dirty |= composer.changed(selected) ? 256 : 128;
         }
         // 0x92 is the "same" bit of all three slots: 2 + 0x10 + 0x80.
-        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+        if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             final RoundedShape frameShape = RoundedShapes.rounded(14.0f);
             // This fixed colour fills the dark parts of the previews and borders a DARK tile on a
             // light palette.
@@ -349,22 +365,22 @@ public abstract class AppearanceComponents {
             // The 2 and 3 paddings apply whether or not the tile is selected, so its size stays
             // the same and selection changes only the ring colours. The radii step inward: 19, 17,
             // 14.
-            final EmptyModifier root = EmptyModifier.instance;
+            final Modifier root = EmptyModifier.instance;
             // 選択時のリング
-            final Modifier2 ringModifier = PaddingModifiers.padding(
+            final Modifier ringModifier = PaddingModifiers.padding(
                     BackgroundModifiers.background(
                             PaddingModifiers.padding(BackgroundModifiers.background(root, outerRingColor, outerRingShape), 2.0f),
                             selected ? ColorResolver.resolve(palette, SelectorInnerRingColor.instance) : ColorConstants.UNSPECIFIED,
                             RoundedShapes.rounded(17.0f)),
                     3.0f);
             final MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentSpecs.BOX, false);
-            final int keyHash = Long.hashCode(composer.compositeKeyHash);
-            final ComposeRef currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            final Modifier2 c = LayoutUtils.materialize(composer, ringModifier);
+            final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier c = LayoutUtils.materialize(composer, ringModifier);
             StateNode.INSTANCE.getClass();
             composer.startNode();
-            final boolean inserting = composer.inserting;
-            final NodeFactory nodeFactory = DeactivatableNode.NODE_FACTORY;
+            final boolean inserting = composer.getInserting();
+            final LayoutNodeConstructor nodeFactory = DeactivatableNode.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -377,13 +393,13 @@ public abstract class AppearanceComponents {
             final Integer value = keyHash;
             final NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
             Updater.set(keyHashSetter, composer, value);
-            final NodeUpdater keyHashUpdater = NodeSetters.keyHashUpdater;
+            final Object keyHashUpdater = NodeSetters.keyHashUpdater;
             Updater.update(composer, keyHashUpdater);
             final NodeSetter modifierSetter = NodeSetters.modifierSetter;
             Updater.set(modifierSetter, composer, c);
 
             // 枠
-            final Modifier2 frameModifier = ClipModifiers.clip(SizeModifiers.size(root, 64.0f, 104.0f), frameShape);
+            final Modifier frameModifier = ClipModifiers.clip(SizeModifiers.size(root, 64.0f, 104.0f), frameShape);
             long frameBorderColor;
             // Only a DARK tile on a light palette takes the fixed dark border; every other case
             // uses the palette's frame colour.
@@ -392,13 +408,13 @@ public abstract class AppearanceComponents {
             } else {
                 frameBorderColor = ColorResolver.resolve(palette, PreviewFrameBorderColor.instance);
             }
-            final Modifier2 framed = BorderModifiers.border(frameModifier, 1.5f, frameBorderColor, frameShape);
+            final Modifier framed = BorderModifiers.border(frameModifier, 1.5f, frameBorderColor, frameShape);
             final RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, AlignmentSpecs.ROW_ALIGNMENT, composer, 0);
-            final int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            final ComposeRef rowLocalMap = composer.currentCompositionLocalMap();
-            final Modifier2 c2 = LayoutUtils.materialize(composer, framed);
+            final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier c2 = LayoutUtils.materialize(composer, framed);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -420,11 +436,11 @@ public abstract class AppearanceComponents {
                     }
                     composer.startReplaceableGroup(1720564635);
                     BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.fillMaxSize, darkColor, rectangle), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1720561730);
                     BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.fillMaxSize, ColorConstants.WHITE, rectangle), composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceableGroup(1797985725);
@@ -432,25 +448,25 @@ public abstract class AppearanceComponents {
                 if (!(1.0f > 0.0)) {
                     WeightChecks.check("invalid weight; must be greater than zero");
                 }
-                final Modifier2 leftHalf = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                final Modifier leftHalf = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 final FillModifier fillMaxHeight = SizeModifiers.fillMaxHeight;
                 BoxLayouts.box(BackgroundModifiers.background(leftHalf.then(fillMaxHeight), ColorConstants.WHITE, rectangle), composer, 0);
                 if (!(1.0f > 0.0)) {
                     WeightChecks.check("invalid weight; must be greater than zero");
                 }
                 BoxLayouts.box(BackgroundModifiers.background(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(fillMaxHeight), darkColor, rectangle), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the row node, then the ring box node.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThemeSelectorBlock(themeMode, palette, selected, changed);
+            endRestartGroup.updateScope(new ThemeSelectorBlock(themeMode, palette, selected, changed));
         }
     }
 
@@ -461,7 +477,7 @@ public abstract class AppearanceComponents {
         composer.startRestartGroup(-363751331);
         final int dirty = n | (composer.changed(themeMode.ordinal()) ? 4 : 2) | (composer.changed(palette) ? 32 : 16) | (composer.changedInstance(objectFunction) ? 256 : 128);
         final int compactColumns = 1;
-        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+        if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             final boolean compact = WidthChecks.isCompact(composer);
             final int columns = !compact ? 3 : compactColumns;
             // compact is also passed on to each tile's content.
@@ -471,9 +487,9 @@ public abstract class AppearanceComponents {
             composer.skipToGroupEnd();
         }
 
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda6(themeMode, palette, objectFunction, n, (byte) 4);
+            endRestartGroup.updateScope(new ComposeLambda6(themeMode, palette, objectFunction, n, (byte) 4));
         }
     }
 
@@ -484,23 +500,23 @@ public abstract class AppearanceComponents {
      */
     public static final void themeGrid(final List list, final int columns, final float horizontalSpacing, final float verticalSpacing, final ComposableLambda composableLambda, Composer composer, final int n4) {
         final NodeSetter modifierSetter = NodeSetters.modifierSetter;
-        final NodeUpdater keyHashUpdater = NodeSetters.keyHashUpdater;
+        final Object keyHashUpdater = NodeSetters.keyHashUpdater;
         final NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
         final NodeSetter localMapSetter = NodeSetters.localMapSetter;
         final NodeSetter measurePolicySetter = NodeSetters.measurePolicySetter;
         composer.startRestartGroup(434234188);
         // Only list and columns are compared here; the other three slots come from n4 alone.
         final int dirty = n4 | (composer.changed(list) ? 4 : 2) | (composer.changed(columns) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
-            final Modifier2 padding = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth, 16.0f, 0.0f, 2);
+        if (composer.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 0x1)) {
+            final Modifier padding = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth, 16.0f, 0.0f, 2);
             final ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(verticalSpacing, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 0);
-            final int keyHash = Long.hashCode(composer.compositeKeyHash);
-            final ComposeRef currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            final Modifier2 c = LayoutUtils.materialize(composer, padding);
+            final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier c = LayoutUtils.materialize(composer, padding);
             StateNode.INSTANCE.getClass();
             composer.startNode();
-            final boolean inserting = composer.inserting;
-            final NodeFactory nodeFactory = DeactivatableNode.NODE_FACTORY;
+            final boolean inserting = composer.getInserting();
+            final LayoutNodeConstructor nodeFactory = DeactivatableNode.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -522,12 +538,12 @@ public abstract class AppearanceComponents {
                 final List rowItems = (List) row;
                 final FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                 final RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(horizontalSpacing, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.ROW_ALIGNMENT, composer, 48);
-                final int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                final ComposeRef rowLocalMap = composer.currentCompositionLocalMap();
-                final Modifier2 c2 = LayoutUtils.materialize(composer, fillMaxWidth);
+                final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                final Modifier c2 = LayoutUtils.materialize(composer, fillMaxWidth);
                 StateNode.INSTANCE.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -552,12 +568,12 @@ public abstract class AppearanceComponents {
                     // Every cell has weight 1, so the cells share the row width equally.
                     final WeightModifier cellModifier = new WeightModifier(weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     final MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentSpecs.BOX, false);
-                    final int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    final ComposeRef cellLocalMap = composer.currentCompositionLocalMap();
-                    final Modifier2 c3 = LayoutUtils.materialize(composer, cellModifier);
+                    final int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier c3 = LayoutUtils.materialize(composer, cellModifier);
                     StateNode.INSTANCE.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -568,9 +584,9 @@ public abstract class AppearanceComponents {
                     Updater.update(composer, keyHashUpdater);
                     Updater.set(modifierSetter, composer, c3);
                     composableLambda.invoke(item, composer, 48);
-                    composer.end(true);
+                    composer.endNode();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // 最後の行の空きを埋める
                 composer.startReplaceableGroup(-1049183979);
                 // The spacers give the short last row the same cell width as a full row. In the 2,
@@ -582,18 +598,18 @@ public abstract class AppearanceComponents {
                     }
                     SpacerWidgets.spacer(composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // Closes the rows group, then the column node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThemeGridBlock(list, columns, horizontalSpacing, verticalSpacing, composableLambda, n4);
+            endRestartGroup.updateScope(new ThemeGridBlock(list, columns, horizontalSpacing, verticalSpacing, composableLambda, n4));
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Looper;
@@ -22,9 +27,9 @@ public abstract class AudioManagers {
     defaultStyle = new ComposableLambda(-425915809, false, widgetContentSwitch);
   }
 
-  public static final void drawPageDots(DecorationType type, ArrayList colors2, long radius, long scale, Modifier2 modifier, ComposableLambda content, Composer composer, int changed, int changed1) {
+  public static final void drawPageDots(DecorationType type, ArrayList colors2, long radius, long scale, Modifier modifier, ComposableLambda content, Composer composer, int changed, int changed1) {
     ValueSink setModifier = LayoutNodeProperties.setModifier;
-    ValueSetter applyKeyHash = LayoutNodeProperties.applyKeyHash;
+    Object applyKeyHash = LayoutNodeProperties.applyKeyHash;
     ValueSink setKeyHash = LayoutNodeProperties.setKeyHash;
     ValueSink setLocalMap = LayoutNodeProperties.setLocalMap;
     ValueSink setMeasurePolicy = LayoutNodeProperties.setMeasurePolicy;
@@ -38,11 +43,11 @@ public abstract class AudioManagers {
     // Each parameter has a 3-bit slot in the flag word: type at 2/4, colors2 at 16/32, radius at
     // 128/256, scale at 1024/2048, modifier at 8192/16384. The lower value means unchanged and the
     // higher means changed.
-    int changedFlags = changed | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changed(colors2) ? 32 : 16);
+    int changedFlags = changed | (composer.changed(type.ordinal()) ? 4 : 2) | (composer.changed(colors2) ? 32 : 16);
 
     // Radius is only checked when the caller left its slot (384) empty. Type, colors2 and scale
     // are always checked.
-    changedFlags = ((changed & 384) == 0 ? changedFlags | (composer.changedLong(radius) ? 256 : 128) : changedFlags) | (composer.changedLong(scale) ? 2048 : 1024);
+    changedFlags = ((changed & 384) == 0 ? changedFlags | (composer.changed(radius) ? 256 : 128) : changedFlags) | (composer.changed(scale) ? 2048 : 1024);
 
     if ((changed1 & 16) != 0) {
       // When the default modifier is used, both modifier bits (24576) are set, so the slot reads
@@ -53,8 +58,8 @@ public abstract class AudioManagers {
 
     // The body runs unless the masked bits equal 74898. That is the pattern where every parameter
     // slot reads unchanged and bit 0 is clear.
-    if (composer.skipIfStable(changedFlags & 1, (changedFlags & 74899) != 74898)) {
-      EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+    if (composer.shouldExecute((changedFlags & 74899) != 74898, changedFlags & 1)) {
+      Modifier modifier2 = EmptyModifier.INSTANCE;
 
       // Bit 16 of changed1 selects the default, an empty modifier.
       if ((changed1 & 16) != 0) modifier = modifier2;
@@ -65,7 +70,7 @@ public abstract class AudioManagers {
 
       float radiusPx = density.toPx(radius);
       int ordinal = type.ordinal();
-      NodeFactory nodeFactory = LayoutNodes.factory;
+      LayoutNodeConstructor nodeFactory = LayoutNodes.factory;
 
       // Each branch opens a replaceable group with its own key, so changing type swaps out the
       // whole subtree instead of reusing slots from another branch.
@@ -75,16 +80,16 @@ public abstract class AudioManagers {
 
           Alignment alignment = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
 
-          int contextCompoundHash = Long.hashCode(composer.contextId);
-          ComposeRef ref = composer.currentRef();
-          Modifier2 materialized = LayoutUtils.materializeModifier(composer, modifier);
+          int contextCompoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = LayoutUtils.materializeModifier(composer, modifier);
 
           ComposerKeys.setter.getClass();
           composer.startNode();
 
           // A node is created on first composition and reused on later ones. The four setters that
           // follow must keep this order in every branch.
-          if (composer.inserting) composer.createNode(nodeFactory);
+          if (composer.getInserting()) composer.createNode(nodeFactory);
           else composer.useNode();
 
           ComposeSetters.rememberValue(setMeasurePolicy, composer, alignment);
@@ -96,22 +101,22 @@ public abstract class AudioManagers {
 
           // endGroup(true) closes the node started above and endGroup(false) closes the
           // replaceable group.
-          composer.endGroup(true);
-          composer.endGroup(false);
+          composer.endNode();
+          composer.endReplaceGroup();
         }
         case 1 -> {
           composer.startReplaceableGroup(1415674141);
 
           Alignment alignment = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
 
-          int contextCompoundHash = Long.hashCode(composer.contextId);
-          ComposeRef ref = composer.currentRef();
-          Modifier2 materialized = LayoutUtils.materializeModifier(composer, modifier);
+          int contextCompoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = LayoutUtils.materializeModifier(composer, modifier);
 
           ComposerKeys.setter.getClass();
           composer.startNode();
 
-          if (composer.inserting) composer.createNode(nodeFactory);
+          if (composer.getInserting()) composer.createNode(nodeFactory);
           else composer.useNode();
 
           ComposeSetters.rememberValue(setMeasurePolicy, composer, alignment);
@@ -166,36 +171,36 @@ public abstract class AudioManagers {
           for (ColorStop stop : (List<ColorStop>) CollectionUtils2.listOfValues(stops)) {
             long offset = stop.value;
 
-            boolean changed2 = composer.changedLong(offset);
-            Object nextSlot = composer.nextSlot();
+            boolean changed2 = composer.changed(offset);
+            Object nextSlot = composer.rememberedValue();
 
             // The offset lambda is rebuilt only when its packed offset changes.
             if (changed2 || nextSlot == ComposeSlots.EMPTY) {
               nextSlot = new CapturedValue(offset, (byte) 6);
-              composer.updateValue(nextSlot);
+              composer.updateRememberedValue(nextSlot);
             }
 
-            Modifier2 modifier3 = BorderModifiers.offset(modifier2, (ComposableLambda2) nextSlot);
-            Object nextSlot2 = composer.nextSlot();
+            Modifier modifier3 = BorderModifiers.offset(modifier2, (ComposableLambda2) nextSlot);
+            Object nextSlot2 = composer.rememberedValue();
 
             // The layer lambda has no inputs, so it is created once and then reused.
             if (nextSlot2 == ComposeSlots.EMPTY) {
               nextSlot2 = new CounterLambda((byte) 18);
-              composer.updateValue(nextSlot2);
+              composer.updateRememberedValue(nextSlot2);
             }
 
-            Modifier2 modifier4 = ModifierChain.withLayer(modifier3, (ComposableLambda2) nextSlot2);
+            Modifier modifier4 = ModifierChain.withLayer(modifier3, (ComposableLambda2) nextSlot2);
 
             Alignment alignment2 = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
 
-            int contextCompoundHash2 = Long.hashCode(composer.contextId);
-            ComposeRef ref2 = composer.currentRef();
-            Modifier2 materialized2 = LayoutUtils.materializeModifier(composer, modifier4);
+            int contextCompoundHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = LayoutUtils.materializeModifier(composer, modifier4);
 
             ComposerKeys.setter.getClass();
             composer.startNode();
 
-            if (composer.inserting) composer.createNode(nodeFactory);
+            if (composer.getInserting()) composer.createNode(nodeFactory);
             else composer.useNode();
 
             ComposeSetters.rememberValue(setMeasurePolicy, composer, alignment2);
@@ -206,30 +211,30 @@ public abstract class AudioManagers {
             long outlineColor = Color2.BLACK;
             content.invoke(new ShadowLayer(outlineColor, shadowSpec), composer, 48);
 
-            composer.endGroup(true);
+            composer.endNode();
           }
 
-          composer.endGroup(false);
+          composer.endReplaceGroup();
 
           // This content draw is the top layer. scale is passed where the loop passes a color.
           content.invoke(new ShadowLayer(scale, null), composer, 48);
 
-          composer.endGroup(true);
-          composer.endGroup(false);
+          composer.endNode();
+          composer.endReplaceGroup();
         }
         case 2 -> {
           composer.startReplaceableGroup(1415698912);
 
           Alignment alignment = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
 
-          int contextCompoundHash = Long.hashCode(composer.contextId);
-          ComposeRef ref = composer.currentRef();
-          Modifier2 materialized = LayoutUtils.materializeModifier(composer, modifier);
+          int contextCompoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = LayoutUtils.materializeModifier(composer, modifier);
 
           ComposerKeys.setter.getClass();
           composer.startNode();
 
-          if (composer.inserting) composer.createNode(nodeFactory);
+          if (composer.getInserting()) composer.createNode(nodeFactory);
           else composer.useNode();
 
           ComposeSetters.rememberValue(setMeasurePolicy, composer, alignment);
@@ -249,8 +254,8 @@ public abstract class AudioManagers {
 
           content.invoke(new ShadowLayer(scale, shadowSpec2), composer, 48);
 
-          composer.endGroup(true);
-          composer.endGroup(false);
+          composer.endNode();
+          composer.endReplaceGroup();
         }
         case 3 -> {
           composer.startReplaceableGroup(937253497);
@@ -289,36 +294,36 @@ public abstract class AudioManagers {
 
           ItemListState itemListState = NoticeItem.fromList(colors);
 
-          Object nextSlot3 = composer.nextSlot();
+          Object nextSlot3 = composer.rememberedValue();
 
           if (nextSlot3 == ComposeSlots.EMPTY) {
             nextSlot3 = new CounterLambda((byte) 19);
-            composer.updateValue(nextSlot3);
+            composer.updateRememberedValue(nextSlot3);
           }
 
-          Modifier2 modifier5 = LayerModifiers.apply(modifier, (ComposableLambda2) nextSlot3);
+          Modifier modifier5 = LayerModifiers.apply(modifier, (ComposableLambda2) nextSlot3);
 
           boolean changed3 = composer.changed(itemListState);
-          Object nextSlot4 = composer.nextSlot();
+          Object nextSlot4 = composer.rememberedValue();
 
           // The draw lambda is rebuilt only when the list state changes.
           if (changed3 || nextSlot4 == ComposeSlots.EMPTY) {
             nextSlot4 = new SwitchFunction(itemListState, (byte) 1);
-            composer.updateValue(nextSlot4);
+            composer.updateRememberedValue(nextSlot4);
           }
 
-          Modifier2 modifier6 = ModifierBuilder.drawWith(modifier5, (ComposableLambda2) nextSlot4);
+          Modifier modifier6 = ModifierBuilder.drawWith(modifier5, (ComposableLambda2) nextSlot4);
 
           Alignment alignment5 = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
 
-          int contextCompoundHash5 = Long.hashCode(composer.contextId);
-          ComposeRef ref5 = composer.currentRef();
-          Modifier2 materialized5 = LayoutUtils.materializeModifier(composer, modifier6);
+          int contextCompoundHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionLocalMap ref5 = composer.getCurrentCompositionLocalMap();
+          Modifier materialized5 = LayoutUtils.materializeModifier(composer, modifier6);
 
           ComposerKeys.setter.getClass();
           composer.startNode();
 
-          if (composer.inserting) composer.createNode(nodeFactory);
+          if (composer.getInserting()) composer.createNode(nodeFactory);
           else composer.useNode();
 
           ComposeSetters.rememberValue(setMeasurePolicy, composer, alignment5);
@@ -328,22 +333,22 @@ public abstract class AudioManagers {
 
           content.invoke(new ShadowLayer(scale, null), composer, 48);
 
-          composer.endGroup(true);
-          composer.endGroup(false);
+          composer.endNode();
+          composer.endReplaceGroup();
         }
         case 4 -> {
           composer.startReplaceableGroup(1415725945);
 
           Alignment alignment6 = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
 
-          int contextCompoundHash6 = Long.hashCode(composer.contextId);
-          ComposeRef ref6 = composer.currentRef();
-          Modifier2 materialized6 = LayoutUtils.materializeModifier(composer, modifier);
+          int contextCompoundHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionLocalMap ref6 = composer.getCurrentCompositionLocalMap();
+          Modifier materialized6 = LayoutUtils.materializeModifier(composer, modifier);
 
           ComposerKeys.setter.getClass();
           composer.startNode();
 
-          if (composer.inserting) composer.createNode(nodeFactory);
+          if (composer.getInserting()) composer.createNode(nodeFactory);
           else composer.useNode();
 
           ComposeSetters.rememberValue(setMeasurePolicy, composer, alignment6);
@@ -422,29 +427,29 @@ public abstract class AudioManagers {
 
               content.invoke(new ShadowLayer(highlight, layerShadow), composer, 48);
 
-              composer.endGroup(false);
+              composer.endReplaceGroup();
             } else {
               composer.startReplaceableGroup(-19785140);
 
-              Object nextSlot = composer.nextSlot();
+              Object nextSlot = composer.rememberedValue();
 
               if (nextSlot == ComposeSlots.EMPTY) {
                 nextSlot = new CounterLambda((byte) 20);
-                composer.updateValue(nextSlot);
+                composer.updateRememberedValue(nextSlot);
               }
 
-              Modifier2 layerModifier = ModifierChain.withLayer(modifier2, (ComposableLambda2) nextSlot);
+              Modifier layerModifier = ModifierChain.withLayer(modifier2, (ComposableLambda2) nextSlot);
 
               Alignment layerAlignment = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
 
-              int layerCompoundHash = Long.hashCode(composer.contextId);
-              ComposeRef layerRef = composer.currentRef();
-              Modifier2 layerMaterialized = LayoutUtils.materializeModifier(composer, layerModifier);
+              int layerCompoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+              CompositionLocalMap layerRef = composer.getCurrentCompositionLocalMap();
+              Modifier layerMaterialized = LayoutUtils.materializeModifier(composer, layerModifier);
 
               ComposerKeys.setter.getClass();
               composer.startNode();
 
-              if (composer.inserting) composer.createNode(nodeFactory);
+              if (composer.getInserting()) composer.createNode(nodeFactory);
               else composer.useNode();
 
               ComposeSetters.rememberValue(setMeasurePolicy, composer, layerAlignment);
@@ -454,8 +459,8 @@ public abstract class AudioManagers {
 
               content.invoke(new ShadowLayer(highlight, layerShadow), composer, 48);
 
-              composer.endGroup(true);
-              composer.endGroup(false);
+              composer.endNode();
+              composer.endReplaceGroup();
             }
 
             index = nextIndex;
@@ -468,19 +473,19 @@ public abstract class AudioManagers {
         default -> throw ListHashMixer.unsupportedKind(1415671701, composer, false);
       }
     } else {
-      composer.skipCurrentGroup();
+      composer.skipToGroupEnd();
     }
-    ScopeUpdate scopeUpdate = composer.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 
     if (scopeUpdate != null) {
       // The update block captures the same arguments, including both flag words, so the scope can
       // be rerun with them.
-      scopeUpdate.block = new ParamsInvoker(type, colors2, radius, scale, modifier, content, changed, changed1);
+      scopeUpdate.updateScope(new ParamsInvoker(type, colors2, radius, scale, modifier, content, changed, changed1));
 
     }
   }
 
-  public static final void drawBackdrop(Modifier2 modifier, StateFactory2 stateFactory2, ComposableLambda content, Composer composer, int changed) {
+  public static final void drawBackdrop(Modifier modifier, StateFactory2 stateFactory2, ComposableLambda content, Composer composer, int changed) {
     composer.startRestartGroup(-714464401);
 
     int changedFlags = changed;
@@ -490,18 +495,18 @@ public abstract class AudioManagers {
     if ((changed & 48) == 0) changedFlags |= composer.changed(stateFactory2) ? 32 : 16;
 
     ComposableLambda composableLambda = MatrixChecks.backdropContent;
-    if ((changed & 384) == 0) changedFlags |= composer.changedRef(composableLambda) ? 256 : 128;
+    if ((changed & 384) == 0) changedFlags |= composer.changed(composableLambda) ? 256 : 128;
 
-    if ((changed & 3072) == 0) changedFlags |= composer.changedRef(content) ? 2048 : 1024;
+    if ((changed & 3072) == 0) changedFlags |= composer.changed(content) ? 2048 : 1024;
 
     // 1170 is the pattern where all four slots read unchanged and bit 0 is clear.
-    if (composer.skipIfStable(changedFlags & 1, (changedFlags & 1171) != 1170)) {
-      Object nextSlot = composer.nextSlot();
+    if (composer.shouldExecute((changedFlags & 1171) != 1170, changedFlags & 1)) {
+      Object nextSlot = composer.rememberedValue();
 
       if (nextSlot == ComposeSlots.EMPTY) {
         CommonHelper helper = CommonHelper.INSTANCE;
         HomeViewReporter homeViewReporter = new HomeViewReporter(null, helper);
-        composer.updateValue(homeViewReporter);
+        composer.updateRememberedValue(homeViewReporter);
         nextSlot = homeViewReporter;
       }
 
@@ -514,12 +519,12 @@ public abstract class AudioManagers {
 
       Stack2.provide(stateFactory2.newRequest(composeStateHolder), ComposableLambdas.rememberComposable(274270255, new ComposableLambda2Body(modifier, viewReporter, content, composeStateHolder, (byte) 2), composer), composer, 56);
     } else {
-      composer.skipCurrentGroup();
+      composer.skipToGroupEnd();
     }
-    ScopeUpdate scopeUpdate = composer.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 
     if (scopeUpdate != null) {
-      scopeUpdate.block = new BackdropUpdate((byte) 2, changed, modifier, stateFactory2, content);
+      scopeUpdate.updateScope(new BackdropUpdate((byte) 2, changed, modifier, stateFactory2, content));
 
     }
   }
@@ -529,23 +534,23 @@ public abstract class AudioManagers {
     // slot of 4 (changed) forces a rebuild. 2 (same) and 6 (fixed) reuse the stored holder.
     int invalid = ((changedFlags & 14 ^ 6) > 4 && composer.changed(factory)) || (changedFlags & 6) == 4 ? 1 : 0;
 
-    Object nextSlot = composer.nextSlot();
-    SlotMarker empty = ComposeSlots.EMPTY;
+    Object nextSlot = composer.rememberedValue();
+    Object empty = ComposeSlots.EMPTY;
 
     if (invalid != 0 || nextSlot == empty) {
       nextSlot = new ComposeStateHolder(factory);
-      composer.updateValue(nextSlot);
+      composer.updateRememberedValue(nextSlot);
     }
 
     ComposeStateHolder holder = (ComposeStateHolder) nextSlot;
 
     boolean changed = composer.changed(holder);
-    Object nextSlot2 = composer.nextSlot();
+    Object nextSlot2 = composer.rememberedValue();
 
     // The effect function is rebuilt whenever the holder instance changes.
     if (changed || nextSlot2 == empty) {
       nextSlot2 = new DispatchingFunction2(holder, (byte) 15);
-      composer.updateValue(nextSlot2);
+      composer.updateRememberedValue(nextSlot2);
     }
 
     ComposeEffects.effect(holder, (ComposableLambda2) nextSlot2, composer);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.util.Log;
 
 import java.util.List;
@@ -19,14 +22,14 @@ public abstract class BoardDialogs {
      */
     public static final void boardSettingsContent(int flags, Composer composer) {
         composer.startRestartGroup(-699084084);
-        if (composer.shouldExecute(flags & 1, flags != 0)) {
+        if (composer.shouldExecute(flags != 0, flags & 1)) {
             AnimationConfig animationConfig = (AnimationConfig) composer.consume(LocalTheme.current);
             NavController navController = (NavController) composer.consume(LocalNavigation.current);
             // Remembered slots are read by call position. Keep these remember and rememberSaveable
             // calls in this order on every pass, or each call would read another call's slot. The
             // factory is built only while its slot still holds the empty marker.
             Object value = composer.rememberedValue();
-            EmptyMarker companion = ComposerEmpty.marker;
+            Object companion = ComposerEmpty.marker;
             if (value == companion) {
                 value = new ShapeBuilder((byte) 1);
                 composer.updateRememberedValue(value);
@@ -169,9 +172,9 @@ public abstract class BoardDialogs {
         }
         // The scope is null when no restart is registered. Otherwise it re-enters with the
         // original flags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BoardSettingsRestart(flags);
+            scope.updateScope(new BoardSettingsRestart(flags));
         }
     }
 
@@ -180,25 +183,25 @@ public abstract class BoardDialogs {
         // Bit 4 means the mode's ordinal changed and bit 2 means it did not. With flags 0 and the
         // same mode, i is 2, (i & 3) == 2, and the body may skip. With a changed mode, i is 4 and
         // the body runs.
-        int i = flags | (composer.changedInt(mode.ordinal()) ? 4 : 2);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        int i = flags | (composer.changed(mode.ordinal()) ? 4 : 2);
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             AnimationConfig animationConfig = (AnimationConfig) composer.consume(LocalTheme.current);
             // This branch closes the restart group itself and returns. That keeps the shared
             // endRestartGroup below from running a second time.
             if (mode == ContentMode.FOUNDATION) {
                 composer.startReplaceGroup(519040054);
                 PreviewScreens.PreviewContent(null, composer, 0);
-                composer.endGroup(false);
-                ScopeUpdate scope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ModeContentRestart(mode, flags, (byte) 0);
+                    scope.updateScope(new ModeContentRestart(mode, flags, (byte) 0));
                 }
                 return;
             } else {
                 // An empty replace group keeps the group structure in line with the FOUNDATION
                 // branch.
                 composer.startReplaceGroup(519092909);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ToolbarKt.ExpandableCard(mode.title, null, false, null, null, null, null,
                         ComposableLambdas.composableLambda(1786926098, new ThemeLambda(animationConfig, (byte) 4), composer),
                         ComposableLambdas.composableLambda(41096777, new ModeCardContent(animationConfig, mode, (byte) 4), composer),
@@ -207,9 +210,9 @@ public abstract class BoardDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModeContentRestart(mode, flags, (byte) 1);
+            scope.updateScope(new ModeContentRestart(mode, flags, (byte) 1));
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
+import kotlin.Unit;
+
 /**
  * Draws a label in layers, each over the previous one: an optional colored copy, an optional inner
  * fill, then a stroke and a fill with BrushSpec.NONE.

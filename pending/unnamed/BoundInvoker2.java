@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 public final class BoundInvoker2 implements dh2 {
 
     public final fk owner;
     public final k77 state;
-    public final nz3 callback;
+    public final Modifier callback;
     public final int mode;
     public final boolean enabled;
     public final int flags;
     public final byte phase;
 
-    public BoundInvoker2(fk owner, k77 state, nz3 callback, int mode, boolean enabled, int flags, int phase) {
+    public BoundInvoker2(fk owner, k77 state, Modifier callback, int mode, boolean enabled, int flags, int phase) {
         super();
         this.owner = owner;
         this.state = state;
@@ -23,7 +27,7 @@ public final class BoundInvoker2 implements dh2 {
 
     @Override
     public final Object invoke(Object composer, Object value) {
-        mi2 composerImpl = (mi2) composer;
+        Composer composerImpl = (Composer) composer;
         ((Integer) value).getClass();
         // value must be a non-null Integer, or the cast or getClass throws. flags | 1 sets the
         // lowest bit before it is passed to c50.c.

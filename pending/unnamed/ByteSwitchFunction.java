@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.UUID;
@@ -14,9 +18,9 @@ public final class ByteSwitchFunction implements pg2 {
     @Override
     public final Object invoke(Object arg) {
         OshiDraft draft;
-        p35 ref;
+        CompositionLocalMap ref;
         qf3 node;
-        vf7 unit = vf7.a;
+        Unit unit = vf7.a;
         switch (kind) {
             case 0:
                 ((rd6) arg).getClass();
@@ -155,7 +159,7 @@ public final class ByteSwitchFunction implements pg2 {
                 ((h55) arg).getClass();
                 return unit;
             case 24:
-                ref = (p35) arg;
+                ref = (CompositionLocalMap) arg;
                 int flags = df.a;
                 an1 contextKey = qd.b;
                 ref.getClass();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.work.impl.WorkDatabase;
 
 import elvizo.oshikatsu.R;
@@ -11,116 +21,116 @@ import java.util.List;
 public abstract class CalendarEventComposablesKt implements fa8 {
     public static final int STABILITY = 0;
 
-    public static final void showLabeledButton(String label, String value, String caption, o91 style, long color, pg2 onClick, mi2 composer, int changed) {
-        composer.a0(1175485493);
+    public static final void showLabeledButton(String label, String value, String caption, o91 style, long color, pg2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1175485493);
         // Each argument adds 4, 32, 256, 2048, 16384 or 131072 when composer reports it changed,
         // and half that otherwise, each in its own three-bit slot.
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.g(caption) ? 256 : 128)
-                | (composer.e(style.ordinal()) ? 2048 : 1024) | (composer.f(color) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(caption) ? 256 : 128)
+                | (composer.changed(style.ordinal()) ? 2048 : 1024) | (composer.changed(color) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         // The body is skipped only when dirty & 0x12493 equals 74898 (0x12492), that is, every
         // slot holds its unchanged bit and bit 0 is clear.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             nz3 paddingSymmetric = o9c.f(qp6.d(qp6.a, 58.0F, 0.0F, 2), 18.0F, 8.0F);
             fr0 content = szb.d(1898409508, new ScreenSectionLambda(value, style, color, onClick, caption), composer);
             q4c.a(qm4.b.a(Boolean.FALSE), szb.d(-1604275979, new zr1(paddingSymmetric, label, content, (byte) 0), composer), composer, 56);
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored q72 gets the original arguments and changed, not dirty.
-            scope.d = new q72(label, value, caption, style, color, onClick, changed);
+            scope.updateScope(new q72(label, value, caption, style, color, onClick, changed));
         }
     }
 
-    public static final void showCalendarEventEditor(es1 editRequest, mi2 composer, int changed) {
-        composer.a0(234598976);
+    public static final void showCalendarEventEditor(es1 editRequest, Composer composer, int changed) {
+        composer.startRestartGroup(234598976);
         int dirty;
         // When the caller gave no state for editRequest (bits 1 and 2 clear), it is compared here;
         // bit 8 selects composer.i instead of composer.g.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(editRequest) : composer.i(editRequest)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(editRequest) : composer.changedInstance(editRequest)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Only the editRequest slot and bit 0 decide skipping: when dirty & 3 equals 2, the whole
         // editor is skipped.
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Object context = composer.k(jp3.a);
-            jq0 activity;
-            if (context instanceof jq0) {
-                activity = (jq0) context;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object context = composer.consume(jp3.a);
+            ComponentActivity activity;
+            if (context instanceof ComponentActivity) {
+                activity = (ComponentActivity) context;
             } else {
                 activity = null;
             }
 
-            // The factory and the fallback extras both come from the activity, so without a jq0
+            // The factory and the fallback extras both come from the activity, so without a ComponentActivity
             // host this reports through o2.n and composes nothing more.
             if (activity == null) {
                 o2.n("Activity \u306e\u4e2d\u3067\u547c\u3076");
                 return;
             }
 
-            tl7 storeOwner = jq3.a(composer);
+            ViewModelStoreOwner storeOwner = ViewOwnerLocator.current(composer);
 
             if (storeOwner == null) {
                 o2.n("ViewModelStoreOwner \u304c\u7121\u3044");
                 return;
             }
 
-            i21 extras;
-            // An rp2 owner supplies its own extras. Otherwise new extras are built from the
+            CreationExtras extras;
+            // An HasDefaultViewModelProviderFactory owner supplies its own extras. Otherwise new extras are built from the
             // activity, with the owner put under fdc.b.
-            if (storeOwner instanceof rp2) {
-                extras = ((rp2) storeOwner).g();
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
             } else {
-                extras = new w14(activity.g());
-                yw3 ownerKey = fdc.b;
-                extras.a.put(ownerKey, storeOwner);
+                extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+                CreationExtras.Key ownerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) extras).set(ownerKey, storeOwner);
             }
 
-            ql7 factory = activity.f();
-            CalendarEventEditorViewModel calendarEventEditorViewModel = (CalendarEventEditorViewModel) fz7.d(
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+            CalendarEventEditorViewModel calendarEventEditorViewModel = (CalendarEventEditorViewModel) ViewModelResolver.d(
                     iu5.a(CalendarEventEditorViewModel.class), storeOwner, null, factory, extras, composer);
 
-            ao6 navigator = (ao6) composer.k(bo6.a);
-            boolean darkTheme = (Boolean) composer.k(qm4.d);
-            long spacing = r77.c((qr2) composer.k(qm4.a), ds1.b);
+            ao6 navigator = (ao6) composer.consume(bo6.a);
+            boolean darkTheme = (Boolean) composer.consume(qm4.d);
+            long spacing = r77.c((qr2) composer.consume(qm4.a), ds1.b);
             pg2 launcher = u78.n(composer);
             Object[] noInputs = new Object[0];
-            Object pickerInit = composer.L();
-            g27 empty = ss0.a;
+            Object pickerInit = composer.rememberedValue();
+            Object empty = ss0.a;
             // The initializer is created only while the slot is empty, so later passes reuse the
             // same object. Byte tag 28 below gives a separate one for the delete dialog state.
             if (pickerInit == empty) {
                 pickerInit = new ot0((byte) 27);
-                composer.i0(pickerInit);
+                composer.updateRememberedValue(pickerInit);
             }
             c34 pickerState = (c34) ijc.c(noInputs, (ng2) pickerInit, composer, 48);
             Object[] noInputs2 = new Object[0];
-            Object deleteConfirmInit = composer.L();
+            Object deleteConfirmInit = composer.rememberedValue();
             if (deleteConfirmInit == empty) {
                 deleteConfirmInit = new ot0((byte) 28);
-                composer.i0(deleteConfirmInit);
+                composer.updateRememberedValue(deleteConfirmInit);
             }
             c34 showDeleteConfirm = (c34) ijc.c(noInputs2, (ng2) deleteConfirmInit, composer, 48);
 
             // Reload the editor whenever the view model or the edited event changes
-            boolean reload = composer.i(calendarEventEditorViewModel) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(editRequest));
-            Object loadEffect = composer.L();
+            boolean reload = composer.changedInstance(calendarEventEditorViewModel) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(editRequest));
+            Object loadEffect = composer.rememberedValue();
             if (reload || loadEffect == empty) {
                 loadEffect = new jn(calendarEventEditorViewModel, editRequest, null, (byte) 17);
-                composer.i0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             // editRequest is also passed as a key, alongside the effect that is rebuilt when the
             // view model or the request changes.
             b4a.d((dh2) loadEffect, composer, editRequest);
 
-            boolean navigatorChanged = composer.g(navigator);
-            Object backAction = composer.L();
+            boolean navigatorChanged = composer.changed(navigator);
+            Object backAction = composer.rememberedValue();
             if (navigatorChanged || backAction == empty) {
                 backAction = new i50(navigator, (byte) 11);
-                composer.i0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             ng2 onBack = (ng2) backAction;
             // A null editRequest.a means a new event and selects the add title instead of the edit
@@ -128,11 +138,11 @@ public abstract class CalendarEventComposablesKt implements fa8 {
             String title = dvc.h(editRequest.a == null ? R.string.calendar_add_event : R.string.calendar_edit_title_edit, composer);
             // The save and delete callbacks are rebuilt when the view model or onBack changes.
             // They differ only by byte tag, 0 and 1.
-            boolean saveChanged = composer.i(calendarEventEditorViewModel) | composer.g(onBack);
-            Object saveAction = composer.L();
+            boolean saveChanged = composer.changedInstance(calendarEventEditorViewModel) | composer.changed(onBack);
+            Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
                 saveAction = new bs1(calendarEventEditorViewModel, onBack, (byte) 0);
-                composer.i0(saveAction);
+                composer.updateRememberedValue(saveAction);
             }
             // Save is enabled only while i holds true and ozc.e applied to j gives non-empty text.
             wib.a(title, onBack, (ng2) saveAction,
@@ -144,45 +154,45 @@ public abstract class CalendarEventComposablesKt implements fa8 {
             boolean deleteVisible = (Boolean) showDeleteConfirm.getValue();
             String deleteTitle = dvc.h(R.string.calendar_edit_delete_confirm_title, composer);
             String deleteMessage = dvc.h(R.string.calendar_edit_delete_confirm, composer);
-            boolean deleteChanged = composer.i(calendarEventEditorViewModel) | composer.g(onBack);
-            Object deleteAction = composer.L();
+            boolean deleteChanged = composer.changedInstance(calendarEventEditorViewModel) | composer.changed(onBack);
+            Object deleteAction = composer.rememberedValue();
             if (deleteChanged || deleteAction == empty) {
                 deleteAction = new bs1(calendarEventEditorViewModel, onBack, (byte) 1);
-                composer.i0(deleteAction);
+                composer.updateRememberedValue(deleteAction);
             }
             ng2 onDelete = (ng2) deleteAction;
             // The confirm dialog offers a single destructive action, which runs onDelete.
             List actions = wn0.p(new re1(deleteMessage, se1.DESTRUCTIVE, false, onDelete, 12));
             // The accent differs between dark and light theme.
             long accent = rtb.c(darkTheme ? 4278879487L : 4278221567L);
-            boolean confirmStateChanged = composer.g(showDeleteConfirm);
-            Object dismissAction = composer.L();
+            boolean confirmStateChanged = composer.changed(showDeleteConfirm);
+            Object dismissAction = composer.rememberedValue();
             // Dismissing goes through xq0, bound to the same showDeleteConfirm state that controls
             // visibility.
             if (confirmStateChanged || dismissAction == empty) {
                 dismissAction = new xq0(showDeleteConfirm, (byte) 11);
-                composer.i0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             svb.e(deleteVisible, (ng2) dismissAction, actions, deleteTitle, null, accent, composer, 0, 16);
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g50(editRequest, changed, (byte) 8);
+            scope.updateScope(new g50(editRequest, changed, (byte) 8));
         }
     }
 
-    public static final void renderStyledText(fk text, k77 style, nz3 modifier, int maxLines, boolean softWrap, mi2 composer, int changed, int defaults) {
-        composer.a0(50842639);
+    public static final void renderStyledText(fk text, k77 style, nz3 modifier, int maxLines, boolean softWrap, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(50842639);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(style) ? 32 : 16;
+            dirty |= composer.changed(style) ? 32 : 16;
         }
         // Bits 4, 8 and 16 of defaults mark modifier, maxLines and softWrap as omitted. Their
         // slots are then forced to 0x180, 0xc00 or 0x6000, which the skip check below reads as
@@ -192,23 +202,23 @@ public abstract class CalendarEventComposablesKt implements fa8 {
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int maxLinesDefault = defaults & 8;
         if (maxLinesDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(maxLines) ? 2048 : 1024;
+            dirty |= composer.changed(maxLines) ? 2048 : 1024;
         }
         int softWrapDefault = defaults & 0x10;
         if (softWrapDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(softWrap) ? 16384 : 8192;
+            dirty |= composer.changed(softWrap) ? 16384 : 8192;
         }
         // Skipped only when dirty & 0x2493 equals 9362 (0x2492), meaning all five slots are
         // unchanged and bit 0 is clear.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = kz3.a;
             }
@@ -217,36 +227,36 @@ public abstract class CalendarEventComposablesKt implements fa8 {
             softWrap = softWrapDefault != 0 ? false : softWrap;
 
             x67 measurer = yyc.c(composer);
-            Object layoutHolder = composer.L();
-            g27 empty = ss0.a;
+            Object layoutHolder = composer.rememberedValue();
+            Object empty = ss0.a;
             if (layoutHolder == empty) {
                 // drawAction reads this same holder, which stays null until layoutCallback has
                 // stored a result.
                 layoutHolder = ltc.b(null);
-                composer.i0(layoutHolder);
+                composer.updateRememberedValue(layoutHolder);
             }
             c34 layoutResult = (c34) layoutHolder;
 
             // The shadow from style.a.n goes to drawAction, while the text is laid out with the
             // copy of style made by k77.a.
             sl6 shadow = style.a.n;
-            boolean drawChanged = composer.g(measurer) | composer.g(shadow);
-            Object drawAction = composer.L();
+            boolean drawChanged = composer.changed(measurer) | composer.changed(shadow);
+            Object drawAction = composer.rememberedValue();
 
             if (drawChanged || drawAction == empty) {
                 drawAction = new v3(measurer, shadow, layoutResult, (byte) 27);
-                composer.i0(drawAction);
+                composer.updateRememberedValue(drawAction);
             }
 
             nz3 drawnModifier = k3a.b(actualModifier, (pg2) drawAction);
             k77 plainStyle = k77.a(style, 0L, 0L, null, 0L, null, 0, 0L, null, 16769023);
 
-            Object layoutCallback = composer.L();
+            Object layoutCallback = composer.rememberedValue();
 
             // Created only once, since it captures nothing but the remembered layoutResult holder.
             if (layoutCallback == empty) {
                 layoutCallback = new dh(layoutResult, (byte) 22);
-                composer.i0(layoutCallback);
+                composer.updateRememberedValue(layoutCallback);
             }
 
             // Re-packs this call's bits into io9.a's slots. Text stays at 0xe, softWrap moves from
@@ -257,31 +267,31 @@ public abstract class CalendarEventComposablesKt implements fa8 {
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kc4(text, style, actualModifier, maxLines, softWrap, changed, defaults);
+            scope.updateScope(new kc4(text, style, actualModifier, maxLines, softWrap, changed, defaults));
         }
     }
 
-    public static final void showProgressLabel(String str, k77 style, nz3 modifier, float fraction, mi2 composer, int changed, int defaults) {
-        composer.a0(-350420882);
+    public static final void showProgressLabel(String str, k77 style, nz3 modifier, float fraction, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-350420882);
         // str and style are always compared here, whatever changed already holds for their slots.
-        int dirty = (composer.g(str) ? 4 : 2) | changed | (composer.g(style) ? 32 : 16);
+        int dirty = (composer.changed(str) ? 4 : 2) | changed | (composer.changed(style) ? 32 : 16);
         int modifierDefault = defaults & 4;
         nz3 actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int fractionDefault = defaults & 8;
         if (fractionDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(fraction) ? 2048 : 1024;
+            dirty |= composer.changed(fraction) ? 2048 : 1024;
         }
         // Four slots: skipped only when dirty & 0x493 equals 1170 (0x492).
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = kz3.a;
             }
@@ -292,10 +302,10 @@ public abstract class CalendarEventComposablesKt implements fa8 {
             // The text is parsed through StyledTextCache.f only on the first pass or when str was
             // reported changed (slot value 4).
             boolean textChanged = (dirty & 0xe) == 4;
-            Object parsed = composer.L();
+            Object parsed = composer.rememberedValue();
             if (textChanged || parsed == ss0.a) {
                 parsed = StyledTextCache.f(str);
-                composer.i0(parsed);
+                composer.updateRememberedValue(parsed);
             }
 
             fk styledText = (fk) parsed;
@@ -303,21 +313,21 @@ public abstract class CalendarEventComposablesKt implements fa8 {
             // and softWrap as omitted, so renderStyledText uses 1 and false, not the 0 and false
             // passed.
             if (fraction >= 1.0F) {
-                composer.Y(1677188466);
+                composer.startReplaceGroup(1677188466);
                 // dirty & 0x3f0 forwards the style and modifier slots. The text slot is left out
                 // because styledText is not str.
                 renderStyledText(styledText, style, actualModifier, 0, false, composer, dirty & 0x3f0, 24);
-                composer.q(false);
+                composer.endReplaceGroup();
                 // This branch returns early, so it registers its own scope with byte 0. The scope
                 // below uses byte 1.
-                gt5 scope = composer.s();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ic4(str, style, actualModifier, fraction, changed, defaults, (byte) 0);
+                    scope.updateScope(new ic4(str, style, actualModifier, fraction, changed, defaults, (byte) 0));
                 }
                 return;
             }
-            composer.Y(1677251892);
-            composer.q(false);
+            composer.startReplaceGroup(1677251892);
+            composer.endReplaceGroup();
             x67 measurer = yyc.c(composer);
             // dirty >> 6 & 0xe moves the modifier slot (0x380) down to ew9.a's first slot.
             ew9.a(actualModifier, null, szb.d(-663305916, new jc4(style, styledText, fraction, measurer, (byte) 0), composer), composer,
@@ -325,9 +335,9 @@ public abstract class CalendarEventComposablesKt implements fa8 {
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ic4(str, style, actualModifier, fraction, changed, defaults, (byte) 1);
+            scope.updateScope(new ic4(str, style, actualModifier, fraction, changed, defaults, (byte) 1));
         }
     }
 

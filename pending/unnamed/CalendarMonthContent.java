@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import java.time.temporal.WeekFields;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,43 +38,43 @@ public final class CalendarMonthContent implements dh2 {
         ls0 setKeyHash = a1d.E;
         ls0 setLocals = a1d.f;
         ls0 setMeasurePolicy = a1d.D;
-        mi2 composer = (mi2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         p30 rowAlignment = aq2.H;
-        if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             v22 modifier = qp6.a;
-            nz3 paddedModifier = o9c.g(modifier, 8.0F, 0.0F, 2);
+            Modifier paddedModifier = o9c.g(modifier, 8.0F, 0.0F, 2);
             po0 columnPolicy = oo0.a(new br(3.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            p35 columnLocals = composer.m();
-            nz3 columnModifier = n3c.c(composer, paddedModifier);
-            composer.c0();
-            boolean inserting = composer.S;
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = n3c.c(composer, paddedModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o83 nodeFactory = qf3.p0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(setMeasurePolicy, composer, columnPolicy);
             wv7.n(setLocals, composer, columnLocals);
             my0.w(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             wv7.n(setModifier, composer, columnModifier);
             s46 headerPolicy = q46.a(new br(3.0F, true, new o2((byte) 2)), rowAlignment, composer, 6);
-            int headerKeyHash = Long.hashCode(composer.T);
-            p35 headerLocals = composer.m();
-            nz3 headerModifier = n3c.c(composer, modifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = n3c.c(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(setMeasurePolicy, composer, headerPolicy);
             wv7.n(setLocals, composer, headerLocals);
             my0.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             wv7.n(setModifier, composer, headerModifier);
-            composer.Y(-361373167);
+            composer.startReplaceGroup(-361373167);
             List labels = DayOfWeekLabels.getWeekdayLabels();
             int shift = WeekFields.of(AppResources.getLocale()).getFirstDayOfWeek().getValue() % 7;
             Iterable labelItems = (Iterable) labels;
@@ -88,9 +93,9 @@ public final class CalendarMonthContent implements dh2 {
                 io9.b(label, weight, new k77(color, textSize, fontWeight, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 1, 0,
                         null, composer, 1572864, 952);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.Y(1126850763);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(1126850763);
             int firstDay = WeekFields.of(AppResources.getLocale()).getFirstDayOfWeek().getValue() % 7 + 1;
             int year = this.year;
             int month = this.month;
@@ -119,20 +124,20 @@ public final class CalendarMonthContent implements dh2 {
                 List week = (List) item;
                 v22 rowModifier = qp6.a;
                 s46 rowPolicy = q46.a(new br(3.0F, true, new o2((byte) 2)), rowAlignment, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T);
-                p35 rowLocals = composer.m();
-                nz3 materializedRow = n3c.c(composer, rowModifier);
-                composer.c0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier materializedRow = n3c.c(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 wv7.n(setMeasurePolicy, composer, rowPolicy);
                 wv7.n(setLocals, composer, rowLocals);
                 my0.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 wv7.n(setModifier, composer, materializedRow);
-                composer.Y(1467678872);
+                composer.startReplaceGroup(1467678872);
                 Iterator cells = ((Iterable) week).iterator();
                 v46 rowScope;
                 while (true) {
@@ -143,37 +148,37 @@ public final class CalendarMonthContent implements dh2 {
                     }
                     BoardDraft date = (BoardDraft) cells.next();
                     if (date == null) {
-                        composer.Y(-680062779);
+                        composer.startReplaceGroup(-680062779);
                         kuc.a(composer, w04.b(rowScope.a(1.0F, true), 0.75F, false));
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-679926906);
+                        composer.startReplaceGroup(-679926906);
                         DayEntry state = (DayEntry) this.dayStates.get(date);
-                        nz3 cellModifier = rowScope.a(1.0F, true);
-                        boolean inputsChanged = composer.i(date) | composer.i(this.today) | composer.i(state)
-                                | composer.g(this.onDayClick) | composer.g(this.onDayLongClick);
-                        Object actions = composer.L();
+                        Modifier cellModifier = rowScope.a(1.0F, true);
+                        boolean inputsChanged = composer.changedInstance(date) | composer.changedInstance(this.today) | composer.changedInstance(state)
+                                | composer.changed(this.onDayClick) | composer.changed(this.onDayLongClick);
+                        Object actions = composer.rememberedValue();
                         if (inputsChanged || actions == ss0.a) {
                             actions = new DayCellActions(date, this.today, state, this.onDayClick, this.onDayLongClick, (byte) 1);
-                            composer.i0(actions);
+                            composer.updateRememberedValue(actions);
                         }
                         CalendarComponents.DayCell(date, state, this.today, cellModifier, (ng2) actions, composer, 64);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.q(false);
-                composer.Y(1467704680);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1467704680);
                 int trailingCells = 7 - week.size();
                 for (int i = 0; i < trailingCells; i++) {
                     kuc.a(composer, rowScope.a(1.0F, true));
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return vf7.a;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.time.Instant;
 import java.time.YearMonth;
 import java.time.ZoneId;

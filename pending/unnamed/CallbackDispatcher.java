@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant fixed at construction picks one behaviour for every invoke call.
  */

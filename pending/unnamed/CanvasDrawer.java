@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -23,7 +27,7 @@ public final class CanvasDrawer implements ObjectFunction {
   @Override
   public final Object invoke(Object p1) {
     byte kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     Object data = this.data;
     switch (kind) {
       case 0:

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 
 public final class CardLayoutLambda implements Function3 {
@@ -27,11 +36,11 @@ public final class CardLayoutLambda implements Function3 {
    public Object invoke(Object first, Object second, Object third) {
       Composer composer = (Composer)second;
       int flags = (Integer)third;
-      if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+      if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
          DpUtils width = new DpUtils(this.borderWidth);
          DpUtils minWidth = new DpUtils(8.0F);
          // Bottom padding is the border width, but never less than 8
-         Modifier2 padded = ComposeUtilsKt.paddingFromDefaults(Color3.BASE_MODIFIER, 8.0F, 0.0F, 8.0F, (width.compareTo(minWidth) < 0 ? minWidth : width).value, 2);
+         Modifier padded = ComposeUtilsKt.paddingFromDefaults(Color3.BASE_MODIFIER, 8.0F, 0.0F, 8.0F, (width.compareTo(minWidth) < 0 ? minWidth : width).value, 2);
          Object remembered = composer.rememberedValue();
          if (remembered == ComposerEmpty.EMPTY) {
             remembered = StringJoiner.rememberDefault(composer);
@@ -44,16 +53,16 @@ public final class CardLayoutLambda implements Function3 {
             composer.updateRememberedValue(remembered);
          }
 
-         Modifier2 clickable = ClickableModifiers.clickable(padded, interactionState, false, null, null, (Action)remembered, 28);
+         Modifier clickable = ClickableModifiers.clickable(padded, interactionState, false, null, null, (Action)remembered, 28);
          CornerShape spacing = new CornerShape(8.0F, true, new CoroutineErrors((byte)2));
          AlignmentSpec alignment = AlignmentSpecs.CENTER_START;
          PairState columnPolicy = PairRememberer.rememberPair(spacing, alignment, composer, 6);
-         int keyHash = Long.hashCode(composer.compositionKey);
-         ComposeRef composeRef = composer.currentComposeRef();
-         Modifier2 materialized = LayoutUtils.materialize(composer, clickable);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap composeRef = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = LayoutUtils.materialize(composer, clickable);
          StateNode.ROOT.getClass();
-         composer.startMovableGroup();
-         if (composer.inserting) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(Layouts.nodeFactory);
          } else {
             composer.useNode();
@@ -63,16 +72,16 @@ public final class CardLayoutLambda implements Function3 {
          CollectionScreens.rememberValue(AppRegistry.oneSerializer, composer, composeRef);
          StringJoiner.updateNode(keyHash, composer, AppRegistry.threeSerializer, composer, AppRegistry.sixSerializer);
          CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, materialized);
-         Modifier2 sized = SizeModifiers.withSize(Color3.BASE_MODIFIER, DpFactory.dp(13.0F));
+         Modifier sized = SizeModifiers.withSize(Color3.BASE_MODIFIER, DpFactory.dp(13.0F));
          long background = ColorUtils2.color(this.highlighted ? 4062520613L : 4076008178L);
          Shape shape = Preconditions3.RECTANGLE;
-         Modifier2 cardBackground = BackgroundModifiers.background(sized, background, shape);
+         Modifier cardBackground = BackgroundModifiers.background(sized, background, shape);
          PairState innerPolicy = PairRememberer.rememberPair(ColorUtils.BOTTOM_CENTER, alignment, composer, 0);
-         keyHash = Long.hashCode(composer.compositionKey);
-         composeRef = composer.currentComposeRef();
+         keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         composeRef = composer.getCurrentCompositionLocalMap();
          materialized = LayoutUtils.materialize(composer, cardBackground);
-         composer.startMovableGroup();
-         if (composer.inserting) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(Layouts.nodeFactory);
          } else {
             composer.useNode();
@@ -85,17 +94,17 @@ public final class CardLayoutLambda implements Function3 {
          String primaryText = this.primaryText;
          String secondaryText = this.secondaryText;
          if (primaryText == null && secondaryText == null) {
-            composer.startGroup(-614488253);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-614488253);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(-615365646);
-            Modifier2 textPadding = ComposeUtilsKt.paddingSymmetric(Color3.BASE_MODIFIER, 16.0F, 14.0F);
+            composer.startReplaceGroup(-615365646);
+            Modifier textPadding = ComposeUtilsKt.paddingSymmetric(Color3.BASE_MODIFIER, 16.0F, 14.0F);
             PairState textPolicy = PairRememberer.rememberPair(new CornerShape(2.0F, true, new CoroutineErrors((byte)2)), AlignmentSpecs.TOP_END, composer, 54);
-            keyHash = Long.hashCode(composer.compositionKey);
-            composeRef = composer.currentComposeRef();
+            keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            composeRef = composer.getCurrentCompositionLocalMap();
             materialized = LayoutUtils.materialize(composer, textPadding);
-            composer.startMovableGroup();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                composer.createNode(Layouts.nodeFactory);
             } else {
                composer.useNode();
@@ -107,31 +116,31 @@ public final class CardLayoutLambda implements Function3 {
             CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, materialized);
             long textColor = ColorUtils2.color(this.highlighted ? 2582375413L : 2570861635L);
             if (primaryText == null) {
-               composer.startGroup(672643650);
-               composer.endGroup(false);
+               composer.startReplaceGroup(672643650);
+               composer.endReplaceGroup();
             } else {
-               composer.startGroup(672643651);
+               composer.startReplaceGroup(672643651);
                long fontSize = LaunchUtils.packInt(13);
                WidgetKindCodec weight = WidgetKindCodec.LATIN;
                TextFieldWidgets.renderField(primaryText, null, new TextStyle(textColor, fontSize, weight, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 0, 0, null, composer, 0, 1018);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
             if (secondaryText == null) {
-               composer.startGroup(672889480);
+               composer.startReplaceGroup(672889480);
             } else {
-               composer.startGroup(672889481);
+               composer.startReplaceGroup(672889481);
                long fontSize = LaunchUtils.packInt(13);
                TextFieldWidgets.renderField(secondaryText, null, new TextStyle(textColor, fontSize, null, null, 0L, null, null, 3, 0L, null, null, 0, 16744444), 0, false, 0, 0, null, composer, 0, 1018);
             }
 
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ContentCardComposables.IconButton(0, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
-         composer.startGroup(811463068);
+         composer.startReplaceGroup(811463068);
          ArrayList entries = this.entries;
          int size = entries.size();
          int position = 0;
@@ -148,19 +157,19 @@ public final class CardLayoutLambda implements Function3 {
 
             ContentCardComposables.TextBlock((CardEntry)entry, this.accent, 57.0F, 20.0F, false, this.onItemClick, composer, 3456, 16);
             if (index < entries.size() - 1) {
-               composer.startGroup(58006545);
+               composer.startReplaceGroup(58006545);
                ContentCardComposables.IconButton(0, composer);
             } else {
-               composer.startGroup(1798213468);
+               composer.startReplaceGroup(1798213468);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             index = nextIndex;
          }
 
-         composer.endGroup(false);
-         composer.endGroup(true);
-         Modifier2 box = SizeModifiers.withSize(Color3.BASE_MODIFIER, DpFactory.dp(13.0F));
+         composer.endReplaceGroup();
+         composer.endNode();
+         Modifier box = SizeModifiers.withSize(Color3.BASE_MODIFIER, DpFactory.dp(13.0F));
          long boxColor;
          if (this.highlighted) {
             boxColor = ColorUtils2.color(4281084974L);
@@ -170,12 +179,12 @@ public final class CardLayoutLambda implements Function3 {
 
          box = BackgroundModifiers.background(box, boxColor, shape);
          Alignment boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
-         keyHash = Long.hashCode(composer.compositionKey);
-         composeRef = composer.currentComposeRef();
+         keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         composeRef = composer.getCurrentCompositionLocalMap();
          materialized = LayoutUtils.materialize(composer, box);
          StateNode.ROOT.getClass();
-         composer.startMovableGroup();
-         if (composer.inserting) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(Layouts.nodeFactory);
          } else {
             composer.useNode();
@@ -186,8 +195,8 @@ public final class CardLayoutLambda implements Function3 {
          StringJoiner.updateNode(keyHash, composer, AppRegistry.threeSerializer, composer, AppRegistry.sixSerializer);
          CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, materialized);
          ContentCardComposables.TextBlock(this.headerItem, this.accent, 57.0F, 20.0F, true, this.onItemClick, composer, 28032, 0);
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

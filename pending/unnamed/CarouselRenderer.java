@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import elvizo.oshikatsu.core.model.SourcePlatform;
 
 import java.time.Instant;
@@ -16,8 +21,8 @@ public abstract class CarouselRenderer {
      * non-null. When defaults are applied, visibleCount and peekHeight are always replaced by 3
      * and 32.
      */
-    public static final void renderCarousel(List items, int initialPage, ObjectFunction content, Modifier2 modifier,
-            boolean showBackdrop, int visibleCount, float height, float peekHeight, UiComposer composer, int changed,
+    public static final void renderCarousel(List items, int initialPage, ObjectFunction content, Modifier modifier,
+            boolean showBackdrop, int visibleCount, float height, float peekHeight, Composer composer, int changed,
             int defaults) {
         LayoutAxis axis = LayoutAxis.HORIZONTAL;
         Objects.requireNonNull(items);
@@ -33,7 +38,7 @@ public abstract class CarouselRenderer {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInt(initialPage) ? 32 : 16;
+            dirty |= composer.changed(initialPage) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
@@ -47,7 +52,7 @@ public abstract class CarouselRenderer {
         if (backdropDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.changedBoolean(showBackdrop) ? 16384 : 8192;
+            dirty |= composer.changed(showBackdrop) ? 16384 : 8192;
         }
         // visibleCount is never compared; its slot is marked unchanged.
         if ((196608 & changed) == 0) {
@@ -57,17 +62,17 @@ public abstract class CarouselRenderer {
         if (heightDefault != 0) {
             dirty |= 1572864;
         } else if ((1572864 & changed) == 0) {
-            dirty |= composer.changedFloat(height) ? 1048576 : 524288;
+            dirty |= composer.changed(height) ? 1048576 : 524288;
         }
         // peekHeight's slot, bits 22 and 23, is always forced to static.
         int flags = dirty | 12582912;
         // Work may be skipped only when bit 0 is clear and every slot has its unchanged bit set:
         // flags masked with 0x492493 must equal 0x492492.
-        if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
             composer.startDefaults();
             int resolved;
             // On a skipped defaults pass, the passed arguments are kept as they are.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Clears visibleCount's slot, since its value may no longer be the caller's.
                 resolved = flags & ~0x70000;
@@ -90,7 +95,7 @@ public abstract class CarouselRenderer {
             // Remembered values are read in a fixed order, each read taking the next stored slot;
             // adding, removing or reordering reads shifts every later value.
             Object snapValue = composer.rememberedValue();
-            WidgetKindCodec empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // EMPTY means nothing has been stored yet, so the first pass always creates the value.
             if (stateChanged || snapValue == empty) {
                 snapValue = new PageSnapPosition(state, axis);
@@ -124,7 +129,7 @@ public abstract class CarouselRenderer {
             Float peekKey = peekPx;
             // The sync effect restarts only when state or peekPx changes; new items and content
             // reach it through the latest-value holders.
-            boolean syncChanged = composer.changed(state) | composer.changedFloat(peekPx) | composer.changed(latestItems)
+            boolean syncChanged = composer.changed(state) | composer.changed(peekPx) | composer.changed(latestItems)
                     | composer.changed(latestContent);
             Object syncValue = composer.rememberedValue();
             if (syncChanged || syncValue == empty) {
@@ -139,7 +144,7 @@ public abstract class CarouselRenderer {
             boolean itemsChanged = (itemsFlags == 4 || (resolved & 8) != 0 && composer.changedInstance(items)) | composer.changed(state);
             int pageFlags = resolved & 0x70;
             // A 32 in initialPage's slot means the caller reported a new start page.
-            boolean initialChanged = pageFlags == 32 | itemsChanged | composer.changedFloat(peekPx);
+            boolean initialChanged = pageFlags == 32 | itemsChanged | composer.changed(peekPx);
             Object initialValue = composer.rememberedValue();
             if (initialChanged || initialValue == empty) {
                 InitialPageEffect effect = new InitialPageEffect(items, state, initialPage, peekPx, null);
@@ -149,16 +154,16 @@ public abstract class CarouselRenderer {
             // Keyed on initialPage and the item count only, so a different list of the same size
             // keeps the same keys.
             Effects.launchedEffect(pageKey, sizeKey, (SuspendBlock) initialValue, composer);
-            Modifier2 boxModifier = Color3.height(modifier, height);
+            Modifier boxModifier = Color3.height(modifier, height);
             BoxLayout boxLayout = LayoutPolicy.boxPolicy(AlignmentSpecs.BOX_DEFAULT, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef locals = composer.currentLocals();
-            Modifier2 materialized = LayoutUtils.materialize(composer, boxModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, boxModifier);
             DeactivatableNode.INSTANCE.getClass();
             composer.startReusableNode();
             // While inserting, a fresh layout node is created; otherwise the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -179,15 +184,15 @@ public abstract class CarouselRenderer {
             } else {
                 composer.startReplaceGroup(1643045435);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Centers the peek band vertically. Example: height 216 and peekHeight 32 leave 92
             // above and 92 below.
             PaddingSpec padding = ComposeUtilsKt.verticalPadding(1, (height - peekHeight) / 2.0f);
-            Modifier2 pagerModifier = Color3.height(Color3.FILL_WIDTH, height);
+            Modifier pagerModifier = Color3.height(Color3.FILL_WIDTH, height);
             boolean pageChanged = (itemsFlags == 4 || (resolved & 8) != 0 && composer.changedInstance(items))
                     | (resolved & 0x1c00000) == 8388608 | pageFlags == 32 | composer.changedInstance(scope)
-                    | composer.changed(state) | composer.changedFloat(peekPx) | composer.changedBoolean(darkTheme)
-                    | composer.changedInt(visibleCount);
+                    | composer.changed(state) | composer.changed(peekPx) | composer.changed(darkTheme)
+                    | composer.changed(visibleCount);
             Object pageValue = composer.rememberedValue();
             Object pageContent;
             if (!pageChanged && pageValue != empty) {
@@ -198,11 +203,11 @@ public abstract class CarouselRenderer {
             }
             PagerLayout.render(0, 440, null, null, null, fling, (ObjectFunction) pageContent, composer, state,
                     pagerModifier, padding, false);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block reuses the original changed and defaults, so a later recomposition
             // applies defaults exactly as this call did.
@@ -215,7 +220,7 @@ public abstract class CarouselRenderer {
      * Draws a full-width rounded band of the given height, tinted by the theme; defaults bit 1
      * uses an empty modifier and bit 2 a height of 32.
      */
-    public static final void renderPadding(Modifier2 modifier, float height, UiComposer composer, int changed, int defaults) {
+    public static final void renderPadding(Modifier modifier, float height, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1509847102);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -230,11 +235,11 @@ public abstract class CarouselRenderer {
         if (heightDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.changedFloat(height) ? 32 : 16;
+            dirty |= composer.changed(height) ? 32 : 16;
         }
         // Skipping is possible only when bit 0 is clear and both slots report unchanged: dirty
         // masked with 19 equals 18.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = Modifiers.EMPTY;
             }
@@ -247,7 +252,7 @@ public abstract class CarouselRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new PaddingRestart(modifier, height, changed, defaults);
         }
@@ -407,7 +412,7 @@ public abstract class CarouselRenderer {
     /**
      * A padding of zero returns the modifier unchanged instead of adding a layer.
      */
-    public static final Modifier2 padModifier(Modifier2 modifier, float padDp) {
+    public static final Modifier padModifier(Modifier modifier, float padDp) {
         return padDp == 0.0f ? modifier : SizedBox.applyLayer(modifier, 0.0f, 0.0f, 0.0f, padDp, null, 1048319);
     }
 

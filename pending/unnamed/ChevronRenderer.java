@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ChevronRenderer implements TriFunction {
     public final boolean useFixedColor;
     public final long fixedColor;
@@ -14,15 +16,15 @@ public final class ChevronRenderer implements TriFunction {
     @Override
     public final Object draw(Object scope, Object composer, Object flags) {
         x80 drawBehind = (x80) scope;
-        mi2 $composer = (mi2) composer;
+        Composer $composer = (Composer) composer;
         int $dirty = (Integer) flags;
         drawBehind.getClass();
-        boolean shouldExecute = $composer.O($dirty & 1, ($dirty & 17) != 16);
+        boolean shouldExecute = $composer.shouldExecute(($dirty & 17) != 16, $dirty & 1);
         if (shouldExecute) {
             long fixedColor = useFixedColor ? this.fixedColor : ColorUtils2.colorOf(this.darkTheme ? 0x99EBEBF5L : 0x993C3C43L);
             IconRenderer.renderIcon(IconSet.CHEVRON_FORWARD, 17.0f, fixedColor, null, $composer, 54, 0x08);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         return vf7.a;
     }

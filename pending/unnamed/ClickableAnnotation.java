@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
+
 public final class ClickableAnnotation extends LinkAnnotation {
     public final TextLinkStyles linkStyle;
     public final String tag;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ClientContinuation extends Continuation3 {
     public Object result;
     public int label;
 
     public final SuspendSwitchLambda owner;
 
-    public ClientContinuation(SuspendSwitchLambda owner, Continuation2 completion) {
+    public ClientContinuation(SuspendSwitchLambda owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

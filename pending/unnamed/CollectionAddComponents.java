@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Bitmap;
 
 import elvizo.oshikatsu.R;
@@ -14,43 +28,43 @@ public abstract class CollectionAddComponents {
      * for imageCompressor and 256/128 for action. The higher bit of each pair means "changed".
      */
     public static final void showStickerAddContent(final CollectionViewModel viewModel, final ImageCompressor imageCompressor, final Action action, Composer g, final int i) {
-        g.a0(80329925);
-        int i2 = i | (g.i(viewModel) ? 4 : 2) | (g.i(imageCompressor) ? 32 : 16) | (g.i(action) ? 256 : 128);
+        g.startRestartGroup(80329925);
+        int i2 = i | (g.changedInstance(viewModel) ? 4 : 2) | (g.changedInstance(imageCompressor) ? 32 : 16) | (g.changedInstance(action) ? 256 : 128);
         // Mask 147 covers bit 0 plus the low bit of each pair. It equals 146 only when all three
         // parameters report unchanged, so the body is skipped only in that case.
-        if (g.O(i2 & 1, (i2 & 147) != 146)) {
+        if (g.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             final ObservedState listState = WorkUpdateCount.c(viewModel.s, g);
             final MutableValue selectedBoardId = WorkUpdateCount.c(viewModel.t, g);
-            HomePalette homePalette = (HomePalette) g.k(CardModifiers.a);
+            HomePalette homePalette = (HomePalette) g.consume(CardModifiers.a);
             final HomePalette homePalette2 = homePalette;
-            boolean z = ((Boolean) g.k(CardModifiers.d)).booleanValue();
+            boolean z = ((Boolean) g.consume(CardModifiers.d)).booleanValue();
             final boolean z2 = z;
             SizeModifiers.d(imageCompressor.d, null, StringLoader.h(R.string.collection_sticker_preview_description, g), g, 56);
             String str = (String) viewModel.j.getValue();
-            boolean i3 = g.i(viewModel);
+            boolean i3 = g.changedInstance(viewModel);
             // The slot returns the stored lambda. It is rebuilt only when viewModel changed or the
             // slot is empty, so recompositions keep the same instance.
-            Object remembered = g.L();
+            Object remembered = g.rememberedValue();
             if (i3 || remembered == ComposerEmpty.a) {
                 remembered = new ViewModelFunction(viewModel, (byte) 0);
-                g.i0(remembered);
+                g.updateRememberedValue(remembered);
             }
             SizeModifiers.b(str, (ObjectFunction) remembered, (List) viewModel.n.getValue(), g, 0);
             int index = viewModel.k.h();
-            boolean z3 = g.i(viewModel);
-            Object remembered2 = g.L();
+            boolean z3 = g.changedInstance(viewModel);
+            Object remembered2 = g.rememberedValue();
             if (z3 || remembered2 == ComposerEmpty.a) {
                 remembered2 = new ViewModelFunction(viewModel, (byte) 1);
-                g.i0(remembered2);
+                g.updateRememberedValue(remembered2);
             }
             ObjectFunction objectFunction = (ObjectFunction) remembered2;
             List list = (List) listState.getValue();
             UUID uuid = (UUID) viewModel.l.getValue();
-            boolean z4 = g.i(viewModel);
-            Object remembered3 = g.L();
+            boolean z4 = g.changedInstance(viewModel);
+            Object remembered3 = g.rememberedValue();
             if (z4 || remembered3 == ComposerEmpty.a) {
                 remembered3 = new ViewModelFunction(viewModel, (byte) 2);
-                g.i0(remembered3);
+                g.updateRememberedValue(remembered3);
             }
             // The slot count passed here must match the content lambda; changing its arguments
             // means changing this flag value too.
@@ -59,30 +73,30 @@ public abstract class CollectionAddComponents {
             // Each branch opens its own group key, so the slot table stays aligned whether or not
             // the error text is present.
             if (resolvableText == null) {
-                g.Y(813180535);
-                g.q(false);
+                g.startReplaceGroup(813180535);
+                g.endReplaceGroup();
             } else {
-                g.Y(813180536);
+                g.startReplaceGroup(813180536);
                 // The theme flag read above picks between the dark and light variants of this text
                 // colour.
                 TextWidgets.b(StringResources.f(resolvableText, g), ComposeUtilsKt.i(Color3.a, 24.0f, 12.0f, 24.0f, 0.0f, 8), TypographyRole.D, ColorUtils2.c(z2 ? 4294919482L : 4294916912L), 0, null, null, g, 384, 112);
-                g.q(false);
+                g.endReplaceGroup();
             }
             int i4 = i2;
-            Modifier2 padded = ComposeUtilsKt.i(Companion.a, 20.0f, 28.0f, 20.0f, 0.0f, 8);
+            Modifier padded = ComposeUtilsKt.i(Companion.a, 20.0f, 28.0f, 20.0f, 0.0f, 8);
             Alignment measurePolicy = LayoutPolicy.c(AlignmentSpecs.b, false);
-            int keyHash = Long.hashCode(g.T);
-            ComposeRef localMap = g.m();
-            Modifier2 materialized = LayoutUtils.c(g, padded);
+            int keyHash = Long.hashCode(g.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.c(g, padded);
             ComposerKeys.k.getClass();
             // Starts a layout node. While inserting it is created from the factory, otherwise the
             // existing node is reused. The properties below must be written after this call and
             // before the matching q(true).
-            g.c0();
-            if (g.S) {
-                g.l(ComposableConsts.p0);
+            g.startReusableNode();
+            if (g.getInserting()) {
+                g.createNode(ComposableConsts.p0);
             } else {
-                g.l0();
+                g.useNode();
             }
             CollectionScreens.n(AppRegistry.D, g, measurePolicy);
             CollectionScreens.n(AppRegistry.f, g, localMap);
@@ -96,7 +110,7 @@ public abstract class CollectionAddComponents {
             // Moves action's change bits from shift 6 to shift 9, where the callee expects its
             // fourth parameter; 256 becomes 2048.
             OnboardingScreens.g(str2, homePalette2, false, action, g, (i4 << 3) & 7168, 4);
-            g.q(true);
+            g.endNode();
             // The spacer comes after q(true), so it sits outside the padded box.
             SpacerWidgets.a(g, Color3.b(Companion.a, 28.0f));
         } else {
@@ -104,19 +118,19 @@ public abstract class CollectionAddComponents {
         }
         // Registers a restart lambda with the same arguments, so this scope can recompose on its
         // own.
-        ScopeUpdate scope = g.s();
+        ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda6((byte) 19, i, viewModel, imageCompressor, action);
+            scope.updateScope(new ComposeLambda6((byte) 19, i, viewModel, imageCompressor, action));
         }
     }
 
     public static final void showDefaultBoardAddScreen(final String str, Composer g, final int i) {
-        g.a0(-2116889807);
+        g.startRestartGroup(-2116889807);
         // The first slot is always null, so it only contributes its constant bits. str uses 32/16,
         // and mask 19 equals 18 when str is unchanged.
-        int i3 = (g.i(null) ? 4 : 2) | i | (g.g(str) ? 32 : 16);
-        if (g.O(i3 & 1, (i3 & 19) != 18)) {
-            Object local = g.k(LocalActivity.a);
+        int i3 = (g.changedInstance(null) ? 4 : 2) | i | (g.changed(str) ? 32 : 16);
+        if (g.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+            Object local = g.consume(LocalActivity.a);
             ComponentActivity componentActivity = local instanceof ComponentActivity ? (ComponentActivity) local : null;
             // Requires a ComponentActivity and a ViewModelStoreOwner; it reports through
             // CoroutineErrors.n and stops composing this screen if either is absent.
@@ -129,77 +143,77 @@ public abstract class CollectionAddComponents {
                 CoroutineErrors.n("ViewModelStoreOwner が無い");
                 return;
             }
-            Store extras;
+            CreationExtras extras;
             // Uses the owner's own extras when it provides them. Otherwise it builds extras from
             // the activity's and adds the owner under its key.
-            if (owner instanceof StoreHolder) {
-                extras = ((StoreHolder) owner).g();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                extras = new MutableExtras(componentActivity.g());
-                ExtrasKey ownerKey = ExtrasKeys.b;
-                extras.a.put(ownerKey, owner);
+                extras = new MutableCreationExtras(componentActivity.getDefaultViewModelCreationExtras());
+                CreationExtras.Key ownerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) extras).set(ownerKey, owner);
             }
-            TypeFactory typeFactory = componentActivity.f();
+            ViewModelProvider.Factory typeFactory = componentActivity.getDefaultViewModelProviderFactory();
             final CollectionViewModel collectionViewModel = (CollectionViewModel) ViewModelResolver.d(ReflectionFactory.a(CollectionViewModel.class), owner, null, typeFactory, extras, g);
             StateFlow stateFlow = collectionViewModel.i;
-            final AnimationConfig animationConfig = (AnimationConfig) g.k(LocalTheme.a);
+            final AnimationConfig animationConfig = (AnimationConfig) g.consume(LocalTheme.a);
             int i4 = i3 & 112;
             // i4 == 32 means str changed, so a new board name restarts the suspend lambda's
             // creation.
-            boolean z = g.i(collectionViewModel) | g.i(null) | (i4 == 32);
-            Object remembered = g.L();
+            boolean z = g.changedInstance(collectionViewModel) | g.changedInstance(null) | (i4 == 32);
+            Object remembered = g.rememberedValue();
             if (z || remembered == ComposerEmpty.a) {
                 remembered = new MultiStepSuspendLambda(collectionViewModel, str, null, (byte) 25);
-                g.i0(remembered);
+                g.updateRememberedValue(remembered);
             }
             // Keyed on the constant Unit.a, so the effect is not relaunched by key changes.
-            EffectHandler.d((SuspendFunction2) remembered, g, Unit.a);
+            EffectHandler.d((SuspendFunction2) remembered, g, Unit.INSTANCE);
             String boardName = StringLoader.h(R.string.collection_default_board_name, g);
             boolean z2 = ((UiState) stateFlow.getValue()) instanceof ContentState;
-            Object remembered2 = g.L();
+            Object remembered2 = g.rememberedValue();
             // Remembered once with no keys and starts false; this flag drives the discard dialog
             // further down.
             if (remembered2 == ComposerEmpty.a) {
                 remembered2 = StringRes.b(Boolean.FALSE);
-                g.i0(remembered2);
+                g.updateRememberedValue(remembered2);
             }
             final MutableValue mutableValue = (MutableValue) remembered2;
             // Rebuilt when the animation config or the content-state flag changes, so the
             // registered action sees current values.
-            boolean changed = g.g(animationConfig) | g.h(z2);
-            Object remembered3 = g.L();
+            boolean changed = g.changed(animationConfig) | g.changed(z2);
+            Object remembered3 = g.rememberedValue();
             if (changed || remembered3 == ComposerEmpty.a) {
                 remembered3 = new StateActionLambda(animationConfig, z2, mutableValue, (byte) 1);
-                g.i0(remembered3);
+                g.updateRememberedValue(remembered3);
             }
             EffectHandler.h((Action) remembered3, g);
             NoopLambda noopLambda = new NoopLambda((byte) 2);
-            boolean z3 = g.i(collectionViewModel);
-            Object remembered4 = g.L();
+            boolean z3 = g.changedInstance(collectionViewModel);
+            Object remembered4 = g.rememberedValue();
             if (z3 || remembered4 == ComposerEmpty.a) {
                 remembered4 = new ViewModelFunction(collectionViewModel, (byte) 3);
-                g.i0(remembered4);
+                g.updateRememberedValue(remembered4);
             }
             LauncherDelegate launcher = ComposeWidgets.l(noopLambda, (ObjectFunction) remembered4, g);
-            boolean z4 = g.i(collectionViewModel);
-            Object remembered5 = g.L();
+            boolean z4 = g.changedInstance(collectionViewModel);
+            Object remembered5 = g.rememberedValue();
             if (z4 || remembered5 == ComposerEmpty.a) {
                 remembered5 = new DispatchingLambda(1, collectionViewModel, CollectionViewModel.class, "loadCameraFile", "loadCameraFile(Ljava/io/File;)V", 0, (byte) 22);
-                g.i0(remembered5);
+                g.updateRememberedValue(remembered5);
             }
             ObjectFunction objectFunction = (ObjectFunction) ((CallableRef) remembered5);
-            boolean z5 = g.i(collectionViewModel);
-            Object remembered6 = g.L();
+            boolean z5 = g.changedInstance(collectionViewModel);
+            Object remembered6 = g.rememberedValue();
             if (z5 || remembered6 == ComposerEmpty.a) {
                 remembered6 = new ViewModelClickLambda(collectionViewModel, (byte) 26);
-                g.i0(remembered6);
+                g.updateRememberedValue(remembered6);
             }
             RememberedState cameraLauncher = AnimationRunner.e(objectFunction, (Action) remembered6, g, 0);
-            boolean changed2 = g.g(animationConfig);
-            Object remembered7 = g.L();
+            boolean changed2 = g.changed(animationConfig);
+            Object remembered7 = g.rememberedValue();
             if (changed2 || remembered7 == ComposerEmpty.a) {
                 remembered7 = new ActionLambda2(animationConfig, (byte) 14);
-                g.i0(remembered7);
+                g.updateRememberedValue(remembered7);
             }
             Action action = (Action) remembered7;
             UiState uiState = (UiState) stateFlow.getValue();
@@ -208,22 +222,22 @@ public abstract class CollectionAddComponents {
             boolean isCuttingOut = ObjectEquality.b(uiState, UiStateObjects.a);
             LayoutMode layoutMode = LayoutMode.GRID;
             if (isCuttingOut) {
-                g.Y(1483430263);
-                HomePalette homePalette = (HomePalette) g.k(CardModifiers.a);
-                Modifier2 boxModifier = CardModifiers.a(Color3.c, homePalette);
+                g.startReplaceGroup(1483430263);
+                HomePalette homePalette = (HomePalette) g.consume(CardModifiers.a);
+                Modifier boxModifier = CardModifiers.a(Color3.c, homePalette);
                 Alignment measurePolicy = LayoutPolicy.c(AlignmentSpecs.b, false);
-                int keyHash = Long.hashCode(g.T);
-                ComposeRef localMap = g.m();
-                Modifier2 materialized = LayoutUtils.c(g, boxModifier);
+                int keyHash = Long.hashCode(g.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
+                Modifier materialized = LayoutUtils.c(g, boxModifier);
                 ComposerKeys.k.getClass();
                 // Outer box node; it is closed by the second q(true) below, after the sheet.
-                g.c0();
-                boolean z6 = g.S;
-                NodeFactory nodeFactory = ComposableConsts.p0;
+                g.startReusableNode();
+                boolean z6 = g.getInserting();
+                LayoutNodeConstructor nodeFactory = ComposableConsts.p0;
                 if (z6) {
-                    g.l(nodeFactory);
+                    g.createNode(nodeFactory);
                 } else {
-                    g.l0();
+                    g.useNode();
                 }
                 ValueSink policySink = AppRegistry.D;
                 CollectionScreens.n(policySink, g, measurePolicy);
@@ -238,18 +252,18 @@ public abstract class CollectionAddComponents {
                 CollectionScreens.n(modifierSink, g, materialized);
                 ScopeHolder scopeHolder = ScopeHolder.a;
                 Alignment2 alignment = AlignmentSpecs.f;
-                Modifier2 alignedModifier = scopeHolder.a(Companion.a, alignment);
+                Modifier alignedModifier = scopeHolder.a(Companion.a, alignment);
                 final PairState pairState = PairRememberer.a(new ShapeConfig(16.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.L, g, 54);
-                int keyHash2 = Long.hashCode(g.T);
-                ComposeRef localMap2 = g.m();
-                Modifier2 materialized2 = LayoutUtils.c(g, alignedModifier);
+                int keyHash2 = Long.hashCode(g.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = g.getCurrentCompositionLocalMap();
+                Modifier materialized2 = LayoutUtils.c(g, alignedModifier);
                 // Inner column node holding the indicator and text; it is closed by the first
                 // q(true).
-                g.c0();
-                if (g.S) {
-                    g.l(nodeFactory);
+                g.startReusableNode();
+                if (g.getInserting()) {
+                    g.createNode(nodeFactory);
                 } else {
-                    g.l0();
+                    g.useNode();
                 }
                 CollectionScreens.n(policySink, g, pairState);
                 CollectionScreens.n(localsSink, g, localMap2);
@@ -257,43 +271,43 @@ public abstract class CollectionAddComponents {
                 CollectionScreens.n(modifierSink, g, materialized2);
                 DividerWidgets.a(null, 0.0f, 0L, g, 0, 7);
                 // Same dark/light selection as in the other screens, picked from the theme flag.
-                TextWidgets.b(StringLoader.h(R.string.collection_add_cutting_out, g), null, TypographyRole.D, ColorUtils2.c(((Boolean) g.k(CardModifiers.d)).booleanValue() ? 2582375413L : 2570861635L), 0, null, null, g, 384, 114);
-                g.q(true);
+                TextWidgets.b(StringLoader.h(R.string.collection_add_cutting_out, g), null, TypographyRole.D, ColorUtils2.c(((Boolean) g.consume(CardModifiers.d)).booleanValue() ? 2582375413L : 2570861635L), 0, null, null, g, 384, 114);
+                g.endNode();
                 final Action action2 = action;
                 SettingsRow.d(StringLoader.h(R.string.collection_add_goods, g), false, false, null, ComposableLambdas.d(-589431288, new DialogButtonContent(action2, (byte) 5), g), null, layoutMode, g, 12779526, 46);
-                g.q(true);
-                g.q(false);
+                g.endNode();
+                g.endReplaceGroup();
             } else {
                 // A distinct group key from the other branch keeps their slots separate when the
                 // state switches.
-                g.Y(1483456792);
+                g.startReplaceGroup(1483456792);
                 String str2 = StringLoader.h(R.string.collection_add_goods, g);
                 final Action action3 = action;
                 SettingsRow.f(str2, null, false, null, layoutMode, null, ComposableLambdas.d(677399122, new DialogButtonContent(action3, (byte) 6), g), null, ComposableLambdas.d(-978682948, new OshiSheetLambda(uiState, cameraLauncher, collectionViewModel, launcher, boardName, action, (byte) 0), g), g, 102261120, 170);
-                g.q(false);
+                g.endReplaceGroup();
             }
             boolean discardVisible = ((Boolean) mutableValue.getValue()).booleanValue();
-            Object remembered8 = g.L();
+            Object remembered8 = g.rememberedValue();
             // No keys: the action only writes to mutableValue, which never changes identity.
             if (remembered8 == ComposerEmpty.a) {
                 remembered8 = new StateAction(mutableValue, (byte) 16);
-                g.i0(remembered8);
+                g.updateRememberedValue(remembered8);
             }
             Action action4 = (Action) remembered8;
             String discardText = StringLoader.h(R.string.collection_discard_changes, g);
-            boolean changed3 = g.g(animationConfig);
-            Object remembered9 = g.L();
+            boolean changed3 = g.changed(animationConfig);
+            Object remembered9 = g.rememberedValue();
             if (changed3 || remembered9 == ComposerEmpty.a) {
                 remembered9 = new ActionLambda2(animationConfig, (byte) 15);
-                g.i0(remembered9);
+                g.updateRememberedValue(remembered9);
             }
             ContentCardComposables.e(discardVisible, action4, HomeComposablesKt.singletonListOf(new ActionItem(discardText, ButtonStyle.DESTRUCTIVE, false, (Action) remembered9, 12)), null, null, 0L, g, 48, 56);
         } else {
             elvizo.oshikatsu.R();
         }
-        ScopeUpdate scope = g.s();
+        ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConstantLambda(str, i, (byte) 4);
+            scope.updateScope(new ConstantLambda(str, i, (byte) 4));
         }
     }
 
@@ -302,32 +316,32 @@ public abstract class CollectionAddComponents {
      * in showStickerAddContent.
      */
     public static final void showNoSubjectContent(final Bitmap bitmap, final Action action, final Action action2, Composer g, final int i) {
-        g.a0(-1022788808);
-        int i2 = i | (g.i(bitmap) ? 4 : 2) | (g.i(action) ? 32 : 16) | (g.i(action2) ? 256 : 128);
-        if (g.O(i2 & 1, (i2 & 147) != 146)) {
-            HomePalette homePalette = (HomePalette) g.k(CardModifiers.a);
+        g.startRestartGroup(-1022788808);
+        int i2 = i | (g.changedInstance(bitmap) ? 4 : 2) | (g.changedInstance(action) ? 32 : 16) | (g.changedInstance(action2) ? 256 : 128);
+        if (g.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            HomePalette homePalette = (HomePalette) g.consume(CardModifiers.a);
             final HomePalette homePalette2 = homePalette;
-            boolean z = ((Boolean) g.k(CardModifiers.d)).booleanValue();
+            boolean z = ((Boolean) g.consume(CardModifiers.d)).booleanValue();
             final boolean z2 = z;
-            boolean changed = g.g(bitmap);
-            Object remembered = g.L();
+            boolean changed = g.changed(bitmap);
+            Object remembered = g.rememberedValue();
             // Rewraps the bitmap only when a different bitmap arrives, so the image holder is not
             // rebuilt on each recomposition.
             if (changed || remembered == ComposerEmpty.a) {
                 remembered = new ImageHolder(bitmap);
-                g.i0(remembered);
+                g.updateRememberedValue(remembered);
             }
-            Modifier2 padded = ComposeUtilsKt.e(Color3.a, 24.0f);
+            Modifier padded = ComposeUtilsKt.e(Color3.a, 24.0f);
             PairState pairState = PairRememberer.a(new ShapeConfig(20.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.K, g, 6);
-            int keyHash = Long.hashCode(g.T);
-            ComposeRef localMap = g.m();
-            Modifier2 materialized = LayoutUtils.c(g, padded);
+            int keyHash = Long.hashCode(g.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.c(g, padded);
             ComposerKeys.k.getClass();
-            g.c0();
-            if (g.S) {
-                g.l(ComposableConsts.p0);
+            g.startReusableNode();
+            if (g.getInserting()) {
+                g.createNode(ComposableConsts.p0);
             } else {
-                g.l0();
+                g.useNode();
             }
             ValueSink policySink = AppRegistry.D;
             CollectionScreens.n(policySink, g, pairState);
@@ -341,14 +355,14 @@ public abstract class CollectionAddComponents {
             ValueSink modifierSink = AppRegistry.e;
             CollectionScreens.n(modifierSink, g, materialized);
             Alignment measurePolicy = LayoutPolicy.c(AlignmentSpecs.f, false);
-            int keyHash2 = Long.hashCode(g.T);
-            ComposeRef localMap2 = g.m();
-            Modifier2 materialized2 = LayoutUtils.c(g, Color3.a);
-            g.c0();
-            if (g.S) {
-                g.l(ComposableConsts.p0);
+            int keyHash2 = Long.hashCode(g.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = g.getCurrentCompositionLocalMap();
+            Modifier materialized2 = LayoutUtils.c(g, Color3.a);
+            g.startReusableNode();
+            if (g.getInserting()) {
+                g.createNode(ComposableConsts.p0);
             } else {
-                g.l0();
+                g.useNode();
             }
             CollectionScreens.n(policySink, g, measurePolicy);
             CollectionScreens.n(localsSink, g, localMap2);
@@ -357,7 +371,7 @@ public abstract class CollectionAddComponents {
             ImageWidgets.b((ImageHolder) remembered, null, SizeModifiers.e(Color3.d(Companion.a, 0.0f, 240.0f, 1), DpFactory.a(16.0f)), ImageDefaults.b, g, 24624, 232);
             // Closes the image box. The texts and buttons that follow belong to the outer column,
             // closed by the final q(true).
-            g.q(true);
+            g.endNode();
             String str = StringLoader.h(R.string.collection_add_no_subject_title, g);
             HomePalette defaultPalette = HomePalette.f;
             TypographyRole typographyRole = TypographyRole.TITLE3;
@@ -367,35 +381,35 @@ public abstract class CollectionAddComponents {
             // shift 6 by shifting 3.
             OnboardingScreens.g(StringLoader.h(R.string.collection_add_use_without_cutout, g), homePalette2, false, action, g, (i2 << 6) & 7168, 4);
             OnboardingScreens.i(StringLoader.h(R.string.collection_add_retake, g), homePalette2, null, action2, g, (i2 << 3) & 7168, 4);
-            g.q(true);
+            g.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        ScopeUpdate scope = g.s();
+        ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda6((byte) 18, i, bitmap, action, action2);
+            scope.updateScope(new ComposeLambda6((byte) 18, i, bitmap, action, action2));
         }
     }
 
     public static final void showBoardInfo(final boolean z, final ResolvableText resolvableText, final Action action, final Action action2, Composer g, final int i) {
-        g.a0(-308918782);
+        g.startRestartGroup(-308918782);
         // Four parameters with bit pairs at shifts 0, 3, 6 and 9. Mask 1171 equals 1170 only when
         // all four are unchanged.
-        int i3 = i | (g.h(z) ? 4 : 2) | (g.g(resolvableText) ? 32 : 16) | (g.i(action) ? 256 : 128) | (g.i(action2) ? 2048 : 1024);
-        if (g.O(i3 & 1, (i3 & 1171) != 1170)) {
-            boolean isDark = ((Boolean) g.k(CardModifiers.d)).booleanValue();
-            Modifier2 padded = ComposeUtilsKt.e(Color3.a, 24.0f);
+        int i3 = i | (g.changed(z) ? 4 : 2) | (g.changed(resolvableText) ? 32 : 16) | (g.changedInstance(action) ? 256 : 128) | (g.changedInstance(action2) ? 2048 : 1024);
+        if (g.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+            boolean isDark = ((Boolean) g.consume(CardModifiers.d)).booleanValue();
+            Modifier padded = ComposeUtilsKt.e(Color3.a, 24.0f);
             PairState pairState = PairRememberer.a(new ShapeConfig(12.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.K, g, 6);
             int i4 = i3 & 14;
-            int keyHash = Long.hashCode(g.T);
-            ComposeRef localMap = g.m();
-            Modifier2 materialized = LayoutUtils.c(g, padded);
+            int keyHash = Long.hashCode(g.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.c(g, padded);
             ComposerKeys.k.getClass();
-            g.c0();
-            if (g.S) {
-                g.l(ComposableConsts.p0);
+            g.startReusableNode();
+            if (g.getInserting()) {
+                g.createNode(ComposableConsts.p0);
             } else {
-                g.l0();
+                g.useNode();
             }
             ValueSink policySink = AppRegistry.D;
             CollectionScreens.n(policySink, g, pairState);
@@ -413,20 +427,20 @@ public abstract class CollectionAddComponents {
             int i5 = i4 | ((i3 >> 3) & 896) | ((i3 >> 3) & 112);
             ProgressIndicators.a(z, action, action2, g, i5);
             if (resolvableText == null) {
-                g.Y(-673605723);
-                g.q(false);
+                g.startReplaceGroup(-673605723);
+                g.endReplaceGroup();
             } else {
-                g.Y(-673605722);
+                g.startReplaceGroup(-673605722);
                 TextWidgets.b(StringResources.f(resolvableText, g), null, TypographyRole.D, ColorUtils2.c(isDark ? 4294919482L : 4294916912L), 0, null, null, g, 384, 114);
-                g.q(false);
+                g.endReplaceGroup();
             }
-            g.q(true);
+            g.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        ScopeUpdate scope = g.s();
+        ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaBlock(z, resolvableText, action, action2, i);
+            scope.updateScope(new ComposeLambdaBlock(z, resolvableText, action, action2, i));
         }
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Bitmap;
 
 import elvizo.oshikatsu.R;
@@ -70,8 +76,8 @@ public final class CollectionExportLambda implements ComposableFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte variant = this.variant;
         VoidResult unit = VoidResult.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        LayoutNodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerSentinels.EMPTY;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -93,25 +99,25 @@ public final class CollectionExportLambda implements ComposableFunction {
                     ValueState removedOnce = (ValueState) fourth;
                     MutableValueState removeTarget = (MutableValueState) fifth;
                     MutableValueState saveTarget = (MutableValueState) sixth;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // When the flags show nothing changed and the composer allows skipping,
                     // skipGroup keeps the nodes emitted last time.
-                    if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-                        UiModifier padded = PaddingModifiers.paddingAll(fillWidth, 16.0F);
+                        Modifier padded = PaddingModifiers.paddingAll(fillWidth, 16.0F);
                         AlignmentFunction centerAlign = new AlignmentFunction((byte) 2);
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
                                 new SpacedArrangement(20.0F, true, centerAlign), Alignments.CENTER_HORIZONTALLY,
                                 composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundHash);
-                        LocalsMap locals = composer.localMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                         // The node is created only while inserting. Later passes reuse it and
                         // reapply the same setters in the same order.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -123,7 +129,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeCallback onAttach = NodeSetters.ON_ATTACH;
+                        Object onAttach = NodeSetters.ON_ATTACH;
                         NodeUpdater.apply(composer, onAttach);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, columnModifier);
@@ -133,24 +139,24 @@ public final class CollectionExportLambda implements ComposableFunction {
                         Bitmap bitmap = (Bitmap) viewModel.previewBitmap.getValue();
                         boolean dark = this.flag;
                         if (bitmap == null) {
-                            composer.startGroup(1128522238);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(1128522238);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1128522239);
+                            composer.startReplaceGroup(1128522239);
                             boolean bitmapChanged = composer.changed(bitmap);
-                            Object rememberedImage = composer.remembered();
+                            Object rememberedImage = composer.rememberedValue();
                             // The image wrapper is rebuilt only when a different bitmap arrives,
                             // not on every recomposition.
                             if (bitmapChanged || rememberedImage == empty) {
                                 rememberedImage = new BitmapImage(bitmap);
-                                composer.updateRemembered(rememberedImage);
+                                composer.updateRememberedValue(rememberedImage);
                             }
                             BitmapImage image = (BitmapImage) rememberedImage;
                             String description = Resources.string(R.string.collection_export_preview_description,
                                     composer);
                             // Full width, at most 320 tall, with ratio 0.75. For example, a width
                             // of 240 gives a height of 320.
-                            UiModifier previewModifier = LayoutHelpers.aspectRatio(
+                            Modifier previewModifier = LayoutHelpers.aspectRatio(
                                     SizeModifiers.heightIn(emptyModifier, 0.0F, 320.0F, 1).then(fillWidth), 0.75F,
                                     false);
                             RoundedShape shadowShape = RoundedShapes.rounded(12.0F);
@@ -170,14 +176,14 @@ public final class CollectionExportLambda implements ComposableFunction {
                             // visible, else a caption once the name was removed, else the remove
                             // button.
                             if ((Boolean) appNameToggleVisible.getValue()) {
-                                composer.startGroup(528667480);
+                                composer.startReplaceGroup(528667480);
                                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically,
                                         composer, 48);
-                                int rowKeyHash = Long.hashCode(composer.compoundHash);
-                                LocalsMap rowLocals = composer.localMap();
-                                UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -190,13 +196,13 @@ public final class CollectionExportLambda implements ComposableFunction {
                                         new WeightModifier(1.0F, true), null, 0L, 0, null, null, composer, 0, 124);
                                 boolean appNameShown = (Boolean) showsAppName.getValue();
                                 boolean viewModelChanged = composer.changedInstance(viewModel);
-                                Object rememberedSetter = composer.remembered();
+                                Object rememberedSetter = composer.rememberedValue();
                                 // The setter reference is remembered per view-model instance, so
                                 // the switch gets the same function object across passes.
                                 if (viewModelChanged || rememberedSetter == empty) {
                                     rememberedSetter = new MethodReference(1, viewModel, CollectionExportViewModel.class,
                                             "setShowsAppName", "setShowsAppName(Z)V", 0, (byte) 11);
-                                    composer.updateRemembered(rememberedSetter);
+                                    composer.updateRememberedValue(rememberedSetter);
                                 }
                                 Toggles.toggle(appNameShown, (OneArgFunction) rememberedSetter, null, false, 0L,
                                         Resources.string(R.string.collection_export_app_name_toggle_description,
@@ -204,22 +210,22 @@ public final class CollectionExportLambda implements ComposableFunction {
                                         composer, 0, 28);
                                 // The first close ends the row node and the second ends this
                                 // branch's group. Each must match its start.
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else if ((Boolean) removedOnce.getValue()) {
-                                composer.startGroup(529217854);
+                                composer.startReplaceGroup(529217854);
                                 Texts.text(Resources.string(R.string.collection_export_removed_once, composer), null,
                                         TextStyles.CAPTION,
                                         dark ? ColorValues.fromLong(2582375413L) : ColorValues.fromLong(2570861635L), 3,
                                         null, null, composer, 384, 98);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(529577516);
+                                composer.startReplaceGroup(529577516);
                                 long linkColor = ColorValues.fromLong(dark ? 4278879487L : 4278221567L);
                                 String removeLabel = Resources.string(R.string.collection_export_remove_app_name,
                                         composer);
                                 // The button row is at least 44 tall.
-                                UiModifier buttonModifier = SizeModifiers.defaultMinSize(fillWidth, 44.0F, 0.0F, 2);
+                                Modifier buttonModifier = SizeModifiers.defaultMinSize(fillWidth, 44.0F, 0.0F, 2);
                                 // Clicks are disabled while a removal is already running.
                                 boolean enabled = !(Boolean) viewModel.isRemoving.getValue();
                                 boolean removeStateChanged = composer.changed(removeState);
@@ -227,22 +233,22 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 // The click action is rebuilt when either the remove state or the
                                 // callback changes.
                                 boolean removeChanged = removeStateChanged | composer.changed(onRemove);
-                                Object rememberedClick = composer.remembered();
+                                Object rememberedClick = composer.rememberedValue();
                                 if (removeChanged || rememberedClick == empty) {
                                     rememberedClick = new CapturedAction(onRemove, removeState, removeTarget, (byte) 5);
-                                    composer.updateRemembered(rememberedClick);
+                                    composer.updateRememberedValue(rememberedClick);
                                 }
-                                UiModifier clickableModifier = ClickModifiers.clickable(buttonModifier, enabled,
+                                Modifier clickableModifier = ClickModifiers.clickable(buttonModifier, enabled,
                                         removeLabel, null, (NoArgFunction) rememberedClick, 12);
                                 AlignmentFunction rowAlign = new AlignmentFunction((byte) 4);
                                 RowPolicy buttonPolicy = RowLayouts.measurePolicy(
                                         new SpacedArrangement(8.0F, true, rowAlign), centerVertically, composer, 54);
-                                int buttonKeyHash = Long.hashCode(composer.compoundHash);
-                                LocalsMap buttonLocals = composer.localMap();
-                                UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer,
+                                int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalsMap buttonLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier buttonRowModifier = ModifierMaterializer.materialize(composer,
                                         clickableModifier);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -258,16 +264,16 @@ public final class CollectionExportLambda implements ComposableFunction {
                                         new TextSpec(linkColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null,
                                                 0, 16777212),
                                         0, false, 0, 0, null, composer, 0, 1018);
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
                             String saveLabel = Resources.string(R.string.collection_export_save_share, composer);
                             boolean launcherChanged = composer.changedInstance(launcher);
-                            Object rememberedSave = composer.remembered();
+                            Object rememberedSave = composer.rememberedValue();
                             // The save action is remembered per launcher instance.
                             if (launcherChanged || rememberedSave == empty) {
                                 rememberedSave = new PairedAction(launcher, saveTarget, (byte) 14);
-                                composer.updateRemembered(rememberedSave);
+                                composer.updateRememberedValue(rememberedSave);
                             }
                             Buttons.primaryButton(saveLabel, (NoArgFunction) rememberedSave, null, false,
                                     ComposableLambdas.remember(465305455, new LabelContent(saveLabel, (byte) 2),
@@ -277,19 +283,19 @@ public final class CollectionExportLambda implements ComposableFunction {
                             // caption colour as the note.
                             UiText message = (UiText) viewModel.message.getValue();
                             if (message == null) {
-                                composer.startGroup(531172899);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(531172899);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(531172900);
+                                composer.startReplaceGroup(531172900);
                                 Texts.text(LayoutHelpers.resolveText(message, composer), null, TextStyles.CAPTION,
                                         ((Boolean) viewModel.isError.getValue()).booleanValue()
                                         ? ColorValues.fromLong(dark ? 4294919482L : 4294916912L)
                                         : dark ? ColorValues.fromLong(2582375413L) : ColorValues.fromLong(2570861635L),
                                         3, null, null, composer, 384, 98);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the group opened for a present bitmap.
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The note is shown whether or not a preview exists.
                         Texts.text(Resources.string(R.string.collection_export_note, composer), null,
@@ -297,9 +303,9 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 dark ? ColorValues.fromLong(2582375413L) : ColorValues.fromLong(2570861635L), 3, null,
                                 null, composer, 384, 98);
                         // Closes the column node opened above.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -314,14 +320,14 @@ public final class CollectionExportLambda implements ComposableFunction {
                     NoArgFunction onDismiss = (NoArgFunction) fifth;
                     SheetContent content = (SheetContent) sixth;
                     ConstraintsScope constraintsScope = (ConstraintsScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     // If the caller sent no state for the constraints scope (bits 1–2 clear), it
                     // is marked 4 when changed and 2 when unchanged.
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(constraintsScope) ? 4 : 2;
                     }
-                    if (composer.shouldRun(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         float maxHeight = ConstraintValues.maxHeight(constraintsScope.constraints);
                         WeakHashMap insetsCache = InsetsHolder.CACHE;
                         float topInset = Insets.current(composer).safeDrawing.paddingValues().top;
@@ -362,16 +368,16 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 float thresholdPx = density.toPx(SheetDimensions.VELOCITY_THRESHOLD);
                                 String key = controller.key;
                                 boolean keyChanged = composer.changed(key);
-                                Object rememberedOffset = composer.remembered();
+                                Object rememberedOffset = composer.rememberedValue();
                                 // The animated offset starts at maxHeight, fully below the top
                                 // edge, and is recreated only when the controller key changes.
                                 if (keyChanged || rememberedOffset == empty) {
                                     rememberedOffset = new AnimatedOffset(maxHeight);
-                                    composer.updateRemembered(rememberedOffset);
+                                    composer.updateRememberedValue(rememberedOffset);
                                 }
                                 AnimatedOffset offset = (AnimatedOffset) rememberedOffset;
                                 boolean keyChangedAgain = composer.changed(key);
-                                Object rememberedRef = composer.remembered();
+                                Object rememberedRef = composer.rememberedValue();
                                 // One shared job slot, starting empty and reset with the key. The
                                 // effects, scroll connection and drag handlers below all read and
                                 // write this same slot.
@@ -379,17 +385,17 @@ public final class CollectionExportLambda implements ComposableFunction {
                                     ObjectRef newRef = new ObjectRef();
                                     rememberedRef = newRef;
                                     newRef.element = null;
-                                    composer.updateRemembered(rememberedRef);
+                                    composer.updateRememberedValue(rememberedRef);
                                 }
                                 ObjectRef jobRef = (ObjectRef) rememberedRef;
                                 boolean effectChanged = composer.changedInstance(jobRef) | composer.changedInstance(scope)
                                         | composer.changed(offset) | composer.changedInstance(offsets)
                                         | composer.changedInstance(options);
-                                Object rememberedEffect = composer.remembered();
+                                Object rememberedEffect = composer.rememberedValue();
                                 if (effectChanged || rememberedEffect == empty) {
                                     rememberedEffect = new SheetEffect(offsets, options, jobRef, scope, offset, null,
                                             (byte) 3);
-                                    composer.updateRemembered(rememberedEffect);
+                                    composer.updateRememberedValue(rememberedEffect);
                                 }
                                 // This effect restarts whenever the controller key changes.
                                 Effects.launched((TwoArgFunction) rememberedEffect, composer, key);
@@ -397,14 +403,14 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 boolean lockChanged = composer.changedInstance(controller)
                                         | composer.changedInstance(listener) | composer.changedInstance(jobRef)
                                         | composer.changedInstance(scope) | composer.changed(offset)
-                                        | composer.changedFloat(maxHeight);
+                                        | composer.changed(maxHeight);
                                 NoArgFunction onLockChange = this.callback;
                                 boolean lockEffectChanged = lockChanged | composer.changed(onLockChange);
-                                Object rememberedLockEffect = composer.remembered();
+                                Object rememberedLockEffect = composer.rememberedValue();
                                 if (lockEffectChanged || rememberedLockEffect == empty) {
                                     rememberedLockEffect = new LockChangeEffect(controller, listener, maxHeight,
                                             onLockChange, jobRef, scope, offset, null);
-                                    composer.updateRemembered(rememberedLockEffect);
+                                    composer.updateRememberedValue(rememberedLockEffect);
                                 }
                                 // Restarts whenever the lock state changes.
                                 Effects.launched((TwoArgFunction) rememberedLockEffect, composer, locked);
@@ -412,11 +418,11 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 boolean sizeEffectChanged = composer.changed(sizeState)
                                         | composer.changedInstance(offsets) | composer.changedInstance(jobRef)
                                         | composer.changedInstance(scope) | composer.changed(offset);
-                                Object rememberedSizeEffect = composer.remembered();
+                                Object rememberedSizeEffect = composer.rememberedValue();
                                 if (sizeEffectChanged || rememberedSizeEffect == empty) {
                                     rememberedSizeEffect = new SheetEffect(sizeState, offsets, jobRef, scope, offset,
                                             null, (byte) 4);
-                                    composer.updateRemembered(rememberedSizeEffect);
+                                    composer.updateRememberedValue(rememberedSizeEffect);
                                 }
                                 // Restarts whenever the current size changes.
                                 Effects.launched((TwoArgFunction) rememberedSizeEffect, composer, currentSize);
@@ -425,133 +431,133 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 // click below checks `enabled` only.
                                 boolean backEnabled = enabled && !controller.isLocked();
                                 boolean sizeStateChanged = composer.changed(sizeState);
-                                Object rememberedBack = composer.remembered();
+                                Object rememberedBack = composer.rememberedValue();
                                 if (sizeStateChanged || rememberedBack == empty) {
                                     rememberedBack = new SizeStateAction(sizeState, (byte) 25);
-                                    composer.updateRemembered(rememberedBack);
+                                    composer.updateRememberedValue(rememberedBack);
                                 }
                                 BackHandlers.handle(backEnabled, (NoArgFunction) rememberedBack, composer, 0);
                                 // Rebuilt only when the key or offsets change. The other values it
                                 // captures come from the pass that built it.
                                 boolean connectionChanged = composer.changed(key) | composer.changed(offsets);
-                                Object rememberedConnection = composer.remembered();
+                                Object rememberedConnection = composer.rememberedValue();
                                 if (connectionChanged || rememberedConnection == empty) {
                                     rememberedConnection = new SheetScrollConnection(minOffset, jobRef, offset,
                                             sizeState, maxOffset, maxHeight, offsets, controller, thresholdPx,
                                             onDismiss, scope);
-                                    composer.updateRemembered(rememberedConnection);
+                                    composer.updateRememberedValue(rememberedConnection);
                                 }
                                 SheetScrollConnection connection = (SheetScrollConnection) rememberedConnection;
                                 FillModifier fillSize = SizeModifiers.FILL_SIZE;
-                                boolean scrimChanged = composer.changedFloat(maxHeight) | composer.changed(offset)
-                                        | composer.changedFloat(maxOffset);
-                                Object rememberedScrim = composer.remembered();
+                                boolean scrimChanged = composer.changed(maxHeight) | composer.changed(offset)
+                                        | composer.changed(maxOffset);
+                                Object rememberedScrim = composer.rememberedValue();
                                 if (scrimChanged || rememberedScrim == empty) {
                                     // The scrim drawing reads maxHeight, maxOffset and the
                                     // animated offset, and is rebuilt when any of them changes.
                                     rememberedScrim = new ScrimBlock(maxHeight, maxOffset, offset);
-                                    composer.updateRemembered(rememberedScrim);
+                                    composer.updateRememberedValue(rememberedScrim);
                                 }
-                                UiModifier scrimModifier = DrawModifiers.drawBehind(fillSize,
+                                Modifier scrimModifier = DrawModifiers.drawBehind(fillSize,
                                         (OneArgFunction) rememberedScrim);
-                                Object rememberedSource = composer.remembered();
+                                Object rememberedSource = composer.rememberedValue();
                                 InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
                                         ? ComposeHelpers.createInteraction(composer)
                                         : rememberedSource);
                                 boolean sizeStateChangedAgain = composer.changed(sizeState);
-                                Object rememberedScrimClick = composer.remembered();
+                                Object rememberedScrimClick = composer.rememberedValue();
                                 if (sizeStateChangedAgain || rememberedScrimClick == empty) {
                                     rememberedScrimClick = new SizeStateAction(sizeState, (byte) 26);
-                                    composer.updateRemembered(rememberedScrimClick);
+                                    composer.updateRememberedValue(rememberedScrimClick);
                                 }
                                 Boxes.box(Clickables.clickable(scrimModifier, interactionSource, enabled, null, null,
                                         (NoArgFunction) rememberedScrimClick, 24), composer, 0);
                                 boolean darkTheme = (Boolean) composer.consume(ThemeLocals.DARK_THEME);
                                 boolean dragChanged = composer.changedInstance(jobRef) | composer.changed(offset)
-                                        | composer.changed(sizeState) | composer.changedFloat(maxOffset)
-                                        | composer.changedFloat(minOffset) | composer.changedFloat(maxHeight);
-                                Object rememberedDrag = composer.remembered();
+                                        | composer.changed(sizeState) | composer.changed(maxOffset)
+                                        | composer.changed(minOffset) | composer.changed(maxHeight);
+                                Object rememberedDrag = composer.rememberedValue();
                                 if (dragChanged || rememberedDrag == empty) {
                                     rememberedDrag = new SheetLambda(jobRef, sizeState, maxOffset, minOffset, maxHeight,
                                             offset);
-                                    composer.updateRemembered(rememberedDrag);
+                                    composer.updateRememberedValue(rememberedDrag);
                                 }
                                 // Drag deltas go through a block that knows the offset bounds, the
                                 // height and the shared job slot.
                                 DragState dragState = Draggables.rememberState((OneArgFunction) rememberedDrag,
                                         composer, 0);
                                 boolean offsetChanged = composer.changed(offset);
-                                Object rememberedOffsetBlock = composer.remembered();
+                                Object rememberedOffsetBlock = composer.rememberedValue();
                                 if (offsetChanged || rememberedOffsetBlock == empty) {
                                     rememberedOffsetBlock = new OffsetLambda(offset, (byte) 6);
-                                    composer.updateRemembered(rememberedOffsetBlock);
+                                    composer.updateRememberedValue(rememberedOffsetBlock);
                                 }
                                 // The sheet is shifted by the animated offset and then filled to
                                 // full width. The layout and layer blocks below wrap this chain.
-                                UiModifier offsetModifier = OffsetModifiers
+                                Modifier offsetModifier = OffsetModifiers
                                         .offset(emptyModifier, (OneArgFunction) rememberedOffsetBlock)
                                         .then(SizeModifiers.FILL_WIDTH);
-                                boolean measureChanged = composer.changed(offset) | composer.changedFloat(minOffset)
-                                        | composer.changedFloat(maxOffset) | composer.changedFloat(minOffsetPx)
-                                        | composer.changed(mediumOffset) | composer.changedFloat(topInset)
-                                        | composer.changedInstance(offsets) | composer.changedFloat(maxHeight);
-                                Object rememberedMeasure = composer.remembered();
+                                boolean measureChanged = composer.changed(offset) | composer.changed(minOffset)
+                                        | composer.changed(maxOffset) | composer.changed(minOffsetPx)
+                                        | composer.changed(mediumOffset) | composer.changed(topInset)
+                                        | composer.changedInstance(offsets) | composer.changed(maxHeight);
+                                Object rememberedMeasure = composer.rememberedValue();
                                 if (measureChanged || rememberedMeasure == empty) {
                                     // The measure block receives every resting bound: min, max,
                                     // medium, top inset and the minimum offset in pixels.
                                     rememberedMeasure = new SheetMeasureBlock(minOffset, maxOffset, minOffsetPx,
                                             maxHeight, offset, mediumOffset, topInset, offsets);
-                                    composer.updateRemembered(rememberedMeasure);
+                                    composer.updateRememberedValue(rememberedMeasure);
                                 }
-                                UiModifier measuredModifier = ComposableLambdas.layoutWith(offsetModifier,
+                                Modifier measuredModifier = ComposableLambdas.layoutWith(offsetModifier,
                                         (ComposableFunction) rememberedMeasure);
-                                boolean layerChanged = composer.changedFloat(elevationPx)
-                                        | composer.changed(mediumOffset) | composer.changedFloat(topInset)
+                                boolean layerChanged = composer.changed(elevationPx)
+                                        | composer.changed(mediumOffset) | composer.changed(topInset)
                                         | composer.changedInstance(offsets) | composer.changed(offset)
-                                        | composer.changedFloat(cornerPx);
-                                Object rememberedLayer = composer.remembered();
+                                        | composer.changed(cornerPx);
+                                Object rememberedLayer = composer.rememberedValue();
                                 if (layerChanged || rememberedLayer == empty) {
                                     rememberedLayer = new SheetLambda(elevationPx, cornerPx, mediumOffset, topInset,
                                             offsets, offset);
-                                    composer.updateRemembered(rememberedLayer);
+                                    composer.updateRememberedValue(rememberedLayer);
                                 }
-                                UiModifier layerModifier = LayerModifiers.graphicsLayer(measuredModifier,
+                                Modifier layerModifier = LayerModifiers.graphicsLayer(measuredModifier,
                                         (OneArgFunction) rememberedLayer);
                                 // White in the light theme, a fixed dark colour otherwise.
                                 long background = !darkTheme ? Colors.WHITE : ColorValues.fromLong(4280032286L);
                                 UiShape rectangle = Preconditions3.RECTANGLE;
-                                UiModifier scrollModifier = NestedScrolls.nestedScroll(
+                                Modifier scrollModifier = NestedScrolls.nestedScroll(
                                         Backgrounds.background(layerModifier, background, rectangle), connection, null);
                                 // Dragging is off while the controller is locked.
                                 boolean dragEnabled = !controller.isLocked();
                                 boolean stopChanged = composer.changedInstance(controller)
-                                        | composer.changedInstance(offsets) | composer.changedFloat(thresholdPx)
-                                        | composer.changed(offset) | composer.changedFloat(maxHeight)
-                                        | composer.changedFloat(minOffset) | composer.changedFloat(maxOffset)
+                                        | composer.changedInstance(offsets) | composer.changed(thresholdPx)
+                                        | composer.changed(offset) | composer.changed(maxHeight)
+                                        | composer.changed(minOffset) | composer.changed(maxOffset)
                                         | composer.changed(sizeState) | composer.changedInstance(jobRef)
                                         | composer.changedInstance(scope) | composer.changed(onDismiss);
-                                Object rememberedStop = composer.remembered();
+                                Object rememberedStop = composer.rememberedValue();
                                 if (stopChanged || rememberedStop == empty) {
                                     rememberedStop = new DragStoppedHandler(controller, offsets, thresholdPx, maxHeight,
                                             minOffset, maxOffset, sizeState, onDismiss, offset, jobRef, scope, null);
-                                    composer.updateRemembered(rememberedStop);
+                                    composer.updateRememberedValue(rememberedStop);
                                 }
                                 ComposableFunction onDragStopped = (ComposableFunction) rememberedStop;
-                                UiModifier draggableModifier = Draggables.draggable(scrollModifier, dragState,
+                                Modifier draggableModifier = Draggables.draggable(scrollModifier, dragState,
                                         DragOrientation.Vertical, dragEnabled, onDragStopped, 184);
                                 WeakHashMap insetsCacheAgain = InsetsHolder.CACHE;
                                 InsetsSource navigationBars = Insets.current(composer).navigationBars;
                                 InsetsSource ime = Insets.current(composer).ime;
                                 // Pads for whichever of the navigation bars and the keyboard needs
                                 // more room.
-                                UiModifier sheetModifier = InsetsModifiers.insetsPadding(draggableModifier,
+                                Modifier sheetModifier = InsetsModifiers.insetsPadding(draggableModifier,
                                         new CombinedInsets(navigationBars, ime));
                                 BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
-                                int keyHash = Long.hashCode(composer.compoundHash);
-                                LocalsMap locals = composer.localMap();
-                                UiModifier boxModifier = ModifierMaterializer.materialize(composer, sheetModifier);
+                                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                                Modifier boxModifier = ModifierMaterializer.materialize(composer, sheetModifier);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -575,7 +581,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                                         new ContentWrapper(content, (byte) 13), composer), composer, 48);
                                 // the drag handle is only shown when there is more than one size to switch between
                                 if (options.sizes.size() > 1) {
-                                    composer.startGroup(-610119427);
+                                    composer.startReplaceGroup(-610119427);
                                     BoxAlignment topCenter = Alignments.TOP_CENTER;
                                     // The handle is 36 by 5 and sits 5 below the top. Its 2.5
                                     // radius is half its height, so the ends are fully round.
@@ -585,13 +591,13 @@ public final class CollectionExportLambda implements ComposableFunction {
                                             36.0F, 5.0F), RoundedShapes.rounded(2.5F)),
                                             ColorValues.fromInt(darkTheme ? 1307306997 : 1295793219), rectangle),
                                             composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.startGroup(-609765779);
-                                    composer.endGroup(false);
+                                    composer.startReplaceGroup(-609765779);
+                                    composer.endReplaceGroup();
                                 }
                                 // Closes the sheet's box node.
-                                composer.endGroup(true);
+                                composer.endNode();
                                 return unit;
                             }
                             Failures.noSuchElement();
@@ -600,7 +606,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                         }
                         unit = null;
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

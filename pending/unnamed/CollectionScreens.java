@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.view.View;
 
@@ -18,54 +34,54 @@ import java.util.Objects;
 import java.util.UUID;
 
 public abstract class CollectionScreens {
-    public static final void CollectionScreen(CollectionArgs args, mi2 $composer, int $changed) {
+    public static final void CollectionScreen(CollectionArgs args, Composer $composer, int $changed) {
         String collectionId = args.id;
-        $composer.a0(-1815068056);
+        $composer.startRestartGroup(-1815068056);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(args) : $composer.i(args)) ? 4 : 2);
+            $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(args) : $composer.changedInstance(args)) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            Object localContext = $composer.k(jp3.a);
-            boolean isActivity = localContext instanceof jq0;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Object localContext = $composer.consume(jp3.a);
+            boolean isActivity = localContext instanceof ComponentActivity;
             fr0 toolbarActions = null;
-            jq0 activity;
+            ComponentActivity activity;
             if (isActivity) {
-                activity = (jq0) localContext;
+                activity = (ComponentActivity) localContext;
             } else {
                 activity = null;
             }
-            // This needs a jq0 context and a store owner; without either, o2.n is called and
+            // This needs a ComponentActivity context and a store owner; without either, o2.n is called and
             // nothing below runs.
             if (activity == null) {
                 o2.n("Activity \u306e\u4e2d\u3067\u547c\u3076");
                 return;
             }
-            tl7 storeOwner = jq3.a($composer);
+            ViewModelStoreOwner storeOwner = ViewOwnerLocator.current($composer);
             if (storeOwner == null) {
                 o2.n("ViewModelStoreOwner \u304c\u7121\u3044");
                 return;
             }
-            i21 extras;
-            // An rp2 owner supplies its own extras. Any other owner gets fresh extras from
+            CreationExtras extras;
+            // An HasDefaultViewModelProviderFactory owner supplies its own extras. Any other owner gets fresh extras from
             // activity.g(), with itself stored under fdc.b.
-            if (storeOwner instanceof rp2) {
-                extras = ((rp2) storeOwner).g();
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
             } else {
-                extras = new w14(activity.g());
-                yw3 ownerKey = fdc.b;
-                extras.a.put(ownerKey, storeOwner);
+                extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+                CreationExtras.Key ownerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) extras).set(ownerKey, storeOwner);
             }
-            ql7 factory = activity.f();
-            CollectionViewModel viewModel = (CollectionViewModel) fz7.d(iu5.a(CollectionViewModel.class), storeOwner, null,
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+            CollectionViewModel viewModel = (CollectionViewModel) ViewModelResolver.d(iu5.a(CollectionViewModel.class), storeOwner, null,
                     factory, extras, $composer);
-            mm navigator = (mm) $composer.k(nm.a);
-            boolean isDarkTheme = (Boolean) $composer.k(CardModifiers.d);
-            boolean idChanged = $composer.g(collectionId);
-            Object uuidSlot = $composer.L();
-            g27 empty = ss0.a;
+            mm navigator = (mm) $composer.consume(nm.a);
+            boolean isDarkTheme = (Boolean) $composer.consume(CardModifiers.d);
+            boolean idChanged = $composer.changed(collectionId);
+            Object uuidSlot = $composer.rememberedValue();
+            Object empty = ss0.a;
             if (idChanged || uuidSlot == empty) {
                 // An id that is not a valid UUID is remembered as null.
                 Object parsed;
@@ -77,37 +93,37 @@ public abstract class CollectionScreens {
                     parsed = new ey5(error);
                 }
                 uuidSlot = (UUID) (parsed instanceof ey5 ? null : parsed);
-                $composer.i0(uuidSlot);
+                $composer.updateRememberedValue(uuidSlot);
             }
             UUID collectionUuid = (UUID) uuidSlot;
-            Object loadedSlot = $composer.L();
+            Object loadedSlot = $composer.rememberedValue();
             if (loadedSlot == empty) {
                 loadedSlot = ltc.b(Boolean.FALSE);
-                $composer.i0(loadedSlot);
+                $composer.updateRememberedValue(loadedSlot);
             }
             c34 loadedState = (c34) loadedSlot;
-            boolean loadKeysChanged = $composer.i(collectionUuid) | $composer.g(navigator) | $composer.i(viewModel);
-            Object loadEffect = $composer.L();
+            boolean loadKeysChanged = $composer.changedInstance(collectionUuid) | $composer.changed(navigator) | $composer.changedInstance(viewModel);
+            Object loadEffect = $composer.rememberedValue();
             if (loadKeysChanged || loadEffect == empty) {
                 // The ep effect and the s50 effect share loadedState.
                 loadEffect = new ep(collectionUuid, navigator, viewModel, loadedState, null);
-                $composer.i0(loadEffect);
+                $composer.updateRememberedValue(loadEffect);
             }
             b4a.d((dh2) loadEffect, $composer, collectionUuid);
             Boolean done = (Boolean) viewModel.doneFlow.getValue();
             // This throws NullPointerException if doneFlow holds null. The same value then keys
             // the done effect below.
             done.getClass();
-            boolean doneKeysChanged = $composer.i(viewModel) | $composer.g(navigator);
-            Object doneEffect = $composer.L();
+            boolean doneKeysChanged = $composer.changedInstance(viewModel) | $composer.changed(navigator);
+            Object doneEffect = $composer.rememberedValue();
             if (doneKeysChanged || doneEffect == empty) {
                 doneEffect = new s50(viewModel, navigator, loadedState, null, (byte) 0);
-                $composer.i0(doneEffect);
+                $composer.updateRememberedValue(doneEffect);
             }
             b4a.d((dh2) doneEffect, $composer, done);
             gv6 goodsState = amc.c(viewModel.goodsFlow, $composer);
-            boolean goodsChanged = $composer.g((List) goodsState.getValue());
-            Object goodsMapSlot = $composer.L();
+            boolean goodsChanged = $composer.changed((List) goodsState.getValue());
+            Object goodsMapSlot = $composer.rememberedValue();
             if (goodsChanged || goodsMapSlot == empty) {
                 Iterable goods = (Iterable) (List) goodsState.getValue();
                 int capacity = fv3.e(wn0.l(goods, 10));
@@ -120,59 +136,59 @@ public abstract class CollectionScreens {
                 for (Object item : goods) {
                     byId.put(((GoodsItem) item).id, item);
                 }
-                $composer.i0(goodsMapSlot);
+                $composer.updateRememberedValue(goodsMapSlot);
             }
             Map goodsById = (Map) goodsMapSlot;
             BoardEntry board = viewModel.currentBoard();
-            Object menuSlot = $composer.L();
+            Object menuSlot = $composer.rememberedValue();
             if (menuSlot == empty) {
                 menuSlot = ltc.b(Boolean.FALSE);
-                $composer.i0(menuSlot);
+                $composer.updateRememberedValue(menuSlot);
             }
             c34 menuExpandedState = (c34) menuSlot;
-            Object renameDialogSlot = $composer.L();
+            Object renameDialogSlot = $composer.rememberedValue();
             if (renameDialogSlot == empty) {
                 renameDialogSlot = ltc.b(Boolean.FALSE);
-                $composer.i0(renameDialogSlot);
+                $composer.updateRememberedValue(renameDialogSlot);
             }
             c34 renameDialogState = (c34) renameDialogSlot;
-            Object deleteDialogSlot = $composer.L();
+            Object deleteDialogSlot = $composer.rememberedValue();
             if (deleteDialogSlot == empty) {
                 deleteDialogSlot = ltc.b(Boolean.FALSE);
-                $composer.i0(deleteDialogSlot);
+                $composer.updateRememberedValue(deleteDialogSlot);
             }
             c34 deleteDialogState = (c34) deleteDialogSlot;
-            Object renameTextSlot = $composer.L();
+            Object renameTextSlot = $composer.rememberedValue();
             if (renameTextSlot == empty) {
                 renameTextSlot = ltc.b("");
-                $composer.i0(renameTextSlot);
+                $composer.updateRememberedValue(renameTextSlot);
             }
             c34 renameTextState = (c34) renameTextSlot;
             k4 contract = new k4((byte) 2);
-            boolean pickerKeyChanged = $composer.i(viewModel);
-            Object pickResult = $composer.L();
+            boolean pickerKeyChanged = $composer.changedInstance(viewModel);
+            Object pickResult = $composer.rememberedValue();
             if (pickerKeyChanged || pickResult == empty) {
                 pickResult = new y(viewModel, (byte) 16);
-                $composer.i0(pickResult);
+                $composer.updateRememberedValue(pickResult);
             }
             bt3 imagePicker = mj6.l(contract, (pg2) pickResult, $composer);
             v22 fillMaxSize = qp6.c;
             ButtonStyle style = ButtonStyle.GROUPED;
-            nz3 rootModifier = u16.b(fillMaxSize, ToolbarKt.n(style, $composer), scc.a);
+            Modifier rootModifier = u16.b(fillMaxSize, ToolbarKt.n(style, $composer), scc.a);
             wv3 boxPolicy = t80.c(aq2.b, false);
             // Long.hashCode folds the value as high half XOR low half; for example,
             // 0x0000000100000002 gives 3.
-            int compositeKey = Long.hashCode($composer.T);
-            p35 localMap = $composer.m();
-            nz3 materialized = n3c.c($composer, rootModifier);
+            int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n3c.c($composer, rootModifier);
             ms0.k.getClass();
-            $composer.c0();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             o83 nodeFactory = qf3.p0;
             if (inserting) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             ls0 setMeasurePolicy = a1d.D;
             // Each setIfChanged call reads one slot and may write it. These calls must therefore
@@ -189,37 +205,37 @@ public abstract class CollectionScreens {
             ls0 setModifier = a1d.e;
             setIfChanged(setModifier, $composer, materialized);
             if (board != null) {
-                $composer.Y(1679859650);
-                nz3 columnModifier = o9c.i(fillMaxSize, 0.0F, ToolbarKt.p($composer) + ToolbarKt.d + 8.0F, 0.0F,
+                $composer.startReplaceGroup(1679859650);
+                Modifier columnModifier = o9c.i(fillMaxSize, 0.0F, ToolbarKt.p($composer) + ToolbarKt.d + 8.0F, 0.0F,
                         ToolbarKt.j($composer), 5);
                 po0 columnPolicy = oo0.a(new br(12.0F, true, new o2((byte) 2)), aq2.L, $composer, 54);
-                int columnKey = Long.hashCode($composer.T);
-                p35 columnLocals = $composer.m();
-                nz3 columnMaterialized = n3c.c($composer, columnModifier);
-                $composer.c0();
-                if ($composer.S) {
-                    $composer.l(nodeFactory);
+                int columnKey = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = n3c.c($composer, columnModifier);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.l0();
+                    $composer.useNode();
                 }
                 setIfChanged(setMeasurePolicy, $composer, columnPolicy);
                 setIfChanged(setLocalMap, $composer, columnLocals);
                 my0.w(columnKey, $composer, setCompositeKey, $composer, initBlock);
                 setIfChanged(setModifier, $composer, columnMaterialized);
-                boolean openKeyChanged = $composer.g(navigator);
-                Object openSlot = $composer.L();
+                boolean openKeyChanged = $composer.changed(navigator);
+                Object openSlot = $composer.rememberedValue();
                 if (openKeyChanged || openSlot == empty) {
                     openSlot = new h50(navigator, (byte) 0);
-                    $composer.i0(openSlot);
+                    $composer.updateRememberedValue(openSlot);
                 }
                 pg2 onOpenItem = (pg2) openSlot;
-                kz3 modifierCompanion = kz3.a;
+                Modifier modifierCompanion = kz3.a;
                 CollectionEditorCanvas(board, goodsById, viewModel, onOpenItem,
                         o9c.g(modifierCompanion, 16.0F, 0.0F, 2).d(new kh3(1.0F, false)), $composer, 520);
                 // The empty-board hint is shown only when the board has no placements.
                 String hint = dvc.h(board.placements.isEmpty() ? R.string.collection_editor_hint_empty
                         : R.string.collection_editor_hint, $composer);
-                nz3 hintModifier = o9c.g(modifierCompanion, 16.0F, 0.0F, 2);
+                Modifier hintModifier = o9c.g(modifierCompanion, 16.0F, 0.0F, 2);
                 TypographyRole captionStyle = TypographyRole.E;
                 TextWidgets.b(hint, hintModifier, captionStyle, rtb.c(isDarkTheme ? 2582375413L : 2570861635L), 3, null, null,
                         $composer, 432, 96);
@@ -227,19 +243,19 @@ public abstract class CollectionScreens {
                 // that pair so both branches stay balanced.
                 gf7 error = (gf7) viewModel.errorFlow.getValue();
                 if (error == null) {
-                    $composer.Y(-2028639943);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(-2028639943);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.Y(-2028639942);
+                    $composer.startReplaceGroup(-2028639942);
                     TextWidgets.b(w04.f(error, $composer), o9c.g(modifierCompanion, 16.0F, 0.0F, 2), captionStyle,
                             rtb.c(isDarkTheme ? 4294919482L : 4294916912L), 3, null, null, $composer, 432, 96);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 }
-                $composer.q(true);
-                $composer.q(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
-                $composer.Y(1681333824);
-                $composer.q(false);
+                $composer.startReplaceGroup(1681333824);
+                $composer.endReplaceGroup();
             }
             String title;
             // title is empty both when there is no board and when the board has no title.
@@ -248,49 +264,49 @@ public abstract class CollectionScreens {
             }
             // Without a board, toolbarActions stays null and the m50 actions are never built.
             if (board == null) {
-                $composer.Y(1681534332);
-                $composer.q(false);
+                $composer.startReplaceGroup(1681534332);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Y(1681632292);
+                $composer.startReplaceGroup(1681632292);
                 m50 actions = new m50(board, imagePicker, viewModel, navigator, menuExpandedState, renameTextState,
                         renameDialogState, deleteDialogState);
                 toolbarActions = szb.d(-568201744, actions, $composer);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            boolean backKeyChanged = $composer.g(navigator);
-            Object backSlot = $composer.L();
+            boolean backKeyChanged = $composer.changed(navigator);
+            Object backSlot = $composer.rememberedValue();
             if (backKeyChanged || backSlot == empty) {
                 backSlot = new t9(navigator, (byte) 2);
-                $composer.i0(backSlot);
+                $composer.updateRememberedValue(backSlot);
             }
             ToolbarKt.d(title, false, false, (ng2) backSlot, null, toolbarActions, style, $composer, 12582918, 22);
-            $composer.q(true);
+            $composer.endNode();
             boolean showRename = (Boolean) renameDialogState.getValue();
             String renameText = (String) renameTextState.getValue();
-            Object textChangeSlot = $composer.L();
+            Object textChangeSlot = $composer.rememberedValue();
             if (textChangeSlot == empty) {
                 textChangeSlot = new dh(renameTextState, (byte) 4);
-                $composer.i0(textChangeSlot);
+                $composer.updateRememberedValue(textChangeSlot);
             }
             pg2 onTextChange = (pg2) textChangeSlot;
-            Object renameDismissSlot = $composer.L();
+            Object renameDismissSlot = $composer.rememberedValue();
             if (renameDismissSlot == empty) {
                 renameDismissSlot = new ch(renameDialogState, (byte) 9);
-                $composer.i0(renameDismissSlot);
+                $composer.updateRememberedValue(renameDismissSlot);
             }
             ng2 onRenameDismiss = (ng2) renameDismissSlot;
-            boolean renameKeyChanged = $composer.i(viewModel);
-            Object renameConfirmSlot = $composer.L();
+            boolean renameKeyChanged = $composer.changedInstance(viewModel);
+            Object renameConfirmSlot = $composer.rememberedValue();
             if (renameKeyChanged || renameConfirmSlot == empty) {
                 renameConfirmSlot = new nc(viewModel, renameTextState, (byte) 13);
-                $composer.i0(renameConfirmSlot);
+                $composer.updateRememberedValue(renameConfirmSlot);
             }
             RenameDialog(showRename, renameText, onTextChange, onRenameDismiss, (ng2) renameConfirmSlot, $composer, 3456);
             boolean showDelete = (Boolean) deleteDialogState.getValue();
-            Object deleteDismissSlot = $composer.L();
+            Object deleteDismissSlot = $composer.rememberedValue();
             if (deleteDismissSlot == empty) {
                 deleteDismissSlot = new ch(deleteDialogState, (byte) 10);
-                $composer.i0(deleteDismissSlot);
+                $composer.updateRememberedValue(deleteDismissSlot);
             }
             ng2 onDeleteDismiss = (ng2) deleteDismissSlot;
             String deleteTitle = dvc.h(R.string.collection_board_delete_title, $composer);
@@ -298,11 +314,11 @@ public abstract class CollectionScreens {
             DialogButton cancelButton = new DialogButton(dvc.h(R.string.collection_cancel, $composer), ButtonRole.CANCEL,
                     false, null, 28);
             String deleteLabel = dvc.h(R.string.collection_delete, $composer);
-            boolean deleteKeyChanged = $composer.i(viewModel);
-            Object deleteConfirmSlot = $composer.L();
+            boolean deleteKeyChanged = $composer.changedInstance(viewModel);
+            Object deleteConfirmSlot = $composer.rememberedValue();
             if (deleteKeyChanged || deleteConfirmSlot == empty) {
                 deleteConfirmSlot = new pf(viewModel, (byte) 10);
-                $composer.i0(deleteConfirmSlot);
+                $composer.updateRememberedValue(deleteConfirmSlot);
             }
             // Cancel comes first and has no action; only the destructive button calls pf on the
             // view model.
@@ -315,44 +331,44 @@ public abstract class CollectionScreens {
         } else {
             $elvizo.oshikatsu.R();
         }
-        gt5 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the incoming $changed, not $dirty.
-            scope.d = new g50(args, $changed, (byte) 1);
+            scope.updateScope(new g50(args, $changed, (byte) 1));
         }
     }
 
-    public static final void Dialog(ng2 onDismissRequest, bf1 properties, fr0 content, mi2 $composer, int $changed) {
-        $composer.a0(826668973);
+    public static final void Dialog(ng2 onDismissRequest, bf1 properties, fr0 content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(826668973);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(onDismissRequest) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onDismissRequest) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(properties) ? 32 : 16;
+            $dirty |= $composer.changed(properties) ? 32 : 16;
         }
-        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.i(content) ? 256 : 128) : $dirty;
+        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.changedInstance(content) ? 256 : 128) : $dirty;
         // The second argument is false only for 2 + 16 + 128 = 146 under the mask 0x93.
-        if ($composer.O($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
-            View view = (View) $composer.k(qd.f);
-            vd1 density = (vd1) $composer.k(st0.h);
-            bf3 layoutDirection = (bf3) $composer.k(st0.n);
+        if ($composer.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
+            View view = (View) $composer.consume(qd.f);
+            vd1 density = (vd1) $composer.consume(st0.h);
+            bf3 layoutDirection = (bf3) $composer.consume(st0.n);
             ki2 compositionContext = k0c.c($composer);
             c34 currentContent = ltc.c(content, $composer);
             Object[] noInputs = new Object[0];
-            Object idFactorySlot = $composer.L();
-            g27 empty = ss0.a;
+            Object idFactorySlot = $composer.rememberedValue();
+            Object empty = ss0.a;
             if (idFactorySlot == empty) {
                 idFactorySlot = new r4((byte) 8);
-                $composer.i0(idFactorySlot);
+                $composer.updateRememberedValue(idFactorySlot);
             }
             UUID dialogId = (UUID) ijc.c(noInputs, (ng2) idFactorySlot, $composer, 48);
             byte flags = properties.g;
-            boolean viewChanged = $composer.g(view) | $composer.g(density);
-            boolean changed = $composer.e(flags) | viewChanged | $composer.g(null);
-            Object dialogSlot = $composer.L();
+            boolean viewChanged = $composer.changed(view) | $composer.changed(density);
+            boolean changed = $composer.changed(flags) | viewChanged | $composer.changed(null);
+            Object dialogSlot = $composer.rememberedValue();
             if (changed || dialogSlot == empty) {
                 df1 wrapper = new df1(onDismissRequest, properties, view, layoutDirection, density, dialogId);
                 eh4 contentLambda = new eh4(currentContent, (byte) 3);
@@ -364,15 +380,15 @@ public abstract class CollectionScreens {
                 dialogLayout.H.setValue(wrappedContent);
                 dialogLayout.L = true;
                 dialogLayout.e();
-                $composer.i0(wrapper);
+                $composer.updateRememberedValue(wrapper);
                 dialogSlot = wrapper;
             }
             df1 dialog = (df1) dialogSlot;
-            boolean disposeKeyChanged = $composer.i(dialog);
-            Object disposeSlot = $composer.L();
+            boolean disposeKeyChanged = $composer.changedInstance(dialog);
+            Object disposeSlot = $composer.rememberedValue();
             if (disposeKeyChanged || disposeSlot == empty) {
                 disposeSlot = new ce(dialog, (byte) 0);
-                $composer.i0(disposeSlot);
+                $composer.updateRememberedValue(disposeSlot);
             }
             // The ce handler is rebuilt whenever the dialog instance changes, so a rebuilt wrapper
             // never keeps the handler of the previous one.
@@ -380,51 +396,51 @@ public abstract class CollectionScreens {
             // Only properties.g, view or density rebuild the wrapper. A change to onDismissRequest
             // (field value 4), to properties (field value 32) or to the layout direction reaches
             // the existing wrapper through this update effect instead.
-            boolean updateKeysChanged = $composer.i(dialog) | ($dirty2 & 0xe) == 4 | (($dirty2 & 0x70) == 32)
-                    | $composer.e(layoutDirection.ordinal());
-            Object updateSlot = $composer.L();
+            boolean updateKeysChanged = $composer.changedInstance(dialog) | ($dirty2 & 0xe) == 4 | (($dirty2 & 0x70) == 32)
+                    | $composer.changed(layoutDirection.ordinal());
+            Object updateSlot = $composer.rememberedValue();
             if (updateKeysChanged || updateSlot == empty) {
                 de update = new de(dialog, onDismissRequest, properties, layoutDirection, (byte) 0);
-                $composer.i0(update);
+                $composer.updateRememberedValue(update);
                 updateSlot = update;
             }
             b4a.h((ng2) updateSlot, $composer);
         } else {
             $elvizo.oshikatsu.R();
         }
-        gt5 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ee((byte) 0, $changed, onDismissRequest, properties, content);
+            scope.updateScope(new ee((byte) 0, $changed, onDismissRequest, properties, content));
         }
     }
 
-    public static final void SimpleLayout(nz3 modifier, dh2 content, mi2 $composer, int $changed) {
-        $composer.a0(1090521195);
+    public static final void SimpleLayout(Modifier modifier, dh2 content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1090521195);
         // Both fields are always queried here, whatever $changed already carries: 4 or 2 for
         // modifier, 32 or 16 for content.
-        int $dirty = ($composer.g(modifier) ? 4 : 2) | $changed | ($composer.i(content) ? 32 : 16);
+        int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed | ($composer.changedInstance(content) ? 32 : 16);
         // The second argument is false only for 2 + 16 = 18 under the mask 0x13.
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            Object policySlot = $composer.L();
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Object policySlot = $composer.rememberedValue();
             if (policySlot == ss0.a) {
                 policySlot = ge.b;
-                $composer.i0(policySlot);
+                $composer.updateRememberedValue(policySlot);
             }
             wv3 policy = (wv3) policySlot;
-            int compositeKey = Long.hashCode($composer.T);
-            p35 localMap = $composer.m();
-            nz3 materialized = n3c.c($composer, modifier);
+            int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n3c.c($composer, modifier);
             ms0.k.getClass();
             // After the shift back at the invoke call, contentFlags reduces to ($dirty >> 3) &
             // 0xe. That moves content's own change field into the first slot: content changed
             // gives 32 >> 3 = 4, and unchanged gives 16 >> 3 = 2. The 0x70 and 0x180 terms are
             // pushed out by the 0x380 mask, and the | 6 is cut off by the final & 0xe.
             int contentFlags = ($dirty << 3 & 0x70 | ($dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
-            $composer.c0();
-            if ($composer.S) {
-                $composer.l(qf3.p0);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(qf3.p0);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             setIfChanged(a1d.D, $composer, policy);
             setIfChanged(a1d.f, $composer, localMap);
@@ -433,27 +449,27 @@ public abstract class CollectionScreens {
             applyInit($composer, a1d.F);
             setIfChanged(a1d.e, $composer, materialized);
             content.invoke($composer, contentFlags >> 6 & 0xe);
-            $composer.q(true);
+            $composer.endNode();
         } else {
             $elvizo.oshikatsu.R();
         }
-        gt5 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new s5(modifier, content, $changed, (byte) 3);
+            scope.updateScope(new s5(modifier, content, $changed, (byte) 3));
         }
     }
 
     public static final void CollectionEditorCanvas(BoardEntry board, Map goodsById, CollectionViewModel viewModel,
-            pg2 onOpenItem, nz3 modifier, mi2 $composer, int $changed) {
-        $composer.a0(-374113182);
-        int $dirty = $changed | ($composer.i(board) ? 4 : 2) | ($composer.g(goodsById) ? 32 : 16)
-                | ($composer.i(viewModel) ? 256 : 128) | ($composer.i(onOpenItem) ? 2048 : 1024)
-                | ($composer.g(modifier) ? 16384 : 8192);
+            pg2 onOpenItem, Modifier modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-374113182);
+        int $dirty = $changed | ($composer.changedInstance(board) ? 4 : 2) | ($composer.changed(goodsById) ? 32 : 16)
+                | ($composer.changedInstance(viewModel) ? 256 : 128) | ($composer.changedInstance(onOpenItem) ? 2048 : 1024)
+                | ($composer.changed(modifier) ? 16384 : 8192);
         // Each parameter owns a 3-bit field starting at bit 1: 4, 32, 256, 2048 and 16384 mark a
         // change, and 2, 16, 128, 1024 and 8192 mark no change. The second argument is false only
         // when bit 0 is clear and every field has its lower bit set: 2 + 16 + 128 + 1024 + 8192 =
         // 9362 under the mask 0x2493.
-        if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             // With goodsById from CollectionScreen, imageUrls follows the goods list order and has
             // one entry per distinct id.
             Iterable goods = (Iterable) goodsById.values();
@@ -465,55 +481,55 @@ public abstract class CollectionScreens {
             String boardImageUrl = board.imageUrl;
             List placements = board.placements;
             ImagePairResult images = CollectionFilters.c(imageUrls, (Collection) wn0.r(boardImageUrl), $composer, 0);
-            Object selectedSlot = $composer.L();
-            g27 empty = ss0.a;
+            Object selectedSlot = $composer.rememberedValue();
+            Object empty = ss0.a;
             if (selectedSlot == empty) {
                 selectedSlot = ltc.b(null);
-                $composer.i0(selectedSlot);
+                $composer.updateRememberedValue(selectedSlot);
             }
             c34 selectedIdState = (c34) selectedSlot;
-            Object dragOffsetSlot = $composer.L();
+            Object dragOffsetSlot = $composer.rememberedValue();
             if (dragOffsetSlot == empty) {
                 dragOffsetSlot = ltc.b(new hd4(0L));
-                $composer.i0(dragOffsetSlot);
+                $composer.updateRememberedValue(dragOffsetSlot);
             }
             c34 dragOffsetState = (c34) dragOffsetSlot;
-            Object scaleSlot = $composer.L();
+            Object scaleSlot = $composer.rememberedValue();
             if (scaleSlot == empty) {
                 scaleSlot = new j05(1.0F);
-                $composer.i0(scaleSlot);
+                $composer.updateRememberedValue(scaleSlot);
             }
             j05 scaleState = (j05) scaleSlot;
-            Object rotationSlot = $composer.L();
+            Object rotationSlot = $composer.rememberedValue();
             if (rotationSlot == empty) {
                 rotationSlot = new j05(0.0F);
-                $composer.i0(rotationSlot);
+                $composer.updateRememberedValue(rotationSlot);
             }
             j05 rotationState = (j05) rotationSlot;
-            Object menuSlot = $composer.L();
+            Object menuSlot = $composer.rememberedValue();
             if (menuSlot == empty) {
                 menuSlot = ltc.b(null);
-                $composer.i0(menuSlot);
+                $composer.updateRememberedValue(menuSlot);
             }
             c34 menuState = (c34) menuSlot;
             // The pointer handlers receive this holder rather than the placements list itself, and
             // read the list from it when they run.
             c34 placementsState = ltc.c(placements, $composer);
-            float minDistancePx = ((vd1) $composer.k(st0.h)).g0(4.0F);
-            float touchSlop = ((fl7) $composer.k(st0.t)).f();
+            float minDistancePx = ((vd1) $composer.consume(st0.h)).g0(4.0F);
+            float touchSlop = ((fl7) $composer.consume(st0.t)).f();
             String description = dvc.g(R.plurals.collection_editor_canvas_description, placements.size(),
                     new Object[]{placements.size()}, $composer);
             int boardFlags = $dirty & 0xe;
             // board counts as changed when its field reads 4 or when $composer.i(board) is true.
             // That rebuilds the jn lambda, while the effect itself stays keyed on placements.
-            int boardChanged = boardFlags != 4 && !$composer.i(board) ? 0 : 1;
-            Object syncSlot = $composer.L();
+            int boardChanged = boardFlags != 4 && !$composer.changedInstance(board) ? 0 : 1;
+            Object syncSlot = $composer.rememberedValue();
             if (boardChanged != 0 || syncSlot == empty) {
                 syncSlot = new jn(board, selectedIdState, null, (byte) 2);
-                $composer.i0(syncSlot);
+                $composer.updateRememberedValue(syncSlot);
             }
             b4a.d((dh2) syncSlot, $composer, placements);
-            nz3 aspectModifier = w04.b(modifier, 0.75F, false);
+            Modifier aspectModifier = w04.b(modifier, 0.75F, false);
             g46 shape = h46.a(12.0F);
             an1 themeLocal = CardModifiers.a;
             long shadowColor = bo0.b(0.1F, bo0.b);
@@ -521,47 +537,47 @@ public abstract class CollectionScreens {
             // bits. 4.0F is 0x40800000, so the value is 0x0000000040800000. findItemAt unpacks
             // positions with the same layout.
             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL;
-            nz3 clipped = hkb.e(nrc.a(aspectModifier, shape, new rl6(shadowColor, 6.96F, shadowOffset)), h46.a(12.0F));
-            boolean descriptionChanged = $composer.g(description);
-            Object semanticsSlot = $composer.L();
+            Modifier clipped = hkb.e(nrc.a(aspectModifier, shape, new rl6(shadowColor, 6.96F, shadowOffset)), h46.a(12.0F));
+            boolean descriptionChanged = $composer.changed(description);
+            Object semanticsSlot = $composer.rememberedValue();
             if (descriptionChanged || semanticsSlot == empty) {
                 semanticsSlot = new w9(description, (byte) 4);
-                $composer.i0(semanticsSlot);
+                $composer.updateRememberedValue(semanticsSlot);
             }
-            nz3 described = hd6.b(clipped, false, (pg2) semanticsSlot);
-            boolean placementsChanged = $composer.g(placementsState);
+            Modifier described = hd6.b(clipped, false, (pg2) semanticsSlot);
+            boolean placementsChanged = $composer.changed(placementsState);
             int viewModelFlags = $dirty & 0x380;
             // When viewModelFlags is 256, the view model is already marked as changed, and the ||
             // skips the $composer.i(viewModel) call.
-            boolean tapKeysChanged = placementsChanged | (viewModelFlags == 256 || $composer.i(viewModel));
-            Object tapSlot = $composer.L();
+            boolean tapKeysChanged = placementsChanged | (viewModelFlags == 256 || $composer.changedInstance(viewModel));
+            Object tapSlot = $composer.rememberedValue();
             if (tapKeysChanged || tapSlot == empty) {
                 tapSlot = new t50(placementsState, selectedIdState, menuState, viewModel);
-                $composer.i0(tapSlot);
+                $composer.updateRememberedValue(tapSlot);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapSlot;
-            vf7 unit = vf7.a;
-            nz3 withTaps = a17.a(described, unit, tapHandler);
-            boolean dragKeysChanged = $composer.d(minDistancePx) | $composer.d(touchSlop) | $composer.g(placementsState)
-                    | (viewModelFlags == 256 || $composer.i(viewModel));
-            Object dragSlot = $composer.L();
+            Unit unit = vf7.a;
+            Modifier withTaps = a17.a(described, unit, tapHandler);
+            boolean dragKeysChanged = $composer.changed(minDistancePx) | $composer.changed(touchSlop) | $composer.changed(placementsState)
+                    | (viewModelFlags == 256 || $composer.changedInstance(viewModel));
+            Object dragSlot = $composer.rememberedValue();
             if (dragKeysChanged || dragSlot == empty) {
                 v50 dragHandler = new v50(minDistancePx, touchSlop, viewModel, selectedIdState, placementsState,
                         dragOffsetState, scaleState, rotationState);
-                $composer.i0(dragHandler);
+                $composer.updateRememberedValue(dragHandler);
                 dragSlot = dragHandler;
             }
-            nz3 withDrag = a17.a(withTaps, unit, (PointerInputEventHandler) dragSlot);
+            Modifier withDrag = a17.a(withTaps, unit, (PointerInputEventHandler) dragSlot);
             wv3 boxPolicy = t80.c(aq2.b, false);
-            int compositeKey = Long.hashCode($composer.T);
-            p35 localMap = $composer.m();
-            nz3 materialized = n3c.c($composer, withDrag);
+            int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n3c.c($composer, withDrag);
             ms0.k.getClass();
-            $composer.c0();
-            if ($composer.S) {
-                $composer.l(qf3.p0);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(qf3.p0);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             setIfChanged(a1d.D, $composer, boxPolicy);
             setIfChanged(a1d.f, $composer, localMap);
@@ -579,10 +595,10 @@ public abstract class CollectionScreens {
                     8 | boardFlags | $dirty & 0x70);
             zz4 menu = (zz4) menuState.getValue();
             if (menu == null) {
-                $composer.Y(-141006669);
-                $composer.q(false);
+                $composer.startReplaceGroup(-141006669);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Y(-141006668);
+                $composer.startReplaceGroup(-141006668);
                 UUID itemId = (UUID) menu.a;
                 u33 menuOffset = (u33) menu.b;
                 long offsetValue = menuOffset.a;
@@ -590,22 +606,22 @@ public abstract class CollectionScreens {
                 // 2048 in the onOpenItem field means onOpenItem changed, which rebuilds the edit
                 // handler along with a new itemId.
                 boolean openFlagsSet = ($dirty & 0x1c00) == 2048;
-                boolean editKeysChanged = $composer.i(itemId) | openFlagsSet;
-                Object editSlot = $composer.L();
+                boolean editKeysChanged = $composer.changedInstance(itemId) | openFlagsSet;
+                Object editSlot = $composer.rememberedValue();
                 if (editKeysChanged || editSlot == empty) {
                     editSlot = new nc(onOpenItem, itemId, (byte) 10);
-                    $composer.i0(editSlot);
+                    $composer.updateRememberedValue(editSlot);
                 }
                 ng2 onEdit = (ng2) editSlot;
                 MenuIcon pencil = MenuIcon.PENCIL;
                 PopupMenuItem editItem = new PopupMenuItem(renameLabel, pencil, false, false, null, onEdit, 60);
                 String removeLabel = dvc.h(R.string.collection_remove_from_board, $composer);
-                boolean viewModelChanged = viewModelFlags == 256 || $composer.i(viewModel);
-                boolean removeKeysChanged = $composer.i(itemId) | viewModelChanged;
-                Object removeSlot = $composer.L();
+                boolean viewModelChanged = viewModelFlags == 256 || $composer.changedInstance(viewModel);
+                boolean removeKeysChanged = $composer.changedInstance(itemId) | viewModelChanged;
+                Object removeSlot = $composer.rememberedValue();
                 if (removeKeysChanged || removeSlot == empty) {
                     removeSlot = new q5(viewModel, itemId, selectedIdState, (byte) 2);
-                    $composer.i0(removeSlot);
+                    $composer.updateRememberedValue(removeSlot);
                 }
                 PopupMenuItem[] menuItems = new PopupMenuItem[2];
                 menuItems[0] = editItem;
@@ -613,21 +629,21 @@ public abstract class CollectionScreens {
                 MenuIcon minusCircle = MenuIcon.MINUS_CIRCLE;
                 menuItems[1] = new PopupMenuItem(removeLabel, minusCircle, false, false, null, onRemove, 56);
                 List menuList = wn0.q(menuItems);
-                Object dismissSlot = $composer.L();
+                Object dismissSlot = $composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new ch(menuState, (byte) 4);
-                    $composer.i0(dismissSlot);
+                    $composer.updateRememberedValue(dismissSlot);
                 }
                 PopupMenus.e(menuList, (ng2) dismissSlot, menuOffset, $composer, 56, 0);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            $composer.q(true);
+            $composer.endNode();
         } else {
             $elvizo.oshikatsu.R();
         }
-        gt5 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vp(board, goodsById, viewModel, onOpenItem, modifier, $changed, (byte) 1);
+            scope.updateScope(new vp(board, goodsById, viewModel, onOpenItem, modifier, $changed, (byte) 1));
         }
     }
 
@@ -674,62 +690,62 @@ public abstract class CollectionScreens {
     }
 
     public static final void EditorCanvasLayer(BoardEntry board, Map goodsById, ImagePairResult images, List placements,
-            UUID selectedId, long dragOffset, float scale, float rotation, mi2 $composer, int $changed) {
-        $composer.a0(1302983843);
-        int $dirty = $changed | ($composer.i(board) ? 4 : 2) | ($composer.g(goodsById) ? 32 : 16)
-                | ($composer.g(images) ? 256 : 128) | ($composer.g(placements) ? 2048 : 1024)
-                | ($composer.i(selectedId) ? 16384 : 8192) | ($composer.f(dragOffset) ? 131072 : 65536)
-                | ($composer.d(scale) ? 1048576 : 524288) | ($composer.d(rotation) ? 8388608 : 4194304);
+            UUID selectedId, long dragOffset, float scale, float rotation, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1302983843);
+        int $dirty = $changed | ($composer.changedInstance(board) ? 4 : 2) | ($composer.changed(goodsById) ? 32 : 16)
+                | ($composer.changed(images) ? 256 : 128) | ($composer.changed(placements) ? 2048 : 1024)
+                | ($composer.changedInstance(selectedId) ? 16384 : 8192) | ($composer.changed(dragOffset) ? 131072 : 65536)
+                | ($composer.changed(scale) ? 1048576 : 524288) | ($composer.changed(rotation) ? 8388608 : 4194304);
         // This uses the same scheme over eight fields. It is false only for 2 + 16 + 128 + 1024 +
         // 8192 + 65536 + 524288 + 4194304 = 4793490 under the mask 0x492493.
-        if ($composer.O($dirty & 1, (0x492493 & $dirty) != 4793490)) {
+        if ($composer.shouldExecute((0x492493 & $dirty) != 4793490, $dirty & 1)) {
             ew9.a(qp6.c, null, szb.d(767819769,
                     new n50(selectedId, placements, board, goodsById, images, dragOffset, scale, rotation), $composer),
                     $composer, 3078, 6);
         } else {
             $elvizo.oshikatsu.R();
         }
-        gt5 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new o50(board, goodsById, images, placements, selectedId, dragOffset, scale, rotation, $changed);
+            scope.updateScope(new o50(board, goodsById, images, placements, selectedId, dragOffset, scale, rotation, $changed));
         }
     }
 
     public static final void BoardItemCard(t46 rowScope, GoodsItem item, bw6 image, boolean placed, long textColor,
-            mi2 $composer, int $changed) {
-        $composer.a0(887090015);
+            Composer $composer, int $changed) {
+        $composer.startRestartGroup(887090015);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(rowScope) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(rowScope) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= (($changed & 0x40) == 0 ? $composer.g(item) : $composer.i(item)) ? 32 : 16;
+            $dirty |= (($changed & 0x40) == 0 ? $composer.changed(item) : $composer.changedInstance(item)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= (($changed & 0x200) == 0 ? $composer.g(image) : $composer.i(image)) ? 256 : 128;
+            $dirty |= (($changed & 0x200) == 0 ? $composer.changed(image) : $composer.changedInstance(image)) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(placed) ? 2048 : 1024;
+            $dirty |= $composer.changed(placed) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.f(textColor) ? 16384 : 8192;
+            $dirty |= $composer.changed(textColor) ? 16384 : 8192;
         }
-        if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             an1 darkThemeLocal = CardModifiers.d;
-            boolean isDarkTheme = (Boolean) $composer.k(darkThemeLocal);
-            nz3 rowModifier = o9c.g(rowScope.a(1.0F, true), 0.0F, 4.5F, 1);
+            boolean isDarkTheme = (Boolean) $composer.consume(darkThemeLocal);
+            Modifier rowModifier = o9c.g(rowScope.a(1.0F, true), 0.0F, 4.5F, 1);
             s46 rowPolicy = q46.a(new br(12.0F, true, new o2((byte) 2)), aq2.I, $composer, 54);
-            int compositeKey = Long.hashCode($composer.T);
-            p35 localMap = $composer.m();
-            nz3 materialized = n3c.c($composer, rowModifier);
+            int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n3c.c($composer, rowModifier);
             ms0.k.getClass();
-            $composer.c0();
-            if ($composer.S) {
-                $composer.l(qf3.p0);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(qf3.p0);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             setIfChanged(a1d.D, $composer, rowPolicy);
             setIfChanged(a1d.f, $composer, localMap);
@@ -738,59 +754,59 @@ public abstract class CollectionScreens {
             applyInit($composer, a1d.F);
             setIfChanged(a1d.e, $composer, materialized);
             if (image != null) {
-                $composer.Y(-1560100917);
+                $composer.startReplaceGroup(-1560100917);
                 // $dirty >> 6 & 0xe moves the image field (256 or 128) into the first slot, giving
                 // 4 or 2.
                 vh7.g(image, item.imageUrl, new jk1(44.0F), qp6.h(kz3.a, 44.0F), $composer, 0xd88 | $dirty >> 6 & 0xe);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Y(-1559981753);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1559981753);
+                $composer.endReplaceGroup();
             }
-            $composer.Y(-1020151918);
+            $composer.startReplaceGroup(-1020151918);
             String name = item.name;
             // A name of length 0 shows the collection_unnamed string instead, and a null name
             // throws NullPointerException.
             String label = name.length() == 0 ? dvc.h(R.string.collection_unnamed, $composer) : name;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // Placed items use a fixed theme-dependent color instead of textColor.
             io9.b(label, new kh3(1.0F, true),
                     c83.h(placed ? rtb.b(isDarkTheme ? 1307306997 : 1295793219) : textColor, $composer, 0), 0,
                     false, 0, 0, null, $composer, 0, 1016);
             // Placed items also get the collection_placed label after the name.
             if (placed) {
-                $composer.Y(-1020145048);
+                $composer.startReplaceGroup(-1020145048);
                 String placedLabel = dvc.h(R.string.collection_placed, $composer);
                 float popupMenuValue = PopupMenus.a;
-                io9.b(placedLabel, null, r77.a((Boolean) $composer.k(darkThemeLocal)), 0, false, 0, 0, null, $composer, 0,
+                io9.b(placedLabel, null, r77.a((Boolean) $composer.consume(darkThemeLocal)), 0, false, 0, 0, null, $composer, 0,
                         1018);
             } else {
-                $composer.Y(-1559651417);
+                $composer.startReplaceGroup(-1559651417);
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $elvizo.oshikatsu.R();
         }
-        gt5 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r50(rowScope, item, image, placed, textColor, $changed);
+            scope.updateScope(new r50(rowScope, item, image, placed, textColor, $changed));
         }
     }
 
-    public static final void GoodsPlacementScreen(PlacementArgs args, mi2 $composer, int $changed) {
-        $composer.a0(-254781907);
+    public static final void GoodsPlacementScreen(PlacementArgs args, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-254781907);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.i(args) ? 4 : 2);
+            $dirty = $changed | ($composer.changedInstance(args) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            Object localContext = $composer.k(jp3.a);
-            jq0 activity;
-            if (localContext instanceof jq0) {
-                activity = (jq0) localContext;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Object localContext = $composer.consume(jp3.a);
+            ComponentActivity activity;
+            if (localContext instanceof ComponentActivity) {
+                activity = (ComponentActivity) localContext;
             } else {
                 activity = null;
             }
@@ -798,35 +814,35 @@ public abstract class CollectionScreens {
                 o2.n("Activity \u306e\u4e2d\u3067\u547c\u3076");
                 return;
             }
-            tl7 storeOwner = jq3.a($composer);
+            ViewModelStoreOwner storeOwner = ViewOwnerLocator.current($composer);
             if (storeOwner == null) {
                 // This is the same owner and extras rule as in CollectionScreen.
                 o2.n("ViewModelStoreOwner \u304c\u7121\u3044");
                 return;
             }
-            i21 extras;
-            if (storeOwner instanceof rp2) {
-                extras = ((rp2) storeOwner).g();
+            CreationExtras extras;
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
             } else {
-                extras = new w14(activity.g());
-                yw3 ownerKey = fdc.b;
-                extras.a.put(ownerKey, storeOwner);
+                extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+                CreationExtras.Key ownerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) extras).set(ownerKey, storeOwner);
             }
-            ql7 factory = activity.f();
-            BoardViewModel viewModel = (BoardViewModel) fz7.d(iu5.a(BoardViewModel.class), storeOwner, null, factory, extras,
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+            BoardViewModel viewModel = (BoardViewModel) ViewModelResolver.d(iu5.a(BoardViewModel.class), storeOwner, null, factory, extras,
                     $composer);
-            ao6 hostState = (ao6) $composer.k(bo6.a);
-            mm navigator = (mm) $composer.k(nm.a);
-            boolean isDarkTheme = (Boolean) $composer.k(CardModifiers.d);
+            ao6 hostState = (ao6) $composer.consume(bo6.a);
+            mm navigator = (mm) $composer.consume(nm.a);
+            boolean isDarkTheme = (Boolean) $composer.consume(CardModifiers.d);
             UUID id = args.id;
             // The jn lambda is rebuilt when the view model or args change, but the effect is keyed
             // only on args.id.
-            boolean loadKeysChanged = $composer.i(viewModel) | $composer.i(args);
-            Object loadSlot = $composer.L();
-            g27 empty = ss0.a;
+            boolean loadKeysChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(args);
+            Object loadSlot = $composer.rememberedValue();
+            Object empty = ss0.a;
             if (loadKeysChanged || loadSlot == empty) {
                 loadSlot = new jn(viewModel, args, null, (byte) 3);
-                $composer.i0(loadSlot);
+                $composer.updateRememberedValue(loadSlot);
             }
             b4a.d((dh2) loadSlot, $composer, id);
             c34 boardState = amc.c(viewModel.boardFlow, $composer);
@@ -837,24 +853,24 @@ public abstract class CollectionScreens {
                 imageUrls.add(item.imageUrl);
             }
             ImagePairResult images = CollectionFilters.c(imageUrls, pp1.a, $composer, 48);
-            Object pickerSlot = $composer.L();
+            Object pickerSlot = $composer.rememberedValue();
             if (pickerSlot == empty) {
                 pickerSlot = ltc.b(Boolean.FALSE);
-                $composer.i0(pickerSlot);
+                $composer.updateRememberedValue(pickerSlot);
             }
             c34 pickerVisibleState = (c34) pickerSlot;
-            Object messageSlot = $composer.L();
+            Object messageSlot = $composer.rememberedValue();
             if (messageSlot == empty) {
                 messageSlot = ltc.b(null);
-                $composer.i0(messageSlot);
+                $composer.updateRememberedValue(messageSlot);
             }
             gv6 messageState = (c34) messageSlot;
             String message = (String) messageState.getValue();
-            boolean messageKeysChanged = $composer.g(navigator) | $composer.g(hostState);
-            Object messageEffect = $composer.L();
+            boolean messageKeysChanged = $composer.changed(navigator) | $composer.changed(hostState);
+            Object messageEffect = $composer.rememberedValue();
             if (messageKeysChanged || messageEffect == empty) {
                 p messageHandler = new p(hostState, messageState, navigator, null, (byte) 5);
-                $composer.i0(messageHandler);
+                $composer.updateRememberedValue(messageHandler);
                 messageEffect = messageHandler;
             }
             // The effect is keyed on message, so the p handler starts again for each new message
@@ -869,41 +885,41 @@ public abstract class CollectionScreens {
             ToolbarKt.f(title, null, false, null, ButtonStyle.GROUPED, null, navigationContent, null, body, $composer,
                     102261120, 170);
             boolean pickerVisible = (Boolean) pickerVisibleState.getValue();
-            Object dismissSlot = $composer.L();
+            Object dismissSlot = $composer.rememberedValue();
             if (dismissSlot == empty) {
                 dismissSlot = new ch(pickerVisibleState, (byte) 3);
-                $composer.i0(dismissSlot);
+                $composer.updateRememberedValue(dismissSlot);
             }
             ng2 onDismiss = (ng2) dismissSlot;
-            boolean pickKeyChanged = $composer.g(navigator);
-            Object pickSlot = $composer.L();
+            boolean pickKeyChanged = $composer.changed(navigator);
+            Object pickSlot = $composer.rememberedValue();
             if (pickKeyChanged || pickSlot == empty) {
                 // The pick handler receives messageState, the same holder the message effect above
                 // is keyed on.
                 pickSlot = new m(navigator, messageState, (byte) 10);
-                $composer.i0(pickSlot);
+                $composer.updateRememberedValue(pickSlot);
             }
             hn2.b(pickerVisible, onDismiss, (pg2) pickSlot, $composer, 48);
         } else {
             $elvizo.oshikatsu.R();
         }
-        gt5 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g50(args, $changed, (byte) 0);
+            scope.updateScope(new g50(args, $changed, (byte) 0));
         }
     }
 
     public static final void RenameDialog(boolean visible, String text, pg2 onTextChange, ng2 onDismiss, ng2 onConfirm,
-            mi2 $composer, int $changed) {
-        $composer.a0(1292290828);
-        int $dirty = $changed | ($composer.h(visible) ? 4 : 2) | ($composer.g(text) ? 32 : 16)
-                | ($composer.i(onConfirm) ? 16384 : 8192);
+            Composer $composer, int $changed) {
+        $composer.startRestartGroup(1292290828);
+        int $dirty = $changed | ($composer.changed(visible) ? 4 : 2) | ($composer.changed(text) ? 32 : 16)
+                | ($composer.changedInstance(onConfirm) ? 16384 : 8192);
         // The mask also covers the onTextChange and onDismiss fields (128 and 1024). Those fields
         // are never filled in above, so their bits come only from $changed. CollectionScreen
         // passes 3456 = 128 + 256 + 1024 + 2048, which supplies them; a caller that leaves them
         // out makes the second argument always true.
-        if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            boolean isDarkTheme = (Boolean) $composer.k(CardModifiers.d);
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+            boolean isDarkTheme = (Boolean) $composer.consume(CardModifiers.d);
             ContentCardComposables.d(visible, onDismiss, dvc.h(R.string.collection_rename_title, $composer), null,
                     wn0.q(new DialogButton[]{
                             new DialogButton(dvc.h(R.string.collection_cancel, $composer), ButtonRole.CANCEL, false, null, 28),
@@ -914,9 +930,9 @@ public abstract class CollectionScreens {
         } else {
             $elvizo.oshikatsu.R();
         }
-        gt5 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new el4(visible, text, onTextChange, onDismiss, onConfirm, $changed);
+            scope.updateScope(new el4(visible, text, onTextChange, onDismiss, onConfirm, $changed));
         }
     }
 
@@ -1000,19 +1016,68 @@ public abstract class CollectionScreens {
     }
 
     /** Applies the given block to the node currently being composed. */
-    public static final void applyInit(mi2 $composer, gf0 block) {
+    public static final void applyInit(Composer $composer, gf0 block) {
         yf5 initializer = new yf5(block, (byte) 14);
-        $composer.b(vf7.a, initializer);
+        $composer.apply(vf7.a, initializer);
     }
 
     /** Sets a node property only while inserting or when the remembered value differs. */
-    public static final void setIfChanged(dh2 block, mi2 $composer, Object value) {
+    public static final void setIfChanged(dh2 block, Composer $composer, Object value) {
         // While inserting, the value is always written; otherwise it is skipped only when p63.b
         // reports it equal to the stored value.
-        if (!$composer.S && p63.b($composer.L(), value)) {
+        if (!$composer.getInserting() && p63.b($composer.rememberedValue(), value)) {
             return;
         }
-        $composer.i0(value);
-        $composer.b(value, block);
+        $composer.updateRememberedValue(value);
+        $composer.apply(value, block);
+    }
+
+    /** Compose's node updater calls under the names the code gives them here (see Updater). */
+    public static void rememberValue(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void n(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setValue(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void update(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void applyModifier(Composer composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void applyKeyHash(Composer composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void applyCompositeKeyHash(Composer composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void m(Composer composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void setKeyHash(Composer composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void setOneParam(Composer composer, Object block) {
+        Updater.reconcile(composer, block);
     }
 }

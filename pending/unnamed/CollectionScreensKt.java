@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.os.UserManager;
 
@@ -26,7 +37,7 @@ public abstract class CollectionScreensKt {
             final Map goodsByStickerId,
             final Action onImageClick,
             final ObjectFunction onGoodsTap,
-            UiComposer composer,
+            Composer composer,
             final int changed) {
 
         composer.startRestartGroup(-1160714647);
@@ -42,8 +53,7 @@ public abstract class CollectionScreensKt {
 
         // 0x493 is 1171 (1+2+16+128+1024): bit 0 plus the low bit of each of the four slots. The
         // masked value equals 1170 only when all four slots read "same" and bit 0 is clear.
-        if (composer.shouldExecute(
-                $changed & 1, ($changed & 0x493) != 1170)
+        if (composer.shouldExecute(($changed & 0x493) != 1170, $changed & 1)
         ){
             final HomePalette palette = (HomePalette) composer.consume (CardModifiers.LOCAL_PALETTE);
             final OwnerScope ownerScope = OwnerScopes.remember (composer);
@@ -105,8 +115,8 @@ public abstract class CollectionScreensKt {
 
             // Node setup order: read the key hash and the composition reference, materialize the
             // modifier, then open the node before any property is set on it.
-            int slice = Long.hashCode (composer.compositeKeyHash);
-            ComposeRef density = composer.reference();
+            int slice = Long.hashCode (composer.getCompositeKeyHashCode());
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             UiModifier slotReuseKey = LayoutUtils.materialize (
                     composer,
                     modifier
@@ -116,7 +126,7 @@ public abstract class CollectionScreensKt {
             composer.startReusableNode();
             // While inserting, a new node is created; on recomposition the existing node is
             // reused.
-            if (composer.inserting){
+            if (composer.getInserting()){
                 composer.createNode (ComposableConsts.ROOT_NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -238,14 +248,14 @@ public abstract class CollectionScreensKt {
             );
 
             // Closes the node opened by startReusableNode.
-            composer.endGroup (true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
         // Null when there is no restart scope. Otherwise the stored block re-runs this function
         // with the original changed value, not $changed.
-        ScopeUpdate keyHasher = composer.endRestartGroup();
+        ScopeUpdateScope keyHasher = composer.endRestartGroup();
         if (keyHasher != null){
             keyHasher.updateBlock = new ComposableLambda2 (
                     boards,
@@ -264,7 +274,7 @@ public abstract class CollectionScreensKt {
      */
     public static final void ShowcaseContent (
             final ShowcaseState showcaseState,
-            UiComposer composer,
+            Composer composer,
             final int changed
     ) {
         int procImpl;
@@ -279,40 +289,39 @@ public abstract class CollectionScreensKt {
         int instanceFlag = 1;
 
         // Runs unless the state slot reads "same" (2) and bit 0 is clear.
-        if (composer.shouldExecute (
-                procImpl & 1, (procImpl & 3) != 2)
+        if (composer.shouldExecute((procImpl & 3) != 2, procImpl & 1)
         ){
 
             Object owner = composer.consume (
                     LocalActivity.CURRENT
             );
-            HostActivity componentActivity = owner instanceof HostActivity ? (HostActivity) owner : null;
+            ComponentActivity componentActivity = owner instanceof ComponentActivity ? (ComponentActivity) owner : null;
 
-            // Must be called under a HostActivity supplied through LocalActivity; any other owner
+            // Must be called under a ComponentActivity supplied through LocalActivity; any other owner
             // makes it fail.
             if (componentActivity == null){
                 CoroutineErrors.fail ("Activity \u306e\u4e2d\u3067\u547c\u3076");
                 return;
             }
 
-            IdSource previousLinkToIds2 = ViewOwnerLocator.current (composer);
+            ViewModelStoreOwner previousLinkToIds2 = ViewOwnerLocator.current(composer);
             if (previousLinkToIds2 == null){
                 CoroutineErrors.fail ("ViewModelStoreOwner \u304c\u7121\u3044");
                 return;
             }
 
-            Store previousLinkToIds3;
-            // A StoreHolder owner supplies its own extras. Otherwise a store is built from the
+            CreationExtras previousLinkToIds3;
+            // A HasDefaultViewModelProviderFactory owner supplies its own extras. Otherwise a store is built from the
             // activity's creation store, with the owner put under OWNER_KEY.
-            if (previousLinkToIds2 instanceof StoreHolder){
-                previousLinkToIds3 = ((StoreHolder) previousLinkToIds2).storeExtras();
+            if (previousLinkToIds2 instanceof HasDefaultViewModelProviderFactory){
+                previousLinkToIds3 = ((HasDefaultViewModelProviderFactory) previousLinkToIds2).getDefaultViewModelCreationExtras();
             } else {
-                previousLinkToIds3 = new StoreImpl (componentActivity.creationStore());
-                Key key = KeyDefaults.OWNER_KEY;
-                previousLinkToIds3.entries.put (key, previousLinkToIds2);
+                previousLinkToIds3 = new MutableCreationExtras(componentActivity.getDefaultViewModelCreationExtras());
+                CreationExtras.Key key = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) previousLinkToIds3).set(key, previousLinkToIds2);
             }
 
-            ViewModelFactory viewModelFactory = componentActivity.viewModelFactory();
+            ViewModelProvider.Factory viewModelFactory = componentActivity.getDefaultViewModelProviderFactory();
             // Resolved against the owner from ViewOwnerLocator using the activity's factory. The
             // same owner yields the same instance across recompositions.
             CollectionViewModel appEntry6 = (CollectionViewModel) ViewModelResolver.resolve (
@@ -464,7 +473,7 @@ public abstract class CollectionScreensKt {
         }
 
         // Re-invokes with the original showcaseState and changed.
-        ScopeUpdate pageIndex = composer.endRestartGroup();
+        ScopeUpdateScope pageIndex = composer.endRestartGroup();
         if (pageIndex != null){
             pageIndex.updateBlock = new ComposeCall (
                     showcaseState,
@@ -479,7 +488,7 @@ public abstract class CollectionScreensKt {
      * to onSelect.
      */
     public static final void ProvidedContent (
-            final Object obj, LifecycleHolder lifecycleOwner, final ObjectFunction onSelect, UiComposer composer, final int changed
+            final Object obj, LifecycleHolder lifecycleOwner, final ObjectFunction onSelect, Composer composer, final int changed
     ) {
         LifecycleHolder providedValue2 = lifecycleOwner;
         composer.startRestartGroup (1220373486);
@@ -495,11 +504,11 @@ public abstract class CollectionScreensKt {
             $dirty3 = $dirty2 | (composer.changedInstance (onSelect) ? 256 : 128);
         }
         // 147 = 1+2+16+128. The value is 146 when every slot reads "same" and bit 0 is clear.
-        if (composer.shouldExecute ($dirty3 & 1, ($dirty3 & 147) != 146)) {
+        if (composer.shouldExecute(($dirty3 & 147) != 146, $dirty3 & 1)) {
             composer.startDefaults();
             // When bit 0 is set and defaults are still valid, the passed owner is kept. Otherwise
             // it is replaced by LOCAL_OWNER, whatever the caller passed.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 providedValue2 = (LifecycleHolder) composer.consume (
@@ -530,7 +539,7 @@ public abstract class CollectionScreensKt {
             composer.skipToGroupEnd();
         }
         LifecycleHolder providedValue3 = providedValue2;
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved owner, so a restart reuses it instead of the original
             // argument.
@@ -542,7 +551,7 @@ public abstract class CollectionScreensKt {
      * Registers one observer on owner for the given holder and forwards to onSelect.
      */
     public static final void ObservedContent (
-            final LifecycleHolder owner, final ObservedStateHolder observedStateHolder, final ObjectFunction onSelect, UiComposer composer, final int changed
+            final LifecycleHolder owner, final ObservedStateHolder observedStateHolder, final ObjectFunction onSelect, Composer composer, final int changed
     ) {
         composer.startRestartGroup (912823238);
         int $dirty = changed;
@@ -555,7 +564,7 @@ public abstract class CollectionScreensKt {
         if ((changed & 384) == 0) {
             $dirty |= composer.changedInstance (onSelect) ? 256 : 128;
         }
-        if (composer.shouldExecute ($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // The observer is rebuilt when the holder or owner instance changes, or when the
             // onSelect slot reads 256 ("changed").
             boolean $dirty2 = composer.changedInstance (observedStateHolder) | (($dirty & 896) == 256) | composer.changedInstance (owner);
@@ -569,7 +578,7 @@ public abstract class CollectionScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ContentLambda ((byte) 10, changed, owner, observedStateHolder, onSelect);
         }
@@ -579,7 +588,7 @@ public abstract class CollectionScreensKt {
      * Same as ProvidedContent, with bl as an extra key and a holder of type ObservedStateHolder1.
      */
     public static final void ConditionalContent (
-            final Boolean bl, final Object obj, LifecycleHolder lifecycleOwner, final ObjectFunction onSelect, UiComposer composer, final int changed
+            final Boolean bl, final Object obj, LifecycleHolder lifecycleOwner, final ObjectFunction onSelect, Composer composer, final int changed
     ) {
         LifecycleHolder providedValue2 = lifecycleOwner;
         composer.startRestartGroup (696924721);
@@ -598,9 +607,9 @@ public abstract class CollectionScreensKt {
         if (i == 0) {
             $dirty |= composer.changedInstance (onSelect) ? 2048 : 1024;
         }
-        if (composer.shouldExecute ($dirty & 1, ($dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 providedValue2 = (LifecycleHolder) composer.consume (
@@ -629,7 +638,7 @@ public abstract class CollectionScreensKt {
             composer.skipToGroupEnd();
         }
         LifecycleHolder providedValue3 = providedValue2;
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ContentLambda1 (bl, obj, providedValue3, onSelect, changed);
         }
@@ -639,7 +648,7 @@ public abstract class CollectionScreensKt {
      * Same as ObservedContent; only the observer variant (25 rather than 24) differs.
      */
     public static final void ObservedContentWithState (
-            final LifecycleHolder owner, final ObservedStateHolder1 observedStateHolder1, final ObjectFunction onSelect, UiComposer composer, final int changed
+            final LifecycleHolder owner, final ObservedStateHolder1 observedStateHolder1, final ObjectFunction onSelect, Composer composer, final int changed
     ) {
         composer.startRestartGroup (228371534);
         int $dirty = changed;
@@ -652,7 +661,7 @@ public abstract class CollectionScreensKt {
         if ((changed & 384) == 0) {
             $dirty |= composer.changedInstance (onSelect) ? 256 : 128;
         }
-        if (composer.shouldExecute ($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             boolean $dirty2 = composer.changedInstance (observedStateHolder1) | (($dirty & 896) == 256) | composer.changedInstance (owner);
             Object observer = composer.rememberedValue();
 
@@ -664,7 +673,7 @@ public abstract class CollectionScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ContentLambda ((byte) 11, changed, owner, observedStateHolder1, onSelect);
         }
@@ -675,16 +684,15 @@ public abstract class CollectionScreensKt {
      * formatted indicator text.
      */
     public static final void PageIndicator (
-            final int pageCount, final int position, UiModifier modifier, UiComposer composer, final int changed
+            final int pageCount, final int position, UiModifier modifier, Composer composer, final int changed
     ) {
         composer.startRestartGroup (1795667212);
         int mFilterForOwn3 = (composer.changed (pageCount) ? 4 : 2) | changed | (composer.changed (position) ? 32 : 16) | (composer.changed (modifier) ? 256 : 128);
-        if (composer.shouldExecute (
-                mFilterForOwn3 & 1, (mFilterForOwn3 & 147) != 146)) {
+        if (composer.shouldExecute((mFilterForOwn3 & 147) != 146, mFilterForOwn3 & 1)) {
             // A zero or negative count draws nothing. It closes the restart group here and
             // registers variant 0 for restarts.
             if (pageCount <= 0) {
-                ScopeUpdate endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateBlock = new PageIndicatorBlock (pageCount, position, modifier, changed, (byte) 0);
                     return;
@@ -730,9 +738,9 @@ public abstract class CollectionScreensKt {
             );
 
             int currentCompositeKeyHash =
-                    Long.hashCode (composer.compositeKeyHash);
+                    Long.hashCode (composer.getCompositeKeyHashCode());
 
-            ComposeRef currentCompositionLocalMap = composer.reference();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier threadFactory = LayoutUtils.materialize (
                     composer,
                     modifier3
@@ -741,7 +749,7 @@ public abstract class CollectionScreensKt {
             ComposerKeys.NODE_KEY.getClass();
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode (ComposableConsts.ROOT_NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -798,12 +806,12 @@ public abstract class CollectionScreensKt {
                 );
             }
 
-            composer.endGroup (false);
-            composer.endGroup (true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.updateBlock = new PageIndicatorBlock (pageCount, position, modifier, changed, (byte) 1);
         }
@@ -814,7 +822,7 @@ public abstract class CollectionScreensKt {
      * blur and f3 is the vertical offset.
      */
     public static final void CollectionThumbnail (
-            final BoardEntry cl, final Map map, final ImagePairResult imagePairResult, final float f, final float f2, final float f3, final UiModifier modifier, UiComposer composer, final int changed
+            final BoardEntry cl, final Map map, final ImagePairResult imagePairResult, final float f, final float f2, final float f3, final UiModifier modifier, Composer composer, final int changed
     ) {
         composer.startRestartGroup (34971417);
         int mFilterForOwn4 = changed | (composer.changedInstance (cl) ? 4 : 2) | (composer.changed (map) ? 32 : 16) | (composer.changed (imagePairResult) ? 256 : 128);
@@ -825,8 +833,7 @@ public abstract class CollectionScreensKt {
         }
         // 599186 is every slot's "same" bit. f, f2 and f3 are never compared here, so changing
         // them alone re-runs only if the caller's bits say so.
-        if (composer.shouldExecute (
-                mFilterForOwn4 & 1, (599187 & mFilterForOwn4) != 599186)) {
+        if (composer.shouldExecute((599187 & mFilterForOwn4) != 599186, mFilterForOwn4 & 1)) {
             HomePalette previousLinkintValue1 = (HomePalette) composer.consume (
                     CardModifiers.LOCAL_PALETTE);
             // CRISP palettes take the crisp fill token; every other style takes the soft one.
@@ -845,7 +852,7 @@ public abstract class CollectionScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ThumbnailLambda (cl, map, imagePairResult, f, f2, f3, modifier, changed);
         }
@@ -854,12 +861,11 @@ public abstract class CollectionScreensKt {
     /**
      * Empty state: a hint label above a rounded button that runs action.
      */
-    public static final void EmptyShowcase (final HomePalette homePalette, final Action action, UiComposer composer, final int changed) {
+    public static final void EmptyShowcase (final HomePalette homePalette, final Action action, Composer composer, final int changed) {
         composer.startRestartGroup (157952972);
         int mFilterForOwn5 = changed | (composer.changed (homePalette) ? 4 : 2) | (composer.changedInstance (action) ? 32 : 16);
         // 19 = 1+2+16. The value is 18 when both slots read "same" and bit 0 is clear.
-        if (composer.shouldExecute (
-                mFilterForOwn5 & 1, (19 & mFilterForOwn5) != 18)) {
+        if (composer.shouldExecute((19 & mFilterForOwn5) != 18, mFilterForOwn5 & 1)) {
             String collectionOpenCollection = StringLoader.load (R.string.collection_open_collection, composer);
             UiModifier modifier = ComposeUtilsKt.paddingAll (Color3.FILL, 28.0f);
             StrokeSpec strokeSpec = new StrokeSpec (
@@ -875,8 +881,8 @@ public abstract class CollectionScreensKt {
                     54
             );
 
-            int groupCodeDensity = Long.hashCode (composer.compositeKeyHash);
-            ComposeRef density2 = composer.reference();
+            int groupCodeDensity = Long.hashCode (composer.getCompositeKeyHashCode());
+            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
             UiModifier slotReuseKey = LayoutUtils.materialize (
                     composer,
                     modifier
@@ -884,7 +890,7 @@ public abstract class CollectionScreensKt {
 
             ComposerKeys.NODE_KEY.getClass();
             composer.startReusableNode();
-            if (composer.inserting){
+            if (composer.getInserting()){
                 composer.createNode (ComposableConsts.ROOT_NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -928,15 +934,15 @@ public abstract class CollectionScreensKt {
                     false
             );
 
-            int selectorHash = Long.hashCode (composer.compositeKeyHash);
-            ComposeRef updateCount = composer.reference();
+            int selectorHash = Long.hashCode (composer.getCompositeKeyHashCode());
+            CompositionLocalMap updateCount = composer.getCurrentCompositionLocalMap();
             UiModifier l$iv = LayoutUtils.materialize (composer, modifierPaddingSymmetricDefaults);
 
 
             // A second node nested inside the column node opened above.
             composer.startReusableNode();
 
-            if (composer.inserting){
+            if (composer.getInserting()){
                 composer.createNode (
                         ComposableConsts.ROOT_NODE_FACTORY
                 );
@@ -995,13 +1001,13 @@ public abstract class CollectionScreensKt {
             );
 
             // Closes the inner button node, then the column node.
-            composer.endGroup (true);
-            composer.endGroup (true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new EmptyShowcaseLambda (
                     homePalette,
@@ -1017,13 +1023,12 @@ public abstract class CollectionScreensKt {
      * indicator overlaid at the bottom.
      */
     public static final void PageSelector (
-            final PageState pageState, final String webSettings, final ObjectFunction pg, UiComposer composer, final int changed
+            final PageState pageState, final String webSettings, final ObjectFunction pg, Composer composer, final int changed
     ) {
         composer.startRestartGroup (-90177497);
         int mFilterForOwn6 = changed | (composer.changedInstance (pageState) ? 4 : 2) | (composer.changed (webSettings) ? 32 : 16) | (composer.changedInstance (
                 pg) ? 256 : 128);
-        if (composer.shouldExecute (
-                mFilterForOwn6 & 1, (mFilterForOwn6 & 147) != 146)) {
+        if (composer.shouldExecute((mFilterForOwn6 & 147) != 146, mFilterForOwn6 & 1)) {
             HomePalette previousLink = (HomePalette) composer.consume (
                     CardModifiers.LOCAL_PALETTE);
             List listBoards = pageState.boards;
@@ -1106,13 +1111,13 @@ public abstract class CollectionScreensKt {
             FillModifier modifier = Color3.FILL;
             BoxPolicy alignmentSpec = LayoutPolicy.boxPolicy (AlignmentSpecs.CENTER, false);
 
-            int selectorHash = Long.hashCode (composer.compositeKeyHash);
-            ComposeRef currentFocusSurfaceDrawingCache = composer.reference();
+            int selectorHash = Long.hashCode (composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentFocusSurfaceDrawingCache = composer.getCurrentCompositionLocalMap();
             UiModifier threadFactory = LayoutUtils.materialize (composer, modifier);
 
             ComposerKeys.NODE_KEY.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.ROOT_NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -1175,11 +1180,11 @@ public abstract class CollectionScreensKt {
                     0
             );
 
-            composer.endGroup (true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate myWorkSchema222 = composer.endRestartGroup();
+        ScopeUpdateScope myWorkSchema222 = composer.endRestartGroup();
         if (myWorkSchema222 != null) {
             myWorkSchema222.updateBlock = new VariantLambda (
                     (byte) 5,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.concurrent.CancellationException;
 
 public final class CompletionCallback extends be3 implements pg2 {
@@ -17,7 +19,7 @@ public final class CompletionCallback extends be3 implements pg2 {
     @Override
     public final Object invoke(Object obj) {
         byte b = type;
-        vf7 unit = vf7.a;
+        Unit unit = vf7.a;
         Object obj2 = value;
         Object obj3 = state;
         switch (b) {

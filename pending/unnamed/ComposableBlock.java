@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -114,8 +121,8 @@ public final class ComposableBlock implements ObjectBiFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Modifier emptyModifier = ModifierCompanion.INSTANCE;
+        Object empty = ComposerEmpty.EMPTY;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -134,18 +141,18 @@ public final class ComposableBlock implements ObjectBiFunction {
                     Integer slotFlags = 48;
                     // Unless the low two bits of changed are 2, the body runs. Otherwise
                     // skipToGroupEnd keeps the slot table aligned with the earlier composition.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         RowModifier rowModifier = RowDefaults.MODIFIER;
                         // Children are placed 8 apart and centred vertically.
                         RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), Alignments.CENTER_VERTICAL, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         // A new layout node is created only while inserting; on recomposition the
                         // existing node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(NodeFactories.LAYOUT_NODE);
                         } else {
                             composer.useNode();
@@ -172,11 +179,11 @@ public final class ComposableBlock implements ObjectBiFunction {
                         } else {
                             composer.startReplaceGroup(1450100222);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         middle.render(rowScope.align(emptyModifier), composer, slotFlags);
                         trailing.render(rowScope.align(emptyModifier), composer, slotFlags);
                         // Closes the layout node started by startReusableNode.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -228,13 +235,13 @@ public final class ComposableBlock implements ObjectBiFunction {
                     OshiEditState editState = (OshiEditState) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // When flag is set, only a plain label is shown and the profile list is
                         // not read.
                         if (flag) {
                             composer.startReplaceGroup(-1912144901);
                             LabelWidgets.label(title, null, subtitle, BoardItemKind.NONE, 0L, false, false, composer, 3072, 114);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1912012314);
                             // This inner group wraps the per-profile remember calls, whose number
@@ -258,9 +265,9 @@ public final class ComposableBlock implements ObjectBiFunction {
                                 Action action = (Action) onClick;
                                 list.add(new OshiItem(name, action, selected, null, 12));
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             OshiComponents2.oshiSelector(title, subtitle, list, null, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -287,7 +294,7 @@ public final class ComposableBlock implements ObjectBiFunction {
                     HomeViewReporter thirdReporter = (HomeViewReporter) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // window stays null when the host view's parent is not a RenderView, and
                         // the effect is still built with that null.
                         ViewParent parent = ((View) composer.consume(ViewUtils.LOCAL_VIEW)).getParent();
@@ -354,20 +361,20 @@ public final class ComposableBlock implements ObjectBiFunction {
                     ImageHolder imageHolder = (ImageHolder) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Shows the repick text once a background is set, and the pick text
                         // otherwise.
                         String label = StringLoader.stringResource(background.isSet() ? R.string.oshi_edit_bg_repick : R.string.oshi_edit_bg_pick, composer);
                         // The picker row is disabled while flag is true.
                         boolean enabled = !flag;
                         // The semantics lambda is rebuilt whenever key or flag changes.
-                        boolean inputChanged = composer.changed(key) | composer.changedBoolean(flag);
+                        boolean inputChanged = composer.changed(key) | composer.changed(flag);
                         Object semantics = composer.rememberedValue();
                         if (inputChanged || semantics == empty) {
                             semantics = new SemanticsLambda((byte) 5, key, flag);
                             composer.updateRememberedValue(semantics);
                         }
-                        OshiSection.pickerRow(label, enabled, Modifier2.clickable(DateComparator.semantics(emptyModifier, false, (ObjectFunction) semantics), false, null, null, onClick, 15),
+                        OshiSection.pickerRow(label, enabled, Modifier.clickable(DateComparator.semantics(emptyModifier, false, (ObjectFunction) semantics), false, null, null, onClick, 15),
                                 ComposableLambdas.remember(-1007765501, new BackgroundPreview(imageHolder), composer), composer, 3072);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 import java.util.Iterator;
@@ -27,7 +31,7 @@ public final class ComposableContent implements fh2 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        vf7 unit = vf7.a;
+        Unit unit = vf7.a;
         boolean z = false;
         switch (b) {
             case 0: {
@@ -36,27 +40,27 @@ public final class ComposableContent implements fh2 {
                 ls0 keyHashSetter = a1d.E;
                 ls0 localsSetter = a1d.f;
                 ls0 policySetter = a1d.D;
-                mi2 composer = (mi2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // The body runs only when composer.O allows it. The second argument is false only
                 // when, of bits 0x11, exactly bit 4 is set: changed 16 gives false, while 17 or 0
                 // give true.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     nz3 gridModifier = hkb.e(o9c.e(qp6.a, 12.0F), h46.a(8.0F));
                     po0 columnPolicy = oo0.a(ov3.c, aq2.K, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    p35 columnLocals = composer.m();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    p35 columnLocals = composer.getCurrentCompositionLocalMap();
                     nz3 columnModifier = n3c.c(composer, gridModifier);
                     ms0.k.getClass();
-                    composer.c0();
-                    boolean inserting = composer.S;
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
                     o83 nodeFactory = qf3.p0;
                     // While inserting, the node is created through nodeFactory; otherwise l0 is
                     // called and no node is created.
                     if (inserting) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     // The five setters run in this order for the column, and the same order is
                     // repeated for each row below.
@@ -68,27 +72,27 @@ public final class ComposableContent implements fh2 {
                     // Each group opened here is closed by the q(false) and q(true) pair after its
                     // loop. A return or throw between them would leave the composer's groups
                     // unbalanced.
-                    composer.Y(-1640206111);
+                    composer.startReplaceGroup(-1640206111);
                     // One row of color cells per entry
                     for (List row : (List<List>) eo0.c.getValue()) {
                         s46 rowPolicy = q46.a(ov3.a, aq2.H, composer, 0);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        p35 rowLocals = composer.m();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        p35 rowLocals = composer.getCurrentCompositionLocalMap();
                         kz3 emptyModifier = kz3.a;
                         nz3 rowModifier = n3c.c(composer, emptyModifier);
                         ms0.k.getClass();
-                        composer.c0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         CollectionScreens.n(policySetter, composer, rowPolicy);
                         CollectionScreens.n(localsSetter, composer, rowLocals);
                         CollectionScreens.n(keyHashSetter, composer, rowKeyHash);
                         CollectionScreens.m(composer, keyHashApplier);
                         CollectionScreens.n(modifierSetter, composer, rowModifier);
-                        composer.Y(336180601);
+                        composer.startReplaceGroup(336180601);
                         Iterator iterator = ((Iterable) row).iterator();
                         while (iterator.hasNext()) {
                             Object[] args = new Object[1];
@@ -112,45 +116,45 @@ public final class ComposableContent implements fh2 {
                                 selectedRing = emptyModifier;
                             }
                             nz3 ringedModifier = backgroundModifier.d(selectedRing);
-                            boolean changedColor = composer.g(colorName);
+                            boolean changedColor = composer.changed(colorName);
                             wm4 selectedState = this.selectedState;
-                            boolean changedSelection = changedColor | composer.i(selectedState);
+                            boolean changedSelection = changedColor | composer.changedInstance(selectedState);
                             OshiColorPickerSheet callbacks = this.callbacks;
-                            boolean changedInstance = changedSelection | composer.i(callbacks);
+                            boolean changedInstance = changedSelection | composer.changedInstance(callbacks);
                             // The click action is cached in the composer slot. It is rebuilt only
                             // when colorName, selectedState or callbacks changed, or when the slot
                             // still holds the empty marker on first composition.
-                            Object clickAction = composer.L();
-                            g27 empty = ss0.a;
+                            Object clickAction = composer.rememberedValue();
+                            Object empty = ss0.a;
                             if (changedInstance || clickAction == empty) {
                                 clickAction = new TaskDispatcher(colorName, selectedState, callbacks, colorState, (byte) 8);
-                                composer.i0(clickAction);
+                                composer.updateRememberedValue(clickAction);
                             }
                             nz3 clickableModifier = i2c.m(ringedModifier, false, null, null, (ng2) clickAction, 15);
-                            boolean changedSemantics = composer.g(colorDescription) | composer.h(isSelected);
+                            boolean changedSemantics = composer.changed(colorDescription) | composer.changed(isSelected);
                             // Semantics are cached the same way, keyed on the description and the
                             // selected flag, so a change of selection republishes them.
-                            Object semantics = composer.L();
+                            Object semantics = composer.rememberedValue();
                             if (changedSemantics || semantics == empty) {
                                 semantics = new pl0((byte) 2, colorDescription, isSelected);
-                                composer.i0(semantics);
+                                composer.updateRememberedValue(semantics);
                             }
                             t80.a(hd6.b(clickableModifier, false, (pg2) semantics), composer, 0);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     elvizo.oshikatsu.R();
                 }
                 return unit;
             }
             default: {
-                mi2 composer2 = (mi2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
-                if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16 ? true : z)) {
+                if (composer2.shouldExecute((changed2 & 0x11) != 16 ? true : z, changed2 & 1)) {
                     // Wraps a fresh kind 0 instance built from the same four fields, so both kinds
                     // render the same grid.
                     bt4.g(null, null, null, szb.d(-761841312, new ComposableContent(this.showIcon, this.selectedState, this.callbacks, this.colorState, (byte) 0), composer2), composer2, 24576, 15);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.util.ArrayList;
 
 /**
@@ -9,7 +14,7 @@ import java.util.ArrayList;
 public final class ComposableLambda implements SuspendFunction2, TriFunction, RestoreHandler, Invoker5, Invoker4, Invoker3, FlagInvoker, Invoker7, Scope2, Marker1, Marker2, Marker3, Marker4, Marker5, DigestScreenMarker, Marker6, Marker7, Marker8, Marker9 {
    public Object block;
    public final int key;
-   public ScopeUpdate lastScope;
+   public RecomposeScope lastScope;
    public ArrayList pendingScopes;
    public final boolean tracked;
 
@@ -29,7 +34,7 @@ public final class ComposableLambda implements SuspendFunction2, TriFunction, Re
    }
 
    public final Object invokeComposable(int changed, Composer composer) {
-      composer.startGroup(this.key);
+      composer.startRestartGroup(this.key);
       this.trackRead(composer);
       // Bits from flagBits(2, …) if the composer reports this instance changed, else flagBits(1,
       // …), are ORed into the caller's flags. The second argument is fixed for each overload.
@@ -40,57 +45,57 @@ public final class ComposableLambda implements SuspendFunction2, TriFunction, Re
       Object result = ((SuspendFunction2)block).invoke(composer, flags);
       // endRestartGroup returns null when no restart is needed; otherwise the scope re-invokes
       // this lambda on recomposition.
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeInvokeReference(2, this, ComposableLambda.class, "invoke",
-               "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte)0);
+         scope.updateScope(new ComposeInvokeReference(2, this, ComposableLambda.class, "invoke",
+               "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte)0));
       }
 
       return result;
    }
 
    public final Object invokeWithTriple(Object first, Object second, Object third, Composer composer, int changed) {
-      composer.startGroup(this.key);
+      composer.startRestartGroup(this.key);
       this.trackRead(composer);
       int flags = (composer.changedInstance(this) ? ComposableLambdas.flagBits(2, 3) : ComposableLambdas.flagBits(1, 3)) | changed;
       Object block = this.block;
       UiHelpersKt.checkFunctionArity(5, block);
       Object result = ((Invoker5)block).invoke(first, second, third, composer, flags);
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The replay passes the caller's original changed, not flags, so the instance bits are
          // recomputed on each run.
-         scope.block = new ComposeLambda(this, first, second, third, changed, (byte)4);
+         scope.updateScope(new ComposeLambda(this, first, second, third, changed, (byte)4));
       }
 
       return result;
    }
 
    public final Object invokeWithValue(Object value, Composer composer, int changed) {
-      composer.startGroup(this.key);
+      composer.startRestartGroup(this.key);
       this.trackRead(composer);
       int flags = (composer.changedInstance(this) ? ComposableLambdas.flagBits(2, 1) : ComposableLambdas.flagBits(1, 1)) | changed;
       Object block = this.block;
       UiHelpersKt.checkFunctionArity(3, block);
       Object result = ((TriFunction)block).invoke(value, composer, flags);
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeValueLambda(this, value, changed, (byte)5);
+         scope.updateScope(new ComposeValueLambda(this, value, changed, (byte)5));
       }
 
       return result;
    }
 
    public final Object invokeWithState(Object first, Object second, Composer composer, int changed) {
-      composer.startGroup(this.key);
+      composer.startRestartGroup(this.key);
       this.trackRead(composer);
       int flags = (composer.changedInstance(this) ? ComposableLambdas.flagBits(2, 2) : ComposableLambdas.flagBits(1, 2)) | changed;
       Object block = this.block;
       UiHelpersKt.checkFunctionArity(4, block);
       Object result = ((RestoreHandler)block).invoke(first, second, composer, flags);
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeStateLambda(this, first, second, changed);
+         scope.updateScope(new ComposeStateLambda(this, first, second, changed));
       }
 
       return result;
@@ -112,30 +117,30 @@ public final class ComposableLambda implements SuspendFunction2, TriFunction, Re
    }
 
    public final Object invokeWithFlag(Object first, Boolean flag, Object second, Object third, Object fourth, Composer composer, int changed) {
-      composer.startGroup(this.key);
+      composer.startRestartGroup(this.key);
       this.trackRead(composer);
       int flags = changed | (composer.changedInstance(this) ? ComposableLambdas.flagBits(2, 6) : ComposableLambdas.flagBits(1, 6));
       Object block = this.block;
       UiHelpersKt.checkFunctionArity(8, block);
       Object result = ((FlagInvoker)block).invoke(first, flag, second, third, fourth, composer, flags);
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeSourceLambda(this, first, flag, second, third, fourth, changed);
+         scope.updateScope(new ComposeSourceLambda(this, first, flag, second, third, fourth, changed));
       }
 
       return result;
    }
 
    public final Object invokeWithQuad(Object first, Object second, Object third, Object fourth, Composer composer, int changed) {
-      composer.startGroup(this.key);
+      composer.startRestartGroup(this.key);
       this.trackRead(composer);
       int flags = changed | (composer.changedInstance(this) ? ComposableLambdas.flagBits(2, 4) : ComposableLambdas.flagBits(1, 4));
       Object block = this.block;
       UiHelpersKt.checkFunctionArity(6, block);
       Object result = ((Invoker4)block).invoke(first, second, third, fourth, composer, flags);
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeQuadLambda(this, first, second, third, fourth, changed, (byte)1);
+         scope.updateScope(new ComposeQuadLambda(this, first, second, third, fourth, changed, (byte)1));
       }
 
       return result;
@@ -156,15 +161,15 @@ public final class ComposableLambda implements SuspendFunction2, TriFunction, Re
    public final void trackRead(Composer composer) {
       // Untracked lambdas never record scopes or set the read bit.
       if (this.tracked) {
-         ScopeUpdate current = composer.currentRecomposeScope();
+         RecomposeScope current = composer.getRecomposeScope();
          if (current != null) {
             // Bit 1 is set on every tracked read, before the scope bookkeeping.
-            current.flags |= 1;
-            ScopeUpdate last = this.lastScope;
+            composer.recordUsed(current);
+            RecomposeScope last = this.lastScope;
             // A different, still valid previous scope with another key means a second scope reads
             // this lambda. The current scope then goes to pendingScopes, and lastScope stays
             // unchanged.
-            if (last != null && last.isValid() && last != current && !ObjectEquality.equal(last.key, current.key)) {
+            if (!ComposableLambdaKt.replacableWith(last, current)) {
                ArrayList pending = this.pendingScopes;
                if (pending == null) {
                   (this.pendingScopes = new ArrayList<>()).add(current);
@@ -173,10 +178,10 @@ public final class ComposableLambda implements SuspendFunction2, TriFunction, Re
 
                int size = pending.size();
                for (int i = 0; i < size; i++) {
-                  ScopeUpdate scope = (ScopeUpdate)pending.get(i);
+                  RecomposeScope scope = (RecomposeScope)pending.get(i);
                   // Reuses a slot held by null, an invalid scope, or one equal by identity or key,
                   // so stale or duplicate scopes don't pile up.
-                  if (scope == null || !scope.isValid() || scope == current || ObjectEquality.equal(scope.key, current.key)) {
+                  if (ComposableLambdaKt.replacableWith(scope, current)) {
                      pending.set(i, current);
                      return;
                   }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 import java.io.Serializable;
@@ -29,7 +41,7 @@ public final class ComposableLambda2 implements Function2 {
      * Fixes blockId 11. Case 11 reads the palette from captureE, the two actions from captureB and
      * captureC, and the modifier from captureD.
      */
-    public ComposableLambda2(HomePalette palette, Action action, Action action2, Modifier2 modifier, int i) {
+    public ComposableLambda2(HomePalette palette, Action action, Action action2, Modifier modifier, int i) {
         this.blockId = (byte) 11;
         this.captureE = palette;
         this.captureB = action;
@@ -84,7 +96,7 @@ public final class ComposableLambda2 implements Function2 {
      * The modifier goes to captureC and the action to captureD, the order in which cases 9 and 10
      * read them.
      */
-    public ComposableLambda2(Object obj, HomePalette palette, Modifier2 modifier, Action action, int i, byte b) {
+    public ComposableLambda2(Object obj, HomePalette palette, Modifier modifier, Action action, int i, byte b) {
         this.blockId = b;
         this.captureB = obj;
         this.captureE = palette;
@@ -139,7 +151,7 @@ public final class ComposableLambda2 implements Function2 {
                 // The body runs only when shouldProceed allows it. The second argument is false
                 // only when the two low bits of flags are binary 10: flags 2 or 6 give false, and
                 // flags 1 or 3 give true.
-                if (mi.shouldProceed(flags & 1, (flags & 3) != 2)) {
+                if (mi.shouldExecute((flags & 3) != 2, flags & 1)) {
                     boolean booleanValue = ((Boolean) ((Lazy) obj3).getValue()).booleanValue();
                     boolean changed = mi.changed(obj4);
                     // rememberedValue takes no key, so each call is matched by its position in the
@@ -168,33 +180,33 @@ public final class ComposableLambda2 implements Function2 {
                     // the message and no-message cases are told apart by key.
                     if (resolvableText == null) {
                         mi.startReplaceableGroup(-1271922037);
-                        mi.endGroup(false);
+                        mi.endReplaceGroup();
                     } else {
                         mi.startReplaceableGroup(-1271922036);
                         String resolve = StringResources.resolve(resolvableText, mi);
-                        Modifier2 paddingSymmetric = ModifierPadding.paddingSymmetric(Color3.EMPTY, 18.0f, 12.0f);
+                        Modifier paddingSymmetric = ModifierPadding.paddingSymmetric(Color3.EMPTY, 18.0f, 12.0f);
                         TextWidgets.styledText(resolve, paddingSymmetric, TypographyRole.NOTE, ColorResolver.colorOf((HomePalette) obj5, ColorRoles.ACCENT), 0, null, null, mi, 432, 112);
-                        mi.endGroup(false);
+                        mi.endReplaceGroup();
                     }
                 } else {
                     mi.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer mi2 = (Composer) obj;
+                Composer Composer = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
-                if (mi2.shouldProceed(flags2 & 1, (flags2 & 3) != 2)) {
+                if (mi2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     // The date prompt is shown only when the resolver result is Unavailable. Any
                     // other result shows the countdown note.
                     if (FirstMatchResolver.resolve(ResolverHooks.INSTANCE, (WidgetDataTemplate) obj4, (TemplateCatalog) obj6) instanceof Unavailable) {
                         mi2.startReplaceableGroup(839626822);
-                        WidgetUi.DateNeededPrompt((OshiProfile) obj3, DateField.BIRTHDAY, (WidgetGuideViewModel) obj5, mi2, 568);
-                        mi2.endGroup(false);
+                        WidgetUi.DateNeededPrompt((OshiProfile) obj3, DateField.BIRTHDAY, (WidgetGuideViewModel) obj5, Composer, 568);
+                        mi2.endReplaceGroup();
                     } else {
                         mi2.startReplaceableGroup(839735136);
                         // The note colour is picked by the boolean read from TINT_LOCAL.
-                        TextWidgets.styledText(StringLoader.stringResource(R.string.widget_parity_countdown_note, mi2), ModifierPadding.paddingSymmetric(Color3.EMPTY, 18.0f, 14.0f), TypographyRole.NOTE, ColorUtils2.toColor(((Boolean) mi2.consume(CardModifiers.TINT_LOCAL)).booleanValue() ? 2582375413L : 2570861635L), 0, null, null, mi2, 432, 112);
-                        mi2.endGroup(false);
+                        TextWidgets.styledText(StringLoader.stringResource(R.string.widget_parity_countdown_note, Composer), ModifierPadding.paddingSymmetric(Color3.EMPTY, 18.0f, 14.0f), TypographyRole.NOTE, ColorUtils2.toColor(((Boolean) mi2.consume(CardModifiers.TINT_LOCAL)).booleanValue() ? 2582375413L : 2570861635L), 0, null, null, Composer, 432, 112);
+                        mi2.endReplaceGroup();
                     }
                 } else {
                     mi2.skipToGroupEnd();
@@ -203,7 +215,7 @@ public final class ComposableLambda2 implements Function2 {
             case 2:
                 Composer mi3 = (Composer) obj;
                 int flags3 = ((Number) obj2).intValue();
-                if (mi3.shouldProceed(flags3 & 1, (flags3 & 3) != 2)) {
+                if (mi3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     Object obj9 = mi3.rememberedValue();
                     // Remembered without a change key, so the callback keeps the captureC it was
                     // built with on the first pass.
@@ -211,15 +223,15 @@ public final class ComposableLambda2 implements Function2 {
                         obj9 = new StateCallback((MutableValue) obj6, (byte) 1);
                         mi3.updateRememberedValue(obj9);
                     }
-                    Modifier2 withOffsetListener = ModifierOps.withOffsetListener((Modifier2) obj4, (Function1) obj9);
+                    Modifier withOffsetListener = ModifierOps.withOffsetListener((Modifier) obj4, (Function1) obj9);
                     Alignment alignment = LayoutPolicy.aligned(AlignmentSpecs.CENTER, true);
-                    int hashCode = Long.hashCode(mi3.compoundKeyHash);
-                    ComposeRef currentRef = mi3.currentRef();
-                    Modifier2 materialize = LayoutUtils.materialize(mi3, withOffsetListener);
+                    int hashCode = Long.hashCode(mi3.getCompositeKeyHashCode());
+                    CompositionLocalMap currentRef = mi3.getCurrentCompositionLocalMap();
+                    Modifier materialize = LayoutUtils.materialize(mi3, withOffsetListener);
                     // Opens the node group that endGroup(true) closes below. A node is created
                     // only while inserting; otherwise useNode is called.
                     mi3.startReusableNode();
-                    if (mi3.inserting) {
+                    if (mi3.getInserting()) {
                         mi3.createNode(DeactivatableNode.NODE);
                     } else {
                         mi3.useNode();
@@ -237,7 +249,7 @@ public final class ComposableLambda2 implements Function2 {
                     }
                     ((ActionSlot) obj5).render((Action) obj10, mi3, 6);
                     // Closes the node group opened by startReusableNode.
-                    mi3.endGroup(true);
+                    mi3.endNode();
                 } else {
                     mi3.skipToGroupEnd();
                 }
@@ -255,7 +267,7 @@ public final class ComposableLambda2 implements Function2 {
             case 5:
                 Composer mi6 = (Composer) obj;
                 int flags6 = ((Number) obj2).intValue();
-                if (mi6.shouldProceed(flags6 & 1, (flags6 & 3) != 2)) {
+                if (mi6.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
                     ItemCounter itemCounter = (ItemCounter) obj5;
                     // Each of the three toggle callbacks is rebuilt when captureB changes. They
                     // differ only by their byte tag.
@@ -328,7 +340,7 @@ public final class ComposableLambda2 implements Function2 {
                 // spreadBits gets a fixed value per block. It is not derived from the incoming
                 // flags.
                 int spreadBits = ErrorChecks.spreadBits(385);
-                CanvasBox.drawCategory((EventCategory) obj6, (HomePalette) obj5, (Modifier2) obj3, (Function1) obj4, mi7, spreadBits);
+                CanvasBox.drawCategory((EventCategory) obj6, (HomePalette) obj5, (Modifier) obj3, (Function1) obj4, mi7, spreadBits);
                 return Unit.INSTANCE;
             case 7:
                 Composer mi8 = (Composer) obj;
@@ -344,27 +356,27 @@ public final class ComposableLambda2 implements Function2 {
             case 9:
                 Composer mi10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ImageUtils.imageTile((ImageSpec) obj4, (HomePalette) obj5, (Modifier2) obj6, (Action) obj3, mi10, ErrorChecks.spreadBits(9));
+                ImageUtils.imageTile((ImageSpec) obj4, (HomePalette) obj5, (Modifier) obj6, (Action) obj3, mi10, ErrorChecks.spreadBits(9));
                 return Unit.INSTANCE;
             case 10:
                 Composer mi11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HomeScreenKt.scoreCard((ScoreRecord) obj4, (HomePalette) obj5, (Modifier2) obj6, (Action) obj3, mi11, ErrorChecks.spreadBits(9));
+                HomeScreenKt.scoreCard((ScoreRecord) obj4, (HomePalette) obj5, (Modifier) obj6, (Action) obj3, mi11, ErrorChecks.spreadBits(9));
                 return Unit.INSTANCE;
             case 11:
                 Composer mi12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HomeComposablesKt.actionPair((HomePalette) obj5, (Action) obj4, (Action) obj6, (Modifier2) obj3, mi12, ErrorChecks.spreadBits(1));
+                HomeComposablesKt.actionPair((HomePalette) obj5, (Action) obj4, (Action) obj6, (Modifier) obj3, mi12, ErrorChecks.spreadBits(1));
                 return Unit.INSTANCE;
             case 12:
                 Composer mi13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ActionRowUi.actionRow((Action) obj4, (Modifier2) obj6, (RowLabel) obj3, (RowValue) obj5, mi13, ErrorChecks.spreadBits(1));
+                ActionRowUi.actionRow((Action) obj4, (Modifier) obj6, (RowLabel) obj3, (RowValue) obj5, mi13, ErrorChecks.spreadBits(1));
                 return Unit.INSTANCE;
             case 13:
                 Composer mi14 = (Composer) obj;
                 int flags14 = ((Number) obj2).intValue();
-                if (mi14.shouldProceed(flags14 & 1, (flags14 & 3) != 2)) {
+                if (mi14.shouldExecute((flags14 & 3) != 2, flags14 & 1)) {
                     // A movable group keyed by the TabRoute instance, so the tab's content is tied
                     // to its route rather than to its position among siblings.
                     mi14.startMovableGroup(410276847, (TabRoute) obj4);
@@ -372,7 +384,7 @@ public final class ComposableLambda2 implements Function2 {
                     // Each route gets a key built from the route string and "MainTabScreen".
                     UniqueKeys.rememberUniqueKey(new KeySpec(route, "MainTabScreen"), false, mi14, 0, 2);
                     ((ScreenHost) obj6).screen(route, ComposableLambdas.rememberLambda(-1741208673, new ComposeLambda6((MapHolder) obj3, (TabRoute) obj4, (LinkedHashMap) obj5, (byte) 23), mi14), mi14, 48);
-                    mi14.endGroup(false);
+                    mi14.endReplaceGroup();
                 } else {
                     mi14.skipToGroupEnd();
                 }
@@ -402,7 +414,7 @@ public final class ComposableLambda2 implements Function2 {
             case 15:
                 Composer mi15 = (Composer) obj;
                 int flags15 = ((Number) obj2).intValue();
-                if (mi15.shouldProceed(flags15 & 1, (flags15 & 3) != 2)) {
+                if (mi15.shouldExecute((flags15 & 3) != 2, flags15 & 1)) {
                     Object obj23 = this.captureE;
                     OshiCardUi.drawEditableSection((EditTarget) obj4, (WidgetStorage) obj6, null, false, null, StringLoader.stringResource(R.string.oshi_card_hint_start, mi15), ComposableLambdas.rememberLambda(320208567, new HintContent((HintSource) obj3, (HomePalette) obj23, (byte) 0), mi15), mi15, 1572864, 28);
                 } else {
@@ -428,7 +440,7 @@ public final class ComposableLambda2 implements Function2 {
             case 19:
                 Composer mi19 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PhotoEditUi.photoActions((OshiEditState) obj4, (PhotoEditViewModel) obj6, (Modifier2) obj3, (Action) obj5, mi19, ErrorChecks.spreadBits(457));
+                PhotoEditUi.photoActions((OshiEditState) obj4, (PhotoEditViewModel) obj6, (Modifier) obj3, (Action) obj5, mi19, ErrorChecks.spreadBits(457));
                 return Unit.INSTANCE;
             case 20:
                 Composer mi20 = (Composer) obj;
@@ -439,7 +451,7 @@ public final class ComposableLambda2 implements Function2 {
             case 21:
                 Composer mi21 = (Composer) obj;
                 int flags21 = ((Number) obj2).intValue();
-                if (mi21.shouldProceed(flags21 & 1, (flags21 & 3) != 2)) {
+                if (mi21.shouldExecute((flags21 & 3) != 2, flags21 & 1)) {
                     Object obj26 = this.captureE;
                     CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj4;
                     Serializable obj27 = coroutineScopeHolder.payload;
@@ -485,7 +497,7 @@ public final class ComposableLambda2 implements Function2 {
                         // The panel content lambda is remembered under a fixed key and captures
                         // the payload, its factory and the holder.
                         TextMeasureUtils.renderPanel(coroutineScopeHolder, argHolder2, z, action2, (Action) rememberedValue3, ComposableLambdas.rememberLambda(-66212509, new ScheduledAction(obj27, modelFactory, coroutineScopeHolder, (byte) 10), mi21), mi21, 196680);
-                        mi21.endGroup(false);
+                        mi21.endReplaceGroup();
                     } else if (obj27 instanceof ModalEntry) {
                         mi21.startReplaceableGroup(1556491195);
                         ComponentRenderer componentRenderer = (ComponentRenderer) ((LinkedHashMap) ((MapHolder) obj6).providers).get(Reflection.getOrCreateKotlinClass(((ModalEntry) obj27).getClass()));
@@ -504,7 +516,7 @@ public final class ComposableLambda2 implements Function2 {
                             mi21.updateRememberedValue(rememberedValue5);
                         }
                         TextMeasureUtils.renderToggle(coroutineScopeHolder, z2, action3, (Action) rememberedValue5, ComposableLambdas.rememberLambda(-1062971977, new ComposeLambdaInvoker(componentRenderer, obj27, (byte) 18), mi21), mi21, 24584);
-                        mi21.endGroup(false);
+                        mi21.endReplaceGroup();
                     } else if (obj27 instanceof ToastEntry) {
                         mi21.startReplaceableGroup(1557165569);
                         // Looked up by the fixed ToastEntry class, unlike the other two branches,
@@ -525,12 +537,12 @@ public final class ComposableLambda2 implements Function2 {
                             mi21.updateRememberedValue(rememberedValue7);
                         }
                         TextMeasureUtils.renderBanner(coroutineScopeHolder, z3, action4, (Action) rememberedValue7, ComposableLambdas.rememberLambda(-1705551955, new ComposeLambdaInvoker(componentPresenter, obj27, (byte) 17), mi21), mi21, 24584);
-                        mi21.endGroup(false);
+                        mi21.endReplaceGroup();
                     } else {
                         // A payload of any other type still opens and closes a group, under a key
                         // distinct from the three entry branches.
                         mi21.startReplaceableGroup(1557677379);
-                        mi21.endGroup(false);
+                        mi21.endReplaceGroup();
                     }
                 } else {
                     mi21.skipToGroupEnd();
@@ -539,7 +551,7 @@ public final class ComposableLambda2 implements Function2 {
             case 22:
                 Composer mi22 = (Composer) obj;
                 int flags22 = ((Number) obj2).intValue();
-                if (mi22.shouldProceed(flags22 & 1, (flags22 & 3) != 2)) {
+                if (mi22.shouldExecute((flags22 & 3) != 2, flags22 & 1)) {
                     boolean booleanValue5 = ((Boolean) ((MutableValue) obj5).getValue()).booleanValue();
                     boolean booleanValue6 = ((Boolean) ((Lazy) obj3).getValue()).booleanValue();
                     // The badge setter reference is rebuilt only when the view model instance
@@ -565,12 +577,12 @@ public final class ComposableLambda2 implements Function2 {
                 Composer mi24 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int spreadBits2 = ErrorChecks.spreadBits(1);
-                RowSectionHelper.renderRows((ArrayList) obj6, this.captureD, (Function1) obj4, (Modifier2) obj5, mi24, spreadBits2);
+                RowSectionHelper.renderRows((ArrayList) obj6, this.captureD, (Function1) obj4, (Modifier) obj5, mi24, spreadBits2);
                 return Unit.INSTANCE;
             case 25:
                 Composer mi25 = (Composer) obj;
                 int flags25 = ((Number) obj2).intValue();
-                if (mi25.shouldProceed(flags25 & 1, (flags25 & 3) != 2)) {
+                if (mi25.shouldExecute((flags25 & 3) != 2, flags25 & 1)) {
                     ArrayList arrayList = (ArrayList) obj3;
                     ComposeWidgets.renderActionButton((String) obj4, null, (String) obj6, null, 0L, false, false, mi25, 0, 122);
                     // The menu and its items are built only while the MutableValue in captureE
@@ -602,7 +614,7 @@ public final class ComposableLambda2 implements Function2 {
                             }
                             arrayList2.add(new ChoiceItem(label, enabled, selected, choiceItem.icon, (Action) rememberedValue8));
                         }
-                        mi25.endGroup(false);
+                        mi25.endReplaceGroup();
                         // The dismiss action has no change key, so it is created once and never
                         // rebuilt.
                         Object rememberedValue9 = mi25.rememberedValue();
@@ -612,10 +624,10 @@ public final class ComposableLambda2 implements Function2 {
                             rememberedValue9 = dismissAction;
                         }
                         ChoiceHelpers.choiceMenu(arrayList2, (Action) rememberedValue9, mi25, 48);
-                        mi25.endGroup(false);
+                        mi25.endReplaceGroup();
                     } else {
                         mi25.startReplaceableGroup(-1402480493);
-                        mi25.endGroup(false);
+                        mi25.endReplaceGroup();
                     }
                 } else {
                     mi25.skipToGroupEnd();
@@ -624,12 +636,12 @@ public final class ComposableLambda2 implements Function2 {
             case 26:
                 Composer mi26 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PlanComposablesKt.planRow((Plan) obj4, (Action) obj6, (Action) obj3, (Modifier2) obj5, mi26, ErrorChecks.spreadBits(3073));
+                PlanComposablesKt.planRow((Plan) obj4, (Action) obj6, (Action) obj3, (Modifier) obj5, mi26, ErrorChecks.spreadBits(3073));
                 return Unit.INSTANCE;
             case 27:
                 Composer mi28 = (Composer) obj;
                 int flags28 = ((Number) obj2).intValue();
-                if (mi28.shouldProceed(flags28 & 1, (flags28 & 3) != 2)) {
+                if (mi28.shouldExecute((flags28 & 3) != 2, flags28 & 1)) {
                     NotificationSettings notificationSettings = (NotificationSettings) obj4;
                     // With no settings, only the notifications row is left out. The appearance,
                     // language and oshi list rows always render.
@@ -657,10 +669,10 @@ public final class ComposableLambda2 implements Function2 {
                             summary = new StringText(digestOn ? R.string.parity_settings_digest_off : R.string.parity_settings_off, ArrayUtils.asList(new Object[0]));
                         }
                         OshiSettingsKt.settingsRow(notificationsTitle, StringResources.resolve(summary, mi28), NotificationsRoute.INSTANCE, mi28, 384);
-                        mi28.endGroup(false);
+                        mi28.endReplaceGroup();
                     } else {
                         mi28.startReplaceableGroup(-1737209994);
-                        mi28.endGroup(false);
+                        mi28.endReplaceGroup();
                     }
                     String appearanceTitle = StringLoader.stringResource(R.string.parity_settings_appearance, mi28);
                     ThemeSpec themeSpec = ((OshiSettingsState) ((MutableValue) obj3).getValue()).display.theme;
@@ -675,7 +687,7 @@ public final class ComposableLambda2 implements Function2 {
             default:
                 Composer mi27 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OshiSettingsKt.oshiList((OshiSettingsState) obj6, (HomePalette) obj5, (Modifier2) obj3, (Function1) obj4, mi27, ErrorChecks.spreadBits(393));
+                OshiSettingsKt.oshiList((OshiSettingsState) obj6, (HomePalette) obj5, (Modifier) obj3, (Function1) obj4, mi27, ErrorChecks.spreadBits(393));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+
 public final class ComposableScreen implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final byte kind;
 
-    public ComposableScreen(Modifier2 modifier, int flags, byte kind) {
+    public ComposableScreen(Modifier modifier, int flags, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
     }
@@ -13,7 +20,7 @@ public final class ComposableScreen implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         switch (kind) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 import java.util.ArrayList;
@@ -102,7 +107,7 @@ public final class ComposableSection implements TriFunction {
         TextStyleSpec style = (TextStyleSpec) this.extra;
         TextMeasure measurer = (TextMeasure) this.aux;
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // If the caller left the argument's change state open (bits 2 and 4 clear), compare it
         // here and record 4 for changed or 2 for unchanged, so the skip test below sees a settled
@@ -112,19 +117,19 @@ public final class ComposableSection implements TriFunction {
         }
         // The body is skipped only when the bits say nothing relevant changed; skipToGroupEnd then
         // keeps what was emitted last time.
-        if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             int maxWidth = ConstraintsUtil.maxWidth(scope.constraints);
             // maxWidth is part of the key because the fit check depends on it, so a different
             // width rebuilds the text. Every changed call must run on every pass because each one
             // reads and updates its own slot; that is why | is used and not ||.
-            boolean inputsChanged = composer.changed(parts) | composer.changed(style) | composer.changedInt(maxWidth)
+            boolean inputsChanged = composer.changed(parts) | composer.changed(style) | composer.changed(maxWidth)
                     | composer.changed(measurer);
             boolean keepWords = this.dark;
-            boolean textChanged = inputsChanged | composer.changedBoolean(keepWords);
+            boolean textChanged = inputsChanged | composer.changed(keepWords);
             // Remembered slots are read in call order, so this text slot and the semantics slot
             // below must be read in the same order on every pass.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             // Recompute when an input changed or nothing is stored yet (the EMPTY sentinel);
             // otherwise reuse the stored text.
             if (textChanged || remembered == empty) {
@@ -223,13 +228,13 @@ public final class ComposableSection implements TriFunction {
         ObservableState listState = (ObservableState) this.data;
         EventEditUseCase actions = (EventEditUseCase) this.extra;
         MutableObservableState expanded = (MutableObservableState) this.aux;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Each branch below opens a group with its own key, and branches that draw nothing
             // still open and close an empty group, so each layout keeps separate slots across
             // recompositions.
-            composer.startGroup(2007521405);
+            composer.startReplaceGroup(2007521405);
             ArrayList items = ((OshiListState) listState.getValue()).items();
             int size = items.size();
             int index = 0;
@@ -248,29 +253,29 @@ public final class ComposableSection implements TriFunction {
                 // The divider goes before every row except the first, so n rows get n − 1
                 // dividers.
                 if (index > 0) {
-                    composer.startGroup(-641289452);
+                    composer.startReplaceGroup(-641289452);
                     ScaffoldBar.divider(0.0F, composer, 0);
                 } else {
-                    composer.startGroup(1594875963);
+                    composer.startReplaceGroup(1594875963);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ScaffoldBar.item(null, null, 0.0F,
                         ComposableLambdas.remember(-295443065, new OshiRow(entry, actions, listState, (byte) 11), composer),
                         composer, 3072, 7);
                 index = nextIndex;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Reads the state again. The placeholder appears only when the list is empty; the
             // divider and toggle below are drawn in both cases.
             if (((OshiListState) listState.getValue()).items().isEmpty()) {
-                composer.startGroup(2103932653);
+                composer.startReplaceGroup(2103932653);
                 ScaffoldBar.item(null, null, 0.0F,
                         ComposableLambdas.remember(-1913884986, new EmptyOshiList(this.dark, listState, (byte) 3), composer),
                         composer, 3072, 7);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(2104311287);
-                composer.endGroup(false);
+                composer.startReplaceGroup(2104311287);
+                composer.endReplaceGroup();
             }
             ScaffoldBar.divider(0.0F, composer, 0);
             ScaffoldBar.item(null, null, 4.0F,
@@ -278,15 +283,15 @@ public final class ComposableSection implements TriFunction {
                     3456, 3);
             // Reading the value here means toggling expanded recomposes this block.
             if ((Boolean) expanded.getValue()) {
-                composer.startGroup(2104559256);
+                composer.startReplaceGroup(2104559256);
                 ScaffoldBar.divider(0.0F, composer, 0);
                 ScaffoldBar.item(null, null, 0.0F,
                         ComposableLambdas.remember(650209213, new ExpandedOshiList(actions, listState, (byte) 14), composer),
                         composer, 3072, 7);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(2104958071);
-                composer.endGroup(false);
+                composer.startReplaceGroup(2104958071);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -297,11 +302,11 @@ public final class ComposableSection implements TriFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        EmptyMarker empty = RememberSentinel.EMPTY;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Object empty = RememberSentinel.EMPTY;
+        Modifier modifier = EmptyModifier.INSTANCE;
         boolean dark = this.dark;
-        NodeFactory nodeFactory = ComposableConsts.NODE_FACTORY;
-        UnitValue unit = UnitValue.INSTANCE;
+        LayoutNodeConstructor nodeFactory = ComposableConsts.NODE_FACTORY;
+        Unit unit = UnitValue.INSTANCE;
         Object extra = this.extra;
         Object aux = this.aux;
         Object data = this.data;
@@ -319,14 +324,14 @@ public final class ComposableSection implements TriFunction {
                     // Kind 0: one option tile for mode, marked selected when it is the same
                     // constant as selectedMode.
                     ParitySettingsMode mode = (ParitySettingsMode) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
                         // The mode is compared by ordinal, so it counts as changed only when a
                         // different constant is passed.
-                        changed |= composer.changedInt(mode.ordinal()) ? 4 : 2;
+                        changed |= composer.changed(mode.ordinal()) ? 4 : 2;
                     }
-                    if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         boolean selected;
                         if (selectedMode == mode) {
                             selected = true;
@@ -338,22 +343,22 @@ public final class ComposableSection implements TriFunction {
                         // Only the system mode shows a shorter label; the full label still goes to
                         // clickable below as its click label.
                         if (mode == ParitySettingsMode.SYSTEM) {
-                            composer.startGroup(1697111097);
+                            composer.startReplaceGroup(1697111097);
                             shortLabel = StringLoader.load(R.string.parity_settings_mode_system_short, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1697113093);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(1697113093);
+                            composer.endReplaceGroup();
                             shortLabel = label;
                         }
                         FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        boolean selectedChanged = composer.changedBoolean(selected);
+                        boolean selectedChanged = composer.changed(selected);
                         Object semantics = composer.rememberedValue();
                         if (selectedChanged || semantics == empty) {
                             semantics = new SelectedSemantics((byte) 0, selected);
                             composer.updateRememberedValue(semantics);
                         }
-                        Modifier2 described = Semantics.describe(fillWidth, false, (ObjectFunction) semantics);
+                        Modifier described = Semantics.describe(fillWidth, false, (ObjectFunction) semantics);
                         boolean callbackChanged = composer.changed(onSelect);
                         // modeBits == 4 means the caller reported a changed mode. The click lambda
                         // captures mode, so it is rebuilt then, as well as when onSelect changes.
@@ -364,24 +369,24 @@ public final class ComposableSection implements TriFunction {
                             click = new ModeClick(onSelect, mode, (byte) 4);
                             composer.updateRememberedValue(click);
                         }
-                        Modifier2 clickable = UiHelpers.clickable(described, false, label, null, (ActionLambda) click, 13);
+                        Modifier clickable = UiHelpers.clickable(described, false, label, null, (ActionLambda) click, 13);
                         long textColor = ColorResolver.resolve(palette, ModeLabelColor.KEY);
                         // dark picks a row (icon, then a label filling the rest, 16 apart) or a
                         // column (icon over label, 7 apart). Both use the same click and semantics
                         // modifier.
                         if (dark) {
-                            composer.startGroup(1071134212);
+                            composer.startReplaceGroup(1071134212);
                             AlignLambda align = new AlignLambda((byte) 2);
                             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(16.0F, true, align),
                                     Alignments.ROW_CENTER, composer, 54);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.currentLocals();
-                            Modifier2 materialized = LayoutUtils.materialize(composer, clickable);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = LayoutUtils.materialize(composer, clickable);
                             // Layout node emission: reuse the existing node unless inserting, then
                             // set the policy, locals and key hash, run init and set the modifier,
                             // in this order, before emitting children.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -396,18 +401,18 @@ public final class ComposableSection implements TriFunction {
                                     0, null, null, composer, 384, 112);
                             // endGroup(true) closes the node started above; the following
                             // endGroup(false) closes the branch group.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1071457015);
+                            composer.startReplaceGroup(1071457015);
                             AlignLambda align = new AlignLambda((byte) 2);
                             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(7.0F, true, align),
                                     Alignments.COLUMN_CENTER, composer, 54);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.currentLocals();
-                            Modifier2 materialized = LayoutUtils.materialize(composer, clickable);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = LayoutUtils.materialize(composer, clickable);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -420,8 +425,8 @@ public final class ComposableSection implements TriFunction {
                             ModeIcon.render(mode, palette, selected, composer, modeBits);
                             TextWidgets.label(shortLabel, null, FontWeightValues.MEDIUM, textColor, 3, null, null, composer,
                                     384, 98);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -434,24 +439,24 @@ public final class ComposableSection implements TriFunction {
                     PageState pageState = (PageState) extra;
                     HomePalette palette = (HomePalette) aux;
                     ConstraintsScope scope = (ConstraintsScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Read from the outer constraints, before the scrolling column, whose
                         // children get no bounded height.
                         float maxHeight = scope.maxHeight();
-                        Modifier2 scrolling = Scrolling.scroll(SizeModifiers.FILL_MAX_SIZE,
+                        Modifier scrolling = Scrolling.scroll(SizeModifiers.FILL_MAX_SIZE,
                                 Scrolling.rememberState(composer), true, true);
                         ColumnPolicy columnPolicy = Columns.measurePolicy(VerticalArrangements.TOP,
                                 Alignments.COLUMN_START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        Modifier2 materialized = LayoutUtils.materialize(composer, scrolling);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = LayoutUtils.materialize(composer, scrolling);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -462,7 +467,7 @@ public final class ComposableSection implements TriFunction {
                         ComposeSetters2.set(AppRegistry.SET_KEY_HASH, composer, boxedHash);
                         ComposeSetters2.init(composer, AppRegistry.INIT_NODE);
                         ComposeSetters2.set(AppRegistry.SET_MODIFIER, composer, materialized);
-                        Modifier2 padded = Paddings.sides(Paddings.symmetric(modifier, 24.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F,
+                        Modifier padded = Paddings.sides(Paddings.symmetric(modifier, 24.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F,
                                 16.0F, 5);
                         boolean flag = this.dark;
                         SplitPane.render(maxHeight, padded,
@@ -470,7 +475,7 @@ public final class ComposableSection implements TriFunction {
                                         new PageHeader((byte) 5, pages, pageState, palette, flag), composer),
                                 ComposableLambdas.remember(-1052391840, new PageBody(pages, pageState, palette), composer),
                                 composer, 3504);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -482,23 +487,23 @@ public final class ComposableSection implements TriFunction {
                     String url = (String) extra;
                     TextStyleSpec style = (TextStyleSpec) aux;
                     InnerField innerField = (InnerField) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
                         // Kind 2: the inner field lambda is compared by instance.
                         changed |= composer.changedInstance(innerField) ? 4 : 2;
                     }
-                    if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Fill and border colors depend on dark.
-                        Modifier2 frame = Paddings.both(Borders.border(Backgrounds.background(SizeModifiers.FILL_MAX_WIDTH,
+                        Modifier frame = Paddings.both(Borders.border(Backgrounds.background(SizeModifiers.FILL_MAX_WIDTH,
                                 !dark ? ColorConstants.DEFAULT_FILL : ColorUtils2.fromLong(4280032286L), shape), 0.5F,
                                 dark ? ColorUtils2.fromLong(2572440664L) : ColorUtils2.fromInt(1245461571), shape), 7.0F, 6.0F);
                         BoxPolicy boxPolicy = LayoutPolicy.box(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        Modifier2 materialized = LayoutUtils.materialize(composer, frame);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = LayoutUtils.materialize(composer, frame);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -510,17 +515,17 @@ public final class ComposableSection implements TriFunction {
                         ComposeSetters2.init(composer, AppRegistry.INIT_NODE);
                         ComposeSetters2.set(AppRegistry.SET_MODIFIER, composer, materialized);
                         if (url.length() == 0) {
-                            composer.startGroup(1234663340);
+                            composer.startReplaceGroup(1234663340);
                             TextFieldWidgets.text("https://", null,
                                     TextStyleSpec.copy(style, ColorUtils2.fromInt(dark ? 1307306997 : 1295793219), 0L, null,
                                     0L, null, 0, 0L, null, 16777214), 0, false, 1, 0, null, composer, 1572870, 954);
                         } else {
-                            composer.startGroup(-380049866);
+                            composer.startReplaceGroup(-380049866);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Passes on only the inner field's own change bits.
                         innerField.invoke(composer, changed & 0xe);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -532,16 +537,16 @@ public final class ComposableSection implements TriFunction {
                     WidgetFormat format = config.format;
                     ObjectFunction onChange = (ObjectFunction) extra;
                     WidgetConfig settings = (WidgetConfig) aux;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 padded = Paddings.both(SizeModifiers.FILL_MAX_WIDTH, 32.0F, 8.0F);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier padded = Paddings.both(SizeModifiers.FILL_MAX_WIDTH, 32.0F, 8.0F);
                         BoxPolicy boxPolicy = LayoutPolicy.box(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        Modifier2 materialized = LayoutUtils.materialize(composer, padded);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = LayoutUtils.materialize(composer, padded);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -575,23 +580,23 @@ public final class ComposableSection implements TriFunction {
                         }
                         String description;
                         if (descriptionRes == null) {
-                            composer.startGroup(1506362891);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(1506362891);
+                            composer.endReplaceGroup();
                             description = null;
                         } else {
-                            composer.startGroup(1506362892);
+                            composer.startReplaceGroup(1506362892);
                             description = StringLoader.load(descriptionRes.intValue(), composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         TextWidgets.label(description == null ? "" : description, null, FontWeightValues.MEDIUM,
                                 ColorUtils2.fromLong(dark ? 2582375413L : 2570861635L), 0, null, null, composer, 384, 114);
                         // Closes the padded box after the description, so the sections below are
                         // its siblings, not its children.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // With no oshi, only the notice is shown: none of the pickers, options or
                         // preview below.
                         if (oshis.isEmpty()) {
-                            composer.startGroup(1264401648);
+                            composer.startReplaceGroup(1264401648);
                             String noOshi = StringLoader.load(R.string.widget_config_no_oshi, composer);
                             boolean noOshiChanged = composer.changed(noOshi);
                             Object notice = composer.rememberedValue();
@@ -600,10 +605,10 @@ public final class ComposableSection implements TriFunction {
                                 composer.updateRememberedValue(notice);
                             }
                             ComposeContent.section(null, null, null, (ObjectFunction) notice, composer, 0, 15);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1264674572);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(1264674572);
+                            composer.endReplaceGroup();
                             int formatOrdinal = format.ordinal();
                             // Formats 0 and 3 fall through to the shared block at the end: picker,
                             // options and preview. Format 1 adds a day-count section, 2 adds it
@@ -611,7 +616,7 @@ public final class ComposableSection implements TriFunction {
                             // throws through endWithError.
                             if (formatOrdinal != 0) {
                                 if (formatOrdinal == 1) {
-                                    composer.startGroup(1264986153);
+                                    composer.startReplaceGroup(1264986153);
                                     boolean pickerChanged = composer.changed(onChange) | composer.changedInstance(settings);
                                     Object picker = composer.rememberedValue();
                                     if (pickerChanged || picker == empty) {
@@ -629,11 +634,11 @@ public final class ComposableSection implements TriFunction {
                                     ComposeContent.section(null, dayCountTitle, null, (ObjectFunction) dayCount, composer, 0, 13);
                                     WidgetConfigSections.options(settings, onChange, composer, 8);
                                     WidgetConfigSections.preview(config, onChange, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                                 if (formatOrdinal == 2) {
-                                    composer.startGroup(1265541022);
+                                    composer.startReplaceGroup(1265541022);
                                     boolean pickerChanged = composer.changed(onChange) | composer.changedInstance(settings);
                                     Object picker = composer.rememberedValue();
                                     if (pickerChanged || picker == empty) {
@@ -670,19 +675,19 @@ public final class ComposableSection implements TriFunction {
                                     ComposeContent.section(null, dayCountTitle, null, (ObjectFunction) dayCount, composer, 0, 13);
                                     WidgetConfigSections.options(settings, onChange, composer, 8);
                                     WidgetConfigSections.preview(config, onChange, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                                 if (formatOrdinal != 3) {
                                     if (formatOrdinal != 4) {
                                         throw GroupErrors.endWithError(179345211, composer, false);
                                     }
-                                    composer.startGroup(179395514);
-                                    composer.endGroup(false);
+                                    composer.startReplaceGroup(179395514);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                             }
-                            composer.startGroup(1264758737);
+                            composer.startReplaceGroup(1264758737);
                             boolean pickerChanged = composer.changed(onChange) | composer.changedInstance(settings);
                             Object picker = composer.rememberedValue();
                             if (pickerChanged || picker == empty) {
@@ -692,7 +697,7 @@ public final class ComposableSection implements TriFunction {
                             WidgetConfigSections.formatPicker(config, (ObjectFunction) picker, composer, 0);
                             WidgetConfigSections.options(settings, onChange, composer, 8);
                             WidgetConfigSections.preview(config, onChange, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -705,12 +710,12 @@ public final class ComposableSection implements TriFunction {
                     ExpensesController controller = (ExpensesController) data;
                     HomePalette palette = (HomePalette) aux;
                     ObservableState state = (ObservableState) extra;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String periodLabel = StringLoader.load(R.string.expenses_period_a11y, composer);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 41.0F));
-                        composer.startGroup(1641293743);
+                        composer.startReplaceGroup(1641293743);
                         PeriodList periods = ExpensePeriod.VALUES;
                         // This is a capacity hint only; the list still grows if needed.
                         int labelCapacity = CollectionUtils2.sizeOrDefault(periods, 10);
@@ -719,7 +724,7 @@ public final class ComposableSection implements TriFunction {
                         while (iterator.hasNext()) {
                             labels.add(StringLoader.load(((ExpensePeriod) iterator.next()).labelRes, composer));
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // indexOf gives −1 when the current period is not in VALUES; that value is
                         // passed to the picker as is.
                         int selectedIndex = periods.indexOf(((ExpensesState) state.getValue()).period);
@@ -730,7 +735,7 @@ public final class ComposableSection implements TriFunction {
                             composer.updateRememberedValue(select);
                         }
                         ObjectFunction onSelect = (ObjectFunction) select;
-                        Modifier2 pickerModifier = Paddings.symmetric(modifier, 28.0F, 0.0F, 2);
+                        Modifier pickerModifier = Paddings.symmetric(modifier, 28.0F, 0.0F, 2);
                         boolean labelChanged = composer.changed(periodLabel);
                         Object semantics = composer.rememberedValue();
                         if (labelChanged || semantics == empty) {
@@ -859,7 +864,7 @@ public final class ComposableSection implements TriFunction {
                         String byOshiHeader = StringLoader.load(R.string.expenses_by_oshi_header, composer);
                         boolean sharesChanged = composer.changedInstance(shares);
                         boolean flag = this.dark;
-                        boolean listChanged = sharesChanged | composer.changedBoolean(flag) | composer.changed(state)
+                        boolean listChanged = sharesChanged | composer.changed(flag) | composer.changed(state)
                                 | composer.changedInstance(colors) | composer.changedInstance(palette);
                         Object shareListContent = composer.rememberedValue();
                         if (listChanged || shareListContent == empty) {
@@ -878,12 +883,12 @@ public final class ComposableSection implements TriFunction {
                     FrameClock clock = (FrameClock) extra;
                     List particleColors = (List) aux;
                     ConstraintsScope scope = (ConstraintsScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Kind 5: hearts spread out from a point at the horizontal center, 42% of
                         // the way down the area.
                         float centerX = scope.maxWidth() / 2.0F;
@@ -919,7 +924,7 @@ public final class ComposableSection implements TriFunction {
                             ParticleFrame frame = new ParticleFrame(alpha, scale, radius);
                             // Subtracting 9, half of the 18 size, centers the heart on the
                             // computed point.
-                            Modifier2 positioned = SizeModifiers.size(Offsets.absolute(modifier,
+                            Modifier positioned = SizeModifiers.size(Offsets.absolute(modifier,
                                     centerX + (float) (Math.cos(angle) * radius) - 9.0F,
                                     (float) (Math.sin(angle) * radius) + originY - 9.0F), 18.0F);
                             // The layer lambda is rebuilt whenever the frame values differ.
@@ -929,13 +934,13 @@ public final class ComposableSection implements TriFunction {
                                 layerBlock = new ParticleLayer(frame, (byte) 13);
                                 composer.updateRememberedValue(layerBlock);
                             }
-                            Modifier2 layered = Layers.layer(positioned, (ObjectFunction) layerBlock);
+                            Modifier layered = Layers.layer(positioned, (ObjectFunction) layerBlock);
                             BoxPolicy boxPolicy = LayoutPolicy.box(Alignments.TOP_START, false);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.currentLocals();
-                            Modifier2 materialized = LayoutUtils.materialize(composer, layered);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = LayoutUtils.materialize(composer, layered);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -949,7 +954,7 @@ public final class ComposableSection implements TriFunction {
                             // The shadow copy has 18% alpha, sits 2 lower and is blurred. It is
                             // drawn before the colored heart, so the heart covers it.
                             long shadowColor = ColorConstants.withAlpha(0.18F, ColorConstants.BASE);
-                            Modifier2 shadowModifier = Offsets.offset(modifier, 0.0F, 2.0F, 1);
+                            Modifier shadowModifier = Offsets.offset(modifier, 0.0F, 2.0F, 1);
                             if (DpCompare.compare(1.5F, 0.0F) > 0 && DpCompare.compare(1.5F, 0.0F) > 0) {
                                 shadowModifier = Layers.layer(shadowModifier, new BlurBlock(3, false));
                             }
@@ -958,7 +963,7 @@ public final class ComposableSection implements TriFunction {
                             // colorIndex must be a valid index into particleColors.
                             ShapeUtils.draw(heart, 18.0F, ((ColorConstants) particleColors.get(particle.colorIndex)).value, null,
                                     composer, 54, 8);
-                            composer.endGroup(true);
+                            composer.endNode();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -976,21 +981,21 @@ public final class ComposableSection implements TriFunction {
                     OshiProfile oshi = (OshiProfile) data;
                     HomePalette palette = (HomePalette) aux;
                     HomePalette accentPalette = (HomePalette) extra;
-                    Modifier2 outer = (Modifier2) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Modifier outer = (Modifier) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(outer) ? 4 : 2;
                     }
-                    if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         AlignLambda align = new AlignLambda((byte) 2);
                         ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, align),
                                 Alignments.COLUMN_START, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        Modifier2 materialized = LayoutUtils.materialize(composer, outer);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = LayoutUtils.materialize(composer, outer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1020,27 +1025,27 @@ public final class ComposableSection implements TriFunction {
                         // The detail line is drawn only when detail is present; the empty group
                         // keeps the two cases apart.
                         if (detail == null) {
-                            composer.startGroup(-499477231);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-499477231);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-499477230);
+                            composer.startReplaceGroup(-499477230);
                             TextWidgets.label(Formatters.format(detail.value), null, FontWeightValues.SEMI_BOLD,
                                     ColorResolver.resolve(accentPalette, OshiDetailColor.KEY), 0,
                                     new FontSpec("ZenMaruGothic-Bold", 12.0F, bold), null, composer, 384, 82);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // dark here carries the locked flag from the kind 8 constructor.
                         if (dark) {
-                            composer.startGroup(-499063411);
+                            composer.startReplaceGroup(-499063411);
                             VerticalAlignment rowAlign = Alignments.ROW_CENTER;
                             AlignLambda rowSpacingAlign = new AlignLambda((byte) 2);
                             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, rowSpacingAlign),
                                     rowAlign, composer, 54);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap rowLocals = composer.currentLocals();
-                            Modifier2 rowModifier = LayoutUtils.materialize(composer, modifier);
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = LayoutUtils.materialize(composer, modifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -1053,13 +1058,13 @@ public final class ComposableSection implements TriFunction {
                             TextFieldWidgets.text(StringLoader.load(R.string.oshi_list_locked, composer), null,
                                     UiHelpers.textStyle(bold, TextUnits.sp(12), ColorResolver.resolve(accentPalette, LockedLabelColor.KEY),
                                     null, composer, 8), 0, false, 0, 0, null, composer, 0, 1018);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-498737198);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-498737198);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -18,66 +23,66 @@ import java.util.Set;
  * builders, and SQLite helpers for offline signal statistics.
  */
 public abstract class ComposeAndSqlHelpers {
-    public static final void showCodeText(String str, mi2 composer, int i) {
-        composer.a0(-1044367777);
+    public static final void showCodeText(String str, Composer composer, int i) {
+        composer.startRestartGroup(-1044367777);
         // The str slot in the flags is 4 when composer.g reports str changed and 2 when it does
         // not, combined with the caller's flags.
-        int i2 = (composer.g(str) ? 4 : 2) | i;
+        int i2 = (composer.changed(str) ? 4 : 2) | i;
         // The body is skipped only when the low two bits equal 2, meaning str did not change and
         // bit 0 is clear.
-        if (composer.O(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ProvideLocals.provide(CardModifiers.LOCAL_FLAG.provides(Boolean.FALSE), ComposableLambdas.composableLambda(537581983, new ArgLambda(str, (byte) 1), composer), composer, 56);
         } else {
             elvizo.oshikatsu.R();
         }
         // The scope, when present, gets a block that captures the same str and original flags, so
         // the function can be re-run with them.
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.s();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ArgLambda(str, i, (byte) 8);
+            scopeUpdateEndRestartGroup.updateScope(new ArgLambda(str, i, (byte) 8));
         }
     }
 
-    public static final void codeInputField(String str, ObjectFunction objectFunction, Action action, mi2 composer, int i) {
+    public static final void codeInputField(String str, ObjectFunction objectFunction, Action action, Composer composer, int i) {
         Object objRememberedValue;
-        Modifier2 modifier2Clickable;
-        composer.a0(-1330994228);
+        Modifier modifier2Clickable;
+        composer.startRestartGroup(-1330994228);
         // Each argument takes its own two-bit slot: str 4/2, objectFunction 32/16, action 256/128.
-        int i2 = i | (composer.g(str) ? 4 : 2) | (composer.i(objectFunction) ? 32 : 16) | (composer.i(action) ? 256 : 128);
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(objectFunction) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
         // 147 is 1+2+16+128, and 146 is 2+16+128. The body is skipped only when all three
         // arguments report "unchanged" and bit 0 is clear.
-        if (composer.O(i2 & 1, (i2 & 147) != 146)) {
-            boolean zBooleanValue = ((Boolean) composer.k(CardModifiers.LOCAL_DARK_THEME)).booleanValue();
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            boolean zBooleanValue = ((Boolean) composer.consume(CardModifiers.LOCAL_DARK_THEME)).booleanValue();
             // Remembered values are created only while the slot holds ComposerEmpty.EMPTY, then
             // stored with i0 so later passes reuse the same instance.
-            Object objRememberedValue2 = composer.L();
-            WidgetKindCodec widgetKindCodec = ComposerEmpty.EMPTY;
+            Object objRememberedValue2 = composer.rememberedValue();
+            Object widgetKindCodec = ComposerEmpty.EMPTY;
             if (objRememberedValue2 == widgetKindCodec) {
                 objRememberedValue2 = new SessionCleaner2();
-                composer.i0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             SessionCleaner2 sessionCleaner2 = (SessionCleaner2) objRememberedValue2;
-            Object objRememberedValue3 = composer.L();
+            Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == widgetKindCodec) {
                 // The cleanup lambda is built once with the remembered cleaner, so it always
                 // refers to that same SessionCleaner2.
                 objRememberedValue3 = new CleanupLambda(sessionCleaner2, null, (byte) 2);
-                composer.i0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
             EffectRunner.run((SuspendFunction2) objRememberedValue3, composer, vf7.a);
-            Modifier2.MutableMap mutableMap = Color3.DEFAULT;
+            Modifier.MutableMap mutableMap = Color3.DEFAULT;
             // The background colour is picked from the dark-theme flag read above.
-            Modifier2 modifier2PaddingSymmetric = ComposeUtilsKt.paddingSymmetric(BackgroundModifiers.background(SizeModifiers.size(mutableMap, DpFactory.dp(8.0F)), ColorUtils2.fromArgb(zBooleanValue ? 1031173760 : 527857280), Preconditions3.DEFAULT), 10.0F, 8.0F);
+            Modifier modifier2PaddingSymmetric = ComposeUtilsKt.paddingSymmetric(BackgroundModifiers.background(SizeModifiers.size(mutableMap, DpFactory.dp(8.0F)), ColorUtils2.fromArgb(zBooleanValue ? 1031173760 : 527857280), Preconditions3.DEFAULT), 10.0F, 8.0F);
             wv3 alignmentAlign = LayoutPolicy.align(AlignmentSpecs.DEFAULT, false);
-            int iHashCode = Long.hashCode(composer.T);
-            ComposeRef ref = composer.m();
-            Modifier2 modifier2ResolveModifier = LayoutUtils.resolveModifier(composer, modifier2PaddingSymmetric);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2ResolveModifier = LayoutUtils.resolveModifier(composer, modifier2PaddingSymmetric);
             StateNode.NODE.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.l(DeactivatableNode.FACTORY);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(DeactivatableNode.FACTORY);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeSetters.rememberValue(AppRegistry.twoSerializer, composer, alignmentAlign);
             ComposeSetters.rememberValue(AppRegistry.oneSerializer, composer, ref);
@@ -90,31 +95,31 @@ public abstract class ComposeAndSqlHelpers {
             // own key to composer.Y, and the single composer.q(false) after the if pairs with
             // whichever branch ran.
             if (str.length() == 0) {
-                composer.Y(593801701);
+                composer.startReplaceGroup(593801701);
                 TextFieldWidgets.textField(strLoadString, null, k77.a(textStyleCreateTextStyle, ColorUtils2.fromArgb(zBooleanValue ? 1307306997 : 1295793219), 0L, null, 0L, null, 0, 0L, null, 16777214), 0, false, 0, 0, null, composer, 0, 1018);
             } else {
-                composer.Y(1228063312);
+                composer.startReplaceGroup(1228063312);
             }
-            composer.q(false);
-            Modifier2 modifier2WithCleaner = ModifierHelpers.withCleaner(mutableMap, sessionCleaner2);
+            composer.endReplaceGroup();
+            Modifier modifier2WithCleaner = ModifierHelpers.withCleaner(mutableMap, sessionCleaner2);
             // The click handler is rebuilt only when the placeholder string changes or nothing has
             // been remembered yet.
-            boolean changed = composer.g(strLoadString);
-            Object objRememberedValue4 = composer.L();
+            boolean changed = composer.changed(strLoadString);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (changed || objRememberedValue4 == widgetKindCodec) {
                 objRememberedValue4 = new TextActionLambda(strLoadString, (byte) 29);
-                composer.i0(objRememberedValue4);
+                composer.updateRememberedValue(objRememberedValue4);
             }
-            Modifier2 modifier2 = modifier2WithCleaner;
+            Modifier modifier2 = modifier2WithCleaner;
             modifier2Clickable = ClickModifiers.clickable(modifier2, false, (ObjectFunction) objRememberedValue4);
             pd3 keyboardOptions = new pd3(2, 7, 112);
             // 896 masks the action slot (128+256+512). Only a value of exactly 256, meaning action
             // changed, forces a new callback.
             boolean z = (i2 & 896) == 256;
-            Object objRememberedValue5 = composer.L();
+            Object objRememberedValue5 = composer.rememberedValue();
             if (z || objRememberedValue5 == widgetKindCodec) {
                 objRememberedValue = new CallbackLambda(action, (byte) 1);
-                composer.i0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             } else {
                 objRememberedValue = objRememberedValue5;
             }
@@ -122,32 +127,32 @@ public abstract class ComposeAndSqlHelpers {
             // (i2 & 14) | (i2 & 112) passes the str and objectFunction slots straight through to
             // the child field.
             TextFieldComposables.textField(str, objectFunction, modifier2Clickable, false, textStyleCreateTextStyle, keyboardOptions, new hd3(objectFunction2, null, 62), true, 0, 0, null, null, null, new fs6(ColorUtils2.fromArgbLong(zBooleanValue ? 4278879487L : 4278221567L)), null, composer, (i2 & 14) | 102236160 | (i2 & 112), 0, 48664);
-            composer.q(true);
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.s();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block keeps the original flags and all three arguments for a re-run.
-            scopeUpdateEndRestartGroup.block = new ScheduledAction((byte) 13, i, str, objectFunction, action);
+            scopeUpdateEndRestartGroup.updateScope(new ScheduledAction((byte) 13, i, str, objectFunction, action));
         }
     }
 
-    public static final void reviewItemsList(af1 dialogNavigator, mi2 composer, int i) {
-        composer.a0(294589392);
+    public static final void reviewItemsList(af1 dialogNavigator, Composer composer, int i) {
+        composer.startRestartGroup(294589392);
         // The dialogNavigator slot is 4 when the instance changed and 2 otherwise.
-        int i2 = (composer.i(dialogNavigator) ? 4 : 2) | i;
-        if (composer.O(i2 & 1, (i2 & 3) != 2)) {
+        int i2 = (composer.changedInstance(dialogNavigator) ? 4 : 2) | i;
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ScopeHolder scopeHolderRememberScope = ComposeHelpers.rememberScope(composer);
             AdStateFlow adStateFlow = dialogNavigator.b().itemsFlow;
             gv6 state = FlowCollectors.collectAsState(adStateFlow, adStateFlow.getValue(), composer, 0, 0);
             List list = (List) state.getValue();
-            boolean zBooleanValue = ((Boolean) composer.k(ShowAllFlag.LOCAL)).booleanValue();
+            boolean zBooleanValue = ((Boolean) composer.consume(ShowAllFlag.LOCAL)).booleanValue();
             // The filtered list is rebuilt only when the collected list instance changes. Items
             // that reach STARTED later are not picked up by this filter.
-            boolean changed = composer.g(list);
-            Object objRememberedValue = composer.L();
-            WidgetKindCodec widgetKindCodec = ComposerEmpty.EMPTY;
+            boolean changed = composer.changed(list);
+            Object objRememberedValue = composer.rememberedValue();
+            Object widgetKindCodec = ComposerEmpty.EMPTY;
             if (changed || objRememberedValue == widgetKindCodec) {
                 objRememberedValue = new ur6();
                 Iterable iterable = (Iterable) list;
@@ -162,7 +167,7 @@ public abstract class ComposeAndSqlHelpers {
                     }
                 }
                 ((ur6) objRememberedValue).addAll(arrayList);
-                composer.i0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             ur6 snapshotStateList = (ur6) objRememberedValue;
             // The unfiltered collected list is passed here, so every item's lifecycle is observed,
@@ -172,14 +177,14 @@ public abstract class ComposeAndSqlHelpers {
             c34 state2 = FlowCollectors.collectAsState(adStateFlow2, adStateFlow2.getValue(), composer, 0, 0);
             // This second list is created once and never reset here. It is shared by every item's
             // content and by the effect below.
-            Object objRememberedValue2 = composer.L();
+            Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == widgetKindCodec) {
                 objRememberedValue2 = new ur6();
-                composer.i0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             ur6 snapshotStateList2 = (ur6) objRememberedValue2;
             // composer.Y and the composer.q(false) after the loop bracket the whole per-item loop.
-            composer.Y(-367419233);
+            composer.startReplaceGroup(-367419233);
             ListIterator it3 = snapshotStateList.listIterator();
             while (true) {
                 // This assumes the snapshot list's iterator is a ListIteratorView; any other
@@ -195,31 +200,31 @@ public abstract class ComposeAndSqlHelpers {
                 itemBinding.getClass();
                 ItemDetails itemDetails = (ItemDetails) itemBinding;
                 // The close action is rebuilt when either the navigator or this item changes.
-                boolean zChangedInstance = composer.i(dialogNavigator) | composer.i(itemKey2);
-                Object objRememberedValue3 = composer.L();
+                boolean zChangedInstance = composer.changedInstance(dialogNavigator) | composer.changedInstance(itemKey2);
+                Object objRememberedValue3 = composer.rememberedValue();
                 if (zChangedInstance || objRememberedValue3 == widgetKindCodec) {
                     objRememberedValue3 = new ActionRunnable3(dialogNavigator, itemKey2, (byte) 7);
-                    composer.i0(objRememberedValue3);
+                    composer.updateRememberedValue(objRememberedValue3);
                 }
                 ComposeSetters.HostComposeView((Action) objRememberedValue3, itemDetails.content, ComposableLambdas.composableLambda(1129586364, new ScreenContentLambda4(itemKey2, dialogNavigator, scopeHolderRememberScope, snapshotStateList2, itemDetails, (byte) 3), composer), composer, 384);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             Set set = (Set) state2.getValue();
             // The effect lambda is rebuilt when the item-set state or the navigator changes. It
             // runs keyed on the current set and the second list.
-            boolean zChanged = composer.g(state2) | composer.i(dialogNavigator);
-            Object objRememberedValue4 = composer.L();
+            boolean zChanged = composer.changed(state2) | composer.changedInstance(dialogNavigator);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged || objRememberedValue4 == widgetKindCodec) {
                 objRememberedValue4 = new MultiActionSuspendLambda(state2, dialogNavigator, snapshotStateList2, null);
-                composer.i0(objRememberedValue4);
+                composer.updateRememberedValue(objRememberedValue4);
             }
             EffectRunner.runEffect(set, snapshotStateList2, (SuspendFunction2) objRememberedValue4, composer);
         } else {
             elvizo.oshikatsu.R();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.s();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new NavigatorScope(dialogNavigator, i, (byte) 11);
+            scopeUpdateEndRestartGroup.updateScope(new NavigatorScope(dialogNavigator, i, (byte) 11));
         }
     }
 
@@ -227,43 +232,43 @@ public abstract class ComposeAndSqlHelpers {
      * Registers one lifecycle observer per item in list2. Each observer captures the target list
      * and the show-all flag.
      */
-    public static final void observeStartedItems(List list, Collection list2, mi2 composer, int i) {
-        composer.a0(1537894851);
+    public static final void observeStartedItems(List list, Collection list2, Composer composer, int i) {
+        composer.startRestartGroup(1537894851);
         // list uses slot 4/2 and list2 uses slot 32/16.
-        int i2 = (composer.i(list) ? 4 : 2) | i | (composer.i(list2) ? 32 : 16);
+        int i2 = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changedInstance(list2) ? 32 : 16);
         // 19 is 1+2+16, and 18 is 2+16. The body is skipped only when both lists are unchanged.
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
-            boolean zBooleanValue = ((Boolean) composer.k(ShowAllFlag.LOCAL)).booleanValue();
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            boolean zBooleanValue = ((Boolean) composer.consume(ShowAllFlag.LOCAL)).booleanValue();
             Iterator it2 = ((Iterable) list2).iterator();
             while (it2.hasNext()) {
                 ItemKey itemKey = (ItemKey) it2.next();
                 pm3 lifecycleRegistry = itemKey.lifecycle;
                 // The observer is rebuilt when the show-all flag, the target list or the item
                 // changes.
-                boolean z = composer.h(zBooleanValue) | composer.i(list) | composer.i(itemKey);
-                Object objRememberedValue = composer.L();
+                boolean z = composer.changed(zBooleanValue) | composer.changedInstance(list) | composer.changedInstance(itemKey);
+                Object objRememberedValue = composer.rememberedValue();
                 if (z || objRememberedValue == ComposerEmpty.EMPTY) {
                     objRememberedValue = new ObserveLambda(itemKey, list, zBooleanValue);
-                    composer.i0(objRememberedValue);
+                    composer.updateRememberedValue(objRememberedValue);
                 }
                 EffectRunner.observe(lifecycleRegistry, (ObjectFunction) objRememberedValue, composer);
             }
         } else {
             elvizo.oshikatsu.R();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.s();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ObserveScope(list, list2, i, (byte) 13);
+            scopeUpdateEndRestartGroup.updateScope(new ObserveScope(list, list2, i, (byte) 13));
         }
     }
 
-    public static final void reviewCodeDialog(ReviewCode reviewCode, String str, ObjectFunction objectFunction, long j, mi2 composer, int i) {
-        composer.a0(-916640290);
+    public static final void reviewCodeDialog(ReviewCode reviewCode, String str, ObjectFunction objectFunction, long j, Composer composer, int i) {
+        composer.startRestartGroup(-916640290);
         // The slots are reviewCode 4/2, str 32/16, objectFunction 256/128 and j 2048/1024.
-        int i3 = i | (composer.i(reviewCode) ? 4 : 2) | (composer.g(str) ? 32 : 16) | (composer.i(objectFunction) ? 256 : 128) | (composer.f(j) ? 2048 : 1024);
+        int i3 = i | (composer.changedInstance(reviewCode) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(objectFunction) ? 256 : 128) | (composer.changed(j) ? 2048 : 1024);
         // 1171 is 1+2+16+128+1024, and 1170 is 2+16+128+1024. The body is skipped only when all
         // four arguments are unchanged.
-        if (composer.O(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             gv6 lazyCollect = WorkUpdateCount.collect(reviewCode.stateFlow, composer);
             boolean isInput = ((ReviewState) lazyCollect.getValue()).kind == ReviewKind.INPUT;
             boolean disabled = ((ReviewState) lazyCollect.getValue()).disabled;
@@ -278,38 +283,38 @@ public abstract class ComposeAndSqlHelpers {
             } else {
                 canUse = false;
             }
-            boolean changed = composer.h(canUse);
+            boolean changed = composer.changed(canUse);
             int i2 = i3 & 14;
             // (i3 & 112) == 32 means str changed. composer.i(reviewCode) is consulted only when
             // the caller's slot is not already 4.
-            boolean z1 = (i3 & 112) == 32 | (changed | (i2 == 4 || composer.i(reviewCode)));
-            Object objRememberedValue = composer.L();
-            WidgetKindCodec widgetKindCodec = ComposerEmpty.EMPTY;
+            boolean z1 = (i3 & 112) == 32 | (changed | (i2 == 4 || composer.changedInstance(reviewCode)));
+            Object objRememberedValue = composer.rememberedValue();
+            Object widgetKindCodec = ComposerEmpty.EMPTY;
             if (z1 || objRememberedValue == widgetKindCodec) {
                 // The lambda captures canUse and str, so it has to be rebuilt whenever either of
                 // them changes.
                 objRememberedValue = new ReviewClickLambda(canUse, reviewCode, str, (byte) 3);
-                composer.i0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Action action = (Action) objRememberedValue;
             ResolvableText resolvableText = ((ReviewState) lazyCollect.getValue()).message;
             String strResolve;
             if (resolvableText == null) {
-                composer.Y(-228422278);
-                composer.q(false);
+                composer.startReplaceGroup(-228422278);
+                composer.endReplaceGroup();
                 strResolve = null;
             } else {
-                composer.Y(-423010457);
+                composer.startReplaceGroup(-423010457);
                 strResolve = StringResources.resolve(resolvableText, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             boolean z = ((ReviewState) lazyCollect.getValue()).visible;
             // The close dispatcher depends only on reviewCode, so text changes do not rebuild it.
-            boolean closeChanged = i2 == 4 || composer.i(reviewCode);
-            Object objRememberedValue2 = composer.L();
+            boolean closeChanged = i2 == 4 || composer.changedInstance(reviewCode);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (closeChanged || objRememberedValue2 == widgetKindCodec) {
                 ActionDispatcher4 dispatcher = new ActionDispatcher4(0, reviewCode, ReviewCode.class, "close", "close()V", 0, (byte) 12);
-                composer.i0(dispatcher);
+                composer.updateRememberedValue(dispatcher);
                 objRememberedValue2 = dispatcher;
             }
             Action action2 = (Action) ((jc3) objRememberedValue2);
@@ -319,44 +324,44 @@ public abstract class ComposeAndSqlHelpers {
             // In input mode the dialog shows Cancel, which has no action, and Use, which is
             // enabled only when canUse is true. Every other mode gets a single OK button.
             if (isInput) {
-                composer.Y(-228209028);
+                composer.startReplaceGroup(-228209028);
                 listOfValues = HomeComposablesKt.listOfValues(new ButtonItem[]{new ButtonItem(StringLoader.loadString(R.string.settings_review_code_cancel, composer), buttonStyle, false, null, 28), new ButtonItem(StringLoader.loadString(R.string.settings_review_code_use, composer), null, canUse, action, 2)});
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-227916295);
-                composer.q(false);
+                composer.startReplaceGroup(-227916295);
+                composer.endReplaceGroup();
                 listOfValues = HomeComposablesKt.singletonListOf(new ButtonItem("OK", buttonStyle, false, null, 28));
             }
             fr0 composableLambdaComposableLambda;
             // The message section is supplied only when the state's message resolves to a string.
             // Otherwise null is passed.
             if (strResolve != null) {
-                composer.Y(-422989545);
+                composer.startReplaceGroup(-422989545);
                 composableLambdaComposableLambda = ComposableLambdas.composableLambda(-1510670357, new MessageLambda(strResolve, (byte) 4), composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-227742913);
-                composer.q(false);
+                composer.startReplaceGroup(-227742913);
+                composer.endReplaceGroup();
                 composableLambdaComposableLambda = null;
             }
             // The code input is supplied only in INPUT mode. In every other mode the content
             // lambda stays null.
             if (isInput) {
-                composer.Y(-422987314);
+                composer.startReplaceGroup(-422987314);
                 composableLambdaComposableLambda2 = ComposableLambdas.composableLambda(-562180628, new SwitchingComposableLambda(str, objectFunction, action, (byte) 14), composer);
             } else {
-                composer.Y(-227651649);
+                composer.startReplaceGroup(-227651649);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Shifting by 6 moves j's slot from bits 10 to 12 up to bits 16 to 18. For example,
             // 2048 << 6 = 131072, and the mask 458752 keeps just those bits.
             ContentCardComposables.listSection(z, action2, strLoadString, null, listOfValues, j, composableLambdaComposableLambda, composableLambdaComposableLambda2, composer, (i3 << 6) & 458752, 8);
         } else {
             elvizo.oshikatsu.R();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.s();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ReviewCodeScope(reviewCode, str, objectFunction, j, i);
+            scopeUpdateEndRestartGroup.updateScope(new ReviewCodeScope(reviewCode, str, objectFunction, j, i));
         }
     }
 

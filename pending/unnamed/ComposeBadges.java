@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Composable functions. Each one opens a restart group and registers an updater so the runtime can
  * run it again with the same arguments.
@@ -7,23 +15,23 @@ package unnamed;
 public abstract class ComposeBadges {
     public static final int $stable = 0;
 
-    public static final void HeartBadge(String str, Modifier2 modifier, Composer composer, int i) {
-        Modifier2 modifier2;
+    public static final void HeartBadge(String str, Modifier modifier, Composer composer, int i) {
+        Modifier modifier2;
         composer.startRestartGroup(1619938777);
         // the modifier parameter is always treated as defaulted
         int i2 = (composer.changed(str) ? 4 : 2) | i | 384;
         // Bit 0 forces execution. Otherwise the body is skipped only when the masked change bits
         // equal 146, meaning nothing checked has changed.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             boolean zBooleanValue = ((Boolean) composer.consume(CardModifiers.LocalIsDark)).booleanValue();
-            Modifier2 modifierPaddingSymmetricDefaults = ComposeUtilsKt.paddingSymmetricDefaults(Color3.baseModifier, 32.0f, 0.0f, 2);
+            Modifier modifierPaddingSymmetricDefaults = ComposeUtilsKt.paddingSymmetricDefaults(Color3.baseModifier, 32.0f, 0.0f, 2);
             PairHolder pairRememberPair = PairRememberer.rememberPair(new SpacingConfig(8.0f, false, new CoroutineErrors((byte) 3)), AlignmentSpecs.columnAlignment, composer, 54);
-            int i3 = Long.hashCode(composer.currentKey);
-            ComposeRef composeRefCurrentRef = composer.currentRef();
-            Modifier2 modifierMaterialize = LayoutUtils.materialize(composer, modifierPaddingSymmetricDefaults);
+            int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeRefCurrentRef = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = LayoutUtils.materialize(composer, modifierPaddingSymmetricDefaults);
             ComposerKeys.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -45,17 +53,17 @@ public abstract class ComposeBadges {
                 objectRememberedValue = new DispatchingFunction((byte) 5);
                 composer.updateRememberedValue(objectRememberedValue);
             }
-            Modifier2 modifierClickable = ClickableModifiers.clickable(modifier2, false, (ObjectFunction) objectRememberedValue);
+            Modifier modifierClickable = ClickableModifiers.clickable(modifier2, false, (ObjectFunction) objectRememberedValue);
             long jPackInt = LaunchUtils.packInt(22);
             FontStyle fontStyle = FontStyle.NORMAL;
             // i2 & 14 passes on only str's change bits.
             TextFieldWidgets.renderText(str, modifierClickable, new TextStyle(zBooleanValue ? ColorConstants.DARK_MODE_TEXT : ColorConstants.LIGHT_MODE_TEXT, jPackInt, fontStyle, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 0, 0, null, composer, i2 & 14, 1016);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new HeartBadgeUpdater(str, modifier2, i, (byte) 3);
         }
@@ -65,9 +73,9 @@ public abstract class ComposeBadges {
      * Bits in i3 mark defaulted arguments: 2 for modifier, 4 for z, 8 for i and 16 for
      * arrangement.
      */
-    public static final void BoxedContent(Action action, Modifier2 modifier, boolean z, int i, Arrangement arrangement, ComposableLambda composableLambda, Composer composer, int i2, int i3) {
+    public static final void BoxedContent(Action action, Modifier modifier, boolean z, int i, Arrangement arrangement, ComposableLambda composableLambda, Composer composer, int i2, int i3) {
         int i4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         Arrangement arrangement2;
         composer.startRestartGroup(2010273554);
         // Change bits are only computed when the caller left that argument's slot in i2 as zero.
@@ -107,7 +115,7 @@ public abstract class ComposeBadges {
             i4 |= composer.changedInstance(composableLambda) ? 131072 : 65536;
         }
         // 74899 covers the change bits of every argument plus the force bit.
-        if (composer.shouldExecute(i4 & 1, (i4 & 74899) != 74898)) {
+        if (composer.shouldExecute((i4 & 74899) != 74898, i4 & 1)) {
             composer.startDefaults();
             // Defaults are applied on first composition or when they are invalid. Otherwise the
             // passed values are kept.
@@ -135,7 +143,7 @@ public abstract class ComposeBadges {
             }
             composer.endDefaults();
             Object object = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (object == empty) {
                 object = StringJoiner.remember(composer);
             }
@@ -150,17 +158,17 @@ public abstract class ComposeBadges {
                 composer.updateRememberedValue(object2);
             }
             // The size modifier comes before the caller's modifier.
-            Modifier2 modifier3 = ActionHelpers.bindAction(SizedBox.withSize(Companion.EMPTY, (ObjectFunction) object2).chain(modifier2), joinerState, z, null, new IndexSupplier(i), action, 8);
+            Modifier modifier3 = ActionHelpers.bindAction(SizedBox.withSize(Companion.EMPTY, (ObjectFunction) object2).chain(modifier2), joinerState, z, null, new IndexSupplier(i), action, 8);
             // This moves the lambda's change bits into place for the content call. If only the
             // lambda changed (131072), i7 is 2048 and the content receives 32 | 6 = 38.
             int i7 = ((i4 >> 6) & 7168) | ((i4 >> 9) & 112);
             Alignment alignmentMeasurePolicy = LayoutPolicy.measurePolicy(arrangement2, false);
-            int i8 = Long.hashCode(composer.currentKey);
-            ComposeRef composeRefCurrentRef = composer.currentRef();
-            Modifier2 modifierMaterialize = LayoutUtils.materialize(composer, modifier3);
+            int i8 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeRefCurrentRef = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = LayoutUtils.materialize(composer, modifier3);
             ComposerKeys.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -171,36 +179,36 @@ public abstract class ComposeBadges {
             CollectionScreens.applyModifier(composer, AppRegistry.sixSerializer);
             CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, modifierMaterialize);
             composableLambda.invoke(Placeholders.EMPTY, composer, Integer.valueOf(((i7 >> 6) & 112) | 6));
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The updater keeps the resolved defaults together with the original i2 and i3.
             scopeUpdateEndRestartGroup.updateBlock = new BoxedContentUpdater(action, modifier2, z, i, arrangement2, composableLambda, i2, i3);
         }
     }
 
-    public static final void PlaceholderContent(Modifier2 modifier, ComposableLambda composableLambda, Composer composer, int i) {
-        Modifier2 modifier2;
+    public static final void PlaceholderContent(Modifier modifier, ComposableLambda composableLambda, Composer composer, int i) {
+        Modifier modifier2;
         composer.startRestartGroup(1212137549);
         // 48 is set in the modifier's slot. The body always lays out with Companion.EMPTY.
         int i2 = i | 48;
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object objectRememberedValue = composer.rememberedValue();
             if (objectRememberedValue == ComposerEmpty.EMPTY) {
                 objectRememberedValue = new SizingPolicy((byte) 10);
                 composer.updateRememberedValue(objectRememberedValue);
             }
             Alignment alignment = (Alignment) objectRememberedValue;
-            int i3 = Long.hashCode(composer.currentKey);
-            ComposeRef composeRefCurrentRef = composer.currentRef();
+            int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeRefCurrentRef = composer.getCurrentCompositionLocalMap();
             modifier2 = Companion.EMPTY;
-            Modifier2 modifierMaterialize = LayoutUtils.materialize(composer, modifier2);
+            Modifier modifierMaterialize = LayoutUtils.materialize(composer, modifier2);
             ComposerKeys.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -215,7 +223,7 @@ public abstract class ComposeBadges {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new PlaceholderContentUpdater(modifier2, composableLambda, i, (byte) 3);
         }

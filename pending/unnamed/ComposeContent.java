@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 import java.util.ArrayList;
@@ -30,60 +34,60 @@ public final class ComposeContent implements ComposableFunction {
     final Modifiers modifiers = Modifiers.EMPTY;
     final int i2 = 2;
     final boolean z2 = this.flag;
-    final UnitValue unit = UnitValue.INSTANCE;
+    final Unit unit = UnitValue.INSTANCE;
     switch (this.variant) {
       case 0: {
         String str = (String) obj4;
         DrawScope2 drawScope2 = (DrawScope2) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 6) == 0) {
-          intValue |= composer.hasChanged(drawScope2) ? 4 : i2;
+          intValue |= composer.changed(drawScope2) ? 4 : i2;
         }
-        if (composer.shouldCompose(intValue & 1, (intValue & 19) != 18)) {
-          boolean booleanValue = (Boolean) composer.readLocal(CardModifiers.LOCAL_DARK_MODE);
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+          boolean booleanValue = (Boolean) composer.consume(CardModifiers.LOCAL_DARK_MODE);
           long color;
           if (z2) {
-            composer.openGroup(-2111894193);
-            composer.closeGroup(false);
+            composer.startReplaceGroup(-2111894193);
+            composer.endReplaceGroup();
             color = Colors.fromLong(booleanValue ? 4294919482L : 4294916912L);
           } else {
-            composer.openGroup(-1044192561);
-            ColorValue accentColor = (ColorValue) composer.readLocal(ComposeTextKt.LOCAL_ACCENT_COLOR);
+            composer.startReplaceGroup(-1044192561);
+            ColorValue accentColor = (ColorValue) composer.consume(ComposeTextKt.LOCAL_ACCENT_COLOR);
             color = accentColor != null ? accentColor.value : Colors.fromLong(booleanValue ? 4278879487L : 4278221567L);
-            composer.closeGroup(false);
+            composer.endReplaceGroup();
           }
           TextWidgets.Label(str, ModifierPadding.paddingSymmetricDefaults(drawScope2.weighted(1.0f, true), 0.0f, 5.0f, i), TextStyles.copyWith(ComposeTextKt.createTextStyle(color, composer, 0), 0L, 0L, null, 0L, null, 5, 0L, null, 16744447), 0, false, 0, 0, null, composer, 0, 1016);
         } else {
-          composer.skipRest();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 1: {
         ToggleHandler toggleHandler = (ToggleHandler) obj4;
         DrawScope2 drawScope22 = (DrawScope2) obj;
-        UiComposer composer2 = (UiComposer) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue2 = (Integer) obj3;
         if ((intValue2 & 6) == 0) {
-          intValue2 |= composer2.hasChanged(drawScope22) ? 4 : i2;
+          intValue2 |= composer2.changed(drawScope22) ? 4 : i2;
         }
-        if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 19) != 18)) {
+        if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
           ComposeTextKt.ShowTitle("", drawScope22.weighted(1.0f, true), composer2, 0);
           SpacerWidgets.Gap(composer2, Color3.withWidth(Companion.EMPTY, 8.0f));
-          composer2.openGroup(-678218260);
-          long j3 = Colors.fromLong(((Boolean) composer2.readLocal(CardModifiers.LOCAL_DARK_MODE)).booleanValue() ? 4281389400L : 4281648985L);
-          composer2.closeGroup(false);
+          composer2.startReplaceGroup(-678218260);
+          long j3 = Colors.fromLong(((Boolean) composer2.consume(CardModifiers.LOCAL_DARK_MODE)).booleanValue() ? 4281389400L : 4281648985L);
+          composer2.endReplaceGroup();
           ToggleWidgets.Toggle(z2, toggleHandler, null, false, j3, "", composer2, 0, 12);
         } else {
-          composer2.skipRest();
+          composer2.skipToGroupEnd();
         }
         return unit;
       }
       case 2: {
         ArrayList arrayList = ((WidgetScope) obj4).items;
-        UiComposer composer3 = (UiComposer) obj2;
+        Composer composer3 = (Composer) obj2;
         int intValue3 = (Integer) obj3;
-        if (composer3.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
+        if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
           int size = arrayList.size();
           int index = 0;
           int position = 0;
@@ -99,31 +103,31 @@ public final class ComposeContent implements ComposableFunction {
             index = nextIndex;
           }
         } else {
-          composer3.skipRest();
+          composer3.skipToGroupEnd();
         }
         return unit;
       }
       case 3: {
         ValueHolder holder = (ValueHolder) obj4;
         DrawScope2 drawScope23 = (DrawScope2) obj;
-        UiComposer composer4 = (UiComposer) obj2;
+        Composer composer4 = (Composer) obj2;
         int intValue4 = (Integer) obj3;
         if ((intValue4 & 6) == 0) {
-          intValue4 |= composer4.hasChanged(drawScope23) ? 4 : i2;
+          intValue4 |= composer4.changed(drawScope23) ? 4 : i2;
         }
-        if (composer4.shouldCompose(intValue4 & 1, (intValue4 & 19) != 18 ? true : z)) {
+        if (composer4.shouldExecute((intValue4 & 19) != 18 ? true : z, intValue4 & 1)) {
           TypographyText.Styled(StringLoader.load(((CandidateSelection) holder.getValue()).candidate == null ? R.string.news_pick_candidate_first : R.string.news_no_official_accounts, composer4), drawScope23.weighted(1.0f, true), TypographyRole.HINT, Colors.fromLong(z2 ? 2582375413L : 2570861635L), 0, null, null, composer4, 384, 112);
         } else {
-          composer4.skipRest();
+          composer4.skipToGroupEnd();
         }
         return unit;
       }
       case 4: {
         WidgetNewsItem widgetNewsItem = (WidgetNewsItem) obj4;
-        UiComposer composer6 = (UiComposer) obj2;
+        Composer composer6 = (Composer) obj2;
         int intValue5 = (Integer) obj3;
         GradientPair accentColors = WidgetComposablesKt.accentColors;
-        if (composer6.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
+        if (composer6.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
           ArrayList categories = CategoryParser.toSortedList(CategoryParser.parseCategories(widgetNewsItem.categories));
           Set knownCategories = CategoryLabels.KNOWN;
           LabelMapper labelMapper = new LabelMapper((byte) 26);
@@ -132,33 +136,33 @@ public final class ComposeContent implements ComposableFunction {
           if (deadline != null) {
             WidgetSpacer.show(WidgetSizing.sized(modifiers, 1.0f), composer6, 0);
             if (z2) {
-              composer6.openGroup(829453649);
+              composer6.startReplaceGroup(829453649);
               WidgetText.show(WidgetComposablesKt.getStringResource(R.string.widget_news_deadline, new Object[0], composer6), null, WidgetComposablesKt.createTextStyle(11.0f, 500, accentColors), 1, composer6, 3072, 2);
               WidgetSpacer.show(WidgetSizing.sized(modifiers, 1.0f), composer6, 0);
               WidgetText.show(deadline, null, WidgetComposablesKt.createTextStyle(11.0f, 500, accentColors), 2, composer6, 3072, 2);
-              composer6.closeGroup(false);
+              composer6.endReplaceGroup();
             } else {
               Object[] formatArgs = {deadline};
-              composer6.openGroup(829782528);
+              composer6.startReplaceGroup(829782528);
               WidgetText.show(WidgetComposablesKt.getStringResource(R.string.widget_news_deadline_with_date, formatArgs, composer6), null, WidgetComposablesKt.createTextStyle(11.0f, 500, accentColors), 1, composer6, 3072, 2);
-              composer6.closeGroup(false);
+              composer6.endReplaceGroup();
             }
           }
         } else {
-          composer6.skipRest();
+          composer6.skipToGroupEnd();
         }
         return unit;
       }
       default: {
         WidgetEventEntry widgetEventEntry = (WidgetEventEntry) obj4;
-        UiComposer composer7 = (UiComposer) obj2;
+        Composer composer7 = (Composer) obj2;
         int intValue6 = (Integer) obj3;
-        if (composer7.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16)) {
+        if (composer7.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
           WidgetRow.show(null, 1, ComposableLambda2.create(-1535938236, new LambdaDispatcher(widgetEventEntry, (byte) 14), composer7), composer7, 3072, 3);
           WidgetSpacer.show(WidgetSizing.sized(modifiers, 1.0f), composer7, 0);
           WidgetText.show(widgetEventEntry.title, null, WidgetComposablesKt.createTextStyle(12.0f, 500, WidgetComposablesKt.defaultColors), z2 ? 3 : i, composer7, 0, 2);
         } else {
-          composer7.skipRest();
+          composer7.skipToGroupEnd();
         }
         return unit;
       }

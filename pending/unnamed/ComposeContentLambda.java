@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapter that unpacks seven untyped arguments, builds Compose change flags and forwards them to
  * ContentRenderer.render with Companion.INSTANCE as its fourth argument.
@@ -38,7 +42,7 @@ public final class ComposeContentLambda implements ComposableFunction7 {
         }
         // Bit 0 forces execution. Otherwise the body runs unless every slot reads exactly
         // "unchanged", which equals the pattern 599186.
-        if (!composer.shouldExecute(i10 & 1, (599187 & i10) != 599186)) {
+        if (!composer.shouldExecute((599187 & i10) != 599186, i10 & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class serves two layouts, and mode picks which one is used. Mode 0 switches on screen
  * density; any other mode switches on whether the layout is wide.
  */
 public final class ComposeContentLambda2 implements SuspendFunction2 {
   public final String text;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final ComposableBlock content;
   public final byte mode;
 
-  public ComposeContentLambda2(Modifier2 modifier, String text, ComposableBlock composable, final byte mode) {
+  public ComposeContentLambda2(Modifier modifier, String text, ComposableBlock composable, final byte mode) {
     this.mode = mode;
     this.modifier = modifier;
     this.text = text;
@@ -27,11 +31,11 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
               final ValueSink three = AppRegistry.threeSerializer;
               final ValueSink one = AppRegistry.oneSerializer;
               final ValueSink two = AppRegistry.twoSerializer;
-              final UiComposer composer = (UiComposer)object1;
+              final Composer composer = (Composer)object1;
               final int changedFlags = (int)(int)object2;
               // When the low two bits of changedFlags equal 2, the inputs are unchanged and the
               // body may be skipped. Bit 0 forces execution regardless.
-              if (composer.shouldExecute(changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
+              if (composer.shouldExecute((changedFlags & 0x3) != 0x2, changedFlags & 0x1)) {
                   // The threshold is inclusive. For example, a density of 2.0 takes the card
                   // branch and 1.5 takes the row branch.
                   if (((DensityInfo)composer.consume(CompositionLocals.LocalDensity)).density() >= 1.6f) {
@@ -39,14 +43,14 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                       // key across branches would let the composer mix up their remembered slots.
                       composer.startReplaceGroup(1410459109);
                       final PairResult rememberPair = PairRememberer.rememberPair(ColorUtils.DEFAULT, AlignmentSpecs.CENTER, composer, 0);
-                      final int hashCode = Long.hashCode(composer.compositeKeyHash);
-                      final ComposeRef rememberedRef = composer.rememberedRef();
-                      final Modifier2 resolve = LayoutUtils.resolve(composer, this.modifier);
+                      final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                      final CompositionLocalMap rememberedRef = composer.rememberedValue();
+                      final Modifier resolve = LayoutUtils.resolve(composer, this.modifier);
                       ComposerKeys.INSTANCE.getClass();
                       composer.endReplaceableGroup();
                       // While inserting, a new node is created; on recomposition, the existing
                       // node is reused instead.
-                      if (composer.inserting) {
+                      if (composer.getInserting()) {
                           composer.createNode(Defaults.emptyFactory);
                       }
                       else {
@@ -64,18 +68,18 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                       CardWidgets.card(null, new CardShape(6.0f, true, new CoroutineErrors((byte)2)), null, null, 0, 0, ComposableLambdas.composableLambda(1297622891, new ComposeContent(this.content, (byte)0), composer), composer, 1572912, 61);
                       // Closes the node and then the replace group, in reverse of the order they
                       // were opened.
-                      composer.endGroup(true);
-                      composer.endGroup(false);
+                      composer.endNode();
+                      composer.endReplaceGroup();
                   }
                   else {
                       composer.startReplaceGroup(1410677504);
                       final AnimatedState rememberAnimatedState = Animations.rememberAnimatedState(new CardShape(6.0f, true, new CoroutineErrors((byte)2)), AlignmentSpecs.TOP_START, composer, 54);
-                      final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                      final ComposeRef rememberedRef2 = composer.rememberedRef();
-                      final Modifier2 resolve2 = LayoutUtils.resolve(composer, this.modifier);
+                      final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                      final CompositionLocalMap rememberedRef2 = composer.rememberedValue();
+                      final Modifier resolve2 = LayoutUtils.resolve(composer, this.modifier);
                       ComposerKeys.INSTANCE.getClass();
                       composer.endReplaceableGroup();
-                      if (composer.inserting) {
+                      if (composer.getInserting()) {
                           composer.createNode(Defaults.emptyFactory);
                       }
                       else {
@@ -88,8 +92,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                       // the space left over.
                       TextWidgets.text(this.text, RowLayoutHelper.weightedModifier(composer, resolve2, zero, 1.0f, true), null, 0L, 0, null, null, composer, 0, 124);
                       this.content.invoke(composer, 6);
-                      composer.endGroup(true);
-                      composer.endGroup(false);
+                      composer.endNode();
+                      composer.endReplaceGroup();
                   }
               }
               else {
@@ -103,20 +107,20 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
               final ValueSink three2 = AppRegistry.threeSerializer;
               final ValueSink one2 = AppRegistry.oneSerializer;
               final ValueSink two2 = AppRegistry.twoSerializer;
-              final UiComposer composer2 = (UiComposer)object1;
+              final Composer composer2 = (Composer)object1;
               final int changedFlags2 = (int)(int)object2;
-              if (composer2.shouldExecute(changedFlags2 & 0x1, (changedFlags2 & 0x3) != 0x2)) {
+              if (composer2.shouldExecute((changedFlags2 & 0x3) != 0x2, changedFlags2 & 0x1)) {
                   // The wide layout places content straight after the text. The narrow one inserts
                   // an 8-unit spacer between them.
                   if (ComposeLayouts.isWide(composer2)) {
                       composer2.startReplaceGroup(485360049);
                       final PairResult rememberPair2 = PairRememberer.rememberPair(new CardShape(4.0f, true, new CoroutineErrors((byte)2)), AlignmentSpecs.CENTER, composer2, 6);
-                      final int hashCode3 = Long.hashCode(composer2.compositeKeyHash);
-                      final ComposeRef rememberedRef3 = composer2.rememberedRef();
-                      final Modifier2 resolve3 = LayoutUtils.resolve(composer2, this.modifier);
+                      final int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                      final CompositionLocalMap rememberedRef3 = composer2.rememberedValue();
+                      final Modifier resolve3 = LayoutUtils.resolve(composer2, this.modifier);
                       ComposerKeys.INSTANCE.getClass();
                       composer2.endReplaceableGroup();
-                      if (composer2.inserting) {
+                      if (composer2.getInserting()) {
                           composer2.createNode(Defaults.emptyFactory);
                       }
                       else {
@@ -131,18 +135,18 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                       ComposeSetters.rememberValue(zero2, composer2, resolve3);
                       TextWidgets.text(this.text, null, null, 0L, 0, null, null, composer2, 0, 126);
                       this.content.invoke(composer2, 6);
-                      composer2.endGroup(true);
-                      composer2.endGroup(false);
+                      composer2.endNode();
+                      composer2.endReplaceGroup();
                   }
                   else {
                       composer2.startReplaceGroup(485528596);
                       final AnimatedState rememberAnimatedState2 = Animations.rememberAnimatedState(ColorUtils.NONE, AlignmentSpecs.TOP_START, composer2, 48);
-                      final int hashCode4 = Long.hashCode(composer2.compositeKeyHash);
-                      final ComposeRef rememberedRef4 = composer2.rememberedRef();
-                      final Modifier2 resolve4 = LayoutUtils.resolve(composer2, this.modifier);
+                      final int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                      final CompositionLocalMap rememberedRef4 = composer2.rememberedValue();
+                      final Modifier resolve4 = LayoutUtils.resolve(composer2, this.modifier);
                       ComposerKeys.INSTANCE.getClass();
                       composer2.endReplaceableGroup();
-                      if (composer2.inserting) {
+                      if (composer2.getInserting()) {
                           composer2.createNode(Defaults.emptyFactory);
                       }
                       else {
@@ -156,8 +160,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                       TextWidgets.text(this.text, new ColorDisplay(1.0f, true), null, 0L, 0, null, null, composer2, 0, 124);
                       SpacerWidgets.spacer(composer2, Color3.padding(Companion.INSTANCE, 8.0f));
                       this.content.invoke(composer2, 6);
-                      composer2.endGroup(true);
-                      composer2.endGroup(false);
+                      composer2.endNode();
+                      composer2.endReplaceGroup();
                   }
               }
               else {

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import elvizo.oshikatsu.R;
 
 import java.util.List;
@@ -74,34 +85,34 @@ public abstract class ComposeDrawUtils {
      * the caller left a slot zero, the composer is asked, and 4/32/256 mark the value as changed
      * while 2/16/128 mark it unchanged.
      */
-    public static final void ShowStyledBox(BoxStyle style, float size, long color, Modifier2 modifier, mi2 composer, int changed) {
-        composer.a0(-1040806753);
+    public static final void ShowStyledBox(BoxStyle style, float size, long color, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1040806753);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.e(style.ordinal()) ? 4 : 2) | changed;
+            flags = (composer.changed(style.ordinal()) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= (composer.d(size) ? 32 : 16);
+            flags |= (composer.changed(size) ? 32 : 16);
         }
         if ((changed & 384) == 0) {
-            flags |= (composer.f(color) ? 256 : 128);
+            flags |= (composer.changed(color) ? 256 : 128);
         }
         // the modifier always takes its default value
         flags |= 3072;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The second argument is false only when bit 1 is clear and the "unchanged" bits 2, 16,
         // 128 and 1024 are all set.
-        if (composer.O(flags & 1, (flags & 1171) != 1170)) {
-            Companion base = Companion.instance;
-            Modifier2 sized = SizedBox.padded(Color3.withSize(base, size), 0.0F, 0.0F, 0.0F, 0.0F, null, 983039);
+        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+            Modifier base = Companion.instance;
+            Modifier sized = SizedBox.padded(Color3.withSize(base, size), 0.0F, 0.0F, 0.0F, 0.0F, null, 983039);
             // the remembered painter is rebuilt when style or color changed
             int invalid = ((flags & 14) == 4 ? 1 : 0) | ((flags & 896) == 256 ? 1 : 0);
-            Object painter = composer.L();
+            Object painter = composer.rememberedValue();
             if (invalid != 0 || painter == ComposerEmpty.EMPTY) {
                 painter = new IconPainter(style, color, (byte) 0);
-                composer.i0(painter);
+                composer.updateRememberedValue(painter);
             }
             CanvasBox.draw(sized, (ObjectFunction) painter, composer, 0);
             usedModifier = base;
@@ -112,9 +123,9 @@ public abstract class ComposeDrawUtils {
 
         // The registered block keeps the same arguments and the original changed value so the
         // scope can run this function again. A null scope means there is nothing to register.
-        ScopeUpdate scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReplayLambda(style, size, color, usedModifier, changed, (byte) 0);
+            scope.updateScope(new ReplayLambda(style, size, color, usedModifier, changed, (byte) 0));
         }
     }
 
@@ -122,19 +133,19 @@ public abstract class ComposeDrawUtils {
      * Needs a jq0 activity and a view model store owner. If either is missing, it logs a warning
      * and returns before drawing anything.
      */
-    public static final void ShowTitledScreen(OshiColorPickerSheet sheet, mi2 composer, int changed) {
-        composer.a0(-628151945);
+    public static final void ShowTitledScreen(OshiColorPickerSheet sheet, Composer composer, int changed) {
+        composer.startRestartGroup(-628151945);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.i(sheet) ? 4 : 2) | changed;
+            flags = (composer.changedInstance(sheet) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
-            Object activityValue = composer.k(LocalActivity.key);
-            jq0 activity;
-            if (activityValue instanceof jq0) {
-                activity = (jq0) activityValue;
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Object activityValue = composer.consume(LocalActivity.key);
+            ComponentActivity activity;
+            if (activityValue instanceof ComponentActivity) {
+                activity = (ComponentActivity) activityValue;
             } else {
                 activity = null;
             }
@@ -142,26 +153,26 @@ public abstract class ComposeDrawUtils {
                 CoroutineErrors.logWarning("Activity \u306e\u4e2d\u3067\u547c\u3076");
                 return;
             }
-            tl7 owner = ViewOwnerLocator.current(composer);
+            ViewModelStoreOwner owner = ViewOwnerLocator.current(composer);
             if (owner == null) {
                 CoroutineErrors.logWarning("ViewModelStoreOwner \u304c\u7121\u3044");
                 return;
             }
-            Store store;
+            CreationExtras store;
             // An owner that provides its own store is reused. Otherwise a new MutableStore, seeded
             // from the activity, gets the owner under StoreKeys.OWNER.
-            if (owner instanceof StoreHolder) {
-                store = ((StoreHolder) owner).getStore();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                store = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                store = new MutableStore(activity.g());
-                StoreKey key = StoreKeys.OWNER;
-                store.entries.put(key, owner);
+                store = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+                CreationExtras.Key key = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) store).set(key, owner);
             }
-            ViewModelFactory factory = activity.f();
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             OshiColorViewModel viewModel = (OshiColorViewModel) ViewModelResolver.resolve(iu5.a(OshiColorViewModel.class), owner, null, factory, store, composer);
-            AnimationConfig animationConfig = (AnimationConfig) composer.k(LocalTheme.key);
-            boolean showIcon = (Boolean) composer.k(CardModifiers.showIcon);
-            Object remembered = composer.L();
+            AnimationConfig animationConfig = (AnimationConfig) composer.consume(LocalTheme.key);
+            boolean showIcon = (Boolean) composer.consume(CardModifiers.showIcon);
+            Object remembered = composer.rememberedValue();
             // The hex is remembered only on first composition and uppercased with Locale.ROOT, so
             // the device locale cannot change the letters. Later recompositions keep whatever
             // hexState holds.
@@ -172,7 +183,7 @@ public abstract class ComposeDrawUtils {
                 String upperHex = initialHex.toUpperCase(locale);
                 upperHex.getClass();
                 remembered = StringRes.mutableOf(upperHex);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableValue hexState = (MutableValue) remembered;
             OshiComponents.SearchField(StringLoader.resolve(R.string.oshi_color_title, composer), null, null, false, null,
@@ -183,9 +194,9 @@ public abstract class ComposeDrawUtils {
             elvizo.oshikatsu.R();
         }
 
-        ScopeUpdate scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeCall(sheet, changed, (byte) 14);
+            scope.updateScope(new ComposeCall(sheet, changed, (byte) 14));
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -18,16 +23,16 @@ public abstract class ComposeHelpers {
      * Рамка фото: тень, фон и (для стиля CRISP) обводка. Размер снимка
      * зависит от его пропорций и доступной области.
      */
-    public static final void photoFrame(ImageHolder imageHolder, HomePalette palette, float maxWidth, float maxHeight, ModifierChain modifierChain, mi2 composer, int number) {
+    public static final void photoFrame(ImageHolder imageHolder, HomePalette palette, float maxWidth, float maxHeight, ModifierChain modifierChain, Composer composer, int number) {
         HomeStyle homeStyle = palette.style;
-        composer.a0(-72312771);
+        composer.startRestartGroup(-72312771);
         // Each argument gets its own pair of bits in dirty: 4/2, 32/16, 256/128, 2048/1024 and
         // 16384/8192. Bit 0 comes from number.
-        int dirty = number | (composer.g(imageHolder) ? 4 : 2) | (composer.g(palette) ? 32 : 16) | (composer.d(maxWidth) ? 256 : 128)
-                | (composer.d(maxHeight) ? 2048 : 1024) | (composer.g(modifierChain) ? 16384 : 8192);
+        int dirty = number | (composer.changed(imageHolder) ? 4 : 2) | (composer.changed(palette) ? 32 : 16) | (composer.changed(maxWidth) ? 256 : 128)
+                | (composer.changed(maxHeight) ? 2048 : 1024) | (composer.changed(modifierChain) ? 16384 : 8192);
         // The second argument is false only when bit 0 is clear and all five checks above picked
         // the lower value, since 2|16|128|1024|8192 = 9362.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Пропорции снимка ограничены диапазоном 0.7–1.35.
             float aspect = wgc.b((float) imageHolder.a.getWidth() / Math.max(imageHolder.a.getHeight(), 1), 0.7F, 1.35F);
             // 18 units of height are held back, and the photo height is capped at 74% of maxWidth.
@@ -39,24 +44,24 @@ public abstract class ComposeHelpers {
             // The stored ChainLambda is rebuilt only when the modifierChain slot (bits 13–15)
             // equals 16384, or when the stored value is still ComposerEmpty.a.
             int chainChanged = (dirty & 0xe000) != 16384 ? 0 : 1;
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (chainChanged != 0 || remembered == ComposerEmpty.a) {
                 remembered = new ChainLambda(modifierChain, (byte) 22);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Modifier2 outer = tkb.a(fill, (pg2) remembered);
+            Modifier outer = tkb.a(fill, (pg2) remembered);
             wv3 outerPolicy = LayoutPolicy.c(AlignmentSpecs.F, false);
-            int outerHash = Long.hashCode(composer.T);
-            ComposeRef outerLocals = composer.m();
-            Modifier2 outerModifier = LayoutUtils.c(composer, outer);
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = LayoutUtils.c(composer, outer);
             StateNode.k.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o83 nodeFactory = qf3.p0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ls0 setPolicy = a1d.D;
             wv7.n(setPolicy, composer, outerPolicy);
@@ -72,22 +77,22 @@ public abstract class ComposeHelpers {
             kz3 base = kz3.a;
             // Bottom padding is 8% of maxWidth, e.g. 24 for 300. SOFT style passes -3 as the
             // second argument and all other styles pass 0.
-            Modifier2 lifted = dlc.f(ComposeUtilsKt.i(base, 0.0F, 0.0F, 0.0F, maxWidth * 0.08F, 7), homeStyle == HomeStyle.SOFT ? -3.0F : 0.0F);
+            Modifier lifted = dlc.f(ComposeUtilsKt.i(base, 0.0F, 0.0F, 0.0F, maxWidth * 0.08F, 7), homeStyle == HomeStyle.SOFT ? -3.0F : 0.0F);
             an1 tokens = qm4.a;
             long shadowColor = ColorResolver.shadowColor(palette);
             // Смещение тени (0, 12), упакованное в long.
             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(12.0F) & 0xffffffffL;
-            Modifier2 framed = ComposeUtilsKt.paddingAll(BackgroundModifiers.b(nrc.a(lifted, frameShape, new rl6(shadowColor, 15.66F, shadowOffset)), ColorResolver.colorOf(palette, SurfaceProperty9.FRAME), frameShape)
+            Modifier framed = ComposeUtilsKt.paddingAll(BackgroundModifiers.b(nrc.a(lifted, frameShape, new rl6(shadowColor, 15.66F, shadowOffset)), ColorResolver.colorOf(palette, SurfaceProperty9.FRAME), frameShape)
                     .d(homeStyle == HomeStyle.CRISP ? gv9.c(base, 3.0F, ColorResolver.colorOf(palette, XProperty.FRAME), frameShape) : base), 9.0F);
             wv3 innerPolicy = LayoutPolicy.c(AlignmentSpecs.b, false);
-            int innerHash = Long.hashCode(composer.T);
-            ComposeRef innerLocals = composer.m();
-            Modifier2 innerModifier = LayoutUtils.c(composer, framed);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = LayoutUtils.c(composer, framed);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(setPolicy, composer, innerPolicy);
             wv7.n(setLocals, composer, innerLocals);
@@ -98,39 +103,39 @@ public abstract class ComposeHelpers {
             fuc.b(imageHolder, null, SizedBox.e(Color3.i(base, photoHeight * aspect, photoHeight), DpFactory.a(14.0F)), yw0.a, composer, dirty & 0xe | 0x6030, 104);
             // There is one closing call for each of the two c0 calls above, innermost first, and
             // they must stay paired.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the caller's number rather than dirty, so bits computed in this
             // pass are not carried into the next call.
-            scope.d = new PhotoFrameRestart(imageHolder, palette, maxWidth, maxHeight, modifierChain, number);
+            scope.updateScope(new PhotoFrameRestart(imageHolder, palette, maxWidth, maxHeight, modifierChain, number));
         }
     }
 
     /** Подпись под фото в блоке с соотношением сторон 1.2352941. */
-    public static final void labelBadge(HomePalette homePalette, float size, String str, LabelStyle labelStyle, boolean labelFlag, mi2 composer, int number) {
-        composer.a0(-997265315);
+    public static final void labelBadge(HomePalette homePalette, float size, String str, LabelStyle labelStyle, boolean labelFlag, Composer composer, int number) {
+        composer.startRestartGroup(-997265315);
         // This uses the same bit layout as photoFrame. labelStyle is compared by ordinal, so a
         // null labelStyle throws here.
-        int dirty = number | (composer.g(homePalette) ? 4 : 2) | (composer.d(size) ? 32 : 16) | (composer.g(str) ? 256 : 128)
-                | (composer.e(labelStyle.ordinal()) ? 2048 : 1024) | (composer.h(labelFlag) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        int dirty = number | (composer.changed(homePalette) ? 4 : 2) | (composer.changed(size) ? 32 : 16) | (composer.changed(str) ? 256 : 128)
+                | (composer.changed(labelStyle.ordinal()) ? 2048 : 1024) | (composer.changed(labelFlag) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Bottom padding is 12% of size, e.g. 12 for size 100.
-            Modifier2 padded = ComposeUtilsKt.i(Color3.c, 0.0F, 0.0F, 0.0F, size * 0.12F, 7);
+            Modifier padded = ComposeUtilsKt.i(Color3.c, 0.0F, 0.0F, 0.0F, size * 0.12F, 7);
             wv3 policy = LayoutPolicy.c(AlignmentSpecs.F, false);
-            int hash = Long.hashCode(composer.T);
-            ComposeRef composeRef = composer.m();
-            Modifier2 materialized = LayoutUtils.c(composer, padded);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeRef = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.c(composer, padded);
             StateNode.k.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.l(qf3.p0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(qf3.p0);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(a1d.D, composer, policy);
             wv7.n(a1d.f, composer, composeRef);
@@ -139,13 +144,13 @@ public abstract class ComposeHelpers {
             wv7.m(composer, a1d.F);
             wv7.n(a1d.e, composer, materialized);
             ComposeLayouts.d(1.2352941F, ComposableLambdas.d(1415314883, new ComposeLambdaBlock((byte) 12, str, labelStyle, homePalette, labelFlag), composer), composer, 54);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelBadgeRestart(homePalette, size, str, labelStyle, labelFlag, number);
+            scope.updateScope(new LabelBadgeRestart(homePalette, size, str, labelStyle, labelFlag, number));
         }
     }
 
@@ -154,41 +159,41 @@ public abstract class ComposeHelpers {
      * labelStyle and labelFlag as omitted; these then become "", LabelStyle.MARU and true.
      * modifierChain must not be null.
      */
-    public static final void framedPhoto(ImageHolder imageHolder, ImageHolder secondImage, boolean active, ModifierChain modifierChain, HomePalette homePalette, BorderStyle borderStyle, boolean enabled, float size, Modifier2 modifier, String label,
-            LabelStyle labelStyle, boolean labelFlag, float contentWidth, float contentHeight, mi2 composer, int changed, int changed1, int defaults) {
+    public static final void framedPhoto(ImageHolder imageHolder, ImageHolder secondImage, boolean active, ModifierChain modifierChain, HomePalette homePalette, BorderStyle borderStyle, boolean enabled, float size, Modifier modifier, String label,
+            LabelStyle labelStyle, boolean labelFlag, float contentWidth, float contentHeight, Composer composer, int changed, int changed1, int defaults) {
         modifierChain.getClass();
-        composer.a0(-1767706479);
+        composer.startRestartGroup(-1767706479);
         int dirty;
         // A non-zero slot in changed is taken as is and no check is made. The bit just above a
         // slot (8, 0x40, 0x1000, 0x8000) selects i instead of g for that argument.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(imageHolder) : composer.i(imageHolder)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(imageHolder) : composer.changedInstance(imageHolder)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(secondImage) : composer.i(secondImage)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(secondImage) : composer.changedInstance(secondImage)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(active) ? 256 : 128;
+            dirty |= composer.changed(active) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.g(modifierChain) : composer.i(modifierChain)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(modifierChain) : composer.changedInstance(modifierChain)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? composer.g(homePalette) : composer.i(homePalette)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? composer.changed(homePalette) : composer.changedInstance(homePalette)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(borderStyle.ordinal()) ? 131072 : 65536;
+            dirty |= composer.changed(borderStyle.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(enabled) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.d(size) ? 8388608 : 4194304;
+            dirty |= composer.changed(size) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(modifier) ? 67108864 : 33554432;
+            dirty |= composer.changed(modifier) ? 67108864 : 33554432;
         }
         int labelDefault = defaults & 0x200;
         String currentLabel;
@@ -199,7 +204,7 @@ public abstract class ComposeHelpers {
         } else {
             currentLabel = label;
             if ((changed & 0x30000000) == 0) {
-                dirty |= composer.g(label) ? 536870912 : 268435456;
+                dirty |= composer.changed(label) ? 536870912 : 268435456;
             }
         }
         int styleDefault = defaults & 0x400;
@@ -208,18 +213,18 @@ public abstract class ComposeHelpers {
             dirty1 = changed1 | 6;
         } else {
             // A null labelStyle is compared as -1 instead of calling ordinal on it.
-            dirty1 = changed1 | (composer.e(labelStyle == null ? -1 : labelStyle.ordinal()) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(labelStyle == null ? -1 : labelStyle.ordinal()) ? 4 : 2);
         }
         int flagDefault = defaults & 0x800;
         if (flagDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(labelFlag) ? 32 : 16;
+            dirty1 |= composer.changed(labelFlag) ? 32 : 16;
         }
         LabelStyle currentStyle;
         // The body is skipped only when bit 0 is clear, dirty matches 306783378 (0x12492492) and
         // dirty1 matches 1170 (0x492).
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             if (labelDefault != 0) {
                 // Defaults are applied only in this branch. On the skip path the passed values
                 // stay, and the restart still carries defaults, so the next call applies them
@@ -234,39 +239,39 @@ public abstract class ComposeHelpers {
             if (flagDefault != 0) {
                 labelFlag = true;
             }
-            Modifier2 sized = Color3.b(modifier.d(Color3.a), size);
+            Modifier sized = Color3.b(modifier.d(Color3.a), size);
             // This object is created once with no key, so new arguments never rebuild it.
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.a) {
                 remembered = new DispatchingFunction((byte) 14);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ew9.a(hd6.a(sized, (pg2) remembered), null,
                     ComposableLambdas.d(1955265255, new FramedPhotoContent(imageHolder, active, modifierChain, borderStyle, homePalette, size, secondImage, currentLabel, currentStyle, labelFlag, enabled, contentWidth, contentHeight), composer), composer, 3072, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentStyle = labelStyle;
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FramedPhotoRestart(imageHolder, secondImage, active, modifierChain, homePalette, borderStyle, enabled, size, modifier, currentLabel, currentStyle, labelFlag, contentWidth, contentHeight, changed, changed1, defaults);
+            scope.updateScope(new FramedPhotoRestart(imageHolder, secondImage, active, modifierChain, homePalette, borderStyle, enabled, size, modifier, currentLabel, currentStyle, labelFlag, contentWidth, contentHeight, changed, changed1, defaults));
         }
     }
 
     /** Слой на всю область, содержимое которого зависит от палитры и размера. */
-    public static final void frameBackground(HomePalette homePalette, float size, mi2 composer, int number) {
-        composer.a0(-586198023);
-        int dirty = (composer.g(homePalette) ? 4 : 2) | number | (composer.d(size) ? 32 : 16);
+    public static final void frameBackground(HomePalette homePalette, float size, Composer composer, int number) {
+        composer.startRestartGroup(-586198023);
+        int dirty = (composer.changed(homePalette) ? 4 : 2) | number | (composer.changed(size) ? 32 : 16);
         // This is skipped only when bit 0 is clear and both arguments took the lower value (2|16 =
         // 18).
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ew9.a(Color3.c, null, ComposableLambdas.d(1034415439, new PaletteLambda((byte) 1, size, homePalette), composer), composer, 3078, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FrameBackgroundRestart(homePalette, size, number);
+            scope.updateScope(new FrameBackgroundRestart(homePalette, size, number));
         }
     }
 
@@ -479,7 +484,7 @@ public abstract class ComposeHelpers {
         return 0;
     }
 
-    public static Modifier2 applyColorFilter(Modifier2 modifier, tf tfVar) {
+    public static Modifier applyColorFilter(Modifier modifier, tf tfVar) {
         return modifier.d(new qe5(tfVar));
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 
 /**
@@ -31,7 +34,7 @@ public final class ComposeLambda implements SuspendFunction2 {
      * The modifier goes into fourth and the slot content into third, the reverse of the parameter
      * order.
      */
-    public ComposeLambda(Object obj, Object obj2, Modifier2 modifier2, SlotContent slotContent, int i, byte b) {
+    public ComposeLambda(Object obj, Object obj2, Modifier modifier2, SlotContent slotContent, int i, byte b) {
         this.kind = b;
         this.first = obj;
         this.second = obj2;
@@ -43,7 +46,7 @@ public final class ComposeLambda implements SuspendFunction2 {
     /**
      * Kind 6, the palette item; the function is stored in first.
      */
-    public ComposeLambda(ColorOption colorOption, HomePalette homePalette, ObjectFunction objectFunction, Modifier2 modifier2, int i) {
+    public ComposeLambda(ColorOption colorOption, HomePalette homePalette, ObjectFunction objectFunction, Modifier modifier2, int i) {
         this.kind = (byte) 6;
         this.second = colorOption;
         this.third = homePalette;
@@ -56,7 +59,7 @@ public final class ComposeLambda implements SuspendFunction2 {
      * Kind 0, the three-slot layout. The functions go in first, second and third, and the modifier
      * in fourth.
      */
-    public ComposeLambda(ObjectFunction objectFunction, Modifier2 modifier2, ObjectFunction objectFunction2, ObjectFunction objectFunction3, int i) {
+    public ComposeLambda(ObjectFunction objectFunction, Modifier modifier2, ObjectFunction objectFunction2, ObjectFunction objectFunction3, int i) {
         this.kind = (byte) 0;
         this.first = objectFunction;
         this.fourth = modifier2;
@@ -98,12 +101,12 @@ public final class ComposeLambda implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 ObjectFunction objectFunction = (ObjectFunction) this.first;
-                Modifier2 modifier2 = (Modifier2) this.fourth;
+                Modifier modifier2 = (Modifier) this.fourth;
                 ObjectFunction objectFunction2 = (ObjectFunction) this.second;
                 ObjectFunction objectFunction3 = (ObjectFunction) this.third;
                 int iB = ErrorChecks.changedFlags(this.changed | 1);
                 ((Number) obj2).intValue();
-                SlotLayouts.threeSlot(objectFunction, modifier2, objectFunction2, objectFunction3, (UiComposer) obj, iB);
+                SlotLayouts.threeSlot(objectFunction, modifier2, objectFunction2, objectFunction3, (Composer) obj, iB);
                 break;
             case 1:
                 NoticeRecord noticeRecord = (NoticeRecord) this.first;
@@ -112,25 +115,25 @@ public final class ComposeLambda implements SuspendFunction2 {
                 Action action = (Action) this.fourth;
                 int iB2 = ErrorChecks.changedFlags(this.changed | 1);
                 ((Number) obj2).intValue();
-                CalendarComposables.noticeItem(noticeRecord, homePalette1, str, action, (UiComposer) obj, iB2);
+                CalendarComposables.noticeItem(noticeRecord, homePalette1, str, action, (Composer) obj, iB2);
                 break;
             case 2:
                 NoticesApi noticesApi = (NoticesApi) this.first;
                 String str2 = (String) this.second;
                 FeedOption feedOption = (FeedOption) this.third;
-                Modifier2 modifier21 = (Modifier2) this.fourth;
+                Modifier modifier21 = (Modifier) this.fourth;
                 int iB3 = ErrorChecks.changedFlags(this.changed | 1);
                 ((Number) obj2).intValue();
-                FeedContent.section(noticesApi, str2, feedOption, modifier21, (UiComposer) obj, iB3);
+                FeedContent.section(noticesApi, str2, feedOption, modifier21, (Composer) obj, iB3);
                 break;
             case 3:
                 Lego lego = (Lego) this.first;
                 NoticesApi noticesApi2 = (NoticesApi) this.second;
-                Modifier2 modifier26 = (Modifier2) this.fourth;
+                Modifier modifier26 = (Modifier) this.fourth;
                 Action action2 = (Action) this.third;
                 int iB4 = ErrorChecks.changedFlags(this.changed | 1);
                 ((Number) obj2).intValue();
-                CollectionComposeKt.legoCard(lego, noticesApi2, modifier26, action2, (UiComposer) obj, iB4);
+                CollectionComposeKt.legoCard(lego, noticesApi2, modifier26, action2, (Composer) obj, iB4);
                 break;
             case 4:
                 ComposedBlock composedBlock = (ComposedBlock) this.first;
@@ -140,21 +143,21 @@ public final class ComposeLambda implements SuspendFunction2 {
                 // Here bit 0 is set on the result of changedFlags rather than on changed.
                 int iB5 = ErrorChecks.changedFlags(this.changed) | 1;
                 ((Number) obj2).intValue();
-                composedBlock.invokeWithTriple(obj3, obj4, obj5, (UiComposer) obj, iB5);
+                composedBlock.invokeWithTriple(obj3, obj4, obj5, (Composer) obj, iB5);
                 break;
             case 5:
                 ((Number) obj2).intValue();
                 // Kind 5 has no stored flags and passes changedFlags(1).
-                DailyPhotoCalendarKt.YearView(this.changed, (BoardDraft) this.third, (ArrayList) this.fourth, (ObjectFunction) this.first, (ObjectFunction) this.second, (UiComposer) obj, ErrorChecks.changedFlags(1));
+                DailyPhotoCalendarKt.YearView(this.changed, (BoardDraft) this.third, (ArrayList) this.fourth, (ObjectFunction) this.first, (ObjectFunction) this.second, (Composer) obj, ErrorChecks.changedFlags(1));
                 break;
             case 6:
                 ColorOption colorOption = (ColorOption) this.second;
                 HomePalette homePalette = (HomePalette) this.third;
                 ObjectFunction objectFunction8 = (ObjectFunction) this.first;
-                Modifier2 modifier22 = (Modifier2) this.fourth;
+                Modifier modifier22 = (Modifier) this.fourth;
                 int iB7 = ErrorChecks.changedFlags(this.changed | 1);
                 ((Number) obj2).intValue();
-                PaletteComposables.paletteItem(colorOption, homePalette, objectFunction8, modifier22, (UiComposer) obj, iB7);
+                PaletteComposables.paletteItem(colorOption, homePalette, objectFunction8, modifier22, (Composer) obj, iB7);
                 break;
             case 7:
                 Boolean bool = (Boolean) this.second;
@@ -162,7 +165,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 ObjectFunction objectFunction9 = (ObjectFunction) this.first;
                 int iB8 = ErrorChecks.changedFlags(this.changed | 1);
                 ((Number) obj2).intValue();
-                CollectionScreensKt.ConditionalContent(bool, this.third, lifecycleHolder, objectFunction9, (UiComposer) obj, iB8);
+                CollectionScreensKt.ConditionalContent(bool, this.third, lifecycleHolder, objectFunction9, (Composer) obj, iB8);
                 break;
             case 8:
                 OshiProfile oshiProfile = (OshiProfile) this.first;
@@ -171,7 +174,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 WidgetStorage widgetStorage = (WidgetStorage) this.fourth;
                 int iB9 = ErrorChecks.changedFlags(this.changed | 1);
                 ((Number) obj2).intValue();
-                OshiCardUi.drawCardBody(oshiProfile, homePalette2, boardDraft, widgetStorage, (UiComposer) obj, iB9);
+                OshiCardUi.drawCardBody(oshiProfile, homePalette2, boardDraft, widgetStorage, (Composer) obj, iB9);
                 break;
             case 9:
                 OshiProfile oshiProfile2 = (OshiProfile) this.first;
@@ -180,7 +183,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 HomeIcon homeIcon = (HomeIcon) this.fourth;
                 int iB10 = ErrorChecks.changedFlags(this.changed | 1);
                 ((Number) obj2).intValue();
-                OshiCardUi.addDateEntry(oshiProfile2, homePalette3, widgetStorage2, homeIcon, (UiComposer) obj, iB10);
+                OshiCardUi.addDateEntry(oshiProfile2, homePalette3, widgetStorage2, homeIcon, (Composer) obj, iB10);
                 break;
             case 10:
                 HeroEvent heroEvent = (HeroEvent) this.first;
@@ -189,16 +192,16 @@ public final class ComposeLambda implements SuspendFunction2 {
                 WidgetStorage widgetStorage3 = (WidgetStorage) this.fourth;
                 int iB11 = ErrorChecks.changedFlags(this.changed | 1);
                 ((Number) obj2).intValue();
-                OshiCardUi.drawHeroEvent(heroEvent, homePalette4, boardDraft2, widgetStorage3, (UiComposer) obj, iB11);
+                OshiCardUi.drawHeroEvent(heroEvent, homePalette4, boardDraft2, widgetStorage3, (Composer) obj, iB11);
                 break;
             case 11:
                 OshiProfile oshiProfile3 = (OshiProfile) this.first;
                 HomePalette homePalette5 = (HomePalette) this.second;
                 WidgetStorage widgetStorage4 = (WidgetStorage) this.third;
-                Modifier2 modifier23 = (Modifier2) this.fourth;
+                Modifier modifier23 = (Modifier) this.fourth;
                 int iB12 = ErrorChecks.changedFlags(this.changed | 1);
                 ((Number) obj2).intValue();
-                OshiCardUi.drawNameField(oshiProfile3, homePalette5, widgetStorage4, modifier23, (UiComposer) obj, iB12);
+                OshiCardUi.drawNameField(oshiProfile3, homePalette5, widgetStorage4, modifier23, (Composer) obj, iB12);
                 break;
             case 12:
                 OptionalDate optionalDate = (OptionalDate) this.first;
@@ -207,26 +210,26 @@ public final class ComposeLambda implements SuspendFunction2 {
                 WidgetStorage widgetStorage5 = (WidgetStorage) this.fourth;
                 int iB13 = ErrorChecks.changedFlags(this.changed | 1);
                 ((Number) obj2).intValue();
-                OshiCardUi.drawElapsedSection(optionalDate, elapsedUnit, homePalette6, widgetStorage5, (UiComposer) obj, iB13);
+                OshiCardUi.drawElapsedSection(optionalDate, elapsedUnit, homePalette6, widgetStorage5, (Composer) obj, iB13);
                 break;
             case 13:
                 HomePalette homePalette7 = (HomePalette) this.first;
                 Plan plan = (Plan) this.second;
                 PlanStyle planStyle = (PlanStyle) this.third;
-                Modifier2 modifier24 = (Modifier2) this.fourth;
+                Modifier modifier24 = (Modifier) this.fourth;
                 int iB14 = ErrorChecks.changedFlags(this.changed | 1);
                 ((Number) obj2).intValue();
-                PlanComposables.planCard(homePalette7, plan, planStyle, modifier24, (UiComposer) obj, iB14);
+                PlanComposables.planCard(homePalette7, plan, planStyle, modifier24, (Composer) obj, iB14);
                 break;
             // Every kind not listed above falls through to the panel.
             default:
                 PanelState panelState = (PanelState) this.first;
                 PanelConfig panelConfig = (PanelConfig) this.second;
-                Modifier2 modifier25 = (Modifier2) this.fourth;
+                Modifier modifier25 = (Modifier) this.fourth;
                 ComposedBlock composedBlock2 = (ComposedBlock) this.third;
                 int iB15 = ErrorChecks.changedFlags(this.changed | 1);
                 ((Number) obj2).intValue();
-                PanelComposables.panel(panelState, panelConfig, modifier25, composedBlock2, (UiComposer) obj, iB15);
+                PanelComposables.panel(panelState, panelConfig, modifier25, composedBlock2, (Composer) obj, iB15);
                 break;
         }
         return UnitValue.INSTANCE;

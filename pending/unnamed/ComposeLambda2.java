@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import elvizo.oshikatsu.R;
 
 import java.util.List;
@@ -25,7 +38,7 @@ public final class ComposeLambda2 implements Function2 {
   /**
    * flag is true for any non-zero p4, and p3 is ignored.
    */
-  public ComposeLambda2(final Modifier2 p1, final ComposableLambda p2, final int p3, final int p4) {
+  public ComposeLambda2(final Modifier p1, final ComposableLambda p2, final int p3, final int p4) {
     this.kind = 5;
     this.first = p1;
     this.second = p2;
@@ -39,7 +52,7 @@ public final class ComposeLambda2 implements Function2 {
     this.flag = p3;
   }
 
-  public ComposeLambda2(final String p1, final Modifier2 p2, final boolean p3, final int p4) {
+  public ComposeLambda2(final String p1, final Modifier p2, final boolean p3, final int p4) {
     this.kind = 8;
     this.first = p1;
     this.second = p2;
@@ -56,7 +69,7 @@ public final class ComposeLambda2 implements Function2 {
     this.first = p3;
   }
 
-  public ComposeLambda2(final boolean p1, final HomePalette p2, final Modifier2 p3, final int p4) {
+  public ComposeLambda2(final boolean p1, final HomePalette p2, final Modifier p3, final int p4) {
     this.kind = 3;
     this.flag = p1;
     this.first = p2;
@@ -93,9 +106,9 @@ public final class ComposeLambda2 implements Function2 {
   @Override
   public final Object invoke(final Object p1, final Object p2) {
     byte o = this.kind;
-    DefaultValueFactory p3 = DeactivatableNode.NODE_FACTORY;
-    Companion p4 = Companion.INSTANCE;
-    WidgetKindCodec p5 = ComposerEmpty.EMPTY;
+    LayoutNodeConstructor p3 = DeactivatableNode.NODE_FACTORY;
+    Modifier p4 = Companion.INSTANCE;
+    Object p5 = ComposerEmpty.EMPTY;
     int b = this.flag ? 1 : 0;
     Unit unit = Unit.INSTANCE;
     Object first = this.first;
@@ -119,7 +132,7 @@ public final class ComposeLambda2 implements Function2 {
         int changedBits = (Integer) p2;
         // p2 must be an Integer here, or the unboxing cast throws. When shouldExecute returns
         // false the body is skipped through skipToGroupEnd.
-        if (p8.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
+        if (p8.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
           boolean b2 = p8.changed(p6);
           Object p9 = p8.rememberedValue();
           // ComposerEmpty.EMPTY marks a slot never written, so the action is built on first
@@ -142,7 +155,7 @@ public final class ComposeLambda2 implements Function2 {
         Function0 p7 = (Function0) second;
         Composer p8 = (Composer) p1;
         int changedBits = (Integer) p2;
-        if (p8.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
+        if (p8.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
           // The non-short-circuit | evaluates both change checks every time, whereas || would skip
           // the second when the first is true.
           boolean b2 = p8.changedInstance(p6) | p8.changed(p7);
@@ -161,7 +174,7 @@ public final class ComposeLambda2 implements Function2 {
 
       case 3: {
         HomePalette p6 = (HomePalette) first;
-        Modifier2 p7 = (Modifier2) second;
+        Modifier p7 = (Modifier) second;
         Composer p8 = (Composer) p1;
         CardComposablesKt.PlanCardRow(b != 0, p6, p7, p8, ErrorChecks.spreadBits(1));
         return unit;
@@ -176,7 +189,7 @@ public final class ComposeLambda2 implements Function2 {
       }
 
       case 5: {
-        Modifier2 p6 = (Modifier2) first;
+        Modifier p6 = (Modifier) first;
         ComposableLambda p7 = (ComposableLambda) second;
         Composer p8 = (Composer) p1;
         OshiComponents2.CardContainer(p6, p7, p8, ErrorChecks.spreadBits(49), b);
@@ -188,17 +201,17 @@ public final class ComposeLambda2 implements Function2 {
         List p22 = (List) second;
         Composer p6 = (Composer) p1;
         int changedBits = (Integer) p2;
-        if (p6.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
-          Modifier2 p8 = Color3.minSize(p4, 40.0F, 0.0F, 2);
+        if (p6.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
+          Modifier p8 = Color3.minSize(p4, 40.0F, 0.0F, 2);
           VerticalAlignment p9 = AlignmentSpecs.ROW_ALIGN;
           RowPolicy p11 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 2)), p9, p6, 54);
-          int p12 = Long.hashCode(p6.prepareCacheForKey);
-          ComposeRef p13 = p6.currentRecomposeScope();
-          Modifier2 p14 = LayoutUtils.materialize(p6, p8);
+          int p12 = Long.hashCode(p6.getCompositeKeyHashCode());
+          CompositionLocalMap p13 = p6.getCurrentCompositionLocalMap();
+          Modifier p14 = LayoutUtils.materialize(p6, p8);
           // Each startReusableNode is matched by an endGroup(true) below. createNode runs only
           // while inserting, and otherwise the existing node is reused.
           p6.startReusableNode();
-          if (p6.inserting) {
+          if (p6.getInserting()) {
             p6.createNode(p3);
           } else {
             p6.useNode();
@@ -219,7 +232,7 @@ public final class ComposeLambda2 implements Function2 {
               1018);
           long p30 = ColorUtils2.colorFromInt(b != 0 ? 1307306997 : 1295793219);
           IconComposables.Icon(IconSet.CHEVRON_FORWARD, 13.0F, p30, null, p6, 54, 8);
-          p6.endGroup(true);
+          p6.endNode();
         } else {
           p6.skipToGroupEnd();
         }
@@ -231,17 +244,17 @@ public final class ComposeLambda2 implements Function2 {
         PhotoEditViewModel p16 = (PhotoEditViewModel) second;
         Composer p6 = (Composer) p1;
         int changedBits = (Integer) p2;
-        if (p6.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
+        if (p6.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
           String p9 = StringLoader.getString(R.string.oshi_edit_bg_grid, p6);
           boolean b2 = p6.changed(p10);
           boolean b3 = this.flag;
-          boolean p11 = b2 | p6.changedBoolean(b3);
+          boolean p11 = b2 | p6.changed(b3);
           Object p12 = p6.rememberedValue();
           if (p11 || p12 == p5) {
             p12 = new GridFlagLambda((byte) 4, p10, b3);
             p6.updateRememberedValue(p12);
           }
-          Modifier2 p15 = SemanticsModifiers.withSemantics(p4, false, (Function1) p12);
+          Modifier p15 = SemanticsModifiers.withSemantics(p4, false, (Function1) p12);
           // This rememberedValue call reads the slot after the one used above, so the two remember
           // blocks must stay in this order.
           boolean p17 = p6.changedInstance(p16);
@@ -262,7 +275,7 @@ public final class ComposeLambda2 implements Function2 {
 
       case 8: {
         String p7 = (String) first;
-        Modifier2 p8 = (Modifier2) second;
+        Modifier p8 = (Modifier) second;
         Composer p6 = (Composer) p1;
         OshiComponents.DrawLabel(p7, p8, b != 0, p6, ErrorChecks.spreadBits(1));
         return unit;
@@ -273,16 +286,16 @@ public final class ComposeLambda2 implements Function2 {
         HomePalette p11 = (HomePalette) first;
         Composer p9 = (Composer) p1;
         int changedBits = (Integer) p2;
-        if (p9.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
+        if (p9.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
           // flag chooses the column's horizontal alignment and, further down, the value 5 or 6
           // passed to styledText.
           HorizontalAlignment o3 = b != 0 ? AlignmentSpecs.ALIGN_FLAGGED : AlignmentSpecs.ALIGN_PLAIN;
           ColumnPolicy p15 = PairRememberer.rememberPair(new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 2)), o3, p9, 6);
-          int p16 = Long.hashCode(p9.prepareCacheForKey);
-          ComposeRef p17 = p9.currentRecomposeScope();
-          Modifier2 p18 = LayoutUtils.materialize(p9, p4);
+          int p16 = Long.hashCode(p9.getCompositeKeyHashCode());
+          CompositionLocalMap p17 = p9.getCurrentCompositionLocalMap();
+          Modifier p18 = LayoutUtils.materialize(p9, p4);
           p9.startReusableNode();
-          if (p9.inserting) {
+          if (p9.getInserting()) {
             p9.createNode(p3);
           } else {
             p9.useNode();
@@ -304,11 +317,11 @@ public final class ComposeLambda2 implements Function2 {
             p9.startReplaceableGroup(-1302332675);
             VerticalAlignment p36 = AlignmentSpecs.PRICE_ROW_ALIGN;
             RowPolicy p39 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 2)), p36, p9, 54);
-            int p40 = Long.hashCode(p9.prepareCacheForKey);
-            ComposeRef p41 = p9.currentRecomposeScope();
-            Modifier2 p42 = LayoutUtils.materialize(p9, p4);
+            int p40 = Long.hashCode(p9.getCompositeKeyHashCode());
+            CompositionLocalMap p41 = p9.getCurrentCompositionLocalMap();
+            Modifier p42 = LayoutUtils.materialize(p9, p4);
             p9.startReusableNode();
-            if (p9.inserting) {
+            if (p9.getInserting()) {
               p9.createNode(p3);
             } else {
               p9.useNode();
@@ -332,11 +345,11 @@ public final class ComposeLambda2 implements Function2 {
             TextComposables.Text(p50, p52, UiHelpers.textStyle(bold, p53, p54, null, p9, 8), 0, false, 0, 0, null, p9, 0, 1016);
             // Closes the price row node. The outer column node is closed by the endGroup(true) at
             // the end of this case.
-            p9.endGroup(true);
+            p9.endNode();
             String p63 = offer.monthlyEquivalent();
             if (p63 == null) {
               p9.startReplaceableGroup(-1301695967);
-              p9.endGroup(false);
+              p9.endReplaceGroup();
             } else {
               p9.startReplaceableGroup(-1301695966);
               String p76 = StringLoader.formatString(R.string.plus_price_monthly_equivalent, new Object[]{p63}, p9);
@@ -344,14 +357,14 @@ public final class ComposeLambda2 implements Function2 {
               long p78 = ColorResolver.resolve(p11, NoteColor.INSTANCE);
               int p79 = b != 0 ? 5 : 6;
               TextWidgets.styledText(p76, null, p77, p78, p79, new FontStyleSpec("ZenMaruGothic-Bold", 12.0F, bold), null, p9, 384, 66);
-              p9.endGroup(false);
+              p9.endReplaceGroup();
             }
-            p9.endGroup(false);
+            p9.endReplaceGroup();
           } else {
             p9.startReplaceableGroup(-1301156411);
-            p9.endGroup(false);
+            p9.endReplaceGroup();
           }
-          p9.endGroup(true);
+          p9.endNode();
         } else {
           p9.skipToGroupEnd();
         }
@@ -363,7 +376,7 @@ public final class ComposeLambda2 implements Function2 {
         RecapViewModel p17 = (RecapViewModel) second;
         Composer p6 = (Composer) p1;
         int changedBits = (Integer) p2;
-        if (p6.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
+        if (p6.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
           boolean v2 = p6.changedInstance(p7);
           Object p8 = p6.rememberedValue();
           if (v2 || p8 == p5) {
@@ -384,10 +397,10 @@ public final class ComposeLambda2 implements Function2 {
             }
             ComposeWidgets.renderToggleRow((Function0) (MethodReference) p18, null, false,
                 ComposableLambdas.composableLambda(1549638090, new FlagContent((byte) 8, b != 0), p6), p6, 3072, 6);
-            p6.endGroup(false);
+            p6.endReplaceGroup();
           } else {
             p6.startReplaceableGroup(-2044367538);
-            p6.endGroup(false);
+            p6.endReplaceGroup();
           }
         } else {
           p6.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 /**
@@ -34,7 +36,7 @@ public final class ComposeLambda3 implements dh2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlag) {
-        mi2 composer2 = (mi2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changedFlag).getClass();
         // The changedFlag argument is only cast, so a null or non-Integer value throws. The stored
         // frameCount is used instead, with its lowest bit set, and passed through c50.c.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composable;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
@@ -73,7 +80,7 @@ public final class ComposeLambda4 implements ComposableFunction
             }
             // When the masked bits equal 18, the call may skip and jump to the group end instead
             // of emitting.
-            boolean skipping = composer.isSkipping((i & 1), ((i & 0x13) != 18));
+            boolean skipping = composer.shouldExecute(((i & 0x13) != 18), (i & 1));
             if (skipping)
             {
                 CachedBitmap path = (CachedBitmap) pair.bitmaps.get(boardGoods.stickerFileName);
@@ -95,7 +102,7 @@ public final class ComposeLambda4 implements ComposableFunction
             Composer composer = (Composer) o2;
             int i = (Integer) o3;
             columnScope.getClass();
-            boolean shouldRun = composer.isSkipping(i & 1, ((i & 0x11) != 16));
+            boolean shouldRun = composer.shouldExecute(((i & 0x11) != 16), i & 1);
             if (shouldRun)
             {
                 String stringValue = String.valueOf(localDate.getDayOfMonth());
@@ -126,7 +133,7 @@ public final class ComposeLambda4 implements ComposableFunction
             Composer composer = (Composer) o2;
             int i = (Integer) o3;
             lazyColumn.getClass();
-            boolean shouldRun = composer.isSkipping(i & 1, ((i & 0x11) != 16));
+            boolean shouldRun = composer.shouldExecute(((i & 0x11) != 16), i & 1);
             if (shouldRun)
             {
                 boolean emptyList = true;
@@ -143,11 +150,11 @@ public final class ComposeLambda4 implements ComposableFunction
                     NewsCardContent content = new NewsCardContent(path, (byte) 12);
                     Composable lambda1 = ComposableLambda2.composableLambda(590964546, content, composer);
                     ScaffoldBar.emptyRow(null, null, 0.0F, lambda1, composer, 3072, 7);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(1232207493);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 int index = 0;
                 Iterator iterator = sources.iterator();
@@ -171,7 +178,7 @@ public final class ComposeLambda4 implements ComposableFunction
                     else {
                         composer.startReplaceGroup(1811450337);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     boolean viewModelChanged = composer.changedInstance(extra2);
                     boolean sourceChanged = composer.changedInstance(source);
                     boolean invalid = viewModelChanged | sourceChanged;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutModifier;
+
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -24,13 +31,13 @@ public final class ComposeLambda5 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SlotMarker empty = ComposerSlots.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch ($id$) {
             case 0: {
                 ImageModel image = (ImageModel) first;
                 MediaItem media = (MediaItem) second;
                 ConstraintsScope $this$BoxWithConstraints = (ConstraintsScope) obj;
-                ComposerHandle $composer = (ComposerHandle) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 // When the bits under mask 6 are clear, the argument's state is unknown. The
                 // composer is asked, and 4 (changed) or 2 (same) is recorded.
@@ -40,7 +47,7 @@ public final class ComposeLambda5 implements TriFunction {
                 // shouldExecute is passed false only when the masked flags equal 18. That cannot
                 // happen once 4 is recorded. With 2 recorded, bit 16 set and bit 0 clear, it does:
                 // 16 | 2 = 18, and 18 & 0x13 == 18.
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     ImageViews.image(image, media.caption, new WidthSpec($this$BoxWithConstraints.maxWidth()),
                             Modifiers.FILL, $composer, 3080);
                 } else {
@@ -52,14 +59,14 @@ public final class ComposeLambda5 implements TriFunction {
                 HeaderInfo header = (HeaderInfo) first;
                 FontChoice font = (FontChoice) second;
                 HeaderStyle headerStyle = (HeaderStyle) obj;
-                ComposerHandle $composer = (ComposerHandle) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if (($changed & 6) == 0) {
                     // Bit 8 picks the comparison: changed() when it is clear, changedInstance()
                     // when it is set.
                     $changed |= (($changed & 8) == 0 ? $composer.changed(headerStyle) : $composer.changedInstance(headerStyle)) ? 4 : 2;
                 }
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     TextWidgets.Text(header.title, Modifiers.BASE, TypographyRole.HEADLINE, headerStyle.color, 0,
                             new FontStyleSpec(font.fontFamily, 25.0F, null), headerStyle.decoration, $composer, 432, 16);
                 } else {
@@ -71,12 +78,12 @@ public final class ComposeLambda5 implements TriFunction {
                 UrlFormState form = (UrlFormState) first;
                 UrlModeHandler handler = (UrlModeHandler) second;
                 UrlMode mode = (UrlMode) obj;
-                ComposerHandle $composer = (ComposerHandle) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if (($changed & 6) == 0) {
                     $changed |= $composer.changed(mode.ordinal()) ? 4 : 2;
                 }
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     List candidates = form.input.candidates;
                     String label = form.currentUrl();
                     int ordinal = mode.ordinal();
@@ -119,12 +126,12 @@ public final class ComposeLambda5 implements TriFunction {
                 ImportedEvent event = (ImportedEvent) first;
                 BoardDraft newsItem = (BoardDraft) second;
                 DrawScope2 dAO = (DrawScope2) obj;
-                ComposerHandle composer3 = (ComposerHandle) obj2;
+                Composer composer3 = (Composer) obj2;
                 int $changed3 = (Integer) obj3;
                 if (($changed3 & 6) == 0) {
                     $changed3 |= composer3.changed(dAO) ? 4 : 2;
                 }
-                if (composer3.shouldExecute($changed3 & 1, ($changed3 & 0x13) != 18)) {
+                if (composer3.shouldExecute(($changed3 & 0x13) != 18, $changed3 & 1)) {
                     // Only the scope's bits (mask 0xe) are passed on, with 0x40 set.
                     ImportScreenKt.EventItem(dAO, event, newsItem, composer3, $changed3 & 0xe | 0x40);
                 } else {
@@ -135,9 +142,9 @@ public final class ComposeLambda5 implements TriFunction {
             case 4: {
                 AnimationConfig config = (AnimationConfig) first;
                 Mode mode = (Mode) second;
-                ComposerHandle dVal = (ComposerHandle) obj2;
+                Composer dVal = (Composer) obj2;
                 int eVal = (Integer) obj3;
-                if (dVal.shouldExecute(eVal & 1, (eVal & 0x11) != 16)) {
+                if (dVal.shouldExecute((eVal & 0x11) != 16, eVal & 1)) {
                     // The first dialog's dismiss action is keyed on config and mode, so a change
                     // in either rebuilds it.
                     boolean invalid = dVal.changed(config) | dVal.changed(mode.ordinal());
@@ -164,9 +171,9 @@ public final class ComposeLambda5 implements TriFunction {
             case 5: {
                 ObjectFunction objectFunction5 = (ObjectFunction) first;
                 ScopeHolder scopeHolder2 = (ScopeHolder) second;
-                ComposerHandle $composer5 = (ComposerHandle) obj2;
+                Composer $composer5 = (Composer) obj2;
                 int $changed5 = (Integer) obj3;
-                if ($composer5.shouldExecute($changed5 & 1, ($changed5 & 0x11) != 16)) {
+                if ($composer5.shouldExecute(($changed5 & 0x11) != 16, $changed5 & 1)) {
                     Object obj$iv$iv = $composer5.rememberedValue();
                     if (obj$iv$iv == empty) {
                         obj$iv$iv = new SlotBuilder();
@@ -188,12 +195,12 @@ public final class ComposeLambda5 implements TriFunction {
                 ContentLambda content = (ContentLambda) first;
                 KeyHost host = (KeyHost) second;
                 TypeKey key = (TypeKey) obj;
-                ComposerHandle composer2 = (ComposerHandle) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer2.changed(key) : composer2.changedInstance(key)) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer2.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     TypeRegistry.register(host, key);
                     content.invoke(key, composer2, 0);
                 } else {
@@ -204,9 +211,9 @@ public final class ComposeLambda5 implements TriFunction {
             case 7: {
                 ArrayList items = (ArrayList) first;
                 HomePalette palette = (HomePalette) second;
-                ComposerHandle $composer3 = (ComposerHandle) obj2;
+                Composer $composer3 = (Composer) obj2;
                 int $changed6 = (Integer) obj3;
-                if ($composer3.shouldExecute($changed6 & 1, ($changed6 & 0x11) != 16)) {
+                if ($composer3.shouldExecute(($changed6 & 0x11) != 16, $changed6 & 1)) {
                     String title = StringLoader.stringResourceWithArgs(R.string.news_saved_title, new Object[]{items.size()}, $composer3);
                     ContentLambda emptyContent = Placeholders.EMPTY_CONTENT;
                     HomePalette defaultPalette = HomePalette.DEFAULT;
@@ -239,9 +246,9 @@ public final class ComposeLambda5 implements TriFunction {
             case 9: {
                 NewsGroupData group = (NewsGroupData) first;
                 HomePalette palette2 = (HomePalette) second;
-                ComposerHandle $composer4 = (ComposerHandle) obj2;
+                Composer $composer4 = (Composer) obj2;
                 int $changed7 = (Integer) obj3;
-                if ($composer4.shouldExecute($changed7 & 1, ($changed7 & 0x11) != 16)) {
+                if ($composer4.shouldExecute(($changed7 & 0x11) != 16, $changed7 & 1)) {
                     HomePalette defaultPalette = HomePalette.DEFAULT;
                     NewsScreens2.NewsGroup(group, palette2, $composer4, 8);
                 } else {
@@ -253,12 +260,12 @@ public final class ComposeLambda5 implements TriFunction {
                 ExpenseFileImportViewModel vm = (ExpenseFileImportViewModel) first;
                 String fallback = (String) second;
                 String line = (String) obj;
-                ComposerHandle $composer = (ComposerHandle) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if (($changed & 6) == 0) {
                     $changed |= $composer.changed(line) ? 4 : 2;
                 }
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     // A line missing from the import result map is shown as OTHER.
                     EventCategory category = (EventCategory) ((Map) vm.importResult.getValue()).get(line);
                     if (category == null) {
@@ -289,12 +296,12 @@ public final class ComposeLambda5 implements TriFunction {
                 ExpenseRecord item2 = (ExpenseRecord) first;
                 BoardDraft num = (BoardDraft) second;
                 DrawScope2 $this$items2 = (DrawScope2) obj;
-                ComposerHandle composer3 = (ComposerHandle) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer3.changed($this$items2) ? 4 : 2;
                 }
-                if (composer3.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
+                if (composer3.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
                     // Only the scope's bits (mask 0xe) are passed on, with 0x40 set.
                     ImportScreensKt.ExpenseRow($this$items2, item2, num, composer3, changed2 & 0xe | 0x40);
                 } else {
@@ -305,9 +312,9 @@ public final class ComposeLambda5 implements TriFunction {
             case 12: {
                 IconImage image = (IconImage) first;
                 HomePalette palette3 = (HomePalette) second;
-                ComposerHandle $composer5 = (ComposerHandle) obj2;
+                Composer $composer5 = (Composer) obj2;
                 int $changed8 = (Integer) obj3;
-                if ($composer5.shouldExecute($changed8 & 1, ($changed8 & 0x11) != 16)) {
+                if ($composer5.shouldExecute(($changed8 & 0x11) != 16, $changed8 & 1)) {
                     ImageIcons.Icon(image, 17.0F, ColorResolver.resolve(palette3, ColorRoles.PRIMARY), null, $composer5, 48, 8);
                 } else {
                     $composer5.skipToGroupEnd();
@@ -318,12 +325,12 @@ public final class ComposeLambda5 implements TriFunction {
                 String title = (String) first;
                 String subtitle = (String) second;
                 DrawScope2 $this$ofTitle = (DrawScope2) obj;
-                ComposerHandle $composer6 = (ComposerHandle) obj2;
+                Composer $composer6 = (Composer) obj2;
                 int $changed9 = (Integer) obj3;
                 if (($changed9 & 6) == 0) {
                     $changed9 |= $composer6.changed($this$ofTitle) ? 4 : 2;
                 }
-                if ($composer6.shouldExecute($changed9 & 1, ($changed9 & 0x13) != 18)) {
+                if ($composer6.shouldExecute(($changed9 & 0x13) != 18, $changed9 & 1)) {
                     ComposeTextKt.ShowTitle(title, $this$ofTitle.weight(1.0F, true), $composer6, 0);
                     ComposeTextKt.ShowSubtitle(subtitle, null, $composer6, 0);
                 } else {
@@ -335,12 +342,12 @@ public final class ComposeLambda5 implements TriFunction {
                 EventEditUseCase viewModel = (EventEditUseCase) first;
                 ObservableValue formState = (ObservableValue) second;
                 DrawScope2 $this$EditScaffold2 = (DrawScope2) obj;
-                ComposerHandle $composer7 = (ComposerHandle) obj2;
+                Composer $composer7 = (Composer) obj2;
                 int $changed10 = (Integer) obj3;
                 if (($changed10 & 6) == 0) {
                     $changed10 |= $composer7.changed($this$EditScaffold2) ? 4 : 2;
                 }
-                if ($composer7.shouldExecute($changed10 & 1, ($changed10 & 0x13) != 18)) {
+                if ($composer7.shouldExecute(($changed10 & 0x13) != 18, $changed10 & 1)) {
                     SourceFormValue formState2 = (SourceFormValue) formState.getValue();
                     // Sources count as present whenever the list differs from the shared empty
                     // list.
@@ -440,13 +447,13 @@ public final class ComposeLambda5 implements TriFunction {
             case 16: {
                 Plan plan = (Plan) first;
                 HomePalette palette4 = (HomePalette) second;
-                Modifier2 modifier = (Modifier2) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if (($changed & 6) == 0) {
                     $changed |= composer.changed(modifier) ? 4 : 2;
                 }
-                if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+                if (composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     // PREMIUM shows the premium tier label; every other plan shows the plus label.
                     String textRes = StringLoader.stringResource(plan == Plan.PREMIUM ? R.string.plus_tier_premium : R.string.plus_tier_plus, composer);
                     TypographyRole role = TypographyRole.HEADLINE;
@@ -499,7 +506,7 @@ public final class ComposeLambda5 implements TriFunction {
             case 18: {
                 Action targetValue = (Action) first;
                 ObjectFunction content2 = (ObjectFunction) second;
-                ComposerHandle composer4 = (ComposerHandle) obj2;
+                Composer composer4 = (Composer) obj2;
                 // This group must be closed by endGroup below, so no return may be added between
                 // the two.
                 composer4.startReplaceGroup(759876635);
@@ -545,16 +552,16 @@ public final class ComposeLambda5 implements TriFunction {
                     result2 = new GradientKeyLambda(key, (byte) 1);
                     composer4.updateRememberedValue(result2);
                 }
-                Modifier2 result3 = (Modifier2) content2.invoke((Action) result2);
-                composer4.endGroup(false);
+                Modifier result3 = (Modifier) content2.invoke((Action) result2);
+                composer4.endReplaceGroup();
                 return result3;
             }
             case 19: {
                 String title = (String) first;
                 ObjectFunction onClick = (ObjectFunction) second;
-                ComposerHandle composer5 = (ComposerHandle) obj2;
+                Composer composer5 = (Composer) obj2;
                 int $changed = (Integer) obj3;
-                if (composer5.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if (composer5.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     SettingRows.actionRow(title, onClick, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
@@ -564,9 +571,9 @@ public final class ComposeLambda5 implements TriFunction {
             case 20: {
                 ParityNewsViewModel newsViewModel = (ParityNewsViewModel) first;
                 Action onDone = (Action) second;
-                ComposerHandle $composer2 = (ComposerHandle) obj2;
+                Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
-                if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 0x11) != 16)) {
+                if ($composer2.shouldExecute(($changed2 & 0x11) != 16, $changed2 & 1)) {
                     String label = StringLoader.stringResource(R.string.parity_news_done, $composer2);
                     boolean invalid = $composer2.changedInstance(newsViewModel) | $composer2.changed(onDone);
                     Object save = $composer2.rememberedValue();
@@ -616,7 +623,7 @@ public final class ComposeLambda5 implements TriFunction {
             case 22: {
                 PressCallback callback = (PressCallback) first;
                 InteractionKey key = (InteractionKey) second;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 // Every path must reach endGroup below before returning.
                 composer.startReplaceGroup(-102778667);
                 Object scope = composer.rememberedValue();
@@ -652,17 +659,17 @@ public final class ComposeLambda5 implements TriFunction {
                     composer.updateRememberedValue(gesture);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) gesture;
-                Modifier2 modifier = PointerInputModifiers.pointerInput(ModifierRoot.INSTANCE, key, handler);
-                composer.endGroup(false);
+                Modifier modifier = PointerInputModifiers.pointerInput(ModifierRoot.INSTANCE, key, handler);
+                composer.endReplaceGroup();
                 return modifier;
             }
             default: {
                 WidgetConfigState state = (WidgetConfigState) first;
                 Action onConfirm = (Action) second;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 // state.adding picks the add label; otherwise the done label is shown.
-                if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ToolbarKt.TitledBanner(384, 8, onConfirm, composer,
                             StringLoader.stringResource(state.adding ? R.string.widget_config_add : R.string.widget_config_done, composer),
                             true, false);

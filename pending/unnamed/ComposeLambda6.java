@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Bitmap;
 import android.util.Log;
 
@@ -86,12 +92,12 @@ public final class ComposeLambda6 implements Function2Lambda {
         byte b = this.lambdaId;
         ShapeSpec shape = Preconditions3.RECTANGLE;
         DefaultBrush brush = ColorUtils.TOP;
-        Companion modifier = Companion.INSTANCE;
-        DefaultValueFactory factory = DeactivatableNode.NODE_FACTORY;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Modifier modifier = Companion.INSTANCE;
+        LayoutNodeConstructor factory = DeactivatableNode.NODE_FACTORY;
+        Object empty = ComposerEmpty.EMPTY;
         Object found = null;
         boolean falseFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -108,19 +114,19 @@ public final class ComposeLambda6 implements Function2Lambda {
                     // exactly 2: flags 6 give false and flags 7 give true. When shouldExecute
                     // declines, skipToGroupEnd stands in for the whole body so the groups after it
                     // keep their positions.
-                    if (composer.shouldExecute(composerFlags & 1, (composerFlags & 3) != 2)) {
+                    if (composer.shouldExecute((composerFlags & 3) != 2, composerFlags & 1)) {
                         PairSpec arrangement = AlignmentSpecs.CENTER_VERTICALLY;
                         SurfaceState surfaceState = SurfaceDefaults.rowPolicy(
                                 new BorderSpec(6.0F, true, new CoroutineErrors((byte) 2)), arrangement, composer, 54);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeRef ref = composer.getCurrentCompositionLocalMap();
-                        Modifier2 composedModifier = LayoutUtils.materializeModifier(composer, modifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+                        Modifier composedModifier = LayoutUtils.materializeModifier(composer, modifier);
                         ComposeUiNodes.INSTANCE.getClass();
                         // Opens the outer node. This case opens four nodes, each closed by one
                         // end(true). This one closes last, after the remove row, so that row sits
                         // inside it.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             // A new node is created on first insertion and the existing one is
                             // reused otherwise. The setters that follow update it in both cases.
                             composer.createNode(factory);
@@ -139,11 +145,11 @@ public final class ComposeLambda6 implements Function2Lambda {
                         NodeSetter setModifier = AppRegistry.SET_MODIFIER;
                         ColorDisplay builder = ValueUtils.weightedModifier(composer, composedModifier, setModifier, 1.0F, true);
                         RememberedPair rememberedPair = PairRememberer.rememberPair(brush, AlignmentSpecs.START, composer, 0);
-                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        ComposeRef ref2 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 composedModifier2 = LayoutUtils.materializeModifier(composer, builder);
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap ref2 = composer.getCurrentCompositionLocalMap();
+                        Modifier composedModifier2 = LayoutUtils.materializeModifier(composer, builder);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -152,14 +158,14 @@ public final class ComposeLambda6 implements Function2Lambda {
                         CollectionScreens.set(setLocals, composer, ref2);
                         ComposeNodes.updateKeyHash(hashCode1, composer, setKeyHash, composer, applyKeyHash);
                         CollectionScreens.set(setModifier, composer, composedModifier2);
-                        Modifier2 spacedModifier = Sizing.heightIn(modifier, 40.0F, 0.0F, 2);
+                        Modifier spacedModifier = Sizing.heightIn(modifier, 40.0F, 0.0F, 2);
                         LineSpacingOffset alignment = AlignmentSpecs.CENTER;
                         BoxPolicy layoutAlignment = LayoutPolicy.boxPolicy(alignment, false);
-                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        ComposeRef ref3 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 composedModifier3 = LayoutUtils.materializeModifier(composer, spacedModifier);
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap ref3 = composer.getCurrentCompositionLocalMap();
+                        Modifier composedModifier3 = LayoutUtils.materializeModifier(composer, spacedModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -183,17 +189,17 @@ public final class ComposeLambda6 implements Function2Lambda {
                                 null, composer, 0, 504);
                         // Closes the name box before the divider, so the divider is a sibling of
                         // the two field boxes rather than a child.
-                        composer.end(true);
+                        composer.endNode();
                         // Full-width 1dp divider, coloured from the palette.
                         LayoutPolicy.box(BackgroundModifiers.background(Sizing.height(Sizing.FILL_MAX_WIDTH, 1.0F),
                                 ColorResolver.resolve(palette, LinkDividerColor.INSTANCE), shape), composer, 0);
-                        Modifier2 spacedModifier2 = Sizing.heightIn(modifier, 40.0F, 0.0F, 2);
+                        Modifier spacedModifier2 = Sizing.heightIn(modifier, 40.0F, 0.0F, 2);
                         BoxPolicy layoutAlignment2 = LayoutPolicy.boxPolicy(alignment, false);
-                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                        ComposeRef ref4 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 composedModifier4 = LayoutUtils.materializeModifier(composer, spacedModifier2);
+                        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap ref4 = composer.getCurrentCompositionLocalMap();
+                        Modifier composedModifier4 = LayoutUtils.materializeModifier(composer, spacedModifier2);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -216,8 +222,8 @@ public final class ComposeLambda6 implements Function2Lambda {
                                 new KeyboardConfig(5, 0, 120), composer, 113246592, 120);
                         // Closes the URL box and then the inner node, so the remove row below is a
                         // child of the outer node only.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         String removeName = StringLoader.stringResource(R.string.oshi_edit_link_remove, composer);
                         // The remove action follows the same rule: it is rebuilt when the view
                         // model or link instance changes.
@@ -228,7 +234,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                             composer.updateRememberedValue(action);
                         }
                         OshiComponents2.RemovableRow(removeName, (Action) action, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -241,15 +247,15 @@ public final class ComposeLambda6 implements Function2Lambda {
                     String inputText = (String) second;
                     Composer composer1 = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer1.shouldExecute((flags & 3) != 2, flags & 1)) {
                         FillModifier rowModifier = Sizing.FILL_MAX_WIDTH;
                         RememberedPair pairBrush = PairRememberer.rememberPair(brush, AlignmentSpecs.START, composer1, 0);
-                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                        ComposeRef nodeRef = composer1.getCurrentCompositionLocalMap();
-                        Modifier2 decoratedModifier = LayoutUtils.materializeModifier(composer1, rowModifier);
+                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        CompositionLocalMap nodeRef = composer1.getCurrentCompositionLocalMap();
+                        Modifier decoratedModifier = LayoutUtils.materializeModifier(composer1, rowModifier);
                         ComposeUiNodes.INSTANCE.getClass();
                         composer1.startReusableNode();
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode(factory);
                         } else {
                             composer1.useNode();
@@ -273,17 +279,17 @@ public final class ComposeLambda6 implements Function2Lambda {
                             // other types throws ClassCastException.
                             AvatarPairComponents.avatarPair((AvatarData) pair.first, (AvatarData) pair.second,
                                     ColorResolver.resolve(palette1, DividerColors.INSTANCE), composer1, 72);
-                            composer1.end(false);
+                            composer1.endReplaceGroup();
                         } else {
                             composer1.startReplaceGroup(794138700);
                             SpacerWidgets.spacer(composer1, Sizing.height(modifier, 12.0F));
-                            composer1.end(false);
+                            composer1.endReplaceGroup();
                         }
                         ComposeWidgets.rowDivider(0, composer1);
                         ComposeWidgets.settingsRow(inputText, null, null, null, 0L, true, false, composer1, 196608, 94);
                         // Closes the node opened above; the title, the avatars or spacer, the
                         // divider and the settings row are its children.
-                        composer1.end(true);
+                        composer1.endNode();
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -293,7 +299,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                 {
                     ArrayList list = (ArrayList) first;
                     ArrayList list1 = (ArrayList) second;
-                    Modifier2 rowsModifier = (Modifier2) third;
+                    Modifier rowsModifier = (Modifier) third;
                     Composer composer2 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The incoming flags are only null-checked through the cast. A fixed flag
@@ -304,12 +310,12 @@ public final class ComposeLambda6 implements Function2Lambda {
                 }
             case 3:
                 {
-                    Modifier2 baseModifier = (Modifier2) first;
+                    Modifier baseModifier = (Modifier) first;
                     MutableValue targetFlag = (MutableValue) second;
                     ContentLambda content = (ContentLambda) third;
                     Composer composer3 = (Composer) obj;
                     int iflags = (Integer) obj2;
-                    if (composer3.shouldExecute(iflags & 1, (iflags & 3) != 2)) {
+                    if (composer3.shouldExecute((iflags & 3) != 2, iflags & 1)) {
                         // Remembered without a change check, so the callback keeps the targetFlag
                         // captured on first composition even if a different instance arrives
                         // later.
@@ -318,14 +324,14 @@ public final class ComposeLambda6 implements Function2Lambda {
                             selectCallback = new SelectionCallback(targetFlag, (byte) 0);
                             composer3.updateRememberedValue(selectCallback);
                         }
-                        Modifier2 clickableMod = ClickModifiers.withListener(baseModifier, (ObjectFunction) selectCallback);
+                        Modifier clickableMod = ClickModifiers.withListener(baseModifier, (ObjectFunction) selectCallback);
                         BoxPolicy candidate = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, true);
-                        int hashCode = Long.hashCode(composer3.compoundKeyHash);
-                        ComposeRef centerRef = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 midModifier = LayoutUtils.materializeModifier(composer3, clickableMod);
+                        int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        CompositionLocalMap centerRef = composer3.getCurrentCompositionLocalMap();
+                        Modifier midModifier = LayoutUtils.materializeModifier(composer3, clickableMod);
                         ComposeUiNodes.INSTANCE.getClass();
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(factory);
                         } else {
                             composer3.useNode();
@@ -370,7 +376,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                     String title = (String) third;
                     Composer composer6 = (Composer) obj;
                     int cflags = (Integer) obj2;
-                    if (composer6.shouldExecute(cflags & 1, (cflags & 3) != 2)) {
+                    if (composer6.shouldExecute((cflags & 3) != 2, cflags & 1)) {
                         String profileName = profilePair.name;
                         Object[] formatArgs = new Object[1];
                         EventGroup groupData = profilePair.group;
@@ -468,7 +474,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                     Action onPick = (Action) third;
                     Composer composer9 = (Composer) obj;
                     int constraintFlag = (Integer) obj2;
-                    if (composer9.shouldExecute(constraintFlag & 1, (constraintFlag & 3) != 2)) {
+                    if (composer9.shouldExecute((constraintFlag & 3) != 2, constraintFlag & 1)) {
                         // The dark-theme flag chooses between the two background colours below.
                         boolean isDark = (Boolean) composer9.consume(CardModifiers.LOCAL_DARK_THEME);
                         RoundedShape roundedShape = DpFactory.roundedCorner(13.0F);
@@ -476,7 +482,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                         // corners and scrolled vertically. The shadow offset packs two floats into
                         // one long, x in the high 32 bits and y in the low 32 bits, here x 0 and y
                         // 8. The mask stops a negative y from sign-extending into x.
-                        Modifier2 chainMod = ModifierUtils.verticalScroll(BackgroundModifiers.background(SizeModifiers.clip(
+                        Modifier chainMod = ModifierUtils.verticalScroll(BackgroundModifiers.background(SizeModifiers.clip(
                                 ShadowModifiers.dropShadow(Sizing.heightIn(Sizing.width(modifier, 250.0F), 0.0F, 460.0F, 1),
                                         roundedShape,
                                         new ShadowSpec(ColorConstants.copyAlpha(0.18F, ColorConstants.BLACK), 20.880001F,
@@ -485,12 +491,12 @@ public final class ComposeLambda6 implements Function2Lambda {
                                 roundedShape), ColorUtils2.color(isDark ? 4062520613L : 4076008178L), shape),
                                 ModifierUtils.rememberScrollState(composer9), true, true);
                         RememberedPair rowAnim = PairRememberer.rememberPair(brush, AlignmentSpecs.START, composer9, 0);
-                        int hashCode = Long.hashCode(composer9.compoundKeyHash);
-                        ComposeRef rowRef = composer9.getCurrentCompositionLocalMap();
-                        Modifier2 rowMod = LayoutUtils.materializeModifier(composer9, chainMod);
+                        int hashCode = Long.hashCode(composer9.getCompositeKeyHashCode());
+                        CompositionLocalMap rowRef = composer9.getCurrentCompositionLocalMap();
+                        Modifier rowMod = LayoutUtils.materializeModifier(composer9, chainMod);
                         ComposeUiNodes.INSTANCE.getClass();
                         composer9.startReusableNode();
-                        if (composer9.inserting) {
+                        if (composer9.getInserting()) {
                             composer9.createNode(factory);
                         } else {
                             composer9.useNode();
@@ -520,11 +526,11 @@ public final class ComposeLambda6 implements Function2Lambda {
                             }
                             ComposeUiHelpers2.SelectableRow(rowDetail, true, (Action) exRow, composer9, 432, 0);
                             ComposeUiHelpers2.itemDivider(6, composer9, true);
-                            composer9.end(false);
+                            composer9.endReplaceGroup();
                         } else {
                             selection = selectedNode;
                             composer9.startReplaceGroup(573720498);
-                            composer9.end(false);
+                            composer9.endReplaceGroup();
                         }
                         // A selected tag whose children are null leaves the original items list in
                         // place.
@@ -554,7 +560,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                             } else {
                                 composer9.startReplaceGroup(1833097830);
                             }
-                            composer9.end(false);
+                            composer9.endReplaceGroup();
                             // Each row's pick action is rebuilt when the element instance or
                             // onPick changes.
                             boolean rowTyped = composer9.changedInstance(element) | composer9.changed(onPick);
@@ -567,8 +573,8 @@ public final class ComposeLambda6 implements Function2Lambda {
                             index = nextIndex;
                         }
                         // Closes the list group, then the node that holds the whole popup.
-                        composer9.end(false);
-                        composer9.end(true);
+                        composer9.endReplaceGroup();
+                        composer9.endNode();
                     } else {
                         composer9.skipToGroupEnd();
                     }
@@ -586,7 +592,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                 }
             case 12:
                 {
-                    Modifier2 boardModifier = (Modifier2) first;
+                    Modifier boardModifier = (Modifier) first;
                     BoardConfig config = (BoardConfig) second;
                     ContentLambda content = (ContentLambda) third;
                     Composer composer11 = (Composer) obj;
@@ -598,7 +604,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                 {
                     DateValue date = (DateValue) first;
                     ObjectFunction onChange = (ObjectFunction) second;
-                    Modifier2 pickerModifier = (Modifier2) third;
+                    Modifier pickerModifier = (Modifier) third;
                     Composer composer12 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     DateWheelPickerKt.dateWheelPicker(date, onChange, pickerModifier, composer12, ErrorChecks.updateChangedFlags(1));
@@ -631,7 +637,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                     String uiLabel = (String) third;
                     Composer composer15 = (Composer) obj;
                     int bflags = (Integer) obj2;
-                    if (composer15.shouldExecute(bflags & 1, (bflags & 3) != 2)) {
+                    if (composer15.shouldExecute((bflags & 3) != 2, bflags & 1)) {
                         // The first option has a null id and sharedKey as its label. This makes
                         // options never empty, so first() below cannot fail.
                         Collection noneOption = (Collection) CollectionUtils2.listOf(new CategoryKeywords(null, sharedKey));
@@ -744,7 +750,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                     int activeCount = MainActivity.instanceCount;
                     // The ternary gives the same result as the plain comparison, since falseFlag
                     // is always false.
-                    if (composer21.shouldExecute(mflags & 1, (mflags & 3) != 2 ? true : falseFlag)) {
+                    if (composer21.shouldExecute((mflags & 3) != 2 ? true : falseFlag, mflags & 1)) {
                         boolean loadingStatus = (Boolean) activityContext.loadingState.getValue();
                         boolean errorStatus = (Boolean) activityContext.errorState.getValue();
                         boolean activityChanged = composer21.changedInstance(activityContext);
@@ -770,7 +776,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                     LinkedHashMap sheets = (LinkedHashMap) third;
                     Composer composer22 = (Composer) obj;
                     int nflags = (Integer) obj2;
-                    if (composer22.shouldExecute(nflags & 1, (nflags & 3) != 2 ? true : falseFlag)) {
+                    if (composer22.shouldExecute((nflags & 3) != 2 ? true : falseFlag, nflags & 1)) {
                         // The result stored for targetId is looked up here (null when absent) and
                         // captured into the sheet content.
                         FlowResult currentResult = (FlowResult) ((LinkedHashMap) registry.results).get(targetId);
@@ -822,7 +828,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                     HomePalette palette = (HomePalette) third;
                     Composer composer25 = (Composer) obj;
                     int vflags = (Integer) obj2;
-                    if (composer25.shouldExecute(vflags & 1, (vflags & 3) != 2)) {
+                    if (composer25.shouldExecute((vflags & 3) != 2, vflags & 1)) {
                         // The card is mapped from the item and draft on every run of this body,
                         // and rendered with no modifier.
                         CardContent mappedContent = CardMapper.map(item, drafting);
@@ -837,7 +843,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                 {
                     CardContent cardContent = (CardContent) first;
                     HomePalette palette = (HomePalette) third;
-                    Modifier2 cardModifier = (Modifier2) second;
+                    Modifier cardModifier = (Modifier) second;
                     Composer composer26 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     OshiCardUi.cardContent(cardContent, palette, cardModifier, composer26, ErrorChecks.updateChangedFlags(1));
@@ -853,7 +859,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                     WidgetStorage storage = (WidgetStorage) second;
                     Composer composer27 = (Composer) obj;
                     int oflags = (Integer) obj2;
-                    if (composer27.shouldExecute(oflags & 1, (oflags & 3) != 2 ? true : falseFlag)) {
+                    if (composer27.shouldExecute((oflags & 3) != 2 ? true : falseFlag, oflags & 1)) {
                         String subText = StringLoader.stringResource(R.string.oshi_card_ask_start, composer27);
                         String titleText = StringLoader.stringResource(R.string.oshi_card_add_start, composer27);
                         HomePalette assets = HomePalette.DEFAULT;

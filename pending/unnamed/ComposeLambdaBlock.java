@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -61,7 +65,7 @@ public final class ComposeLambdaBlock implements dh2 {
      * Kind 13: plan in first, palette in second, modifier in third. The trailing int is not
      * stored.
      */
-    public ComposeLambdaBlock(PlanDetail planDetail, HomePalette palette, boolean flag, Modifier2 modifier, int i) {
+    public ComposeLambdaBlock(PlanDetail planDetail, HomePalette palette, boolean flag, Modifier modifier, int i) {
         this.kind = (byte) 13;
         this.first = planDetail;
         this.second = palette;
@@ -84,7 +88,7 @@ public final class ComposeLambdaBlock implements dh2 {
     /**
      * Kind 7: title in first, content in second, modifier in third.
      */
-    public ComposeLambdaBlock(String str, boolean flag, Modifier2 modifier, fr0 content, int i) {
+    public ComposeLambdaBlock(String str, boolean flag, Modifier modifier, fr0 content, int i) {
         this.kind = (byte) 7;
         this.first = str;
         this.flag = flag;
@@ -147,40 +151,40 @@ public final class ComposeLambdaBlock implements dh2 {
                 VisibilityState visibleState = (VisibilityState) this.first;
                 fr0 content = (fr0) this.second;
                 Action action = (Action) this.third;
-                mi2 composer = (mi2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
 
                 // The second argument is false only when the low two flag bits are exactly 2. For
                 // example, intValue = 2 or 6 gives false, and 0, 1 or 3 gives true.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    ViewParent parent = ((View) composer.k(CompositionLocals.localView)).getParent();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ViewParent parent = ((View) composer.consume(CompositionLocals.localView)).getParent();
                     // The window stays null unless the view's parent is a DialogLayoutHost. A null
                     // window is still handed to WindowLambda.
                     DialogLayoutHost dialogHost = parent instanceof DialogLayoutHost ? (DialogLayoutHost) parent : null;
                     Window window = dialogHost != null ? dialogHost.window : null;
-                    boolean windowChanged = composer.i(window);
-                    Object next = composer.L();
+                    boolean windowChanged = composer.changedInstance(window);
+                    Object next = composer.rememberedValue();
                     // A new WindowLambda is built and stored through i0 only when i(window) is
                     // true or L() returns ComposerEmpty.EMPTY. Otherwise the value from L() is
                     // reused.
                     if (windowChanged || next == ComposerEmpty.EMPTY) {
                         next = new WindowLambda(window, (byte) 1);
-                        composer.i0(next);
+                        composer.updateRememberedValue(next);
                     }
                     ActionRunnableHolder.sideEffect((Action) next, composer);
                     ColorPalette colorPalette = Color3.fillSize;
                     wv3 measurePolicy = LayoutPolicy.box(AlignmentSpecs.topStart, false);
                     // Long.hashCode folds the high half into the low half. For example, T =
                     // 4294967298 (2^32 + 2) gives 1 ^ 2 = 3.
-                    int compositeKey = Long.hashCode(composer.T);
-                    ComposeRef localMap = composer.m();
-                    Modifier2 modifier = LayoutUtils.materialize(composer, colorPalette);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = LayoutUtils.materialize(composer, colorPalette);
                     ComposerKeys.nodeCompanion.getClass();
-                    composer.c0();
-                    if (composer.S) {
-                        composer.l(ComposeConsts.nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeConsts.nodeConstructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     // Every layout block in this class runs these five setters in the same order
                     // after the S check, so keep them matched.
@@ -197,7 +201,7 @@ public final class ComposeLambdaBlock implements dh2 {
                     content.a(visibleState, composer, 0);
                     // This q(true) pairs with the c0() above, while the Y calls in this class
                     // close with q(false).
-                    composer.q(true);
+                    composer.endNode();
                 } else {
                     elvizo.oshikatsu.R();
                 }
@@ -206,8 +210,8 @@ public final class ComposeLambdaBlock implements dh2 {
             case 1: {
                 DisplayItem item = (DisplayItem) this.first;
                 HomePalette palette = (HomePalette) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
-                mi2 composer = (mi2) composerArg;
+                Modifier modifier = (Modifier) this.third;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The incoming flags are unboxed but not used, so a null argument still throws. A
                 // fixed updateFlags(1) is passed instead, as in cases 2, 4, 8, 9, 10, 13 and
@@ -219,7 +223,7 @@ public final class ComposeLambdaBlock implements dh2 {
                 ResolvableText resolvableText = (ResolvableText) this.first;
                 Action action = (Action) this.third;
                 Action action2 = (Action) this.second;
-                mi2 composer = (mi2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CollectionAddComponents.dialog(this.flag, resolvableText, action, action2, composer, ErrorChecks.updateFlags(1));
                 return vf7.a;
@@ -228,10 +232,10 @@ public final class ComposeLambdaBlock implements dh2 {
                 gv6 entriesState = (gv6) this.first;
                 GoodsItem goodsItem = (GoodsItem) this.second;
                 GoodsHandler handler = (GoodsHandler) this.third;
-                mi2 composer = (mi2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
 
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Every board entry gets a row, and an empty list draws nothing.
                     for (BoardEntry boardEntry : (List<BoardEntry>) entriesState.getValue()) {
                         UUID uuid = goodsItem.goodsId;
@@ -255,20 +259,20 @@ public final class ComposeLambdaBlock implements dh2 {
                         }
                         // The non-short-circuit | makes both i() calls run every time; || would
                         // skip the second whenever the first is true.
-                        boolean actionChanged = composer.i(handler) | composer.i(boardEntry);
-                        Object next = composer.L();
+                        boolean actionChanged = composer.changedInstance(handler) | composer.changedInstance(boardEntry);
+                        Object next = composer.rememberedValue();
                         if (actionChanged || next == ComposerEmpty.EMPTY) {
                             next = new ActionRunnable3(handler, boardEntry, (byte) 22);
-                            composer.i0(next);
+                            composer.updateRememberedValue(next);
                         }
                         Action clickAction = (Action) next;
                         // Same rule applies here: h(contains) must run even when i(boardEntry) is
                         // true.
-                        boolean selectionChanged = composer.i(boardEntry) | composer.h(contains);
-                        Object selection = composer.L();
+                        boolean selectionChanged = composer.changedInstance(boardEntry) | composer.changed(contains);
+                        Object selection = composer.rememberedValue();
                         if (selectionChanged || selection == ComposerEmpty.EMPTY) {
                             selection = new SelectionLambda(boardEntry, contains, (byte) 3);
-                            composer.i0(selection);
+                            composer.updateRememberedValue(selection);
                         }
                         // The row receives flag and contains, and both the click action and the
                         // selection lambda are keyed on this entry.
@@ -283,7 +287,7 @@ public final class ComposeLambdaBlock implements dh2 {
                 Action action = (Action) this.third;
                 ObjectFunction objectFunction = (ObjectFunction) this.first;
                 Action action2 = (Action) this.second;
-                mi2 composer = (mi2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 OptionRows.row(this.flag, action, objectFunction, action2, composer, ErrorChecks.updateFlags(1));
                 return vf7.a;
@@ -292,21 +296,21 @@ public final class ComposeLambdaBlock implements dh2 {
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.first;
                 NameState nameState = (NameState) this.second;
                 HomePalette palette = (HomePalette) this.third;
-                mi2 composer = (mi2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
 
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Children of this column are spaced by 24 and aligned to the start.
                     ColumnPolicy columnPolicy = PairRememberer.rememberPair(new SpacedArrangement(24.0F, true, new Logger2((byte) 2)), AlignmentSpecs.horizontalStart, composer, 6);
-                    int compositeKey = Long.hashCode(composer.T);
-                    ComposeRef localMap = composer.m();
-                    Modifier2 modifier = LayoutUtils.materialize(composer, kz3.a);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = LayoutUtils.materialize(composer, kz3.a);
                     ComposerKeys.nodeCompanion.getClass();
-                    composer.c0();
-                    if (composer.S) {
-                        composer.l(ComposeConsts.nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeConsts.nodeConstructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     ComposeSetters.set(AppRegistry.twoSerializer, composer, columnPolicy);
                     ComposeSetters.set(AppRegistry.oneSerializer, composer, localMap);
@@ -319,14 +323,14 @@ public final class ComposeLambdaBlock implements dh2 {
                     // isDark.
                     ResolvableText resolvableText = nameState.error;
                     if (resolvableText == null) {
-                        composer.Y(1153140166);
-                        composer.q(false);
+                        composer.startReplaceGroup(1153140166);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(1153140167);
+                        composer.startReplaceGroup(1153140167);
                         TextWidgets.styledText(StringResources.resolve(resolvableText, composer), null, TypographyRole.CAPTION, ColorUtils2.fromArgb(this.flag ? 4294919482L : 4294916912L), 0, null, null, composer, 384, 114);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                 } else {
                     elvizo.oshikatsu.R();
                 }
@@ -336,24 +340,24 @@ public final class ComposeLambdaBlock implements dh2 {
                 RoundedShape shape = (RoundedShape) this.first;
                 HomePalette palette = (HomePalette) this.third;
                 fr0 content = (fr0) this.second;
-                mi2 composer = (mi2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The tile is 86 by 112, clipped and bordered with the same shape. flag
                     // selects the 2.5 border and the selected border colour; otherwise the border
                     // is 1.5 with the plain colour.
-                    Modifier2 tileModifier = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(Color3.size(kz3.a, 86.0F, 112.0F), shape), ColorResolver.resolve(palette, TileBackgroundProperty.INSTANCE), SquareShape.INSTANCE),
+                    Modifier tileModifier = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(Color3.size(kz3.a, 86.0F, 112.0F), shape), ColorResolver.resolve(palette, TileBackgroundProperty.INSTANCE), SquareShape.INSTANCE),
                             this.flag ? 2.5F : 1.5F, ColorResolver.resolve(palette, this.flag ? TileSelectedBorderProperty.INSTANCE : TileBorderProperty.INSTANCE), shape);
                     wv3 measurePolicy = LayoutPolicy.box(AlignmentSpecs.topStart, false);
-                    int compositeKey = Long.hashCode(composer.T);
-                    ComposeRef localMap = composer.m();
-                    Modifier2 modifier = LayoutUtils.materialize(composer, tileModifier);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = LayoutUtils.materialize(composer, tileModifier);
                     ComposerKeys.nodeCompanion.getClass();
-                    composer.c0();
-                    if (composer.S) {
-                        composer.l(ComposeConsts.nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeConsts.nodeConstructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     ComposeSetters.set(AppRegistry.twoSerializer, composer, measurePolicy);
                     ComposeSetters.set(AppRegistry.oneSerializer, composer, localMap);
@@ -368,9 +372,9 @@ public final class ComposeLambdaBlock implements dh2 {
             }
             case 7: {
                 String str = (String) this.first;
-                Modifier2 modifier = (Modifier2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 fr0 content = (fr0) this.second;
-                mi2 composer = (mi2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kind 7 passes updateFlags(3073) rather than updateFlags(1), so keep that value
                 // with this call.
@@ -379,9 +383,9 @@ public final class ComposeLambdaBlock implements dh2 {
             }
             case 8: {
                 String str = (String) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Action action = (Action) this.third;
-                mi2 composer = (mi2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 OshiComponents2.clickableRow(str, this.flag, modifier, action, composer, ErrorChecks.updateFlags(1));
                 return vf7.a;
@@ -390,7 +394,7 @@ public final class ComposeLambdaBlock implements dh2 {
                 HomePalette palette = (HomePalette) this.first;
                 rl6 switcherData = (rl6) this.second;
                 Action action = (Action) this.third;
-                mi2 composer = (mi2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 OshiSwitcherItems.item(this.flag, palette, switcherData, action, composer, ErrorChecks.updateFlags(1));
                 return vf7.a;
@@ -399,7 +403,7 @@ public final class ComposeLambdaBlock implements dh2 {
                 HomePalette palette = (HomePalette) this.first;
                 ResolvableText resolvableText = (ResolvableText) this.second;
                 Action action = (Action) this.third;
-                mi2 composer = (mi2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 PlusComponents.banner(palette, this.flag, resolvableText, action, composer, ErrorChecks.updateFlags(1));
                 return vf7.a;
@@ -408,9 +412,9 @@ public final class ComposeLambdaBlock implements dh2 {
                 HomePalette palette = (HomePalette) this.first;
                 String title = (String) this.second;
                 String badge = (String) this.third;
-                mi2 composer = (mi2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The title is 15 sp in black weight, and flag picks primary over secondary
                     // text colour.
                     long textSize = LaunchUtils.sp(15);
@@ -419,14 +423,14 @@ public final class ComposeLambdaBlock implements dh2 {
                     TextFieldWidgets.text(title, null, ComposeLayouts.textStyle(weight, textSize, textColor, null, composer, 8), 0, false, 1, 0, null, composer, 1769472, 922);
                     // The badge pill is drawn only for a non-null badge, at 11 sp.
                     if (badge != null) {
-                        composer.Y(-961246508);
+                        composer.startReplaceGroup(-961246508);
                         TextFieldWidgets.text(badge, ComposeUtilsKt.paddingSymmetric(BackgroundModifiers.background(kz3.a, ColorResolver.resolve(palette, BadgeBackgroundProperty.INSTANCE), DpFactory.pillShape), 7.0F, 2.0F),
                                 ComposeLayouts.textStyle(weight, LaunchUtils.sp(11), ColorResolver.resolve(palette, BadgeTextProperty.INSTANCE), null, composer, 8), 0, false, 1, 0, null, composer,
                                 1769472, 920);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-960732528);
-                        composer.q(false);
+                        composer.startReplaceGroup(-960732528);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     elvizo.oshikatsu.R();
@@ -437,20 +441,20 @@ public final class ComposeLambdaBlock implements dh2 {
                 String title = (String) this.first;
                 LabelStyle thickLabel = (LabelStyle) this.second;
                 HomePalette palette = (HomePalette) this.third;
-                mi2 composer = (mi2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     HorizontalAlignment horizontalAlignment = AlignmentSpecs.horizontalCenter;
                     ColumnPolicy columnPolicy = PairRememberer.rememberPair(new SpacedArrangement(12.0F, true, new Logger2((byte) 2)), horizontalAlignment, composer, 54);
-                    int compositeKey = Long.hashCode(composer.T);
-                    ComposeRef localMap = composer.m();
-                    Modifier2 modifier = LayoutUtils.materialize(composer, kz3.a);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = LayoutUtils.materialize(composer, kz3.a);
                     ComposerKeys.nodeCompanion.getClass();
-                    composer.c0();
-                    if (composer.S) {
-                        composer.l(ComposeConsts.nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeConsts.nodeConstructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     ValueSink ls = AppRegistry.twoSerializer;
                     ComposeSetters.set(ls, composer, columnPolicy);
@@ -466,19 +470,19 @@ public final class ComposeLambdaBlock implements dh2 {
                     TextFieldWidgets.text(title, null, ComposeLayouts.textStyleFrom(thickLabel, LaunchUtils.sp(96), ColorResolver.resolve(palette, PortraitTextProperty.INSTANCE)), 0, false, 0, 0, null, composer, 0, 1018);
                     // The photo chip is drawn only when flag is set.
                     if (this.flag) {
-                        composer.Y(-654577549);
+                        composer.startReplaceGroup(-654577549);
                         long photoColor = ColorResolver.resolve(palette, ChipContentProperty.INSTANCE);
-                        Modifier2 chipModifier = ComposeUtilsKt.paddingSymmetricDefaults(BackgroundModifiers.background(Color3.minHeight(kz3.a, 44.0F, 0.0F, 2), ColorResolver.resolve(palette, ChipBackgroundProperty.INSTANCE), DpFactory.pillShape), 16.0F, 0.0F, 2);
+                        Modifier chipModifier = ComposeUtilsKt.paddingSymmetricDefaults(BackgroundModifiers.background(Color3.minHeight(kz3.a, 44.0F, 0.0F, 2), ColorResolver.resolve(palette, ChipBackgroundProperty.INSTANCE), DpFactory.pillShape), 16.0F, 0.0F, 2);
                         VerticalAlignment verticalAlignment = AlignmentSpecs.verticalCenter;
                         RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(6.0F, true, new Logger2((byte) 2)), verticalAlignment, composer, 54);
-                        int chipKey = Long.hashCode(composer.T);
-                        ComposeRef chipLocalMap = composer.m();
-                        Modifier2 chipMaterialized = LayoutUtils.materialize(composer, chipModifier);
-                        composer.c0();
-                        if (composer.S) {
-                            composer.l(ComposeConsts.nodeConstructor);
+                        int chipKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier chipMaterialized = LayoutUtils.materialize(composer, chipModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeConsts.nodeConstructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         ComposeSetters.set(ls, composer, rowPolicy);
                         ComposeSetters.set(f, composer, chipLocalMap);
@@ -490,13 +494,13 @@ public final class ComposeLambdaBlock implements dh2 {
                         TextFieldWidgets.text(str4, null, ComposeLayouts.textStyle(FontWeightValues.BLACK, textSize, photoColor, null, composer, 8), 0, false, 0, 0, null, composer, 0, 1018);
                         // This q(true) pairs with the chip row's c0() and the next q(false) with
                         // Y(-654577549). The q(true) further down pairs with the column's c0().
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-653849111);
-                        composer.q(false);
+                        composer.startReplaceGroup(-653849111);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                 } else {
                     elvizo.oshikatsu.R();
                 }
@@ -505,8 +509,8 @@ public final class ComposeLambdaBlock implements dh2 {
             case 13: {
                 PlanDetail planDetail = (PlanDetail) this.first;
                 HomePalette palette = (HomePalette) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
-                mi2 composer = (mi2) composerArg;
+                Modifier modifier = (Modifier) this.third;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 PlanComposablesKt.planCard(planDetail, palette, this.flag, modifier, composer, ErrorChecks.updateFlags(1));
                 return vf7.a;
@@ -515,7 +519,7 @@ public final class ComposeLambdaBlock implements dh2 {
                 WidgetEntry widgetEntry = (WidgetEntry) this.first;
                 ColorDisplay portraitSettingsViewData = (ColorDisplay) this.second;
                 Action action = (Action) this.third;
-                mi2 composer = (mi2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 WidgetUi.widgetRow(widgetEntry, this.flag, portraitSettingsViewData, action, composer, ErrorChecks.updateFlags(1));
                 return vf7.a;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 import android.content.ActivityNotFoundException;
@@ -57,7 +64,7 @@ public final class ComposeLambdaInvoker implements dh2 {
    public final Object invoke(Object arg1, Object arg2) {
       byte kind = this.switching_field;
       Object empty = ComposerEmpty.SENTINEL;
-      vf7 unit = vf7.a;
+      Unit unit = vf7.a;
       Object second = this.second;
       Object first = this.first;
       // In the cases that take an Integer as arg2 and test it, the body runs only when O returns
@@ -72,9 +79,9 @@ public final class ComposeLambdaInvoker implements dh2 {
          case 1: {
             ItemKey key = (ItemKey) first;
             fr0 content = (fr0) second;
-            mi2 composer = (mi2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // All three provided values are built from the same key before content is passed to
                // provide.
                om5[] providedValues = new om5[3];
@@ -92,14 +99,14 @@ public final class ComposeLambdaInvoker implements dh2 {
          // this way.
          case 2:
             ((Integer) arg2).getClass();
-            BannerViews.render((Banner) first, (fr0) second, (mi2) arg1, ErrorChecks.spreadBits(49));
+            BannerViews.render((Banner) first, (fr0) second, (Composer) arg1, ErrorChecks.spreadBits(49));
             return unit;
          case 3: {
             ItemKey key = (ItemKey) first;
             Glyph glyph = (Glyph) second;
-            mi2 composer = (mi2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Scope scope = key.scope;
                scope.getClass();
                ((Holder) scope).drawer.draw(glyph, key, composer, 0);
@@ -110,23 +117,23 @@ public final class ComposeLambdaInvoker implements dh2 {
          }
          case 4:
             ((Integer) arg2).getClass();
-            NewsNoticeViews.NewsNotice((NewsActions) first, (Modifier2) second, (mi2) arg1, ErrorChecks.spreadBits(9));
+            NewsNoticeViews.NewsNotice((NewsActions) first, (Modifier) second, (Composer) arg1, ErrorChecks.spreadBits(9));
             return unit;
          case 5: {
             NewsEntry entry = (NewsEntry) first;
             NewsActions actions = (NewsActions) second;
-            mi2 composer = (mi2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
-               HomePalette palette = (HomePalette) composer.k(CardModifiers.LOCAL);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               HomePalette palette = (HomePalette) composer.consume(CardModifiers.LOCAL);
                // | is used instead of ||, so both i calls always run. The callback is rebuilt when
                // either returns true or the stored slot still holds the empty sentinel; otherwise
                // the stored one is reused.
-               boolean invalid = composer.i(actions) | composer.i(entry);
-               Object onClick = composer.L();
+               boolean invalid = composer.changedInstance(actions) | composer.changedInstance(entry);
+               Object onClick = composer.rememberedValue();
                if (invalid || onClick == empty) {
                   onClick = new Captured(actions, entry, (byte) 6);
-                  composer.i0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
                HomePalette defaultPalette = HomePalette.DEFAULT;
@@ -157,25 +164,25 @@ public final class ComposeLambdaInvoker implements dh2 {
          }
          case 7:
             ((Integer) arg2).getClass();
-            OnboardingComposables.PlanSection((PlanItem) first, (HomePalette) second, (mi2) arg1, ErrorChecks.spreadBits(1));
+            OnboardingComposables.PlanSection((PlanItem) first, (HomePalette) second, (Composer) arg1, ErrorChecks.spreadBits(1));
             return unit;
          case 8:
             ((Integer) arg2).getClass();
-            OshiCardUi.drawHeaderBox((HomePalette) first, (fr0) second, (mi2) arg1, ErrorChecks.spreadBits(433));
+            OshiCardUi.drawHeaderBox((HomePalette) first, (fr0) second, (Composer) arg1, ErrorChecks.spreadBits(433));
             return unit;
          case 9: {
             Anniversary anniversary = (Anniversary) first;
             HomePalette palette = (HomePalette) second;
-            mi2 composer = (mi2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String dateText = MediaCollectionUtils.formatDate(anniversary.date).text;
-               Object block = composer.L();
+               Object block = composer.rememberedValue();
                // This block captures nothing, so it is created once and later taken from the
                // stored slot without further checks.
                if (block == empty) {
                   block = new ByteSwitchFunction((byte) 8);
-                  composer.i0(block);
+                  composer.updateRememberedValue(block);
                }
 
                ObjectFunction wrapBlock = (ObjectFunction) block;
@@ -188,9 +195,9 @@ public final class ComposeLambdaInvoker implements dh2 {
          case 10: {
             OshiEditState state = (OshiEditState) first;
             Action onClick = (Action) second;
-            mi2 composer = (mi2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The spoken description switches to the erase string while state has a pending
                // image.
                OshiComponents2.TitledRow(StringLoader.resolve(R.string.oshi_edit_image_adjust_phrased, composer), null,
@@ -204,16 +211,16 @@ public final class ComposeLambdaInvoker implements dh2 {
          case 11: {
             AppDispatchers dispatchers = (AppDispatchers) first;
             PhotoEditViewModel viewModel = (PhotoEditViewModel) second;
-            mi2 composer = (mi2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Same rebuild rule as case 5: both i calls always run, and a true result for
                // either creates a new Captured callback.
-               boolean invalid = composer.i(dispatchers) | composer.i(viewModel);
-               Object onToggle = composer.L();
+               boolean invalid = composer.changedInstance(dispatchers) | composer.changedInstance(viewModel);
+               Object onToggle = composer.rememberedValue();
                if (invalid || onToggle == empty) {
                   onToggle = new Captured(dispatchers, viewModel, (byte) 18);
-                  composer.i0(onToggle);
+                  composer.updateRememberedValue(onToggle);
                }
 
                ComposeWidgets.renderToggleRow((Action) onToggle, null, false, ToggleLabels.CONTENT, composer, 3072, 6);
@@ -225,17 +232,17 @@ public final class ComposeLambdaInvoker implements dh2 {
          case 12: {
             PhotoEditViewModel viewModel = (PhotoEditViewModel) first;
             ObservableValue state = (MutableValue) second;
-            mi2 composer = (mi2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String memo = ((OshiEditState) state.getValue()).draft.text;
                // Only viewModel is checked. memo is read from state on every run, so a text change
                // alone does not rebuild the updater.
-               boolean invalid = composer.i(viewModel);
-               Object onMemoChange = composer.L();
+               boolean invalid = composer.changedInstance(viewModel);
+               Object onMemoChange = composer.rememberedValue();
                if (invalid || onMemoChange == empty) {
                   onMemoChange = new MemoUpdater(viewModel, (byte) 7);
-                  composer.i0(onMemoChange);
+                  composer.updateRememberedValue(onMemoChange);
                }
 
                OshiComponents.LabeledTextField(memo, (ObjectFunction) onMemoChange, StringLoader.resolve(R.string.oshi_edit_memo_placeholder, composer), null, false, 0, 10, null, null, composer, 1597440, 424);
@@ -247,9 +254,9 @@ public final class ComposeLambdaInvoker implements dh2 {
          case 13: {
             fr0 content = (fr0) first;
             ColorSlot slot = (ColorSlot) second;
-            mi2 composer = (mi2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                content.a(slot, composer, 48);
             } else {
                elvizo.oshikatsu.R();
@@ -258,7 +265,7 @@ public final class ComposeLambdaInvoker implements dh2 {
          }
          case 14:
             ((Integer) arg2).getClass();
-            OshiComponents.DeleteItemRow((Action) first, (fr0) second, (mi2) arg1, ErrorChecks.spreadBits(49));
+            OshiComponents.DeleteItemRow((Action) first, (fr0) second, (Composer) arg1, ErrorChecks.spreadBits(49));
             return unit;
          case 15: {
             // Moves the id by the given offset within the current order.
@@ -308,9 +315,9 @@ public final class ComposeLambdaInvoker implements dh2 {
          case 17: {
             Slot slot = (Slot) first;
             Serializable value = (Serializable) second;
-            mi2 composer = (mi2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                fr0 content = null;
                if (slot != null) {
                   content = slot.content;
@@ -319,12 +326,12 @@ public final class ComposeLambdaInvoker implements dh2 {
                // Each branch passes its own key to Y, and both branches end in q(false). Keep
                // these calls paired when adding branches.
                if (content == null) {
-                  composer.Y(-635133503);
+                  composer.startReplaceGroup(-635133503);
                } else {
-                  composer.Y(1642079808);
+                  composer.startReplaceGroup(1642079808);
                   content.a(value, composer, 0);
                }
-               composer.q(false);
+               composer.endReplaceGroup();
             } else {
                elvizo.oshikatsu.R();
             }
@@ -333,20 +340,20 @@ public final class ComposeLambdaInvoker implements dh2 {
          case 18: {
             Holder2 holder = (Holder2) first;
             Serializable value = (Serializable) second;
-            mi2 composer = (mi2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             Integer noChanges = 0;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // When holder is null, value must implement Named or the cast throws.
                if (holder != null) {
-                  composer.Y(686148331);
+                  composer.startReplaceGroup(686148331);
                   holder.renderer.render(value, composer, noChanges);
                } else {
-                  composer.Y(686149185);
+                  composer.startReplaceGroup(686149185);
                   String name = ((Named) value).displayName();
                   AudioManagers.defaultStyle.render(name, composer, noChanges);
                }
-               composer.q(false);
+               composer.endReplaceGroup();
             } else {
                elvizo.oshikatsu.R();
             }
@@ -355,9 +362,9 @@ public final class ComposeLambdaInvoker implements dh2 {
          case 19: {
             RecapViewModel viewModel = (RecapViewModel) first;
             BoardDraft bounds = (BoardDraft) second;
-            mi2 composer = (mi2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String yearLabel = StringLoader.resolve(R.string.recap_year, composer);
                IntState year = viewModel.year;
                IntState month = viewModel.month;
@@ -365,28 +372,28 @@ public final class ComposeLambdaInvoker implements dh2 {
                // Years run from 2000 up to bounds.lastYear in steps of 1.
                List years = CollectionUtils.toList(MathUtils.range(new YearRange(2000, bounds.lastYear, 1)));
                Integer selectedYear = year.get();
-               Object yearFormatter = composer.L();
+               Object yearFormatter = composer.rememberedValue();
                Formatters formatters = Formatters.INSTANCE;
                // Both formatters are bound to the static Formatters.INSTANCE, so they are created
                // once and never rebuilt.
                if (yearFormatter == empty) {
                   yearFormatter = new ObjectFunctionRef(1, formatters, Formatters.class, "year", "year(I)Ljava/lang/String;", 0, (byte) 28);
-                  composer.i0(yearFormatter);
+                  composer.updateRememberedValue(yearFormatter);
                }
 
                ObjectFunction formatYear = (ObjectFunction) yearFormatter;
-               boolean invalid = composer.i(viewModel) | composer.i(bounds);
-               Object onYearSelected = composer.L();
+               boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(bounds);
+               Object onYearSelected = composer.rememberedValue();
                if (invalid || onYearSelected == empty) {
                   onYearSelected = new TaggedLambda(viewModel, bounds, (byte) 1);
-                  composer.i0(onYearSelected);
+                  composer.updateRememberedValue(onYearSelected);
                }
 
                RecapPickers.show(yearLabel, yearText, Pickers.picker(years, selectedYear, formatYear, (ObjectFunction) onYearSelected), null, composer, 0);
                // The month picker appears only when collapsed is false. Both branches still call Y
                // with distinct keys and then q(false).
                if (!(Boolean) viewModel.collapsed.getValue()) {
-                  composer.Y(-1425197884);
+                  composer.startReplaceGroup(-1425197884);
                   // When the selected year equals bounds.lastYear, the list stops at
                   // bounds.lastMonth; for example, lastMonth 4 gives 1 to 4. Every other year
                   // gives 1 to 12.
@@ -394,25 +401,25 @@ public final class ComposeLambdaInvoker implements dh2 {
                   String monthLabel = StringLoader.resolve(R.string.recap_month, composer);
                   String monthText = Formatters.formatMonth(month.get());
                   Integer selectedMonth = month.get();
-                  Object monthFormatter = composer.L();
+                  Object monthFormatter = composer.rememberedValue();
                   if (monthFormatter == empty) {
                      monthFormatter = new ObjectFunctionRef(1, formatters, Formatters.class, "monthOnly", "monthOnly(I)Ljava/lang/String;", 0, (byte) 29);
-                     composer.i0(monthFormatter);
+                     composer.updateRememberedValue(monthFormatter);
                   }
 
                   ObjectFunction formatMonth = (ObjectFunction) monthFormatter;
-                  boolean monthInvalid = composer.i(viewModel);
-                  Object onMonthSelected = composer.L();
+                  boolean monthInvalid = composer.changedInstance(viewModel);
+                  Object onMonthSelected = composer.rememberedValue();
                   if (monthInvalid || onMonthSelected == empty) {
                      onMonthSelected = new MonthCallback(viewModel, (byte) 3);
-                     composer.i0(onMonthSelected);
+                     composer.updateRememberedValue(onMonthSelected);
                   }
 
                   RecapPickers.show(monthLabel, monthText, Pickers.picker(months, selectedMonth, formatMonth, (ObjectFunction) onMonthSelected), null, composer, 0);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.Y(-1424779849);
-                  composer.q(false);
+                  composer.startReplaceGroup(-1424779849);
+                  composer.endReplaceGroup();
                }
             } else {
                elvizo.oshikatsu.R();
@@ -431,9 +438,9 @@ public final class ComposeLambdaInvoker implements dh2 {
          case 21: {
             String title = (String) first;
             String subtitle = (String) second;
-            mi2 composer = (mi2) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ComposeWidgets.renderActionButton(title, null, subtitle, null, 0L, false, false, composer, 0, 122);
             } else {
                elvizo.oshikatsu.R();
@@ -442,7 +449,7 @@ public final class ComposeLambdaInvoker implements dh2 {
          }
          case 22:
             ((Integer) arg2).getClass();
-            GlyphViews.render((Glyph2) first, (Modifier2) second, (mi2) arg1, ErrorChecks.spreadBits(57));
+            GlyphViews.render((Glyph2) first, (Modifier) second, (Composer) arg1, ErrorChecks.spreadBits(57));
             return unit;
          case 23: {
             Context context = (Context) first;
@@ -454,7 +461,7 @@ public final class ComposeLambdaInvoker implements dh2 {
             // The same uri goes into EXTRA_STREAM and into the ClipData. Flag 1 is
             // FLAG_GRANT_READ_URI_PERMISSION, which covers the clip's URIs so the receiving app
             // can read the file.
-            Uri uri = FileProvider.c(context, file);
+            Uri uri = FileProvider.getUriForFile(context, "elvizo.oshikatsu.fileprovider", file);
             Intent shareIntent = new Intent("android.intent.action.SEND");
             shareIntent.setType("image/png");
             shareIntent.putExtra("android.intent.extra.STREAM", uri);
@@ -477,16 +484,16 @@ public final class ComposeLambdaInvoker implements dh2 {
          }
          case 24:
             ((Integer) arg2).getClass();
-            NewsScreens.RegisteredNewsSection((OshiProfile) first, (SourceViewModel) second, (mi2) arg1, ErrorChecks.spreadBits(9));
+            NewsScreens.RegisteredNewsSection((OshiProfile) first, (SourceViewModel) second, (Composer) arg1, ErrorChecks.spreadBits(9));
             return unit;
          case 25:
             ((Integer) arg2).getClass();
-            NewsComposables.SourceLinkButton((SourceEntry) first, (Modifier2) second, (mi2) arg1, ErrorChecks.spreadBits(1));
+            NewsComposables.SourceLinkButton((SourceEntry) first, (Modifier) second, (Composer) arg1, ErrorChecks.spreadBits(1));
             return unit;
          case 26: {
             WidgetKindCodec codec = (WidgetKindCodec) first;
             Drawable drawable = (Drawable) second;
-            mi2 composer = (mi2) arg1;
+            Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
             codec.renderDrawable(drawable, composer, ErrorChecks.spreadBits(49));
             return unit;
@@ -583,11 +590,11 @@ public final class ComposeLambdaInvoker implements dh2 {
          }
          case 28:
             ((Integer) arg2).getClass();
-            WidgetUpdater2.update((WidgetConfigEvent) first, (ObjectFunction) second, (mi2) arg1, ErrorChecks.spreadBits(9));
+            WidgetUpdater2.update((WidgetConfigEvent) first, (ObjectFunction) second, (Composer) arg1, ErrorChecks.spreadBits(9));
             return unit;
          default:
             ((Integer) arg2).getClass();
-            WidgetUpdater.drawWidgetContent((WidgetItem) first, (WidgetOptions) second, (mi2) arg1, ErrorChecks.spreadBits(1));
+            WidgetUpdater.drawWidgetContent((WidgetItem) first, (WidgetOptions) second, (Composer) arg1, ErrorChecks.spreadBits(1));
             return unit;
       }
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 import elvizo.oshikatsu.core.model.SourceVerification;
 
@@ -64,14 +68,14 @@ public final class ComposeSourceLambda implements Lambda2 {
         Object transform = this.transform;
         Object update = this.update;
         Object renderItem = this.renderItem;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object value = this.value;
         Object sharingStarted = this.sharingStarted;
         switch (kind) {
             case 0: {
                 ComposableBlock block = (ComposableBlock) sharingStarted;
                 Boolean flag = (Boolean) value;
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 int changed = ErrorChecks.spreadBits(currentValue) | 1;
                 block.invokeWithFlag(this.renderItem, flag, this.update, this.transform, this.transitionName, composer, changed);
                 return unit;
@@ -83,7 +87,7 @@ public final class ComposeSourceLambda implements Lambda2 {
                 DrawerNavigator navigator = (DrawerNavigator) transform;
                 OshiRepository repository = (OshiRepository) transitionName;
                 OshiDetailViewModel viewModel = (OshiDetailViewModel) value;
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 NewsDetailComponents.NewsDetails(entry, verification, header, navigator, repository, viewModel, composer, ErrorChecks.spreadBits(currentValue | 1));
                 return unit;
             }
@@ -94,9 +98,9 @@ public final class ComposeSourceLambda implements Lambda2 {
                 ArrayList items = (ArrayList) transform;
                 Lambda1 onSelect = (Lambda1) transitionName;
                 Lambda2 content = (Lambda2) value;
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String quantityHeader = ResourceText.getString(R.string.collection_quantity_header, composer);
                     NumberRange range = new NumberRange(0, 999, 1);
                     Object[] formatArgs = new Object[1];
@@ -104,23 +108,23 @@ public final class ComposeSourceLambda implements Lambda2 {
                     formatArgs[0] = quantity;
                     TextComponents.quantityStepper(quantityHeader, quantity, range, ResourceText.getQuantityString(R.plurals.collection_quantity, quantity, formatArgs, composer), onQuantityChange, null, composer, 0);
                     String selectedLabel = (String) selection.selectedLabel;
-                    Object remembered = composer.getCurrentValue();
-                    SlotMarker empty = ComposerEmpty.EMPTY;
+                    Object remembered = composer.rememberedValue();
+                    Object empty = ComposerEmpty.EMPTY;
                     if (remembered == empty) {
                         remembered = new DismissHandler((byte) 1);
-                        composer.updateValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Lambda1 dismiss = (Lambda1) remembered;
                     boolean selectChanged = composer.changed(onSelect);
-                    Object rememberedSelect = composer.getCurrentValue();
+                    Object rememberedSelect = composer.rememberedValue();
                     if (selectChanged || rememberedSelect == empty) {
                         rememberedSelect = new ForwardingLambda(onSelect, (byte) 2);
-                        composer.updateValue(rememberedSelect);
+                        composer.updateRememberedValue(rememberedSelect);
                     }
                     TextComponents.detailText(title, selectedLabel, ItemFactory.createItems(items, selection, dismiss, (Lambda1) rememberedSelect), null, composer, 0);
                     content.invoke(composer, 0);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

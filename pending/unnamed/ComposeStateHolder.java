@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ComposeStateHolder implements ResponseHandler {
     public final TaskLock channel;
     public final StateValue stateFlow;
@@ -25,10 +31,10 @@ public final class ComposeStateHolder implements ResponseHandler {
     public final void Content(final Action action, final Composer function3, final int i) {
         function3.startRestartGroup(723898654);
         final int dirty = (function3.changedInstance((Object)this) ? 32 : 16) | i;
-        if (function3.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (function3.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             final OwnerHolder value = (OwnerHolder)this.stateFlow.getValue();
             if (value == null) {
-                final ScopeUpdate s = function3.endRestartGroup();
+                final ScopeUpdateScope s = function3.endRestartGroup();
                 if (s != null) {
                     s.updateBlock = new ContentRestartLambda(this, action, i, (byte)0);
                 }
@@ -39,7 +45,7 @@ public final class ComposeStateHolder implements ResponseHandler {
         else {
             function3.skipToGroupEnd();
         }
-        final ScopeUpdate s2 = function3.endRestartGroup();
+        final ScopeUpdateScope s2 = function3.endRestartGroup();
         if (s2 != null) {
             s2.updateBlock = new ContentRestartLambda(this, action, i, (byte)1);
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Composable building blocks for account cards, titles, dialogs, hints and action rows. Each one
  * opens a restart group and builds change bits for its parameters. It skips the body when no bit
@@ -8,15 +13,15 @@ package unnamed;
 public abstract class ComposeTextKt {
     public static final StaticLocal cardLocal;
 
-    public static final void AccountCard(AccountCardData data, boolean bordered, long borderColor, long highlightColor, UiComposer composer, int changed) {
+    public static final void AccountCard(AccountCardData data, boolean bordered, long borderColor, long highlightColor, Composer composer, int changed) {
         composer.startRestartGroup(1289195913);
         // Each parameter owns two bits: the higher one means changed, the lower one means
         // unchanged. For data these are 4 and 2; for highlightColor they are 2048 and 1024.
-        int flags = changed | (composer.changed(data) ? 4 : 2) | (composer.changedBoolean(bordered) ? 32 : 16)
-                | (composer.changedLong(borderColor) ? 256 : 128) | (composer.changedLong(highlightColor) ? 2048 : 1024);
+        int flags = changed | (composer.changed(data) ? 4 : 2) | (composer.changed(bordered) ? 32 : 16)
+                | (composer.changed(borderColor) ? 256 : 128) | (composer.changed(highlightColor) ? 2048 : 1024);
         // 1171 keeps bit 0 plus the four unchanged bits. The body is skipped only when the result
         // is 1170, meaning all four parameters report unchanged and bit 0 is clear.
-        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             // The interaction tracker lives in the slot table so hover state survives
             // recomposition. It is built only while the slot still holds the EMPTY sentinel.
             Object scopeObj = composer.rememberedValue();
@@ -43,15 +48,15 @@ public abstract class ComposeTextKt {
             // borderColor is used only when bordered is true.
             UiModifier finalBg = bordered ? ModifierBuilder.withElement(accountBg, new BorderDrawer(borderColor, 16.0f, (byte) 0)) : accountBg;
             LayoutMeasure boxMeasure = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
-            int boxId = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
+            int boxId = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxBg = LayoutUtils.materialize(composer, finalBg);
             ComposerKeys.INSTANCE.getClass();
             // The node is created on first composition and reused afterwards. Every
             // startReusableNode here pairs with an endGroup(true) below, so adding or dropping a
             // node call breaks the group structure.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
@@ -69,11 +74,11 @@ public abstract class ComposeTextKt {
             AlignmentValue rowArrangement = AlignmentSpecs.CENTER_VERTICALLY;
             ContentLambda content = data.content;
             RowPolicy rowMeasure = RowPolicies.rowPolicy(ColorUtils.START, rowArrangement, composer, 54);
-            int rowId = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            int rowId = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowContent = LayoutUtils.materialize(composer, boxContent);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
@@ -87,49 +92,49 @@ public abstract class ComposeTextKt {
             // counts as changed.
             content.render(WeightModifierFactory.INSTANCE, composer, rowFlags);
             // Closes the row node, then the box node, in reverse order of opening.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing here can trigger recomposition. Otherwise the restarter
         // reruns this call with the caller's original changed value, not the computed flags.
-        ScopeUpdate recompose = composer.endRestartGroup();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.block = new AccountCardRestarter(data, bordered, borderColor, highlightColor, changed);
+            recompose.updateScope(new AccountCardRestarter(data, bordered, borderColor, highlightColor, changed));
         }
     }
 
-    public static final void ShowTitle(String text, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ShowTitle(String text, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1648104008);
         // 384 fills the third slot, so only text and modifier decide skipping (mask 147, skip
         // value 146).
         int flags = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 384;
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             UiModifier paddedModifier = ComposeUtilsKt.paddingSymmetricDefaults(modifier, 0.0f, 5.0f, 1);
             // The dark mode read sits in its own replace group with a fixed key.
             composer.startReplaceGroup(-1014974686);
             long textColor = ((Boolean) composer.consume(CardModifiers.DARK_MODE)).booleanValue() ? Colors.WHITE : Colors.BLACK;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyleSpec textStyle = bodyStyle(textColor, composer, 0);
             // flags & 14 forwards text's own change bits so the inner text call can skip as well.
             TextFieldWidgets.text(text, paddedModifier, textStyle, 0, false, 0, 0, null, composer, flags & 14, 1016);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate recompose = composer.endRestartGroup();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.block = new TextRestarter(text, modifier, changed, (byte) 1);
+            recompose.updateScope(new TextRestarter(text, modifier, changed, (byte) 1));
         }
     }
 
-    public static final void ShowSubtitle(String text, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ShowSubtitle(String text, UiModifier modifier, Composer composer, int changed) {
         text.getClass();
         composer.startRestartGroup(156588550);
         // 48 fills the modifier slot, so only text affects skipping (mask 19, skip value 18).
         int flags = (composer.changed(text) ? 4 : 2) | changed | 48;
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+            Modifier defaultModifier = EmptyModifier.INSTANCE;
             // Layout starts from the empty modifier with padding values 0 and 5.
             UiModifier paddedModifier = ComposeUtilsKt.paddingSymmetricDefaults(defaultModifier, 0.0f, 5.0f, 1);
             long baseColor = ((Boolean) composer.consume(CardModifiers.DARK_MODE)).booleanValue() ? 2582375413L : 2570861635L;
@@ -139,13 +144,13 @@ public abstract class ComposeTextKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate recompose = composer.endRestartGroup();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.block = new TextRestarter(text, modifier, changed, (byte) 2);
+            recompose.updateScope(new TextRestarter(text, modifier, changed, (byte) 2));
         }
     }
 
-    public static final void ShowDialog(UiModifier modifier, String title, String subtitle, ObjectFunction onDismiss, UiComposer composer, int changed, int changed1) {
+    public static final void ShowDialog(UiModifier modifier, String title, String subtitle, ObjectFunction onDismiss, Composer composer, int changed, int changed1) {
         onDismiss.getClass();
         composer.startRestartGroup(-1696478908);
         // 6 fixes the modifier slot; it never influences skipping.
@@ -168,7 +173,7 @@ public abstract class ComposeTextKt {
         }
         // 9363 is bit 0 plus the unchanged bits of slots 0, 1, 2 and 4; 9362 means all of them
         // report unchanged.
-        if (composer.shouldExecute(flags1 & 1, (flags1 & 9363) != 9362)) {
+        if (composer.shouldExecute((flags1 & 9363) != 9362, flags1 & 1)) {
             // Defaulted title and subtitle are cleared here so the branches below draw spacers
             // instead.
             if ((changed1 & 2) != 0) {
@@ -184,12 +189,12 @@ public abstract class ComposeTextKt {
             onDismiss.invoke(widgetScope);
             UiModifier dialogModifier = ComposeUtilsKt.paddingSymmetricDefaults(FillModifiers.FILL_WIDTH, 16.0f, 0.0f, 2);
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(ColorUtils.TOP, AlignmentSpecs.CENTER_HORIZONTALLY, composer, 0);
-            int flowRowId = Long.hashCode(composer.compoundKeyHash);
-            LocalMap flowRowLocals = composer.currentLocalMap();
+            int flowRowId = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap flowRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier flowRowModifier = LayoutUtils.materialize(composer, dialogModifier);
             ComposerKeys.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
@@ -199,7 +204,7 @@ public abstract class ComposeTextKt {
             CollectionScreens.rememberValue(AppRegistry.threeSerializer, composer, Integer.valueOf(flowRowId));
             CollectionScreens.applyModifier(composer, AppRegistry.sixSerializer);
             CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, flowRowModifier);
-            EmptyModifier titleModifier = EmptyModifier.INSTANCE;
+            Modifier titleModifier = EmptyModifier.INSTANCE;
             if (title != null) {
                 // Each branch has its own replace-group key, so switching title between null and
                 // non-null replaces slots instead of reusing them.
@@ -212,24 +217,24 @@ public abstract class ComposeTextKt {
                 composer.startReplaceGroup(-1057318230);
                 SpacerWidgets.spacer(composer, FillModifiers.height(titleModifier, 20.0f));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ShowActionRow(null, ComposableLambdas.composableLambda(534092356, new ComposeContent(widgetScope, isDarkMode, (byte) 2), composer), composer, 48);
             // Shifting right by 6 moves subtitle's bits 128/256 to 2/4, the message slot of
             // ShowErrorMessage.
             ShowErrorMessage(subtitle, composer, (flags1 >> 6) & 14);
             // Closes the column node opened above.
-            composer.endGroup(true);
+            composer.endNode();
             modifier = titleModifier;
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate recompose = composer.endRestartGroup();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.block = new DialogRestarter(modifier, title, subtitle, onDismiss, changed, changed1);
+            recompose.updateScope(new DialogRestarter(modifier, title, subtitle, onDismiss, changed, changed1));
         }
     }
 
-    public static final void ShowErrorMessage(String message, UiComposer composer, int changed) {
+    public static final void ShowErrorMessage(String message, Composer composer, int changed) {
         composer.startRestartGroup(978571054);
         int flags = changed;
         // Change bits supplied by the caller are kept; the composer is asked only when neither 2
@@ -237,18 +242,18 @@ public abstract class ComposeTextKt {
         if ((changed & 6) == 0) {
             flags |= (composer.changed(message) ? 4 : 2);
         }
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier modifier = EmptyModifier.INSTANCE;
             // A null message still reserves a height of 15 through a spacer.
             if (message == null) {
                 composer.startReplaceGroup(-1627672478);
                 SpacerWidgets.spacer(composer, FillModifiers.height(modifier, 15.0f));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // This path closes the restart group itself and returns, so it never reaches the
                 // closing code at the end of the method.
-                ScopeUpdate recompose = composer.endRestartGroup();
+                ScopeUpdateScope recompose = composer.endRestartGroup();
                 if (recompose != null) {
-                    recompose.block = new MessageRestarter(message, changed, (byte) 0);
+                    recompose.updateScope(new MessageRestarter(message, changed, (byte) 0));
                     return;
                 }
                 return;
@@ -256,15 +261,15 @@ public abstract class ComposeTextKt {
             // An empty replace group with its own key marks the non-null branch, keeping its slots
             // apart from the spacer branch.
             composer.startReplaceGroup(-1627593676);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             UiModifier errMod = ComposeUtilsKt.paddingEdgesDefaults(modifier, 16.0f, 11.0f, 16.0f, 0.0f, 8);
             LayoutMeasure measurePolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
-            int errId = Long.hashCode(composer.compoundKeyHash);
-            LocalMap errLocals = composer.currentLocalMap();
+            int errId = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap errLocals = composer.getCurrentCompositionLocalMap();
             UiModifier errContent = LayoutUtils.materialize(composer, errMod);
             ComposerKeys.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
@@ -279,13 +284,13 @@ public abstract class ComposeTextKt {
             // subtitle and the hint.
             StyledTexts.styledText(message, null, FontWeights.EMPHASIZED, ColorUtils2.fromArgb(isDarkMode ? 2582375413L : 2570861635L), 0, null,
                     null, composer, (flags & 14) | 384, 114);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate recompose = composer.endRestartGroup();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.block = new MessageRestarter(message, changed, (byte) 1);
+            recompose.updateScope(new MessageRestarter(message, changed, (byte) 1));
         }
     }
 
@@ -293,7 +298,7 @@ public abstract class ComposeTextKt {
      * modifier_shift carries the caller's change bits and overwriteEnabled the default bits; hint
      * must not be null.
      */
-    public static final void ShowHint(int modifier_shift, int overwriteEnabled, UiComposer composer, String hint) {
+    public static final void ShowHint(int modifier_shift, int overwriteEnabled, Composer composer, String hint) {
         hint.getClass();
         composer.startRestartGroup(-561522748);
         int flags = modifier_shift;
@@ -305,17 +310,17 @@ public abstract class ComposeTextKt {
         if ((overwriteEnabled & 2) != 0) {
             flags |= 48;
         } else if ((modifier_shift & 48) == 0) {
-            flags |= composer.changedBoolean(false) ? 32 : 16;
+            flags |= composer.changed(false) ? 32 : 16;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             FillModifier paddedModifier = FillModifiers.FILL_WIDTH;
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(ColorUtils.TOP, AlignmentSpecs.CENTER_HORIZONTALLY, composer, 0);
-            int flowRowId = Long.hashCode(composer.compoundKeyHash);
-            LocalMap flowRowLocals = composer.currentLocalMap();
+            int flowRowId = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap flowRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier flowRowModifier = LayoutUtils.materialize(composer, paddedModifier);
             ComposerKeys.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
@@ -325,7 +330,7 @@ public abstract class ComposeTextKt {
             CollectionScreens.rememberValue(AppRegistry.threeSerializer, composer, Integer.valueOf(flowRowId));
             CollectionScreens.applyModifier(composer, AppRegistry.sixSerializer);
             CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, flowRowModifier);
-            EmptyModifier titleModifier = EmptyModifier.INSTANCE;
+            Modifier titleModifier = EmptyModifier.INSTANCE;
             SpacerWidgets.spacer(composer, FillModifiers.height(titleModifier, 13.0f));
             UiModifier linkModifier = ComposeUtilsKt.paddingSymmetricDefaults(titleModifier, 16.0f, 0.0f, 2);
             // The semantics lambda is built once and remembered, so the semantics modifier stays
@@ -337,11 +342,11 @@ public abstract class ComposeTextKt {
             }
             UiModifier clickableLink = SemanticsModifiers.semantics(linkModifier, false, (ObjectFunction) ref);
             LayoutMeasure measurePolicy2 = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
-            int flowRowId2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap flowRowLocals2 = composer.currentLocalMap();
+            int flowRowId2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap flowRowLocals2 = composer.getCurrentCompositionLocalMap();
             UiModifier linkContent = LayoutUtils.materialize(composer, clickableLink);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
@@ -358,29 +363,29 @@ public abstract class ComposeTextKt {
             long hintColor = ColorUtils2.fromArgb(((Boolean) composer.consume(CardModifiers.DARK_MODE)).booleanValue() ? 2582375413L : 2570861635L);
             TextStyleSpec hintTextStyle = new TextStyleSpec(hintColor, fontSize, null, null, 0L, null, null, 0, lineHeight, null, lineHeightStyle, 0, 15597564);
             TextFieldWidgets.text(hint, null, hintTextStyle, 0, false, 0, 0, null, composer, flags & 14, 1018);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the inner box, adds a spacer of 10, then closes the outer column; spacers of
             // 13 and 10 frame the hint.
-            composer.endGroup(true);
+            composer.endNode();
             SpacerWidgets.spacer(composer, FillModifiers.height(titleModifier, 10.0f));
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate recompose = composer.endRestartGroup();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.block = new HintRestarter(hint, modifier_shift, overwriteEnabled);
+            recompose.updateScope(new HintRestarter(hint, modifier_shift, overwriteEnabled));
         }
     }
 
-    public static final void ShowActionRow(UiModifier modifier, ContentLambda content, UiComposer composer, int changed) {
+    public static final void ShowActionRow(UiModifier modifier, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1918052660);
         // 6 fixes slot 0, so only the content lambda's instance decides skipping.
         int flags = changed | 6;
         if ((changed & 48) == 0) {
             flags |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             UiModifier baseModifier = SizeModifiers.clip(FillModifiers.FILL_WIDTH, DpFactory.rounded(26.0f));
             boolean isDarkMode = (Boolean) composer.consume(CardModifiers.DARK_MODE);
             boolean elevated = (Boolean) composer.consume(ElevationLocals.ELEVATED);
@@ -393,12 +398,12 @@ public abstract class ComposeTextKt {
             // slot 1, for example 32 -> 2048 -> 32. The added 6 fixes the column scope slot.
             int contentFlags = (flags << 6) & 7168;
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(ColorUtils.TOP, AlignmentSpecs.CENTER_HORIZONTALLY, composer, 0);
-            int rowId = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            int rowId = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowContent = LayoutUtils.materialize(composer, actionBg);
             ComposerKeys.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
@@ -410,18 +415,18 @@ public abstract class ComposeTextKt {
             CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, rowContent);
             Integer actionBaseInt = ((contentFlags >> 6) & 112) | 6;
             content.render(ColumnScopeImpl.INSTANCE, composer, actionBaseInt);
-            composer.endGroup(true);
+            composer.endNode();
             modifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate recompose = composer.endRestartGroup();
+        ScopeUpdateScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.block = new ContentRestarter(modifier, content, changed, (byte) 3);
+            recompose.updateScope(new ContentRestarter(modifier, content, changed, (byte) 3));
         }
     }
 
-    public static final TextStyleSpec bodyStyle(long color, UiComposer composer, int changed) {
+    public static final TextStyleSpec bodyStyle(long color, Composer composer, int changed) {
         // Bit 1 of changed selects the theme's default text color.
         long textColor = (changed & 1) != 0
                 ? ((Boolean) composer.consume(CardModifiers.DARK_MODE)).booleanValue() ? Colors.WHITE : Colors.BLACK

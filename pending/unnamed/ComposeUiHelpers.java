@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -25,38 +32,38 @@ public abstract class ComposeUiHelpers {
      * for changed, and 2, 16, 128 or 1024 for unchanged.
      */
     public static final void renderBadge(final BadgeType badgeType, final float size, final long color,
-            Modifier2 modifier, Composer composer, final int flags, final int modifierFlag) {
+            Modifier modifier, Composer composer, final int flags, final int modifierFlag) {
         composer.startRestartGroup(-188804930);
         int compressed = flags;
         if ((flags & 6) == 0) {
-            compressed |= composer.changedInt(badgeType.ordinal()) ? 4 : 2;
+            compressed |= composer.changed(badgeType.ordinal()) ? 4 : 2;
         }
         int stateFlags = compressed;
         if ((flags & 0x30) == 0) {
-            stateFlags |= composer.changedFloat(size) ? 32 : 16;
+            stateFlags |= composer.changed(size) ? 32 : 16;
         }
         int colorFlags = stateFlags;
         if ((flags & 0x180) == 0) {
-            colorFlags |= composer.changedLong(color) ? 256 : 128;
+            colorFlags |= composer.changed(color) ? 256 : 128;
         }
         final int finalFlags;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         // Bit 8 of modifierFlag means no modifier was given, so it counts as unchanged and
         // Companion.DEFAULT is used.
         if ((modifierFlag & 8) != 0) {
             finalFlags = colorFlags | 3072;
         } else if ((flags & 3072) == 0) {
-            finalFlags = colorFlags | (composer.changedObject(modifier) ? 2048 : 1024);
+            finalFlags = colorFlags | (composer.changed(modifier) ? 2048 : 1024);
         } else {
             finalFlags = colorFlags;
         }
         // 1170 is 2|16|128|1024, so under mask 0x493 the body is skipped only when the low bit is
         // clear and all four parameters are marked unchanged.
-        if (composer.shouldExecute(finalFlags & 1, (finalFlags & 0x493) != 1170)) {
+        if (composer.shouldExecute((finalFlags & 0x493) != 1170, finalFlags & 1)) {
             if ((modifierFlag & 8) != 0) {
                 resolvedModifier = Companion.DEFAULT;
             }
-            final Modifier2 sizedModifier = SizedBox.layer(Color3.size(resolvedModifier, size), 0.0f, 0.0f, 0.0f, 0.0f, null, 983039);
+            final Modifier sizedModifier = SizedBox.layer(Color3.size(resolvedModifier, size), 0.0f, 0.0f, 0.0f, 0.0f, null, 983039);
             // The painter depends only on badgeType and color. Size reaches the drawing through
             // the modifier, so a size change alone keeps the remembered painter.
             final int dirty = ((finalFlags & 0x380) == 256 ? 1 : 0) | ((finalFlags & 14) == 4 ? 1 : 0);
@@ -69,12 +76,12 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate updater = composer.endRestartGroup();
+        final ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            final Modifier2 finalModifier = resolvedModifier;
+            final Modifier finalModifier = resolvedModifier;
             // The restart lambda keeps the original flags and the resolved modifier, so
             // recomposition replays the same inputs.
-            updater.block = new BadgeRestartLambda(badgeType, size, color, finalModifier, flags, modifierFlag, (byte) 0);
+            updater.updateScope(new BadgeRestartLambda(badgeType, size, color, finalModifier, flags, modifierFlag, (byte) 0));
         }
     }
 

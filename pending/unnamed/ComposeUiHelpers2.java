@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -31,7 +38,7 @@ public abstract class ComposeUiHelpers2 {
         int dirty = (composer.changed(list) ? 32 : 16) | changed;
         // The body is skipped only when bit 0 is clear and the list is reported unchanged (dirty &
         // 0x11 == 16).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+        if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             boolean darkTheme = (Boolean) composer.consume(CardModifiers.LocalDarkTheme);
             Modifier heightModifier = Color3.sizeAll(ModifierCompanion.INSTANCE, 44.0F);
             CornerShape shape = CornerShapes.FULL;
@@ -44,13 +51,13 @@ public abstract class ComposeUiHelpers2 {
             Modifier rowModifier = ComposeUtilsKt.paddingSymmetricDefault(BackgroundModifiers.background(ShadowModifiers.dropShadow(heightModifier, shape, shadow), ColorUtils2.fromLong(darkTheme ? 3945540654L : 4294769918L), shape), 4.0F, 0.0F, 2);
             VerticalAlignment alignment = AlignmentSpecs.START;
             RowMeasurePolicy measurePolicy = RowPolicy.rememberRowMeasurePolicy(ColorUtils.HORIZONTAL_ARRANGEMENT, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef locals = composer.currentRef();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             // The first composition creates the layout node; later ones reuse the node already in
             // place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(StateNodes.ROOT_NODE);
             } else {
                 composer.useNode();
@@ -72,15 +79,15 @@ public abstract class ComposeUiHelpers2 {
             }
             // The false end closes the loop group, and the true end closes the reusable node
             // opened above.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // Null means nothing can restart this group, so no block is stored.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListContentBlock(changed, list);
+            scope.updateScope(new ListContentBlock(changed, list));
         }
     }
 
@@ -91,9 +98,9 @@ public abstract class ComposeUiHelpers2 {
         composer.startRestartGroup(-2115472171);
         // The item's flag sits in bits 1-2: 4 means changed and 2 means unchanged.
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // The interaction source is created on the first pass only. Later passes get the
             // remembered instance, so press state survives recomposition.
             StateScope interactionSource = (StateScope) (remembered == empty ? ComposeHelpers.newScope(composer) : remembered);
@@ -112,11 +119,11 @@ public abstract class ComposeUiHelpers2 {
             Modifier itemModifier = AlphaModifiers.alpha(SurfaceModifiers.surface(ClickableModifiers.clickable(sizeModifier, false, (ObjectFunction) semanticsBlock), interactionSource, item.enabled, null, new DefaultAction(0), item.accent, 8),
                     !item.enabled ? 0.35F : ((Boolean) pressed.getValue()).booleanValue() ? 0.45F : 1.0F);
             LayoutSpec measurePolicy = BoxKt.boxMeasurePolicy(AlignmentSpecs.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef locals = composer.currentRef();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, itemModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(StateNodes.ROOT_NODE);
             } else {
                 composer.useNode();
@@ -128,13 +135,13 @@ public abstract class ComposeUiHelpers2 {
             ComposeSetters.applyKeyHash(composer, AppRegistry.sixSerializer);
             ComposeSetters.rememberValue(AppRegistry.zeroSerializer, composer, materialized);
             ComposeDrawUtils.ShowStyledBox(item.variant, 21.0F, ToolbarKt.getContainerColor(composer), null, composer, 48);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListItemBlock(item, changed, (byte) 5);
+            scope.updateScope(new ListItemBlock(item, changed, (byte) 5));
         }
     }
 
@@ -188,7 +195,7 @@ public abstract class ComposeUiHelpers2 {
         UUID finalUuid;
         // 0x92493 keeps bit 0 plus the low bit of each of the seven slots. 599186 (0x92492) is
         // every slot unchanged with bit 0 clear, and only then is the body skipped.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
             int flags;
             // Defaults are skipped only when bit 0 is set and they are still valid. The passed
@@ -244,11 +251,11 @@ public abstract class ComposeUiHelpers2 {
             composer.skipToGroupEnd();
             finalUuid = currentUuid;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the resolved tags and selected value, not necessarily the
             // arguments as passed.
-            scope.block = new ImageTileBlock(entry, map, imagePairResult, modifier, tags, selected, finalUuid, changed, defaults);
+            scope.updateScope(new ImageTileBlock(entry, map, imagePairResult, modifier, tags, selected, finalUuid, changed, defaults));
         }
     }
 
@@ -280,7 +287,7 @@ public abstract class ComposeUiHelpers2 {
         }
         // 0x12493 covers bit 0 and the six argument slots, and 74898 (0x12492) is all six
         // unchanged. Only in that case is the body skipped.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             CornerShape shape = CornerShapes.rounded(cornerRadius);
             Modifier framed = BorderModifiers.border(SizeModifiers.fitSize(modifier, shape), 2.5F, borderColor, shape);
             int stability = ImagePairResult.stable;
@@ -291,9 +298,9 @@ public abstract class ComposeUiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ElevatedBoxBlock(entry, map, imagePairResult, cornerRadius, borderColor, modifier, changed);
+            scope.updateScope(new ElevatedBoxBlock(entry, map, imagePairResult, cornerRadius, borderColor, modifier, changed));
         }
     }
 
@@ -315,14 +322,14 @@ public abstract class ComposeUiHelpers2 {
         }
         boolean fallback = false;
         OffsetUtils currentOffset;
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             if (offsetDefault != 0) {
                 currentOffset = null;
             } else {
                 currentOffset = offset;
             }
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (remembered == empty) {
                 // This state starts as null and is created once. The same holder is then handed to
                 // the sheet content on every pass.
@@ -347,9 +354,9 @@ public abstract class ComposeUiHelpers2 {
             composer.skipToGroupEnd();
             currentOffset = offset;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListContentLambda(list, onDismiss, currentOffset, changed, defaults);
+            scope.updateScope(new ListContentLambda(list, onDismiss, currentOffset, changed, defaults));
         }
     }
 
@@ -361,16 +368,16 @@ public abstract class ComposeUiHelpers2 {
         composer.startRestartGroup(489450765);
         // 0x180 marks the size slot as known-unchanged, so size is never compared.
         int dirty = (composer.changed(color) ? 32 : 16) | changed | 0x180;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float badgeSize = IconSize;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = Color3.squareSize(companion, badgeSize);
             LayoutSpec measurePolicy = BoxKt.boxMeasurePolicy(AlignmentSpecs.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef locals = composer.currentRef();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(StateNodes.ROOT_NODE);
             } else {
                 composer.useNode();
@@ -387,15 +394,15 @@ public abstract class ComposeUiHelpers2 {
             // Shifting left by 3 moves the color slot (bits 4-6) into bits 7-9, the slot of
             // ShowStyledBox's third argument.
             ComposeDrawUtils.ShowStyledBox(icon, 22.0F, color, null, composer, 0x36 | dirty << 3 & 0x380);
-            composer.endGroup(true);
+            composer.endNode();
             // Placed after the box is closed, so the spacer is a sibling of the box, not a child.
             SpacerKt.Spacer(composer, Color3.squareSize(companion, TextPadding));
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CameraBadgeBlock(color, size, changed);
+            scope.updateScope(new CameraBadgeBlock(color, size, changed));
         }
     }
 
@@ -415,7 +422,7 @@ public abstract class ComposeUiHelpers2 {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (backDefault != 0) {
                 showBack = false;
             }
@@ -440,12 +447,12 @@ public abstract class ComposeUiHelpers2 {
                     Preconditions3.DEFAULT_SHAPE), interactionSource, false, null, new DefaultAction(0), onClick, 12), 16.0F, 11.0F, 16.0F, 11.0F);
             VerticalAlignment alignment = AlignmentSpecs.START;
             RowMeasurePolicy measurePolicy = RowPolicy.rememberRowMeasurePolicy(ColorUtils.HORIZONTAL_ARRANGEMENT, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef locals = composer.currentRef();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            StateNode rootNode = StateNodes.ROOT_NODE;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor rootNode = StateNodes.ROOT_NODE;
             if (inserting) {
                 composer.createNode(rootNode);
             } else {
@@ -462,23 +469,23 @@ public abstract class ComposeUiHelpers2 {
             ComposeSetters.applyKeyHash(composer, applyKeyHash);
             NodeSetter setModifier = AppRegistry.zeroSerializer;
             ComposeSetters.rememberValue(setModifier, composer, materialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             // Back chevron takes precedence over the checkmark. The empty group in the last branch
             // keeps the same group structure in every case.
             if (showBack) {
                 composer.startReplaceableGroup(-1791838751);
                 IconComposables.Icon(Icons.CHEVRON_BACKWARD, 15.0F, contentColor, null, composer, 54, 8);
                 SpacerKt.Spacer(composer, Color3.squareSize(companion, 8.0F));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (item.selected) {
                 composer.startReplaceableGroup(-1791700770);
                 Modifier checkModifier = Color3.squareSize(companion, 24.0F);
                 LayoutSpec boxPolicy = BoxKt.boxMeasurePolicy(AlignmentSpecs.TOP_START, false);
-                int checkHashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposeRef checkLocals = composer.currentRef();
+                int checkHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap checkLocals = composer.getCurrentCompositionLocalMap();
                 Modifier checkMaterialized = LayoutUtils.materialize(composer, checkModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rootNode);
                 } else {
                     composer.useNode();
@@ -488,11 +495,11 @@ public abstract class ComposeUiHelpers2 {
                 ComposeHelpers.setKeyHash(checkHashCode, composer, setKeyHash, composer, applyKeyHash);
                 ComposeSetters.rememberValue(setModifier, composer, checkMaterialized);
                 ComposeDrawUtils.ShowStyledBox(Variant.CHECKMARK, 15.0F, contentColor, null, composer, 54);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1791588333);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The title uses the selected font weight only when showBack is true.
             TextFieldWidgets.TextField(item.title, new ColorDisplay(1.0F, true),
@@ -503,22 +510,22 @@ public abstract class ComposeUiHelpers2 {
                 composer.startReplaceableGroup(-1027613350);
                 long chevronColor = ColorUtils2.fromLong(darkTheme ? 2582375413L : 2570861635L);
                 IconComposables.Icon(Icons.CHEVRON_FORWARD, 13.0F, chevronColor, null, composer, 54, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (item.variant != null) {
                 composer.startReplaceableGroup(-1027609793);
                 ComposeDrawUtils.ShowStyledBox(item.variant, 20.0F, contentColor, null, composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1791076461);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableRowBlock(item, showBack, onClick, changed, defaults);
+            scope.updateScope(new SelectableRowBlock(item, showBack, onClick, changed, defaults));
         }
     }
 
@@ -534,24 +541,24 @@ public abstract class ComposeUiHelpers2 {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean darkTheme = (Boolean) composer.consume(CardModifiers.LocalDarkTheme);
             Shape2 shape = Preconditions3.DEFAULT_SHAPE;
             if (thick) {
                 composer.startReplaceableGroup(1398458245);
                 BoxKt.Box(BackgroundModifiers.background(Color3.sizeAll(Color3.FILL_MAX_WIDTH, 8.0F), ColorUtils2.fromArgb(darkTheme ? 855638016 : 335544320), shape), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1398584446);
                 BoxKt.Box(BackgroundModifiers.background(Color3.sizeAll(Color3.FILL_MAX_WIDTH, 1.0F), darkTheme ? ColorUtils2.fromLong(2572440664L) : ColorUtils2.fromArgb(1245461571), shape), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DividerBlock(changed, thick);
+            scope.updateScope(new DividerBlock(changed, thick));
         }
     }
 
@@ -582,9 +589,9 @@ public abstract class ComposeUiHelpers2 {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(true) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             StateScope interactionSource = (StateScope) (remembered == empty ? ComposeHelpers.newScope(composer) : remembered);
             Lazy pressed = StateCollector.collectState(interactionSource, composer);
             Modifier background = BackgroundModifiers.background(SizeModifiers.fitSize(Color3.fixedHeight(Color3.FILL_MAX_WIDTH, 50.0F, 0.0F, 2), CornerShapes.FULL), color, Preconditions3.DEFAULT_SHAPE);
@@ -599,11 +606,11 @@ public abstract class ComposeUiHelpers2 {
             Modifier labelModifier = ComposeUtilsKt.paddingSymmetric(AlphaModifiers.alpha(SurfaceModifiers.surface(ClickableModifiers.clickable(background, false, (ObjectFunction) semanticsBlock), interactionSource, true, null, new DefaultAction(0), onClick, 8),
                     ((Boolean) pressed.getValue()).booleanValue() ? 0.6F : 1.0F), 20.0F, 3.0F);
             LayoutSpec measurePolicy = BoxKt.boxMeasurePolicy(AlignmentSpecs.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef locals = composer.currentRef();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, labelModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(StateNodes.ROOT_NODE);
             } else {
                 composer.useNode();
@@ -619,9 +626,9 @@ public abstract class ComposeUiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelTextBlock(text, color, onClick, content, changed);
+            scope.updateScope(new LabelTextBlock(text, color, onClick, content, changed));
         }
     }
 
@@ -634,7 +641,7 @@ public abstract class ComposeUiHelpers2 {
         // 0xd80 marks the modifier and enabled slots as known-unchanged.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0xd80;
         Modifier currentModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Shifting left by 3 moves the onClick slot into LabelText's third slot. 0x36c00 marks
             // its last three slots as known.
             LabelText(title, ColorUtils2.fromLong(((Boolean) composer.consume(CardModifiers.LocalDarkTheme)).booleanValue() ? 4294915935L : 4294913365L), onClick, content, composer,
@@ -645,9 +652,9 @@ public abstract class ComposeUiHelpers2 {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(title, onClick, currentModifier, enabled, content, changed);
+            scope.updateScope(new ComposableBlock(title, onClick, currentModifier, enabled, content, changed));
         }
     }
 }

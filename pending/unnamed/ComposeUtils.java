@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.coroutines.CoroutineContext;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 
@@ -23,7 +32,7 @@ final public class ComposeUtils {
      * otherwise. The modifier argument is never applied; the content gets the companion modifier,
      * or in the row a weighted one.
      */
-    public static final void showProgress(Modifier2 modifier, ComposableLambda progressContent, Composer composer, int inputChanged) {
+    public static final void showProgress(Modifier modifier, ComposableLambda progressContent, Composer composer, int inputChanged) {
         ValueSink slotKt = AppRegistry.zeroSerializer;
         ActionFunction composeNodeKt = AppRegistry.sixSerializer;
         ValueSink composerKtjvm = AppRegistry.threeSerializer;
@@ -33,23 +42,23 @@ final public class ComposeUtils {
         // OR-ing 6 sets both bits of the first slot, so (changed & 19) reads it as unchanged. Only
         // the content slot and bit 0 then decide whether the body runs.
         int changed = inputChanged | 6;
-        Modifier2 modifier2;
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        Modifier modifier2;
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             modifier2 = Companion.INSTANCE;
             // Compact layouts stack the content in a column, others lay it out in a row.
             if (ComposeLayouts.isCompact(composer)) {
                 composer.startReplaceGroup(574357792);
                 ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new CornerStyle(12.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.CENTER, composer, 6);
-                int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                ComposeRef currentRef = composer.getCurrentCompositionLocalMap();
-                Modifier2 materializeKt = LayoutUtils.resolveModifier(composer, Color3.MODIFIER);
+                int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
+                Modifier materializeKt = LayoutUtils.resolveModifier(composer, Color3.MODIFIER);
                 StateNode stateNode = StateNode.ROOT;
                 stateNode.getClass();
                 // The node must be started, then created or reused, before the values below are
                 // written to it. end(true) closes the node and end(false) closes the replace
                 // group, in that order.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(KSerializers.provider);
                 } else {
                     composer.useNode();
@@ -59,18 +68,18 @@ final public class ComposeUtils {
                 my0.w(compoundKeyHash, composer, composerKtjvm, composer, composeNodeKt);
                 CollectionScreens.rememberValue(slotKt, composer, materializeKt);
                 progressContent.invoke(modifier2, composer, 54);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(574483063);
                 ShapeResult rememberShape = ShapeRememberer.rememberShape(new CornerStyle(8.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.END, composer, 6);
-                int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-                ComposeRef currentRef2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materializeKt2 = LayoutUtils.resolveModifier(composer, Color3.MODIFIER);
+                int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentRef2 = composer.getCurrentCompositionLocalMap();
+                Modifier materializeKt2 = LayoutUtils.resolveModifier(composer, Color3.MODIFIER);
                 StateNode stateNode2 = StateNode.ROOT;
                 stateNode2.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(KSerializers.provider);
                 } else {
                     composer.useNode();
@@ -81,14 +90,14 @@ final public class ComposeUtils {
                 // Only the row wraps the content's modifier with applyWeight(1.0f, true). The
                 // column passes the bare companion modifier.
                 progressContent.invoke(ValueUtils.applyWeight(composer, materializeKt2, slotKt, 1.0f, true), composer, 48);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the call replays with the caller's original flags, not the ones widened
             // by | 6.
@@ -96,7 +105,7 @@ final public class ComposeUtils {
         }
     }
 
-    public static final void showLabeledButton(String str, Variant variant, boolean z, Action action, Modifier2 modifier, Composer composer, int inputChanged) {
+    public static final void showLabeledButton(String str, Variant variant, boolean z, Action action, Modifier modifier, Composer composer, int inputChanged) {
         // getClass makes a null label or action fail with NullPointerException before any group is
         // opened.
         str.getClass();
@@ -124,7 +133,7 @@ final public class ComposeUtils {
         }
         // 9363 covers bit 0 and the unchanged bit of all five slots. The body is skipped only when
         // every slot reports unchanged.
-        if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+        if (composer.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             HomePalette homePalette = (HomePalette) composer.consume(CardModifiers.LOCAL_THEME);
             // Text color comes from slot 1 when disabled, from slot 2 when enabled with the CRISP
             // style, and from slot 3 otherwise.
@@ -135,8 +144,8 @@ final public class ComposeUtils {
             // The scaled 17 is multiplied by 1.25 for ordinal 0, by 1.3 for ordinal 4, and by 1.0
             // for every other ordinal.
             float f = scale * (ordinal != 0 ? ordinal != 4 ? 1.0f : 1.3f : 1.25f);
-            Modifier2 modifier2 = Companion.INSTANCE;
-            Modifier2 build;
+            Modifier modifier2 = Companion.INSTANCE;
+            Modifier build;
             if (z) {
                 composer.startReplaceGroup(2127345881);
                 long accentColor = ColorResolver.resolve(homePalette, z2 ? ColorSlot4.slot : ColorSlot5.slot);
@@ -150,27 +159,27 @@ final public class ComposeUtils {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 build = ModifierBuilder.build(modifier2, (ObjectFunction) rememberedValue);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group is still opened, so each branch leaves its own key in the slot
                 // table.
                 composer.startReplaceGroup(2127841540);
-                composer.end(false);
+                composer.endReplaceGroup();
                 long backgroundColor = ColorResolver.resolve(homePalette, ColorSlot6.slot);
                 RoundShape circle = DpFactory.CIRCLE;
                 build = BorderModifiers.border(BackgroundModifiers.background(modifier2, backgroundColor, circle), 2.5f, ColorResolver.resolve(homePalette, ColorSlot7.slot), circle);
             }
             // The transition receives the label with every "|" removed, while showText below
             // renders the label unchanged.
-            Modifier2 paddingSymmetricDefaults = ComposeUtilsKt.paddingSymmetricDefaults(ComposeLayouts.rememberThreeColorTransition(Color3.buildSizeConstraintModifier(modifier.then(Color3.MODIFIER), 54.0f, 0.0f, 2).then(build), false, StringUtil.replaceValue(str, "|", ""), null, action, 13), 12.0f, 0.0f, 2);
+            Modifier paddingSymmetricDefaults = ComposeUtilsKt.paddingSymmetricDefaults(ComposeLayouts.rememberThreeColorTransition(Color3.buildSizeConstraintModifier(modifier.then(Color3.MODIFIER), 54.0f, 0.0f, 2).then(build), false, StringUtil.replaceValue(str, "|", ""), null, action, 13), 12.0f, 0.0f, 2);
             ShapeResult rememberShape = ShapeRememberer.rememberShape(new CornerStyle(8.0f, true, new CoroutineErrors((byte) 4)), AlignmentSpecs.START, composer, 54);
-            int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            ComposeRef currentRef = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializeKt = LayoutUtils.resolveModifier(composer, paddingSymmetricDefaults);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
+            Modifier materializeKt = LayoutUtils.resolveModifier(composer, paddingSymmetricDefaults);
             StateNode stateNode = StateNode.ROOT;
             stateNode.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(KSerializers.provider);
             } else {
                 composer.useNode();
@@ -184,14 +193,14 @@ final public class ComposeUtils {
             // (changed >> 3) & 14 moves the variant's slot bits into the first slot of
             // ShowStyledBox.
             ComposeDrawUtils.ShowStyledBox(variant, f, resolve, null, composer, (changed >> 3) & 14);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The label's own slot bits pass through, and 384 fills the third slot.
             TextWidgets.showText(str, null, TypographyRole.BUTTON, resolve, 3, null, null, composer, (changed & 14) | 384, 98);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DelegatingInvoker(str, variant, z, action, modifier, inputChanged);
         }
@@ -201,8 +210,8 @@ final public class ComposeUtils {
      * Every list element must be a Pair3; any other element fails with ClassCastException when
      * iterated. Bit 16 of i2 means z was not supplied, and it is then forced to false.
      */
-    public static final void showItemList(List list, Object obj, ObjectFunction objectFunction, Modifier2 modifier, boolean z, Composer composer, int i, int i2) {
-        Modifier2 modifier2;
+    public static final void showItemList(List list, Object obj, ObjectFunction objectFunction, Modifier modifier, boolean z, Composer composer, int i, int i2) {
+        Modifier modifier2;
         boolean z2;
         ValueSink slotKt = AppRegistry.zeroSerializer;
         ActionFunction composeNodeKt = AppRegistry.sixSerializer;
@@ -222,7 +231,7 @@ final public class ComposeUtils {
         } else if ((i & 24576) == 0) {
             changed |= composer.changed(z) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+        if (composer.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             if ((i2 & 16) != 0) {
                 z = false;
             }
@@ -231,29 +240,29 @@ final public class ComposeUtils {
             // items on a compact layout stack vertically, while 2 items stay in a row.
             if (list.size() <= 2 || z) {
                 composer.startReplaceGroup(700997400);
-                composer.end(false);
+                composer.endReplaceGroup();
                 z2 = false;
             } else {
                 composer.startReplaceGroup(1685180765);
                 z2 = ComposeLayouts.isCompact(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // In z mode the outer padding drops to 0 and the extra modifier is left out.
-            Modifier2 background = BackgroundModifiers.background(ComposeUtilsKt.paddingSymmetricDefaults(Companion.INSTANCE, z ? 0.0f : 16.0f, 0.0f, 2).then(z ? Companion.INSTANCE : Color3.MODIFIER), ColorResolver.resolve(homePalette, ColorSlot8.slot), DpFactory.of(26.0f));
-            Modifier2 paddingSymmetric = ComposeUtilsKt.paddingSymmetric(background, 4.0f, z ? 0.0f : 4.0f);
+            Modifier background = BackgroundModifiers.background(ComposeUtilsKt.paddingSymmetricDefaults(Companion.INSTANCE, z ? 0.0f : 16.0f, 0.0f, 2).then(z ? Companion.INSTANCE : Color3.MODIFIER), ColorResolver.resolve(homePalette, ColorSlot8.slot), DpFactory.of(26.0f));
+            Modifier paddingSymmetric = ComposeUtilsKt.paddingSymmetric(background, 4.0f, z ? 0.0f : 4.0f);
             // The item lambda captures obj, the palette, the callback and z. Every branch below
             // feeds it the same items in list order.
             ComposableLambda composableLambdaImpl = ComposableLambdas.create(1342394974, new ItemLambda(obj, homePalette, objectFunction, z), composer);
             if (z2) {
                 composer.startReplaceGroup(1685244981);
                 ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new CornerStyle(4.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.CENTER, composer, 6);
-                int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                ComposeRef currentRef = composer.getCurrentCompositionLocalMap();
-                Modifier2 materializeKt = LayoutUtils.resolveModifier(composer, paddingSymmetric);
+                int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
+                Modifier materializeKt = LayoutUtils.resolveModifier(composer, paddingSymmetric);
                 StateNode stateNode = StateNode.ROOT;
                 stateNode.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(KSerializers.provider);
                 } else {
                     composer.useNode();
@@ -272,13 +281,13 @@ final public class ComposeUtils {
             } else if (z) {
                 composer.startReplaceGroup(1685250237);
                 ShapeResult rememberShape2 = ShapeRememberer.rememberShape(ColorUtils.DEFAULT_SHAPE, alignmentSpec, composer, 0);
-                int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-                ComposeRef currentRef2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materializeKt2 = LayoutUtils.resolveModifier(composer, paddingSymmetric);
+                int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentRef2 = composer.getCurrentCompositionLocalMap();
+                Modifier materializeKt2 = LayoutUtils.resolveModifier(composer, paddingSymmetric);
                 StateNode stateNode2 = StateNode.ROOT;
                 stateNode2.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(KSerializers.provider);
                 } else {
                     composer.useNode();
@@ -296,13 +305,13 @@ final public class ComposeUtils {
             } else {
                 composer.startReplaceGroup(1685252688);
                 ShapeResult rememberShape3 = ShapeRememberer.rememberShape(new CornerStyle(4.0f, true, new CoroutineErrors((byte) 2)), alignmentSpec, composer, 6);
-                int compoundKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
-                ComposeRef currentRef3 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materializeKt3 = LayoutUtils.resolveModifier(composer, paddingSymmetric);
+                int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentRef3 = composer.getCurrentCompositionLocalMap();
+                Modifier materializeKt3 = LayoutUtils.resolveModifier(composer, paddingSymmetric);
                 StateNode stateNode3 = StateNode.ROOT;
                 stateNode3.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(KSerializers.provider);
                 } else {
                     composer.useNode();
@@ -323,7 +332,7 @@ final public class ComposeUtils {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // When the body ran, the restart block is given the companion modifier, not the
             // caller's.
@@ -348,7 +357,7 @@ final public class ComposeUtils {
         if ((i & 384) == 0) {
             changed |= composer.changedInstance(composableLambda) ? 256 : 128;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             // The sheet lambda is rebuilt when the spec slot reads changed (32), or when the scope
             // was flagged changed by the caller (4) or compares as changed now.
             boolean z = (changed & 112) == 32 | !((changed & 14) != 4 && ((changed & 8) == 0 || !composer.changed(coroutineScope)));
@@ -363,7 +372,7 @@ final public class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ShowSheetBlock((byte) 1, i, coroutineScope, iconColorSpec, composableLambda);
         }
@@ -373,7 +382,7 @@ final public class ComposeUtils {
      * j is kept only when bit 0 of i is set and defaults are still valid. Otherwise it is replaced
      * by a fixed constant.
      */
-    public static final void showDirectionalBox(final SheetScope icon, final boolean z, kx5 textDirection, boolean z2, long j, float f, Modifier2 modifier, Composer composer, int i) {
+    public static final void showDirectionalBox(final SheetScope icon, final boolean z, kx5 textDirection, boolean z2, long j, float f, Modifier modifier, Composer composer, int i) {
         long j2;
         composer.startRestartGroup(-466280168);
         int changed;
@@ -398,7 +407,7 @@ final public class ComposeUtils {
         if ((1572864 & i) == 0) {
             changed |= composer.changed(modifier) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(changed & 1, (533651 & changed) != 533650)) {
+        if (composer.shouldExecute((533651 & changed) != 533650, changed & 1)) {
             composer.startDefaults();
             int changed2;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -432,7 +441,7 @@ final public class ComposeUtils {
                 rememberedValue = new DirectionalState(icon, z, z3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 interact = ModifierHelpers.interact(modifier, false, (ObjectFunction) rememberedValue);
+            Modifier interact = ModifierHelpers.interact(modifier, false, (ObjectFunction) rememberedValue);
             FontLoaderState adaptiveFontLoader = (FontLoaderState) composer.consume(CompositionLocals.LocalFontLoader);
             // j2 takes j here, so the restart block replays with the value actually used,
             // including the default.
@@ -441,7 +450,7 @@ final public class ComposeUtils {
             composer.skipToGroupEnd();
             j2 = j;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DirectionalBlock(icon, z, textDirection, z2, j2, f, modifier, i);
         }
@@ -451,19 +460,19 @@ final public class ComposeUtils {
      * The flags come first in this signature. Only the modifier slot honours bits the caller
      * already set; the action and z are always compared.
      */
-    public static final void showPlaceholder(final int changed, Action action, Composer composer, Modifier2 modifier, boolean z) {
+    public static final void showPlaceholder(final int changed, Action action, Composer composer, Modifier modifier, boolean z) {
         composer.startRestartGroup(2111672474);
         int changed2 = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(action) ? 32 : 16) | (composer.changed(z) ? 256 : 128);
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 147) != 146)) {
+        if (composer.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
             DirectionConfig directionConfig = DirectionProvider.config;
             // The placeholder is sized 25 by 25 on top of the given modifier.
-            Modifier2 size = Color3.size(modifier, 25.0f, 25.0f);
+            Modifier size = Color3.size(modifier, 25.0f, 25.0f);
             PlaceholderAction placeholderAction = new PlaceholderAction(action, z);
             SpacerWidgets.render(composer, LayoutUtils.attachLayout(size, placeholderAction));
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PlaceholderBlock(changed, action, modifier, z);
         }
@@ -473,7 +482,7 @@ final public class ComposeUtils {
      * The stored size starts at 0. The first pass therefore uses an empty rect and a scale of 1.0
      * until mutableValue holds a nonzero size.
      */
-    public static final void showScaledBitmap(final ImageInfo imageInfo, final String str, final DpUtils dpUtils, Modifier2 modifier, Composer composer, int changed) {
+    public static final void showScaledBitmap(final ImageInfo imageInfo, final String str, final DpUtils dpUtils, Modifier modifier, Composer composer, int changed) {
         RectF rectF;
         imageInfo.getClass();
         composer.startRestartGroup(1348889093);
@@ -492,7 +501,7 @@ final public class ComposeUtils {
         if ((changed & 3072) == 0) {
             changed2 |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 1171) != 1170)) {
+        if (composer.shouldExecute((changed2 & 1171) != 1170, changed2 & 1)) {
             Object rememberedValue = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
             if (rememberedValue == obj) {
@@ -522,7 +531,7 @@ final public class ComposeUtils {
             }
             composer.startReplaceGroup(1041275053);
             Float valueOf = Float.valueOf(((Canvas2) composer.consume(CompositionLocals.LocalDensity)).toPx(dpUtils.value));
-            composer.end(false);
+            composer.endReplaceGroup();
             float floatValue = valueOf.floatValue();
             float f10 = rectF.width();
             // The target pixel size divided by the drawn width is multiplied by 20 before quantize
@@ -549,7 +558,7 @@ final public class ComposeUtils {
                 rememberedValue3 = new ReporterCallback(mutableValue, (byte) 7);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            final Modifier2 clickable$default = ClickModifiers.clickable(modifier, (ObjectFunction) rememberedValue3);
+            final Modifier clickable$default = ClickModifiers.clickable(modifier, (ObjectFunction) rememberedValue3);
             // The draw lambda is rebuilt when the rect, the bitmap, or the loaded image state
             // changes.
             boolean drawChanged = composer.changedInstance(rectF) | composer.changedInstance(bitmap) | composer.changed(loadImage);
@@ -562,7 +571,7 @@ final public class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ScaledBitmapBlock(imageInfo, str, dpUtils, modifier, changed, (byte) 2);
         }
@@ -634,7 +643,7 @@ final public class ComposeUtils {
      * getClass makes a null dispatcher fail with NullPointerException. The key is always
      * DispatcherKeys.DEFAULT.
      */
-    public static ListenableResult fetchDefaultAsync(ry0 coroutineDispatcher, SuspendFunction2 fetchKey) {
+    public static ListenableResult fetchDefaultAsync(CoroutineContext coroutineDispatcher, SuspendFunction2 fetchKey) {
         coroutineDispatcher.getClass();
         return FutureUtils.asFuture(new FetchTask(coroutineDispatcher, DispatcherKeys.DEFAULT, fetchKey, (byte) 10));
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.ListIterator;
 
 public abstract class ComposeUtilsKt {
@@ -28,11 +36,11 @@ public abstract class ComposeUtilsKt {
     }
     // The body is skipped only when both parameters are reported same (2 | 16 = 18) and bit 0 is
     // clear.
-    if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+    if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       // The two remembered slots are read in a fixed order, and EMPTY marks first composition.
       // Reordering these reads would swap the stored values.
       Object rememberedValue = composer.rememberedValue();
-      EmptyMarker empty = Composers.EMPTY;
+      Object empty = Composers.EMPTY;
       if (rememberedValue == empty) {
         CommonHelper commonHelper = CommonHelper.DEFAULT;
         RetainedState retainedState = new RetainedState(null, commonHelper);
@@ -47,7 +55,7 @@ public abstract class ComposeUtilsKt {
       }
       ProvidedValue[] providedValues = new ProvidedValue[2];
       Action action = (Action) rememberedValue2;
-      ComposeContext defaults = ComposeDefaults.context;
+      Composer defaults = ComposeDefaults.context;
       LoadedPlugins observation =
           ObservationState.rememberObservation(MatrixChecks.defaultChecks, composer, 6);
       Actor actor = ComposeExtensionsKt.rememberState(action, composer, 2);
@@ -63,10 +71,10 @@ public abstract class ComposeUtilsKt {
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scopeUpdate = composer.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       // On restart, the block calls back with the original i, not with dirty.
-      scopeUpdate.block = new ContentRestarter(modifier, function2, i, (byte) 5);
+      scopeUpdate.updateScope(new ContentRestarter(modifier, function2, i, (byte) 5));
     }
   }
 
@@ -82,7 +90,7 @@ public abstract class ComposeUtilsKt {
     if ((i & 48) == 0) {
       dirty |= composer.changedInstance(function2) ? 32 : 16;
     }
-    if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+    if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       // The branch depends on which of the two locals an ancestor already provides. Each branch
       // has its own group key, so switching branches does not reuse the other branch's slots.
       boolean hasObservation = composer.consume(CompositionLocals.localObservation) != null;
@@ -90,12 +98,12 @@ public abstract class ComposeUtilsKt {
       if (hasObservation && hasActor) {
         composer.startReplaceableGroup(-1977187922);
         LinearLayout2 provider = LayoutPolicy.resolve(AlignmentSpecs.defaultAlignment, true);
-        int hashCode = Long.hashCode(composer.compoundKeyHash);
-        LocalValues currentLocals = composer.currentLocals();
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        LocalValues currentLocals = composer.getCurrentCompositionLocalMap();
         Modifier resolveModifier = LayoutUtils.resolveModifier(composer, modifier);
         StateNode.nodeKey.getClass();
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(DeactivatableNode.nodeConstructor);
         } else {
           composer.useNode();
@@ -111,29 +119,29 @@ public abstract class ComposeUtilsKt {
         function2.invoke(composer, ((dirty >> 3) & 14));
 
         // The node group is closed first, then the enclosing replaceable group.
-        composer.endGroup(true);
-        composer.endGroup(false);
+        composer.endNode();
+        composer.endReplaceGroup();
       } else if (hasObservation) {
         composer.startReplaceableGroup(-1976997706);
         // dirty & 0x7e passes both parameters' change bits and drops bit 0.
         ComposeExtensionsKt.showContent(modifier, function2, composer, dirty & 0x7e);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
       } else if (hasActor) {
         composer.startReplaceableGroup(-1976846922);
         ComposeDefaults.showDefault(modifier, function2, composer, dirty & 0x7e);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
       } else {
         composer.startReplaceableGroup(-1976716505);
         provideContent(modifier, function2, composer, dirty & 0x7e);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
       }
 
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scopeUpdate = composer.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.block = new ContentRestarter(modifier, function2, i, (byte) 4);
+      scopeUpdate.updateScope(new ContentRestarter(modifier, function2, i, (byte) 4));
     }
   }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -33,16 +40,16 @@ public abstract class ComposeWidgets {
         int dirty = (composer.changed(kind.ordinal()) ? 4 : 2) | $changed | (composer.changed(isLoading) ? 32 : 16);
         // 0x13 keeps bit 0 plus the low change bits of both slots. 18 means exactly "both
         // unchanged".
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean isDark = (Boolean) composer.consume(CardModifiers.DARK_MODE_LOCAL);
             HomePalette colors = (HomePalette) composer.consume(CardModifiers.THEME_LOCAL);
             Alignment alignment = AlignmentSpecs.CENTER;
             RowPolicy rowPolicy = Rows.measurePolicy(new CornerSpec(8.0F, true, new SharedLambda((byte) 2)), alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef cRef = composer.currentRef();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cRef = composer.getCurrentCompositionLocalMap();
             Modifier modifier = LayoutUtils.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -61,7 +68,7 @@ public abstract class ComposeWidgets {
             } else {
                 composer.startReplaceableGroup(-1203159458);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The ordinal picks the icon and its size: 13 for CHEVRON_FORWARD, 15 for
             // ARROW_UP_RIGHT_SQUARE and 17 for CHECKMARK.
             switch (kind.ordinal()) {
@@ -71,42 +78,42 @@ public abstract class ComposeWidgets {
                     // color from the theme palette instead.
                     long color = isDark ? ColorUtils2.fromArgb(1307306997) : ColorUtils2.fromArgb(1295793219);
                     IconWidgets.icon(IconName.CHEVRON_FORWARD, 13.0F, color, null, composer, 54, 8);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 1: {
                     composer.startReplaceableGroup(-592994796);
                     long color2 = isDark ? ColorUtils2.fromArgb(1307306997) : ColorUtils2.fromArgb(1295793219);
                     IconWidgets.icon(IconName.ARROW_UP_RIGHT_SQUARE, 15.0F, color2, null, composer, 54, 8);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 2: {
                     composer.startReplaceableGroup(-592990766);
                     long color3 = ColorResolver.resolve(colors, CheckmarkColors.INSTANCE);
                     IconWidgets.icon(IconName.CHECKMARK, 17.0F, color3, null, composer, 54, 8);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 // Draws no icon but still opens and closes a group, so the group structure has the
                 // same shape for every kind.
                 case 3:
                     composer.startReplaceableGroup(-592987032);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     // Any ordinal above 3 throws instead of drawing nothing.
                     throw ComposeErrors.unexpectedBranch(-593000197, composer, false);
             }
             // Closes the reusable row node opened above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's $changed, not the computed dirty.
-            endRestartGroup.block = new IconLambda(kind, isLoading, $changed, (byte) 9);
+            endRestartGroup.updateScope(new IconLambda(kind, isLoading, $changed, (byte) 9));
         }
     }
 
@@ -116,7 +123,7 @@ public abstract class ComposeWidgets {
         // Slots: text in bits 1-3, modifier in 4-6, textOption in 7-9. 0x93 below is bit 0 plus
         // the low bit of each slot, and 146 means all three are unchanged.
         int dirty = (composer.changed(text) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(textOption) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // dirty & 0x7e passes the text and modifier slots straight through. dirty << 6 &
             // 0xe000 moves textOption from bits 7-9 to 13-15, because it is the fifth argument of
             // text.
@@ -126,9 +133,9 @@ public abstract class ComposeWidgets {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CaptionLambda(text, modifier, textOption, $changed);
+            endRestartGroup.updateScope(new CaptionLambda(text, modifier, textOption, $changed));
         }
     }
 
@@ -151,7 +158,7 @@ public abstract class ComposeWidgets {
         if (($changed & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (defaultModifier != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
@@ -189,8 +196,8 @@ public abstract class ComposeWidgets {
                 composer.updateRememberedValue(policyValue);
             }
             LayoutPolicy policy = (LayoutPolicy) policyValue;
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef cRef = composer.currentRef();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cRef = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, drawnModifier);
             // Moves content's change bits into the slot the content call expects. If content
             // changed, dirty holds 32; >>3 & 0xe gives 4, and <<6 gives 256. The 0x180 term shifts
@@ -198,7 +205,7 @@ public abstract class ComposeWidgets {
             // recovers 4.
             int contentFlags = (dirty >> 3 & 0xe | 0x180) << 6 & 0x380 | 6;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -213,9 +220,9 @@ public abstract class ComposeWidgets {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TrailingLambda(modifier, content, $changed, $default, (byte) 2);
+            endRestartGroup.updateScope(new TrailingLambda(modifier, content, $changed, $default, (byte) 2));
         }
     }
 
@@ -226,7 +233,7 @@ public abstract class ComposeWidgets {
         // caption can make the test below report a change.
         int dirty = (($changed & 6) == 0 ? (composer.changed(caption) ? 4 : 2) | $changed : $changed) | 0x30;
         Modifier finalModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // dirty & 0xe passes caption's slot through, and 0x180 marks the style slot as static.
             TextWidgets.text(caption, ComposeUtilsKt.paddingWithDefaults(Color3.INSTANCE, 24.0F, 8.0F, 24.0F, 0.0F, 8),
                     TypographyRole.SECTION_HEADER,
@@ -237,9 +244,9 @@ public abstract class ComposeWidgets {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CaptionLambda(caption, finalModifier, $changed);
+            endRestartGroup.updateScope(new CaptionLambda(caption, finalModifier, $changed));
         }
     }
 
@@ -271,7 +278,7 @@ public abstract class ComposeWidgets {
         }
         // 0x493 keeps bit 0 and the low bit of each of the four slots. 1170 (1024+128+16+2) means
         // all four are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (defaultModifier != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
@@ -290,11 +297,11 @@ public abstract class ComposeWidgets {
                             RectangleShape.INSTANCE),
                     pressSource, enabled, null, new ClickOptions(0), handler, 8);
             LayoutPolicy policy = BoxLayout.policy(AlignmentSpecs.DEFAULT, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef cRef = composer.currentRef();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cRef = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, clickableModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -309,13 +316,13 @@ public abstract class ComposeWidgets {
             // becomes 4 (changed) and 1024 becomes 2 (unchanged).
             content.invoke(composer, dirty >> 9 & 0xe);
             // Pairs with the startReusableNode above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleLambda(handler, modifier, enabled, content, $changed, $default);
+            endRestartGroup.updateScope(new ToggleLambda(handler, modifier, enabled, content, $changed, $default));
         }
     }
 
@@ -371,7 +378,7 @@ public abstract class ComposeWidgets {
         IconKind rightIcon;
         // 0x92493 is bit 0 plus the low bit of all seven slots. 599186 is the sum of those low
         // bits, meaning nothing changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             if (defaultModifier != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
@@ -405,9 +412,9 @@ public abstract class ComposeWidgets {
             contentVisible = isContentVisible;
             rightIcon = rightIconKind;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonLambda(title, modifier, subtitle, rightIcon, customColor, enabled, contentVisible, $changed, $default);
+            endRestartGroup.updateScope(new ButtonLambda(title, modifier, subtitle, rightIcon, customColor, enabled, contentVisible, $changed, $default));
         }
     }
 
@@ -433,7 +440,7 @@ public abstract class ComposeWidgets {
             dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         Modifier finalModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier empty = EmptyModifier.INSTANCE;
             if (defaultModifier != 0) {
                 finalModifier = empty;
@@ -455,11 +462,11 @@ public abstract class ComposeWidgets {
             if (density >= 1.6F || subtitle == null) {
                 composer.startReplaceableGroup(1385852370);
                 ColumnPolicy columnPolicy = Columns.measurePolicy(new CornerSpec(2.0F, true, new SharedLambda((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
-                int keyHash = Long.hashCode(composer.compositeKeyHash);
-                ComposeRef cRef = composer.currentRef();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap cRef = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = LayoutUtils.materialize(composer, paddedModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeFactories.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -485,19 +492,19 @@ public abstract class ComposeWidgets {
                 }
                 // Closes, in order, the subtitle group, the column node and the branch group. Any
                 // other order would mismatch the groups.
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // subtitle is non-null here, because a null subtitle always takes the column
                 // branch. The subtitle gets weight 1 so it fills the rest of the row.
                 composer.startReplaceableGroup(1386144762);
                 RowPolicy rowPolicy = Rows.measurePolicy(new CornerSpec(6.0F, true, new SharedLambda((byte) 2)), AlignmentSpecs.ROW_ALIGNMENT, composer, 54);
-                int keyHash = Long.hashCode(composer.compositeKeyHash);
-                ComposeRef cRef = composer.currentRef();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap cRef = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = LayoutUtils.materialize(composer, paddedModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeFactories.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -515,16 +522,16 @@ public abstract class ComposeWidgets {
                 TextWidgets.text(titleText, Semantics.semantics(empty, false, (ObjectFunction) semanticsValue), null, titleColor, 0, titleFont, null, composer, dirty & 0xe, 84);
                 TextWidgets.text(subtitle, new WeightModifier(1.0F, true), null, subtitleColor, 0, subtitleFont, null, composer, dirty >> 6 & 0xe, 84);
                 // Closes the row node, then the branch group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SubtitleLambda(titleText, finalModifier, subtitle, $changed, $default);
+            endRestartGroup.updateScope(new SubtitleLambda(titleText, finalModifier, subtitle, $changed, $default));
         }
     }
 
@@ -532,7 +539,7 @@ public abstract class ComposeWidgets {
     public static final void renderSpacerLine(int $changed, Composer composer) {
         composer.startRestartGroup(-1686385735);
         // With no parameters to compare, $changed alone decides whether the body may be skipped.
-        if (composer.shouldExecute($changed & 1, $changed != 0)) {
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             BoxLayout.box(BackgroundModifiers.background(
                     Color3.height(ComposeUtilsKt.paddingWithDefaults(Color3.INSTANCE, 18.0F, 0.0F, 2), 1.0F),
                     ColorResolver.resolve((HomePalette) composer.consume(CardModifiers.THEME_LOCAL), DividerColors.INSTANCE),
@@ -540,9 +547,9 @@ public abstract class ComposeWidgets {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SpacerLambda($changed, (byte) 22);
+            endRestartGroup.updateScope(new SpacerLambda($changed, (byte) 22));
         }
     }
 
@@ -566,7 +573,7 @@ public abstract class ComposeWidgets {
         }
         int dirty2 = dirty | colorFlag;
         Modifier finalModifier;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             composer.startDefaults();
             Modifier empty = EmptyModifier.INSTANCE;
             // With valid defaults and bit 0 set, the defaults block is skipped and the caller's
@@ -589,11 +596,11 @@ public abstract class ComposeWidgets {
             composer.endDefaults();
             Modifier rowModifier = ComposeUtilsKt.padding(Color3.minHeight(finalModifier.then(Color3.INSTANCE), 58.0F, 0.0F, 2), 18.0F, 12.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.DEFAULT, AlignmentSpecs.CENTER, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef cRef = composer.currentRef();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cRef = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -610,14 +617,14 @@ public abstract class ComposeWidgets {
             SpacerWidgets.spacer(composer, Color3.width(empty, 8.0F));
             // アクセシビリティ用のラベルでは区切り文字 "|" を取り除く
             ToggleWidgets.toggle(isChecked, onCheckedChange, null, false, boxColor, Strings.replace(label, "|", ""), composer, dirty2 >> 3 & 0x7e | dirty2 & 0xe000, 12);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionRowLambda(label, isChecked, onCheckedChange, finalModifier, boxColor, $changed, $default);
+            endRestartGroup.updateScope(new ActionRowLambda(label, isChecked, onCheckedChange, finalModifier, boxColor, $changed, $default));
         }
     }
 
@@ -666,7 +673,7 @@ public abstract class ComposeWidgets {
             composer.startReplaceableGroup(1213379439);
         }
         // Closes whichever replaceable group either branch opened.
-        composer.end(false);
+        composer.endReplaceGroup();
         if (owner != null) {
             ResultRegistry registry = owner.getResultRegistry();
             Object holderValue = composer.rememberedValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * Classes registered in classMap are built by the extras factory. Every other class goes to the
  * delegate.
@@ -7,10 +11,10 @@ package unnamed;
 public final class CompositeViewModelFactory implements TypeFactory {
     public static final CompatHelpers noOp = new CompatHelpers();
     public final ClassKeyedMap classMap;
-    public final TypeFactory delegate;
+    public final ViewModelProvider.Factory delegate;
     public final ExtrasViewModelFactory extrasFactory;
 
-    public CompositeViewModelFactory(ClassKeyedMap classKeyedMap, TypeFactory typeFactory, ExtrasSource extrasSource) {
+    public CompositeViewModelFactory(ClassKeyedMap classKeyedMap, ViewModelProvider.Factory typeFactory, ExtrasSource extrasSource) {
         this.classMap = classKeyedMap;
         this.delegate = typeFactory;
         this.extrasFactory = new ExtrasViewModelFactory(extrasSource, (byte) 1);
@@ -28,6 +32,6 @@ public final class CompositeViewModelFactory implements TypeFactory {
 
     @Override
     public final ViewModel createWithExtras(Class modelClass, CreationExtras creationExtras) {
-        return this.classMap.containsKey(modelClass) ? this.extrasFactory.create(modelClass, creationExtras) : this.delegate.createWithExtras(modelClass, creationExtras);
+        return this.classMap.containsKey(modelClass) ? this.extrasFactory.create(modelClass, creationExtras) : this.delegate.create(modelClass, creationExtras);
     }
 }

@@ -17,7 +17,7 @@ public final class ConfigItemListMessage extends uyb {
 
     public final void addItem(ConfigMessage6 thing2) {
         gzb list = items;
-        boolean isModifiable = ((MutableProtoList) list).mutable;
+        boolean isModifiable = list.isModifiable();
         // An immutable list is replaced by a mutable copy with doubled capacity
         if (!isModifiable) {
             int size = list.size();

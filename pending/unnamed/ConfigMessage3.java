@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage3 extends ProtoMessage {
+public final class ConfigMessage3 extends LiteMessage {
     private static final ConfigMessage3 DEFAULT_INSTANCE;
     private int version_;
     private int flags_;
@@ -14,7 +14,7 @@ public final class ConfigMessage3 extends ProtoMessage {
     }
 
     public static ConfigMessage3 parseFrom(ByteString2 data, ExtensionLookup registry) throws ErrorFactory {
-        return (ConfigMessage3) ProtoMessage.parseMessage(DEFAULT_INSTANCE, data, registry);
+        return (ConfigMessage3) LiteMessage.parseMessage(DEFAULT_INSTANCE, data, registry);
     }
 
     public static void setVersion(ConfigMessage3 instance, int value) {
@@ -65,6 +65,6 @@ public final class ConfigMessage3 extends ProtoMessage {
     static {
         ConfigMessage3 instance = new ConfigMessage3();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefault(ConfigMessage3.class, instance);
+        LiteMessage.registerDefault(ConfigMessage3.class, instance);
     }
 }

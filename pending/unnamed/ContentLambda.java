@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScope;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 public final class ContentLambda implements SuspendFunction2 {
     public final byte mode;
     public final RecomposeScope scope;

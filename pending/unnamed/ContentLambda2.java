@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays LoadingOverlay with the captured arguments. changed is stored as a short and defaults as
  * a byte, so higher bits are dropped.
@@ -23,7 +25,7 @@ public final class ContentLambda2 implements dh2 {
 
     @Override 
     public final Object invoke(Object object, Object object2) {
-        mi2 composer = (mi2)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         // Bit 0 is set on the stored changed flags before c50.c converts them.
         int changed = c50.c(this.$$changed | 1);

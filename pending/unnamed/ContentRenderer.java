@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 import java.util.UUID;
@@ -36,7 +44,7 @@ public final class ContentRenderer implements TriFunction {
                 }
                 // The second argument is false only for the pattern 16|2 with bit 1 clear. For
                 // example, flags 16 plus an unchanged receiver give 18, and 18 & 19 == 18.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     LayoutPolicy.applyLayout(BackgroundModifiers.bordered(Color3.fraction(ComposeUtilsKt.paddingSymmetricDefaults(Modifier.Companion, 0.0f, TextDefaults.DEFAULT_BORDER_WIDTH, 1).background(Color3.BACKGROUND), TextDefaults.DEFAULT_SPACING), boxScope.alignment, InputWidgets.DEFAULT_SHAPE), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -48,7 +56,7 @@ public final class ContentRenderer implements TriFunction {
                 int intValue1 = ((Integer) obj3).intValue();
                 // This receiver is not tracked for changes, so only bits 16 and 1 (mask 17) are
                 // tested.
-                if (composer2.shouldExecute(intValue1 & 1, (intValue1 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue1 & 17) != 16, intValue1 & 1)) {
                     SpacerWidgets.spacer(composer2, StringResources.text(Color3.sizeIn(Modifier.Companion, 0.0f, 340.0f, 1).background(Color3.BACKGROUND), 1.0f, false));
                 } else {
                     composer2.skipToGroupEnd();
@@ -81,7 +89,7 @@ public final class ContentRenderer implements TriFunction {
                     // it is set.
                     intValue2 |= ((intValue2 & 8) == 0 ? composer3.changed(uuidHolder) : composer3.changedInstance(uuidHolder)) ? 4 : 2;
                 }
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer3.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     try {
                         // UUID.fromString throws on malformed text. The failure is boxed rather
                         // than rethrown, so a bad id just renders nothing.
@@ -99,7 +107,7 @@ public final class ContentRenderer implements TriFunction {
                     } else {
                         composer3.startReplaceGroup(-873649586);
                     }
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -111,7 +119,7 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer4.changedInstance(suspendFunction2) ? 4 : 2;
                 }
-                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer4.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     // Bits 2, 4 and 8 (mask 14) are the receiver's state. They are passed on to
                     // the invoked function as its own flags.
                     suspendFunction2.invoke(composer4, Integer.valueOf(intValue3 & 14));
@@ -126,7 +134,7 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer5.changedInstance(suspendFunction22) ? 4 : 2;
                 }
-                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer5.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     suspendFunction22.invoke(composer5, Integer.valueOf(intValue4 & 14));
                 } else {
                     composer5.skipToGroupEnd();
@@ -136,7 +144,7 @@ public final class ContentRenderer implements TriFunction {
                 DrawScope2 drawScope2 = (DrawScope2) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     long containerColorColor = ToolbarKt.getContainerColorColor(composer6);
                     Virtual gridIcon = Virtual.SQUARE_GRID_2X2;
                     // Boxing and unboxing leaves 21.0f unchanged, so this is the plain size value.
@@ -150,7 +158,7 @@ public final class ContentRenderer implements TriFunction {
                 SpacerScope spacerScope = (SpacerScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer7.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     SpacerWidgets.spacer(composer7, Color3.fraction(Modifier.Companion, 1.0f));
                 } else {
                     composer7.skipToGroupEnd();
@@ -163,7 +171,7 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= ((intValue7 & 8) == 0 ? composer8.changed(calendarEventState) : composer8.changedInstance(calendarEventState)) ? 4 : 2;
                 }
-                if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
+                if (composer8.shouldExecute((intValue7 & 19) != 18, intValue7 & 1)) {
                     // The receiver's bits (mask 14) are forwarded, and bit 8 is added on top.
                     CalendarEventComposablesKt.showCalendarEventEditor(calendarEventState, composer8, intValue7 & 14 | 8);
                 } else {
@@ -174,7 +182,7 @@ public final class ContentRenderer implements TriFunction {
                 DrawScope2 drawScope22 = (DrawScope2) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer9.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     long containerColorColor2 = ToolbarKt.getContainerColorColor(composer9);
                     IconKind iconKind = IconKind.PLUS;
                     float floatValue2 = Float.valueOf(18.0f).floatValue();
@@ -199,7 +207,7 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue10 & 6) == 0) {
                     intValue10 |= ((intValue10 & 8) == 0 ? composer11.changed(idHolder) : composer11.changedInstance(idHolder)) ? 4 : 2;
                 }
-                if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 19) != 18)) {
+                if (composer11.shouldExecute((intValue10 & 19) != 18, intValue10 & 1)) {
                     // This branch and the default both take an IdHolder but render different
                     // content, so the kind value alone decides which one runs.
                     SizeModifiers.showUuid(idHolder.id, true, composer11, 48);
@@ -214,7 +222,7 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue11 & 6) == 0) {
                     intValue11 |= ((intValue11 & 8) == 0 ? composer12.changed(settingsEntry) : composer12.changedInstance(settingsEntry)) ? 4 : 2;
                 }
-                if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 19) != 18)) {
+                if (composer12.shouldExecute((intValue11 & 19) != 18, intValue11 & 1)) {
                     SettingsComposables.showSettingsEntry(settingsEntry, composer12, intValue11 & 14 | 8);
                 } else {
                     composer12.skipToGroupEnd();
@@ -227,7 +235,7 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue12 & 6) == 0) {
                     intValue12 |= ((intValue12 & 8) == 0 ? composer13.changed(goodsPlacementState) : composer13.changedInstance(goodsPlacementState)) ? 4 : 2;
                 }
-                if (composer13.shouldExecute(intValue12 & 1, (intValue12 & 19) != 18)) {
+                if (composer13.shouldExecute((intValue12 & 19) != 18, intValue12 & 1)) {
                     CollectionScreens.GoodsPlacementScreen(goodsPlacementState, composer13, intValue12 & 14 | 8);
                 } else {
                     composer13.skipToGroupEnd();
@@ -240,7 +248,7 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue13 & 6) == 0) {
                     intValue13 |= ((intValue13 & 8) == 0 ? composer14.changed(showcaseState) : composer14.changedInstance(showcaseState)) ? 4 : 2;
                 }
-                if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 19) != 18)) {
+                if (composer14.shouldExecute((intValue13 & 19) != 18, intValue13 & 1)) {
                     CollectionScreensKt.ShowcaseContent(showcaseState, composer14, intValue13 & 14 | 8);
                 } else {
                     composer14.skipToGroupEnd();
@@ -253,7 +261,7 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue14 & 6) == 0) {
                     intValue14 |= ((intValue14 & 8) == 0 ? composer15.changed(collectionArgs) : composer15.changedInstance(collectionArgs)) ? 4 : 2;
                 }
-                if (composer15.shouldExecute(intValue14 & 1, (intValue14 & 19) != 18)) {
+                if (composer15.shouldExecute((intValue14 & 19) != 18, intValue14 & 1)) {
                     // Unlike the neighbouring screen branches, only the receiver's bits are
                     // forwarded here and bit 8 is not added.
                     CollectionScreens.CollectionScreen(collectionArgs, composer15, intValue14 & 14);
@@ -268,7 +276,7 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue15 & 6) == 0) {
                     intValue15 |= ((intValue15 & 8) == 0 ? composer16.changed(oshiEditSheetKey) : composer16.changedInstance(oshiEditSheetKey)) ? 4 : 2;
                 }
-                if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 19) != 18)) {
+                if (composer16.shouldExecute((intValue15 & 19) != 18, intValue15 & 1)) {
                     TextComposables.showText(oshiEditSheetKey.getTitle(), null, composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
@@ -281,7 +289,7 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue16 & 6) == 0) {
                     intValue16 |= ((intValue16 & 8) == 0 ? composer17.changed(tuneScope) : composer17.changedInstance(tuneScope)) ? 4 : 2;
                 }
-                if (composer17.shouldExecute(intValue16 & 1, (intValue16 & 19) != 18)) {
+                if (composer17.shouldExecute((intValue16 & 19) != 18, intValue16 & 1)) {
                     TextComposables.showText("推しを整える", null, composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
@@ -294,7 +302,7 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue17 & 6) == 0) {
                     intValue17 |= ((intValue17 & 8) == 0 ? composer18.changed(iconEditScope) : composer18.changedInstance(iconEditScope)) ? 4 : 2;
                 }
-                if (composer18.shouldExecute(intValue17 & 1, (intValue17 & 19) != 18)) {
+                if (composer18.shouldExecute((intValue17 & 19) != 18, intValue17 & 1)) {
                     TextComposables.showText("アイコンを修正", null, composer18, 0);
                 } else {
                     composer18.skipToGroupEnd();
@@ -316,7 +324,7 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue19 & 6) == 0) {
                     intValue19 |= composer20.changed(listScope) ? 4 : 2;
                 }
-                if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 19) != 18)) {
+                if (composer20.shouldExecute((intValue19 & 19) != 18, intValue19 & 1)) {
                     TextComposables.showText("推しの一覧", null, composer20, 0);
                 } else {
                     composer20.skipToGroupEnd();
@@ -329,7 +337,7 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue20 & 6) == 0) {
                     intValue20 |= ((intValue20 & 8) == 0 ? composer21.changed(calendarEventState2) : composer21.changedInstance(calendarEventState2)) ? 4 : 2;
                 }
-                if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 19) != 18)) {
+                if (composer21.shouldExecute((intValue20 & 19) != 18, intValue20 & 1)) {
                     TextComposables.showText(calendarEventState2.getTitle(), null, composer21, 0);
                 } else {
                     composer21.skipToGroupEnd();
@@ -342,7 +350,7 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue21 & 6) == 0) {
                     intValue21 |= ((intValue21 & 8) == 0 ? composer22.changed(itemState) : composer22.changedInstance(itemState)) ? 4 : 2;
                 }
-                if (composer22.shouldExecute(intValue21 & 1, (intValue21 & 19) != 18)) {
+                if (composer22.shouldExecute((intValue21 & 19) != 18, intValue21 & 1)) {
                     TextComposables.showText(itemState.getTitle(), null, composer22, 0);
                 } else {
                     composer22.skipToGroupEnd();
@@ -355,7 +363,7 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue22 & 6) == 0) {
                     intValue22 |= composer23.changed(allOshiScope) ? 4 : 2;
                 }
-                if (composer23.shouldExecute(intValue22 & 1, (intValue22 & 19) != 18)) {
+                if (composer23.shouldExecute((intValue22 & 19) != 18, intValue22 & 1)) {
                     TextComposables.showText("すべての推し", null, composer23, 0);
                 } else {
                     composer23.skipToGroupEnd();
@@ -368,20 +376,20 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue23 & 6) == 0) {
                     intValue23 |= ((intValue23 & 8) == 0 ? composer24.changed(titledEntry) : composer24.changedInstance(titledEntry)) ? 4 : 2;
                 }
-                if (composer24.shouldExecute(intValue23 & 1, (intValue23 & 19) != 18)) {
+                if (composer24.shouldExecute((intValue23 & 19) != 18, intValue23 & 1)) {
                     TextComposables.showText(titledEntry.item.getTitle(), null, composer24, 0);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
-                UnitValue unitValue = (UnitValue) obj;
+                Unit unitValue = (Unit) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 if ((intValue24 & 6) == 0) {
                     intValue24 |= composer25.changed(unitValue) ? 4 : 2;
                 }
-                if (composer25.shouldExecute(intValue24 & 1, (intValue24 & 19) != 18)) {
+                if (composer25.shouldExecute((intValue24 & 19) != 18, intValue24 & 1)) {
                     TextComposables.showText(unitValue.getTitle(), null, composer25, 0);
                 } else {
                     composer25.skipToGroupEnd();
@@ -394,7 +402,7 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue25 & 6) == 0) {
                     intValue25 |= composer26.changed(digestPush) ? 4 : 2;
                 }
-                if (composer26.shouldExecute(intValue25 & 1, (intValue25 & 19) != 18)) {
+                if (composer26.shouldExecute((intValue25 & 19) != 18, intValue25 & 1)) {
                     TextComposables.showText("これまでの".concat(AppResources.getStringOrDefault(R.string.core_brand_name, "推シラセ")), null, composer26, 0);
                 } else {
                     composer26.skipToGroupEnd();
@@ -407,7 +415,7 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue26 & 6) == 0) {
                     intValue26 |= ((intValue26 & 8) == 0 ? composer27.changed(officialAccountScope) : composer27.changedInstance(officialAccountScope)) ? 4 : 2;
                 }
-                if (composer27.shouldExecute(intValue26 & 1, (intValue26 & 19) != 18)) {
+                if (composer27.shouldExecute((intValue26 & 19) != 18, intValue26 & 1)) {
                     TextComposables.showText("公式アカウント", null, composer27, 0);
                 } else {
                     composer27.skipToGroupEnd();
@@ -430,7 +438,7 @@ public final class ContentRenderer implements TriFunction {
                 if ((intValue27 & 6) == 0) {
                     intValue27 |= ((intValue27 & 8) == 0 ? composer28.changed(idHolder2) : composer28.changedInstance(idHolder2)) ? 4 : 2;
                 }
-                if (composer28.shouldExecute(intValue27 & 1, (intValue27 & 19) != 18)) {
+                if (composer28.shouldExecute((intValue27 & 19) != 18, intValue27 & 1)) {
                     TextComposables.showText("グッズを編集", null, composer28, 0);
                 } else {
                     composer28.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContinuationCanceller extends CancelHandler
 {
     public final JobHandle scope;

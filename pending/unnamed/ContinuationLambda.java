@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationLambda extends y07 implements fh2 {
     public final byte variant;
 
-    public ContinuationLambda(int arity, px0 $completion, byte b) {
+    public ContinuationLambda(int arity, Continuation $completion, byte b) {
         super(arity, $completion);
         this.variant = b;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        vf7 unit = vf7.a;
+        Unit unit = vf7.a;
         switch (this.variant) {
             case 0:
                 rjc.c($result);
@@ -26,21 +29,21 @@ public final class ContinuationLambda extends y07 implements fh2 {
 
     @Override
     public final Object a(Object p1, Object p2, Object p3) {
-        vf7 unit = vf7.a;
+        Unit unit = vf7.a;
         switch (this.variant) {
             case 0: {
                 long value = ((hd4) p2).a;
-                px0 completion = (px0) p3;
+                Continuation completion = (Continuation) p3;
                 return new ContinuationLambda(3, completion, (byte) 0).invokeSuspend(unit);
             }
             case 1: {
                 ((Number) p2).floatValue();
-                px0 completion = (px0) p3;
+                Continuation completion = (Continuation) p3;
                 return new ContinuationLambda(3, completion, (byte) 1).invokeSuspend(unit);
             }
             default: {
                 long value = ((hd4) p2).a;
-                px0 completion = (px0) p3;
+                Continuation completion = (Continuation) p3;
                 return new ContinuationLambda(3, completion, (byte) 2).invokeSuspend(unit);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends Continuation3 {
     public StateStore L$0;
     public DataRepository L$1;
@@ -7,7 +9,7 @@ public final class ContinuationState extends Continuation3 {
     public int label;
     public Object result;
 
-    public ContinuationState(Continuation2 completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 

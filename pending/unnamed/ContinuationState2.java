@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState2 extends qx0 {
 
     public eu5 current;
@@ -10,7 +12,7 @@ public final class ContinuationState2 extends qx0 {
     public Object result;
     public int label;
 
-    public ContinuationState2(px0 completion) {
+    public ContinuationState2(Continuation completion) {
         super(completion);
     }
 

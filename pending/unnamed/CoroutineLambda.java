@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 public final class CoroutineLambda implements SuspendFunction2 {
     public final HomePalette palette;
     public final boolean value;

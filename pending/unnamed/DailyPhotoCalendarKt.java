@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.res.Resources;
 import android.icu.text.DateFormat;
 
@@ -27,13 +43,13 @@ public abstract class DailyPhotoCalendarKt {
       DAY_NUMBER_FONT_SIZE = LaunchUtils.packInt(13);
    }
 
-   public static final void PhotoCalendarScreen(Modifier2 modifier, Composer composer, int changed) {
+   public static final void PhotoCalendarScreen(Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-645041543);
       // Bits 1 and 2 are forced on, so this screen never reports its only parameter as unchanged
       // to the skip check.
       int dirty = changed | 6;
-      Modifier2 restartModifier;
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      Modifier restartModifier;
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Object current = composer.consume(LocalActivity.local);
          ComponentActivity activity;
          if (current instanceof ComponentActivity) {
@@ -55,25 +71,25 @@ public abstract class DailyPhotoCalendarKt {
             return;
          }
 
-         Store store;
+         CreationExtras store;
          // If the owner has no default store, a store is built on top of the activity's store,
          // with the owner added under OWNER_KEY so the resolver can find it.
-         if (owner instanceof StoreHolder) {
-            store = ((StoreHolder) owner).getDefaultStore();
+         if (owner instanceof HasDefaultViewModelProviderFactory) {
+            store = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
          } else {
-            store = new StoreImpl(activity.getDefaultStore());
-            StoreKey ownerKey = KeyDefaults.OWNER_KEY;
-            store.entries.put(ownerKey, owner);
+            store = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+            CreationExtras.Key ownerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+            ((MutableCreationExtras) store).set(ownerKey, owner);
          }
 
-         ViewModelFactory factory = activity.getFactory();
+         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
          CalendarViewModel viewModel = (CalendarViewModel) ViewModelResolver.resolve(ReflectionFactory.classOf(CalendarViewModel.class), owner, null, factory, store, composer);
          Lazy uiState = UpdateResultCounter.collectAsState(viewModel.state, composer);
          AppNavigator navigator = (AppNavigator) composer.consume(LocalNavController.value);
          // Today is read once from the system default zone and kept across recompositions. Later
          // changes come only through todayUpdate, not from reading the clock again.
          Object savedToday = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (savedToday == empty) {
             Clock clock = Clock.systemDefaultZone();
             Instant now = clock.instant();
@@ -102,7 +118,7 @@ public abstract class DailyPhotoCalendarKt {
 
          MutableValue periodState = (MutableValue) ComposeMemo.rememberObjects(periodKeys, (Action) savedPeriodInit, composer, 48);
          Object[] yearKeys = new Object[0];
-         boolean todayChangedForYear = composer.changedRef(today);
+         boolean todayChangedForYear = composer.changed(today);
          Object savedYearInit = composer.rememberedValue();
          // The year initializer is rebuilt when today changes, so the starting year follows the
          // remembered date.
@@ -113,7 +129,7 @@ public abstract class DailyPhotoCalendarKt {
 
          IntState yearState = (IntState) ComposeMemo.rememberObjects(yearKeys, (Action) savedYearInit, composer, 0);
          Object[] monthKeys = new Object[0];
-         boolean todayChangedForMonth = composer.changedRef(today);
+         boolean todayChangedForMonth = composer.changed(today);
          Object savedMonthInit = composer.rememberedValue();
          // The month initializer follows today in the same way as the year.
          if (todayChangedForMonth || savedMonthInit == empty) {
@@ -133,7 +149,7 @@ public abstract class DailyPhotoCalendarKt {
 
          // The effect is recreated, and so restarted, when the first oshi's id or the view model
          // changes.
-         boolean effectKeysChanged = composer.changedRef(firstOshiId) | composer.changedRef(viewModel);
+         boolean effectKeysChanged = composer.changed(firstOshiId) | composer.changed(viewModel);
          Object savedEffect = composer.rememberedValue();
          if (effectKeysChanged || savedEffect == empty) {
             savedEffect = new MultiStepSuspendLambda(firstOshiId, viewModel, null, (byte) 10);
@@ -142,15 +158,15 @@ public abstract class DailyPhotoCalendarKt {
 
          EffectRunner.run((SuspendBlock) savedEffect, composer, firstOshiId);
          boolean ready = ((CalendarState) uiState.getValue()).ready;
-         Companion companion = Companion.INSTANCE;
+         Modifier companion = Companion.INSTANCE;
          // Until the state reports ready, the restart group is closed here and the method returns.
          // No layout is emitted, and the scope restarts with the default modifier.
          if (!ready) {
             // This early path must end the restart group itself, because the return skips the
             // shared endRestartGroup at the bottom.
-            ScopeUpdate scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.block = new ScreenRestartLambda(companion, changed, (byte) 1);
+               scope.updateScope(new ScreenRestartLambda(companion, changed, (byte) 1));
                return;
             }
 
@@ -221,13 +237,13 @@ public abstract class DailyPhotoCalendarKt {
             streak++;
          }
 
-         Modifier2 columnModifier = ComposeUtilsKt.paddingFromDefaults(Color3.FILL_WIDTH, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+         Modifier columnModifier = ComposeUtilsKt.paddingFromDefaults(Color3.FILL_WIDTH, 16.0F, 16.0F, 16.0F, 0.0F, 8);
          PairState columnPolicy = PairRememberer.rememberPair(new PairSpec(16.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeRef localMap = composer.currentRef();
-         Modifier2 materialized = LayoutUtils.materialize(composer, columnModifier);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = LayoutUtils.materialize(composer, columnModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(DeactivatableNode.NODE_FACTORY);
          } else {
             composer.useNode();
@@ -324,7 +340,7 @@ public abstract class DailyPhotoCalendarKt {
             ObjectFunction onOpenPhoto = (ObjectFunction) savedOpenPhoto;
             // The add-photo callback depends on both the navigator and the current oshiId, so it
             // is rebuilt when either changes.
-            boolean addKeysChanged = composer.changed(navigator) | composer.changedRef(oshiId);
+            boolean addKeysChanged = composer.changed(navigator) | composer.changed(oshiId);
             Object savedAddPhoto = composer.rememberedValue();
             if (addKeysChanged || savedAddPhoto == empty) {
                savedAddPhoto = new DispatchingAction(navigator, oshiId, (byte) 22);
@@ -334,7 +350,7 @@ public abstract class DailyPhotoCalendarKt {
             // The month grid gets the one-photo-per-day map. The year view below gets the full
             // filtered list so it can count every photo.
             MonthGrid(year, month, today, photoByDate, onMonthChange, onOpenPhoto, (ObjectFunction) savedAddPhoto, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(334854666);
             int year = yearState.intValue();
@@ -356,23 +372,23 @@ public abstract class DailyPhotoCalendarKt {
             }
 
             YearView(year, today, oshiPhotos, onYearChange, (ObjectFunction) savedMonthClick, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
-         composer.endGroup(true);
+         composer.endNode();
          restartModifier = companion;
       } else {
          composer.skipToGroupEnd();
          restartModifier = modifier;
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenRestartLambda(restartModifier, changed, (byte) 0);
+         scope.updateScope(new ScreenRestartLambda(restartModifier, changed, (byte) 0));
       }
    }
 
-   public static final void CameraBadge(String imageFileName, Modifier2 modifier, float aspect, Composer composer, int changed, int defaults) {
+   public static final void CameraBadge(String imageFileName, Modifier modifier, float aspect, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1193618110);
       // The file name takes slot 0 (4 = changed, 2 = same). The fixed 0x180 is ORed into the next
       // slot without a comparison.
@@ -385,12 +401,12 @@ public abstract class DailyPhotoCalendarKt {
       if (aspectDefault != 0) {
          dirty = dirtyBase | 0xd80;
       } else if ((changed & 0xc00) == 0) {
-         dirty |= composer.changedFloat(aspect) ? 2048 : 1024;
+         dirty |= composer.changed(aspect) ? 2048 : 1024;
       }
 
       // 1170 is 2+16+128+1024, the "unchanged" code in each of the four 3-bit parameter slots. The
       // body is skipped only when every slot reads unchanged and bit 0 does not force it to run.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          if (aspectDefault != 0) {
             aspect = 1.0F;
          }
@@ -398,14 +414,14 @@ public abstract class DailyPhotoCalendarKt {
          boolean dark = (Boolean) composer.consume(CardModifiers.DARK_MODE);
          ImageHolder image = ImageLoaderKt.loadImage(imageFileName, 480, composer, dirty & 0xe | 0x30, 0);
          // The corner radius is 60 × 0.18 = 10.8.
-         Modifier2 badgeModifier = BackgroundModifiers.background(SizeModifiers.clip(StringResources.aspectRatio(modifier, aspect, false), DpFactory.roundedShape(60.0F * 0.18F)),
+         Modifier badgeModifier = BackgroundModifiers.background(SizeModifiers.clip(StringResources.aspectRatio(modifier, aspect, false), DpFactory.roundedShape(60.0F * 0.18F)),
                ColorUtils2.fromArgb(dark ? 1383626880 : 695761024), Objects2.DEFAULT_SHAPE);
          Alignment boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.BADGE_ALIGN, false);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeRef localMap = composer.currentRef();
-         Modifier2 materialized = LayoutUtils.materialize(composer, badgeModifier);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = LayoutUtils.materialize(composer, badgeModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(DeactivatableNode.NODE_FACTORY);
          } else {
             composer.useNode();
@@ -422,33 +438,33 @@ public abstract class DailyPhotoCalendarKt {
          if (image != null) {
             composer.startReplaceableGroup(-469032594);
             ImagePainter.draw(image, null, Color3.FILL_SIZE, ImageRenderOptions.DEFAULT, composer, 25008, 232);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(-468909524);
             long iconColor = ColorUtils2.fromLong(dark ? 2582375413L : 2570861635L);
             ComposeDrawUtils.icon(Variant.CAMERA, 22.0F, iconColor, null, composer, 54);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new CameraBadgeRestartLambda(imageFileName, modifier, aspect, changed, defaults);
+         scope.updateScope(new CameraBadgeRestartLambda(imageFileName, modifier, aspect, changed, defaults));
       }
    }
 
-   public static final void DayCell(BoardDraft date, DailyPhoto photo, BoardDraft today, Modifier2 modifier, Action onClick, Composer composer, int changed) {
+   public static final void DayCell(BoardDraft date, DailyPhoto photo, BoardDraft today, Modifier modifier, Action onClick, Composer composer, int changed) {
       DayTapAction none = DayTapAction.NONE;
       composer.startRestartGroup(1399972253);
-      int dirty = changed | (composer.changed(date) ? 4 : 2) | (composer.changedRef(photo) ? 32 : 16) | (composer.changed(today) ? 256 : 128)
-            | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedRef(onClick) ? 16384 : 8192);
+      int dirty = changed | (composer.changed(date) ? 4 : 2) | (composer.changed(photo) ? 32 : 16) | (composer.changed(today) ? 256 : 128)
+            | (composer.changed(modifier) ? 2048 : 1024) | (composer.changed(onClick) ? 16384 : 8192);
       // 9362 is 2+16+128+1024+8192, meaning all five parameter slots are unchanged. Any other
       // pattern in those bits makes the cell recompose.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          boolean dark = (Boolean) composer.consume(CardModifiers.DARK_MODE);
          boolean isToday = date.equals(today);
          // Precedence is: a photo, then today, then a past day, then a future day. The when-chain
@@ -518,15 +534,15 @@ public abstract class DailyPhotoCalendarKt {
             tappable = false;
          }
 
-         Modifier2 cellModifier = ComposeLayouts.clickable(StringResources.aspectRatio(modifier, 0.75F, false), tappable, description, null, onClick, 12);
+         Modifier cellModifier = ComposeLayouts.clickable(StringResources.aspectRatio(modifier, 0.75F, false), tappable, description, null, onClick, 12);
          BoxAlignment cellAlign = AlignmentSpecs.CELL_ALIGN;
          Alignment outerPolicy = LayoutPolicy.boxPolicy(cellAlign, false);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeRef localMap = composer.currentRef();
-         Modifier2 materialized = LayoutUtils.materialize(composer, cellModifier);
-         NodeFactory nodeFactory = DeactivatableNode.NODE_FACTORY;
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = LayoutUtils.materialize(composer, cellModifier);
+         LayoutNodeConstructor nodeFactory = DeactivatableNode.NODE_FACTORY;
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -539,11 +555,11 @@ public abstract class DailyPhotoCalendarKt {
          Integer keyHashValue = keyHash;
          NodeSetter keyHashSetter = AppRegistry.KEY_HASH;
          CollectionScreens.rememberValue(keyHashSetter, composer, keyHashValue);
-         NodeCallback keyHashCheck = AppRegistry.KEY_HASH_CHECK;
+         Object keyHashCheck = AppRegistry.KEY_HASH_CHECK;
          CollectionScreens.applyModifier(composer, keyHashCheck);
          NodeSetter modifierSetter = AppRegistry.MODIFIER;
          CollectionScreens.rememberValue(modifierSetter, composer, materialized);
-         Companion companion = Companion.INSTANCE;
+         Modifier companion = Companion.INSTANCE;
          FillModifier fillSize = Color3.FILL_SIZE;
          Object savedSemantics = composer.rememberedValue();
          if (savedSemantics == ComposerEmpty.EMPTY) {
@@ -553,13 +569,13 @@ public abstract class DailyPhotoCalendarKt {
 
          // The inner box clears its own semantics, so accessibility services read only the outer
          // clickable's description, built from the date and the state text.
-         Modifier2 contentModifier = AlphaModifiers.alpha(ModifierBase.clearAndSetSemantics(fillSize, (ObjectFunction) savedSemantics), tappable ? 1.0F : 0.45F);
+         Modifier contentModifier = AlphaModifiers.alpha(ModifierBase.clearAndSetSemantics(fillSize, (ObjectFunction) savedSemantics), tappable ? 1.0F : 0.45F);
          Alignment innerPolicy = LayoutPolicy.boxPolicy(cellAlign, false);
-         int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeRef innerLocalMap = composer.currentRef();
-         Modifier2 innerMaterialized = LayoutUtils.materialize(composer, contentModifier);
+         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier innerMaterialized = LayoutUtils.materialize(composer, contentModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -572,16 +588,16 @@ public abstract class DailyPhotoCalendarKt {
          if (photo != null) {
             composer.startReplaceableGroup(-532846155);
             CameraBadge(photo.imageFileName, Color3.FILL_WIDTH, 0.75F, composer, 3120, 4);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(-532708639);
             LayoutPolicy.box(BackgroundModifiers.background(SizeModifiers.clip(fillSize, DpFactory.roundedShape(8.0F)),
                   isToday ? ColorConstants.withAlpha(0.15F, ColorUtils2.fromLong(dark ? 4278879487L : 4278221567L)) : dotColor, Objects2.DEFAULT_SHAPE), composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          String dayText = String.valueOf(date.day);
-         Modifier2 dayModifier = ComposeUtilsKt.paddingAll(companion, 4.0F);
+         Modifier dayModifier = ComposeUtilsKt.paddingAll(companion, 4.0F);
          long fontSize = DailyPhotoCalendarKt.DAY_NUMBER_FONT_SIZE;
          FontVariant bold = FontVariant.BOLD;
          // Over a photo, the day number is white with a half-black shadow so it stays readable.
@@ -591,44 +607,44 @@ public abstract class DailyPhotoCalendarKt {
          TextFieldWidgets.text(dayText, dayModifier, new TextStyleArgs(textColor, fontSize, bold, null, 0L, null, shadow, 0, 0L, null, null, 0, 16769016), 0, false, 0, 0, null,
                composer, 48, 1016);
          // Two closes are needed: first the inner content box, then the outer clickable box.
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DayCellRestartLambda(date, photo, today, modifier, onClick, changed, (byte) 2);
+         scope.updateScope(new DayCellRestartLambda(date, photo, today, modifier, onClick, changed, (byte) 2));
       }
    }
 
    public static final void MonthSummary(String title, int photoCount, int streak, Period period, ObjectFunction onTogglePeriod, Composer composer, int changed) {
       NodeSetter modifierSetter = AppRegistry.MODIFIER;
-      NodeCallback keyHashCheck = AppRegistry.KEY_HASH_CHECK;
+      Object keyHashCheck = AppRegistry.KEY_HASH_CHECK;
       NodeSetter keyHashSetter = AppRegistry.KEY_HASH;
       NodeSetter localMapSetter = AppRegistry.LOCAL_MAP;
       NodeSetter measurePolicySetter = AppRegistry.MEASURE_POLICY;
       composer.startRestartGroup(-249756709);
       // The toggle lambda is always invoked with 6 as its change flags.
       Integer toggleChanged = 6;
-      int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(photoCount) ? 32 : 16) | (composer.changedInt(streak) ? 256 : 128)
-            | (composer.changedInt(period.ordinal()) ? 2048 : 1024) | (composer.changedRef(onTogglePeriod) ? 16384 : 8192);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(photoCount) ? 32 : 16) | (composer.changed(streak) ? 256 : 128)
+            | (composer.changed(period.ordinal()) ? 2048 : 1024) | (composer.changed(onTogglePeriod) ? 16384 : 8192);
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          ComposableLambda toggle = ComposableLambdas.composableLambda(-50166080, new PeriodToggleLambda(period, onTogglePeriod, (byte) 10), composer);
          boolean compact = ComposeLayouts.isCompact(composer);
-         NodeFactory nodeFactory = DeactivatableNode.NODE_FACTORY;
+         LayoutNodeConstructor nodeFactory = DeactivatableNode.NODE_FACTORY;
          // Compact screens stack the summary above the toggle. Wider screens place them side by
          // side in a row.
          if (compact) {
             composer.startReplaceableGroup(-1618206400);
             FillModifier fillWidth = Color3.FILL_WIDTH;
             PairState columnPolicy = PairRememberer.rememberPair(new PairSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef localMap = composer.currentRef();
-            Modifier2 materialized = LayoutUtils.materialize(composer, fillWidth);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, fillWidth);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -642,17 +658,17 @@ public abstract class DailyPhotoCalendarKt {
             // never changes. The other three slots pass through from dirty.
             StreakSummary(title, photoCount, streak, fillWidth, composer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380);
             toggle.invoke(composer, toggleChanged);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(-1618001707);
             FillModifier fillWidth = Color3.FILL_WIDTH;
             BoxLayoutSpec rowPolicy = BoxLayoutFactory.create(new PairSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.ROW_ALIGN, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef localMap = composer.currentRef();
-            Modifier2 materialized = LayoutUtils.materialize(composer, fillWidth);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, fillWidth);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -665,16 +681,16 @@ public abstract class DailyPhotoCalendarKt {
             // Only the title, count and streak bits (0x3fe) pass through.
             StreakSummary(title, photoCount, streak, LayoutHelpers.setModifierWithWeight(composer, materialized, modifierSetter, 1.0F, true), composer, dirty & 0x3fe);
             toggle.invoke(composer, toggleChanged);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new MonthSummaryRestartLambda(title, photoCount, streak, period, onTogglePeriod, changed);
+         scope.updateScope(new MonthSummaryRestartLambda(title, photoCount, streak, period, onTogglePeriod, changed));
       }
    }
 
@@ -682,21 +698,21 @@ public abstract class DailyPhotoCalendarKt {
       composer.startRestartGroup(814634952);
       // Slot 0 is left out of these change bits. The month, photo list and click callback occupy
       // slots 1 to 3.
-      int dirty = changed | (composer.changedInt(month) ? 32 : 16) | (composer.changed(monthPhotos) ? 256 : 128) | (composer.changedRef(onClick) ? 2048 : 1024);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      int dirty = changed | (composer.changed(month) ? 32 : 16) | (composer.changed(monthPhotos) ? 256 : 128) | (composer.changed(onClick) ? 2048 : 1024);
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          boolean dark = (Boolean) composer.consume(CardModifiers.DARK_MODE);
          float weight = 1.0F;
          if (!(1.0F > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero");
          }
 
-         Modifier2 headerModifier = ComposeLayouts.clickable(new ColorDisplay(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, onClick, 15);
+         Modifier headerModifier = ComposeLayouts.clickable(new ColorDisplay(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, onClick, 15);
          PairState columnPolicy = PairRememberer.rememberPair(new PairSpec(4.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeRef localMap = composer.currentRef();
-         Modifier2 materialized = LayoutUtils.materialize(composer, headerModifier);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = LayoutUtils.materialize(composer, headerModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(DeactivatableNode.NODE_FACTORY);
          } else {
             composer.useNode();
@@ -736,7 +752,7 @@ public abstract class DailyPhotoCalendarKt {
          } else {
             // Calendar months are zero-based, so month 1 becomes index 0. Only the month name from
             // the "MMM" skeleton is used, so the fixed year, day and hour do not reach the label.
-            monthLabel = DateFormat.getInstanceForSkeleton("MMM", AppResources.locale())
+            monthLabel = DateFormat.getInstanceForSkeleton("MMM", AppResources.getLocale())
                   .format(new GregorianCalendar(2000, month - 1, 1, 12, 0).getTime());
          }
 
@@ -752,34 +768,34 @@ public abstract class DailyPhotoCalendarKt {
          long countColor = ColorUtils2.fromLong(dark ? 2582375413L : 2570861635L);
          TextFieldWidgets.text(countText, null, new TextStyleArgs(countColor, countSize, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212), 0, false, 0, 0,
                null, composer, 0, 1018);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new MonthHeaderRestartLambda(month, monthPhotos, onClick, changed, (byte) 8);
+         scope.updateScope(new MonthHeaderRestartLambda(month, monthPhotos, onClick, changed, (byte) 8));
       }
    }
 
    public static final void MonthGrid(int year, int month, BoardDraft today, Map photoByDate, ObjectFunction onMonthChange, ObjectFunction onOpenPhoto, ObjectFunction onAddPhoto,
          Composer composer, int changed) {
       composer.startRestartGroup(-198509202);
-      int dirty = changed | (composer.changedInt(year) ? 4 : 2) | (composer.changedInt(month) ? 32 : 16) | (composer.changed(today) ? 256 : 128)
-            | (composer.changed(photoByDate) ? 2048 : 1024) | (composer.changedRef(onMonthChange) ? 16384 : 8192) | (composer.changedRef(onOpenPhoto) ? 131072 : 65536)
-            | (composer.changedRef(onAddPhoto) ? 1048576 : 524288);
+      int dirty = changed | (composer.changed(year) ? 4 : 2) | (composer.changed(month) ? 32 : 16) | (composer.changed(today) ? 256 : 128)
+            | (composer.changed(photoByDate) ? 2048 : 1024) | (composer.changed(onMonthChange) ? 16384 : 8192) | (composer.changed(onOpenPhoto) ? 131072 : 65536)
+            | (composer.changed(onAddPhoto) ? 1048576 : 524288);
       // 599186 is the "unchanged" pattern for all seven parameter slots:
       // 2+16+128+1024+8192+65536+524288.
-      if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+      if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          boolean dark = (Boolean) composer.consume(CardModifiers.DARK_MODE);
          PairState columnPolicy = PairRememberer.rememberPair(new PairSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeRef localMap = composer.currentRef();
-         Companion companion = Companion.INSTANCE;
-         Modifier2 materialized = LayoutUtils.materialize(composer, companion);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier companion = Companion.INSTANCE;
+         Modifier materialized = LayoutUtils.materialize(composer, companion);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(DeactivatableNode.NODE_FACTORY);
          } else {
             composer.useNode();
@@ -802,7 +818,7 @@ public abstract class DailyPhotoCalendarKt {
          // Otherwise the remembered ones are reused.
          boolean previousKeyChanged = monthChangeBits == 16384;
          Object savedPrevious = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (previousKeyChanged || savedPrevious == empty) {
             savedPrevious = new ActionLambda(onMonthChange, (byte) 2);
             composer.updateRememberedValue(savedPrevious);
@@ -820,26 +836,26 @@ public abstract class DailyPhotoCalendarKt {
                composer, 1572864, 0);
          ComposeLayouts.withAspect(1.117647F,
                ComposableLambdas.composableLambda(-6047516, new MonthGridContentLambda(year, month, dark, photoByDate, today, onOpenPhoto, onAddPhoto), composer), composer, 54);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new MonthGridRestartLambda(year, month, today, photoByDate, onMonthChange, onOpenPhoto, onAddPhoto, changed);
+         scope.updateScope(new MonthGridRestartLambda(year, month, today, photoByDate, onMonthChange, onOpenPhoto, onAddPhoto, changed));
       }
    }
 
-   public static final void MonthNavigation(String title, String previousLabel, String nextLabel, boolean canGoNext, Action onPrevious, Action onNext, Modifier2 modifier,
+   public static final void MonthNavigation(String title, String previousLabel, String nextLabel, boolean canGoNext, Action onPrevious, Action onNext, Modifier modifier,
          Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-2111147650);
       int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(previousLabel) ? 32 : 16) | (composer.changed(nextLabel) ? 256 : 128)
-            | (composer.changedBoolean(canGoNext) ? 2048 : 1024) | (composer.changedRef(onPrevious) ? 16384 : 8192) | (composer.changedRef(onNext) ? 131072 : 65536);
+            | (composer.changed(canGoNext) ? 2048 : 1024) | (composer.changed(onPrevious) ? 16384 : 8192) | (composer.changed(onNext) ? 131072 : 65536);
       // Bit 64 of defaults marks the modifier as omitted. The body then uses Companion, and the
       // restart lambda receives that substituted value.
       int modifierDefault = defaults & 0x40;
-      Modifier2 usedModifier;
+      Modifier usedModifier;
       if (modifierDefault != 0) {
          dirty |= 0x180000;
          usedModifier = modifier;
@@ -850,22 +866,22 @@ public abstract class DailyPhotoCalendarKt {
          usedModifier = modifier;
       }
 
-      if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-         Modifier2 companion = Companion.INSTANCE;
+      if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+         Modifier companion = Companion.INSTANCE;
          if (modifierDefault != 0) {
             usedModifier = companion;
          }
 
          boolean dark = (Boolean) composer.consume(CardModifiers.DARK_MODE);
          long arrowColor = ColorResolver.resolve((HomePalette) composer.consume(CardModifiers.PALETTE), ColorRole.ACCENT);
-         Modifier2 rowModifier = usedModifier.then(Color3.FILL_WIDTH);
+         Modifier rowModifier = usedModifier.then(Color3.FILL_WIDTH);
          VerticalAlignment rowAlign = AlignmentSpecs.ROW_ALIGN;
          BoxLayoutSpec rowPolicy = BoxLayoutFactory.create(Modifier2Defaults.DEFAULT_ARRANGEMENT, rowAlign, composer, 48);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeRef localMap = composer.currentRef();
-         Modifier2 materialized = LayoutUtils.materialize(composer, rowModifier);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = LayoutUtils.materialize(composer, rowModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(DeactivatableNode.NODE_FACTORY);
          } else {
             composer.useNode();
@@ -877,10 +893,10 @@ public abstract class DailyPhotoCalendarKt {
          CollectionScreens.rememberValue(AppRegistry.KEY_HASH, composer, keyHashValue);
          CollectionScreens.applyModifier(composer, AppRegistry.KEY_HASH_CHECK);
          CollectionScreens.rememberValue(AppRegistry.MODIFIER, composer, materialized);
-         Modifier2 previousButtonModifier = Color3.size(companion, 44.0F);
+         Modifier previousButtonModifier = Color3.size(companion, 44.0F);
          boolean previousLabelChanged = (dirty & 0x70) == 32;
          Object savedPreviousSemantics = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (previousLabelChanged || savedPreviousSemantics == empty) {
             savedPreviousSemantics = new LabelSemanticsLambda(previousLabel, (byte) 13);
             composer.updateRememberedValue(savedPreviousSemantics);
@@ -896,7 +912,7 @@ public abstract class DailyPhotoCalendarKt {
          long titleColor = dark ? ColorConstants.WHITE : ColorConstants.BLACK;
          TextFieldWidgets.text(title, titleWeight, new TextStyleArgs(titleColor, titleSize, bold, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 0, 0, null,
                composer, dirty & 0xe, 1016);
-         Modifier2 nextButtonModifier = Color3.size(companion, 44.0F);
+         Modifier nextButtonModifier = Color3.size(companion, 44.0F);
          boolean nextLabelChanged = (dirty & 0x380) == 256;
          Object savedNextSemantics = composer.rememberedValue();
          if (nextLabelChanged || savedNextSemantics == empty) {
@@ -909,34 +925,34 @@ public abstract class DailyPhotoCalendarKt {
          ClickableModifiers.iconButton(onNext, ModifierBase.semantics(nextButtonModifier, false, (ObjectFunction) savedNextSemantics), canGoNext, 0, null,
                ComposableLambdas.composableLambda(806426286, new NavArrow(arrowColor, canGoNext, dark), composer), composer,
                0xe & dirty >> 15 | 0x30000 | dirty >> 3 & 0x380, 24);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new MonthNavigationRestartLambda(title, previousLabel, nextLabel, canGoNext, onPrevious, onNext, usedModifier, changed, defaults);
+         scope.updateScope(new MonthNavigationRestartLambda(title, previousLabel, nextLabel, canGoNext, onPrevious, onNext, usedModifier, changed, defaults));
       }
    }
 
-   public static final void StreakSummary(String title, int photoCount, int streak, Modifier2 modifier, Composer composer, int changed) {
+   public static final void StreakSummary(String title, int photoCount, int streak, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-1829689473);
-      int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInt(photoCount) ? 32 : 16) | (composer.changedInt(streak) ? 256 : 128);
+      int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(photoCount) ? 32 : 16) | (composer.changed(streak) ? 256 : 128);
       // The modifier is compared only when the caller has not already supplied its slot bits
       // (0xc00).
       if ((changed & 0xc00) == 0) {
          dirty |= composer.changed(modifier) ? 2048 : 1024;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          boolean dark = (Boolean) composer.consume(CardModifiers.DARK_MODE);
          PairState columnPolicy = PairRememberer.rememberPair(new PairSpec(4.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeRef localMap = composer.currentRef();
-         Modifier2 materialized = LayoutUtils.materialize(composer, modifier);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = LayoutUtils.materialize(composer, modifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(DeactivatableNode.NODE_FACTORY);
          } else {
             composer.useNode();
@@ -964,37 +980,37 @@ public abstract class DailyPhotoCalendarKt {
             long streakColor = ColorUtils2.fromLong(dark ? 2582375413L : 2570861635L);
             TextFieldWidgets.text(streakText, null, new TextStyleArgs(streakColor, streakSize, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212), 0, false,
                   0, 0, null, composer, 0, 1018);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             // The empty group keeps the group structure the same in both branches, so the slots
             // after it stay aligned.
             composer.startReplaceableGroup(233876793);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new StreakSummaryRestartLambda(title, photoCount, streak, modifier, changed);
+         scope.updateScope(new StreakSummaryRestartLambda(title, photoCount, streak, modifier, changed));
       }
    }
 
    public static final void YearView(int year, BoardDraft today, ArrayList photos, ObjectFunction onYearChange, ObjectFunction onMonthClick, Composer composer, int changed) {
       composer.startRestartGroup(-1957404573);
-      int dirty = changed | (composer.changedInt(year) ? 4 : 2) | (composer.changed(today) ? 32 : 16) | (composer.changed(photos) ? 256 : 128)
-            | (composer.changedRef(onYearChange) ? 2048 : 1024) | (composer.changedRef(onMonthClick) ? 16384 : 8192);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         Modifier2 columnModifier = ComposeUtilsKt.paddingSymmetricDefaults(Companion.INSTANCE, 16.0F, 0.0F, 2);
+      int dirty = changed | (composer.changed(year) ? 4 : 2) | (composer.changed(today) ? 32 : 16) | (composer.changed(photos) ? 256 : 128)
+            | (composer.changed(onYearChange) ? 2048 : 1024) | (composer.changed(onMonthClick) ? 16384 : 8192);
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+         Modifier columnModifier = ComposeUtilsKt.paddingSymmetricDefaults(Companion.INSTANCE, 16.0F, 0.0F, 2);
          PairState columnPolicy = PairRememberer.rememberPair(new PairSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeRef localMap = composer.currentRef();
-         Modifier2 materialized = LayoutUtils.materialize(composer, columnModifier);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = LayoutUtils.materialize(composer, columnModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(DeactivatableNode.NODE_FACTORY);
          } else {
             composer.useNode();
@@ -1016,7 +1032,7 @@ public abstract class DailyPhotoCalendarKt {
          // rebuilt only then.
          boolean previousKeyChanged = yearChangeBits == 2048;
          Object savedPrevious = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (previousKeyChanged || savedPrevious == empty) {
             savedPrevious = new ActionLambda(onYearChange, (byte) 4);
             composer.updateRememberedValue(savedPrevious);
@@ -1035,14 +1051,14 @@ public abstract class DailyPhotoCalendarKt {
          MonthNavigation(title, previousLabel, nextLabel, canGoNext, onPrevious, (Action) savedNext, null, composer, 0, 64);
          SurfaceHost.content(Color3.FILL_WIDTH, null, ComposableLambdas.composableLambda(-578671337, new YearGridContentLambda(photos, onMonthClick, year), composer), composer,
                3078, 6);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new YearViewRestartLambda(year, today, photos, onYearChange, onMonthClick, changed);
+         scope.updateScope(new YearViewRestartLambda(year, today, photos, onYearChange, onMonthClick, changed));
       }
    }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import kotlin.collections.EmptyList;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.res.Resources;
 
 import elvizo.oshikatsu.R;
@@ -15,7 +27,7 @@ import java.util.regex.Pattern;
 public abstract class DailyPhotoUtils {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    public static final void DailyPhotoDeleteDialog(DailyPhotoRequest request, UiComposer composer, int changed) {
+    public static final void DailyPhotoDeleteDialog(DailyPhotoRequest request, Composer composer, int changed) {
         EmptySlot empty = Slots.EMPTY;
         composer.startRestartGroup(-1820318620);
         int dirty;
@@ -24,11 +36,11 @@ public abstract class DailyPhotoUtils {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object activityValue = composer.consume(ActivityLocals.LOCAL_ACTIVITY);
-            HostActivity activity;
-            if (activityValue instanceof HostActivity) {
-                activity = (HostActivity) activityValue;
+            ComponentActivity activity;
+            if (activityValue instanceof ComponentActivity) {
+                activity = (ComponentActivity) activityValue;
             } else {
                 activity = null;
             }
@@ -36,21 +48,21 @@ public abstract class DailyPhotoUtils {
                 Errors.fail("");
                 return;
             }
-            ViewModelStoreHolder storeOwner = StoreOwnerLocals.current(composer);
+            ViewModelStoreOwner storeOwner = ViewOwnerLocator.current(composer);
             if (storeOwner == null) {
                 Errors.fail("ViewModelStoreOwner \u304c\u7121\u3044");
                 return;
             }
-            ViewModelExtras extras;
-            if (storeOwner instanceof DefaultFactoryOwner) {
-                extras = ((DefaultFactoryOwner) storeOwner).getDefaultCreationExtras();
+            CreationExtras extras;
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
             } else {
-                extras = new MutableViewModelExtras(activity.getDefaultCreationExtras());
-                ExtrasKey ownerKey = ExtrasKeys.STORE_OWNER;
-                extras.map.put(ownerKey, storeOwner);
+                extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+                CreationExtras.Key ownerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) extras).set(ownerKey, storeOwner);
             }
-            ViewModelFactory factory = activity.getDefaultViewModelFactory();
-            DailyPhotoViewModel viewModel = (DailyPhotoViewModel) ViewModels.create(
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+            DailyPhotoViewModel viewModel = (DailyPhotoViewModel) ViewModelResolver.resolve(
                     KotlinClasses.of(DailyPhotoViewModel.class), storeOwner, null, factory, extras, composer);
             ObservedState state = FlowStates.collectAsState(viewModel.state, composer);
             AnimationConfig animationConfig = (AnimationConfig) composer.consume(AnimationConfigLocals.LOCAL);
@@ -176,9 +188,9 @@ public abstract class DailyPhotoUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestart(request, changed, (byte) 5);
+            scope.updateScope(new DialogRestart(request, changed, (byte) 5));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+
 import android.util.Log;
 
 import java.io.File;

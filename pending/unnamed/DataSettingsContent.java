@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import elvizo.oshikatsu.R;
@@ -38,12 +40,12 @@ public final class DataSettingsContent implements ComposableFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         fr0 d;
         ro0 columnScope = (ro0) scope;
-        mi2 composer = (mi2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
         // The second argument is false only when changed & 0x11 equals 16. For example, changed =
         // 16 or 48 gives false, and 0 or 17 gives true.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             SettingsLineKt.header(StringLoader.load(R.string.settings_data_header, composer), null, null, composer, 0, 6);
             SettingsHolder settingsHolder = this.invoke;
             long delayMillis = this.delayMillis;
@@ -64,14 +66,14 @@ public final class DataSettingsContent implements ComposableFunction {
             if (CollectionUtils.contains((Iterable) InsightsEligibility.ageGroups, ageGroup)) {
                 // Each branch calls Y with its own key and closes with q(false), so both sides
                 // stay paired.
-                composer.Y(1857598081);
+                composer.startReplaceGroup(1857598081);
                 SettingsLineKt.header(StringLoader.load(R.string.settings_insights_header, composer), null, null, composer, 0, 6);
                 SettingsLineKt.section(null, ComposableLambdas.lambda(-1785166435, new NotificationSettingsAction(settingsHolder, delayMillis, insightsState, (byte) 3), composer), composer, 48, 1);
                 SettingsLineKt.footer(StringLoader.load(R.string.settings_insights_footer, composer), null, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1857948846);
-                composer.q(false);
+                composer.startReplaceGroup(1857948846);
+                composer.endReplaceGroup();
             }
 
             SettingsLineKt.section(ComposeUtilsKt.paddingFromDefaults(kz3.a, 0.0F, 24.0F, 0.0F, 0.0F, 13), ComposableLambdas.lambda(576163905, new ComposeLambda2(this.eraseAction, settingsHolder, isDark, (byte) 1), composer), composer, 54, 0);
@@ -79,21 +81,21 @@ public final class DataSettingsContent implements ComposableFunction {
             ResolvableText resolvableText = (ResolvableText) settingsHolder.errorMessage.getValue();
             if (resolvableText == null) {
                 // Both branches share the single q(false) below, so keep exactly one Y in each.
-                composer.Y(1858519524);
+                composer.startReplaceGroup(1858519524);
             } else {
-                composer.Y(-1741163075);
+                composer.startReplaceGroup(-1741163075);
                 errorText = StringResources.resolve(resolvableText, composer);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (errorText == null) {
-                composer.Y(1858539364);
-                composer.q(false);
+                composer.startReplaceGroup(1858539364);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1858539365);
+                composer.startReplaceGroup(1858539365);
                 // The caption colour switches on isDark. The same two ARGB values are used for the
                 // name error in ComposeLambdaBlock, so keep them in step.
                 TextWidgets.styledText(OshiCardUi.segmentJapanese(errorText), ComposeUtilsKt.paddingFromDefaults(Color3.fillWidth, 24.0F, 16.0F, 24.0F, 0.0F, 8), TypographyRole.CAPTION, ColorUtils2.fromArgb(isDark ? 4294919482L : 4294916912L), 0, null, null, composer, 384, 112);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             SpacerWidgets.spacer(composer, Color3.height(kz3.a, 28.0F));
         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import elvizo.oshikatsu.R;
 
 import java.time.Clock;
@@ -22,19 +25,19 @@ public abstract class DateWheelPickerKt {
      * Draws year, month and day wheels for a date limited to baseDate through today. Each wheel
      * change goes to onChange through the remembered update state.
      */
-    public static final void DateWheelPicker(OptionalDate dateValue, pg2 onChange, nz3 modifier, mi2 composer, int i) {
+    public static final void DateWheelPicker(OptionalDate dateValue, pg2 onChange, nz3 modifier, Composer composer, int i) {
         onChange.getClass();
-        composer.a0(1566687086);
+        composer.startRestartGroup(1566687086);
         // Bits 4 or 2 and 32 or 16 come from the checks on dateValue and onChange. 0x180 is always
         // set, so the 128 bit tested below is always present.
-        int dirty = i | (composer.g(dateValue) ? 4 : 2) | (composer.i(onChange) ? 32 : 16) | 0x180;
+        int dirty = i | (composer.changed(dateValue) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16) | 0x180;
         nz3 resultModifier;
         // The second argument is false only when dirty & 0x93 equals 146 (2 | 16 | 128). That
         // means the 2 and 16 branches were taken above and the 1 bit of i is clear; in that case
         // the passed modifier is kept.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Object obj = composer.L();
-            g27 empty = ss0.a;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object obj = composer.rememberedValue();
+            Object empty = ss0.a;
             // Today is computed only when this slot is empty, so it stays fixed for as long as the
             // slot keeps its value, even across midnight.
             if (obj == empty) {
@@ -46,10 +49,10 @@ public abstract class DateWheelPickerKt {
                 zone.getClass();
                 LocalDate localDate = instant.atZone(zone).toLocalDate();
                 obj = LocalDate.of(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth());
-                composer.i0(obj);
+                composer.updateRememberedValue(obj);
             }
             LocalDate localDate2 = (LocalDate) obj;
-            Object obj2 = composer.L();
+            Object obj2 = composer.rememberedValue();
             // The initial selection is computed only while the slot is empty, so a later dateValue
             // argument does not reset it here.
             if (obj2 == empty) {
@@ -94,17 +97,17 @@ public abstract class DateWheelPickerKt {
                     initialDate = localDate2;
                 }
                 obj2 = ltc.b(initialDate);
-                composer.i0(obj2);
+                composer.updateRememberedValue(obj2);
             }
             c34 mutableState = (c34) obj2;
             c34 rememberUpdatedState = ltc.c(onChange, composer);
-            boolean changed = composer.g(localDate2);
-            Object obj3 = composer.L();
+            boolean changed = composer.changed(localDate2);
+            Object obj3 = composer.rememberedValue();
             if (changed || obj3 == empty) {
                 // Rebuilt whenever localDate2 reports changed, so the year wheel follows
                 // baseDate's year and today's year.
                 obj3 = vn0.j0(new x33(DateConstants.baseDate.getYear(), localDate2.getYear(), 1));
-                composer.i0(obj3);
+                composer.updateRememberedValue(obj3);
             }
             List list = (List) obj3;
             // The day wheel's length comes from DateUtils.daysInMonth for the selected month and
@@ -116,17 +119,17 @@ public abstract class DateWheelPickerKt {
             List formatWheelItems3 = formatWheelItems(R.string.oshi_wheel_day, composer, vn0.j0(new x33(1, daysInMonth, 1)));
             v22 fillModifier = qp6.a;
             wv3 createPolicy = t80.c(aq2.f, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p35 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 localMap = composer.getCurrentCompositionLocalMap();
             nz3 layoutModifier = n3c.c(composer, fillModifier);
             ms0.k.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o83 nodeFactory = qf3.p0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ValueSink setMeasurePolicy = a1d.D;
             wv7.n(setMeasurePolicy, composer, createPolicy);
@@ -135,20 +138,20 @@ public abstract class DateWheelPickerKt {
             Integer valueOf = compositeKeyHash;
             ValueSink setCompositeKeyHash = a1d.E;
             wv7.n(setCompositeKeyHash, composer, valueOf);
-            ActionFunction applyCompositeKeyHash = a1d.F;
+            Object applyCompositeKeyHash = a1d.F;
             wv7.m(composer, applyCompositeKeyHash);
             ValueSink setModifier = a1d.e;
             wv7.n(setModifier, composer, layoutModifier);
             CarouselKt.renderPadding(null, 0.0F, composer, 0, 3);
             s46 space = q46.a(ov3.a, aq2.H, composer, 0);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            p35 localMap2 = composer.m();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 localMap2 = composer.getCurrentCompositionLocalMap();
             nz3 modifier3 = n3c.c(composer, fillModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(setMeasurePolicy, composer, space);
             wv7.n(setLocalMap, composer, localMap2);
@@ -158,13 +161,13 @@ public abstract class DateWheelPickerKt {
             // position.
             int indexOf = list.indexOf(((LocalDate) mutableState.getValue()).getYear());
             int yearIndex = indexOf < 0 ? 0 : indexOf;
-            boolean changed1 = composer.i(list) | composer.i(localDate2) | composer.g(rememberUpdatedState);
-            Object obj4 = composer.L();
+            boolean changed1 = composer.changedInstance(list) | composer.changedInstance(localDate2) | composer.changed(rememberUpdatedState);
+            Object obj4 = composer.rememberedValue();
             if (changed1 || obj4 == empty) {
                 // Recreated when the list, today or the update state changes, so the callback sees
                 // the current range and today.
                 obj4 = new TaggedLambda2(list, mutableState, localDate2, rememberUpdatedState);
-                composer.i0(obj4);
+                composer.updateRememberedValue(obj4);
             }
             pg2 onYearChanged = (pg2) obj4;
             v46 rowScope = v46.a;
@@ -173,25 +176,25 @@ public abstract class DateWheelPickerKt {
             // Months 1..12 map to positions 0..11, matching the 1..12 items built above; days map
             // the same way.
             int monthIndex = ((LocalDate) mutableState.getValue()).getMonthValue() - 1;
-            boolean changed2 = composer.i(localDate2) | composer.g(rememberUpdatedState);
-            Object obj5 = composer.L();
+            boolean changed2 = composer.changedInstance(localDate2) | composer.changed(rememberUpdatedState);
+            Object obj5 = composer.rememberedValue();
             if (changed2 || obj5 == empty) {
                 obj5 = new DateChangeLambda(mutableState, localDate2, rememberUpdatedState, (byte) 0);
-                composer.i0(obj5);
+                composer.updateRememberedValue(obj5);
             }
             CarouselKt.renderCarousel(formatWheelItems2, monthIndex, (pg2) obj5, rowScope.a(1.0F, true), false, 0, 0.0F, 0.0F,
                     composer, 24576, 224);
             int dayIndex = ((LocalDate) mutableState.getValue()).getDayOfMonth() - 1;
-            boolean changed3 = composer.i(localDate2) | composer.g(rememberUpdatedState);
-            Object obj6 = composer.L();
+            boolean changed3 = composer.changedInstance(localDate2) | composer.changed(rememberUpdatedState);
+            Object obj6 = composer.rememberedValue();
             if (changed3 || obj6 == empty) {
                 obj6 = new DateChangeLambda(mutableState, localDate2, rememberUpdatedState, (byte) 1);
-                composer.i0(obj6);
+                composer.updateRememberedValue(obj6);
             }
             CarouselKt.renderCarousel(formatWheelItems3, dayIndex, (pg2) obj6, rowScope.a(1.0F, true), false, 0, 0.0F, 0.0F,
                     composer, 24576, 224);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             resultModifier = kz3.a;
         } else {
             elvizo.oshikatsu.R();
@@ -199,9 +202,9 @@ public abstract class DateWheelPickerKt {
         }
         // Registers a restart lambda carrying the same arguments; nothing is registered when
         // composer.s() returns null.
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda((byte) 13, i, dateValue, onChange, resultModifier);
+            scope.updateScope(new ComposableRestartLambda((byte) 13, i, dateValue, onChange, resultModifier));
         }
     }
 
@@ -251,38 +254,38 @@ public abstract class DateWheelPickerKt {
      * precision uses. An invalid complete date gets an error line.
      */
     public static final void PrecisionDatePicker(OptionalDate optionalDate, pg2 onChange, nz3 modifier, boolean showEraToggle,
-            mi2 composer, int i) {
+            Composer composer, int i) {
         ValueSink setModifier = a1d.e;
-        ActionFunction applyCompositeKeyHash = a1d.F;
+        Object applyCompositeKeyHash = a1d.F;
         ValueSink setCompositeKeyHash = a1d.E;
         ValueSink setLocalMap = a1d.f;
         ValueSink setMeasurePolicy = a1d.D;
         onChange.getClass();
-        composer.a0(-206224813);
-        int dirty = (composer.g(optionalDate) ? 4 : 2) | i;
+        composer.startRestartGroup(-206224813);
+        int dirty = (composer.changed(optionalDate) ? 4 : 2) | i;
         // When i already carries bits in 0x30, the onChange check is skipped and i's own bits are
         // used; 0xc00 works the same for showEraToggle. 0x180 and 0x6000 are always set.
-        int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.i(onChange) ? 32 : 16) : dirty) | 0x180;
-        int dirty3 = ((i & 0xc00) == 0 ? dirty2 | (composer.h(showEraToggle) ? 2048 : 1024) : dirty2) | 0x6000;
+        int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.changedInstance(onChange) ? 32 : 16) : dirty) | 0x180;
+        int dirty3 = ((i & 0xc00) == 0 ? dirty2 | (composer.changed(showEraToggle) ? 2048 : 1024) : dirty2) | 0x6000;
         nz3 resultModifier;
         // The body is skipped only when dirty3 & 0x2493 equals 9362 (2 | 16 | 128 | 1024 | 8192)
         // and the 1 bit of i is clear.
-        if (composer.O(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
-            boolean isDark = (Boolean) composer.k(CardModifiers.DarkTheme);
+        if (composer.shouldExecute((dirty3 & 0x2493) != 9362, dirty3 & 1)) {
+            boolean isDark = (Boolean) composer.consume(CardModifiers.DarkTheme);
             Object[] objArr = new Object[0];
             // True only when the 4 bit for optionalDate is set and the 2 and 8 bits are clear. A
             // new optionalDate then rebuilds the initial-state lambda.
             boolean valueChanged = (dirty3 & 0xe) == 4;
-            Object obj = composer.L();
-            g27 empty = ss0.a;
+            Object obj = composer.rememberedValue();
+            Object empty = ss0.a;
             if (valueChanged || obj == empty) {
                 obj = new DateActionLambda(optionalDate, (byte) 18);
-                composer.i0(obj);
+                composer.updateRememberedValue(obj);
             }
             ng2 initialState = (ng2) obj;
             c34 mutableState = ijc.b(objArr, pickerKeys, initialState, composer, 0);
             c34 rememberUpdatedState = ltc.c(onChange, composer);
-            Object obj2 = composer.L();
+            Object obj2 = composer.rememberedValue();
             // The year list is built only while the slot is empty, from 1900 and the current year
             // at that moment.
             if (obj2 == empty) {
@@ -298,10 +301,10 @@ public abstract class DateWheelPickerKt {
                 localDate.getDayOfMonth();
                 // Newest year first.
                 obj2 = vn0.j0(wgc.f(new x33(1900, currentYear, 1)));
-                composer.i0(obj2);
+                composer.updateRememberedValue(obj2);
             }
             List years = (List) obj2;
-            un3 precisionBuilder = wn0.m();
+            List precisionBuilder = wn0.m();
             zz4[] labelPairs = new zz4[4];
             DatePrecision full = DatePrecision.YEAR_MONTH_DAY;
             precisionBuilder.add(full);
@@ -309,7 +312,7 @@ public abstract class DateWheelPickerKt {
             precisionBuilder.add(monthDay);
             DatePrecision yearMonth = DatePrecision.YEAR_MONTH;
             precisionBuilder.add(yearMonth);
-            un3 precisions = wn0.k(precisionBuilder);
+            List precisions = wn0.k(precisionBuilder);
             String fullLabel = dvc.h(R.string.oshi_date_precision_full, composer);
             labelPairs[0] = new zz4(full, fullLabel);
             String monthDayLabel = dvc.h(R.string.oshi_date_precision_month_day, composer);
@@ -332,17 +335,17 @@ public abstract class DateWheelPickerKt {
                     (Iterable) formatWheelItems(R.string.oshi_wheel_day, composer, vn0.j0(new x33(1, 31, 1))));
             v22 fillModifier = qp6.a;
             po0 row = oo0.a(new br(16.0F, true, new CoroutineErrors((byte) 2)), aq2.K, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p35 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 localMap = composer.getCurrentCompositionLocalMap();
             nz3 modifier5 = n3c.c(composer, fillModifier);
             ms0.k.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o83 nodeFactory = qf3.p0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(setMeasurePolicy, composer, row);
             wv7.n(setLocalMap, composer, localMap);
@@ -359,11 +362,11 @@ public abstract class DateWheelPickerKt {
             if (indexOf < 0) {
                 indexOf = 0;
             }
-            boolean changedPrecision = composer.g(mutableState) | composer.g(rememberUpdatedState) | composer.i(precisions);
-            Object obj3 = composer.L();
+            boolean changedPrecision = composer.changed(mutableState) | composer.changed(rememberUpdatedState) | composer.changedInstance(precisions);
+            Object obj3 = composer.rememberedValue();
             if (changedPrecision || obj3 == empty) {
                 obj3 = new DispatchLambda2(precisions, mutableState, rememberUpdatedState, (byte) 12);
-                composer.i0(obj3);
+                composer.updateRememberedValue(obj3);
             }
             WheelPickerWidget.render(precisionNames, indexOf, (pg2) obj3, null, composer, 0, 8);
             v22 fillModifier2 = qp6.a;
@@ -371,15 +374,15 @@ public abstract class DateWheelPickerKt {
             p30 centerVertically = aq2.I;
             yq startArrangement = ov3.a;
             s46 policy = q46.a(startArrangement, centerVertically, composer, 48);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            p35 localMap2 = composer.m();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 localMap2 = composer.getCurrentCompositionLocalMap();
             nz3 modifier7 = n3c.c(composer, modifier6);
             ms0.k.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(setMeasurePolicy, composer, policy);
             wv7.n(setLocalMap, composer, localMap2);
@@ -389,7 +392,7 @@ public abstract class DateWheelPickerKt {
             v46 rowScope = v46.a;
             // The year section is left out only for MONTH_DAY.
             if (precision != monthDay) {
-                composer.Y(1922839101);
+                composer.startReplaceGroup(1922839101);
                 ItemSpec itemSpec = (ItemSpec) mutableState.getValue();
                 itemSpec.getClass();
                 years.getClass();
@@ -404,43 +407,43 @@ public abstract class DateWheelPickerKt {
                     showYearInput = parsedYear != null ? !years.contains(parsedYear) : false;
                 }
                 if (showYearInput) {
-                    composer.Y(1922890127);
+                    composer.startReplaceGroup(1922890127);
                     nz3 weightModifier = rowScope.a(1.0F, true);
                     s46 column = q46.a(new br(4.0F, true, new CoroutineErrors((byte) 4)), centerVertically, composer, 54);
-                    int compositeKeyHash3 = Long.hashCode(composer.T);
-                    p35 localMap3 = composer.m();
+                    int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    p35 localMap3 = composer.getCurrentCompositionLocalMap();
                     nz3 modifier8 = n3c.c(composer, weightModifier);
-                    composer.c0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     wv7.n(setMeasurePolicy, composer, column);
                     wv7.n(setLocalMap, composer, localMap3);
                     my0.w(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     wv7.n(setModifier, composer, modifier8);
                     String yearText = ((ItemSpec) mutableState.getValue()).yearText;
-                    boolean changedYearText = composer.g(mutableState) | composer.g(rememberUpdatedState);
-                    Object obj4 = composer.L();
+                    boolean changedYearText = composer.changed(mutableState) | composer.changed(rememberUpdatedState);
+                    Object obj4 = composer.rememberedValue();
                     if (changedYearText || obj4 == empty) {
                         obj4 = new PickerStateLambda(mutableState, rememberUpdatedState, (byte) 1);
-                        composer.i0(obj4);
+                        composer.updateRememberedValue(obj4);
                     }
                     YearInput(yearText, (pg2) obj4, composer, 0);
                     String load2 = dvc.h(R.string.oshi_date_year_unit, composer);
                     if (load2.length() > 0) {
-                        composer.Y(-2044957109);
+                        composer.startReplaceGroup(-2044957109);
                         TextFieldWidgets.render(load2, null, ComposeTextKt.createTextStyle(0L, composer, 1), 0, false, 0, 0,
                                 null, composer, 0, 1018);
                     } else {
-                        composer.Y(1030881347);
+                        composer.startReplaceGroup(1030881347);
                     }
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(1923545002);
+                    composer.startReplaceGroup(1923545002);
                     Integer load = vx6.q(((ItemSpec) mutableState.getValue()).yearText);
                     int yearIndex;
                     if (load != null) {
@@ -453,75 +456,75 @@ public abstract class DateWheelPickerKt {
                     if (yearIndex < 0) {
                         yearIndex = 0;
                     }
-                    boolean changedYear = composer.i(years) | composer.g(mutableState) | composer.g(rememberUpdatedState);
-                    Object obj4 = composer.L();
+                    boolean changedYear = composer.changedInstance(years) | composer.changed(mutableState) | composer.changed(rememberUpdatedState);
+                    Object obj4 = composer.rememberedValue();
                     if (changedYear || obj4 == empty) {
                         obj4 = new DispatchLambda2(years, mutableState, rememberUpdatedState, (byte) 13);
-                        composer.i0(obj4);
+                        composer.updateRememberedValue(obj4);
                     }
                     CarouselKt.renderCarousel(yearsWithNone, yearIndex, (pg2) obj4, rowScope.a(1.0F, true), false, 0, 150.0F,
                             0.0F, composer, 1572864, 176);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1924234473);
-                composer.q(false);
+                composer.startReplaceGroup(1924234473);
+                composer.endReplaceGroup();
             }
             // The month section is left out only for YEAR.
             if (((ItemSpec) mutableState.getValue()).precision != yearOnly) {
-                composer.Y(1924312593);
+                composer.startReplaceGroup(1924312593);
                 // monthIndex is used directly as a position in `plus`, whose position 0 is the
                 // none item; null also lands there.
                 Integer num2 = ((ItemSpec) mutableState.getValue()).monthIndex;
                 int intValue = num2 != null ? num2.intValue() : 0;
-                boolean changed4 = composer.g(mutableState) | composer.g(rememberUpdatedState);
-                Object obj7 = composer.L();
+                boolean changed4 = composer.changed(mutableState) | composer.changed(rememberUpdatedState);
+                Object obj7 = composer.rememberedValue();
                 if (changed4 || obj7 == empty) {
                     obj7 = new PickerStateLambda(mutableState, rememberUpdatedState, (byte) 2);
-                    composer.i0(obj7);
+                    composer.updateRememberedValue(obj7);
                 }
                 CarouselKt.renderCarousel(plus, intValue, (pg2) obj7, rowScope.a(1.0F, true), false, 0, 150.0F, 0.0F, composer,
                         1572864, 176);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1924766185);
-                composer.q(false);
+                composer.startReplaceGroup(1924766185);
+                composer.endReplaceGroup();
             }
             // The day section shows only for YEAR_MONTH_DAY and MONTH_DAY.
             if (((ItemSpec) mutableState.getValue()).precision != full
                     && ((ItemSpec) mutableState.getValue()).precision != monthDay) {
-                composer.Y(1925347497);
-                composer.q(false);
+                composer.startReplaceGroup(1925347497);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1924907359);
+                composer.startReplaceGroup(1924907359);
                 // dayIndex is used directly as a position in `plus2`, and null falls back to the
                 // none item at 0.
                 Integer num3 = ((ItemSpec) mutableState.getValue()).dayIndex;
                 int intValue2 = num3 != null ? num3.intValue() : 0;
-                boolean changed5 = composer.g(mutableState) | composer.g(rememberUpdatedState);
-                Object obj9 = composer.L();
+                boolean changed5 = composer.changed(mutableState) | composer.changed(rememberUpdatedState);
+                Object obj9 = composer.rememberedValue();
                 if (changed5 || obj9 == empty) {
                     obj9 = new PickerStateLambda(mutableState, rememberUpdatedState, (byte) 3);
-                    composer.i0(obj9);
+                    composer.updateRememberedValue(obj9);
                 }
                 CarouselKt.renderCarousel(plus2, intValue2, (pg2) obj9, rowScope.a(1.0F, true), false, 0, 150.0F, 0.0F, composer,
                         1572864, 176);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // The era toggle needs showEraToggle and a precision other than MONTH_DAY.
             if (showEraToggle && ((ItemSpec) mutableState.getValue()).precision != monthDay) {
-                composer.Y(1198770603);
+                composer.startReplaceGroup(1198770603);
                 s46 row2 = q46.a(startArrangement, centerVertically, composer, 48);
-                int compositeKeyHash4 = Long.hashCode(composer.T);
-                p35 localMap4 = composer.m();
+                int compositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                p35 localMap4 = composer.getCurrentCompositionLocalMap();
                 nz3 layoutModifier = n3c.c(composer, fillModifier2);
-                composer.c0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 wv7.n(setMeasurePolicy, composer, row2);
                 wv7.n(setLocalMap, composer, localMap4);
@@ -531,18 +534,18 @@ public abstract class DateWheelPickerKt {
                 TextFieldWidgets.render(load3, rowScope.a(1.0F, true), ComposeTextKt.createTextStyle(0L, composer, 1), 0, false,
                         0, 0, null, composer, 0, 1016);
                 boolean beforeChrist = ((ItemSpec) mutableState.getValue()).beforeChrist;
-                boolean changed6 = composer.g(mutableState) | composer.g(rememberUpdatedState);
-                Object obj11 = composer.L();
+                boolean changed6 = composer.changed(mutableState) | composer.changed(rememberUpdatedState);
+                Object obj11 = composer.rememberedValue();
                 if (changed6 || obj11 == empty) {
                     obj11 = new PickerStateLambda(mutableState, rememberUpdatedState, (byte) 4);
-                    composer.i0(obj11);
+                    composer.updateRememberedValue(obj11);
                 }
                 ButtonWidget.render(beforeChrist, (pg2) obj11, null, false, 0L, load3, composer, 0, 28);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1199195365);
-                composer.q(false);
+                composer.startReplaceGroup(1199195365);
+                composer.endReplaceGroup();
             }
             ItemSpec current = (ItemSpec) mutableState.getValue();
             Integer monthIndex = current.monthIndex;
@@ -566,27 +569,27 @@ public abstract class DateWheelPickerKt {
             // incomplete one shows nothing.
             Integer errorRes = complete && current.toOptionalDate() == null ? Integer.valueOf(R.string.oshi_date_invalid) : null;
             if (errorRes == null) {
-                composer.Y(1199233463);
-                composer.q(false);
+                composer.startReplaceGroup(1199233463);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1199233464);
+                composer.startReplaceGroup(1199233464);
                 String load4 = dvc.h(errorRes.intValue(), composer);
                 long fontSize = nzc.g(13);
                 long color = rtb.c(isDark ? 4294919482L : 4294916912L);
                 TextFieldWidgets.render(load4, null,
                         new k77(color, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212), 0, false, 0, 0,
                         null, composer, 0, 1018);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             resultModifier = kz3.a;
         } else {
             elvizo.oshikatsu.R();
             resultModifier = modifier;
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PrecisionDatePickerRestartLambda(optionalDate, onChange, resultModifier, showEraToggle, i);
+            scope.updateScope(new PrecisionDatePickerRestartLambda(optionalDate, onChange, resultModifier, showEraToggle, i));
         }
     }
 
@@ -599,27 +602,27 @@ public abstract class DateWheelPickerKt {
     /**
      * A bordered year text field with a placeholder and theme-dependent colours.
      */
-    public static final void YearInput(String str, pg2 onTextChange, mi2 composer, int i) {
-        composer.a0(1041648881);
-        int dirty = i | (composer.g(str) ? 4 : 2) | (composer.i(onTextChange) ? 32 : 16);
+    public static final void YearInput(String str, pg2 onTextChange, Composer composer, int i) {
+        composer.startRestartGroup(1041648881);
+        int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16);
         // The body is skipped only when dirty & 0x13 equals 18 (2 | 16) and the 1 bit of i is
         // clear.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean isDark = (Boolean) composer.k(CardModifiers.DarkTheme);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            boolean isDark = (Boolean) composer.consume(CardModifiers.DarkTheme);
             g46 radius = h46.a(5.0F);
             kz3 modifier = kz3.a;
             nz3 fieldModifier = o9c.f(gv9.c(u16.b(qp6.k(modifier, 0.0F, 88.0F, 1), !isDark ? bo0.c : rtb.c(4280032286L), radius),
                     1.0F, isDark ? rtb.c(2572440664L) : rtb.b(1245461571), radius), 7.0F, 5.0F);
             wv3 createPolicy = t80.c(aq2.b, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p35 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 localMap = composer.getCurrentCompositionLocalMap();
             nz3 layoutModifier = n3c.c(composer, fieldModifier);
             ms0.k.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.l(qf3.p0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(qf3.p0);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(a1d.D, composer, createPolicy);
             wv7.n(a1d.f, composer, localMap);
@@ -630,36 +633,36 @@ public abstract class DateWheelPickerKt {
             // The placeholder is drawn in the same box before the text field, and only while str
             // is empty.
             if (str.length() == 0) {
-                composer.Y(-607598303);
+                composer.startReplaceGroup(-607598303);
                 TextFieldWidgets.render(dvc.h(R.string.oshi_date_year_placeholder, composer), null,
                         ComposeTextKt.createTextStyle(rtb.b(isDark ? 1307306997 : 1295793219), composer, 0), 0, false, 0, 0,
                         null, composer, 0, 1018);
             } else {
-                composer.Y(-1655564809);
+                composer.startReplaceGroup(-1655564809);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             s20.b(str, onTextChange, nd3.a(modifier), false,
                     k77.a(ComposeTextKt.createTextStyle(isDark ? bo0.c : bo0.b, composer, 0), 0L, 0L, null, 0L, null, 0, 0L, null,
                             16777151),
                     new pd3(3, 0, 123), null, true, 0, 0, null, null, null, new fs6(OshiComponents.primaryColor(composer)), null,
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70, 0, 48792);
-            composer.q(true);
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringInputRestartLambda(str, onTextChange, i, (byte) 0);
+            scope.updateScope(new StringInputRestartLambda(str, onTextChange, i, (byte) 0));
         }
     }
 
     /**
      * Formats each number in list with string resource i used as the pattern.
      */
-    public static final List formatWheelItems(int i, mi2 composer, List list) {
+    public static final List formatWheelItems(int i, Composer composer, List list) {
         String load = dvc.h(i, composer);
-        boolean changed = composer.g(load) | composer.g(list);
-        Object rememberedValue = composer.L();
+        boolean changed = composer.changed(load) | composer.changed(list);
+        Object rememberedValue = composer.rememberedValue();
         // Rebuilt only when the loaded pattern or the list reports changed, or the slot is empty.
         if (changed || rememberedValue == ss0.a) {
             ArrayList items = new ArrayList<>(wn0.l(list, 10));
@@ -673,7 +676,7 @@ public abstract class DateWheelPickerKt {
                 // ClassCastException.
                 items.add(String.format(Locale.ROOT, load, value));
             }
-            composer.i0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         return (List) rememberedValue;
     }

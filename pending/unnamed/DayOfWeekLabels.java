@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.res.Resources;
 
 import elvizo.oshikatsu.R;
@@ -34,7 +36,7 @@ public abstract class DayOfWeekLabels {
         }
 
         // Seven days from Sunday to Saturday, the same order as the Japanese labels.
-        weekDays = CollectionsKt.V(prepended, mappedList);
+        weekDays = CollectionsKt.plus(prepended, mappedList);
     }
 
     public static List getWeekdayLabels() {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DbSuspendContinuation extends Continuation3 {
     public Object result;
     public int label;
     public final CoroutineRouter owner;
 
-    public DbSuspendContinuation(CoroutineRouter owner, Continuation2 completion) {
+    public DbSuspendContinuation(CoroutineRouter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

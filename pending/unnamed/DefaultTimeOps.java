@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface DefaultTimeOps {
-   public default Object fetchRange(long first, long second, Continuation2 continuation) {
+   public default Object fetchRange(long first, long second, Continuation continuation) {
       return new TimeResult(0L);
    }
 
-   public default Object fetchSingle(long value, Continuation2 continuation) {
+   public default Object fetchSingle(long value, Continuation continuation) {
       return new TimeResult(0L);
    }
 

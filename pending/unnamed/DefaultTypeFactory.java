@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
 public class DefaultTypeFactory implements TypeFactory {
   public static DefaultTypeFactory instance;
 
@@ -16,7 +21,7 @@ public class DefaultTypeFactory implements TypeFactory {
   }
 
   @Override
-  public final ViewModel forType(KotlinType type, CreationExtras context) {
+  public final ViewModel forType(KClass type, CreationExtras context) {
     // Goes through forClassWithContext, so subclasses that override it also see Kotlin-type
     // requests.
     final Class result = TypeMapper.toJavaClass(type);

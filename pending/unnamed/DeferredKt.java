@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.functions.Function2;
+
 import elvizo.oshikatsu.R;
 
 import java.time.Instant;
@@ -253,7 +257,7 @@ public abstract class DeferredKt {
             Thread currentThread = Thread.currentThread();
             BlockingTask coroutine = new BlockingTask(eventLoopContext, currentThread, contextInterceptor);
 
-            coroutine.start(StartMode.DEFAULT, coroutine, block); // start the coroutine
+            coroutine.start(CoroutineStart.DEFAULT, coroutine, block); // start the coroutine
 
             TaskDispatcher3 eventLoop = coroutine.eventLoop; // can be null
             if (eventLoop != null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Stores the arguments of one composable call so it can be run again; kind picks which call.
  */
@@ -69,7 +73,7 @@ public final class DelegatingInvoker implements dh2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        vf7 unit = vf7.a;
+        Unit unit = vf7.a;
         int changed = this.changed;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -77,26 +81,26 @@ public final class DelegatingInvoker implements dh2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                mi2 composer = (mi2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Sets the lowest bit of the saved changed mask before passing it through c50.c.
                 int flags = c50.c(changed | 1);
                 ComposeUtils.showLabeledButton((String) first, (Variant) second, this.flag, (ng2) fourth, (nz3) third, composer, flags);
                 return unit;
             case 1:
-                mi2 composer2 = (mi2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = c50.c(changed | 1);
                 EditorComponents.DateFieldEditor((DateField) first, (OptionalDate) second, this.flag, (nz3) third, (ng2) fourth, composer2, flags2);
                 return unit;
             case 2:
-                mi2 composer3 = (mi2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags3 = c50.c(changed | 1);
                 EditorComponents.ColorSlotEditor((ColorSlot) second, (String) first, this.flag, (nz3) third, (ng2) fourth, composer3, flags3);
                 return unit;
             case 3:
-                mi2 composer4 = (mi2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags4 = c50.c(changed | 1);
                 StyleEditor.styleOption((BorderStyle) second, (ImageHolder) fourth, (String) first, (HomePalette) third, this.flag, composer4, flags4);
@@ -104,7 +108,7 @@ public final class DelegatingInvoker implements dh2 {
             // Any kind other than 0 to 3 lands here and needs a HomePalette first, a Plan second
             // and an od5 third.
             default:
-                mi2 composer5 = (mi2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags5 = c50.c(changed | 1);
                 PlusComponents.BenefitList((HomePalette) first, (Plan) second, this.flag, (od5) third, (ng2) fourth, composer5, flags5);

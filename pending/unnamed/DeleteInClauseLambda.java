@@ -249,7 +249,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                     // Flag 3 is read plus write URI permission. Revoke failures are logged and not
                     // rethrown, so the file is still delivered or deleted.
                     try {
-                        context.revokeUriPermission(FileProvider.c(context, file), 3);
+                        context.revokeUriPermission(FileProvider.getUriForFile(context, "elvizo.oshikatsu.fileprovider", file), 3);
                     } catch (IllegalArgumentException e2) {
                         Log.w("CameraCapture", "Camera file not shareable", e2);
                     } catch (SecurityException e3) {

@@ -139,7 +139,7 @@ public final class DeviceInfoMessage extends uyb {
 
    public final void addEvent(DeviceEvent event) {
       gzb list = this.events;
-      if (!((BaseProtoList)list).mutable) {
+      if (!list.isModifiable()) {
          list = list.zzh(list.size() + list.size());
          this.events = list;
       }

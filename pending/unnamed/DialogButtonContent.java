@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 public final class DialogButtonContent implements TriFunction {
@@ -19,83 +23,83 @@ public final class DialogButtonContent implements TriFunction {
             case 0: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String label = StringLoader.load(R.string.core_action_cancel, composer);
                     DialogButtons.textButton(0, 12, this.scope, composer, label, false, false);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     ActionIconButton.render(this.scope, composer, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String label = StringLoader.load(R.string.core_action_close, composer);
                     DialogButtons.textButton(0, 12, this.scope, composer, label, false, false);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String label = StringLoader.load(R.string.core_action_cancel, composer);
                     DialogButtons.textButton(0, 12, this.scope, composer, label, false, false);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String label = StringLoader.load(R.string.core_action_cancel, composer);
                     DialogButtons.textButton(0, 12, this.scope, composer, label, false, false);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String label = StringLoader.load(R.string.collection_cancel, composer);
                     DialogButtons.textButton(0, 12, this.scope, composer, label, false, false);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String label = StringLoader.load(R.string.collection_cancel, composer);
                     DialogButtons.textButton(0, 12, this.scope, composer, label, false, false);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String label = StringLoader.load(R.string.collection_done, composer);
                     boolean changed = composer.changed(this.scope);
                     Object rememberedValue = composer.rememberedValue();
@@ -105,36 +109,36 @@ public final class DialogButtonContent implements TriFunction {
                     }
                     DialogButtons.textButton(384, 8, (Action) rememberedValue, composer, label, true, false);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String label = StringLoader.load(R.string.oshi_cancel, composer);
                     OshiDialogButtons.textButton(0, 6, this.scope, composer, label, false, false);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String label = StringLoader.load(R.string.oshi_studio_decide, composer);
                     OshiDialogButtons.textButton(48, 4, this.scope, composer, label, true, false);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String label = StringLoader.load(R.string.core_action_close, composer);
                     boolean changed = composer.changed(this.scope);
                     Object rememberedValue = composer.rememberedValue();
@@ -144,18 +148,18 @@ public final class DialogButtonContent implements TriFunction {
                     }
                     DialogButtons.textButton(0, 12, (Action) rememberedValue, composer, label, false, false);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String label = StringLoader.load(R.string.widget_config_cancel, composer);
                     DialogButtons.textButton(0, 12, this.scope, composer, label, false, false);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

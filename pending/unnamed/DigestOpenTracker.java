@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.UUID;
@@ -9,14 +11,14 @@ public final class DigestOpenTracker extends BaseSuspendContinuation implements 
 
     public final DigestViewModel owner;
 
-    public DigestOpenTracker(final DigestViewModel owner, final Continuation2 completion, byte variant) {
+    public DigestOpenTracker(final DigestViewModel owner, final Continuation completion, byte variant) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2 create(final Object o, final Continuation2 completion) {
+    public final Continuation create(final Object o, final Continuation completion) {
         switch (variant) {
             case 0:
                 return new DigestOpenTracker(this.owner, completion, (byte) 0);
@@ -29,11 +31,11 @@ public final class DigestOpenTracker extends BaseSuspendContinuation implements 
     public final Object invoke(final Object p1, final Object p2) {
         switch (this.variant) {
             case 0: {
-                ((DigestOpenTracker) this.create((ScopeHandle) p1, (Continuation2) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((DigestOpenTracker) this.create((ScopeHandle) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             default:
-                ((DigestOpenTracker) this.create((UUID) p1, (Continuation2) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((DigestOpenTracker) this.create((UUID) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }

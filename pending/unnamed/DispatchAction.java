@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 /**
@@ -18,7 +23,7 @@ public final class DispatchAction implements SuspendFunction2 {
     public final Object third;
     public final int changed;
 
-    public DispatchAction(List list, List list2, Modifier2 modifier2, float f, int i) {
+    public DispatchAction(List list, List list2, Modifier modifier2, float f, int i) {
         this.kind = 0;
         this.first = list;
         this.second = list2;
@@ -39,7 +44,7 @@ public final class DispatchAction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        vf7 unit = vf7.a;
+        Unit unit = vf7.a;
         int i = this.changed;
         Object obj3 = this.third;
         Object obj4 = this.second;
@@ -48,8 +53,8 @@ public final class DispatchAction implements SuspendFunction2 {
             case 0:
                 List list = (List) obj5;
                 List list2 = (List) obj4;
-                Modifier2 modifier2 = (Modifier2) obj3;
-                mi2 composer = (mi2) obj;
+                Modifier modifier2 = (Modifier) obj3;
+                Composer composer = (Composer) obj;
                 // The low bit is set on the stored flags before ErrorChecks.spreadBits. Both
                 // branches do the same.
                 int flags = ErrorChecks.spreadBits(i | 1);
@@ -59,7 +64,7 @@ public final class DispatchAction implements SuspendFunction2 {
                 String str = (String) obj5;
                 Action action = (Action) obj4;
                 fr0 lambda = (fr0) obj3;
-                mi2 composer2 = (mi2) obj;
+                Composer composer2 = (Composer) obj;
                 WidgetUi.PhotoCard(this.size, str, action, lambda, composer2, ErrorChecks.spreadBits(i | 1));
                 return unit;
         }

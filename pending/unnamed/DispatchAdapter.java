@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.util.Log;
 
 import java.io.IOException;
@@ -24,9 +27,9 @@ public final class DispatchAdapter implements d82, oh2 {
     }
 
     @Override
-    public final Object b(Object value, px0 continuation) {
+    public final Object b(Object value, Continuation continuation) {
         byte kind = this.kind;
-        bz0 suspended = bz0.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         boolean isSuspended = true;
         Object unit = vf7.a;
         Object target = this.target;

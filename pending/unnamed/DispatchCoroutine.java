@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
@@ -40,13 +47,13 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
     /**
      * Leaves receiver null; create fills it with the first lambda argument.
      */
-    public DispatchCoroutine(Object any, Continuation2 continuation2, byte b) {
+    public DispatchCoroutine(Object any, Continuation continuation2, byte b) {
         super(2, continuation2);
         this.label = b;
         this.argument = any;
     }
 
-    public DispatchCoroutine(Object any, Object any2, Continuation2 continuation2, byte b) {
+    public DispatchCoroutine(Object any, Object any2, Continuation continuation2, byte b) {
         super(2, continuation2);
         this.label = b;
         this.receiver = any;
@@ -58,7 +65,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
      * one.
      */
     @Override
-    public final Continuation2 create(Object any, Continuation2 continuation2) {
+    public final Continuation create(Object any, Continuation continuation2) {
         byte b = this.label;
         Object any2 = this.argument;
         switch (b) {
@@ -152,87 +159,87 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.label;
-        vf7 unit = vf7.a;
+        Unit unit = vf7.a;
         
         switch (b) {
             // Several labels return unit no matter what invokeSuspend produced; the rest pass its
             // result through.
             case 0:
-                ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((DispatchCoroutine) create((MessageBase) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DispatchCoroutine) create((MessageBase) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
-                ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 throw null;
             case 5:
-                ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 8:
-                ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((DispatchCoroutine) create((CountSource) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DispatchCoroutine) create((CountSource) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                return ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 13:
-                return ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 14:
-                return ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 15:
-                return ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 16:
-                ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
-                return ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 18:
-                return ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 19:
-                ((DispatchCoroutine) create((PreferencesBuilder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DispatchCoroutine) create((PreferencesBuilder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                return ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 21:
-                return ((DispatchCoroutine) create((PurchaseStore) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DispatchCoroutine) create((PurchaseStore) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 22:
-                ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 25:
-                return ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 26:
-                return ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 27:
-                ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 28:
-                return ((DispatchCoroutine) create((az0) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((DispatchCoroutine) create((SettingsMap) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DispatchCoroutine) create((SettingsMap) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -243,7 +250,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
     public final Object invokeSuspend(Object obj) {
         int i;
         Object obj2;
-        vf7 unit = vf7.a;
+        Unit unit = vf7.a;
         byte b = this.label;
         Object obj3 = null;
         Object obj4 = this.argument;
@@ -252,7 +259,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                 ResultUtils.checkResult(obj);
                 TrackingSession trackingSession = (TrackingSession) this.receiver;
                 UUID uuid = ((SessionRequest) obj4).id;
-                StateCell stateCell = trackingSession.scope;
+                MutableStateFlow stateCell = trackingSession.scope;
                 // getClass throws NullPointerException, so a request without an id fails here
                 // before any state changes.
                 uuid.getClass();
@@ -278,9 +285,9 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                 }
                 return unit;
             case 1:
-                az0 coroutineScope = (az0) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 ResultUtils.checkResult(obj);
-                ry0 context = coroutineScope.z();
+                CoroutineContext context = coroutineScope.getCoroutineContext();
                 Provider2 provider2 = (Provider2) obj4;
                 try {
                     // keeps the InterruptedException handler legal for the compiler
@@ -354,7 +361,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                 return viewModelWrapper.build();
             case 3:
                 ResultUtils.checkResult(obj);
-                az0 coroutineScope2 = (az0) this.receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 LifecycleJobObserver lifecycleJobObserver = (LifecycleJobObserver) obj4;
                 LifecycleOwner2 lifecycleOwner2 = lifecycleJobObserver.lifecycle;
                 // The observer is added only once the state is at least INITIALIZED; otherwise the
@@ -362,12 +369,12 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                 if (lifecycleOwner2.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     lifecycleOwner2.addObserver(lifecycleJobObserver);
                 } else {
-                    AwaitLauncher.cancelJob(coroutineScope2.z(), null);
+                    AwaitLauncher.cancelJob(coroutineScope2.getCoroutineContext(), null);
                 }
                 return unit;
             case 4:
                 ResultUtils.checkResult(obj);
-                az0 coroutineScope3 = (az0) this.receiver;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                 throw null;
             case 5:
                 ResultUtils.checkResult(obj);
@@ -581,7 +588,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                 return unit;
             case 20:
                 ResultUtils.checkResult(obj);
-                ContextElement element = ((az0) this.receiver).z().get(AlignmentSpecs.DISPATCHER_KEY);
+                ContextElement element = ((CoroutineScope) this.receiver).getCoroutineContext().get(AlignmentSpecs.DISPATCHER_KEY);
                 // Throws NullPointerException when the context has no element under that key.
                 element.getClass();
                 Dispatcher dispatcher = (Dispatcher) element;
@@ -590,7 +597,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                 DelegatingCoroutine task = new DelegatingCoroutine(deferred, block, null, (byte) 22);
                 // UNDISPATCHED starts the task on the calling thread, where it runs until its
                 // first suspension.
-                Launcher.start(GlobalScopeHolder.INSTANCE, dispatcher, StartMode.UNDISPATCHED, task);
+                Launcher.start(GlobalScopeHolder.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, task);
                 // Blocks until the deferred completes; an interrupt leads to another wait instead
                 // of ending the call.
                 while (!deferred.isDone()) {
@@ -619,7 +626,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                 if (uuid5 != null) {
                     SourceViewModel sourceViewModel = (SourceViewModel) obj4;
                     sourceViewModel.getClass();
-                    StateCell stateCell2 = sourceViewModel.registrationResult;
+                    MutableStateFlow stateCell2 = sourceViewModel.registrationResult;
                     stateCell2.getClass();
                     stateCell2.emit(null, uuid5);
                 }
@@ -632,7 +639,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                     String name = homeView.name;
                     // Throws NullPointerException when the profile name is null.
                     name.getClass();
-                    StateCell stateCell3 = sourceViewModel2.mutableUiState;
+                    MutableStateFlow stateCell3 = sourceViewModel2.mutableUiState;
                     // Retries until compareAndSet wins, so a concurrent update is never
                     // overwritten.
                     while (true) {
@@ -656,7 +663,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                 // isBusy lets only the first id through; nothing here clears it.
                 if (!widgetGuideViewModel.isBusy) {
                     widgetGuideViewModel.isBusy = true;
-                    StateCell stateCell4 = widgetGuideViewModel.uiState;
+                    MutableStateFlow stateCell4 = widgetGuideViewModel.uiState;
                     while (true) {
                         Object value2 = stateCell4.getValue();
                         // Same retry pattern: the copy is rebuilt from the latest value on every

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +24,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        vf7 unit = vf7.a;
+        Unit unit = vf7.a;
         switch (kind) {
             case 0: {
                 String str = (String) obj;
@@ -169,7 +171,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
                 item.getClass();
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
                 onboardingViewModel.getClass();
-                StateCell uiState = onboardingViewModel.uiState;
+                MutableStateFlow uiState = onboardingViewModel.uiState;
                 Object current;
                 NameState nameState;
                 SourceSelection selection;
@@ -191,7 +193,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
             }
             case 17: {
                 OptionalDate optionalDate = (OptionalDate) obj;
-                StateCell uiState = ((OnboardingViewModel) this.receiver).uiState;
+                MutableStateFlow uiState = ((OnboardingViewModel) this.receiver).uiState;
                 Object value;
                 // The empty body retries until the compare-and-set succeeds.
                 while (!uiState.compareAndSet(value = uiState.getValue(), NameState.copy((NameState) value, null, null, optionalDate, null, null, null, false, 123))) {
@@ -203,7 +205,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
                 str.getClass();
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
                 onboardingViewModel.getClass();
-                StateCell uiState = onboardingViewModel.uiState;
+                MutableStateFlow uiState = onboardingViewModel.uiState;
                 Object current;
                 NameState nameState;
                 do {
@@ -220,7 +222,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
                 str.getClass();
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
                 onboardingViewModel.getClass();
-                StateCell uiState = onboardingViewModel.uiState;
+                MutableStateFlow uiState = onboardingViewModel.uiState;
                 Object current;
                 NameState nameState;
                 ProfileForm form;
@@ -246,7 +248,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
                 option.getClass();
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
                 onboardingViewModel.getClass();
-                StateCell uiState = onboardingViewModel.uiState;
+                MutableStateFlow uiState = onboardingViewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), NameState.copy((NameState) value, null, null, null, null, option, null, false, 111))) {
                 }
@@ -270,7 +272,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
                 item.getClass();
                 SourcePickerViewModel pickerViewModel = (SourcePickerViewModel) this.receiver;
                 pickerViewModel.getClass();
-                StateCell state = pickerViewModel.state;
+                MutableStateFlow state = pickerViewModel.state;
                 Object current;
                 SourceSelection selection;
                 List list;

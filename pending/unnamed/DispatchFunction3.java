@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Paint;
 import android.os.Bundle;
 
@@ -45,7 +47,7 @@ public final class DispatchFunction3 implements ObjectFunction {
     public final Object invoke(Object arg) {
         byte id = this.id;
         TextTools noTools = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

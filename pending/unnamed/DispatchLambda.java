@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object serving several small callbacks. kind picks the case, and argument is the
  * int that each case uses.
@@ -25,7 +27,7 @@ public final class DispatchLambda implements pg2 {
     @Override
     public final Object invoke(Object p) {
         byte kind = this.kind;
-        vf7 unit = vf7.a;
+        Unit unit = vf7.a;
         int i = this.argument;
         switch (kind) {
             case 0: {

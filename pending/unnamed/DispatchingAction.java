@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -83,8 +87,8 @@ public final class DispatchingAction implements ObjectFunction {
       }
       case 4: {
         DeactivatableNode container = (DeactivatableNode) first;
-        Modifier2 callback = (Modifier2) second;
-        Modifier2 triple = (Modifier2) obj;
+        Modifier callback = (Modifier) second;
+        Modifier triple = (Modifier) obj;
         container.applyNode(triple.resolve(callback));
         return Unit.INSTANCE;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -33,7 +35,7 @@ public final class DispatchingFunction implements ObjectFunction {
    public final Object invoke(Object arg) {
       try {
          byte id = this.id;
-         UnitResult unit = UnitResult.INSTANCE;
+         Unit unit = UnitResult.INSTANCE;
          switch(id) {
             case 0: {
                FocusTarget target = (FocusTarget)arg;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawResult;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.ActivityNotFoundException;
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -48,7 +54,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
     public final Object invoke(Object p1) {
         byte type = this.type;
         Object result = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object target = this.target;
         switch (type) {
             case 0:
@@ -712,7 +718,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
             case 25:
                 {
                     ViewHolderScope scope = (ViewHolderScope) target;
-                    ComposeRef ref = (ComposeRef) p1;
+                    CompositionLocalMap ref = (CompositionLocalMap) p1;
                     ViewHandle handle = scope.cached;
                     // The handle is created on first use and the same instance is returned after
                     // that.
@@ -726,7 +732,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
             case 26:
                 {
                     Countable countable = (Countable) target;
-                    ComposeRef ref = (ComposeRef) p1;
+                    CompositionLocalMap ref = (CompositionLocalMap) p1;
                     TagKey key = ViewTagKeys.TAG_KEY;
                     ref.getClass();
                     View view = ((ViewHolderRef) ComposeLookup.find(ref, key)).view;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.File;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -24,7 +26,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
     @Override
     public final Object invoke(Object p0) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 Boolean bool = (Boolean) p0;

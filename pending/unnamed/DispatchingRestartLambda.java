@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+
 import android.widget.RemoteViews;
 
 /**
@@ -33,7 +42,7 @@ public final class DispatchingRestartLambda implements Function2 {
         this.third = third;
     }
 
-    public DispatchingRestartLambda(int slot, EventData first, Function1 second, Modifier2 third, int flags) {
+    public DispatchingRestartLambda(int slot, EventData first, Function1 second, Modifier third, int flags) {
         this.kind = 2;
         this.slot = slot;
         this.first = first;
@@ -71,7 +80,7 @@ public final class DispatchingRestartLambda implements Function2 {
         case 2: {
             EventData action = (EventData) this.first;
             Function1 event = (Function1) this.second;
-            Modifier2 provider = (Modifier2) this.third;
+            Modifier provider = (Modifier) this.third;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Wraps one click handler; create and update both copy it into a ClickNode, so a node always holds
  * the latest handler.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitFunctionRef  extends FunctionReferenceBase implements TriFunction {
     public static final EmitFunctionRef INSTANCE = new EmitFunctionRef(3, Dispatchable.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     public EmitFunctionRef(int n, Class cls, String str, String str2, int n2) {
@@ -9,7 +11,7 @@ public final class EmitFunctionRef  extends FunctionReferenceBase implements Tri
     @Override
     public final Object invoke(Object obj, Object k1, Object k2) {
         Dispatchable p1 = (Dispatchable)obj;
-        Continuation2 k = (Continuation2)k2;
+        Continuation k = (Continuation)k2;
         Object r = p1.emit(k1, k);
         return r;
     }

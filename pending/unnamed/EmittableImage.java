@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Mutable image node. copy is shallow, so the modifier, provider and filter are shared with the
  * copy.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 import java.util.ArrayList;
@@ -43,22 +49,22 @@ public final class EntitlementContent implements SuspendFunction2 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // When composer.O returns false, nothing below is emitted and only the else branch runs.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object[] planInputs = new Object[0];
-            Object planInit = composer.L();
-            EmptySlot empty = ComposerEmpty.MARKER;
+            Object planInit = composer.rememberedValue();
+            Object empty = ComposerEmpty.MARKER;
             if (planInit == empty) {
                 planInit = new DefaultValueFactory((byte) 14);
-                composer.i0(planInit);
+                composer.updateRememberedValue(planInit);
             }
             // Both selections are kept with rememberSaveable and an empty input array, so no input
             // change ever resets them to their factory defaults.
             MutableValue selectedPlanState = (MutableValue) Saveables.rememberSaveable(planInputs, (Action) planInit, composer, 48);
             Object[] periodInputs = new Object[0];
-            Object periodInit = composer.L();
+            Object periodInit = composer.rememberedValue();
             if (periodInit == empty) {
                 periodInit = new DefaultValueFactory((byte) 15);
-                composer.i0(periodInit);
+                composer.updateRememberedValue(periodInit);
             }
             MutableValue selectedPeriodState = (MutableValue) Saveables.rememberSaveable(periodInputs, (Action) periodInit, composer, 48);
             List plans = PlusComparisonTable.PLANS;
@@ -99,21 +105,21 @@ public final class EntitlementContent implements SuspendFunction2 {
             } while (offer.plan != selectedPlan || offer.period != selectedPeriod);
             PlanOffer selectedOffer = (PlanOffer) match;
             boolean wide = PlusLayout.isWideLayout(composer);
-            boolean modelChanged = composer.i(viewModel);
+            boolean modelChanged = composer.changedInstance(viewModel);
             Entitlement entitlement = this.entitlement;
             // The flags are combined with the non-short-circuit | so every composer.i and
             // composer.g call runs on every pass. Using || would skip the later calls once an
             // earlier one is true.
-            boolean entitlementChanged = modelChanged | composer.i(entitlement);
+            boolean entitlementChanged = modelChanged | composer.changedInstance(entitlement);
             Action onPlanClick = this.onPlanClick;
-            boolean planClickChanged = entitlementChanged | composer.g(onPlanClick);
-            Object planActions = composer.L();
+            boolean planClickChanged = entitlementChanged | composer.changed(onPlanClick);
+            Object planActions = composer.rememberedValue();
             if (planClickChanged || planActions == empty) {
                 // A new PlanActions is built only when an input reported a change or the stored
                 // value is the empty marker. Otherwise the stored instance is reused, together
                 // with the viewModel, entitlement and onPlanClick it captured.
                 planActions = new PlanActions(viewModel, entitlement, onPlanClick, (byte) 1);
-                composer.i0(planActions);
+                composer.updateRememberedValue(planActions);
             }
             Action planAction = (Action) planActions;
             FillModifier fullSize = SizeModifiers.FULL_SIZE;
@@ -123,16 +129,16 @@ public final class EntitlementContent implements SuspendFunction2 {
             // The outer and inner columns repeat the same sequence: policy, locals, key hash, then
             // modifier. Keep that order when adding a column.
             ColumnPolicy outerPolicy = ColumnPolicies.create(Arrangements.TOP, centered, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocals locals = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiModifier outerModifier = ComposedModifier.materialize(composer, background);
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = UiNodes.CONSTRUCTOR;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeSetter setPolicy = AppRegistry.SET_POLICY;
             ComposeSetters.set(setPolicy, composer, outerPolicy);
@@ -150,19 +156,19 @@ public final class EntitlementContent implements SuspendFunction2 {
             // the padding is part of the scrolled content.
             UiModifier content = PlusTitle.padding(PlusTitle.paddingSymmetric(Scrolling.verticalScroll(weighted.then(fullWidth), Scrolling.rememberScrollState(composer), true, true), 18.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5);
             boolean premiumActive = this.isPremiumActive;
-            EmptyModifier none = EmptyModifier.INSTANCE;
+            Modifier none = EmptyModifier.INSTANCE;
             // The premium decoration is added only while isPremiumActive is true. Otherwise the
             // empty modifier is chained, leaving the column unchanged.
             UiModifier column = content.then(premiumActive ? PremiumDecoration.decorate(none) : none);
             ColumnPolicy innerPolicy = ColumnPolicies.create(new SpacedArrangement(18.0F, true, new SpacingAlignment((byte) 2)), centered, composer, 6);
-            int innerHash = Long.hashCode(composer.T);
-            CompositionLocals innerLocals = composer.m();
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier innerModifier = ComposedModifier.materialize(composer, column);
-            composer.c0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeSetters.set(setPolicy, composer, innerPolicy);
             ComposeSetters.set(setLocals, composer, innerLocals);
@@ -174,16 +180,16 @@ public final class EntitlementContent implements SuspendFunction2 {
             // composer.q(false), including the empty branches. Keep the pairs balanced and the
             // constants distinct when adding a branch.
             if (compact) {
-                composer.Y(-787714496);
+                composer.startReplaceGroup(-787714496);
                 UiModifier headerPadding = PlusTitle.padding(none, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 HomePalette defaultPalette = HomePalette.DEFAULT;
                 CompactPlusComponents.compactHeader(384, onSubscribeClick, composer, palette, headerPadding);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-787605717);
+                composer.startReplaceGroup(-787605717);
                 HomePalette defaultPalette = HomePalette.DEFAULT;
                 PlusComponents.header(palette, onSubscribeClick, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
             Plan plan = ((PlanState) state.getValue()).plan;
@@ -257,101 +263,101 @@ public final class EntitlementContent implements SuspendFunction2 {
             // The reward card takes precedence over the plain message in compact mode and receives
             // message even when it is null.
             if (compact && rewardOffered) {
-                composer.Y(-787369714);
+                composer.startReplaceGroup(-787369714);
                 PlusComponents.rewardCard(palette, message, (Boolean) loading.getValue(), (ResolvableText) error.getValue(), planAction, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (message != null) {
-                composer.Y(-787115173);
+                composer.startReplaceGroup(-787115173);
                 PlusLayout.provideLineHeight(1.6F, ComposableLambdas.rememberLambda(-397382870, new MessageText(message, palette, (byte) 2), composer), composer, 54);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-786578935);
-                composer.q(false);
+                composer.startReplaceGroup(-786578935);
+                composer.endReplaceGroup();
             }
 
             // Outside compact mode, an offered reward gets a separate button plus a title line,
             // shown below any message.
             if (rewardOffered && !compact) {
-                composer.Y(-786520655);
+                composer.startReplaceGroup(-786520655);
                 PlusComponents.rewardButton(palette, (Boolean) loading.getValue(), (ResolvableText) error.getValue(), planAction, composer, 0);
                 String title = StringResources.resolve(PlusTexts.TITLE, composer);
                 UiModifier titlePadding = PlusTitle.padding(none, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                Object semantics = composer.L();
+                Object semantics = composer.rememberedValue();
                 if (semantics == empty) {
                     semantics = new SemanticsSetter((byte) 11);
-                    composer.i0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
                 TextWidgets.label(title, Semantics.apply(titlePadding, false, (ObjectFunction) semantics), TypographyRole.TITLE3, ColorResolver.resolve(palette, AccentColors.PRIMARY), 0,
                         new FontSpec("ZenMaruGothic-Black", 17.0F, FontWeightLevel.BLACK), null, composer, 384, 80);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-786036311);
-                composer.q(false);
+                composer.startReplaceGroup(-786036311);
+                composer.endReplaceGroup();
             }
 
             // The compact banner appears only when premium is inactive and the layout is not wide.
             if (compact && !premiumActive && !wide) {
-                composer.Y(-785982867);
+                composer.startReplaceGroup(-785982867);
                 CompactPlusComponents.compactBanner(palette, ComposableLambdas.decorate(none, new ModifierBlock((byte) 25)), composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-785894455);
-                composer.q(false);
+                composer.startReplaceGroup(-785894455);
+                composer.endReplaceGroup();
             }
 
             // An active premium plan replaces the plan selector with a single status label.
             if (premiumActive) {
-                composer.Y(-785855085);
+                composer.startReplaceGroup(-785855085);
                 FormattedText title = PlusTexts.TITLE;
                 Object[] formatArgs = new Object[0];
                 TextWidgets.label(StringResources.resolve(new FormattedText(R.string.plus_active_premium, ListFactory.of(formatArgs)), composer),
                         ColorResolver.withScale(CardModifiers.roundedBackground(fullWidth, palette, 22.0F, false, 4), TextScale.SMALL), TypographyRole.HEADLINE, ColorResolver.resolve(palette, TextColors.PRIMARY), 0, null, null,
                         composer, 384, 112);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-785465849);
+                composer.startReplaceGroup(-785465849);
                 PlanState planState = (PlanState) state.getValue();
                 BillingPeriod period = (BillingPeriod) selectedPeriodState.getValue();
                 // The plan handler captures compact and both state holders, so it is rebuilt when
                 // any of them, the viewModel or the entitlement changes.
-                boolean selectChanged = composer.g(selectedPlanState) | composer.h(compact) | composer.i(viewModel) | composer.i(entitlement) | composer.g(selectedPeriodState);
-                Object onSelectPlan = composer.L();
+                boolean selectChanged = composer.changed(selectedPlanState) | composer.changed(compact) | composer.changedInstance(viewModel) | composer.changedInstance(entitlement) | composer.changed(selectedPeriodState);
+                Object onSelectPlan = composer.rememberedValue();
                 if (selectChanged || onSelectPlan == empty) {
                     onSelectPlan = new PlanSelectHandler(compact, viewModel, entitlement, selectedPlanState, selectedPeriodState);
-                    composer.i0(onSelectPlan);
+                    composer.updateRememberedValue(onSelectPlan);
                 }
                 ObjectFunction planSelect = (ObjectFunction) onSelectPlan;
                 // Keyed on the ordinal of the effective plan, so a fallback from the availability
                 // check also gives a new period handler.
-                boolean periodChanged = composer.g(selectedPeriodState) | composer.i(viewModel) | composer.i(entitlement) | composer.e(selectedPlan.ordinal());
-                Object onSelectPeriod = composer.L();
+                boolean periodChanged = composer.changed(selectedPeriodState) | composer.changedInstance(viewModel) | composer.changedInstance(entitlement) | composer.changed(selectedPlan.ordinal());
+                Object onSelectPeriod = composer.rememberedValue();
                 if (periodChanged || onSelectPeriod == empty) {
                     onSelectPeriod = new PeriodSelectHandler(viewModel, entitlement, selectedPlan, selectedPeriodState, (byte) 15);
-                    composer.i0(onSelectPeriod);
+                    composer.updateRememberedValue(onSelectPeriod);
                 }
                 ObjectFunction periodSelect = (ObjectFunction) onSelectPeriod;
                 // The dismiss and footer callbacks differ only in the byte passed to
                 // EntitlementCallbacks. Both depend on just viewModel and entitlement.
-                boolean dismissChanged = composer.i(viewModel) | composer.i(entitlement);
-                Object onDismiss = composer.L();
+                boolean dismissChanged = composer.changedInstance(viewModel) | composer.changedInstance(entitlement);
+                Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new EntitlementCallbacks(viewModel, entitlement, (byte) 0);
-                    composer.i0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 PlusComponents.planSelector(planState, palette, selectedPlan, period, wide, planSelect, periodSelect, (Action) onDismiss, composer, 8);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
             // The error line is emitted only for a non-null errorMessage. Its colour depends on
             // palette.isDark.
             String errorMessage = (String) viewModel.errorMessage.getValue();
             if (errorMessage == null) {
-                composer.Y(-784684061);
-                composer.q(false);
+                composer.startReplaceGroup(-784684061);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-784684060);
+                composer.startReplaceGroup(-784684060);
                 TextWidgets.label(TextFormat.clean(errorMessage), null, TypographyRole.CAPTION, Colors.fromArgb(palette.isDark ? 4294919482L : 4294916912L), 0, null, null, composer, 384, 114);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
             // In compact mode, checks whether any offer carries an introductory offer.
@@ -369,36 +375,36 @@ public final class EntitlementContent implements SuspendFunction2 {
                 }
             }
 
-            boolean footerChanged = composer.i(viewModel) | composer.i(entitlement);
-            Object footerAction = composer.L();
+            boolean footerChanged = composer.changedInstance(viewModel) | composer.changedInstance(entitlement);
+            Object footerAction = composer.rememberedValue();
             if (footerChanged || footerAction == empty) {
                 footerAction = new EntitlementCallbacks(viewModel, entitlement, (byte) 1);
-                composer.i0(footerAction);
+                composer.updateRememberedValue(footerAction);
             }
             Action onFooterClick = (Action) footerAction;
             HomePalette defaultPalette = HomePalette.DEFAULT;
             PlusComponents.planFooter(palette, compact, hasIntroOffer, onFooterClick, composer, 0);
-            composer.q(true);
+            composer.endNode();
             if (!premiumActive) {
-                composer.Y(-1969440840);
+                composer.startReplaceGroup(-1969440840);
                 // Purchasing counts as busy while the catalog is still loading or a purchase is in
                 // progress.
                 boolean busy = ((PlanState) state.getValue()).catalog.loading || ((PlanState) state.getValue()).purchasing;
                 boolean isOnboarding = entitlement.equals(onboarding);
-                boolean purchaseChanged = composer.i(viewModel) | composer.i(entitlement) | composer.g(onPlanClick);
-                Object purchase = composer.L();
+                boolean purchaseChanged = composer.changedInstance(viewModel) | composer.changedInstance(entitlement) | composer.changed(onPlanClick);
+                Object purchase = composer.rememberedValue();
                 if (purchaseChanged || purchase == empty) {
                     purchase = new PurchaseHandler(viewModel, entitlement, onPlanClick, (byte) 5);
-                    composer.i0(purchase);
+                    composer.updateRememberedValue(purchase);
                 }
                 // selectedOffer is null when no product matches the selected plan and period.
                 PlusComponents.purchaseSection(palette, selectedOffer, selectedPlan, compact, busy, isOnboarding, (ObjectFunction) purchase, onSubscribeClick, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1968799853);
-                composer.q(false);
+                composer.startReplaceGroup(-1968799853);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ErrorContinuation extends Continuation3 {
     public Throwable error;
     public Object result;
     public int label;
 
-    public ErrorContinuation(Continuation2 completion) {
+    public ErrorContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 /**
@@ -31,10 +40,10 @@ public final class EventBannerContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = DeactivatableNode.FACTORY;
+        LayoutNodeConstructor nodeFactory = DeactivatableNode.FACTORY;
         boolean highlighted = this.isHighlighted;
         HomePalette homePalette = this.settings;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         // variant 0: deadline banner row; otherwise: today's event banner inside a box
         switch (variant) {
             case 0:
@@ -42,28 +51,28 @@ public final class EventBannerContent implements Function2 {
                 int changed = (Integer) changedArg;
                 // The body runs only when shouldExecute agrees; with changed & 3 equal to 2 the
                 // flag is false and the group is skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 size = Color3.size(Color3.PaletteKt_paletteMappings, 44.0f, 0.0f, 2);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier size = Color3.size(Color3.PaletteKt_paletteMappings, 44.0f, 0.0f, 2);
                     CardShape cardShape = CardShapes.DEFAULT;
                     CardStyle cardStyle = CardModifiers.INSTANCE;
                     // shadow offset packed as (x = 0, y = 4)
-                    Modifier2 shadow = Shadows.shadow(size, cardShape, new Shadow(ColorResolver.resolveBackground(homePalette), 6.96f, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(4.0f) & 0xffffffffL));
+                    Modifier shadow = Shadows.shadow(size, cardShape, new Shadow(ColorResolver.resolveBackground(homePalette), 6.96f, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(4.0f) & 0xffffffffL));
                     // The card fill depends on isHighlighted; the border colour below does not.
-                    Modifier2 concat = BackgroundModifiers.background(shadow, ColorResolver.resolve(homePalette, highlighted ? StrongReferenceProperty.STRONG_PROPERTY : SurfaceProperty3.surfaceProperty), cardShape);
+                    Modifier concat = BackgroundModifiers.background(shadow, ColorResolver.resolve(homePalette, highlighted ? StrongReferenceProperty.STRONG_PROPERTY : SurfaceProperty3.surfaceProperty), cardShape);
                     // The label passes userName and the brand name, with a literal fallback if
                     // that name is not found.
-                    Modifier2 then = ComposeUtilsKt.paddingSymmetricDefaults(ComposeLayouts.withLabel(Borders.border(concat, 2.5f, ColorResolver.resolve(homePalette, OshiProperty3.OSHI), cardShape), false, StringLoader.stringResource(R.string.news_deadline_banner_label, new Object[]{this.userName, AppResources.getStringOrDefault(R.string.core_brand_digest_name, "今日の推シラセ")}, composer), null, this.labelStyle, 13), 14.0f, 0.0f, 2);
+                    Modifier then = ComposeUtilsKt.paddingSymmetricDefaults(ComposeLayouts.withLabel(Borders.border(concat, 2.5f, ColorResolver.resolve(homePalette, OshiProperty3.OSHI), cardShape), false, StringLoader.stringResource(R.string.news_deadline_banner_label, new Object[]{this.userName, AppResources.getStringOrDefault(R.string.core_brand_digest_name, "今日の推シラセ")}, composer), null, this.labelStyle, 13), 14.0f, 0.0f, 2);
                     VerticalAlignment rowAlignment = AlignmentSpecs.CenterVertically;
                     CoroutineErrors shape = new CoroutineErrors((byte) 2);
                     MeasurePolicy rememberBoxOuterBoxMeasurePolicy = Shapes.create(new CornerShape(8.0f, true, shape), rowAlignment, composer, 54);
-                    int compositeHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeRef currentCompositionLocalMap = composer.getCompositionReference();
-                    Modifier2 resolve = LayoutUtils.resolve(composer, then);
+                    int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier resolve = LayoutUtils.resolve(composer, then);
                     StateNode.STATE.getClass();
                     // A new node is created on first insertion and reused on recomposition. The
                     // values below must be set only after one of these calls.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -81,7 +90,7 @@ public final class EventBannerContent implements Function2 {
                     ShapeUtils.drawIndicator(HomeIcon.CHEVRON_RIGHT, 12.0f, this.iconColor, null, composer, 54, 8);
                     // Closes the single row node opened above. Unlike the default branch, this
                     // branch has no outer box to close.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,16 +98,16 @@ public final class EventBannerContent implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // Outer box centering the card row. Its node stays open until the second
                     // endGroup at the end.
                     BoxPolicy boxPolicy = LayoutPolicy.materialize(AlignmentSpecs.Center, false);
-                    int compositeHash2 = Long.hashCode(composer2.compositeKeyHash);
-                    ComposeRef currentCompositionLocalMap2 = composer2.getCompositionReference();
-                    Modifier2 resolve2 = LayoutUtils.resolve(composer2, modifierCompanion);
+                    int compositeHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier resolve2 = LayoutUtils.resolve(composer2, modifierCompanion);
                     StateNode.STATE.getClass();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -108,25 +117,25 @@ public final class EventBannerContent implements Function2 {
                     CollectionScreens.rememberValue(AppRegistry.threeSerializer, composer2, Integer.valueOf(compositeHash2));
                     CollectionScreens.applyModifier(composer2, AppRegistry.sixSerializer);
                     CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer2, resolve2);
-                    Modifier2 size2 = Color3.size(Color3.PaletteKt_paletteMappings, 44.0f, 0.0f, 2);
+                    Modifier size2 = Color3.size(Color3.PaletteKt_paletteMappings, 44.0f, 0.0f, 2);
                     CardShape cardShape2 = CardShapes.DEFAULT;
                     CardStyle cardStyle2 = CardModifiers.INSTANCE;
                     // shadow offset packed as (x = 0, y = 4)
-                    Modifier2 shadow2 = Shadows.shadow(size2, cardShape2, new Shadow(ColorResolver.resolveBackground(homePalette), 6.96f, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(4.0f) & 0xffffffffL));
+                    Modifier shadow2 = Shadows.shadow(size2, cardShape2, new Shadow(ColorResolver.resolveBackground(homePalette), 6.96f, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(4.0f) & 0xffffffffL));
                     // The default branch uses its own surface and border properties, not the
                     // deadline banner's.
-                    Modifier2 concat2 = BackgroundModifiers.background(shadow2, ColorResolver.resolve(homePalette, highlighted ? HighlightSurfaceProperty.INSTANCE : DefaultSurfaceProperty.INSTANCE), cardShape2);
-                    Modifier2 then2 = ComposeUtilsKt.paddingSymmetricDefaults(ComposeLayouts.withLabel(Borders.border(concat2, 2.5f, ColorResolver.resolve(homePalette, BorderProperty.INSTANCE), cardShape2), false, StringLoader.stringResource(R.string.home_my_event_today_label, new Object[]{this.userName}, composer2), null, this.labelStyle, 13), 14.0f, 0.0f, 2);
+                    Modifier concat2 = BackgroundModifiers.background(shadow2, ColorResolver.resolve(homePalette, highlighted ? HighlightSurfaceProperty.INSTANCE : DefaultSurfaceProperty.INSTANCE), cardShape2);
+                    Modifier then2 = ComposeUtilsKt.paddingSymmetricDefaults(ComposeLayouts.withLabel(Borders.border(concat2, 2.5f, ColorResolver.resolve(homePalette, BorderProperty.INSTANCE), cardShape2), false, StringLoader.stringResource(R.string.home_my_event_today_label, new Object[]{this.userName}, composer2), null, this.labelStyle, 13), 14.0f, 0.0f, 2);
                     VerticalAlignment rowAlignment2 = AlignmentSpecs.CenterVertically;
                     CoroutineErrors shape2 = new CoroutineErrors((byte) 2);
                     MeasurePolicy rememberBoxOuterBoxMeasurePolicy2 = Shapes.create(new CornerShape(8.0f, true, shape2), rowAlignment2, composer2, 54);
-                    int compositeHash3 = Long.hashCode(composer2.compositeKeyHash);
-                    ComposeRef currentCompositionLocalMap3 = composer2.getCompositionReference();
-                    Modifier2 resolve3 = LayoutUtils.resolve(composer2, then2);
+                    int compositeHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier resolve3 = LayoutUtils.resolve(composer2, then2);
                     // Nested row node inside the box. It is opened without repeating the StateNode
                     // access made for the outer node.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -139,7 +148,7 @@ public final class EventBannerContent implements Function2 {
                     String stringResource = StringLoader.stringResource(R.string.news_my_event, composer2);
                     // A highlighted tag uses the highlight colour at 25% alpha; otherwise it uses
                     // the soft colour.
-                    Modifier2 paddingSymmetric = ComposeUtilsKt.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, highlighted ? ColorConstants.withAlpha(0.25f, ColorResolver.resolve(homePalette, HighlightProperty.INSTANCE)) : ColorResolver.resolve(homePalette, SoftPropertyAccessor.SOFT), cardShape2), 11.0f, 2.0f);
+                    Modifier paddingSymmetric = ComposeUtilsKt.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, highlighted ? ColorConstants.withAlpha(0.25f, ColorResolver.resolve(homePalette, HighlightProperty.INSTANCE)) : ColorResolver.resolve(homePalette, SoftPropertyAccessor.SOFT), cardShape2), 11.0f, 2.0f);
                     long sp = LaunchUtils.sp(11);
                     FontWeightValues fontWeightValues = FontWeightValues.BLACK;
                     TextFieldWidgets.text(stringResource, paddingSymmetric, ComposeLayouts.textStyle(fontWeightValues, sp, this.iconColor, null, composer2, 8), 0, false, 0, 0, null, composer2, 196608, 984);
@@ -148,8 +157,8 @@ public final class EventBannerContent implements Function2 {
                     ShapeUtils.drawIndicator(HomeIcon.CHEVRON_RIGHT, 12.0f, this.iconColor, null, composer2, 54, 8);
                     // Two endGroup calls close the row node and then the box node. Dropping either
                     // one leaves the groups unbalanced.
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ExecuteContinuation extends qx0 {
 	public int label;
 
@@ -15,7 +18,7 @@ public final class ExecuteContinuation extends qx0 {
 
 	public Object result;
 
-	public ExecuteContinuation(SessionStore owner, px0 completion) {
+	public ExecuteContinuation(SessionStore owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -26,6 +29,6 @@ public final class ExecuteContinuation extends qx0 {
 		// Setting the top bit of label lets SessionStore.resume treat this call as a resumption.
 		label |= 0x80000000;
 		SessionStore.resume(this.owner, null, this);
-		return bz0.COROUTINE_SUSPENDED;
+		return CoroutineSingletons.COROUTINE_SUSPENDED;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ExecutionCallback implements TwoArgFunction {
     public final CardData dispatcher;
     public final long delayMillis;
@@ -15,10 +17,10 @@ public final class ExecutionCallback implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        return invoke((UiComposer) composerArg, ((Number) changedArg).intValue());
+        return invoke((Composer) composerArg, ((Number) changedArg).intValue());
     }
 
-    public NoResult invoke(UiComposer composer, int changed) {
+    public NoResult invoke(Composer composer, int changed) {
         int updatedFlags = ChangedFlags.update(1);
         CardData data = this.dispatcher;
         boolean retry = this.retryOnError;

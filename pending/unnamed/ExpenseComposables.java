@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import elvizo.oshikatsu.R;
 
 import java.time.Instant;
@@ -17,7 +35,7 @@ public abstract class ExpenseComposables {
      */
     public static final void OshiTotalHeader(int i, Composer composer) {
         composer.startRestartGroup(1461667576);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             ComponentActivity componentActivity = null;
             Object $this$findFragmentActivity$iv = composer.consume(LocalActivity.local);
             if ($this$findFragmentActivity$iv instanceof ComponentActivity) {
@@ -35,17 +53,17 @@ public abstract class ExpenseComposables {
             }
             // An owner that supplies its own creation extras is used as is. Otherwise the
             // activity's extras are wrapped in a new store.
-            Store externalStore = (ownerVm instanceof StoreHolder)
-                    ? ((StoreHolder) ownerVm).getDefaultViewModelCreationExtras()
-                    : new StoreImpl(activity.getDefaultViewModelCreationExtras());
+            CreationExtras externalStore = (ownerVm instanceof HasDefaultViewModelProviderFactory)
+                    ? ((HasDefaultViewModelProviderFactory) ownerVm).getDefaultViewModelCreationExtras()
+                    : new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
 
             // The owner key is added only to the fallback store; an owner's own extras are left
             // untouched.
-            if (!(ownerVm instanceof StoreHolder)) {
-                externalStore.map.put(KeyDefaults.ownerKey, ownerVm);
+            if (!(ownerVm instanceof HasDefaultViewModelProviderFactory)) {
+                ((MutableCreationExtras) externalStore).set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, ownerVm);
             }
 
-            ViewModelFactory factory = activity.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             ExpensesViewModel viewModel = (ExpensesViewModel) ViewModelResolver.resolve(KClassRef.kotlinClass(ExpensesViewModel.class), ownerVm, null, factory, externalStore, composer);
             // --- Flow収集 ---
             HomeViewReporter state$delegate = UpdateResultCounter.collectAsState(viewModel.state, composer);
@@ -83,10 +101,10 @@ public abstract class ExpenseComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart re-runs this function with the same flags.
-            scopeUpdate.block = new GroupRestartLambda(i, (byte) 3);
+            scopeUpdate.updateScope(new GroupRestartLambda(i, (byte) 3));
         }
     }
 
@@ -94,14 +112,14 @@ public abstract class ExpenseComposables {
      * Draws a pie of the positive amounts. colors is indexed in step with amounts, so it needs an
      * entry at every index whose amount is positive.
      */
-    public static final void OshiPieChart(ArrayList amounts, ArrayList colors, Modifier2 modifier, Composer composer, int $changed) {
+    public static final void OshiPieChart(ArrayList amounts, ArrayList colors, Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-280882474);
         // Each argument gets a 3-bit slot: 4, 32 or 256 when composer reports a change, and 2, 16
         // or 128 when it does not.
         int $dirty = $changed | (composer.changed(amounts) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 0x93 keeps bit 0 and the "unchanged" bit of each slot. 146 (0x92) means all three
         // arguments are unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             int amountsDirty = $dirty & 0xe;
             // Slices are recomputed only when amounts changed (slot value 4) or nothing is
             // remembered yet. A change to colors alone keeps them.
@@ -204,10 +222,10 @@ public abstract class ExpenseComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart re-invokes with the original arguments and $changed.
-            endRestartGroup.block = new ComposeLambda6((byte) 2, $changed, amounts, colors, modifier);
+            endRestartGroup.updateScope(new ComposeLambda6((byte) 2, $changed, amounts, colors, modifier));
         }
     }
 
@@ -215,14 +233,14 @@ public abstract class ExpenseComposables {
      * One expense row: avatar or placeholder icon, name, formatted amount and percentage, then a
      * 6-unit progress bar comparing details with totalYen.
      */
-    public static final void YenAmountRow(HostContext details, OshiItem oshi, long totalYen, AppTheme theme, Modifier2 modifier, Composer composer, int $changed) {
+    public static final void YenAmountRow(HostContext details, OshiItem oshi, long totalYen, AppTheme theme, Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-1758510154);
         int $dirty = $changed | (composer.changedInstance(details) ? 4 : 2) | (composer.changedInstance(oshi) ? 32 : 16)
                 | (composer.changed(totalYen) ? 256 : 128) | (composer.changed(theme) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         // There are five slots. 0x2493 keeps bit 0 and each slot's unchanged bit, and 9362
         // (0x2492) means all five are unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             boolean isDark = (Boolean) composer.consume(CardModifiers.localDarkMode);
 
             String name;
@@ -240,12 +258,12 @@ public abstract class ExpenseComposables {
             } else {
                 composer.startReplaceGroup(-2006104494);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Amounts get grouping separators, e.g. 12345 becomes "12,345". One form uses
             // Locale.JAPAN and 円, the other the app locale.
             String yenFormatted = DefaultStrings.getStringOrDefault(R.string.expenses_yen, String.format(Locale.JAPAN, "%,d円", Arrays.copyOf(new Object[]{Integer.valueOf(details.amount)}, 1)), new Object[]{String.format(DefaultStrings.getLocale(), "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(details.amount)}, 1))});
 
-            Modifier2 paddingSymmetricDefaults = ModifierPadding.paddingSymmetricDefaults(modifier, 0.0f, 4.0f, 1);
+            Modifier paddingSymmetricDefaults = ModifierPadding.paddingSymmetricDefaults(modifier, 0.0f, 4.0f, 1);
 
             boolean invalidValue$iv$iv = composer.changed(name) | composer.changed(yenFormatted);
             // Slot value 4 means details is already known to have changed; otherwise the instance
@@ -258,17 +276,17 @@ public abstract class ExpenseComposables {
                 it$iv$iv = new DeleteInClauseLambda(name, yenFormatted, details, (byte) 1);
                 composer.updateRememberedValue(it$iv$iv);
             }
-            Modifier2 semanticsModifier = SemanticsModifiers.semantics(paddingSymmetricDefaults, (ActionLambda) it$iv$iv);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(paddingSymmetricDefaults, (ActionLambda) it$iv$iv);
 
             // Outer column
             ColumnLayoutPolicy measurePolicy = PairRememberer.rememberPair(new SpacedArrangement(6.0f, true, new Logger2((byte) 2)), AlignmentSpecs.columnStart, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2 = LayoutUtils.materializeModifier(composer, semanticsModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = LayoutUtils.materializeModifier(composer, semanticsModifier);
             // Each startReusableNode is closed by end(true) in reverse order, and each replace
             // group by end(false). Changing this nesting corrupts the node tree.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor factory$iv = LayoutNodeFactory.CONSTRUCTOR;
             // A new node is created on first insertion. Later passes reuse the existing one.
             if (inserting) {
@@ -284,11 +302,11 @@ public abstract class ExpenseComposables {
 
             // Row with avatar, name and amounts
             RowLayoutPolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 2)), AlignmentSpecs.rowCenter, composer, 54);
-            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef compositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier2 modifier3 = LayoutUtils.materializeModifier(composer, Companion.INSTANCE);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = LayoutUtils.materializeModifier(composer, Companion.INSTANCE);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory$iv);
             } else {
                 composer.useNode();
@@ -304,16 +322,16 @@ public abstract class ExpenseComposables {
                 // Shifting by 3 moves oshi's slot into the first position (32 becomes 4) and
                 // theme's into the third (2048 becomes 256).
                 OshiAvatar.avatar(oshi, 32.0f, theme, null, composer, shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x38), 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-618197133);
-                Modifier2 iconSized = Color3.size(Companion.INSTANCE, 32.0f);
+                Modifier iconSized = Color3.size(Companion.INSTANCE, 32.0f);
                 BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpecs.boxCenter, false);
-                int hash = Long.hashCode(composer.compoundKeyHash);
-                ComposeRef compositionLocalMap3 = composer.currentCompositionLocalMap();
-                Modifier2 iconModifier = LayoutUtils.materializeModifier(composer, iconSized);
+                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier iconModifier = LayoutUtils.materializeModifier(composer, iconSized);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory$iv);
                 } else {
                     composer.useNode();
@@ -325,19 +343,19 @@ public abstract class ExpenseComposables {
                 // The placeholder icon color depends on dark mode.
                 long iconColor = ColorUtils2.color(isDark ? 2582375413L : 2570861635L);
                 CartesianChartHost3.icon(SymbolIcon.PERSON_CROP_CIRCLE_BADGE_XMARK, 26.0f, iconColor, null, composer, 54, 8);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             TextWidgets.text(name, new ImageState(1.0f, true), TypographyRole.DEFAULT_STYLE, ColorResolver.resolve(theme, NameColorRole.INSTANCE), 0, null, null, composer, 384, 112);
             SpacerWidgets.spacer(composer, Color3.width(Companion.INSTANCE, 8.0f));
 
             // Amount column
             ColumnLayoutPolicy measurePolicy3 = PairRememberer.rememberPair(MathUtils.DEFAULT_ARRANGEMENT, AlignmentSpecs.columnEnd, composer, 48);
-            int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef compositionLocalMap4 = composer.currentCompositionLocalMap();
-            Modifier2 modifier4 = LayoutUtils.materializeModifier(composer, Companion.INSTANCE);
+            int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = LayoutUtils.materializeModifier(composer, Companion.INSTANCE);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory$iv);
             } else {
                 composer.useNode();
@@ -350,17 +368,17 @@ public abstract class ExpenseComposables {
             CalendarEventComposablesKt.showProgressLabel(ListHashMixer.concat(details.percentage, "%"), ComposeBadges.textStyleOfSize(13.0f, ColorResolver.resolve(theme, PercentColorRole.INSTANCE)), null, 0.0f, composer, 0, 12);
             // Closes the amount column, then the row. The outer column stays open for the progress
             // bar.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             BadgeCanvasHost.host(Color3.height(Color3.FILL_WIDTH, 6.0f), null, ComposableLambda2.rememberComposableLambda(-688928126, new ProgressBarContent(details, totalYen, (byte) 0), composer), composer, 3078, 6);
             // Closes the outer column.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenSectionLambda(details, oshi, totalYen, theme, modifier, $changed);
+            endRestartGroup.updateScope(new ScreenSectionLambda(details, oshi, totalYen, theme, modifier, $changed));
         }
     }
 

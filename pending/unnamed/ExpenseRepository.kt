@@ -9,7 +9,7 @@ class ExpenseRepository(
     val database: OshikatsuDatabase,
     val eventSink: CacheInvalidator,
 ) {
-    val expenseDao = database.expenseDao()
+    val expenseDao = database.dailyPhotoDao()
 
     val expenseFlow =
         expenseDao
@@ -31,11 +31,11 @@ class ExpenseRepository(
         }
         // Invalidation runs only after the insert transaction has committed. A failed insert
         // throws first and skips it.
-        eventSink.invalidate(Event.EXPENSES)
+        eventSink.invalidate(CacheTarget.EXPENSES)
     }
 
     suspend fun deleteExpense(id: UUID) {
         expenseDao.deleteById(id)
-        eventSink.invalidate(Event.EXPENSES)
+        eventSink.invalidate(CacheTarget.EXPENSES)
     }
 }

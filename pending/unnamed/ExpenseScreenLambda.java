@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 import android.os.Build;
 import android.view.View;
 
@@ -60,10 +66,10 @@ public final class ExpenseScreenLambda implements TriFunction {
 	@Override
 	public final Object render(final Object target, final Object composerValue, final Object changedFlags) {
 		final byte kind = this.kind;
-		Modifier2 modifierCompanion = Companion.INSTANCE;
-		final NodeFactory nodeFactory = DeactivatableNode.nodeConstructor;
+		Modifier modifierCompanion = Companion.INSTANCE;
+		final LayoutNodeConstructor nodeFactory = DeactivatableNode.nodeConstructor;
 		PrefetchScheduler modifier = null;
-		final WidgetKindCodec empty = ComposerEmpty.EMPTY;
+		final Object empty = ComposerEmpty.EMPTY;
 		final Unit unit = Unit.INSTANCE;
 		final Object fourth = this.fourth;
 		final Object third = this.third;
@@ -78,12 +84,12 @@ public final class ExpenseScreenLambda implements TriFunction {
 				final SelectionManager selectionManager = (SelectionManager) second;
 				final EditValue editValue = (EditValue) third;
 				final OffsetMapper offsetMapper = (OffsetMapper) fourth;
-				final Modifier2 modifier2 = (Modifier2) target;
+				final Modifier modifier2 = (Modifier) target;
 				final Composer composer = (Composer) composerValue;
 				((Integer) changedFlags).getClass();
 				composer.startReplaceGroup(-84507373);
 				final boolean blinkEnabled = (Boolean) composer.consume(TextLocals.LOCAL_CURSOR_BLINK);
-				final boolean h = composer.changedFlag(blinkEnabled);
+				final boolean h = composer.changed(blinkEnabled);
 				Object value = composer.rememberedValue();
 				// The cursor state is rebuilt only when the blink setting read from the local
 				// changes.
@@ -116,15 +122,15 @@ public final class ExpenseScreenLambda implements TriFunction {
 						composer.updateRememberedValue(dispatchFn);
 					}
 					modifierCompanion = ModifierBuilder.drawWithContent(modifier2, (ObjectFunction) dispatchFn);
-					composer.endGroup(false);
+					composer.endReplaceGroup();
 				}
 				else {
 					// An empty group in the branch that draws nothing keeps the group layout the
 					// same whichever branch runs.
 					composer.startReplaceGroup(-705473241);
-					composer.endGroup(false);
+					composer.endReplaceGroup();
 				}
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 				// Returns the unchanged companion modifier when the cursor is not drawn.
 				return modifierCompanion;
 			}
@@ -140,7 +146,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				// Runs the body when bit 0 is set or the masked flags are not exactly 16. For
 				// example, flags 16 give 0x11 & 16 = 16, so the body may be skipped. Flags 17 give
 				// 17, so it runs.
-				if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+				if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
 					ComposeWidgets.card(ComposeUtilsKt.paddingFromDefaults(Companion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), ComposableLambdas.composableLambda(407958280, new ComposableLambda2(callback, fileLoader, state, palette, (byte) 0), composer2), composer2, 54, 0);
 					ComposeWidgets.footer(StringLoader.stringResource(R.string.fileimport_footer, composer2), null, composer2, 0);
 				}
@@ -158,7 +164,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				final Composer composer3 = (Composer) composerValue;
 				final int intValue = (Integer) changedFlags;
 				scope.getClass();
-				if (composer3.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : noForce)) {
+				if (composer3.shouldExecute((intValue & 0x11) != 16 ? true : noForce, intValue & 1)) {
 					final OptionalDate date = anniversary.date;
 					final boolean dateChanged = composer3.changedInstance(vm) | composer3.changedInstance(anniversaryId);
 					Object dateSetter = composer3.rememberedValue();
@@ -190,18 +196,18 @@ public final class ExpenseScreenLambda implements TriFunction {
 				final Composer composer4 = (Composer) composerValue;
 				final int intValue = (Integer) changedFlags;
 				scope.getClass();
-				if (composer4.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+				if (composer4.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
 					// The start date has its own picker. Other fields share one picker, and its
 					// flag is true only for BIRTHDAY.
 					if (picking == DateField.OSHI_START) {
 						composer4.startReplaceGroup(1905622865);
 						DateWheelPickerKt.startDatePicker(date, changeDate, null, composer4, 0);
-						composer4.endGroup(false);
+						composer4.endReplaceGroup();
 					}
 					else {
 						composer4.startReplaceGroup(1905684152);
 						DateWheelPickerKt.datePicker(date, changeDate, null, picking == DateField.BIRTHDAY, composer4, 0);
-						composer4.endGroup(false);
+						composer4.endReplaceGroup();
 					}
 					// The clear button appears only when a date is set.
 					if (date != null) {
@@ -214,11 +220,11 @@ public final class ExpenseScreenLambda implements TriFunction {
 							composer4.updateRememberedValue(clearAction);
 						}
 						OshiComponents2.textButton(h3, null, null, true, (Action) clearAction, composer4, 3072, 6);
-						composer4.endGroup(false);
+						composer4.endReplaceGroup();
 					}
 					else {
 						composer4.startReplaceGroup(1906002119);
-						composer4.endGroup(false);
+						composer4.endReplaceGroup();
 					}
 				}
 				else {
@@ -231,7 +237,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				final PhotoEditViewModel vm2 = (PhotoEditViewModel) second;
 				final Action firstAction = (Action) third;
 				final Action secondAction = (Action) fourth;
-				final Modifier2 contentModifier = (Modifier2) target;
+				final Modifier contentModifier = (Modifier) target;
 				final Composer composer5 = (Composer) composerValue;
 				int intValue2 = (Integer) changedFlags;
 				contentModifier.getClass();
@@ -242,17 +248,17 @@ public final class ExpenseScreenLambda implements TriFunction {
 				}
 				// 0x13 covers bit 0 plus the bits set at 209. For example, 2 | 16 = 18 allows a
 				// skip, while 4 | 16 = 20 forces a run.
-				if (composer5.shouldExecute(intValue2 & 1, (intValue2 & 0x13) != 18 ? true : noForce)) {
+				if (composer5.shouldExecute((intValue2 & 0x13) != 18 ? true : noForce, intValue2 & 1)) {
 					final Pair rememberPair = PairRememberer.rememberPair(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.top, composer5, 6);
-					final int compoundKeyHash = Long.hashCode(composer5.compoundKeyHash);
-					final ComposeRef m = composer5.currentLocalMap();
-					final Modifier2 modifier3 = LayoutUtils.materializeModifier(composer5, contentModifier);
+					final int compoundKeyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
+					final CompositionLocalMap m = composer5.getCurrentCompositionLocalMap();
+					final Modifier modifier3 = LayoutUtils.materializeModifier(composer5, contentModifier);
 					ComposerKeys.nodeCompanion.getClass();
 					// Node emission. Start a reusable node, create it on first insertion or reuse
 					// it otherwise, then set policy, local map, key hash and modifier in this
 					// order.
 					composer5.startReusableNode();
-					if (composer5.inserting) {
+					if (composer5.getInserting()) {
 						composer5.createNode(nodeFactory);
 					}
 					else {
@@ -266,7 +272,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 					CollectionScreens.setValue(AppRegistry.zeroSerializer, composer5, modifier3);
 					OshiEditForm.content(state, vm2, firstAction, secondAction, composer5, 72);
 					// true closes the node started at 218; false calls close plain groups.
-					composer5.endGroup(true);
+					composer5.endNode();
 				}
 				else {
 					composer5.skipToGroupEnd();
@@ -284,7 +290,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				if ((intValue3 & 6) == 0) {
 					intValue3 |= composer6.changed(self) ? 4 : 2;
 				}
-				if (composer6.shouldExecute(intValue3 & 1, (intValue3 & 0x13) != 18)) {
+				if (composer6.shouldExecute((intValue3 & 0x13) != 18, intValue3 & 1)) {
 					final String str = (String) instance.invoke(composer6, 0);
 					// A blank label is rejected before any tab content is emitted.
 					if (StringsKt.isBlank(str)) {
@@ -311,7 +317,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				final Composer composer7 = (Composer) composerValue;
 				final int intValue4 = (Integer) changedFlags;
 				scope.getClass();
-				if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : noForce)) {
+				if (composer7.shouldExecute((intValue4 & 0x11) != 16 ? true : noForce, intValue4 & 1)) {
 					ComposeWidgets.sectionHeader(StringLoader.stringResource(R.string.fileimport_section_file, composer7), null, null, composer7, 0, 6);
 					ComposeWidgets.card(null, ComposableLambdas.composableLambda(831046611, new ComposableContentLambda(launcher, vm3, fileUri, (byte) 6), composer7), composer7, 48, 1);
 					// The count is passed both as plural quantity and as format argument. For
@@ -325,7 +331,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 			}
 			case 2: {
 				final PrefetchState disposableEffectHelper = (PrefetchState) first;
-				Modifier2 viewportBoundsModifier = (Modifier2) second;
+				Modifier viewportBoundsModifier = (Modifier) second;
 				final MeasurePolicyFactory imageLoader = (MeasurePolicyFactory) third;
 				final MutableValue modifier4 = (MutableValue) fourth;
 				final StateHolderScope state2 = (StateHolderScope) target;
@@ -361,7 +367,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 							composer8.updateRememberedValue(value20);
 						}
 						scheduler = (FallbackPrefetchScheduler) value20;
-						composer8.endGroup(false);
+						composer8.endReplaceGroup();
 					}
 					else {
 						composer8.startReplaceGroup(1345729441);
@@ -386,9 +392,9 @@ public final class ExpenseScreenLambda implements TriFunction {
 							composer8.updateRememberedValue(prefetchWorker);
 						}
 						scheduler = (PrefetchScheduler) prefetchWorker;
-						composer8.endGroup(false);
+						composer8.endReplaceGroup();
 					}
-					composer8.endGroup(false);
+					composer8.endReplaceGroup();
 					final Object[] keys = { disposableEffectHelper, viewState, coroutineScope, scheduler };
 					// The effect is disposed and relaunched when any of these four keys changes.
 					final boolean effectChanged = composer8.changed(disposableEffectHelper) | composer8.changedInstance(viewState) | composer8.changedInstance(coroutineScope) | composer8.changedInstance(scheduler);
@@ -398,17 +404,17 @@ public final class ExpenseScreenLambda implements TriFunction {
 						composer8.updateRememberedValue(taggedLambda);
 					}
 					Effects.disposableEffect(keys, (ObjectFunction) taggedLambda, composer8);
-					composer8.endGroup(false);
+					composer8.endReplaceGroup();
 				}
 				else {
 					composer8.startReplaceGroup(1744076749);
-					composer8.endGroup(false);
+					composer8.endReplaceGroup();
 				}
 				final int prefetchDefault = PrefetchConfig.DEFAULT;
 				// The prefetch element is chained only when a prefetch state exists; otherwise the
 				// incoming modifier is used as is.
 				if (disposableEffectHelper != null) {
-					final Modifier2 m2 = viewportBoundsModifier.then(new PrefetchModifierElement(disposableEffectHelper));
+					final Modifier m2 = viewportBoundsModifier.then(new PrefetchModifierElement(disposableEffectHelper));
 					if (m2 != null) {
 						viewportBoundsModifier = m2;
 					}
@@ -433,7 +439,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				final Composer composer9 = (Composer) composerValue;
 				final int intValue = (Integer) changedFlags;
 				scope.getClass();
-				if (composer9.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+				if (composer9.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
 					// Nothing is emitted until the state reports loaded.
 					if (((ExpensesUiState) uiState.getValue()).loaded) {
 						final OshiProfile oshi = ((ExpensesUiState) uiState.getValue()).oshi;
@@ -441,14 +447,14 @@ public final class ExpenseScreenLambda implements TriFunction {
 						// high.
 						if (oshi == null) {
 							composer9.startReplaceGroup(-1735797278);
-							final Modifier2 boxModifier = Color3.height(Color3.FILL_WIDTH, 420.0F);
+							final Modifier boxModifier = Color3.height(Color3.FILL_WIDTH, 420.0F);
 							final Alignment alignment = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.center, false);
-							final int compoundKeyHash2 = Long.hashCode(composer9.compoundKeyHash);
-							final ComposeRef m3 = composer9.currentLocalMap();
-							final Modifier2 modifier5 = LayoutUtils.materializeModifier(composer9, boxModifier);
+							final int compoundKeyHash2 = Long.hashCode(composer9.getCompositeKeyHashCode());
+							final CompositionLocalMap m3 = composer9.getCurrentCompositionLocalMap();
+							final Modifier modifier5 = LayoutUtils.materializeModifier(composer9, boxModifier);
 							ComposerKeys.nodeCompanion.getClass();
 							composer9.startReusableNode();
-							if (composer9.inserting) {
+							if (composer9.getInserting()) {
 								composer9.createNode(nodeFactory);
 							}
 							else {
@@ -461,16 +467,16 @@ public final class ExpenseScreenLambda implements TriFunction {
 							CollectionScreens.applyModifier(composer9, AppRegistry.sixSerializer);
 							CollectionScreens.setValue(AppRegistry.zeroSerializer, composer9, modifier5);
 							ComposeBadges.emptyMessage(StringLoader.stringResource(R.string.expenses_no_oshi, composer9), null, composer9, 48);
-							composer9.endGroup(true);
-							composer9.endGroup(false);
+							composer9.endNode();
+							composer9.endReplaceGroup();
 						}
 						else {
 							// An empty group marks this branch, and the content that follows is
 							// emitted outside any replace group.
 							composer9.startReplaceGroup(-1735612766);
-							composer9.endGroup(false);
+							composer9.endReplaceGroup();
 							final CardStyle accountCard = ComposeTextKt.AccountCard;
-							final Modifier2 paddingSymmetric = ComposeUtilsKt.paddingSymmetricDefaults(modifierCompanion, 14.0F, 0.0F, 2);
+							final Modifier paddingSymmetric = ComposeUtilsKt.paddingSymmetricDefaults(modifierCompanion, 14.0F, 0.0F, 2);
 							SpacerWidgets.spacer(composer9, Color3.height(modifierCompanion, 43.0F));
 							final ExpensesUiState state = (ExpensesUiState) uiState.getValue();
 							final boolean moveChanged = composer9.changedInstance(presenter);
@@ -529,15 +535,15 @@ public final class ExpenseScreenLambda implements TriFunction {
 				if ((intValue & 6) == 0) {
 					intValue |= composer10.changed(backgroundPainter) ? 4 : 2;
 				}
-				if (composer10.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-					final Modifier2 npCardModifier = ComposeUtilsKt.paddingSymmetricDefaults(backgroundPainter.weight(1.0F, true), 0.0F, 8.0F, 1);
+				if (composer10.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+					final Modifier npCardModifier = ComposeUtilsKt.paddingSymmetricDefaults(backgroundPainter.weight(1.0F, true), 0.0F, 8.0F, 1);
 					final Pair rememberPair2 = PairRememberer.rememberPair(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.centerVertically, composer10, 54);
-					final int compoundKeyHash3 = Long.hashCode(composer10.compoundKeyHash);
-					final ComposeRef m4 = composer10.currentLocalMap();
-					final Modifier2 modifier6 = LayoutUtils.materializeModifier(composer10, npCardModifier);
+					final int compoundKeyHash3 = Long.hashCode(composer10.getCompositeKeyHashCode());
+					final CompositionLocalMap m4 = composer10.getCurrentCompositionLocalMap();
+					final Modifier modifier6 = LayoutUtils.materializeModifier(composer10, npCardModifier);
 					ComposerKeys.nodeCompanion.getClass();
 					composer10.startReusableNode();
-					if (composer10.inserting) {
+					if (composer10.getInserting()) {
 						composer10.createNode(nodeFactory);
 					}
 					else {
@@ -573,7 +579,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 						for (final HostContext hostContext : (Iterable<HostContext>) iterable) {
 							amounts.add(Integer.valueOf(hostContext.amount));
 						}
-						final Modifier2 sizeModifier = Color3.height(Color3.FILL_WIDTH, 200.0F);
+						final Modifier sizeModifier = Color3.height(Color3.FILL_WIDTH, 200.0F);
 						Object value = composer10.rememberedValue();
 						// The block is remembered once with no keys, so a single instance is
 						// reused on every recomposition.
@@ -582,14 +588,14 @@ public final class ExpenseScreenLambda implements TriFunction {
 							composer10.updateRememberedValue(value);
 						}
 						ExpenseComposables.chart(amounts, validProofUris, ModifierExtensions.withBlock(sizeModifier, (ObjectFunction) value), composer10, 0);
-						composer10.endGroup(false);
+						composer10.endReplaceGroup();
 					}
 					else {
 						composer10.startReplaceGroup(-1822955518);
-						composer10.endGroup(false);
+						composer10.endReplaceGroup();
 					}
 					// Closes the node started at 476.
-					composer10.endGroup(true);
+					composer10.endNode();
 				}
 				else {
 					composer10.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 public final class FileImportNextHandler implements ComposableFunction {
@@ -14,15 +20,15 @@ public final class FileImportNextHandler implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 widgetUi.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String h = StringLoader.stringResource(R.string.fileimport_next, composer);
                     ExpenseFileImportViewModel expenseFileImportViewModel = this.viewModel;
-                    boolean i = composer.i(expenseFileImportViewModel);
-                    Object L = composer.L();
-                    WidgetKindCodec c3 = ComposerEmpty.EMPTY;
+                    boolean i = composer.changedInstance(expenseFileImportViewModel);
+                    Object L = composer.rememberedValue();
+                    Object c3 = ComposerEmpty.EMPTY;
                     if (i || L == c3) {
                         L = new BoundMethodReference(0, expenseFileImportViewModel, ExpenseFileImportViewModel.class, "next", "next()V", 0, (byte) 14);
-                        composer.i0(L);
+                        composer.updateRememberedValue(L);
                     }
                     ToolbarKt.TitledBanner(384, 0, (Function0) (KFunction) L, composer, h, true, (expenseFileImportViewModel.getMappingState().firstColumn == null || expenseFileImportViewModel.getMappingState().secondColumn == null || (ImportedFile) expenseFileImportViewModel.parsedFile.getValue() == null) ? false : true);
                 } else {
@@ -35,15 +41,15 @@ public final class FileImportNextHandler implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 widgetUi.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String h = StringLoader.stringResource(R.string.fileimport_next, composer);
                     ExpenseFileImportViewModel expenseFileImportViewModel = this.viewModel;
-                    boolean i = composer.i(expenseFileImportViewModel);
-                    Object L = composer.L();
-                    WidgetKindCodec c3 = ComposerEmpty.EMPTY;
+                    boolean i = composer.changedInstance(expenseFileImportViewModel);
+                    Object L = composer.rememberedValue();
+                    Object c3 = ComposerEmpty.EMPTY;
                     if (i || L == c3) {
                         L = new BoundMethodReference(0, expenseFileImportViewModel, ExpenseFileImportViewModel.class, "showConfirm", "showConfirm()V", 0, (byte) 13);
-                        composer.i0(L);
+                        composer.updateRememberedValue(L);
                     }
                     ToolbarKt.TitledBanner(384, 8, (Function0) (KFunction) L, composer, h, true, false);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
+
 /**
  * classId 0 returns the focused node. Any other value returns focus bounds, or null.
  */

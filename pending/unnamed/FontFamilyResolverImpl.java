@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.PlatformFontLoader;
+
 public final class FontFamilyResolverImpl implements FontFamilyResolver {
     public final PlatformResolver resolver;
     public final PlatformFontLoader fontStyle;

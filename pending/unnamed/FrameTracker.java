@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 
 /**
@@ -7,7 +9,7 @@ import java.util.ArrayList;
  * value of -1 in the remove fields means no pending range.
  */
 public final class FrameTracker {
-    public final mi2 owner;
+    public final Composer owner;
     public final ArrayList pendingOps;
     public final th0 scratch;
     public ug0 buffer;
@@ -20,7 +22,7 @@ public final class FrameTracker {
     public int pendingCount;
     public int pendingRemoveCount;
 
-    public FrameTracker(mi2 composer, ug0 changes) {
+    public FrameTracker(Composer composer, ug0 changes) {
         this.owner = composer;
         this.buffer = changes;
         this.scratch = new th0((byte) 2);

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import elvizo.oshikatsu.R;
 
 import java.util.ArrayList;
@@ -19,10 +30,10 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
      * "unchanged", i.e. ($dirty & 0x2493) == 0x2492. label, palette and onClick are compared here.
      * isPrimary and modifier are not compared; their slots come only from the caller's $changed.
      */
-    public static final void PrimaryActionButton(String label, boolean isPrimary, HomePalette palette, Modifier2 modifier, Action onClick, UiComposer composer, int $changed) {
+    public static final void PrimaryActionButton(String label, boolean isPrimary, HomePalette palette, Modifier modifier, Action onClick, Composer composer, int $changed) {
         composer.startRestartGroup(1655846747);
         int $dirty = $changed | (composer.changed(label) ? 4 : 2) | (composer.changed(palette) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             int crisp;
             // The CRISP style switches background, border and text to their own color keys.
             if (palette.style == HomeStyle.CRISP) {
@@ -50,19 +61,19 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             }
             long textColor = !isPrimary ? ColorResolver.resolve(palette, DimBorderKey.INSTANCE) : crisp != 0 ? ColorResolver.resolve(palette, CrispBorderKey.INSTANCE) : ColorResolver.resolve(palette, NormalBorderKey.INSTANCE);
             // Minimum height of 50.
-            Modifier2 sizedModifier = Color3.sizeIn(modifier, 50.0F, 0.0F, 2);
+            Modifier sizedModifier = Color3.sizeIn(modifier, 50.0F, 0.0F, 2);
             ShapeSpec shape = CornerRadius2.DEFAULT;
-            Modifier2 backgroundModifier = BackgroundModifiers.background(sizedModifier, background, shape);
-            Modifier2 emptyModifier = Companion.INSTANCE;
+            Modifier backgroundModifier = BackgroundModifiers.background(sizedModifier, background, shape);
+            Modifier emptyModifier = Companion.INSTANCE;
             // The border is 2.5 wide and reuses the background's shape so both outlines match. The
             // label has its "|" delimiter trimmed by Strings.trimDelimiter before it is handed to
             // the clickable row. Padding is 12 and 8.
-            Modifier2 paddedModifier = ComposeUtilsKt.paddingSymmetric(ComposeLayouts.clickableRow(backgroundModifier.then(borderColor != null ? ModifierFactory.border(emptyModifier, 2.5F, borderColor.value, shape) : emptyModifier), false, Strings.trimDelimiter(label, "|", ""), null, onClick,
+            Modifier paddedModifier = ComposeUtilsKt.paddingSymmetric(ComposeLayouts.clickableRow(backgroundModifier.then(borderColor != null ? ModifierFactory.border(emptyModifier, 2.5F, borderColor.value, shape) : emptyModifier), false, Strings.trimDelimiter(label, "|", ""), null, onClick,
                     13), 12.0F, 8.0F);
             PairHolder boxPolicy = PairRememberer.rememberPair(AlignmentSpecs.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = LayoutUtils.materialize(composer, paddedModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, paddedModifier);
             NodeCompanion.INSTANCE.getClass();
             // Every node in this file follows the same order: open the reusable node, create it on
             // first insert or reuse it, then set policy, locals, key hash and modifier.
@@ -70,7 +81,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             composer.startReusableNode();
             // inserting is true only when this slot is composed for the first time; otherwise the
             // existing node is updated in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.nodeConstructor);
             } else {
                 composer.useNode();
@@ -84,19 +95,19 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             // Forwards only label's change bits ($dirty & 0xe) together with fixed bits 0x180.
             TextWidgets.text(label, null, TypographyRole.BUTTON, textColor, 3, new FontStyleSpec("ZenMaruGothic-Black", 16.5F, FontWeightValues.BLACK), null, composer,
                     $dirty & 0xe | 0x180, 66);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The result is null when nothing this call read can trigger a recomposition. Otherwise
         // the block re-invokes the function with the same arguments and the original $changed.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableBlock(label, isPrimary, palette, modifier, onClick, $changed, (byte) 7);
+            endRestartGroup.updateScope(new ComposableBlock(label, isPrimary, palette, modifier, onClick, $changed, (byte) 7));
         }
     }
 
-    public static final void InsightsGoodsBanner(HomePalette palette, UiComposer composer, int $changed) {
+    public static final void InsightsGoodsBanner(HomePalette palette, Composer composer, int $changed) {
         composer.startRestartGroup(1799925059);
         int $dirty;
         // When the caller gave no information for palette (bits 1-2 clear), compare it here. Bit 8
@@ -107,21 +118,21 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             $dirty = $changed;
         }
         // Skips when palette is reported unchanged (low bits == 2).
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             long textColor = ColorResolver.resolve(palette, BannerTextKey.INSTANCE);
             List gradientStops = GradientUtil.STOPS;
             // The background mixes the oshi color into the base color, with ratio 0.9 on dark
             // palettes and 0.95 otherwise.
             long bgColor = ColorResolver.toLong(GradientUtil.mix(palette.oshi, palette.getBaseColor(), palette.isDark ? 0.9 : 0.95));
             // Fixed banner height of 166.
-            Modifier2 bgModifier = BackgroundModifiers.background(Color3.height(Color3.FILL, 166.0F), bgColor, Objects2.DEFAULT_SHAPE);
+            Modifier bgModifier = BackgroundModifiers.background(Color3.height(Color3.FILL, 166.0F), bgColor, Objects2.DEFAULT_SHAPE);
             PairHolder boxPolicy = PairRememberer.rememberPair(AlignmentSpecs.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = LayoutUtils.materialize(composer, bgModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, bgModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.nodeConstructor);
             } else {
                 composer.useNode();
@@ -133,22 +144,22 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             NodeUpdater.applyHash(composer, AppRegistry.sixSerializer);
             NodeUpdater.setField(AppRegistry.zeroSerializer, composer, materialized);
             PainterHandle painter = ImageResources.painterResource(R.drawable.insights_goods, composer);
-            Modifier2 imageModifier = ComposeUtilsKt.paddingFromDefaults(Color3.FILL_SIZE, 0.0F, 6.0F, 0.0F, 4.0F, 5);
+            Modifier imageModifier = ComposeUtilsKt.paddingFromDefaults(Color3.FILL_SIZE, 0.0F, 6.0F, 0.0F, 4.0F, 5);
             // The image is tinted with the same color as the banner text.
             DrawLambda tint = new DrawLambda(textColor, 5);
             ImageWidgets.image(painter, null, imageModifier, null, ContentScales.DEFAULT, 0.0F, tint, composer, 25016, 40);
             ComposeLayouts.surface(1.0F, ComposableLambdas.composableLambda(-465302359, new BannerLambda(palette, textColor), composer), composer, 54);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BannerUpdate(palette, $changed, (byte) 0);
+            endRestartGroup.updateScope(new BannerUpdate(palette, $changed, (byte) 0));
         }
     }
 
-    public static final void ConsentContent(HomePalette palette, Action onAccept, Action onDismiss, Modifier2 modifier, UiComposer composer, int $changed) {
+    public static final void ConsentContent(HomePalette palette, Action onAccept, Action onDismiss, Modifier modifier, Composer composer, int $changed) {
         // These calls fail with NullPointerException right away if palette, onAccept or onDismiss
         // is null.
         palette.getClass();
@@ -158,8 +169,8 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
         // The modifier slot is set to fixed bits (0xc00) rather than compared. The skip test (mask
         // 0x493 against 1170) therefore looks only at palette, onAccept, onDismiss and bit 0.
         int $dirty = $changed | (composer.changed(palette) ? 4 : 2) | (composer.changedInstance(onAccept) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | 0xc00;
-        Modifier2 appendModifier;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        Modifier appendModifier;
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             boolean crisp;
             if (palette.style == HomeStyle.CRISP) {
                 crisp = true;
@@ -172,17 +183,17 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             FillModifier fill = Color3.FILL;
             // Glass card with a corner radius of 28, clipped to the same radius, then padded by
             // inset. The current window insets are applied last.
-            Modifier2 cardModifier = Insets.applyPadding(ComposeUtilsKt.paddingAll(SizeModifiers.clip(CardModifiers.glassCard(fill, palette, 28.0F, crisp), CornerRadius2.create(28.0F)), inset), Insets.current(composer), true, true);
+            Modifier cardModifier = Insets.applyPadding(ComposeUtilsKt.paddingAll(SizeModifiers.clip(CardModifiers.glassCard(fill, palette, 28.0F, crisp), CornerRadius2.create(28.0F)), inset), Insets.current(composer), true, true);
             HorizontalAlignment start = AlignmentSpecs.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = LayoutUtils.materialize(composer, cardModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, cardModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeConstructor = ComposableConsts.nodeConstructor;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor nodeConstructor = ComposableConsts.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -203,13 +214,13 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             // The banner receives only palette's change bits.
             InsightsGoodsBanner(palette, composer, $dirty & 0xe);
             // Content padding of 22, 18, 22, 20 below the banner.
-            Modifier2 contentPadding = ComposeUtilsKt.paddingEach(fill, 22.0F, 18.0F, 22.0F, 20.0F);
+            Modifier contentPadding = ComposeUtilsKt.paddingEach(fill, 22.0F, 18.0F, 22.0F, 20.0F);
             ColumnPolicy contentPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap contentLocals = composer.currentLocals();
-            Modifier2 contentMaterialized = LayoutUtils.materialize(composer, contentPadding);
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = LayoutUtils.materialize(composer, contentPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -225,13 +236,13 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
                 semantics = new SemanticsLambda((byte) 12);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 headingModifier = SemanticsModifiers.semantics(fill, true, (ObjectFunction) semantics);
+            Modifier headingModifier = SemanticsModifiers.semantics(fill, true, (ObjectFunction) semantics);
             PairHolder boxPolicy = PairRememberer.rememberPair(AlignmentSpecs.TOP_START, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
-            Modifier2 boxMaterialized = LayoutUtils.materialize(composer, headingModifier);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = LayoutUtils.materialize(composer, headingModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -244,8 +255,8 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
                     new FontStyleSpec("ZenMaruGothic-Black", 20.0F, FontWeightValues.BLACK), null, composer, 432, 64);
             // Closes the heading box. The two endGroup calls after the button row close the inner
             // and outer columns, in that order.
-            composer.endGroup(true);
-            Companion emptyModifier = Companion.INSTANCE;
+            composer.endNode();
+            Modifier emptyModifier = Companion.INSTANCE;
             SpacerWidgets.spacer(composer, Color3.height(emptyModifier, 8.0F));
             FontWeightValues bold;
             TextWidgets.text(StringLoader.stringResource(R.string.home_consent_body, composer), fill, null, textColor, 3,
@@ -262,8 +273,8 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             Boolean[] weights = new Boolean[2];
             weights[1] = weights[0] = Boolean.TRUE;
             ComposeLayouts.flexibleRow(buttons, listOfValues(weights), fill, 10.0F, composer, 3510);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // After a full run the restart block gets the empty modifier. After a skip, the
             // caller's modifier is passed through unchanged.
             appendModifier = emptyModifier;
@@ -271,47 +282,47 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             composer.skipToGroupEnd();
             appendModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambda2(palette, onAccept, onDismiss, appendModifier, $changed);
+            endRestartGroup.updateScope(new ComposableLambda2(palette, onAccept, onDismiss, appendModifier, $changed));
         }
     }
 
-    public static final void InsightsPromptScreen(int $changed, UiComposer composer) {
+    public static final void InsightsPromptScreen(int $changed, Composer composer) {
         composer.startRestartGroup(1048628424);
         // There are no tracked parameters, so the function runs whenever the caller passes any
         // change bits.
-        if (composer.shouldExecute($changed & 1, $changed != 0)) {
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             Object context = composer.consume(ActivityLocals.CURRENT);
-            HostActivity activity;
-            if (context instanceof HostActivity) {
-                activity = (HostActivity) context;
+            ComponentActivity activity;
+            if (context instanceof ComponentActivity) {
+                activity = (ComponentActivity) context;
             } else {
                 activity = null;
             }
-            // Outside a HostActivity, a warning is logged and nothing is drawn.
+            // Outside a ComponentActivity, a warning is logged and nothing is drawn.
             if (activity == null) {
                 CoroutineErrors.warn("Activity の中で呼ぶ");
                 return;
             }
-            StoreOwner owner = ViewOwnerLocator.findOwner(composer);
+            ViewModelStoreOwner owner = ViewOwnerLocator.findOwner(composer);
             if (owner == null) {
                 CoroutineErrors.warn("ViewModelStoreOwner が無い");
                 return;
             }
-            ExtrasBase extras;
+            CreationExtras extras;
             // Uses the owner's own default extras when it has them. Otherwise it copies the
             // activity's extras and adds the owner under OWNER_KEY.
-            if (owner instanceof HasDefaultExtras) {
-                extras = ((HasDefaultExtras) owner).defaultExtras();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                extras = new MutableExtras(activity.activityExtras());
-                ExtrasKey ownerKey = ExtrasKeys.OWNER_KEY;
-                extras.map.put(ownerKey, owner);
+                extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+                CreationExtras.Key ownerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) extras).set(ownerKey, owner);
             }
-            ModelFactory factory = activity.viewModelFactory();
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             // Resolved with a null key. InsightsPromptEffect passes "insights.prompter" instead.
-            PromptViewModel promptViewModel = (PromptViewModel) Jank.resolve(KClasses.of(PromptViewModel.class), owner, null, factory, extras, composer);
+            PromptViewModel promptViewModel = (PromptViewModel) ViewModelResolver.resolve(KClasses.of(PromptViewModel.class), owner, null, factory, extras, composer);
             AnimationConfig animationConfig = (AnimationConfig) composer.consume(LocalTheme.VALUE);
             boolean invalid = composer.changedInstance(promptViewModel);
             Object observer = composer.rememberedValue();
@@ -353,20 +364,20 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ValueSink($changed, (byte) 28);
+            endRestartGroup.updateScope(new ValueSink($changed, (byte) 28));
         }
     }
 
-    public static final void InsightsPromptEffect(int $changed, UiComposer composer) {
+    public static final void InsightsPromptEffect(int $changed, Composer composer) {
         composer.startRestartGroup(-838034435);
-        if (composer.shouldExecute($changed & 1, $changed != 0)) {
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             NavigatorHandle navigator = (NavigatorHandle) composer.consume(NavLocals.LOCAL_CONTROLLER);
             Object context = composer.consume(ActivityLocals.CURRENT);
-            HostActivity activity;
-            if (context instanceof HostActivity) {
-                activity = (HostActivity) context;
+            ComponentActivity activity;
+            if (context instanceof ComponentActivity) {
+                activity = (ComponentActivity) context;
             } else {
                 activity = null;
             }
@@ -374,21 +385,21 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
                 CoroutineErrors.warn("Activity の中で呼ぶ");
                 return;
             }
-            StoreOwner owner = ViewOwnerLocator.findOwner(composer);
+            ViewModelStoreOwner owner = ViewOwnerLocator.findOwner(composer);
             if (owner == null) {
                 CoroutineErrors.warn("ViewModelStoreOwner が無い");
                 return;
             }
-            ExtrasBase extras;
-            if (owner instanceof HasDefaultExtras) {
-                extras = ((HasDefaultExtras) owner).defaultExtras();
+            CreationExtras extras;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                extras = new MutableExtras(activity.activityExtras());
-                ExtrasKey ownerKey = ExtrasKeys.OWNER_KEY;
-                extras.map.put(ownerKey, owner);
+                extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+                CreationExtras.Key ownerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) extras).set(ownerKey, owner);
             }
-            ModelFactory factory = activity.viewModelFactory();
-            PromptViewModel promptViewModel = (PromptViewModel) Jank.resolve(KClasses.of(PromptViewModel.class), owner, "insights.prompter", factory, extras, composer);
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+            PromptViewModel promptViewModel = (PromptViewModel) ViewModelResolver.resolve(KClasses.of(PromptViewModel.class), owner, "insights.prompter", factory, extras, composer);
             // The effect is rebuilt when either the view model or the navigator changes.
             boolean changed = composer.changedInstance(promptViewModel) | composer.changed(navigator);
             Object effect = composer.rememberedValue();
@@ -400,33 +411,33 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ValueSink($changed, (byte) 27);
+            endRestartGroup.updateScope(new ValueSink($changed, (byte) 27));
         }
     }
 
-    public static final void ClickableCard(String title, EventEditUseCase vm, ObjectFunction onClick, UiComposer composer, int $changed) {
+    public static final void ClickableCard(String title, EventEditUseCase vm, ObjectFunction onClick, Composer composer, int $changed) {
         title.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1550204811);
         int $dirty = (composer.changed(title) ? 4 : 2) | $changed | (composer.changedInstance(vm) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // Skips only when title, vm and onClick are all reported unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             OshikatsuComponents.card(null, null, 0.0F, ComposableLambdas.composableLambda(-2025898507, new SwitchingComposableLambda(title, vm, onClick, (byte) 10), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScheduledAction((byte) 6, $changed, title, vm, onClick);
+            endRestartGroup.updateScope(new ScheduledAction((byte) 6, $changed, title, vm, onClick));
         }
     }
 
-    public static final void OfficialAccountsSection(EventEditUseCase vm, UiComposer composer, int $changed) {
+    public static final void OfficialAccountsSection(EventEditUseCase vm, Composer composer, int $changed) {
         composer.startRestartGroup(-1445688472);
         int $dirty = (composer.changedInstance(vm) ? 4 : 2) | $changed;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             MutableValue vtubers = WorkUpdateCount.track(vm.eventIdFlow, composer);
             boolean isDark = (Boolean) composer.consume(CardModifiers.LOCAL_DARK);
             // An empty key array means the expanded state is created once and never reset by input
@@ -443,9 +454,9 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OfficialAccountsUpdate(vm, $changed, (byte) 27);
+            endRestartGroup.updateScope(new OfficialAccountsUpdate(vm, $changed, (byte) 27));
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 public final class IconPainter2 implements TriFunction {
    public static final IconPainter2 TRASH_ICON_STATE = new IconPainter2((byte) 0);
    public static final IconPainter2 CAMERA_ROTATE_ICON_STATE = new IconPainter2((byte) 1);
@@ -31,7 +35,7 @@ public final class IconPainter2 implements TriFunction {
       // Every case expects colorArg as ColorConstants, composerArg as Composer and flagsArg as a
       // Number. Other types throw ClassCastException.
       final byte kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
          case 0: {
             long color = ((ColorConstants) colorArg).color;
@@ -46,7 +50,7 @@ public final class IconPainter2 implements TriFunction {
             // Drawing may be skipped only when flags masked with 0x13 equals 18: bit 16 set, bit 2
             // set and bit 1 clear. For example, flags 0x12 allows a skip, while 0x14 forces a
             // draw.
-            if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                // flags << 6 & 896 moves the color bits 2, 4 and 8 into bits 128, 256 and 512, so 4
                // becomes 256. 0x36 is ORed in as fixed bits.
                ComposeDrawUtils.ShowStyledBox(Variant.TRASH, 20.0F, color, null, composer, flags << 6 & 896 | 0x36);
@@ -66,7 +70,7 @@ public final class IconPainter2 implements TriFunction {
                flags |= composer.changed(color) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                ComposeDrawUtils.ShowStyledBox(Variant.CAMERA_ROTATE, 20.0F, color, null, composer, flags << 6 & 896 | 0x36);
             } else {
                composer.skipToGroupEnd();
@@ -82,7 +86,7 @@ public final class IconPainter2 implements TriFunction {
                flags |= composer.changed(color) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                ComposeDrawUtils.ShowStyledBox(Variant.PENCIL, 20.0F, color, null, composer, flags << 6 & 896 | 0x36);
             } else {
                composer.skipToGroupEnd();
@@ -98,7 +102,7 @@ public final class IconPainter2 implements TriFunction {
                flags |= composer.changed(color) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                ComposeDrawUtils.ShowStyledBox(Variant.PHOTO, 20.0F, color, null, composer, flags << 6 & 896 | 0x36);
             } else {
                composer.skipToGroupEnd();
@@ -114,7 +118,7 @@ public final class IconPainter2 implements TriFunction {
                flags |= composer.changed(color) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                // This kind sizes its icon from 16 through toDp instead of a fixed float, and ORs
                // only 6 into the flags.
                float size = MathUtil.toDp(LaunchUtils.packInt(16), composer);
@@ -133,7 +137,7 @@ public final class IconPainter2 implements TriFunction {
                flags |= composer.changed(color) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                // Cases 5 and 12 draw the same icon, as do 6 and 13, 7 and 11, and 8 and 10.
                ShapeUtils.drawIndicator(HomeIcon.CROP, 18.0F, color, null, composer, flags << 6 & 896 | 0x36, 8);
             } else {
@@ -150,7 +154,7 @@ public final class IconPainter2 implements TriFunction {
                flags |= composer.changed(color) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                ShapeUtils.drawIndicator(HomeIcon.PHOTO_ON_RECTANGLE, 18.0F, color, null, composer, flags << 6 & 896 | 0x36, 8);
             } else {
                composer.skipToGroupEnd();
@@ -166,7 +170,7 @@ public final class IconPainter2 implements TriFunction {
                flags |= composer.changed(color) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                ShapeUtils.drawIndicator(HomeIcon.TRASH, 18.0F, color, null, composer, flags << 6 & 896 | 0x36, 8);
             } else {
                composer.skipToGroupEnd();
@@ -182,7 +186,7 @@ public final class IconPainter2 implements TriFunction {
                flags |= composer.changed(color) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                // Arrow icons use size 17, while the other indicators use 18.
                ShapeUtils.drawIndicator(HomeIcon.ARROW_COUNTERCLOCKWISE, 17.0F, color, null, composer, flags << 6 & 896 | 0x36, 8);
             } else {
@@ -199,7 +203,7 @@ public final class IconPainter2 implements TriFunction {
                flags |= composer.changed(color) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                // Here the color bits shift by 3 into mask 112, so 4 becomes 32.
                ImageEditorUi.TintedBox(color, composer, flags << 3 & 112 | 6);
             } else {
@@ -216,7 +220,7 @@ public final class IconPainter2 implements TriFunction {
                flags |= composer.changed(color) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                ShapeUtils.drawIndicator(HomeIcon.ARROW_COUNTERCLOCKWISE, 17.0F, color, null, composer, flags << 6 & 896 | 0x36, 8);
             } else {
                composer.skipToGroupEnd();
@@ -232,7 +236,7 @@ public final class IconPainter2 implements TriFunction {
                flags |= composer.changed(color) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                ShapeUtils.drawIndicator(HomeIcon.TRASH, 18.0F, color, null, composer, flags << 6 & 896 | 0x36, 8);
             } else {
                composer.skipToGroupEnd();
@@ -248,7 +252,7 @@ public final class IconPainter2 implements TriFunction {
                flags |= composer.changed(color) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                ShapeUtils.drawIndicator(HomeIcon.CROP, 18.0F, color, null, composer, flags << 6 & 896 | 0x36, 8);
             } else {
                composer.skipToGroupEnd();
@@ -264,7 +268,7 @@ public final class IconPainter2 implements TriFunction {
                flags |= composer.changed(color) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                ShapeUtils.drawIndicator(HomeIcon.PHOTO_ON_RECTANGLE, 18.0F, color, null, composer, flags << 6 & 896 | 0x36, 8);
             } else {
                composer.skipToGroupEnd();

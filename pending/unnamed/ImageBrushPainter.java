@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
@@ -44,7 +48,7 @@ public final class ImageBrushPainter implements SuspendFunction2 {
         float density = layout.density;
         Composer composer = (Composer) o;
         int intValue = (Integer) o1;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifiers modifier = Modifiers.INSTANCE;
             boolean loaded = this.loaded;
             WidgetItem source = this.source;
@@ -113,7 +117,7 @@ public final class ImageBrushPainter implements SuspendFunction2 {
                 paint2.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
                 canvas.drawPath(path, paint2);
                 ImageRenderer.render(new BitmapImage(createBitmap2), null, ModifierUtils.toUiState(modifier), 0, null, composer, 48, 16);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else if (!fitAspect) {
                 composer.startReplaceableGroup(811711418);
                 float unpackHeight2 = DpSize.unpackHeight(size);
@@ -137,10 +141,10 @@ public final class ImageBrushPainter implements SuspendFunction2 {
                 paint3.setColor(ColorUtils2.toArgb(j));
                 canvas2.drawRoundRect(rectF2, f2, f2, paint3);
                 ImageRenderer.render(new BitmapImage(createBitmap3), null, ModifierUtils.toUiState(modifier), 2, null, composer, 48, 16);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(812043924);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             UiState2 uiState = ModifierUtils.toUiState(modifier);
             Spacing spacing = new Spacing(2);

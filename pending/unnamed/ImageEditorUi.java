@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -55,25 +66,25 @@ public abstract class ImageEditorUi {
         // imageHolder in slot 1 contributes 16 or 32, and onStroke in slot 9 contributes 268435456
         // or 536870912.
         int dirty = changed | (composer.changed(imageHolder) ? 32 : 16) | (composer.changed(homePalette) ? 256 : 128)
-                | (composer.changedInt(activeCacheAction.ordinal()) ? 2048 : 1024)
-                | (composer.changedAny(onModeChange) ? 16384 : 8192) | (composer.changedFloat(brushSize) ? 131072 : 65536)
-                | (composer.changedAny(onBrushSizeChange) ? 1048576 : 524288)
-                | (composer.changedInt(historySize) ? 8388608 : 4194304) | (composer.changedInt(revision) ? 67108864 : 33554432)
-                | (composer.changedAny(onStroke) ? 536870912 : 268435456);
+                | (composer.changed(activeCacheAction.ordinal()) ? 2048 : 1024)
+                | (composer.changed(onModeChange) ? 16384 : 8192) | (composer.changed(brushSize) ? 131072 : 65536)
+                | (composer.changed(onBrushSizeChange) ? 1048576 : 524288)
+                | (composer.changed(historySize) ? 8388608 : 4194304) | (composer.changed(revision) ? 67108864 : 33554432)
+                | (composer.changed(onStroke) ? 536870912 : 268435456);
         // Parameters beyond the tenth spill into a second flags word, starting again at slot 0:
         // onUndo contributes 2 or 4 and onReset 16 or 32.
-        int dirty1 = (composer.changedAny(onUndo) ? 4 : 2) | (composer.changedAny(onReset) ? 32 : 16);
+        int dirty1 = (composer.changed(onUndo) ? 4 : 2) | (composer.changed(onReset) ? 32 : 16);
         // The body is skipped only when bit 0 of changed is clear and every compared slot reads
         // unchanged. 306783378 is 0x12492492, the low bit of each slot of dirty; 18 does the same
         // for the two slots of dirty1.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             boolean isDark = (Boolean) composer.consume(CardModifiers.DARK_MODE);
             Canvas2 canvas2 = (Canvas2) composer.consume(LocalsHolder.canvas);
             long surfaceColor = ColorResolver.resolve(homePalette, SurfaceColorPick.INSTANCE);
             // The erase path is created once and kept across recompositions. Each new revision's
             // handler works on this same object.
             Object rememberedPath = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedPath == empty) {
                 rememberedPath = new ExcludedSet();
                 composer.updateRememberedValue(rememberedPath);
@@ -138,17 +149,17 @@ public abstract class ImageEditorUi {
             VerticalAlignment centerVertically = AlignmentSpecs.CENTER;
             BoxDirection rowPolicy = ScrollStates.rememberState(new ScrollConfig(12.0F, true, new CoroutineErrors((byte) 2)),
                     centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.materialize();
-            Companion modifierCompanion = Companion.INSTANCE;
-            Modifier2 rowModifier = LayoutUtils.resolveLayout(composer, modifierCompanion);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion = Companion.INSTANCE;
+            Modifier rowModifier = LayoutUtils.resolveLayout(composer, modifierCompanion);
             StateNode.COMPANION.getClass();
             // When first inserting, a new layout node is created; on recomposition the existing
             // node is reused. Every start here must be closed by exactly one
             // endReplaceableGroup(true).
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeConstructor = ComposableConsts.NODE_CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor nodeConstructor = ComposableConsts.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -161,11 +172,11 @@ public abstract class ImageEditorUi {
             Integer keyHashValue = keyHash;
             PropertySetter setKeyHash = LayoutNodeProperties.SET_KEY_HASH;
             ComposeSetters.rememberValue(setKeyHash, composer, keyHashValue);
-            NodeCallback attachCallback = LayoutNodeProperties.ATTACH_CALLBACK;
+            Object attachCallback = LayoutNodeProperties.ATTACH_CALLBACK;
             ComposeSetters.applyModifier(composer, attachCallback);
             PropertySetter setModifier = LayoutNodeProperties.SET_MODIFIER;
             ComposeSetters.rememberValue(setModifier, composer, rowModifier);
-            Modifier2 smallDot = Color3.padded(modifierCompanion, 8.0F);
+            Modifier smallDot = Color3.padded(modifierCompanion, 8.0F);
             ShapeType rectangle = Shapes.RECTANGLE;
             ColorUtils.box(LayoutPolicyModifiers.background(smallDot, surfaceColor, rectangle), composer, 0);
             // Brush size is bounded to 10 to 70.
@@ -182,17 +193,17 @@ public abstract class ImageEditorUi {
             ColorUtils.box(LayoutPolicyModifiers.background(Color3.padded(modifierCompanion, 20.0F), surfaceColor, rectangle), composer,
                     0);
             // This closes the brush size row before the undo/reset row is opened.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
 
             // Undo / reset row
-            Modifier2 actionRowModifier = ComposeUtilsKt.paddingFromDefaults(Color3.sized(fillWidth, 44.0F, 0.0F, 2), 0.0F, 0.0F,
+            Modifier actionRowModifier = ComposeUtilsKt.paddingFromDefaults(Color3.sized(fillWidth, 44.0F, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, 8.0F, 7);
             BoxDirection actionRowPolicy = ScrollStates.rememberState(Arrangements.ROW_ARRANGEMENT, centerVertically, composer, 48);
-            int actionRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals actionRowLocals = composer.materialize();
-            Modifier2 actionRowResolved = LayoutUtils.resolveLayout(composer, actionRowModifier);
+            int actionRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals actionRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier actionRowResolved = LayoutUtils.resolveLayout(composer, actionRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -219,38 +230,38 @@ public abstract class ImageEditorUi {
             // onReset sits at bits 4 to 6 of dirty1, so a shift of 6 lands it in the same onClick
             // slot. For example, 32 becomes 2048.
             ActionButton(0x6006 | dirty1 << 6 & 0x1c00, ComposableLambdas.RESET_ICON, onReset, composer, resetLabel, canReset);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A null result means nothing can trigger a restart. Otherwise the block reruns this
         // function with the caller's original changed flags, not dirty.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MaskToolsContent(imageHolder, homePalette, activeCacheAction, onModeChange, brushSize,
-                    onBrushSizeChange, historySize, revision, onStroke, onUndo, onReset, changed);
+            scopeUpdate.updateScope(new MaskToolsContent(imageHolder, homePalette, activeCacheAction, onModeChange, brushSize,
+                    onBrushSizeChange, historySize, revision, onStroke, onUndo, onReset, changed));
         }
     }
 
-    public static final void TitledSection(String title, Action onBack, Action onConfirm, Modifier2 modifier,
+    public static final void TitledSection(String title, Action onBack, Action onConfirm, Modifier modifier,
             ComposableLambda contentLambda, Composer composer, int changed) {
         composer.startRestartGroup(886534496);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedAny(onBack) ? 32 : 16)
-                | (composer.changedAny(onConfirm) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(onBack) ? 32 : 16)
+                | (composer.changed(onConfirm) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Only title, onBack, onConfirm and modifier are compared. contentLambda's slot comes
         // solely from the caller's changed bits and is left out of the skip mask, so a new content
         // lambda alone does not rerun this body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             FillModifier fillSize = Color3.CANVAS;
-            Modifier2 boxModifier = modifier.applyTo(fillSize);
+            Modifier boxModifier = modifier.applyTo(fillSize);
             BoxPolicy boxPolicy = ColorUtils.alignmentPolicy(AlignmentSpecs.BOX_DEFAULT, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.materialize();
-            Modifier2 boxResolved = LayoutUtils.resolveLayout(composer, boxModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxResolved = LayoutUtils.resolveLayout(composer, boxModifier);
             StateNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeConstructor = ComposableConsts.NODE_CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor nodeConstructor = ComposableConsts.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -263,20 +274,20 @@ public abstract class ImageEditorUi {
             Integer keyHashValue = keyHash;
             PropertySetter setKeyHash = LayoutNodeProperties.SET_KEY_HASH;
             ComposeSetters.rememberValue(setKeyHash, composer, keyHashValue);
-            NodeCallback attachCallback = LayoutNodeProperties.ATTACH_CALLBACK;
+            Object attachCallback = LayoutNodeProperties.ATTACH_CALLBACK;
             ComposeSetters.applyModifier(composer, attachCallback);
             PropertySetter setModifier = LayoutNodeProperties.SET_MODIFIER;
             ComposeSetters.rememberValue(setModifier, composer, boxResolved);
             // Content sits below the top bar and above the bottom inset
-            Modifier2 columnModifier = ComposeUtilsKt.paddingFromDefaults(fillSize, 0.0F,
+            Modifier columnModifier = ComposeUtilsKt.paddingFromDefaults(fillSize, 0.0F,
                     ToolbarKt.getBarHeight(composer) + OshiComponents.BAR_HEIGHT, 0.0F, ToolbarKt.getIconSize(composer), 5);
             ColumnPolicy columnPolicy = PairRememberer.rememberPair(Arrangements.COLUMN_ARRANGEMENT, AlignmentSpecs.COLUMN_HORIZONTAL,
                     composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals columnLocals = composer.materialize();
-            Modifier2 columnResolved = LayoutUtils.resolveLayout(composer, columnModifier);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnResolved = LayoutUtils.resolveLayout(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -289,28 +300,28 @@ public abstract class ImageEditorUi {
             contentLambda.invoke(DefaultTitle.INSTANCE, composer, contentFlags);
             // This closes the content column. The next end closes the outer box, so the number of
             // ends must match the nodes opened, in reverse order.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // The button row is emitted after the content column, so it is the later child of the
             // box.
             OshiComponents.ButtonRow(title, Composables.composableLambda(-1846954480, new DialogButtonContent(onBack, (byte) 8), composer),
                     Composables.composableLambda(442521937, new DialogButtonContent(onConfirm, (byte) 9), composer), composer,
                     dirty << 3 & 0x70 | 0xd86);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda4(title, onBack, onConfirm, modifier, contentLambda, changed);
+            scopeUpdate.updateScope(new ScreenContentLambda4(title, onBack, onConfirm, modifier, contentLambda, changed));
         }
     }
 
     public static final void IconCropPreview(ImageHolder imageHolder, Action cropProvider, TriFunction onDrag, Composer composer,
             int changed) {
         composer.startRestartGroup(-481885027);
-        int dirty = changed | (composer.changed(imageHolder) ? 4 : 2) | (composer.changedAny(cropProvider) ? 32 : 16)
-                | (composer.changedAny(onDrag) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(imageHolder) ? 4 : 2) | (composer.changed(cropProvider) ? 32 : 16)
+                | (composer.changed(onDrag) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Crop values are pulled from the provider on every composition rather than being held
             // as parameters.
             WindowArrangement crop = (WindowArrangement) cropProvider.invoke();
@@ -322,22 +333,22 @@ public abstract class ImageEditorUi {
             double imageWidth = imageHolder.bitmap.getWidth();
             double imageHeight = imageHolder.bitmap.getHeight();
             String description = StringLoader.loadString(R.string.oshi_icon_crop_preview, composer);
-            Modifier2 previewSize = Color3.padded(Companion.INSTANCE, 260.0F);
+            Modifier previewSize = Color3.padded(Companion.INSTANCE, 260.0F);
             ShapeType rectangle = Shapes.RECTANGLE;
-            Modifier2 bordered = BorderModifiers.border(ClipModifiers.clip(previewSize, rectangle), 1.0F, borderColor, rectangle);
+            Modifier bordered = BorderModifiers.border(ClipModifiers.clip(previewSize, rectangle), 1.0F, borderColor, rectangle);
             boolean descriptionChanged = composer.changed(description);
             Object rememberedSemantics = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (descriptionChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new CropPreviewAction(description, (byte) 23);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier2 withSemantics = ClickableModifiers.clickable(bordered, false, (ObjectFunction) rememberedSemantics);
+            Modifier withSemantics = ClickableModifiers.clickable(bordered, false, (ObjectFunction) rememberedSemantics);
             // 32 in the 0x70 slot means cropProvider changed, and 256 in the 0x380 slot means
             // onDrag changed. The gesture handler also follows the image size, but not the crop
             // values, which it can read through the provider.
-            boolean gestureInputsChanged = (dirty & 0x70) == 32 | composer.changedDouble(imageWidth)
-                    | composer.changedDouble(imageHeight) | (dirty & 0x380) == 256;
+            boolean gestureInputsChanged = (dirty & 0x70) == 32 | composer.changed(imageWidth)
+                    | composer.changed(imageHeight) | (dirty & 0x380) == 256;
             Object rememberedGesture = composer.rememberedValue();
             if (gestureInputsChanged || rememberedGesture == empty) {
                 rememberedGesture = new CropGestureHandler(cropProvider, imageWidth, imageHeight, onDrag);
@@ -345,14 +356,14 @@ public abstract class ImageEditorUi {
             }
             // The pointer input is keyed on imageHolder, so a different image restarts gesture
             // handling.
-            Modifier2 withGestures = PointerInputs.pointerInput(withSemantics, imageHolder, (PointerInputEventHandler) rememberedGesture);
+            Modifier withGestures = PointerInputs.pointerInput(withSemantics, imageHolder, (PointerInputEventHandler) rememberedGesture);
             BoxPolicy boxPolicy = ColorUtils.alignmentPolicy(AlignmentSpecs.BOX_DEFAULT, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.materialize();
-            Modifier2 boxResolved = LayoutUtils.resolveLayout(composer, withGestures);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxResolved = LayoutUtils.resolveLayout(composer, withGestures);
             StateNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -366,8 +377,8 @@ public abstract class ImageEditorUi {
             FillModifier fillSize = Color3.CANVAS;
             // The draw lambda captures crop and image values directly, so any of them changing, or
             // imageHolder's slot reading 4, must rebuild it.
-            boolean drawInputsChanged = composer.changedDouble(imageWidth) | composer.changedDouble(imageHeight)
-                    | composer.changedDouble(cropX) | composer.changedDouble(cropY) | composer.changedDouble(cropSize)
+            boolean drawInputsChanged = composer.changed(imageWidth) | composer.changed(imageHeight)
+                    | composer.changed(cropX) | composer.changed(cropY) | composer.changed(cropSize)
                     | (dirty & 0xe) == 4;
             Object rememberedDraw = composer.rememberedValue();
             if (drawInputsChanged || rememberedDraw == empty) {
@@ -376,13 +387,13 @@ public abstract class ImageEditorUi {
                 rememberedDraw = drawAction;
             }
             CanvasBox.draw(fillSize, (ObjectFunction) rememberedDraw, composer, 6);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StageEditorLambda((byte) 9, changed, imageHolder, cropProvider, onDrag);
+            scopeUpdate.updateScope(new StageEditorLambda((byte) 9, changed, imageHolder, cropProvider, onDrag));
         }
     }
 
@@ -392,50 +403,50 @@ public abstract class ImageEditorUi {
         // When the caller has not filled slot 0, the argument is compared. Bit 3 of changed
         // selects an identity-style changedAny instead of changed.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(iconCropArgs) : composer.changedAny(iconCropArgs)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(iconCropArgs) : composer.changed(iconCropArgs)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object context = composer.consume(ContextLocals.CONTEXT);
-            HostActivity activity;
-            if (context instanceof HostActivity) {
-                activity = (HostActivity) context;
+            ComponentActivity activity;
+            if (context instanceof ComponentActivity) {
+                activity = (ComponentActivity) context;
             } else {
                 activity = null;
             }
-            // The screen must run inside a HostActivity and under a view-model store owner.
+            // The screen must run inside a ComponentActivity and under a view-model store owner.
             // Otherwise it fails and emits nothing.
             if (activity == null) {
                 CoroutineErrors.fail("Activity \u306e\u4e2d\u3067\u547c\u3076");
                 return;
             }
-            OshiPage owner = ViewOwnerLocator.current(composer);
+            ViewModelStoreOwner owner = ViewOwnerLocator.current(composer);
             if (owner == null) {
                 CoroutineErrors.fail("ViewModelStoreOwner \u304c\u7121\u3044");
                 return;
             }
-            Store extras;
-            if (owner instanceof StoreHolder) {
-                extras = ((StoreHolder) owner).defaultExtras();
+            CreationExtras extras;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
                 // Falls back to the activity's extras, keyed to this owner
-                extras = new StoreImpl(activity.defaultExtras());
-                ExtrasKey ownerKey = KeyDefaults.DEFAULT_KEY;
-                extras.entries.put(ownerKey, owner);
+                extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+                CreationExtras.Key ownerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) extras).set(ownerKey, owner);
             }
             // The view model is resolved with the activity's default factory and the extras chosen
             // above.
-            ViewModelFactory factory = activity.defaultFactory();
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             IconSaver viewModel = (IconSaver) ViewModelResolver.resolve(KClassRef.of(IconSaver.class), owner, null, factory, extras,
                     composer);
             UUID argsId = iconCropArgs.id;
             // The load effect is rebuilt when the view model or the arguments change. It is keyed
             // on the argument id, so it restarts only when that id differs.
-            boolean effectChanged = composer.changedAny(viewModel)
-                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedAny(iconCropArgs));
+            boolean effectChanged = composer.changed(viewModel)
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changed(iconCropArgs));
             Object rememberedEffect = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new DispatchCoroutine(viewModel, iconCropArgs, null, (byte) 10);
                 composer.updateRememberedValue(rememberedEffect);
@@ -483,7 +494,7 @@ public abstract class ImageEditorUi {
             long background = !isDark ? ColorConstants.LIGHT_SURFACE
                     : dimDark ? ColorUtils2.fromLong(4280032286L) : ColorConstants.DARK_SURFACE;
             FontFamilyHolder shape = ScrollConfigs.DEFAULT_SHAPE;
-            Modifier2 screenModifier = LayoutPolicyModifiers.background(Companion.INSTANCE, background, shape);
+            Modifier screenModifier = LayoutPolicyModifiers.background(Companion.INSTANCE, background, shape);
             boolean navigatorChanged = composer.changed(navigator);
             Object rememberedBack = composer.rememberedValue();
             if (navigatorChanged || rememberedBack == empty) {
@@ -493,7 +504,7 @@ public abstract class ImageEditorUi {
             Action onBack = (Action) rememberedBack;
             // Save captures the three crop states, so it is rebuilt if any state object, the
             // scope, the view model or the navigator changes.
-            boolean saveInputsChanged = composer.changedAny(scope) | composer.changedAny(viewModel) | composer.changed(cropXState)
+            boolean saveInputsChanged = composer.changed(scope) | composer.changed(viewModel) | composer.changed(cropXState)
                     | composer.changed(cropYState) | composer.changed(cropSizeState) | composer.changed(navigator);
             Object rememberedSave = composer.rememberedValue();
             if (saveInputsChanged || rememberedSave == empty) {
@@ -507,9 +518,9 @@ public abstract class ImageEditorUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposedModifier2(iconCropArgs, changed, (byte) 17);
+            scopeUpdate.updateScope(new ComposedModifier2(iconCropArgs, changed, (byte) 17));
         }
     }
 
@@ -518,11 +529,11 @@ public abstract class ImageEditorUi {
         composer.startRestartGroup(-1046248476);
         int dirty = changed | (composer.changed(imageHolder) ? 32 : 16) | (composer.changed(imageHolder2) ? 256 : 128)
                 | (composer.changed(homePalette) ? 2048 : 1024) | (composer.changed(pageSettings) ? 16384 : 8192)
-                | (composer.changedAny(placementProvider) ? 131072 : 65536)
-                | (composer.changedAny(onPlacementChange) ? 1048576 : 524288);
+                | (composer.changed(placementProvider) ? 131072 : 65536)
+                | (composer.changed(onPlacementChange) ? 1048576 : 524288);
         // Slots 0 to 6 are checked. Bits 0x380000 (bits 19 to 21) hold onPlacementChange, where
         // 1048576 (4 << 18) means changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // Placement is read from the provider on each composition. The scale, resize and
             // reset-enabled values below all derive from it.
             ModifierChain modifierChain = (ModifierChain) placementProvider.invoke();
@@ -542,14 +553,14 @@ public abstract class ImageEditorUi {
             VerticalAlignment centerVertically = AlignmentSpecs.CENTER;
             BoxDirection rowPolicy = ScrollStates.rememberState(new ScrollConfig(10.0F, true, new CoroutineErrors((byte) 2)),
                     centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.materialize();
-            Companion modifierCompanion = Companion.INSTANCE;
-            Modifier2 rowResolved = LayoutUtils.resolveLayout(composer, modifierCompanion);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion = Companion.INSTANCE;
+            Modifier rowResolved = LayoutUtils.resolveLayout(composer, modifierCompanion);
             StateNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeConstructor = ComposableConsts.NODE_CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor nodeConstructor = ComposableConsts.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -562,32 +573,32 @@ public abstract class ImageEditorUi {
             Integer keyHashValue = keyHash;
             PropertySetter setKeyHash = LayoutNodeProperties.SET_KEY_HASH;
             ComposeSetters.rememberValue(setKeyHash, composer, keyHashValue);
-            NodeCallback attachCallback = LayoutNodeProperties.ATTACH_CALLBACK;
+            Object attachCallback = LayoutNodeProperties.ATTACH_CALLBACK;
             ComposeSetters.applyModifier(composer, attachCallback);
             PropertySetter setModifier = LayoutNodeProperties.SET_MODIFIER;
             ComposeSetters.rememberValue(setModifier, composer, rowResolved);
-            Modifier2 smallerSize = Color3.padded(modifierCompanion, 44.0F);
+            Modifier smallerSize = Color3.padded(modifierCompanion, 44.0F);
             String smallerLabel = StringLoader.loadString(R.string.oshi_studio_smaller, composer);
             // Resize and scale handlers capture both the callback and the current chain, so either
             // changing rebuilds them.
             int placementChangeFlags = dirty & 0x380000;
-            boolean smallerChanged = placementChangeFlags == 1048576 | composer.changedAny(modifierChain);
+            boolean smallerChanged = placementChangeFlags == 1048576 | composer.changed(modifierChain);
             Object rememberedSmaller = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (smallerChanged || rememberedSmaller == empty) {
                 // The smaller and larger buttons share this action class and differ only in the
                 // byte tag.
                 rememberedSmaller = new StageResizeAction(onPlacementChange, modifierChain, (byte) 0);
                 composer.updateRememberedValue(rememberedSmaller);
             }
-            Modifier2 smallerButton = ComposeLayouts.textButton(smallerSize, false, smallerLabel, null, (Action) rememberedSmaller, 13);
+            Modifier smallerButton = ComposeLayouts.textButton(smallerSize, false, smallerLabel, null, (Action) rememberedSmaller, 13);
             BoxAlignment boxContent = AlignmentSpecs.BOX_CONTENT;
             BoxPolicy smallerPolicy = ColorUtils.alignmentPolicy(boxContent, false);
-            int smallerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals smallerLocals = composer.materialize();
-            Modifier2 smallerResolved = LayoutUtils.resolveLayout(composer, smallerButton);
+            int smallerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals smallerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier smallerResolved = LayoutUtils.resolveLayout(composer, smallerButton);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -597,9 +608,9 @@ public abstract class ImageEditorUi {
             CompositeKeyUpdater.update(smallerKeyHash, composer, setKeyHash, composer, attachCallback);
             ComposeSetters.rememberValue(setModifier, composer, smallerResolved);
             IconWidgets.Icon(SymbolIcon.MINUS_MAGNIFYINGGLASS, 22.0F, iconColor, null, composer, 54, 8);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             float scale = (float) modifierChain.scale;
-            boolean scaleChanged = placementChangeFlags == 1048576 | composer.changedAny(modifierChain);
+            boolean scaleChanged = placementChangeFlags == 1048576 | composer.changed(modifierChain);
             Object rememberedScale = composer.rememberedValue();
             if (scaleChanged || rememberedScale == empty) {
                 rememberedScale = new ScaleChangeAction(onPlacementChange, modifierChain, (byte) 28);
@@ -615,21 +626,21 @@ public abstract class ImageEditorUi {
             OshiComponents.ActionButton(scale, onScaleChange, scaleRange,
                     new ImageState(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L,
                     StringLoader.loadString(R.string.oshi_size, composer), composer, 0, 16);
-            Modifier2 largerSize = Color3.padded(modifierCompanion, 44.0F);
+            Modifier largerSize = Color3.padded(modifierCompanion, 44.0F);
             String largerLabel = StringLoader.loadString(R.string.oshi_studio_larger, composer);
-            boolean largerChanged = placementChangeFlags == 1048576 | composer.changedAny(modifierChain);
+            boolean largerChanged = placementChangeFlags == 1048576 | composer.changed(modifierChain);
             Object rememberedLarger = composer.rememberedValue();
             if (largerChanged || rememberedLarger == empty) {
                 rememberedLarger = new StageResizeAction(onPlacementChange, modifierChain, (byte) 1);
                 composer.updateRememberedValue(rememberedLarger);
             }
-            Modifier2 largerButton = ComposeLayouts.textButton(largerSize, false, largerLabel, null, (Action) rememberedLarger, 13);
+            Modifier largerButton = ComposeLayouts.textButton(largerSize, false, largerLabel, null, (Action) rememberedLarger, 13);
             BoxPolicy largerPolicy = ColorUtils.alignmentPolicy(boxContent, false);
-            int largerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals largerLocals = composer.materialize();
-            Modifier2 largerResolved = LayoutUtils.resolveLayout(composer, largerButton);
+            int largerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals largerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier largerResolved = LayoutUtils.resolveLayout(composer, largerButton);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -640,18 +651,18 @@ public abstract class ImageEditorUi {
             ComposeSetters.rememberValue(setModifier, composer, largerResolved);
             IconWidgets.Icon(SymbolIcon.PLUS_MAGNIFYINGGLASS, 22.0F, iconColor, null, composer, 54, 8);
             // The first end closes the larger button's box, and the second closes the scale row.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
 
             // Reset placement row
-            Modifier2 resetRowModifier = ComposeUtilsKt.paddingFromDefaults(Color3.sized(fillWidth, 44.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            Modifier resetRowModifier = ComposeUtilsKt.paddingFromDefaults(Color3.sized(fillWidth, 44.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     8.0F, 7);
             BoxDirection resetRowPolicy = ScrollStates.rememberState(Arrangements.ROW_ARRANGEMENT, centerVertically, composer, 48);
-            int resetRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals resetRowLocals = composer.materialize();
-            Modifier2 resetRowResolved = LayoutUtils.resolveLayout(composer, resetRowModifier);
+            int resetRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals resetRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier resetRowResolved = LayoutUtils.resolveLayout(composer, resetRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -676,14 +687,14 @@ public abstract class ImageEditorUi {
             // in the onClick slot (0xc00). ActionButton therefore compares the reset callback
             // itself.
             ActionButton(24582, ComposableLambdas.RESET_PLACEMENT_ICON, onResetPlacement, composer, resetPlacementLabel, placementMoved);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StageEditorRestart(imageHolder, imageHolder2, homePalette, pageSettings, placementProvider,
-                    onPlacementChange, changed, (byte) 5);
+            scopeUpdate.updateScope(new StageEditorRestart(imageHolder, imageHolder2, homePalette, pageSettings, placementProvider,
+                    onPlacementChange, changed, (byte) 5));
         }
     }
 
@@ -691,15 +702,15 @@ public abstract class ImageEditorUi {
         composer.startRestartGroup(-1147122214);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(studioArgs) : composer.changedAny(studioArgs)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(studioArgs) : composer.changed(studioArgs)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object context = composer.consume(ContextLocals.CONTEXT);
-            HostActivity activity;
-            if (context instanceof HostActivity) {
-                activity = (HostActivity) context;
+            ComponentActivity activity;
+            if (context instanceof ComponentActivity) {
+                activity = (ComponentActivity) context;
             } else {
                 activity = null;
             }
@@ -707,30 +718,30 @@ public abstract class ImageEditorUi {
                 CoroutineErrors.fail("Activity \u306e\u4e2d\u3067\u547c\u3076");
                 return;
             }
-            OshiPage owner = ViewOwnerLocator.current(composer);
+            ViewModelStoreOwner owner = ViewOwnerLocator.current(composer);
             if (owner == null) {
                 CoroutineErrors.fail("ViewModelStoreOwner \u304c\u7121\u3044");
                 return;
             }
-            Store extras;
-            if (owner instanceof StoreHolder) {
-                extras = ((StoreHolder) owner).defaultExtras();
+            CreationExtras extras;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
                 // Without its own extras, the owner gets the activity's default extras with itself
                 // added under the default key.
-                StoreImpl activityExtras = activity.defaultExtras();
-                extras = new StoreImpl(activityExtras);
-                ExtrasKey ownerKey = KeyDefaults.DEFAULT_KEY;
-                extras.entries.put(ownerKey, owner);
+                CreationExtras activityExtras = activity.getDefaultViewModelCreationExtras();
+                extras = new MutableCreationExtras(activityExtras);
+                CreationExtras.Key ownerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) extras).set(ownerKey, owner);
             }
-            ViewModelFactory factory = activity.defaultFactory();
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             StudioViewModel viewModel = (StudioViewModel) ViewModelResolver.resolve(KClassRef.of(StudioViewModel.class), owner, null,
                     factory, extras, composer);
             UUID argsId = studioArgs.id;
-            boolean effectChanged = composer.changedAny(viewModel)
-                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedAny(studioArgs));
+            boolean effectChanged = composer.changed(viewModel)
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changed(studioArgs));
             Object rememberedEffect = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new DispatchCoroutine(viewModel, studioArgs, null, (byte) 11);
                 composer.updateRememberedValue(rememberedEffect);
@@ -764,7 +775,7 @@ public abstract class ImageEditorUi {
             HomeStyle pageStyle = pageSettings.style;
             HomePalette homePalette = new HomePalette(paletteName, stageStyle, isDark, font, pageStyle);
             Object[] sessionInputs = {session};
-            boolean sessionChanged = composer.changedAny(session);
+            boolean sessionChanged = composer.changed(session);
             Object rememberedInit = composer.rememberedValue();
             if (sessionChanged || rememberedInit == empty) {
                 rememberedInit = new SessionSelector(session, (byte) 24);
@@ -784,7 +795,7 @@ public abstract class ImageEditorUi {
             // The draft state is keyed on the session key. Its initializer captures hasResult and
             // the session as they were when it last ran.
             Object[] sessionKeyInputs = {((StudioState) studioState.getValue()).sessionKey};
-            boolean draftChanged = composer.changedBoolean(hasResult) | composer.changedAny(session);
+            boolean draftChanged = composer.changed(hasResult) | composer.changed(session);
             Object rememberedDraft = composer.rememberedValue();
             if (draftChanged || rememberedDraft == empty) {
                 rememberedDraft = new DraftStateInit(hasResult, session, (byte) 4);
@@ -813,7 +824,7 @@ public abstract class ImageEditorUi {
             ImageHolder secondaryImage = SegmentedButtons.rememberSecondaryImage(session != null ? session.secondaryImage : null, 0,
                     composer, 0, 2);
             String screenTitle = StringLoader.loadString(R.string.oshi_studio_title, composer);
-            Modifier2 screenModifier = CardModifiers.themed(Companion.INSTANCE, homePalette);
+            Modifier screenModifier = CardModifiers.themed(Companion.INSTANCE, homePalette);
             boolean navigatorChanged = composer.changed(navigator);
             Object rememberedBack = composer.rememberedValue();
             if (navigatorChanged || rememberedBack == empty) {
@@ -822,7 +833,7 @@ public abstract class ImageEditorUi {
             }
             Action onBack = (Action) rememberedBack;
             // Save captures editState, so a new edit state rebuilds the save action.
-            boolean saveInputsChanged = composer.changedAny(scope) | composer.changedAny(viewModel) | composer.changed(editState)
+            boolean saveInputsChanged = composer.changed(scope) | composer.changed(viewModel) | composer.changed(editState)
                     | composer.changed(navigator);
             Object rememberedSave = composer.rememberedValue();
             if (saveInputsChanged || rememberedSave == empty) {
@@ -837,9 +848,9 @@ public abstract class ImageEditorUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposedModifier2(studioArgs, changed, (byte) 18);
+            scopeUpdate.updateScope(new ComposedModifier2(studioArgs, changed, (byte) 18));
         }
     }
 
@@ -855,33 +866,33 @@ public abstract class ImageEditorUi {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedAny(onClick) ? 2048 : 1024;
+            dirty |= composer.changed(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedAny(icon) ? 16384 : 8192;
+            dirty |= composer.changed(icon) ? 16384 : 8192;
         }
         // Slots 1 to 4 (label, enabled, onClick, icon) are checked for unchanged. Bit 1 of slot 0
         // is not part of the mask.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
+        if (composer.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
             boolean isDark = (Boolean) composer.consume(CardModifiers.DARK_MODE);
             // A disabled button uses a separate pair of colours, chosen by dark mode. The same
             // colour tints both the icon and the label.
             long contentColor = enabled ? ColorUtils2.fromLong(isDark ? 4278879487L : 4278221567L)
                     : ColorUtils2.fromInt(isDark ? 1307306997 : 1295793219);
-            Modifier2 buttonModifier = ComposeLayouts.textButton(Color3.sized(Companion.INSTANCE, 44.0F, 0.0F, 2), enabled, label, null,
+            Modifier buttonModifier = ComposeLayouts.textButton(Color3.sized(Companion.INSTANCE, 44.0F, 0.0F, 2), enabled, label, null,
                     onClick, 12);
             VerticalAlignment centerVertically = AlignmentSpecs.CENTER;
             BoxDirection rowPolicy = ScrollStates.rememberState(new ScrollConfig(6.0F, true, new CoroutineErrors((byte) 2)),
                     centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.materialize();
-            Modifier2 rowResolved = LayoutUtils.resolveLayout(composer, buttonModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowResolved = LayoutUtils.resolveLayout(composer, buttonModifier);
             StateNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -899,13 +910,13 @@ public abstract class ImageEditorUi {
             // Shifting right by 3 moves the label slot (bits 4 to 6) into slot 0 of the text call.
             TextLabels.label(label, null, ComposeLayouts.textStyle(FontWeights.BLACK, fontSize, contentColor, null, composer, 8), 0, false,
                     0, 0, null, composer, dirty >> 3 & 0xe, 1018);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionButtonRestart(label, enabled, onClick, icon, changed);
+            scopeUpdate.updateScope(new ActionButtonRestart(label, enabled, onClick, icon, changed));
         }
     }
 
@@ -913,15 +924,15 @@ public abstract class ImageEditorUi {
         composer.startRestartGroup(382312832);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedFloat(17.0F) ? 4 : 2) | changed;
+            dirty = (composer.changed(17.0F) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 boxSize = Color3.padded(Companion.INSTANCE, 17.0F);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier boxSize = Color3.padded(Companion.INSTANCE, 17.0F);
             // 32 in the 0x70 slot means the colour changed, and the draw lambda captures the
             // colour, so it must be rebuilt.
             boolean colorChanged = (dirty & 0x70) == 32;
@@ -934,9 +945,9 @@ public abstract class ImageEditorUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TintedBoxContent(color, changed);
+            scopeUpdate.updateScope(new TintedBoxContent(color, changed));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
@@ -12,23 +16,23 @@ public final class ImageLoadJob extends BaseSuspendContinuation implements Funct
     public final ViewModelRef loader;
     public final Uri uri;
 
-    public ImageLoadJob(ViewModelRef jpegImageLoader, Uri uri, Continuation2 continuation2, byte variant) {
+    public ImageLoadJob(ViewModelRef jpegImageLoader, Uri uri, Continuation continuation2, byte variant) {
         super(2, continuation2);
         this.variant = variant;
         this.loader = jpegImageLoader;
         this.uri = uri;
     }
 
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.variant) {
             case 0:
-                Continuation2 continuation22 = continuation2;
+                Continuation continuation22 = continuation2;
                 return new ImageLoadJob(this.loader, this.uri, continuation22, (byte) 0);
             case 1:
-                Continuation2 continuation23 = continuation2;
+                Continuation continuation23 = continuation2;
                 return new ImageLoadJob(this.loader, this.uri, continuation23, (byte) 1);
             default:
-                Continuation2 continuation24 = continuation2;
+                Continuation continuation24 = continuation2;
                 return new ImageLoadJob(this.loader, this.uri, continuation24, (byte) 2);
         }
     }
@@ -36,13 +40,13 @@ public final class ImageLoadJob extends BaseSuspendContinuation implements Funct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Continuation2 continuation2 = (Continuation2) obj2;
+                Continuation continuation2 = (Continuation) obj2;
                 return ((ImageLoadJob) create((CoroutineScope) obj, continuation2)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                Continuation2 continuation22 = (Continuation2) obj2;
+                Continuation continuation22 = (Continuation) obj2;
                 return ((ImageLoadJob) create((CoroutineScope) obj, continuation22)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                Continuation2 continuation23 = (Continuation2) obj2;
+                Continuation continuation23 = (Continuation) obj2;
                 return ((ImageLoadJob) create((CoroutineScope) obj, continuation23)).invokeSuspend(UnitValue.INSTANCE);
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -24,16 +28,16 @@ public abstract class ImageUtils {
      * Body is skipped when Compose reports spec, palette and click action unchanged; the modifier
      * flag is always the fixed value 384, so the modifier never forces a rerun.
      */
-    public static final void renderImage(ImageSpec spec, HomePalette homePalette, Modifier2 modifier, ClickAction onClickAction, UiComposer composer, int i2) {
+    public static final void renderImage(ImageSpec spec, HomePalette homePalette, Modifier modifier, ClickAction onClickAction, Composer composer, int i2) {
         String resolve;
         long resolveColor;
         composer.startRestartGroup(525863853);
-        int i3 = (composer.changed(spec) ? 4 : 2) | i2 | (composer.changedValue(homePalette) ? 32 : 16) | 384 | (composer.changed(onClickAction) ? 2048 : 1024);
-        Modifier2 modifier2;
+        int i3 = (composer.changed(spec) ? 4 : 2) | i2 | (composer.changed(homePalette) ? 32 : 16) | 384 | (composer.changed(onClickAction) ? 2048 : 1024);
+        Modifier modifier2;
         int i4 = i3;
         // Mask 1171 covers the change bits of spec, palette and click action plus bit 1; equality
         // with 1170 means nothing changed and no forced run.
-        if (composer.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+        if (composer.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             boolean z2 = homePalette.style == HomeStyle.CRISP;
             resolve = StringResources.resolve(spec.label, composer);
             if (z2) {
@@ -48,7 +52,7 @@ public abstract class ImageUtils {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart reuses the caller's original flags i2, not the computed i3.
             endRestartGroup.updater = new ComposableLambda2(spec, homePalette, modifier2, onClickAction, i2, (byte) 9);

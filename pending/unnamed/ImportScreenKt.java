@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Matrix;
 import android.text.format.DateFormat;
 
@@ -19,7 +31,7 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class ImportScreenKt {
-    public static final void ImportSummary(final ImportData importData, UiComposer composer, final int i) {
+    public static final void ImportSummary(final ImportData importData, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(465931872);
         // If the caller gave no state for importData, it is compared here: 4 means changed, 2
@@ -29,35 +41,35 @@ public abstract class ImportScreenKt {
         } else {
             i2 = i;
         }
-        if (!composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (!composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composer.skipToGroupEnd();
         } else {
             Object localActivity = composer.consume(LocalActivity.local);
-            final HostActivity hostActivity = localActivity instanceof HostActivity ? (HostActivity) localActivity : null;
+            final ComponentActivity hostActivity = localActivity instanceof ComponentActivity ? (ComponentActivity) localActivity : null;
             if (hostActivity == null) {
                 CoroutineErrors.throwIllegalState("Activity の中で呼ぶ");
                 return;
             }
-            final StoreOwner current = ViewOwnerLocator.current(composer);
+            final ViewModelStoreOwner current = ViewOwnerLocator.current(composer);
             if (current == null) {
                 CoroutineErrors.throwIllegalState("ViewModelStoreOwner が無い");
                 return;
             }
-            final ExtrasBundle creationExtras;
-            // A StoreHolder supplies its own extras. Otherwise the activity defaults are copied
+            final CreationExtras creationExtras;
+            // A HasDefaultViewModelProviderFactory supplies its own extras. Otherwise the activity defaults are copied
             // and the owner is added under ownerKey.
-            if (current instanceof StoreHolder) {
-                creationExtras = ((StoreHolder) current).getStore();
+            if (current instanceof HasDefaultViewModelProviderFactory) {
+                creationExtras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
             } else {
-                creationExtras = new MutableExtrasBundle(hostActivity.defaultCreationExtras());
-                creationExtras.map.put(KeyDefaults.ownerKey, current);
+                creationExtras = new MutableCreationExtras(hostActivity.getDefaultViewModelCreationExtras());
+                ((MutableCreationExtras) creationExtras).set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, current);
             }
-            ModelFactory factory = hostActivity.defaultFactory();
+            ViewModelProvider.Factory factory = hostActivity.getDefaultViewModelProviderFactory();
             CalendarFileImportViewModel calendarFileImportViewModel = (CalendarFileImportViewModel) ViewModelResolver.resolveViewModel(ReflectionFactory.kClass(CalendarFileImportViewModel.class), current, null, factory, creationExtras, composer);
             final AnimationConfig animationConfig = (AnimationConfig) composer.consume(LocalTheme.local);
             boolean changed = composer.changed(animationConfig);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Rebuilt only on first composition or when the theme config changes.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ThemeAction(animationConfig, (byte) 4);
@@ -85,9 +97,9 @@ public abstract class ImportScreenKt {
             // Without an error-state value nothing is drawn. This branch closes the restart group
             // itself, so the end at the bottom is never reached a second time.
             if (keyedValue == null) {
-                ScopeUpdate endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ImportSummaryUpdate(importData, i, (byte) 0);
+                    endRestartGroup.updateScope(new ImportSummaryUpdate(importData, i, (byte) 0));
                     return;
                 }
                 return;
@@ -142,14 +154,14 @@ public abstract class ImportScreenKt {
             } else {
                 composer.startReplaceableGroup(888960788);
             }
-            composer.endNode(false);
+            composer.endReplaceGroup();
             if (past_events > 0) {
                 composer.startReplaceableGroup(-386964883);
                 notes.add(StringLoader.getFormattedString(R.string.fileimport_past_events, new Object[]{Integer.valueOf(past_events)}, composer));
             } else {
                 composer.startReplaceableGroup(889051060);
             }
-            composer.endNode(false);
+            composer.endReplaceGroup();
             Iterable iterable2 = (Iterable) exportResult.events;
             boolean hasRecurring = false;
             // The scan stops at the first recurring event. An empty collection skips it.
@@ -168,31 +180,31 @@ public abstract class ImportScreenKt {
             } else {
                 composer.startReplaceableGroup(889137364);
             }
-            composer.endNode(false);
+            composer.endReplaceGroup();
             if (unreadable_events > 0) {
                 composer.startReplaceableGroup(-386958959);
                 notes.add(StringLoader.getQuantityString(R.plurals.fileimport_unreadable_events, unreadable_events, new Object[]{Integer.valueOf(unreadable_events)}, composer));
             } else {
                 composer.startReplaceableGroup(889269300);
             }
-            composer.endNode(false);
+            composer.endReplaceGroup();
             NoteListBuilder finishBuilder2 = HomeComposablesKt.finishBuilder2(notes);
-            composer.endNode(false);
+            composer.endReplaceGroup();
             // With no notes the joined text is null, not an empty string. Two notes "a" and "b"
             // join as "a|b".
             NoteListBuilder listBuilder = finishBuilder2.isEmpty() ? null : finishBuilder2;
             String joinedNotes = listBuilder != null ? CollectionJoins.joinToString(listBuilder, "|", null, null, null, 62) : null;
             SizeModifier modifier2 = Color3.fillModifier;
             BoxMeasurePolicy measurePolicy = LayoutPolicy.create(AlignmentSpecs.boxDefault, false);
-            int hashCode = Long.hashCode(composer.compositeHash);
-            ComposeRef currentReference = composer.currentReference();
-            Modifier2 modifier22 = LayoutUtils.materialize(composer, modifier2);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentReference = composer.getCurrentCompositionLocalMap();
+            Modifier modifier22 = LayoutUtils.materialize(composer, modifier2);
             UiNodeCompanion.instance.getClass();
             composer.startReusableNode();
             // A new layout node is created on first insertion and the existing one is reused on
             // recomposition. The measure policy, reference, hash and modifier are set after that
             // either way.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.layoutNode);
             } else {
                 composer.useNode();
@@ -223,15 +235,15 @@ public abstract class ImportScreenKt {
             }
             EdgeAlignment badgeAlignment = AlignmentSpecs.overlayAlignment;
             CountWidgets.CountBadge(size, (Action) rememberedValue6, ComposeUtilsKt.paddingFromDefaults(AlignScopes.instance.align(ModifierCompanion.instance, badgeAlignment), 0.0f, 0.0f, 0.0f, ToolbarKt.getBarHeight(composer), 7), composer, 0);
-            composer.endNode(true);
+            composer.endNode();
         }
-        ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ImportSummaryUpdate(importData, i, (byte) 1);
+            endRestartGroup2.updateScope(new ImportSummaryUpdate(importData, i, (byte) 1));
         }
     }
 
-    public static final void EventItem(final DrawScope2 rowScope, final EventEntry event, final BoardDraft today, UiComposer composer, final int i) {
+    public static final void EventItem(final DrawScope2 rowScope, final EventEntry event, final BoardDraft today, Composer composer, final int i) {
         int id = event.id;
         composer.startRestartGroup(1742494458);
         int i2;
@@ -250,14 +262,14 @@ public abstract class ImportScreenKt {
         }
         // 146 is 2 + 16 + 128: all three parameters reported unchanged and bit 0 clear. Only then
         // is the body skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             HomePalette palette = (HomePalette) composer.consume(CardModifiers.localPalette);
             Instant instant = event.instant;
             // Date and title are cached by event id only. A different today or instant under the
             // same id keeps the old text.
             boolean changed = composer.changed(id);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (changed || rememberedValue == empty) {
                 List patterns = DateFormatter.patterns;
                 // The date is taken in the system default zone and compared against today.
@@ -267,14 +279,14 @@ public abstract class ImportScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             String dateText = (String) rememberedValue;
-            Modifier2 weighted = rowScope.weight(1.0F, true);
+            Modifier weighted = rowScope.weight(1.0F, true);
             LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.columnStart, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeHash);
-            ComposeRef currentReference = composer.currentReference();
-            Modifier2 materialized = LayoutUtils.materialize(composer, weighted);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentReference = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, weighted);
             UiNodeCompanion.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.layoutNode);
             } else {
                 composer.useNode();
@@ -293,7 +305,7 @@ public abstract class ImportScreenKt {
             EventIcons.draw((String) rememberedTitle, Color3.iconModifier, ImageScales.fit, PaletteColors.resolve(palette, IconColorToken.INSTANCE), 0, null, null, composer, 432, 112);
             long dateColor = PaletteColors.resolve(palette, DateColorToken.INSTANCE);
             TextViews.text(dateText, null, TextStyles.styled(12.0F, FontWeightKind.BOLD, dateColor, composer), 0, false, 0, 0, null, composer, 0, 1018);
-            composer.endNode(true);
+            composer.endNode();
             Spacers.spacer(composer, Color3.height(ModifierCompanion.instance, 8.0F));
             long timeColor = PaletteColors.resolve(palette, TimeColorToken.INSTANCE);
             // All-day events show a fixed label instead of a time.
@@ -301,7 +313,7 @@ public abstract class ImportScreenKt {
                 composer.startReplaceableGroup(1678410264);
                 TextViews.text(StringLoader.getString(R.string.fileimport_all_day, composer), null, TextStyles.styled(17.0F, FontWeightKind.BLACK, timeColor, composer), 0, false, 0, 0,
                         null, composer, 0, 1018);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1678587894);
                 ZoneId zone = ZoneId.systemDefault();
@@ -324,14 +336,14 @@ public abstract class ImportScreenKt {
                             .format(instant.atZone(zone));
                 }
                 FittedText.text(timeText, TextStyles.sized(17.0F, timeColor), null, 0.0F, composer, 0, 12);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EventItemUpdate((byte) 3, i, rowScope, event, today);
+            endRestartGroup.updateScope(new EventItemUpdate((byte) 3, i, rowScope, event, today));
         }
     }
 

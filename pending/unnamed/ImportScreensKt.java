@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.res.Resources;
 
 import elvizo.oshikatsu.R;
@@ -33,7 +46,7 @@ public abstract class ImportScreensKt {
         // 9363 masks bit 0 plus every parameter's "unchanged" bit, and 9362 is all of them set
         // with bit 0 clear. The body is skipped only when the caller already marks role unchanged
         // (bit 16) and every compared parameter is unchanged.
-        if (obj.shouldExecute(i0 & 1, (i0 & 9363) != 9362)) {
+        if (obj.shouldExecute((i0 & 9363) != 9362, i0 & 1)) {
             ColumnMapping mappingStateValue = viewModel.getMappingState();
             Integer nColumnIndex;
             // The ordinal picks the mapping slot, so reordering the FieldKind constants silently
@@ -90,7 +103,7 @@ public abstract class ImportScreensKt {
         }
         // The restart lambda re-runs this function with the original startRestartGroup flags, not
         // the computed i0.
-        final ScopeUpdate endRestartGroup = obj.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = obj.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new ScreenContentLambda4(viewModel, role, parsed, onUpdate, lastSelection, startRestartGroup, (byte) 5);
         }
@@ -104,7 +117,7 @@ public abstract class ImportScreensKt {
     public static final void ImportHeader(final ExpenseFileImportViewModel vm, final ClickAction onBack, Composer obj, final int startRestartGroup) {
         obj.startRestartGroup(1194053966);
         int i0 = startRestartGroup | (obj.changedInstance(vm) ? 4 : 2) | (obj.changedInstance(onBack) ? 32 : 16);
-        if (obj.shouldExecute(i0 & 1, (i0 & 19) != 18)) {
+        if (obj.shouldExecute((i0 & 19) != 18, i0 & 1)) {
             ExpenseList extracted = (ExpenseList) vm.mappingOptions.getValue();
             Set setExtracted2 = (Set) vm.summary.getValue();
             final boolean compact = (Boolean) obj.consume(CardModifiers.COMPACT_LOCAL);
@@ -182,14 +195,14 @@ public abstract class ImportScreensKt {
                 obj.startReplaceableGroup(1143049900);
                 text = TypographyRole.getPluralStringByNumber(R.plurals.fileimport_header_total, selectedExpenses.size(),
                         new Object[]{selectedExpenses.size(), totalText}, obj);
-                obj.endReplaceableGroup(false);
+                obj.endReplaceGroup();
             } else {
                 obj.startReplaceableGroup(1143160043);
                 // The plural is chosen by the selected count, not by the number of format
                 // arguments.
                 text = TypographyRole.getPluralStringByNumber(R.plurals.fileimport_header_oshi_total, selectedExpenses.size(),
                         new Object[]{NfcState.strip(colName), selectedExpenses.size(), totalText}, obj);
-                obj.endReplaceableGroup(false);
+                obj.endReplaceGroup();
             }
 
             // Duplicates are counted over all extracted records, not only the selected ones.
@@ -223,15 +236,15 @@ public abstract class ImportScreensKt {
                 Object[] amountArgs = new Object[]{String.format(DefaultStrings.getLocale(), "%,d", Arrays.copyOf(new Object[]{cost}, 1))};
                 args[2] = DefaultStrings.getStringOrDefault(R.string.expenses_yen, yen, amountArgs);
                 notices.add(TypographyRole.getString(R.string.fileimport_duplicate_one, args, obj));
-                obj.endReplaceableGroup(false);
+                obj.endReplaceGroup();
             } else if (duplicates.size() > 1) {
                 obj.startReplaceableGroup(213233649);
                 notices.add(TypographyRole.getPluralStringByNumber(R.plurals.fileimport_duplicates_expense, duplicates.size(),
                         new Object[]{Integer.valueOf(duplicates.size())}, obj));
-                obj.endReplaceableGroup(false);
+                obj.endReplaceGroup();
             } else {
                 obj.startReplaceableGroup(213352813);
-                obj.endReplaceableGroup(false);
+                obj.endReplaceGroup();
             }
             // Both branches open a group, and the single endReplaceableGroup after the if closes
             // whichever one was started.
@@ -242,16 +255,16 @@ public abstract class ImportScreensKt {
             } else {
                 obj.startReplaceableGroup(213482765);
             }
-            obj.endReplaceableGroup(false);
+            obj.endReplaceGroup();
             if (unknownOshi > 0) {
                 obj.startReplaceableGroup(283982396);
                 notices.add(TypographyRole.getString(R.string.fileimport_unknown_oshi, new Object[]{Integer.valueOf(unknownOshi)}, obj));
             } else {
                 obj.startReplaceableGroup(213587917);
             }
-            obj.endReplaceableGroup(false);
+            obj.endReplaceGroup();
             ListBuilder builtNotices = CollectionUtils2.build(notices);
-            obj.endReplaceableGroup(false);
+            obj.endReplaceGroup();
             // An empty notice list becomes null, so noticeText is null rather than an empty string
             // when there is nothing to report.
             if (builtNotices.isEmpty()) {
@@ -262,13 +275,13 @@ public abstract class ImportScreensKt {
 
             final FillElement2 fillModifier = Color3.FILL_MAX_SIZE;
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxPolicy.boxMeasurePolicy(AlignmentSpecs.TOP_START, false);
-            int changed180 = Long.hashCode(obj.compositeKeyHash);
-            final LocalScope localScope = obj.compositionReference();
+            int changed180 = Long.hashCode(obj.getCompositeKeyHashCode());
+            final LocalScope localScope = obj.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeIfNeeded = LayoutUtils.resolveModifier(obj, fillModifier);
             // The box node opened here is closed by endReplaceableGroup(true) after the counted
             // list. Everything in between is laid out inside this full-size, top-start box.
             obj.startReusableNode();
-            if (obj.inserting) {
+            if (obj.getInserting()) {
                 obj.createNode(ComposableConsts.CONSTRUCTOR);
             } else {
                 obj.useNode();
@@ -315,14 +328,14 @@ public abstract class ImportScreensKt {
             // The counted list is aligned to the bottom centre, with the scaffold bar height as
             // its only nonzero padding.
             ListWidgets.countedList(importedCount, extractedBlock,
-                    ModifierPadding.paddingFromDefaults(ComposeExtensionsKt.INSTANCE.alignWith(Modifier2.DEFAULT, startedBars), 0.0F, 0.0F, 0.0F,
+                    ModifierPadding.paddingFromDefaults(ComposeExtensionsKt.INSTANCE.alignWith(Modifier.DEFAULT, startedBars), 0.0F, 0.0F, 0.0F,
                             ScaffoldWidgets.getBarHeight(obj), 7),
                     obj, 0);
-            obj.endReplaceableGroup(true);
+            obj.endNode();
         } else {
             obj.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = obj.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = obj.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new HeaderRestartLambda(vm, onBack, startRestartGroup, (byte) 18);
         }
@@ -349,16 +362,16 @@ public abstract class ImportScreensKt {
             dirty |= ((startRestartGroup & 512) == 0 ? obj.changed(extractedAction) : obj.changedInstance(extractedAction)) ? 256 : 128;
         }
         // Mask 147 covers bit 0 and the "unchanged" bits of all three parameters.
-        if (obj.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (obj.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             final HomePalette palette = (HomePalette) obj.consume(CardModifiers.THEME_LOCAL);
             // weight(1, true) makes the column fill the row's free space.
             final Modifier modifierM = modifier.weight(1.0F, true);
             final PairResult salesPair = PairRememberer.rememberPair(new BorderSpec(2.0F, true, new Logger2((byte) 2)), AlignmentSpecs.CENTER_HORIZONTALLY, obj, 6);
-            int changed = Long.hashCode(obj.compositeKeyHash);
-            final LocalScope localScope = obj.compositionReference();
+            int changed = Long.hashCode(obj.getCompositeKeyHashCode());
+            final LocalScope localScope = obj.getCurrentCompositionLocalMap();
             final Modifier modifierMaterializeIfNeeded2 = LayoutUtils.resolveModifier(obj, modifierM);
             obj.startReusableNode();
-            if (obj.inserting) {
+            if (obj.getInserting()) {
                 obj.createNode(ComposableConsts.CONSTRUCTOR);
             } else {
                 obj.useNode();
@@ -391,8 +404,8 @@ public abstract class ImportScreensKt {
             TextFieldWidgets.showText(dateMessage2, null, ComposeBadges.createTextStyle(12.0F, FontWeightValues.BOLD, resolveColor, obj), 0, false, 0, 0, null, obj, 0, 1018);
             // endReplaceableGroup(true) closes the column node opened above, so the spacer and
             // amount sit outside it.
-            obj.endReplaceableGroup(true);
-            SpacerWidgets.spacer(obj, Color3.height(Modifier2.DEFAULT, 8.0F));
+            obj.endNode();
+            SpacerWidgets.spacer(obj, Color3.height(Modifier.DEFAULT, 8.0F));
 
             final int cost = expenseRecord.cost;
             final String yenText = String.format(Locale.JAPAN, "%,d\u5186", Arrays.copyOf(new Object[]{cost}, 1));
@@ -405,7 +418,7 @@ public abstract class ImportScreensKt {
             obj.skipToGroupEnd();
         }
 
-        final ScopeUpdate endRestartGroup = obj.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = obj.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new RowContentLambda((byte) 7, startRestartGroup, modifier, expenseRecord, extractedAction);
         }
@@ -424,32 +437,32 @@ public abstract class ImportScreensKt {
         } else {
             i0 = flag;
         }
-        if (obj.shouldExecute(i0 & 1, (i0 & 3) != 2)) {
+        if (obj.shouldExecute((i0 & 3) != 2, i0 & 1)) {
             Object obj3 = obj.consume(LocalActivity.key);
-            final HostActivity componentActivity = obj3 instanceof HostActivity ? (HostActivity) obj3 : null;
-            // The screen must be composed inside a HostActivity. Otherwise it logs and returns
+            final ComponentActivity componentActivity = obj3 instanceof ComponentActivity ? (ComponentActivity) obj3 : null;
+            // The screen must be composed inside a ComponentActivity. Otherwise it logs and returns
             // without drawing.
             if (componentActivity == null) {
                 Logger2.error("Activity \u306e\u4e2d\u3067\u547c\u3076");
                 return;
             }
-            final StoreOwner storeOwner = ViewOwnerLocator.find(obj);
+            final ViewModelStoreOwner storeOwner = ViewOwnerLocator.find(obj);
             if (storeOwner == null) {
                 Logger2.error("ViewModelStoreOwner \u304c\u7121\u3044");
                 return;
             }
-            Store store2;
+            CreationExtras store2;
             // An owner that supplies its own Store is used as is. Otherwise a fresh StoreImpl is
             // built from the activity's default extras, and the owner is put under the default
             // key.
-            if (storeOwner instanceof StoreHolder) {
-                store2 = ((StoreHolder) storeOwner).getStore();
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                store2 = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
             } else {
-                store2 = new StoreImpl(componentActivity.getDefaultExtras());
-                ExtrasKey defaultKey = KeyDefaults.defaultKey;
-                store2.entries.put(defaultKey, storeOwner);
+                store2 = new MutableCreationExtras(componentActivity.getDefaultViewModelCreationExtras());
+                CreationExtras.Key defaultKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) store2).set(defaultKey, storeOwner);
             }
-            ViewModelFactory defaultView = componentActivity.getDefaultFactory();
+            ViewModelProvider.Factory defaultView = componentActivity.getDefaultViewModelProviderFactory();
             final ExpenseFileImportViewModel importViewModel = (ExpenseFileImportViewModel) ViewModelResolver.resolveViewModel(
                     KClassRef.of(ExpenseFileImportViewModel.class), storeOwner, null, defaultView, store2, obj);
 
@@ -486,7 +499,7 @@ public abstract class ImportScreensKt {
             // Until a file is selected nothing is drawn. The restart scope is still registered so
             // the screen recomposes when the file arrives.
             if (tableResult == null) {
-                final ScopeUpdate endRestartGroup = obj.endRestartGroup();
+                final ScopeUpdateScope endRestartGroup = obj.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updater = new ImportScreenLambda(args, flag, (byte) 0);
                 }
@@ -515,7 +528,7 @@ public abstract class ImportScreensKt {
         } else {
             obj.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = obj.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = obj.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new ImportScreenLambda(args, flag, (byte) 1);
         }
@@ -528,7 +541,7 @@ public abstract class ImportScreensKt {
     public static final void KindSection(final ExpenseFileImportViewModel importViewModel, Composer obj, final int flag) {
         obj.startRestartGroup(-1868641526);
         int i0 = (obj.changedInstance(importViewModel) ? 4 : 2) | flag;
-        if (obj.shouldExecute(i0 & 1, (i0 & 3) != 2)) {
+        if (obj.shouldExecute((i0 & 3) != 2, i0 & 1)) {
             final String noneMarker = TypographyRole.getCompactLabel(R.string.fileimport_blank, obj);
             final String string = TypographyRole.getCompactLabel(R.string.fileimport_kind_title, obj);
             int i2 = i0 & 14;
@@ -553,7 +566,7 @@ public abstract class ImportScreensKt {
             obj.skipToGroupEnd();
         }
 
-        final ScopeUpdate endRestartGroup = obj.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = obj.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new KindSectionLambda(importViewModel, flag, (byte) 15);
         }
@@ -562,7 +575,7 @@ public abstract class ImportScreensKt {
     public static final void ExpensesSection(final ExpenseFileImportViewModel importViewModel, final TableResult tableResult, final ClickAction onBack, Composer obj, final int flag2) {
         obj.startRestartGroup(-944529521);
         int flag = flag2 | (obj.changedInstance(importViewModel) ? 4 : 2) | (obj.changed(tableResult) ? 32 : 16) | (obj.changedInstance(onBack) ? 256 : 128);
-        if (obj.shouldExecute(flag & 1, (flag & 147) != 146)) {
+        if (obj.shouldExecute((flag & 147) != 146, flag & 1)) {
             final ParsedTable table = tableResult.table;
             final Resources resources = (Resources) obj.consume(ComposeLocals.resources);
             final boolean compact = (Boolean) obj.consume(CardModifiers.COMPACT_LOCAL);
@@ -586,7 +599,7 @@ public abstract class ImportScreensKt {
         } else {
             obj.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = obj.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = obj.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new ComposeLambda6((byte) 17, flag2, importViewModel, tableResult, onBack);
         }
@@ -599,7 +612,7 @@ public abstract class ImportScreensKt {
     public static final void OshiPicker(final ExpenseFileImportViewModel viewModel, final ParsedTable table, final ActionLambda onUpdate, final String lastSelection, Composer obj, final int flag0) {
         obj.startRestartGroup(-619200845);
         final int extraField = flag0 | (obj.changedInstance(viewModel) ? 4 : 2) | (obj.changed(table) ? 32 : 16) | (obj.changedInstance(onUpdate) ? 256 : 128) | (obj.changed(lastSelection) ? 2048 : 1024);
-        if (obj.shouldExecute(extraField & 1, (extraField & 1171) != 1170)) {
+        if (obj.shouldExecute((extraField & 1171) != 1170, extraField & 1)) {
             final Resources field = (Resources) obj.consume(ComposeLocals.resources);
             final ParsedRecord parsedRecordInvoke = (ParsedRecord) viewModel.parsedFile.getValue();
             boolean jChangedInstance2 = obj.changedInstance(field);
@@ -645,7 +658,7 @@ public abstract class ImportScreensKt {
             obj.skipToGroupEnd();
         }
 
-        final ScopeUpdate endRestartGroup = obj.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = obj.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new ComposableLambda2Holder(viewModel, table, onUpdate, lastSelection, flag0, (byte) 7);
         }

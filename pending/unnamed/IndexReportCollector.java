@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class IndexReportCollector implements d82 {
@@ -16,7 +18,7 @@ public final class IndexReportCollector implements d82 {
   }
 
   @Override
-  public final Object b(Object emitted, px0 continuation) {
+  public final Object b(Object emitted, Continuation continuation) {
     ((Boolean) emitted).getClass();
 
     List items = (List) itemsState.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeContinuation extends qx0 {
 	public int label;
 
@@ -7,7 +9,7 @@ public final class InvokeContinuation extends qx0 {
 
 	public Object result;
 
-	public InvokeContinuation(StateMachine owner, px0 completion) {
+	public InvokeContinuation(StateMachine owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

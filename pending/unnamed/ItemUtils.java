@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.view.Display;
@@ -11,25 +15,25 @@ import java.util.List;
 import java.util.UUID;
 
 public abstract class ItemUtils {
-    public static final void drawItemList(List items, Action action, mi2 composer, int i) {
+    public static final void drawItemList(List items, Action action, Composer composer, int i) {
         items.getClass();
         action.getClass();
-        composer.a0(1786625884);
-        int dirty = composer.g(items) ? 4 : 2;
+        composer.startRestartGroup(1786625884);
+        int dirty = composer.changed(items) ? 4 : 2;
         int i2 = dirty | i;
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
-            Canvas2 canvas2 = (Canvas2) composer.k(CompositionLocals.LocalDensity);
-            boolean isDark = ((Boolean) composer.k(CardModifiers.LocalDarkMode)).booleanValue();
-            HomePalette palette = (HomePalette) composer.k(CardModifiers.LocalPalette);
-            Object rememberedValue = composer.L();
-            WidgetKindCodec empty = ComposerEmpty.EMPTY;
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Canvas2 canvas2 = (Canvas2) composer.consume(CompositionLocals.LocalDensity);
+            boolean isDark = ((Boolean) composer.consume(CardModifiers.LocalDarkMode)).booleanValue();
+            HomePalette palette = (HomePalette) composer.consume(CardModifiers.LocalPalette);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = StringRes.createMutableState(null);
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             MutableValue mutableValue = (MutableValue) rememberedValue;
-            boolean changedInstance = composer.g(canvas2);
-            Object rememberedValue2 = composer.L();
+            boolean changedInstance = composer.changed(canvas2);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance || rememberedValue2 == empty) {
                 ScrollBounds bounds = new ScrollBounds(
                         canvas2.dpToPx(24.0f),
@@ -37,12 +41,12 @@ public abstract class ItemUtils {
                         canvas2.dpToPx(13.0f),
                         canvas2.dpToPx(46.0f),
                         new ValueUpdater(mutableValue, (byte) 15));
-                composer.i0(bounds);
+                composer.updateRememberedValue(bounds);
                 rememberedValue2 = bounds;
             }
             ScrollBounds bounds2 = (ScrollBounds) rememberedValue2;
-            boolean changedInstance2 = composer.g((ScrollValue) mutableValue.getValue()) | composer.g(canvas2);
-            Object rememberedValue3 = composer.L();
+            boolean changedInstance2 = composer.changed((ScrollValue) mutableValue.getValue()) | composer.changed(canvas2);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue3 == empty) {
                 ScrollValue scrollValue = (ScrollValue) mutableValue.getValue();
                 Float maxOffset = scrollValue != null
@@ -51,17 +55,17 @@ public abstract class ItemUtils {
                 ScrollValue scrollValue2 = (ScrollValue) mutableValue.getValue();
                 boolean scrollable = scrollValue2 != null ? scrollValue2.scrollable : true;
                 ScrollMetrics metrics = new ScrollMetrics(maxOffset, scrollable, canvas2);
-                composer.i0(metrics);
+                composer.updateRememberedValue(metrics);
                 rememberedValue3 = metrics;
             }
             ScrollMetrics scrollMetrics = (ScrollMetrics) rememberedValue3;
             long surfaceColor = ColorResolver.resolve(palette, ColorChoices.SURFACE);
-            long value = ((PackedSize) ((SizeProvider) composer.k(CompositionLocals.LocalSize))).value();
+            long value = ((PackedSize) ((SizeProvider) composer.consume(CompositionLocals.LocalSize))).value();
             float f = canvas2.toDp((int) (value >> 32)) - 24.0f;
             float f2 = canvas2.toDp((int) (value & 4294967295L)) - 48.0f;
             x67 rememberKeyHandler = AesCmacKeyTypes.rememberKeyHandler(composer);
-            boolean changedInstance4 = composer.h(isDark);
-            Object rememberedValue4 = composer.L();
+            boolean changedInstance4 = composer.changed(isDark);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changedInstance4 || rememberedValue4 == empty) {
                 rememberedValue4 = TextWidgets.createStyle(
                         TypographyRole.LABEL,
@@ -70,13 +74,13 @@ public abstract class ItemUtils {
                         LabelStyle.MARU,
                         isDark ? ColorConstants.PRIMARY : ColorConstants.SECONDARY,
                         3);
-                composer.i0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             TextStyleHolder textStyleHolder = (TextStyleHolder) rememberedValue4;
             boolean z = (i2 & 14) == 4;
-            boolean changedInstance5 = composer.g(textStyleHolder) | z;
-            boolean changedInstance6 = composer.g(canvas2) | changedInstance5;
-            Object rememberedValue5 = composer.L();
+            boolean changedInstance5 = composer.changed(textStyleHolder) | z;
+            boolean changedInstance6 = composer.changed(canvas2) | changedInstance5;
+            Object rememberedValue5 = composer.rememberedValue();
             if (changedInstance6 || rememberedValue5 == empty) {
                 // Width in pixels of the widest item label
                 Integer widest = null;
@@ -91,7 +95,7 @@ public abstract class ItemUtils {
                     }
                 }
                 rememberedValue5 = widest != null ? widest.intValue() : 0;
-                composer.i0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             float value2 = canvas2.toDp(((Number) rememberedValue5).intValue() + 2) + 36.0f + 30.0f;
             DpUtils dpUtils = new DpUtils(value2);
@@ -101,19 +105,19 @@ public abstract class ItemUtils {
             }
             DialogHost.show(bounds2, action, new ShadowConfig(30), ComposableLambdas.composableLambda(-2083278466, new ItemListContent(mutableValue, dpUtils.value, scrollMetrics, isDark, surfaceColor, f2, items, action), composer), composer, 3504, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemListUpdater(items, action, i, (byte) 8);
+            endRestartGroup.updateScope(new ItemListUpdater(items, action, i, (byte) 8));
         }
     }
 
-    public static final void drawTitleCard(String str, boolean z, Action action, mi2 composer, int i) {
-        composer.a0(-2092448060);
-        int changed = i | (composer.g(str) ? 4 : 2) | (composer.h(z) ? 32 : 16) | (composer.i(action) ? 256 : 128);
-        if (composer.O(changed & 1, (changed & 147) != 146)) {
-            Object rememberedValue = composer.L();
+    public static final void drawTitleCard(String str, boolean z, Action action, Composer composer, int i) {
+        composer.startRestartGroup(-2092448060);
+        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+            Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = Outlined.currentOwner(composer);
             }
@@ -130,7 +134,7 @@ public abstract class ItemUtils {
             }
             long copy = ColorConstants.withAlpha(alpha, color);
             // The background is drawn twice as opaque while pressed
-            Modifier2 composed = ComposeUtilsKt.paddingSymmetric(
+            Modifier composed = ComposeUtilsKt.paddingSymmetric(
                     ClickableModifiers.clickable(
                             BackgroundModifiers.background(
                                     SizeModifiers.size(Color3.minSize(Color3.Companion, 48.0f, 0.0f, 2), DpFactory.DEFAULT),
@@ -147,16 +151,16 @@ public abstract class ItemUtils {
                     18.0f,
                     12.0f);
             wv3 createPolicy = LayoutPolicy.createPolicy(AlignmentSpecs.CENTER, false);
-            int hashCode = Long.hashCode(composer.T);
-            RuntimeErrors currentCompositeKeyHash = composer.m();
-            Modifier2 resolveModifier = LayoutUtils.resolveModifier(composer, composed);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            RuntimeErrors currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
+            Modifier resolveModifier = LayoutUtils.resolveModifier(composer, composed);
             Object obj = ComposerKeys.NODE_KEY;
             obj.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.l(DeactivatableNode.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(DeactivatableNode.CONSTRUCTOR);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeSetters.rememberValue(AppRegistry.twoSerializer, composer, createPolicy);
             ComposeSetters.rememberValue(AppRegistry.oneSerializer, composer, currentCompositeKeyHash);
@@ -164,13 +168,13 @@ public abstract class ItemUtils {
             ComposeSetters.applyModifier(composer, AppRegistry.sixSerializer);
             ComposeSetters.rememberValue(AppRegistry.zeroSerializer, composer, resolveModifier);
             CompositionProviders.provide(CardModifiers.LocalOverlayEnabled.provides(Boolean.FALSE), ComposableLambdas.composableLambda(-1375533506, new TitleBody(str, z, (byte) 2), composer), composer, 56);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleCardUpdater(str, z, action, i, (byte) 0);
+            endRestartGroup.updateScope(new TitleCardUpdater(str, z, action, i, (byte) 0));
         }
     }
 

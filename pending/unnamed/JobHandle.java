@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 public interface JobHandle extends py0 {
@@ -17,7 +19,7 @@ public interface JobHandle extends py0 {
 
     boolean isCancelled();
 
-    Object join(px0 continuation);
+    Object join(Continuation continuation);
 
     CancellationException getCancellationException();
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class JpegUploadCoroutine extends SuspendLambda implements Function2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
+public final class JpegUploadCoroutine extends BaseSuspendContinuation implements Function2 {
     public final byte kind;
     public final byte[] imageBytes;
     public final IconSaver owner;

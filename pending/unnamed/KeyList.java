@@ -51,7 +51,7 @@ public final class KeyList extends uyb {
         gzb tmpProtobufList = this.items_;
 
         // Copies the list into a larger mutable one when it is not mutable.
-        if (!((lxb) tmpProtobufList).a) {
+        if (!tmpProtobufList.isModifiable()) {
             final int size = tmpProtobufList.size();
 
             tmpProtobufList = tmpProtobufList.zzh(size + size);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifier;
+
 public final class LabelModifierNode extends ModifierNode implements DrawModifier {
     public String text;
 

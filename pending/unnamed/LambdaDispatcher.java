@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -31,13 +39,13 @@ public final class LambdaDispatcher implements fh2 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object a(Object a, Object b, Object c) {
-        g27 empty = ss0.a;
-        vf7 unit = vf7.a;
+        Object empty = ss0.a;
+        Unit unit = vf7.a;
         switch (kind) {
             case 0 -> {
                 t34 block = (t34) target;
                 Throwable cause = (Throwable) a;
-                ry0 ctx = (ry0) c;
+                CoroutineContext ctx = (CoroutineContext) c;
                 block.invoke(cause);
                 return unit;
             }
@@ -89,17 +97,17 @@ public final class LambdaDispatcher implements fh2 {
             case 2 -> {
                 ItemHost host = (ItemHost) target;
                 Item item = (Item) a;
-                mi2 comp = (mi2) b;
+                Composer comp = (Composer) b;
                 int mask = (Integer) c;
                 // Bits 2 and 4 hold a precomputed result for item. If neither is set, bit 4 is set
                 // when the check returns true, otherwise bit 2. Bit 8 picks comp.i over comp.g as
                 // the check.
                 if ((mask & 6) == 0) {
-                    mask |= !((mask & 8) == 0 ? comp.g(item) : comp.i(item)) ? 2 : 4;
+                    mask |= !((mask & 8) == 0 ? comp.changed(item) : comp.changedInstance(item)) ? 2 : 4;
                 }
                 // 0x13 covers bits 1, 2 and 16. The second argument is false only when bits 2 and
                 // 16 are set and bit 1 is clear. Example: mask 18 gives false, mask 19 gives true.
-                if (comp.O(mask & 1, (mask & 0x13) != 18)) {
+                if (comp.shouldExecute((mask & 0x13) != 18, mask & 1)) {
                     vyc.b(host, item);
                     ItemRenderer.DEFAULT.a(item, comp, 0);
                 } else {
@@ -110,10 +118,10 @@ public final class LambdaDispatcher implements fh2 {
             case 3 -> {
                 StatusHolder holder = (StatusHolder) target;
                 Status status = (Status) a;
-                mi2 comp = (mi2) b;
+                Composer comp = (Composer) b;
                 int mask = (Integer) c;
                 // 0x11 covers bits 1 and 16. Example: mask 16 gives false, mask 17 gives true.
-                if (comp.O(mask & 1, (mask & 0x11) != 16)) {
+                if (comp.shouldExecute((mask & 0x11) != 16, mask & 1)) {
                     StatusRenderer.bind(holder, comp, 0);
                 } else elvizo.oshikatsu.R();
                 return unit;
@@ -129,17 +137,17 @@ public final class LambdaDispatcher implements fh2 {
             case 5 -> {
                 mm ctrl = (mm) target;
                 t46 scope = (t46) a;
-                mi2 comp = (mi2) b;
+                Composer comp = (Composer) b;
                 int mask = (Integer) c;
-                if (comp.O(mask & 1, (mask & 0x11) != 16)) {
+                if (comp.shouldExecute((mask & 0x11) != 16, mask & 1)) {
                     String label = dvc.h(R.string.expenses_all_oshi_total, comp);
-                    boolean changed = comp.g(ctrl);
-                    Object cached = comp.L();
+                    boolean changed = comp.changed(ctrl);
+                    Object cached = comp.rememberedValue();
                     // The action is rebuilt when comp.g(ctrl) reports true or the slot is still
                     // empty. It is then stored with i0 so later passes reuse it.
                     if (changed || cached == empty) {
                         cached = new ControllerAction(ctrl, (byte) 10);
-                        comp.i0(cached);
+                        comp.updateRememberedValue(cached);
                     }
                     ToolbarKt.ActionChip(3072, IconDefaults.DEFAULT, (ng2) cached, comp, label, false);
                 } else {
@@ -149,61 +157,61 @@ public final class LambdaDispatcher implements fh2 {
             }
             case 6 -> {
                 DragState state = (DragState) target;
-                nz3 mod = (nz3) a;
-                mi2 comp = (mi2) b;
+                Modifier mod = (Modifier) a;
+                Composer comp = (Composer) b;
                 // The group opened by Y here is closed by q(false) just before returning mod.
-                comp.Y(-929006455);
-                ia2 updater = (ia2) comp.k(st0.i);
+                comp.startReplaceGroup(-929006455);
+                ia2 updater = (ia2) comp.consume(st0.i);
                 // Each comp.L() reads the next stored slot in turn, so these reads and their i0
                 // writes must keep this order on every pass.
-                Object cached = comp.L();
+                Object cached = comp.rememberedValue();
                 if (cached == empty) {
                     cached = b4a.i(comp);
-                    comp.i0(cached);
+                    comp.updateRememberedValue(cached);
                 }
-                az0 scope = (az0) cached;
-                vd1 density = (vd1) comp.k(st0.h);
+                CoroutineScope scope = (CoroutineScope) cached;
+                vd1 density = (vd1) comp.consume(st0.h);
                 float gap = density.g0(8f);
-                Object wrapper = comp.L();
+                Object wrapper = comp.rememberedValue();
                 if (wrapper == empty) {
                     wrapper = new Holder();
-                    comp.i0(wrapper);
+                    comp.updateRememberedValue(wrapper);
                 }
                 Holder holder = (Holder) wrapper;
                 // | rather than || makes every g, i and d call run on each pass, whatever the
                 // earlier ones return.
-                boolean changed1 = comp.g(state) | comp.g(updater);
-                Object handler1 = comp.L();
+                boolean changed1 = comp.changed(state) | comp.changed(updater);
+                Object handler1 = comp.rememberedValue();
                 if (changed1 || handler1 == empty) {
                     handler1 = new DragHandler(holder, state, updater);
-                    comp.i0(handler1);
+                    comp.updateRememberedValue(handler1);
                 }
                 // The drag handler is applied first, then the two pointer handlers, each wrapping
                 // the result of the previous step.
                 mod = z6c.c(mod, (DragHandler) handler1, null);
-                boolean changed2 = comp.i(holder);
-                Object handler2 = comp.L();
+                boolean changed2 = comp.changedInstance(holder);
+                Object handler2 = comp.rememberedValue();
                 if (changed2 || handler2 == empty) {
                     handler2 = new PointerHandler(holder, (byte) 1);
-                    comp.i0(handler2);
+                    comp.updateRememberedValue(handler2);
                 }
                 mod = a17.a(mod, holder, (PointerInputEventHandler) handler2);
-                boolean changed3 = comp.i(state) | comp.d(gap) | comp.i(scope) | comp.i(updater);
-                Object handler3 = comp.L();
+                boolean changed3 = comp.changedInstance(state) | comp.changed(gap) | comp.changedInstance(scope) | comp.changedInstance(updater);
+                Object handler3 = comp.rememberedValue();
                 if (changed3 || handler3 == empty) {
                     handler3 = new DragListener(state, gap, scope, updater);
-                    comp.i0(handler3);
+                    comp.updateRememberedValue(handler3);
                 }
                 mod = a17.b(mod, state, updater, (PointerInputEventHandler) handler3);
-                comp.q(false);
+                comp.endReplaceGroup();
                 return mod;
             }
             case 7 -> {
                 // F is cleared for this mutex before k(null) is called.
                 v34 mutex = (v34) target;
                 Throwable cause = (Throwable) a;
-                vf7 result = (vf7) b;
-                ry0 ctx = (ry0) c;
+                Unit result = (Unit) b;
+                CoroutineContext ctx = (CoroutineContext) c;
                 v34.F.set(mutex, null);
                 mutex.k(null);
                 return unit;
@@ -211,20 +219,20 @@ public final class LambdaDispatcher implements fh2 {
             case 8 -> {
                 gv6 state = (gv6) target;
                 t46 scope2 = (t46) a;
-                mi2 comp = (mi2) b;
+                Composer comp = (Composer) b;
                 int mask = (Integer) c;
-                if (comp.O(mask & 1, (mask & 0x11) != 16)) {
+                if (comp.shouldExecute((mask & 0x11) != 16, mask & 1)) {
                     long tint = ToolbarKt.contentColor(comp);
                     AppIcon.draw(AppIconKind.PLUS, 18f, tint, null, comp, 54, 8);
                     if (!((PlusButtonState) state.getValue()).collapsed) {
                         // The two branches open groups under different keys, and both are closed
                         // by the single q(false) after them.
-                        comp.Y(1290129876);
+                        comp.startReplaceGroup(1290129876);
                         Spacers.horizontal(12f, null, comp, 6);
                     } else {
-                        comp.Y(1339339714);
+                        comp.startReplaceGroup(1339339714);
                     }
-                    comp.q(false);
+                    comp.endReplaceGroup();
                 } else {
                     elvizo.oshikatsu.R();
                 }
@@ -233,9 +241,9 @@ public final class LambdaDispatcher implements fh2 {
             case 9 -> {
                 Bitmap source = (Bitmap) target;
                 x80 scope = (x80) a;
-                mi2 comp = (mi2) b;
+                Composer comp = (Composer) b;
                 int mask = (Integer) c;
-                if (comp.O(mask & 1, (mask & 0x11) != 16)) {
+                if (comp.shouldExecute((mask & 0x11) != 16, mask & 1)) {
                     fuc.b(new xe(source), dvc.h(R.string.recap_preview_label, comp),
                             w04.b(qp6.k(kz3.a, 0f, 340f, 1), 1.0f, false), yw0.b,
                             comp, 24960, 232);
@@ -271,42 +279,42 @@ public final class LambdaDispatcher implements fh2 {
             case 11 -> {
                 vd6 handle = (vd6) target;
                 Throwable cause = (Throwable) a;
-                vf7 result = (vf7) b;
-                ry0 ctx = (ry0) c;
+                Unit result = (Unit) b;
+                CoroutineContext ctx = (CoroutineContext) c;
                 handle.b();
                 return unit;
             }
             case 12 -> {
                 w57 mgr = (w57) target;
-                nz3 mod = (nz3) a;
-                mi2 comp = (mi2) b;
-                comp.Y(1980580247);
-                vd1 density = (vd1) comp.k(st0.h);
-                Object store = comp.L();
+                Modifier mod = (Modifier) a;
+                Composer comp = (Composer) b;
+                comp.startReplaceGroup(1980580247);
+                vd1 density = (vd1) comp.consume(st0.h);
+                Object store = comp.rememberedValue();
                 if (store == empty) {
                     // viewport starts as c43(0L), is created only once, and is shared by both
                     // callbacks below.
                     store = ltc.b(new c43(0L));
-                    comp.i0(store);
+                    comp.updateRememberedValue(store);
                 }
                 c34 viewport = (c34) store;
-                boolean changed1 = comp.i(mgr);
-                Object click = comp.L();
+                boolean changed1 = comp.changedInstance(mgr);
+                Object click = comp.rememberedValue();
                 if (changed1 || click == empty) {
                     click = new ActionCallback(mgr, viewport, (byte) 8);
-                    comp.i0(click);
+                    comp.updateRememberedValue(click);
                 }
                 ng2 doubleClick = (ng2) click;
-                boolean changed2 = comp.g(density);
-                Object layout = comp.L();
+                boolean changed2 = comp.changed(density);
+                Object layout = comp.rememberedValue();
                 if (changed2 || layout == empty) {
                     layout = new ReporterAction(density, viewport, (byte) 0);
-                    comp.i0(layout);
+                    comp.updateRememberedValue(layout);
                 }
                 pg2 layoutBlock = (pg2) layout;
                 rj ignored = vc6.a;
                 mod = n3c.a(mod, new ComposeLambda5(doubleClick, layoutBlock, (byte) 18));
-                comp.q(false);
+                comp.endReplaceGroup();
                 return mod;
             }
             case 13 -> {
@@ -333,9 +341,9 @@ public final class LambdaDispatcher implements fh2 {
             default -> {
                 EventRowItem event = (EventRowItem) target;
                 u46 scope = (u46) a;
-                mi2 comp = (mi2) b;
+                Composer comp = (Composer) b;
                 int mask = (Integer) c;
-                if (comp.O(mask & 1, (mask & 0x11) != 16)) {
+                if (comp.shouldExecute((mask & 0x11) != 16, mask & 1)) {
                     u91 palette = WidgetComposablesKt.coolColors;
                     WidgetComposablesKt.drawIconButton(R.drawable.widget_symbol_calendar, palette, 12f, comp, 384);
                     huc.a(qsc.f(3f), comp, 0);

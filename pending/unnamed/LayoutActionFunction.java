@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutActionFunction implements ObjectFunction {
     public final ViewGroupHolder action;
     public final byte mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * A Canvas2 that also reports layout direction and whether it is expanded.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -26,7 +28,7 @@ public final class LayoutFunction implements dh2 {
       this.second = secondSlot;
    }
 
-   public LayoutFunction(az0 scope, gi button, float spacing) {
+   public LayoutFunction(CoroutineScope scope, gi button, float spacing) {
       this.kind = 0;
       this.first = scope;
       this.second = button;
@@ -37,7 +39,7 @@ public final class LayoutFunction implements dh2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {
          case 0: {
-            az0 scope = (az0)this.first;
+            CoroutineScope scope = (CoroutineScope)this.first;
             gi target = (gi)this.second;
             ve5 placed = (ve5)p1;
             float offset = (Float)p2;

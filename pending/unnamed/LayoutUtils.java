@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
@@ -37,7 +39,7 @@ public abstract class LayoutUtils {
      * Wraps the modifier with ONE_KIND. applyLastSize uses TWO_KIND and applyMinSize uses
      * ZERO_KIND.
      */
-    public static final Modifier2 applyFirstSize(Modifier2 modifier) {
+    public static final Modifier applyFirstSize(Modifier modifier) {
         return modifier.then(new TransformNodeFactory(ONE_KIND));
     }
 
@@ -247,11 +249,11 @@ public abstract class LayoutUtils {
         );
     }
 
-    public static final Modifier2 applyLastSize(Modifier2 modifier) {
+    public static final Modifier applyLastSize(Modifier modifier) {
         return modifier.then(new TransformNodeFactory(TWO_KIND));
     }
 
-    public static final Modifier2 applyMinSize(Modifier2 modifier) {
+    public static final Modifier applyMinSize(Modifier modifier) {
         return modifier.then(new TransformNodeFactory(ZERO_KIND));
     }
 

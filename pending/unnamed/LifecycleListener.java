@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+
 /**
  * Only onEnter must be implemented; the other callbacks default to doing nothing.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class LineOffsetAlignment extends AlignmentSpec {
     public final AlignmentValue alignmentLine;
 

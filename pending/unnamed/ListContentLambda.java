@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 public final class ListContentLambda implements Function2 {
@@ -28,6 +33,6 @@ public final class ListContentLambda implements Function2 {
         // is unused.
         int iSpreadBits = ErrorChecks.spreadBits(this.changed | 1);
         ComposeUiHelpers2.ActionSheet(this.$items, this.$modifier, this.$style, composer, iSpreadBits, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

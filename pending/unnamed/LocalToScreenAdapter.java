@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocalToScreenAdapter extends FunctionReferenceBase implements ActionLambda {
 
     public final LegacyPlatformTextInputNode node;

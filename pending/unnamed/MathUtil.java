@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;
@@ -19,9 +29,9 @@ import java.util.List;
  * "changed".
  */
 public abstract class MathUtil {
-    public static final void renderNamedIcon(NamedEntry namedEntry, float size, long tint, Modifier2 modifier, Composer composer, int flags) {
+    public static final void renderNamedIcon(NamedEntry namedEntry, float size, long tint, Modifier modifier, Composer composer, int flags) {
         namedEntry.getClass();
-        composer.startGroup(678065739);
+        composer.startReplaceGroup(678065739);
         int p;
         // The caller has not already decided this slot, so compare the entry's ordinal. A result
         // of 4 means changed and 2 means same.
@@ -36,12 +46,12 @@ public abstract class MathUtil {
         // Slot bits 3072 are always set because the body never reads the passed modifier and
         // always uses the default modifier.
         int changedFlags = ((flags & 384) == 0 ? p | (composer.changed(tint) ? 256 : 128) : p) | 3072;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 1170 is 2|16|128|1024, meaning every slot is "same". Work is skipped only when that
         // holds and bit 0 is clear.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
+        if (composer.shouldExecute((changedFlags & 1171) != 1170, changedFlags & 1)) {
             int ord = namedEntry.ordinal();
-            Modifier2 defaultModifier = Companion.defaultModifier;
+            Modifier defaultModifier = Companion.defaultModifier;
             // The replay receives the default modifier after running and the caller's modifier
             // after skipping.
             usedModifier = defaultModifier;
@@ -52,27 +62,27 @@ public abstract class MathUtil {
                     // The value 6 marks the constant glyph as static. The size, tint and modifier
                     // bits are forwarded in their original positions.
                     ComposeUiHelpers.renderBadge(IconGlyph.PLAY_RECTANGLE_FILL, size, tint, defaultModifier, composer, 6 | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168), 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceableGroup(-1213846076);
                     renderIcon(IconType.TV_FILL, size, tint, defaultModifier, composer, 6 | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168), 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceableGroup(-1213843234);
                     ComposeUiHelpers.renderBadge(IconGlyph.TICKET_FILL, size, tint, defaultModifier, composer, 6 | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168), 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceableGroup(-1213840613);
                     ComposeUiHelpers.renderBadge(IconGlyph.BAG_FILL, size, tint, defaultModifier, composer, 6 | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168), 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
                     composer.startReplaceableGroup(-1213838067);
                     renderIcon(IconType.TEXT_BUBBLE_FILL, size, tint, defaultModifier, composer, 6 | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168), 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     // Only ordinals 0 to 4 are handled, so any new entry needs its own case here.
@@ -83,11 +93,11 @@ public abstract class MathUtil {
             usedModifier = modifier;
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 
         if (scopeUpdate != null) {
             // The replay uses the original flags, so the change checks run again on recomposition.
-            scopeUpdate.block = new ReplayLambda(namedEntry, size, tint, usedModifier, flags, (byte) 1);
+            scopeUpdate.updateScope(new ReplayLambda(namedEntry, size, tint, usedModifier, flags, (byte) 1));
         }
     }
 
@@ -97,16 +107,16 @@ public abstract class MathUtil {
      */
     public static final void renderAdCard(NativeAdSlot adSlot, int adIndex, Composer outerComposer, int stateParam) {
         adSlot.getClass();
-        outerComposer.startGroup(1558958608);
+        outerComposer.startReplaceGroup(1558958608);
         int selfParam = outerComposer.changed(adSlot) ? 4 : 2;
         int updatedParam = selfParam | stateParam | (outerComposer.changed(adIndex) ? 32 : 16);
-        if (outerComposer.shouldExecute(updatedParam & 1, (updatedParam & 19) != 18)) {
+        if (outerComposer.shouldExecute((updatedParam & 19) != 18, updatedParam & 1)) {
             Integer param = adIndex;
             // This is 1 when the index slot reads "changed" (32) or the slot slot reads "changed"
             // (4). Either one rebuilds the effect lambda.
             int spread = ((updatedParam & 112) == 32 ? 1 : 0) | ((updatedParam & 14) == 4 ? 1 : 0);
             Object effectValue = outerComposer.rememberedValue();
-            WidgetKindCodec widgetKindCodec = ComposerEmpty.EMPTY;
+            Object widgetKindCodec = ComposerEmpty.EMPTY;
             if (spread != 0 || effectValue == widgetKindCodec) {
                 effectValue = new AdRowLambda(adSlot, adIndex, null, (byte) 1);
                 outerComposer.updateRememberedValue(effectValue);
@@ -117,10 +127,10 @@ public abstract class MathUtil {
             // registered, so group starts and ends stay balanced.
             NativeAd ad = (NativeAd) adSlot.adsHolder.nativeAds.get(adIndex);
             if (ad == null) {
-                ScopeUpdate endScope = outerComposer.endRestartGroup();
+                ScopeUpdateScope endScope = outerComposer.endRestartGroup();
 
                 if (endScope != null) {
-                    endScope.block = new AdCardLambda(adSlot, adIndex, stateParam, (byte) 1);
+                    endScope.updateScope(new AdCardLambda(adSlot, adIndex, stateParam, (byte) 1));
                 }
                 return;
             }
@@ -130,16 +140,16 @@ public abstract class MathUtil {
             AdColorScheme adColorScheme = new AdColorScheme(isDark ? ColorConstants.FOREGROUND : ColorConstants.BACKGROUND, ColorResolver.resolve(palette, TitleColor.INSTANCE), ColorResolver.resolve(palette, SubtitleColor.INSTANCE), ColorUtils2.fromLong(isDark ? 4278879487L : 4278221567L), ColorUtils2.fromInt(isDark ? 1031173760 : 527857280));
             long captionColor = ColorResolver.resolve(palette, CaptionColor.INSTANCE);
             ModifierBase baseModifier = Color3.fillWidth;
-            Modifier2 modifierWithPadding = ComposeUtilsKt.paddingFromDefaults(baseModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            Modifier modifierWithPadding = ComposeUtilsKt.paddingFromDefaults(baseModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             PairHolder pairHolder = PairRememberer.rememberPair(ColorUtils.top, AlignmentSpecs.horizontalStart, outerComposer, 0);
-            int currentCompositeKeyHash = Long.hashCode(outerComposer.currentCompositeKeyHash);
-            ComposeRef reference = outerComposer.compositionReference();
-            Modifier2 materializedModifier = LayoutUtils.materialize(outerComposer, modifierWithPadding);
+            int currentCompositeKeyHash = Long.hashCode(outerComposer.getCompositeKeyHashCode());
+            CompositionLocalMap reference = outerComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = LayoutUtils.materialize(outerComposer, modifierWithPadding);
             StateNode.instance.getClass();
             // This opens the first of three nested nodes. A node is created while inserting and
             // reused otherwise.
             outerComposer.startNode();
-            if (outerComposer.inserting) {
+            if (outerComposer.getInserting()) {
                 outerComposer.createNode(DeactivatableNode.NODE_FACTORY);
             } else {
                 outerComposer.useNode();
@@ -156,19 +166,19 @@ public abstract class MathUtil {
             ComposeSetters.applyModifier(outerComposer, finishAction);
             NodeSetter modifierAction = AppRegistry.zeroSerializer;
             ComposeSetters.rememberValue(modifierAction, outerComposer, materializedModifier);
-            Modifier2 paddingDefaultsModifier = ComposeUtilsKt.paddingSymmetricDefaults(baseModifier, 16.0f, 0.0f, 2);
-            Modifier2 baseModifier2 = SizeModifiers.clip(paddingDefaultsModifier, DpFactory.cornerShape(26.0F));
+            Modifier paddingDefaultsModifier = ComposeUtilsKt.paddingSymmetricDefaults(baseModifier, 16.0f, 0.0f, 2);
+            Modifier baseModifier2 = SizeModifiers.clip(paddingDefaultsModifier, DpFactory.cornerShape(26.0F));
             boolean isPreview = (Boolean) outerComposer.consume(ThemeLocals.isDarkLocal);
             // Without dark mode the background is FOREGROUND. In dark mode, the value read from
             // ThemeLocals.isDarkLocal picks between two fixed colors.
-            Modifier2 buttonModifier = ComposeUtilsKt.paddingSymmetric(BackgroundModifiers.background(baseModifier2, !isDark ? ColorConstants.FOREGROUND : isPreview ? ColorUtils2.fromLong(4281084974L) : ColorUtils2.fromLong(4280032286L), Preconditions3.DEFAULT_SHAPE), 16.0F, 10.0F);
+            Modifier buttonModifier = ComposeUtilsKt.paddingSymmetric(BackgroundModifiers.background(baseModifier2, !isDark ? ColorConstants.FOREGROUND : isPreview ? ColorUtils2.fromLong(4281084974L) : ColorUtils2.fromLong(4280032286L), Preconditions3.DEFAULT_SHAPE), 16.0F, 10.0F);
             AlignmentSpec alignSpec = AlignmentSpecs.alignment;
             BoxLayoutPolicy alignment = LayoutPolicy.boxPolicy(alignSpec, false);
-            int buttonKeyHash = Long.hashCode(outerComposer.currentCompositeKeyHash);
-            ComposeRef buttonRef = outerComposer.compositionReference();
-            Modifier2 buttonMaterialModifier = LayoutUtils.materialize(outerComposer, buttonModifier);
+            int buttonKeyHash = Long.hashCode(outerComposer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonRef = outerComposer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialModifier = LayoutUtils.materialize(outerComposer, buttonModifier);
             outerComposer.startNode();
-            if (outerComposer.inserting) {
+            if (outerComposer.getInserting()) {
                 outerComposer.createNode(DeactivatableNode.NODE_FACTORY);
             } else {
                 outerComposer.useNode();
@@ -178,15 +188,15 @@ public abstract class MathUtil {
             StringAppender.setKeyedValue(buttonKeyHash, outerComposer, argAction, outerComposer, finishAction);
             ComposeSetters.rememberValue(modifierAction, outerComposer, buttonMaterialModifier);
             baseModifier.getClass();
-            Modifier2 backgroundModifier = ModifierBuilder.withDrawBlock(baseModifier, new TaskDispatcher4(captionColor, (byte) 4));
-            Modifier2 innerPaddingModifier = ComposeUtilsKt.paddingAll(backgroundModifier, 12.0f);
-            Modifier2 adBindingModifier = TagUtils.tag(innerPaddingModifier, "digestAd");
+            Modifier backgroundModifier = ModifierBuilder.withDrawBlock(baseModifier, new TaskDispatcher4(captionColor, (byte) 4));
+            Modifier innerPaddingModifier = ComposeUtilsKt.paddingAll(backgroundModifier, 12.0f);
+            Modifier adBindingModifier = TagUtils.tag(innerPaddingModifier, "digestAd");
             BoxLayoutPolicy bindingAlignment = LayoutPolicy.boxPolicy(alignSpec, false);
-            int bindingKeyHash = Long.hashCode(outerComposer.currentCompositeKeyHash);
-            ComposeRef bindingRef = outerComposer.compositionReference();
-            Modifier2 bindingMaterialModifier = LayoutUtils.materialize(outerComposer, adBindingModifier);
+            int bindingKeyHash = Long.hashCode(outerComposer.getCompositeKeyHashCode());
+            CompositionLocalMap bindingRef = outerComposer.getCurrentCompositionLocalMap();
+            Modifier bindingMaterialModifier = LayoutUtils.materialize(outerComposer, adBindingModifier);
             outerComposer.startNode();
-            if (outerComposer.inserting) {
+            if (outerComposer.getInserting()) {
                 outerComposer.createNode(DeactivatableNode.NODE_FACTORY);
             } else {
                 outerComposer.useNode();
@@ -218,17 +228,17 @@ public abstract class MathUtil {
             ActionRow.render(effectBlockFactory, baseModifier, blockWithArgs, outerComposer, 54);
             // This closes the inner box, then the button box. The spacer then lands inside the
             // outer column before its node is closed.
-            outerComposer.endGroup(true);
-            outerComposer.endGroup(true);
+            outerComposer.endNode();
+            outerComposer.endNode();
             SpacerWidgets.spacer(outerComposer, Color3.height(Companion.defaultModifier, 15.0F));
-            outerComposer.endGroup(true);
+            outerComposer.endNode();
         } else {
             outerComposer.skipToGroupEnd();
         }
-        ScopeUpdate innerEndScope = outerComposer.endRestartGroup();
+        ScopeUpdateScope innerEndScope = outerComposer.endRestartGroup();
 
         if (innerEndScope != null) {
-            innerEndScope.block = new AdCardLambda(adSlot, adIndex, stateParam, (byte) 2);
+            innerEndScope.updateScope(new AdCardLambda(adSlot, adIndex, stateParam, (byte) 2));
         }
     }
 
@@ -236,8 +246,8 @@ public abstract class MathUtil {
      * Bit 8 of defaultMask means the modifier was omitted. In that case the default modifier is
      * used and the modifier slot is marked static.
      */
-    public static final void renderIcon(IconType type, float size, long tint, Modifier2 modifier, Composer composer, int param, int defaultMask) {
-        composer.startGroup(-978017111);
+    public static final void renderIcon(IconType type, float size, long tint, Modifier modifier, Composer composer, int param, int defaultMask) {
+        composer.startReplaceGroup(-978017111);
         int selfParam;
         if ((param & 6) == 0) {
             selfParam = (composer.changed(type.ordinal()) ? 4 : 2) | param;
@@ -251,22 +261,22 @@ public abstract class MathUtil {
             selfParam |= composer.changed(tint) ? 256 : 128;
         }
         int paramModifier = defaultMask & 8;
-        Modifier2 iconModifier = modifier;
+        Modifier iconModifier = modifier;
         if (paramModifier != 0) {
             selfParam |= 3072;
         } else if ((param & 3072) == 0) {
             selfParam |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(selfParam & 1, (selfParam & 1171) != 1170)) {
+        if (composer.shouldExecute((selfParam & 1171) != 1170, selfParam & 1)) {
             if (paramModifier != 0) {
                 iconModifier = Companion.defaultModifier;
             }
-            Modifier2 modifierWithSize = SizedBox.layer(Color3.size(iconModifier, size), 0.0f, 0.0f, 0.0f, 0.0f, null, 983039);
+            Modifier modifierWithSize = SizedBox.layer(Color3.size(iconModifier, size), 0.0f, 0.0f, 0.0f, 0.0f, null, 983039);
             // The painter depends only on type and tint, so a size change alone reuses it because
             // size goes through the modifier instead.
             int spread = ((selfParam & 14) == 4 ? 1 : 0) | ((selfParam & 896) == 256 ? 1 : 0);
             Object existing = composer.rememberedValue();
-            WidgetKindCodec empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Object iconPainter = existing;
             if (spread != 0 || iconPainter == empty) {
                 iconPainter = new IconPainter(type, tint, (byte) 4);
@@ -277,27 +287,27 @@ public abstract class MathUtil {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate composer2 = composer.endRestartGroup();
+        ScopeUpdateScope composer2 = composer.endRestartGroup();
 
         if (composer2 != null) {
             // Both param and defaultMask are passed again, so a replay reapplies the
             // default-modifier rule.
-            composer2.block = new IconRenderLambda(type, size, tint, iconModifier, param, defaultMask, (byte) 1);
+            composer2.updateScope(new IconRenderLambda(type, size, tint, iconModifier, param, defaultMask, (byte) 1));
         }
     }
 
-    public static final void renderPlatformIcon(SourcePlatform platform, float size, long tint, Modifier2 modifier, Composer composer, int param) {
+    public static final void renderPlatformIcon(SourcePlatform platform, float size, long tint, Modifier modifier, Composer composer, int param) {
         platform.getClass();
-        composer.startGroup(-1656458546);
+        composer.startReplaceGroup(-1656458546);
         // Unlike the other icon functions, fresh change bits for all three arguments are ORed onto
         // param regardless of what the caller supplied.
         int selfParam = param | (composer.changed(platform.ordinal()) ? 4 : 2) | (composer.changed(size) ? 32 : 16) | (composer.changed(tint) ? 256 : 128) | 3072;
-        Modifier2 usedModifier;
-        if (composer.shouldExecute(selfParam & 1, (selfParam & 1171) != 1170)) {
+        Modifier usedModifier;
+        if (composer.shouldExecute((selfParam & 1171) != 1170, selfParam & 1)) {
             // The switch map turns the ordinal into a case number starting at 1. Values outside 1
             // to 3 throw.
             int platformOrdinal = PlatformSerializers.$SwitchMap$unnamed$k02[platform.ordinal()];
-            Companion defaultModifier = Companion.defaultModifier;
+            Modifier defaultModifier = Companion.defaultModifier;
             // The value 6 marks the constant icon static and 3072 marks the modifier static. Size
             // and tint bits are forwarded unchanged.
             int updatedParam = selfParam & 896 | (selfParam & 112 | 6) | 3072;
@@ -306,17 +316,17 @@ public abstract class MathUtil {
                 case 1:
                     composer.startReplaceableGroup(1576209161);
                     ComposeUiHelpers.renderBadge(IconGlyph.PLAY_RECTANGLE_FILL, size, tint, defaultModifier, composer, updatedParam, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceableGroup(1576211970);
                     renderIcon(IconType.AT, size, tint, defaultModifier, composer, updatedParam, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceableGroup(1576214638);
                     renderIcon(IconType.DOT_RADIOWAVES, size, tint, defaultModifier, composer, updatedParam, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw HashHelper.unsupportedBranch(1576207731, composer, false);
@@ -327,10 +337,10 @@ public abstract class MathUtil {
             usedModifier = modifier;
         }
 
-        ScopeUpdate endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
 
         if (endScope != null) {
-            endScope.block = new PlatformContentLambda(platform, size, tint, usedModifier, param, (byte) 0);
+            endScope.updateScope(new PlatformContentLambda(platform, size, tint, usedModifier, param, (byte) 0));
         }
     }
 

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -20,14 +37,14 @@ public abstract class MediaCollectionUtils {
      * has a three-bit slot in changed: 4, 32, 256 and so on mean changed, while 2, 16, 128 and so
      * on mean unchanged.
      */
-    public static final void CropPreview(xe imageHolder, double aspectRatio, double scale, double offsetX, double offsetY, fh2 onChange, mi2 composer, int changed) {
-        composer.a0(-364716558);
-        int dirty = changed | (composer.g(imageHolder) ? 4 : 2) | (composer.c(aspectRatio) ? 32 : 16) | (composer.c(scale) ? 256 : 128)
-                | (composer.c(offsetX) ? 2048 : 1024) | (composer.c(offsetY) ? 16384 : 8192) | (composer.i(onChange) ? 131072 : 65536);
+    public static final void CropPreview(xe imageHolder, double aspectRatio, double scale, double offsetX, double offsetY, fh2 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-364716558);
+        int dirty = changed | (composer.changed(imageHolder) ? 4 : 2) | (composer.changed(aspectRatio) ? 32 : 16) | (composer.changed(scale) ? 256 : 128)
+                | (composer.changed(offsetX) ? 2048 : 1024) | (composer.changed(offsetY) ? 16384 : 8192) | (composer.changedInstance(onChange) ? 131072 : 65536);
         // 74898 is the sum of every "unchanged" bit (2+16+128+1024+8192+65536). The body is
         // skipped only when all six parameters report unchanged and bit 0 is clear.
-        if (composer.O(dirty & 1, (dirty & 74899) != 74898)) {
-            HomePalette homePalette = (HomePalette) composer.k(CardModifiers.a);
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+            HomePalette homePalette = (HomePalette) composer.consume(CardModifiers.a);
             long keyColor = ColorResolver.c(homePalette, OshiPropertyAccessor2.b);
             long paletteColor = ColorResolver.d(homePalette);
             String label = StringLoader.h(R.string.parity_crop_preview, composer);
@@ -36,41 +53,41 @@ public abstract class MediaCollectionUtils {
             c34 scaleState = ltc.c(scale, composer);
             c34 offsetXState = ltc.c(offsetX, composer);
             c34 offsetYState = ltc.c(offsetY, composer);
-            nz3 fillModifier = hkb.f(qp6.c);
+            Modifier fillModifier = hkb.f(qp6.c);
             // The semantics lambda captures scale by value but reads the offsets through their
             // states. So scale's slot bits are a key here, while the offset states are compared as
             // objects.
-            boolean labelChanged = composer.g(label) | (dirty & 896) == 256 | composer.c(width) | composer.c(height)
-                    | (dirty & 112) == 32 | composer.g(offsetXState) | composer.g(offsetYState) | (dirty & 458752) == 131072;
-            Object semantics = composer.L();
+            boolean labelChanged = composer.changed(label) | (dirty & 896) == 256 | composer.changed(width) | composer.changed(height)
+                    | (dirty & 112) == 32 | composer.changed(offsetXState) | composer.changed(offsetYState) | (dirty & 458752) == 131072;
+            Object semantics = composer.rememberedValue();
             // ss0.a marks an empty remembered slot, so the first composition always builds the
             // lambda.
             if (labelChanged || semantics == ss0.a) {
                 semantics = new PreviewLabelLambda(label, scale, width, height, aspectRatio, onChange, offsetXState, offsetYState);
-                composer.i0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            nz3 semanticsModifier = hd6.b(fillModifier, false, (pg2) semantics);
+            Modifier semanticsModifier = hd6.b(fillModifier, false, (pg2) semantics);
             Double aspectKey = aspectRatio;
             // The handler reads scale through scaleState, so a new scale value alone does not
             // rebuild it. Only a new state object, aspect ratio, image size or onChange does.
-            boolean handlerChanged = composer.g(scaleState) | (dirty & 112) == 32 | composer.c(width) | composer.c(height)
-                    | composer.g(offsetXState) | composer.g(offsetYState) | (dirty & 458752) == 131072;
-            Object handler = composer.L();
+            boolean handlerChanged = composer.changed(scaleState) | (dirty & 112) == 32 | composer.changed(width) | composer.changed(height)
+                    | composer.changed(offsetXState) | composer.changed(offsetYState) | (dirty & 458752) == 131072;
+            Object handler = composer.rememberedValue();
             if (handlerChanged || handler == ss0.a) {
                 PreviewPointerHandler previewPointerHandler = new PreviewPointerHandler(aspectRatio, width, height, onChange, scaleState, offsetXState, offsetYState);
-                composer.i0(previewPointerHandler);
+                composer.updateRememberedValue(previewPointerHandler);
                 handler = previewPointerHandler;
             }
-            nz3 pointerModifier = a17.b(semanticsModifier, imageHolder, aspectKey, (PointerInputEventHandler) handler);
+            Modifier pointerModifier = a17.b(semanticsModifier, imageHolder, aspectKey, (PointerInputEventHandler) handler);
             // Every value BoxRenderer captures is a key here, including both palette colours, so a
             // palette change rebuilds the renderer.
-            boolean drawChanged = (dirty & 896) == 256 | ((dirty & 112) == 32 | composer.c(width) | composer.c(height))
+            boolean drawChanged = (dirty & 896) == 256 | ((dirty & 112) == 32 | composer.changed(width) | composer.changed(height))
                     | (dirty & 7168) == 2048 | (dirty & 57344) == 16384 | (dirty & 14) == 4
-                    | composer.f(paletteColor) | composer.f(keyColor);
-            Object renderer = composer.L();
+                    | composer.changed(paletteColor) | composer.changed(keyColor);
+            Object renderer = composer.rememberedValue();
             if (drawChanged || renderer == ss0.a) {
                 BoxRenderer boxRenderer = new BoxRenderer(aspectRatio, width, height, scale, offsetX, offsetY, imageHolder, paletteColor, keyColor);
-                composer.i0(boxRenderer);
+                composer.updateRememberedValue(boxRenderer);
                 renderer = boxRenderer;
             }
             n6a.b(pointerModifier, (pg2) renderer, composer, 0);
@@ -78,9 +95,9 @@ public abstract class MediaCollectionUtils {
             elvizo.oshikatsu.R();
         }
         // The restart lambda gets the caller's original changed flags, not dirty.
-        gt5 recomposeScope = composer.s();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new CropPreviewUpdate(imageHolder, aspectRatio, scale, offsetX, offsetY, onChange, changed);
+            recomposeScope.updateScope(new CropPreviewUpdate(imageHolder, aspectRatio, scale, offsetX, offsetY, onChange, changed));
         }
     }
 
@@ -88,88 +105,88 @@ public abstract class MediaCollectionUtils {
      * Hosts the crop editor for one CropSettings. Its UUID keys the dispatch effect, so a
      * different settings id relaunches it.
      */
-    public static final void CropSettingsScreen(CropSettings cropSettings, mi2 composer, int changed) {
-        composer.a0(-1813013260);
+    public static final void CropSettingsScreen(CropSettings cropSettings, Composer composer, int changed) {
+        composer.startRestartGroup(-1813013260);
         int dirty;
         // Neither bit 2 nor bit 4 set means the caller left the comparison to this call. Bit 8
         // then selects composer.i instead of composer.g for cropSettings.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.g(cropSettings) : composer.i(cropSettings)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(cropSettings) : composer.changedInstance(cropSettings)) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Object local = composer.k(jp3.a);
-            jq0 activity = local instanceof jq0 ? (jq0) local : null;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object local = composer.consume(jp3.a);
+            ComponentActivity activity = local instanceof ComponentActivity ? (ComponentActivity) local : null;
             // Besides skipping the UI, the early returns below also skip registering the recompose
             // scope at the end.
             if (activity == null) {
                 CoroutineErrors.n("Activity の中で呼ぶ");
                 return;
             }
-            tl7 owner = jq3.a(composer);
+            ViewModelStoreOwner owner = ViewOwnerLocator.current(composer);
             if (owner == null) {
                 CoroutineErrors.n("ViewModelStoreOwner が無い");
                 return;
             }
-            i21 extras;
-            // An owner of type rp2 supplies its own extras. Otherwise the extras are built from
+            CreationExtras extras;
+            // An owner of type HasDefaultViewModelProviderFactory supplies its own extras. Otherwise the extras are built from
             // the activity, with the owner stored under fdc.b.
-            if (owner instanceof rp2) {
-                extras = ((rp2) owner).g();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                extras = new w14(activity.g());
-                extras.a.put(fdc.b, owner);
+                extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+                ((MutableCreationExtras) extras).set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, owner);
             }
-            ql7 factory = activity.f();
-            TrackingSession trackingSession = (TrackingSession) fz7.d(iu5.a(TrackingSession.class), owner, null, factory, extras, composer);
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+            TrackingSession trackingSession = (TrackingSession) ViewModelResolver.d(iu5.a(TrackingSession.class), owner, null, factory, extras, composer);
             UUID uuid = cropSettings.a;
-            boolean sessionChanged = composer.i(trackingSession) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.i(cropSettings));
-            Object dispatch = composer.L();
+            boolean sessionChanged = composer.changedInstance(trackingSession) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(cropSettings));
+            Object dispatch = composer.rememberedValue();
             if (sessionChanged || dispatch == ss0.a) {
                 dispatch = new DispatchCoroutine(trackingSession, cropSettings, null, (byte) 0);
-                composer.i0(dispatch);
+                composer.updateRememberedValue(dispatch);
             }
             b4a.d((dh2) dispatch, composer, uuid);
             c34 uiState = amc.c(trackingSession.d, composer);
-            AnimationConfig animationConfig = (AnimationConfig) composer.k(LocalTheme.a);
-            Object rememberedScope = composer.L();
+            AnimationConfig animationConfig = (AnimationConfig) composer.consume(LocalTheme.a);
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == ss0.a) {
                 rememberedScope = b4a.i(composer);
-                composer.i0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
-            az0 coroutineScope = (az0) rememberedScope;
-            HomePalette homePalette = (HomePalette) composer.k(CardModifiers.a);
-            boolean booleanValue = (Boolean) composer.k(CardModifiers.d);
-            Object scaleInit = composer.L();
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            HomePalette homePalette = (HomePalette) composer.consume(CardModifiers.a);
+            boolean booleanValue = (Boolean) composer.consume(CardModifiers.d);
+            Object scaleInit = composer.rememberedValue();
             // The three initializers are created once and reused on every recomposition.
             if (scaleInit == ss0.a) {
                 scaleInit = new CropBoundAction((byte) 20);
-                composer.i0(scaleInit);
+                composer.updateRememberedValue(scaleInit);
             }
             i05 scaleState = (i05) ijc.c(new Object[0], (ng2) scaleInit, composer, 48);
-            Object offsetXInit = composer.L();
+            Object offsetXInit = composer.rememberedValue();
             if (offsetXInit == ss0.a) {
                 offsetXInit = new CropBoundAction((byte) 21);
-                composer.i0(offsetXInit);
+                composer.updateRememberedValue(offsetXInit);
             }
             i05 offsetXState = (i05) ijc.c(new Object[0], (ng2) offsetXInit, composer, 48);
-            Object offsetYInit = composer.L();
+            Object offsetYInit = composer.rememberedValue();
             if (offsetYInit == ss0.a) {
                 offsetYInit = new CropBoundAction((byte) 22);
-                composer.i0(offsetYInit);
+                composer.updateRememberedValue(offsetYInit);
             }
             i05 offsetYState = (i05) ijc.c(new Object[0], (ng2) offsetYInit, composer, 48);
             Boolean bool = ((CropUiState) uiState.getValue()).c;
-            boolean effectChanged = composer.g(uiState) | composer.g(animationConfig);
-            Object effect = composer.L();
+            boolean effectChanged = composer.changed(uiState) | composer.changed(animationConfig);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == ss0.a) {
                 effect = new CropEffectHandler(animationConfig, uiState, null, (byte) 0);
-                composer.i0(effect);
+                composer.updateRememberedValue(effect);
             }
             // Keyed on uiState's c flag, so the effect is relaunched whenever that flag changes.
             b4a.d((dh2) effect, composer, bool);
-            long containerSize = ((zk3) composer.k(st0.u)).a();
+            long containerSize = ((zk3) composer.consume(st0.u)).a();
             // Every size other than WIDGET_PHOTO is treated as a background and follows the
             // container's shape.
             boolean isBackground = ((CropUiState) uiState.getValue()).a != ImageSize.WIDGET_PHOTO;
@@ -192,20 +209,20 @@ public abstract class MediaCollectionUtils {
             boolean isDefault = value == 1.0d && Math.abs(value2) < 1.0E-6d && Math.abs(value3) < 1.0E-6d;
             long textColor = ColorResolver.c(homePalette, TextColorKey.b);
             v22 fill = qp6.c;
-            nz3 background = CardModifiers.a(fill, homePalette);
+            Modifier background = CardModifiers.a(fill, homePalette);
             q30 alignment = aq2.b;
             wv3 boxPolicy = t80.c(alignment, false);
-            int boxHash = Long.hashCode(composer.T);
-            p35 boxLocals = composer.m();
-            nz3 boxModifier = n3c.c(composer, background);
-            composer.c0();
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = n3c.c(composer, background);
+            composer.startReusableNode();
             o83 nodeFactory = qf3.p0;
             // composer.S is true while inserting, so the node is created then and reused
             // otherwise.
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             // The measure policy, locals, hash and modifier are applied in this order to the node
             // just started. The same order repeats for the column and the preview box.
@@ -219,32 +236,32 @@ public abstract class MediaCollectionUtils {
             wv7.m(composer, setHashBlock);
             ls0 setModifier = a1d.e;
             wv7.n(setModifier, composer, boxModifier);
-            nz3 columnPadding = o9c.i(fill, 0.0f, ToolbarKt.p(composer) + ComponentSpacing.a, 0.0f, ToolbarKt.j(composer), 5);
+            Modifier columnPadding = o9c.i(fill, 0.0f, ToolbarKt.p(composer) + ComponentSpacing.a, 0.0f, ToolbarKt.j(composer), 5);
             po0 columnPolicy = oo0.a(ov3.c, aq2.K, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            p35 columnLocals = composer.m();
-            nz3 columnModifier = n3c.c(composer, columnPadding);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = n3c.c(composer, columnPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(setMeasurePolicy, composer, columnPolicy);
             wv7.n(setLocals, composer, columnLocals);
             my0.w(columnHash, composer, setHash, composer, setHashBlock);
             wv7.n(setModifier, composer, columnModifier);
             xe imageHolder = ((CropUiState) uiState.getValue()).b;
-            nz3 previewPadding = o9c.i(new kh3(1.0f, true).d(qp6.a), 24.0f, 12.0f, 24.0f, 0.0f, 8);
+            Modifier previewPadding = o9c.i(new kh3(1.0f, true).d(qp6.a), 24.0f, 12.0f, 24.0f, 0.0f, 8);
             wv3 previewPolicy = t80.c(alignment, false);
-            int previewHash = Long.hashCode(composer.T);
-            p35 previewLocals = composer.m();
-            nz3 previewModifier = n3c.c(composer, previewPadding);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
+            Modifier previewModifier = n3c.c(composer, previewPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(setMeasurePolicy, composer, previewPolicy);
             wv7.n(setLocals, composer, previewLocals);
@@ -253,38 +270,38 @@ public abstract class MediaCollectionUtils {
             // The two branches use different group keys, so the slot table stays aligned when the
             // image appears or disappears.
             if (imageHolder != null) {
-                composer.Y(1775093989);
+                composer.startReplaceGroup(1775093989);
                 double value4 = scaleState.h();
                 double value5 = offsetXState.h();
                 double value6 = offsetYState.h();
-                boolean boundsChanged = composer.g(scaleState) | composer.g(offsetXState) | composer.g(offsetYState);
-                Object onChange = composer.L();
+                boolean boundsChanged = composer.changed(scaleState) | composer.changed(offsetXState) | composer.changed(offsetYState);
+                Object onChange = composer.rememberedValue();
                 if (boundsChanged || onChange == ss0.a) {
                     onChange = new CropBoundsContent(scaleState, offsetXState, offsetYState, (byte) 0);
-                    composer.i0(onChange);
+                    composer.updateRememberedValue(onChange);
                 }
                 // CropPreview gets the current state values, and its onChange is built from the
                 // same three states.
                 CropPreview(imageHolder, aspectRatio, value4, value5, value6, (fh2) onChange, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1775565840);
-                composer.q(false);
+                composer.startReplaceGroup(1775565840);
+                composer.endReplaceGroup();
             }
             // Closes the preview box. The q(true) calls that follow close the column and then the
             // outer box.
-            composer.q(true);
+            composer.endNode();
             ComposeWidgets.e(StringLoader.h(isBackground ? R.string.parity_crop_background_note : R.string.parity_crop_widget_note, composer), null, composer, 0);
             ComposeWidgets.d(o9c.i(kz3.a, 0.0f, 12.0f, 0.0f, 16.0f, 5), szb.d(1750212188, new CropFrameContent(scaleState, offsetXState, offsetYState, isDefault, textColor, imageHolder, aspectRatio, booleanValue), composer), composer, 54, 0);
-            composer.q(true);
+            composer.endNode();
             ToolbarKt.d(StringLoader.h(isBackground ? R.string.parity_crop_background_title : R.string.parity_crop_widget_title, composer), false, false, null, szb.d(1727448579, new ThemeLambda(animationConfig, (byte) 7), composer), szb.d(1043218274, new CropSectionContent(aspectRatio, coroutineScope, trackingSession, scaleState, offsetXState, offsetYState, animationConfig), composer), SectionLayout.GRID, composer, 14352390, 14);
-            composer.q(true);
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 recomposeScope = composer.s();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeCall(cropSettings, changed, (byte) 10);
+            recomposeScope.updateScope(new ComposeCall(cropSettings, changed, (byte) 10));
         }
     }
 
@@ -294,9 +311,9 @@ public abstract class MediaCollectionUtils {
      */
     public static FormattedDate formatDate(OptionalDate optionalDate) {
         if (optionalDate == null) {
-            return new FormattedDate(AppResources.g(R.string.oshi_edit_date_placeholder, "入れる"), true);
+            return new FormattedDate(AppResources.getStringOrDefault(R.string.oshi_edit_date_placeholder, "入れる"), true);
         }
-        Resources resources = AppResources.b;
+        Resources resources = AppResources.resources;
         String str;
         // A missing resources object, a failed lookup or a null string all fall back to "ja".
         if (resources != null) {
@@ -318,7 +335,7 @@ public abstract class MediaCollectionUtils {
         if (!str.equals("ja")) {
             return new FormattedDate(DateFormatter.e(optionalDate), false);
         }
-        un3 parts = wn0.m();
+        List parts = wn0.m();
         Number number = optionalDate.year;
         // Absent parts are skipped, so a date with only month 5 gives just "5月". A negative year
         // is written as its positive value together with 紀元前.
@@ -334,7 +351,7 @@ public abstract class MediaCollectionUtils {
         if (number3 != null) {
             parts.add(number3.intValue() + "日");
         }
-        un3 built = wn0.k(parts);
+        List built = wn0.k(parts);
         return new FormattedDate(vn0.P(built, "|", null, null, null, 62), false);
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class MediaPlayerSession extends vl1 {
     public InteractionPipeline pipeline;
     public TriFunction videoState;
@@ -10,13 +16,13 @@ public final class MediaPlayerSession extends vl1 {
         // Without an interaction channel there is nothing to wait on, and unit is returned at
         // once.
         InteractionChannel channel = this.interactions;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         if (channel != null) {
             InteractionPipeline pipeline = this.pipeline;
             AppBackgroundTask task = new AppBackgroundTask(appBackgroundTask, this, channel, null, (byte) 11);
             pipeline.getClass();
             Object result = ScopeKt.runScoped(new PipelineTask(pipeline, task, null, (byte) 0), coroutineTask);
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any finished result collapses to unit; only the suspension marker is passed up, so
             // the caller suspends.
             if (result != suspended) {
@@ -36,7 +42,7 @@ public final class MediaPlayerSession extends vl1 {
         if (this.enabled && !ObjectEquality.areEqual(this.videoState, NoOpHandlers.VIDEO_NONE)) {
             AppDispatchers scope = this.nodeScope();
             SeekJob job = new SeekJob(this, positionMs, null);
-            LaunchKt.launch(scope, null, StartMode.UNDISPATCHED, job, 1);
+            LaunchKt.launch(scope, null, CoroutineStart.UNDISPATCHED, job, 1);
         }
     }
 
@@ -49,7 +55,7 @@ public final class MediaPlayerSession extends vl1 {
             if (channel != null) {
                 AppDispatchers scope = this.nodeScope();
                 AppBackgroundTask task = new AppBackgroundTask(this, listener, channel, null, (byte) 12);
-                LaunchKt.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
+                LaunchKt.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
             }
         }
     }

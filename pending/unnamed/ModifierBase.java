@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Equality depends only on the identity of source. Scale is always 1.0 on create and on update.
  */

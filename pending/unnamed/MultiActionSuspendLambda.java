@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -48,7 +53,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
      * Used by cases whose receiver comes from the invocation argument. receiver stays null here,
      * and create() sets it.
      */
-    public MultiActionSuspendLambda(Object obj, Object obj2, Continuation2 continuation, byte b) {
+    public MultiActionSuspendLambda(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
         this.$caseId = b;
         this.secondArg = obj;
@@ -59,7 +64,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
      * Used by cases that capture all three inputs up front. create() ignores its argument for
      * these.
      */
-    public MultiActionSuspendLambda(Object obj, Object obj2, Object obj3, Continuation2 continuation, byte b) {
+    public MultiActionSuspendLambda(Object obj, Object obj2, Object obj3, Continuation continuation, byte b) {
         super(2, continuation);
         this.$caseId = b;
         this.receiver = obj;
@@ -72,7 +77,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
      * secondArg holds the excluded set. Keep this in step with the case 5 branches in create() and
      * invokeSuspend().
      */
-    public MultiActionSuspendLambda(MutableValue mutableValue, af1 dialogBridge, ExcludedSet excludedSet, Continuation2 continuation) {
+    public MultiActionSuspendLambda(MutableValue mutableValue, af1 dialogBridge, ExcludedSet excludedSet, Continuation continuation) {
         super(2, continuation);
         this.$caseId = (byte) 5;
         this.firstArg = mutableValue;
@@ -81,7 +86,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
     }
 
     @Override // unnamed.SuspendLambda2
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.$caseId) {
             case 0:
                 return new MultiActionSuspendLambda((CollectionViewModel) this.receiver, (mm) this.secondArg, (MutableValue) this.firstArg, completion, (byte) 0);
@@ -161,67 +166,67 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
     public final Object invoke(Object p1, Object p2) {
         switch (this.$caseId) {
             case 0:
-                ((MultiActionSuspendLambda) create((az0) p1, (Continuation2) p2)).invokeSuspend(vf7.a);
+                ((MultiActionSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(vf7.a);
                 return vf7.a;
 
             case 1:
-                return ((MultiActionSuspendLambda) create((az0) p1, (Continuation2) p2)).invokeSuspend(vf7.a);
+                return ((MultiActionSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(vf7.a);
 
             case 2:
-                return ((MultiActionSuspendLambda) create((az0) p1, (Continuation2) p2)).invokeSuspend(vf7.a);
+                return ((MultiActionSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(vf7.a);
 
             case 3:
-                return ((MultiActionSuspendLambda) create((az0) p1, (Continuation2) p2)).invokeSuspend(vf7.a);
+                return ((MultiActionSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(vf7.a);
 
             case 4:
-                return ((MultiActionSuspendLambda) create((az0) p1, (Continuation2) p2)).invokeSuspend(vf7.a);
+                return ((MultiActionSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(vf7.a);
 
             case 5:
-                ((MultiActionSuspendLambda) create((az0) p1, (Continuation2) p2)).invokeSuspend(vf7.a);
+                ((MultiActionSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(vf7.a);
                 return vf7.a;
 
             case 6:
-                ((MultiActionSuspendLambda) create((az0) p1, (Continuation2) p2)).invokeSuspend(vf7.a);
+                ((MultiActionSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(vf7.a);
                 return vf7.a;
 
             case 7:
-                return ((MultiActionSuspendLambda) create((PreferencesBuilder) p1, (Continuation2) p2)).invokeSuspend(vf7.a);
+                return ((MultiActionSuspendLambda) create((PreferencesBuilder) p1, (Continuation) p2)).invokeSuspend(vf7.a);
 
             case 8:
-                ((MultiActionSuspendLambda) create((az0) p1, (Continuation2) p2)).invokeSuspend(vf7.a);
+                ((MultiActionSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(vf7.a);
                 return vf7.a;
 
             case 9:
-                return ((MultiActionSuspendLambda) create((az0) p1, (Continuation2) p2)).invokeSuspend(vf7.a);
+                return ((MultiActionSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(vf7.a);
 
             case 10:
-                ((MultiActionSuspendLambda) create((PreferencesBuilder) p1, (Continuation2) p2)).invokeSuspend(vf7.a);
+                ((MultiActionSuspendLambda) create((PreferencesBuilder) p1, (Continuation) p2)).invokeSuspend(vf7.a);
                 return vf7.a;
 
             case 11:
-                return ((MultiActionSuspendLambda) create((az0) p1, (Continuation2) p2)).invokeSuspend(vf7.a);
+                return ((MultiActionSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(vf7.a);
 
             case 12:
-                ((MultiActionSuspendLambda) create((az0) p1, (Continuation2) p2)).invokeSuspend(vf7.a);
+                ((MultiActionSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(vf7.a);
                 return vf7.a;
 
             case 13:
-                ((MultiActionSuspendLambda) create((PreferencesBuilder) p1, (Continuation2) p2)).invokeSuspend(vf7.a);
+                ((MultiActionSuspendLambda) create((PreferencesBuilder) p1, (Continuation) p2)).invokeSuspend(vf7.a);
                 return vf7.a;
 
             case 14:
-                ((MultiActionSuspendLambda) create((PreferencesBuilder) p1, (Continuation2) p2)).invokeSuspend(vf7.a);
+                ((MultiActionSuspendLambda) create((PreferencesBuilder) p1, (Continuation) p2)).invokeSuspend(vf7.a);
                 return vf7.a;
 
             case 15:
-                ((MultiActionSuspendLambda) create((az0) p1, (Continuation2) p2)).invokeSuspend(vf7.a);
+                ((MultiActionSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(vf7.a);
                 return vf7.a;
 
             case 16:
-                return ((MultiActionSuspendLambda) create((az0) p1, (Continuation2) p2)).invokeSuspend(vf7.a);
+                return ((MultiActionSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(vf7.a);
 
             default:
-                return ((MultiActionSuspendLambda) create((az0) p1, (Continuation2) p2)).invokeSuspend(vf7.a);
+                return ((MultiActionSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(vf7.a);
         }
     }
 
@@ -477,7 +482,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                 }
 
                 case 6: {
-                    az0 coroutineScope = (az0) this.receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     rjc.c(obj);
                     // Cleaning runs only while sessionCount is above zero. Any throwable from
                     // clean() is swallowed, so this block always finishes normally.
@@ -546,11 +551,11 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
 
                 case 11: {
                     rjc.c(obj);
-                    az0 coroutineScope = (az0) this.receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     ImportOwner importOwner = (ImportOwner) this.secondArg;
                     ImportRequest importRequest = (ImportRequest) this.firstArg;
                     ImportCoroutine firstCoroutine = new ImportCoroutine(importOwner, importRequest, null, (byte) 1);
-                    dz0 start = dz0.UNDISPATCHED;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     // Both import coroutines start UNDISPATCHED, variant 1 before variant 2. Only
                     // the handle of the second is returned.
                     cz9.d(coroutineScope, null, start, firstCoroutine, 1);

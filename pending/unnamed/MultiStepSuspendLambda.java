@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
@@ -37,13 +40,13 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
  /**
   * Used for the kinds whose subject is the call argument rather than a captured value.
   */
- public MultiStepSuspendLambda(Object obj, Continuation2 continuation2, byte kind) {
+ public MultiStepSuspendLambda(Object obj, Continuation continuation2, byte kind) {
   super(2, continuation2);
   this.kind = kind;
   this.captured = obj;
  }
 
- public MultiStepSuspendLambda(Object subject, Object captured, Continuation2 continuation2, byte kind) {
+ public MultiStepSuspendLambda(Object subject, Object captured, Continuation continuation2, byte kind) {
   super(2, continuation2);
   this.kind = kind;
   this.subject = subject;
@@ -51,7 +54,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
  }
 
  @Override
- public final Continuation2 create(Object value, Continuation2 completion) {
+ public final Continuation create(Object value, Continuation completion) {
   // Kinds 0, 1, 9, 13, 14, 15, 23 and 24 take the argument as subject. Every other kind copies its
   // own subject and ignores the argument.
   switch (this.kind) {
@@ -148,84 +151,84 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
   // The rest discard it and return vf7.a.
   switch (this.kind) {
    case 0:
-    ((MultiStepSuspendLambda) create((PreferencesBuilder) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((PreferencesBuilder) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 1:
-    ((MultiStepSuspendLambda) create((PreferencesBuilder) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((PreferencesBuilder) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 2:
-    ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 3:
-    ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 4:
-    return ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    return ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
    case 5:
-    ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 6:
-    return ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    return ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
    case 7:
-    ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 8:
-    ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 9:
-    return ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    return ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
    case 10:
-    ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 11:
-    return ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    return ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
    case 12:
-    return ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    return ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
    case 13:
-    return ((MultiStepSuspendLambda) create((Item) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    return ((MultiStepSuspendLambda) create((Item) value, (Continuation) completion)).invokeSuspend(vf7.a);
    case 14:
-    ((MultiStepSuspendLambda) create((PreferencesBuilder) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((PreferencesBuilder) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 15:
-    ((MultiStepSuspendLambda) create((PreferencesBuilder) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((PreferencesBuilder) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 16:
-    ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 17:
-    ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 18:
-    ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 19:
-    ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 20:
-    ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 21:
-    return ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    return ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
    case 22:
-    return ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    return ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
    case 23:
-    ((MultiStepSuspendLambda) create((Instant) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((Instant) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 24:
-    return ((MultiStepSuspendLambda) create((PreferencesBuilder) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    return ((MultiStepSuspendLambda) create((PreferencesBuilder) value, (Continuation) completion)).invokeSuspend(vf7.a);
    case 25:
-    ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 26:
-    return ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    return ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
    case 27:
-    ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 28:
-    ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    default:
-    return ((MultiStepSuspendLambda) create((az0) value, (Continuation2) completion)).invokeSuspend(vf7.a);
+    return ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
   }
  }
 
@@ -355,7 +358,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
     return vf7.a;
    case 9: {
     ResultUtils.throwOnFailure(result);
-    final az0 scope = (az0) this.subject;
+    final CoroutineScope scope = (CoroutineScope) this.subject;
     final PendingJob pending = (PendingJob) this.captured;
     // Takes the previous handle out of the slot and hands it to the new coroutine.
     final JobHandle jobHandle = (JobHandle) pending.jobRef.getAndSet(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.Placeholder;
+
 public final class NamedPlaceholder extends Placeholder {
     public NamedPlaceholder(String str) {
         super(str, null, false, 1);

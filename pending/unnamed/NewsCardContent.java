@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 public final class NewsCardContent implements TriFunction {
@@ -15,17 +19,17 @@ public final class NewsCardContent implements TriFunction {
     public final Object apply(Object first, Object second, Object third) {
         byte kind = this.kind;
         long packedValue = this.packedValue;
-        vf7 unit = vf7.a;
+        Unit unit = vf7.a;
         switch (kind) {
             case 0: {
                 DrawScope2 scope = (DrawScope2) first;
-                mi2 composer = (mi2) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= composer.g(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     ComposeUiHelpers2.CameraBadge(packedValue, 0.0F, composer, 6);
                     TextFieldWidgets.Label(StringLoader.load(R.string.collection_place_new_goods, composer),
                             ComposeUtilsKt.paddingSymmetricDefaults(scope.weight(1.0F, true), 0.0F, 5.0F, 1),
@@ -37,10 +41,10 @@ public final class NewsCardContent implements TriFunction {
             }
             case 1: {
                 IconScope scope = (IconScope) first;
-                mi2 composer = (mi2) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     IconViews.Icon(IconGlyph.XMARK, 17.0F, this.packedValue, null, composer, 54, 8);
                 } else {
                     elvizo.oshikatsu.R();
@@ -49,10 +53,10 @@ public final class NewsCardContent implements TriFunction {
             }
             case 2: {
                 IconScope scope = (IconScope) first;
-                mi2 composer = (mi2) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     IconViews.Icon(IconGlyph.CHEVRON_BACKWARD, 18.0F, this.packedValue, null, composer, 54, 8);
                 } else {
                     elvizo.oshikatsu.R();
@@ -61,10 +65,10 @@ public final class NewsCardContent implements TriFunction {
             }
             case 3: {
                 IconScope scope = (IconScope) first;
-                mi2 composer = (mi2) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     IconViews.Icon(IconGlyph.CHEVRON_FORWARD, 18.0F, this.packedValue, null, composer, 54, 8);
                 } else {
                     elvizo.oshikatsu.R();
@@ -73,10 +77,10 @@ public final class NewsCardContent implements TriFunction {
             }
             case 4: {
                 IconScope scope = (IconScope) first;
-                mi2 composer = (mi2) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     IconViews.Icon(IconGlyph.CHEVRON_BACKWARD, 17.0F, this.packedValue, null, composer, 54, 8);
                 } else {
                     elvizo.oshikatsu.R();
@@ -85,10 +89,10 @@ public final class NewsCardContent implements TriFunction {
             }
             case 5: {
                 SectionScope scope = (SectionScope) first;
-                mi2 composer = (mi2) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     NewsScreens2.SectionTitle(StringLoader.loadPlural(R.plurals.news_digest_footer, 30, new Object[]{30}, composer),
                             packedValue, composer, 0);
                 } else {
@@ -98,10 +102,10 @@ public final class NewsCardContent implements TriFunction {
             }
             case 6: {
                 SectionScope scope = (SectionScope) first;
-                mi2 composer = (mi2) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     NewsScreens2.SectionTitle(StringLoader.load(R.string.news_saved_note, composer), packedValue, composer, 0);
                 } else {
                     elvizo.oshikatsu.R();
@@ -110,10 +114,10 @@ public final class NewsCardContent implements TriFunction {
             }
             case 7: {
                 IconScope scope = (IconScope) first;
-                mi2 composer = (mi2) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     IconViews.Icon(IconGlyph.CHEVRON_BACKWARD, 20.0F, this.packedValue, null, composer, 54, 8);
                 } else {
                     elvizo.oshikatsu.R();
@@ -122,10 +126,10 @@ public final class NewsCardContent implements TriFunction {
             }
             case 8: {
                 IconScope scope = (IconScope) first;
-                mi2 composer = (mi2) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     IconViews.Icon(IconGlyph.CHEVRON_FORWARD, 20.0F, this.packedValue, null, composer, 54, 8);
                 } else {
                     elvizo.oshikatsu.R();
@@ -152,10 +156,10 @@ public final class NewsCardContent implements TriFunction {
             }
             case 10: {
                 CardScope scope = (CardScope) first;
-                mi2 composer = (mi2) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     OshiComponents.Panel(null, null, 0.0F,
                             ComposableLambdas.rememberLambda(-1970225558, new NewsCardContent(packedValue, (byte) 11), composer),
                             composer, 3072, 7);
@@ -166,14 +170,14 @@ public final class NewsCardContent implements TriFunction {
             }
             case 11: {
                 DrawScope2 scope = (DrawScope2) first;
-                mi2 composer = (mi2) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= composer.g(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
 
-                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     TextWidgets.Label(StringLoader.load(ErrorCode.NOT_CONFIGURED.messageResId(), composer), scope.weight(1.0F, true),
                             TypographyRole.BODY, this.packedValue, 0, null, null, composer, 384, 112);
                 } else {
@@ -183,14 +187,14 @@ public final class NewsCardContent implements TriFunction {
             }
             default: {
                 DrawScope2 scope = (DrawScope2) first;
-                mi2 composer = (mi2) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= composer.g(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
 
-                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     TextWidgets.Label(StringLoader.load(R.string.news_registered_empty, composer), scope.weight(1.0F, true),
                             TypographyRole.BODY, this.packedValue, 0, null, null, composer, 384, 112);
                 } else {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import elvizo.oshikatsu.R;
 import elvizo.oshikatsu.core.model.SourcePlatform;
 import elvizo.oshikatsu.core.model.SourceVerification;
@@ -22,30 +30,30 @@ public abstract class NewsComposables {
     * onUrlChange. An argument whose default bit is set gets its whole dirty group forced, and that
     * group counts as unchanged.
     */
-   public static final void AddByUrlField(boolean limitReached, pg2 onAdd, nz3 modifier, int limitMessageRes, long accentColor,
-         String url, pg2 onUrlChange, mi2 composer, int changed, int defaults) {
-      composer.a0(-676210487);
+   public static final void AddByUrlField(boolean limitReached, pg2 onAdd, Modifier modifier, int limitMessageRes, long accentColor,
+         String url, pg2 onUrlChange, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-676210487);
       // Each argument owns a group of bits recording whether it changed since the last composition.
       int dirty;
       if ((changed & 6) == 0) {
          // Each argument owns three bits, starting at bit 1: value 2 (bit 1 here) means changed
          // and value 1 means unchanged. Bits already set in changed win, so the composer is only
          // asked when the caller left the group empty.
-         dirty = (composer.h(limitReached) ? 4 : 2) | changed;
+         dirty = (composer.changed(limitReached) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.i(onAdd) ? 32 : 16;
+         dirty |= composer.changedInstance(onAdd) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(modifier) ? 256 : 128;
+         dirty |= composer.changed(modifier) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
          int limitBits;
          // A defaulted limitMessageRes is always reported unchanged, because the value compared
          // here is not the one that will be used.
-         if ((defaults & 8) == 0 && composer.e(limitMessageRes)) {
+         if ((defaults & 8) == 0 && composer.changed(limitMessageRes)) {
             limitBits = 2048;
          } else {
             limitBits = 1024;
@@ -53,7 +61,7 @@ public abstract class NewsComposables {
          dirty |= limitBits;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.f(accentColor) ? 16384 : 8192;
+         dirty |= composer.changed(accentColor) ? 16384 : 8192;
       }
       int urlDefault = defaults & 0x20;
       String currentUrl;
@@ -62,7 +70,7 @@ public abstract class NewsComposables {
          currentUrl = url;
       } else if ((0x30000 & changed) == 0) {
          currentUrl = url;
-         dirty |= composer.g(url) ? 131072 : 65536;
+         dirty |= composer.changed(url) ? 131072 : 65536;
       } else {
          currentUrl = url;
       }
@@ -73,20 +81,20 @@ public abstract class NewsComposables {
          currentOnUrlChange = onUrlChange;
       } else if ((0x180000 & changed) == 0) {
          currentOnUrlChange = onUrlChange;
-         dirty |= composer.i(onUrlChange) ? 1048576 : 524288;
+         dirty |= composer.changedInstance(onUrlChange) ? 1048576 : 524288;
       } else {
          currentOnUrlChange = onUrlChange;
       }
-      gt5 scope;
+      ScopeUpdateScope scope;
       AddByUrlFieldUpdate update;
       // The body runs unless bit 0 is clear and every group has its "unchanged" bit set. Those
       // bits are 0x92492, one low bit for each of the seven argument groups, which is why the mask
       // adds bit 0 to give 0x92493.
-      if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
-         composer.T();
+      if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+         composer.startDefaults();
          // Along this path the defaults are not resolved again, so url and onUrlChange keep the
          // values passed in. Only the dirty bits of limitMessageRes are cleared.
-         if ((changed & 1) != 0 && !composer.y()) {
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             elvizo.oshikatsu.R();
             if ((defaults & 8) != 0) {
                dirty &= ~0x1c00;
@@ -107,42 +115,42 @@ public abstract class NewsComposables {
                currentOnUrlChange = null;
             }
          }
-         composer.r();
-         boolean darkMode = (Boolean) composer.k(CardModifiers.localDarkMode);
+         composer.endDefaults();
+         boolean darkMode = (Boolean) composer.consume(CardModifiers.localDarkMode);
          // Once the limit is reached only the limit message is shown.
          if (limitReached) {
-            composer.Y(-1589527752);
+            composer.startReplaceGroup(-1589527752);
             // 0x70 & dirty >> 3 moves the modifier group (bits 7–9) down to bits 4–6, the slot of
             // Text's second argument. 0x180 fills the third group.
             TextWidgets.Text(dvc.h(limitMessageRes, composer), modifier, TypographyRole.Body,
                   rtb.c(darkMode ? 2582375413L : 2570861635L), 0, null, null, composer, 0x70 & dirty >> 3 | 0x180, 112);
-            composer.q(false);
-            scope = composer.s();
+            composer.endReplaceGroup();
+            scope = composer.endRestartGroup();
             if (scope != null) {
                // This early return still registers the update (tag 0), so the function can run
                // again when limitReached turns false.
                update = new AddByUrlFieldUpdate(limitReached, onAdd, modifier, limitMessageRes, accentColor, currentUrl,
                      currentOnUrlChange, changed, defaults, (byte) 0);
-               scope.d = update;
+               scope.updateScope(update);
                return;
             }
             return;
          }
-         composer.Y(-1589373031);
-         composer.q(false);
+         composer.startReplaceGroup(-1589373031);
+         composer.endReplaceGroup();
          nk4 keyboard = l1a.g(composer);
-         Object rememberedScope = composer.L();
-         g27 empty = ss0.a;
+         Object rememberedScope = composer.rememberedValue();
+         Object empty = ss0.a;
          if (rememberedScope == empty) {
             rememberedScope = b4a.i(composer);
-            composer.i0(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
          }
-         az0 coroutineScope = (az0) rememberedScope;
+         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
          Object[] saveInputs = new Object[0];
-         Object savedUrlInit = composer.L();
+         Object savedUrlInit = composer.rememberedValue();
          if (savedUrlInit == empty) {
             savedUrlInit = new SaveableStateInit((byte) 12);
-            composer.i0(savedUrlInit);
+            composer.updateRememberedValue(savedUrlInit);
          }
          // The saved value only backs the field while currentUrl is null. A non-null url always
          // wins on the next line.
@@ -156,23 +164,23 @@ public abstract class NewsComposables {
          // The handler is rebuilt when onUrlChange reports exactly "changed" (value 2 in bits
          // 19–21, which is 1048576) or the savedUrl holder differs. Otherwise the cached instance
          // is reused.
-         boolean urlChangeInvalid = (dirty & 0x380000) == 1048576 | composer.g(savedUrl);
-         Object urlChangeHandler = composer.L();
+         boolean urlChangeInvalid = (dirty & 0x380000) == 1048576 | composer.changed(savedUrl);
+         Object urlChangeHandler = composer.rememberedValue();
          if (urlChangeInvalid || urlChangeHandler == empty) {
             urlChangeHandler = new SelectionAction(currentOnUrlChange, savedUrl, (byte) 2);
-            composer.i0(urlChangeHandler);
+            composer.updateRememberedValue(urlChangeHandler);
          }
          pg2 handleUrlChange = (pg2) urlChangeHandler;
-         Object addingHolder = composer.L();
+         Object addingHolder = composer.rememberedValue();
          if (addingHolder == empty) {
             addingHolder = ltc.b(Boolean.FALSE);
-            composer.i0(addingHolder);
+            composer.updateRememberedValue(addingHolder);
          }
          c34 adding = (c34) addingHolder;
-         Object errorHolder = composer.L();
+         Object errorHolder = composer.rememberedValue();
          if (errorHolder == empty) {
             errorHolder = ltc.b(null);
-            composer.i0(errorHolder);
+            composer.updateRememberedValue(errorHolder);
          }
          c34 error = (c34) errorHolder;
          boolean canAdd;
@@ -187,29 +195,29 @@ public abstract class NewsComposables {
          String addLabel = dvc.h(R.string.core_action_add, composer);
          // (dirty & 0x70) == 32 means onAdd reported changed. Any of these inputs rebuilds the
          // click action, so the action never holds a stale url or callback.
-         boolean addInvalid = composer.i(coroutineScope) | (dirty & 0x70) == 32 | composer.i(keyboard) | composer.g(urlText)
-               | composer.g(handleUrlChange);
-         Object addAction = composer.L();
+         boolean addInvalid = composer.changedInstance(coroutineScope) | (dirty & 0x70) == 32 | composer.changedInstance(keyboard) | composer.changed(urlText)
+               | composer.changed(handleUrlChange);
+         Object addAction = composer.rememberedValue();
          if (addInvalid || addAction == empty) {
             addAction = new AddUrlAction(coroutineScope, onAdd, keyboard, urlText, handleUrlChange, adding, error);
-            composer.i0(addAction);
+            composer.updateRememberedValue(addAction);
          }
          ng2 addClick = (ng2) addAction;
-         nz3 columnModifier = modifier.d(qp6.a);
+         Modifier columnModifier = modifier.d(qp6.a);
          po0 columnPolicy = oo0.a(new br(8.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
-         int columnKeyHash = Long.hashCode(composer.T);
-         p35 columnLocals = composer.m();
-         nz3 columnMaterialized = n3c.c(composer, columnModifier);
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = n3c.c(composer, columnModifier);
          // When composer.S is set a new node is created from nodeFactory, and otherwise the
          // existing node is reused. The setters after it then apply measure policy, locals, key
          // hash and modifier in that order. Each node opened here is closed by a later q(true).
-         composer.c0();
-         boolean inserting = composer.S;
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
          o83 nodeFactory = qf3.p0;
          if (inserting) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          ls0 setMeasurePolicy = a1d.D;
          wv7.n(setMeasurePolicy, composer, columnPolicy);
@@ -223,15 +231,15 @@ public abstract class NewsComposables {
          wv7.n(setModifier, composer, columnMaterialized);
          p30 centerVertically = aq2.I;
          s46 rowPolicy = q46.a(ov3.a, centerVertically, composer, 48);
-         int rowKeyHash = Long.hashCode(composer.T);
-         p35 rowLocals = composer.m();
-         kz3 base = kz3.a;
-         nz3 rowMaterialized = n3c.c(composer, base);
-         composer.c0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier base = kz3.a;
+         Modifier rowMaterialized = n3c.c(composer, base);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          wv7.n(setMeasurePolicy, composer, rowPolicy);
          wv7.n(setLocals, composer, rowLocals);
@@ -239,14 +247,14 @@ public abstract class NewsComposables {
          wv7.n(setModifier, composer, rowMaterialized);
          g46 fieldShape = h46.a(6.0F);
          k77 fieldStyle = c83.h(0L, composer, 1);
-         nz3 weighted = nd3.a(new kh3(1.0F, true));
-         boolean labelChanged = composer.g(fieldLabel);
-         Object fieldSemantics = composer.L();
+         Modifier weighted = nd3.a(new kh3(1.0F, true));
+         boolean labelChanged = composer.changed(fieldLabel);
+         Object fieldSemantics = composer.rememberedValue();
          if (labelChanged || fieldSemantics == empty) {
             fieldSemantics = new TextAction(fieldLabel, (byte) 7);
-            composer.i0(fieldSemantics);
+            composer.updateRememberedValue(fieldSemantics);
          }
-         nz3 fieldModifier = hd6.b(weighted, false, (pg2) fieldSemantics);
+         Modifier fieldModifier = hd6.b(weighted, false, (pg2) fieldSemantics);
          pd3 keyboardOptions = new pd3(5, 7, 112);
          fs6 cursorBrush = new fs6(accentColor);
          fr0 decorationBox = szb.d(-1068314158, new ComposableSection(darkMode, fieldShape, urlText, fieldStyle), composer);
@@ -257,41 +265,41 @@ public abstract class NewsComposables {
          // accentColor).
          io9.b(addLabel, i2c.m(base, canAdd, addLabel, null, addClick, 12),
                c83.h(canAdd ? accentColor : bo0.b(0.35F, accentColor), composer, 0), 0, false, 0, 0, null, composer, 0, 1016);
-         composer.q(true);
+         composer.endNode();
          // The error line is shown below the row only while the error state is non-null. It is
          // rendered from the error's own message resource.
          AddUrlError currentError = (AddUrlError) error.getValue();
          if (currentError == null) {
             // The empty branch still opens and closes a group, so both outcomes leave the same
             // group structure behind.
-            composer.Y(-2012164108);
-            composer.q(false);
+            composer.startReplaceGroup(-2012164108);
+            composer.endReplaceGroup();
          } else {
-            composer.Y(-2012164107);
+            composer.startReplaceGroup(-2012164107);
             TextWidgets.Text(dvc.h(currentError.messageRes(), composer), null, TypographyRole.Body,
                   rtb.c(darkMode ? 4294919482L : 4294916912L), 0, null, null, composer, 384, 114);
-            composer.q(false);
+            composer.endReplaceGroup();
          }
-         composer.q(true);
+         composer.endNode();
       } else {
          elvizo.oshikatsu.R();
       }
       // The update is registered only when composer.s() returns a scope, and it carries the
       // resolved url and onUrlChange together with the original defaults bits.
-      scope = composer.s();
+      scope = composer.endRestartGroup();
       if (scope == null) {
          return;
       }
       update = new AddByUrlFieldUpdate(limitReached, onAdd, modifier, limitMessageRes, accentColor, currentUrl,
             currentOnUrlChange, changed, defaults, (byte) 1);
-      scope.d = update;
+      scope.updateScope(update);
    }
 
    /**
     * Searches for query and lists the candidates, with a status line above them. Defaults bits: 4
     * sets modifier to kz3.a and 8 sets onResults to null.
     */
-   public static final void SearchResults(String query, pg2 onSelect, nz3 modifier, pg2 onResults, mi2 composer, int changed,
+   public static final void SearchResults(String query, pg2 onSelect, Modifier modifier, pg2 onResults, Composer composer, int changed,
          int defaults) {
       ls0 setModifier = a1d.e;
       gf0 applyKeyHash = a1d.F;
@@ -300,22 +308,22 @@ public abstract class NewsComposables {
       ls0 setMeasurePolicy = a1d.D;
       p30 centerVertically = aq2.I;
       o30 start = aq2.K;
-      composer.a0(1788392176);
+      composer.startRestartGroup(1788392176);
       // The query group is always asked of the composer, even when changed already holds bits for
       // it. Those bits are OR-ed into the result.
-      int changedBits = (composer.g(query) ? 4 : 2) | changed;
+      int changedBits = (composer.changed(query) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
-         changedBits |= composer.i(onSelect) ? 32 : 16;
+         changedBits |= composer.changedInstance(onSelect) ? 32 : 16;
       }
       int modifierDefault = defaults & 4;
       int dirty;
-      nz3 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty = changedBits | 0x180;
          currentModifier = modifier;
       } else {
          currentModifier = modifier;
-         dirty = changedBits | (composer.g(modifier) ? 256 : 128);
+         dirty = changedBits | (composer.changed(modifier) ? 256 : 128);
       }
       int onResultsDefault = defaults & 8;
       pg2 currentOnResults;
@@ -324,14 +332,14 @@ public abstract class NewsComposables {
          currentOnResults = onResults;
       } else if ((changed & 0xc00) == 0) {
          currentOnResults = onResults;
-         dirty |= composer.i(onResults) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onResults) ? 2048 : 1024;
       } else {
          currentOnResults = onResults;
       }
       // 0x492 holds the "unchanged" bits of the four argument groups, and 0x493 adds bit 0 to
       // them.
-      if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-         nz3 base = kz3.a;
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         Modifier base = kz3.a;
          if (modifierDefault != 0) {
             currentModifier = base;
          }
@@ -339,67 +347,67 @@ public abstract class NewsComposables {
             currentOnResults = null;
          }
          nk4 keyboard = l1a.g(composer);
-         HomePalette palette = (HomePalette) composer.k(CardModifiers.localPalette);
-         boolean darkMode = (Boolean) composer.k(CardModifiers.localDarkMode);
+         HomePalette palette = (HomePalette) composer.consume(CardModifiers.localPalette);
+         boolean darkMode = (Boolean) composer.consume(CardModifiers.localDarkMode);
          // The effect captures this holder, not onResults itself. The cache check below compares
          // the holder, so the current callback can be read without rebuilding the effect.
          c34 latestOnResults = ltc.c(currentOnResults, composer);
-         Object resultsHolder = composer.L();
-         g27 empty = ss0.a;
+         Object resultsHolder = composer.rememberedValue();
+         Object empty = ss0.a;
          if (resultsHolder == empty) {
             resultsHolder = ltc.b(pp1.a);
-            composer.i0(resultsHolder);
+            composer.updateRememberedValue(resultsHolder);
          }
          c34 results = (c34) resultsHolder;
-         Object searchingHolder = composer.L();
+         Object searchingHolder = composer.rememberedValue();
          if (searchingHolder == empty) {
             searchingHolder = ltc.b(Boolean.FALSE);
-            composer.i0(searchingHolder);
+            composer.updateRememberedValue(searchingHolder);
          }
          c34 searching = (c34) searchingHolder;
-         Object completedHolder = composer.L();
+         Object completedHolder = composer.rememberedValue();
          if (completedHolder == empty) {
             completedHolder = ltc.b("");
-            composer.i0(completedHolder);
+            composer.updateRememberedValue(completedHolder);
          }
          c34 completedQuery = (c34) completedHolder;
-         Object failedHolder = composer.L();
+         Object failedHolder = composer.rememberedValue();
          if (failedHolder == empty) {
             failedHolder = ltc.b(null);
-            composer.i0(failedHolder);
+            composer.updateRememberedValue(failedHolder);
          }
          c34 failedQuery = (c34) failedHolder;
-         Object retryHolder = composer.L();
+         Object retryHolder = composer.rememberedValue();
          if (retryHolder == empty) {
             retryHolder = new k05(0);
-            composer.i0(retryHolder);
+            composer.updateRememberedValue(retryHolder);
          }
          k05 retryCounter = (k05) retryHolder;
          // Reading the counter here passes its value to b4a.e beside the query, so a retry
          // restarts the search even when the query text is the same.
          Integer retryCount = retryCounter.h();
          // (dirty & 0xe) == 4 means query reported changed.
-         boolean effectInvalid = composer.i(keyboard) | (dirty & 0xe) == 4 | composer.g(latestOnResults);
-         Object searchEffect = composer.L();
+         boolean effectInvalid = composer.changedInstance(keyboard) | (dirty & 0xe) == 4 | composer.changed(latestOnResults);
+         Object searchEffect = composer.rememberedValue();
          if (effectInvalid || searchEffect == empty) {
             searchEffect = new SearchEffect(keyboard, query, results, failedQuery, latestOnResults, searching, completedQuery, null);
-            composer.i0(searchEffect);
+            composer.updateRememberedValue(searchEffect);
          }
          // Re-runs the search whenever the query or the retry counter changes.
          b4a.e(query, retryCount, (dh2) searchEffect, composer);
          long hintColor = ThemeHelpers.color(palette, SecondaryTextColor.INSTANCE);
-         nz3 columnModifier = currentModifier.d(qp6.a);
+         Modifier columnModifier = currentModifier.d(qp6.a);
          po0 columnPolicy = oo0.a(new br(8.0F, true, new o2((byte) 2)), start, composer, 6);
-         int columnKeyHash = Long.hashCode(composer.T);
-         p35 columnLocals = composer.m();
-         nz3 columnMaterialized = n3c.c(composer, columnModifier);
-         composer.c0();
-         boolean inserting = composer.S;
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = n3c.c(composer, columnModifier);
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
          o83 nodeFactory = qf3.p0;
          if (inserting) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          wv7.n(setMeasurePolicy, composer, columnPolicy);
          wv7.n(setLocals, composer, columnLocals);
@@ -410,27 +418,27 @@ public abstract class NewsComposables {
          // non-empty list. A failed search therefore shows the retry row rather than the
          // no-results text.
          if (ox6.R(query).toString().length() == 0) {
-            composer.Y(-647269228);
+            composer.startReplaceGroup(-647269228);
             TextWidgets.Text(dvc.h(R.string.news_search_hint, composer), null, TypographyRole.Body, hintColor, 0, null, null,
                   composer, 384, 114);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else if ((Boolean) searching.getValue()) {
-            composer.Y(-647264528);
-            Object progressSemantics = composer.L();
+            composer.startReplaceGroup(-647264528);
+            Object progressSemantics = composer.rememberedValue();
             if (progressSemantics == empty) {
                progressSemantics = new NoOpAction((byte) 3);
-               composer.i0(progressSemantics);
+               composer.updateRememberedValue(progressSemantics);
             }
-            nz3 progressModifier = hd6.b(base, true, (pg2) progressSemantics);
+            Modifier progressModifier = hd6.b(base, true, (pg2) progressSemantics);
             s46 progressPolicy = q46.a(new br(8.0F, true, new o2((byte) 2)), centerVertically, composer, 54);
-            int progressKeyHash = Long.hashCode(composer.T);
-            p35 progressLocals = composer.m();
-            nz3 progressMaterialized = n3c.c(composer, progressModifier);
-            composer.c0();
-            if (composer.S) {
-               composer.l(nodeFactory);
+            int progressKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
+            Modifier progressMaterialized = n3c.c(composer, progressModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.l0();
+               composer.useNode();
             }
             wv7.n(setMeasurePolicy, composer, progressPolicy);
             wv7.n(setLocals, composer, progressLocals);
@@ -439,19 +447,19 @@ public abstract class NewsComposables {
             swc.a(null, 0.0F, 0L, composer, 0, 7);
             TextWidgets.Text(dvc.h(R.string.news_searching, composer), null, TypographyRole.Body, hintColor, 0, null, null,
                   composer, 384, 114);
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else if (p63.b((String) failedQuery.getValue(), query)) {
-            composer.Y(-647250612);
+            composer.startReplaceGroup(-647250612);
             po0 failurePolicy = oo0.a(new br(8.0F, true, new o2((byte) 2)), start, composer, 6);
-            int failureKeyHash = Long.hashCode(composer.T);
-            p35 failureLocals = composer.m();
-            nz3 failureMaterialized = n3c.c(composer, base);
-            composer.c0();
-            if (composer.S) {
-               composer.l(nodeFactory);
+            int failureKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap failureLocals = composer.getCurrentCompositionLocalMap();
+            Modifier failureMaterialized = n3c.c(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.l0();
+               composer.useNode();
             }
             wv7.n(setMeasurePolicy, composer, failurePolicy);
             wv7.n(setLocals, composer, failureLocals);
@@ -460,38 +468,38 @@ public abstract class NewsComposables {
             TextWidgets.Text(dvc.h(R.string.news_search_failed, composer), null, TypographyRole.Body, hintColor, 0, null, null,
                   composer, 384, 114);
             String retryLabel = dvc.h(R.string.news_search_retry, composer);
-            Object retryAction = composer.L();
+            Object retryAction = composer.rememberedValue();
             if (retryAction == empty) {
                // The counter is the only thing given to the action. It is remembered once and
                // never rebuilt.
                retryAction = new RetryAction(retryCounter, (byte) 13);
-               composer.i0(retryAction);
+               composer.updateRememberedValue(retryAction);
             }
-            nz3 retryModifier = i2c.m(base, false, retryLabel, null, (ng2) retryAction, 13);
+            Modifier retryModifier = i2c.m(base, false, retryLabel, null, (ng2) retryAction, 13);
             long retrySize = nzc.g(15);
             long retryColor = ThemeHelpers.color(palette, AccentColor.INSTANCE);
             io9.b(retryLabel, retryModifier, i2c.k(fm.BOLD, retrySize, retryColor, null, composer, 8), 0, false, 0, 0, null,
                   composer, 0, 1016);
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else if (p63.b((String) completedQuery.getValue(), query) && ((List) results.getValue()).isEmpty()) {
-            composer.Y(-647232006);
+            composer.startReplaceGroup(-647232006);
             TextWidgets.Text(dvc.h(R.string.news_search_no_results, composer), null, TypographyRole.Body, hintColor, 0, null,
                   null, composer, 384, 114);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else if (!((List) results.getValue()).isEmpty()) {
-            composer.Y(-647226599);
+            composer.startReplaceGroup(-647226599);
             TextWidgets.Text(dvc.h(R.string.news_search_pick_hint, composer), null, TypographyRole.Body, hintColor, 0, null,
                   null, composer, 384, 114);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
             // This branch covers a query that has not finished yet and has no stored results. It
             // emits an empty group so the structure matches the other branches.
-            composer.Y(1410932348);
-            composer.q(false);
+            composer.startReplaceGroup(1410932348);
+            composer.endReplaceGroup();
          }
          String separator = dvc.h(R.string.news_label_separator, composer);
-         composer.Y(-647218452);
+         composer.startReplaceGroup(-647218452);
          // The rows come from the results state no matter which status branch ran above. Results
          // stored from an earlier query stay listed until the search replaces them.
          for (SearchCandidate candidate : (List<SearchCandidate>) results.getValue()) {
@@ -521,51 +529,51 @@ public abstract class NewsComposables {
             }
             String subtitle;
             if (detailText == null) {
-               composer.Y(1203880745);
-               composer.q(false);
+               composer.startReplaceGroup(1203880745);
+               composer.endReplaceGroup();
                subtitle = null;
             } else {
-               composer.Y(1424308184);
+               composer.startReplaceGroup(1424308184);
                subtitle = UiTexts.resolve(detailText, composer);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
-            nz3 rowBackground = gv9.c(u16.b(qp6.d(qp6.a, 44.0F, 0.0F, 2), ThemeHelpers.color(palette, SurfaceColor.INSTANCE),
+            Modifier rowBackground = gv9.c(u16.b(qp6.d(qp6.a, 44.0F, 0.0F, 2), ThemeHelpers.color(palette, SurfaceColor.INSTANCE),
                   rowShape), 2.0F, ThemeHelpers.color(palette, SeparatorColor.INSTANCE), rowShape);
             // The click label joins the name and subtitle with the localized separator.
             String rowLabel = vn0.P(es.s(new String[]{name, subtitle}), separator, null, null, null, 62);
             // Each row's click action is cached in its own slot. It is rebuilt when onSelect
             // reports changed ((dirty & 0x70) == 32) or the candidate differs.
-            boolean clickInvalid = (dirty & 0x70) == 32 | composer.i(candidate);
-            Object clickAction = composer.L();
+            boolean clickInvalid = (dirty & 0x70) == 32 | composer.changedInstance(candidate);
+            Object clickAction = composer.rememberedValue();
             if (clickInvalid || clickAction == empty) {
                clickAction = new ItemClickAction(onSelect, candidate, (byte) 4);
-               composer.i0(clickAction);
+               composer.updateRememberedValue(clickAction);
             }
-            nz3 rowModifier = ThemeHelpers.clip(i2c.m(rowBackground, false, rowLabel, null, (ng2) clickAction, 13),
+            Modifier rowModifier = ThemeHelpers.clip(i2c.m(rowBackground, false, rowLabel, null, (ng2) clickAction, 13),
                   ShapeSize.SMALL);
             s46 rowPolicy = q46.a(ov3.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            p35 rowLocals = composer.m();
-            nz3 rowMaterialized = n3c.c(composer, rowModifier);
-            composer.c0();
-            if (composer.S) {
-               composer.l(nodeFactory);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = n3c.c(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.l0();
+               composer.useNode();
             }
             wv7.n(setMeasurePolicy, composer, rowPolicy);
             wv7.n(setLocals, composer, rowLocals);
             my0.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             kh3 textWeight = xq1.h(composer, rowMaterialized, setModifier, 1.0F, true);
             po0 textPolicy = oo0.a(new br(2.0F, true, new o2((byte) 2)), start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.T);
-            p35 textLocals = composer.m();
-            nz3 textMaterialized = n3c.c(composer, textWeight);
-            composer.c0();
-            if (composer.S) {
-               composer.l(nodeFactory);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = n3c.c(composer, textWeight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.l0();
+               composer.useNode();
             }
             wv7.n(setMeasurePolicy, composer, textPolicy);
             wv7.n(setLocals, composer, textLocals);
@@ -573,28 +581,28 @@ public abstract class NewsComposables {
             wv7.n(setModifier, composer, textMaterialized);
             TextWidgets.Text(r8c.A(name), null, TypographyRole.BUTTON, 0L, 0, null, null, composer, 384, 122);
             if (subtitle == null) {
-               composer.Y(-961353353);
-               composer.q(false);
+               composer.startReplaceGroup(-961353353);
+               composer.endReplaceGroup();
             } else {
-               composer.Y(-961353352);
+               composer.startReplaceGroup(-961353352);
                TextWidgets.Text(r8c.A(subtitle), null, TypographyRole.Caption,
                      rtb.c(darkMode ? 2582375413L : 2570861635L), 0, null, null, composer, 384, 114);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             kuc.a(composer, qp6.j(base, 8.0F));
             long chevronColor = rtb.b(darkMode ? 1307306997 : 1295793219);
             SymbolViews.Symbol(SymbolName.CHEVRON_FORWARD, 13.0F, chevronColor, null, composer, 54, 8);
-            composer.q(true);
+            composer.endNode();
          }
-         composer.q(false);
-         composer.q(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
          elvizo.oshikatsu.R();
       }
-      gt5 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new SearchResultsUpdate(query, onSelect, currentModifier, currentOnResults, changed, defaults);
+         scope.updateScope(new SearchResultsUpdate(query, onSelect, currentModifier, currentOnResults, changed, defaults));
       }
    }
 
@@ -604,44 +612,44 @@ public abstract class NewsComposables {
     * while showSearch is true and the query is not empty after normalization.
     */
    public static final void OfficialAccountsList(String query, SourceListState state, boolean showSearch, HomePalette palette,
-         pg2 onResults, pg2 onSelect, dh2 onToggle, pg2 onAddUrl, mi2 composer, int changed) {
+         pg2 onResults, pg2 onSelect, dh2 onToggle, pg2 onAddUrl, Composer composer, int changed) {
       ls0 setModifier = a1d.e;
       gf0 applyKeyHash = a1d.F;
       ls0 setKeyHash = a1d.E;
       ls0 setLocals = a1d.f;
       ls0 setMeasurePolicy = a1d.D;
       o30 start = aq2.K;
-      composer.a0(1720810761);
+      composer.startRestartGroup(1720810761);
       // Every argument is compared on each call, and changed is only OR-ed in. The groups run in
       // argument order from bit 1: query, state, showSearch, palette, onResults, onSelect,
       // onToggle, onAddUrl.
-      int dirty = changed | (composer.g(query) ? 4 : 2) | (composer.i(state) ? 32 : 16) | (composer.h(showSearch) ? 256 : 128)
-            | (composer.g(palette) ? 2048 : 1024) | (composer.i(onResults) ? 16384 : 8192)
-            | (composer.i(onSelect) ? 131072 : 65536) | (composer.i(onToggle) ? 1048576 : 524288)
-            | (composer.i(onAddUrl) ? 8388608 : 4194304);
+      int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(showSearch) ? 256 : 128)
+            | (composer.changed(palette) ? 2048 : 1024) | (composer.changedInstance(onResults) ? 16384 : 8192)
+            | (composer.changedInstance(onSelect) ? 131072 : 65536) | (composer.changedInstance(onToggle) ? 1048576 : 524288)
+            | (composer.changedInstance(onAddUrl) ? 8388608 : 4194304);
       // 4793490 is 0x492492, the "unchanged" bits of all eight groups.
-      if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
-         boolean darkMode = (Boolean) composer.k(CardModifiers.localDarkMode);
+      if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
+         boolean darkMode = (Boolean) composer.consume(CardModifiers.localDarkMode);
          long tintColor = ThemeHelpers.color(palette, TintColor.INSTANCE);
          SearchCandidate selection = state.selection;
-         g27 empty = ss0.a;
+         Object empty = ss0.a;
          o83 nodeFactory = qf3.p0;
          if (selection != null) {
-            composer.Y(-55787013);
+            composer.startReplaceGroup(-55787013);
             // When i2c.i(composer) is true the list has no card border. Otherwise it is clipped
             // with a 22.0F border.
-            nz3 listModifier = i2c.i(composer)
+            Modifier listModifier = i2c.i(composer)
                   ? qp6.a
                   : ThemeHelpers.clip(CardModifiers.cardBorder(qp6.a, palette, 22.0F, false, 4), ShapeSize.SMALL);
             po0 listPolicy = oo0.a(new br(10.0F, true, new o2((byte) 2)), start, composer, 6);
-            int listKeyHash = Long.hashCode(composer.T);
-            p35 listLocals = composer.m();
-            nz3 listMaterialized = n3c.c(composer, listModifier);
-            composer.c0();
-            if (composer.S) {
-               composer.l(nodeFactory);
+            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = n3c.c(composer, listModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.l0();
+               composer.useNode();
             }
             wv7.n(setMeasurePolicy, composer, listPolicy);
             wv7.n(setLocals, composer, listLocals);
@@ -650,7 +658,7 @@ public abstract class NewsComposables {
             wv7.n(setModifier, composer, listMaterialized);
             TextWidgets.Text(dvc.h(R.string.news_official_accounts_phrased, composer), null, TypographyRole.BUTTON, 0L, 0,
                   null, null, composer, 384, 122);
-            composer.Y(-1150845962);
+            composer.startReplaceGroup(-1150845962);
             ArrayList accounts = state.officialAccounts();
             int size = accounts.size();
             int index = 0;
@@ -661,11 +669,11 @@ public abstract class NewsComposables {
                Boolean checked = state.selectedIds.contains(entry.id);
                // 1048576 marks onToggle (bits 19–21) as changed. The toggle action is then rebuilt
                // along with any entry that differs.
-               boolean toggleInvalid = (dirty & 0x380000) == 1048576 | composer.i(entry);
-               Object toggleAction = composer.L();
+               boolean toggleInvalid = (dirty & 0x380000) == 1048576 | composer.changedInstance(entry);
+               Object toggleAction = composer.rememberedValue();
                if (toggleInvalid || toggleAction == empty) {
                   toggleAction = new PendingAction(onToggle, entry, (byte) 14);
-                  composer.i0(toggleAction);
+                  composer.updateRememberedValue(toggleAction);
                }
                pg2 toggle = (pg2) toggleAction;
                SourceEntryCompanion companion = SourceEntry.Companion;
@@ -673,55 +681,55 @@ public abstract class NewsComposables {
                // here, so each row gets its toggle.
                SourceItem(entry, null, checked, toggle, tintColor, composer, 0, 2);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The empty message depends on a second call to officialAccounts(), not on the list
             // the loop walked.
             if (state.officialAccounts().isEmpty()) {
-               composer.Y(-1316291462);
+               composer.startReplaceGroup(-1316291462);
                TextWidgets.Text(dvc.h(R.string.news_no_official_accounts, composer), null, TypographyRole.Body,
                      rtb.c(darkMode ? 2582375413L : 2570861635L), 0, null, null, composer, 384, 114);
-               composer.q(false);
+               composer.endReplaceGroup();
             } else {
-               composer.Y(-1316124248);
-               composer.q(false);
+               composer.startReplaceGroup(-1316124248);
+               composer.endReplaceGroup();
             }
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else if (showSearch) {
-            composer.Y(-54926205);
+            composer.startReplaceGroup(-54926205);
             // Remaps dirty groups to SearchResults' slots. query stays in 0xe. onSelect moves from
             // bits 16–18 down by 12 into 0x70, and onResults from bits 13–15 down by 3 into
             // 0x1c00. defaults 4 gives SearchResults its default modifier.
             SearchResults(query, onSelect, null, onResults, composer, dirty & 0xe | dirty >> 12 & 0x70 | dirty >> 3 & 0x1c00, 4);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
-            composer.Y(-54843559);
-            composer.q(false);
+            composer.startReplaceGroup(-54843559);
+            composer.endReplaceGroup();
          }
          if (showSearch) {
             String normalized = TextNormalizer.normalize(query);
             // An empty normalized query counts as absent, so no add-by-URL section is shown.
             if ((normalized.length() == 0 ? null : normalized) != null) {
-               composer.Y(-54760076);
+               composer.startReplaceGroup(-54760076);
                Object[] saveInputs = new Object[0];
-               Object expandedInit = composer.L();
+               Object expandedInit = composer.rememberedValue();
                if (expandedInit == empty) {
                   expandedInit = new SaveableStateInit((byte) 13);
-                  composer.i0(expandedInit);
+                  composer.updateRememberedValue(expandedInit);
                }
                // The expanded flag goes through ijc.c with SaveableStateInit, so it is stored with
                // the saved state rather than in a plain slot.
                c34 expanded = (c34) ijc.c(saveInputs, (ng2) expandedInit, composer, 48);
                po0 sectionPolicy = oo0.a(ov3.c, start, composer, 0);
-               int sectionKeyHash = Long.hashCode(composer.T);
-               p35 sectionLocals = composer.m();
-               kz3 base = kz3.a;
-               nz3 sectionMaterialized = n3c.c(composer, base);
-               composer.c0();
-               if (composer.S) {
-                  composer.l(nodeFactory);
+               int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
+               Modifier base = kz3.a;
+               Modifier sectionMaterialized = n3c.c(composer, base);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
                wv7.n(setMeasurePolicy, composer, sectionPolicy);
                wv7.n(setLocals, composer, sectionLocals);
@@ -729,41 +737,41 @@ public abstract class NewsComposables {
                wv7.m(composer, applyKeyHash);
                wv7.n(setModifier, composer, sectionMaterialized);
                boolean isExpanded = (Boolean) expanded.getValue();
-               boolean expandedChanged = composer.g(expanded);
-               Object toggleExpanded = composer.L();
+               boolean expandedChanged = composer.changed(expanded);
+               Object toggleExpanded = composer.rememberedValue();
                if (expandedChanged || toggleExpanded == empty) {
                   toggleExpanded = new CheckboxAction(expanded, (byte) 18);
-                  composer.i0(toggleExpanded);
+                  composer.updateRememberedValue(toggleExpanded);
                }
                DisclosureRow(isExpanded, (ng2) toggleExpanded, darkMode ? bo0.c : bo0.b, null, composer, 0, 8);
                if ((Boolean) expanded.getValue()) {
-                  composer.Y(-441325721);
+                  composer.startReplaceGroup(-441325721);
                   // dirty >> 18 & 0x70 moves onAddUrl (bits 22–24) into AddByUrlField's onAdd
                   // slot, and 0x180 fills the modifier group. defaults 96 (0x20 | 0x40) leaves url
                   // and onUrlChange at null, so the field keeps its own text.
                   AddByUrlField(!fuc.c(pp1.a, state.addedUrls()), onAddUrl, o9c.i(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                         R.string.news_url_limit_uncheck, tintColor, null, null, composer, dirty >> 18 & 0x70 | 0x180, 96);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.Y(-441008591);
-                  composer.q(false);
+                  composer.startReplaceGroup(-441008591);
+                  composer.endReplaceGroup();
                }
-               composer.q(true);
-               composer.q(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
-               composer.Y(-54201735);
-               composer.q(false);
+               composer.startReplaceGroup(-54201735);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.Y(-54201735);
-            composer.q(false);
+            composer.startReplaceGroup(-54201735);
+            composer.endReplaceGroup();
          }
       } else {
          elvizo.oshikatsu.R();
       }
-      gt5 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new OfficialAccountsUpdate(query, state, showSearch, palette, onResults, onSelect, onToggle, onAddUrl, changed);
+         scope.updateScope(new OfficialAccountsUpdate(query, state, showSearch, palette, onResults, onSelect, onToggle, onAddUrl, changed));
       }
    }
 
@@ -771,40 +779,40 @@ public abstract class NewsComposables {
     * A full-width row of at least 44.0F height that shows the entry with a trailing arrow. Its
     * click action is built from the uriHandler and the entry.
     */
-   public static final void SourceLinkRow(SourceEntry entry, nz3 modifier, mi2 composer, int changed) {
-      composer.a0(749106154);
+   public static final void SourceLinkRow(SourceEntry entry, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(749106154);
       // The modifier group is forced to 0x30. Only the entry group and bit 0 can make the body
       // run.
-      int dirty = (composer.g(entry) ? 4 : 2) | changed | 0x30;
-      nz3 currentModifier;
+      int dirty = (composer.changed(entry) ? 4 : 2) | changed | 0x30;
+      Modifier currentModifier;
       // 0x13 covers bit 0 and the low bits of the entry and modifier groups. 18 (0x12) is both
       // groups reported unchanged.
-      if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-         boolean darkMode = (Boolean) composer.k(CardModifiers.localDarkMode);
-         nh uriHandler = (nh) composer.k(st0.s);
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         boolean darkMode = (Boolean) composer.consume(CardModifiers.localDarkMode);
+         nh uriHandler = (nh) composer.consume(st0.s);
          String openLabel = dvc.h(R.string.source_link_open, composer);
          v22 fillWidth = qp6.a;
-         boolean uriHandlerChanged = composer.i(uriHandler);
+         boolean uriHandlerChanged = composer.changedInstance(uriHandler);
          int entryBits = dirty & 0xe;
          // entryBits == 4 means entry reported changed. A different uriHandler instance also
          // rebuilds the action.
          boolean openInvalid = uriHandlerChanged | entryBits == 4;
-         Object openAction = composer.L();
+         Object openAction = composer.rememberedValue();
          if (openInvalid || openAction == ss0.a) {
             openAction = new ItemClickAction(uriHandler, entry, (byte) 5);
-            composer.i0(openAction);
+            composer.updateRememberedValue(openAction);
          }
-         nz3 rowModifier = qp6.d(uh7.e(fillWidth, false, openLabel, null, (ng2) openAction, 13), 44.0F, 0.0F, 2);
+         Modifier rowModifier = qp6.d(uh7.e(fillWidth, false, openLabel, null, (ng2) openAction, 13), 44.0F, 0.0F, 2);
          p30 centerVertically = aq2.I;
          s46 rowPolicy = q46.a(new br(8.0F, true, new o2((byte) 2)), centerVertically, composer, 54);
-         int rowKeyHash = Long.hashCode(composer.T);
-         p35 rowLocals = composer.m();
-         nz3 rowMaterialized = n3c.c(composer, rowModifier);
-         composer.c0();
-         if (composer.S) {
-            composer.l(qf3.p0);
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = n3c.c(composer, rowModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(qf3.p0);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          wv7.n(a1d.D, composer, rowPolicy);
          wv7.n(a1d.f, composer, rowLocals);
@@ -817,15 +825,15 @@ public abstract class NewsComposables {
          SourceItem(entry, itemWeight, null, null, 0L, composer, entryBits, 28);
          long arrowColor = rtb.c(darkMode ? 2582375413L : 2570861635L);
          SymbolViews.Symbol(SymbolName.ARROW_UP_RIGHT, 13.0F, arrowColor, null, composer, 54, 8);
-         composer.q(true);
+         composer.endNode();
          currentModifier = kz3.a;
       } else {
          elvizo.oshikatsu.R();
          currentModifier = modifier;
       }
-      gt5 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new SourceLinkRowUpdate(entry, currentModifier, changed, (byte) 25);
+         scope.updateScope(new SourceLinkRowUpdate(entry, currentModifier, changed, (byte) 25));
       }
    }
 
@@ -834,8 +842,8 @@ public abstract class NewsComposables {
     * stacked. Otherwise a row shows an icon, then the text, then an optional toggle. Defaults
     * bits: 2 modifier, 4 checked, 8 onToggle, 0x10 tintColor.
     */
-   public static final void SourceItem(SourceEntry entry, nz3 modifier, Boolean checked, pg2 onToggle, long tintColor,
-         mi2 composer, int changed, int defaults) {
+   public static final void SourceItem(SourceEntry entry, Modifier modifier, Boolean checked, pg2 onToggle, long tintColor,
+         Composer composer, int changed, int defaults) {
       ls0 setModifier = a1d.e;
       gf0 applyKeyHash = a1d.F;
       ls0 setKeyHash = a1d.E;
@@ -846,12 +854,12 @@ public abstract class NewsComposables {
       String displayName = entry.displayName;
       SourceVerification verification = entry.verification;
       SourcePlatform platform = entry.platform;
-      composer.a0(1425843332);
+      composer.startRestartGroup(1425843332);
       Integer slotChanged = 6;
       int dirty;
       if ((changed & 6) == 0) {
          // Bit 8 of changed selects which composer comparison is used for entry, g or i.
-         dirty = (((changed & 8) == 0 ? composer.g(entry) : composer.i(entry)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -859,7 +867,7 @@ public abstract class NewsComposables {
       if (modifierDefault != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x30) == 0) {
-         dirty |= composer.g(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
       int checkedDefault = defaults & 4;
       Boolean currentChecked;
@@ -868,7 +876,7 @@ public abstract class NewsComposables {
          currentChecked = checked;
       } else if ((changed & 0x180) == 0) {
          currentChecked = checked;
-         dirty |= composer.g(checked) ? 256 : 128;
+         dirty |= composer.changed(checked) ? 256 : 128;
       } else {
          currentChecked = checked;
       }
@@ -876,24 +884,24 @@ public abstract class NewsComposables {
       if (onToggleDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
-         dirty |= composer.i(onToggle) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onToggle) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
          // A defaulted tint always lands as 8192, the unchanged value of its group, because the
          // color compared here is not the one used.
-         dirty |= (defaults & 0x10) == 0 && composer.f(tintColor) ? 16384 : 8192;
+         dirty |= (defaults & 0x10) == 0 && composer.changed(tintColor) ? 16384 : 8192;
       }
-      gt5 scope;
+      ScopeUpdateScope scope;
       SourceItemUpdate update;
       pg2 currentOnToggle;
-      nz3 currentModifier;
+      Modifier currentModifier;
       // 9362 is 0x2492, the "unchanged" bits of the five argument groups.
-      if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-         composer.T();
-         nz3 base = kz3.a;
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+         composer.startDefaults();
+         Modifier base = kz3.a;
          // Along this path the defaults are not resolved again. modifier and onToggle keep their
          // passed values, and checked keeps what was passed.
-         if ((changed & 1) != 0 && !composer.y()) {
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             elvizo.oshikatsu.R();
             currentModifier = modifier;
             currentOnToggle = onToggle;
@@ -909,21 +917,21 @@ public abstract class NewsComposables {
             if (onToggleDefault != 0) {
                // The default toggle is a remembered no-op, so the slot never receives a null
                // handler.
-               Object noOpToggle = composer.L();
+               Object noOpToggle = composer.rememberedValue();
                if (noOpToggle == ss0.a) {
                   noOpToggle = new NoOpAction((byte) 4);
-                  composer.i0(noOpToggle);
+                  composer.updateRememberedValue(noOpToggle);
                }
                currentOnToggle = (pg2) noOpToggle;
             } else {
                currentOnToggle = onToggle;
             }
             if ((defaults & 0x10) != 0) {
-               tintColor = ThemeHelpers.color((HomePalette) composer.k(CardModifiers.localPalette), DefaultTintColor.INSTANCE);
+               tintColor = ThemeHelpers.color((HomePalette) composer.consume(CardModifiers.localPalette), DefaultTintColor.INSTANCE);
             }
          }
-         composer.r();
-         boolean darkMode = (Boolean) composer.k(CardModifiers.localDarkMode);
+         composer.endDefaults();
+         boolean darkMode = (Boolean) composer.consume(CardModifiers.localDarkMode);
          long nameSize = nzc.g(17);
          ic2 nameWeight = ic2.D;
          long nameColor = darkMode ? bo0.c : bo0.b;
@@ -934,17 +942,17 @@ public abstract class NewsComposables {
          boolean wide = i2c.i(composer);
          o83 nodeFactory = qf3.p0;
          if (wide) {
-            composer.Y(72794539);
-            nz3 columnModifier = currentModifier.d(qp6.a);
+            composer.startReplaceGroup(72794539);
+            Modifier columnModifier = currentModifier.d(qp6.a);
             po0 columnPolicy = oo0.a(new br(4.0F, true, new o2((byte) 2)), start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            p35 columnLocals = composer.m();
-            nz3 columnMaterialized = n3c.c(composer, columnModifier);
-            composer.c0();
-            if (composer.S) {
-               composer.l(nodeFactory);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = n3c.c(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.l0();
+               composer.useNode();
             }
             wv7.n(setMeasurePolicy, composer, columnPolicy);
             wv7.n(setLocals, composer, columnLocals);
@@ -953,72 +961,72 @@ public abstract class NewsComposables {
             io9.b(displayName == null ? name : displayName, null, nameStyle, 0, false, 0, 0, null, composer, 0, 1018);
             String handle = entry.handle();
             if (handle == null) {
-               composer.Y(1842224839);
-               composer.q(false);
+               composer.startReplaceGroup(1842224839);
+               composer.endReplaceGroup();
             } else {
-               composer.Y(1842224840);
+               composer.startReplaceGroup(1842224840);
                TextWidgets.Text(r8c.A(handle), null, TypographyRole.Caption,
                      darkMode ? rtb.c(2582375413L) : rtb.c(2570861635L), 0, null, null, composer, 384, 114);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
             io9.b(platform.getLabel(), null, ThemeHelpers.platformLabelStyle(darkMode), 0, false, 0, 0, null, composer, 0, 1018);
             VerificationBadge(verification, composer, 0);
             toggleSlot.invoke(composer, slotChanged);
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
             // The stacked layout returns here and registers its own update (tag 0). The code after
             // it only builds the row layout.
-            scope = composer.s();
+            scope = composer.endRestartGroup();
             if (scope != null) {
                update = new SourceItemUpdate(entry, currentModifier, currentChecked, currentOnToggle, tintColor, changed, defaults,
                      (byte) 0);
-               scope.d = update;
+               scope.updateScope(update);
                return;
             }
             return;
          }
-         composer.Y(73304830);
-         composer.q(false);
-         nz3 rowModifier = currentModifier.d(qp6.a);
+         composer.startReplaceGroup(73304830);
+         composer.endReplaceGroup();
+         Modifier rowModifier = currentModifier.d(qp6.a);
          p30 centerVertically = aq2.I;
          s46 rowPolicy = q46.a(ov3.a, centerVertically, composer, 48);
-         int rowKeyHash = Long.hashCode(composer.T);
-         p35 rowLocals = composer.m();
-         nz3 rowMaterialized = n3c.c(composer, rowModifier);
-         composer.c0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = n3c.c(composer, rowModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          wv7.n(setMeasurePolicy, composer, rowPolicy);
          wv7.n(setLocals, composer, rowLocals);
          my0.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          kh3 contentWeight = xq1.h(composer, rowMaterialized, setModifier, 1.0F, true);
          s46 contentPolicy = q46.a(new br(10.0F, true, new o2((byte) 2)), aq2.H, composer, 6);
-         int contentKeyHash = Long.hashCode(composer.T);
-         p35 contentLocals = composer.m();
-         nz3 contentMaterialized = n3c.c(composer, contentWeight);
-         composer.c0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+         Modifier contentMaterialized = n3c.c(composer, contentWeight);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          wv7.n(setMeasurePolicy, composer, contentPolicy);
          wv7.n(setLocals, composer, contentLocals);
          my0.w(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
          wv7.n(setModifier, composer, contentMaterialized);
-         nz3 iconModifier = o9c.i(qp6.k(base, 24.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+         Modifier iconModifier = o9c.i(qp6.k(base, 24.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
          wv3 iconPolicy = t80.c(aq2.f, false);
-         int iconKeyHash = Long.hashCode(composer.T);
-         p35 iconLocals = composer.m();
-         nz3 iconMaterialized = n3c.c(composer, iconModifier);
-         composer.c0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+         Modifier iconMaterialized = n3c.c(composer, iconModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          wv7.n(setMeasurePolicy, composer, iconPolicy);
          wv7.n(setLocals, composer, iconLocals);
@@ -1026,16 +1034,16 @@ public abstract class NewsComposables {
          wv7.n(setModifier, composer, iconMaterialized);
          IconViews.PlatformIcon(entry.platform, IconViews.iconSize(nzc.g(20), composer),
                darkMode ? rtb.c(2582375413L) : rtb.c(2570861635L), null, composer, 0);
-         composer.q(true);
+         composer.endNode();
          po0 textPolicy = oo0.a(new br(2.0F, true, new o2((byte) 2)), start, composer, 6);
-         int textKeyHash = Long.hashCode(composer.T);
-         p35 textLocals = composer.m();
-         nz3 textMaterialized = n3c.c(composer, base);
-         composer.c0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+         Modifier textMaterialized = n3c.c(composer, base);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          wv7.n(setMeasurePolicy, composer, textPolicy);
          wv7.n(setLocals, composer, textLocals);
@@ -1044,23 +1052,23 @@ public abstract class NewsComposables {
          io9.b(displayName == null ? name : displayName, null, nameStyle, 2, false, 2, 0, null, composer, 1597440, 938);
          String handle = entry.handle();
          if (handle == null) {
-            composer.Y(-2061057806);
-            composer.q(false);
+            composer.startReplaceGroup(-2061057806);
+            composer.endReplaceGroup();
          } else {
-            composer.Y(-2061057805);
+            composer.startReplaceGroup(-2061057805);
             TextWidgets.Text(r8c.A(handle), null, TypographyRole.Caption, darkMode ? rtb.c(2582375413L) : rtb.c(2570861635L),
                   0, null, null, composer, 384, 114);
-            composer.q(false);
+            composer.endReplaceGroup();
          }
          s46 labelPolicy = q46.a(new br(6.0F, true, new o2((byte) 2)), centerVertically, composer, 54);
-         int labelKeyHash = Long.hashCode(composer.T);
-         p35 labelLocals = composer.m();
-         nz3 labelMaterialized = n3c.c(composer, base);
-         composer.c0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+         Modifier labelMaterialized = n3c.c(composer, base);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          wv7.n(setMeasurePolicy, composer, labelPolicy);
          wv7.n(setLocals, composer, labelLocals);
@@ -1068,82 +1076,82 @@ public abstract class NewsComposables {
          wv7.n(setModifier, composer, labelMaterialized);
          io9.b(platform.getLabel(), null, ThemeHelpers.platformLabelStyle(darkMode), 0, false, 0, 0, null, composer, 196608, 986);
          VerificationBadge(verification, composer, 0);
-         composer.q(true);
-         composer.q(true);
-         composer.q(true);
+         composer.endNode();
+         composer.endNode();
+         composer.endNode();
          // The trailing toggle and its 8.0F spacer appear only when checked is non-null. Callers
          // that default checked get a row without a toggle.
          if (currentChecked != null) {
-            composer.Y(919365233);
+            composer.startReplaceGroup(919365233);
             kuc.a(composer, qp6.j(base, 8.0F));
             toggleSlot.invoke(composer, slotChanged);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
-            composer.Y(919435386);
-            composer.q(false);
+            composer.startReplaceGroup(919435386);
+            composer.endReplaceGroup();
          }
-         composer.q(true);
+         composer.endNode();
       } else {
          elvizo.oshikatsu.R();
          currentModifier = modifier;
          currentOnToggle = onToggle;
       }
-      scope = composer.s();
+      scope = composer.endRestartGroup();
       if (scope == null) {
          return;
       }
       update = new SourceItemUpdate(entry, currentModifier, currentChecked, currentOnToggle, tintColor, changed, defaults, (byte) 1);
-      scope.d = update;
+      scope.updateScope(update);
    }
 
    /**
     * A clickable row of at least 44.0F height with a localized label and a chevron that turns
     * 90.0F when expanded. Defaults bit 8 sets modifier to kz3.a.
     */
-   public static final void DisclosureRow(boolean expanded, ng2 onToggle, long chevronColor, nz3 modifier, mi2 composer,
+   public static final void DisclosureRow(boolean expanded, ng2 onToggle, long chevronColor, Modifier modifier, Composer composer,
          int changed, int defaults) {
-      composer.a0(-1557548607);
+      composer.startRestartGroup(-1557548607);
       // The first three arguments are compared on every call, whatever changed holds for them.
-      int changedBits = changed | (composer.h(expanded) ? 4 : 2) | (composer.i(onToggle) ? 32 : 16)
-            | (composer.f(chevronColor) ? 256 : 128);
+      int changedBits = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16)
+            | (composer.changed(chevronColor) ? 256 : 128);
       int modifierDefault = defaults & 8;
       int dirty;
-      nz3 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty = changedBits | 0xc00;
          currentModifier = modifier;
       } else {
          currentModifier = modifier;
-         dirty = changedBits | (composer.g(modifier) ? 2048 : 1024);
+         dirty = changedBits | (composer.changed(modifier) ? 2048 : 1024);
       }
-      if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-         nz3 base = kz3.a;
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         Modifier base = kz3.a;
          if (modifierDefault != 0) {
             currentModifier = base;
          }
-         boolean darkMode = (Boolean) composer.k(CardModifiers.localDarkMode);
+         boolean darkMode = (Boolean) composer.consume(CardModifiers.localDarkMode);
          // The semantics label follows expanded, so its cached TextAction is rebuilt whenever the
          // resolved string changes.
          String stateLabel = dvc.h(expanded ? R.string.news_disclosure_expanded : R.string.news_disclosure_collapsed, composer);
-         nz3 clickableRow = i2c.m(qp6.d(currentModifier.d(qp6.a), 44.0F, 0.0F, 2), false, null, null, onToggle, 15);
-         boolean labelChanged = composer.g(stateLabel);
-         Object rowSemantics = composer.L();
-         g27 empty = ss0.a;
+         Modifier clickableRow = i2c.m(qp6.d(currentModifier.d(qp6.a), 44.0F, 0.0F, 2), false, null, null, onToggle, 15);
+         boolean labelChanged = composer.changed(stateLabel);
+         Object rowSemantics = composer.rememberedValue();
+         Object empty = ss0.a;
          if (labelChanged || rowSemantics == empty) {
             rowSemantics = new TextAction(stateLabel, (byte) 6);
-            composer.i0(rowSemantics);
+            composer.updateRememberedValue(rowSemantics);
          }
-         nz3 rowModifier = hd6.b(clickableRow, true, (pg2) rowSemantics);
+         Modifier rowModifier = hd6.b(clickableRow, true, (pg2) rowSemantics);
          p30 centerVertically = aq2.I;
          s46 rowPolicy = q46.a(ov3.a, centerVertically, composer, 48);
-         int rowKeyHash = Long.hashCode(composer.T);
-         p35 rowLocals = composer.m();
-         nz3 rowMaterialized = n3c.c(composer, rowModifier);
-         composer.c0();
-         if (composer.S) {
-            composer.l(qf3.p0);
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = n3c.c(composer, rowModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(qf3.p0);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          wv7.n(a1d.D, composer, rowPolicy);
          wv7.n(a1d.f, composer, rowLocals);
@@ -1153,23 +1161,23 @@ public abstract class NewsComposables {
          TextWidgets.Text(dvc.h(R.string.news_add_by_url_disclosure, composer), new kh3(1.0F, true), TypographyRole.Subheadline,
                rtb.c(darkMode ? 2582375413L : 2570861635L), 0, null, null, composer, 384, 112);
          kuc.a(composer, qp6.j(base, 8.0F));
-         nz3 rotated = dlc.f(base, expanded ? 90.0F : 0.0F);
-         Object chevronSemantics = composer.L();
+         Modifier rotated = dlc.f(base, expanded ? 90.0F : 0.0F);
+         Object chevronSemantics = composer.rememberedValue();
          if (chevronSemantics == empty) {
             chevronSemantics = new NoOpAction((byte) 5);
-            composer.i0(chevronSemantics);
+            composer.updateRememberedValue(chevronSemantics);
          }
-         nz3 chevronModifier = hd6.a(rotated, (pg2) chevronSemantics);
+         Modifier chevronModifier = hd6.a(rotated, (pg2) chevronSemantics);
          // dirty & 0x380 passes chevronColor's group straight through, since color is the third
          // argument in both functions. 0x36 fills the groups of the symbol name and size.
          SymbolViews.Symbol(SymbolName.CHEVRON_FORWARD, 14.0F, chevronColor, chevronModifier, composer, dirty & 0x380 | 0x36, 0);
-         composer.q(true);
+         composer.endNode();
       } else {
          elvizo.oshikatsu.R();
       }
-      gt5 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new DisclosureRowUpdate(expanded, onToggle, chevronColor, currentModifier, changed, defaults);
+         scope.updateScope(new DisclosureRowUpdate(expanded, onToggle, chevronColor, currentModifier, changed, defaults));
       }
    }
 
@@ -1177,13 +1185,13 @@ public abstract class NewsComposables {
     * Shows an icon and a label colored by the verification state. The same switch on the state
     * chooses both the color and the icon.
     */
-   public static final void VerificationBadge(SourceVerification verification, mi2 composer, int changed) {
-      composer.a0(165774447);
+   public static final void VerificationBadge(SourceVerification verification, Composer composer, int changed) {
+      composer.startRestartGroup(165774447);
       // The ordinal is compared instead of the enum object, so only a change of state counts as a
       // change.
-      int dirty = (composer.e(verification.ordinal()) ? 4 : 2) | changed;
-      if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-         boolean darkMode = (Boolean) composer.k(CardModifiers.localDarkMode);
+      int dirty = (composer.changed(verification.ordinal()) ? 4 : 2) | changed;
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         boolean darkMode = (Boolean) composer.consume(CardModifiers.localDarkMode);
          long badgeColor;
          switch (verification) {
             case VERIFIED:
@@ -1202,14 +1210,14 @@ public abstract class NewsComposables {
                return;
          }
          s46 rowPolicy = q46.a(new br(4.0F, true, new o2((byte) 2)), aq2.I, composer, 54);
-         int rowKeyHash = Long.hashCode(composer.T);
-         p35 rowLocals = composer.m();
-         nz3 rowMaterialized = n3c.c(composer, kz3.a);
-         composer.c0();
-         if (composer.S) {
-            composer.l(qf3.p0);
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = n3c.c(composer, kz3.a);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(qf3.p0);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          wv7.n(a1d.D, composer, rowPolicy);
          wv7.n(a1d.f, composer, rowLocals);
@@ -1237,13 +1245,13 @@ public abstract class NewsComposables {
          ic2 labelWeight = ic2.D;
          io9.b(label, null, new k77(badgeColor, labelSize, labelWeight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0,
                false, 0, 0, null, composer, 196608, 986);
-         composer.q(true);
+         composer.endNode();
       } else {
          elvizo.oshikatsu.R();
       }
-      gt5 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new VerificationBadgeUpdate(verification, changed, (byte) 2);
+         scope.updateScope(new VerificationBadgeUpdate(verification, changed, (byte) 2));
       }
    }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.icu.text.RelativeDateTimeFormatter;
 import android.icu.util.ULocale;
 
@@ -21,21 +26,21 @@ public abstract class NewsDetailComponents {
     /**
      * Header row showing the category icon and name in one tone that depends on the dark theme.
      */
-    public static final void NewsHeader(NewsItem item, UiComposer $composer, int $changed) {
+    public static final void NewsHeader(NewsItem item, Composer $composer, int $changed) {
         $composer.startRestartGroup(-585676952);
         int $dirty = ($composer.changedInstance(item) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             int layoutDefault = LayoutDefaults.DEFAULT;
             long tone = ColorUtils.fromArgb(((Boolean) $composer.consume(ThemeLocals.LOCAL_DARK_THEME)).booleanValue()
                     ? 4294915935L : 4294913365L);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 2)), Alignments.CENTER_VERTICALLY,
                     $composer, 54);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap localMap = $composer.currentLocalMap();
-            UiModifier modifier = ModifierMaterializer.materialize($composer, EmptyModifier.INSTANCE);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize($composer, EmptyModifier.INSTANCE);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(NodeConstructors.CREATE);
             } else {
                 $composer.useNode();
@@ -55,13 +60,13 @@ public abstract class NewsDetailComponents {
             TextFieldWidgets.drawText(categoryName, null,
                     new TextStyleSpec(tone, fontSize, weight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0,
                     false, 0, 0, null, $composer, 196608, 986);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new NewsItemLambda(item, $changed);
+            scopeUpdate.updateScope(new NewsItemLambda(item, $changed));
         }
     }
 
@@ -71,8 +76,8 @@ public abstract class NewsDetailComponents {
      * lines, and the cached meta line.
      */
     public static final void NewsItemContent(NewsItem item, NewsStyle style, long contentColor, BiCallback onItemClick,
-            UiModifier modifier, boolean isSelected, NewsLayoutMode uiState, PhotoWriter pickPhoto, SourceInfo request,
-            UiComposer $composer, int $changed, int $default) {
+            Modifier modifier, boolean isSelected, NewsLayoutMode uiState, PhotoWriter pickPhoto, SourceInfo request,
+            Composer $composer, int $changed, int $default) {
         SourceDetailsMap sources = style.sources;
         String deadline = item.deadline;
         String sourceId = item.sourceId;
@@ -90,7 +95,7 @@ public abstract class NewsDetailComponents {
         if (($changed & 0x30) == 0) {
             $dirty |= (($changed & 0x40) == 0 ? $composer.changed(style) : $composer.changedInstance(style)) ? 32 : 16;
         }
-        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.changedLong(contentColor) ? 256 : 128) : $dirty;
+        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.changed(contentColor) ? 256 : 128) : $dirty;
         if (($changed & 0xc00) == 0) {
             $dirty2 |= $composer.changedInstance(onItemClick) ? 2048 : 1024;
         }
@@ -103,10 +108,10 @@ public abstract class NewsDetailComponents {
         if (defaultSelected != 0) {
             $dirty2 |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            $dirty2 |= $composer.changedBoolean(isSelected) ? 131072 : 65536;
+            $dirty2 |= $composer.changed(isSelected) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty2 |= $composer.changedInt(uiState.ordinal()) ? 1048576 : 524288;
+            $dirty2 |= $composer.changed(uiState.ordinal()) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
             $dirty2 |= ((0x1000000 & $changed) == 0 ? $composer.changed(pickPhoto) : $composer.changedInstance(pickPhoto))
@@ -128,7 +133,7 @@ public abstract class NewsDetailComponents {
         SourceInfo request2;
         // The body is skipped only when every parameter slot reports unchanged and a full
         // execution is not forced by bit 0.
-        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2492493) != 38347922)) {
+        if ($composer.shouldExecute(($dirty2 & 0x2492493) != 38347922, $dirty2 & 1)) {
             if (defaultSelected != 0) {
                 isSelected = true;
             }
@@ -194,7 +199,7 @@ public abstract class NewsDetailComponents {
             // Instant.now() is only read when it is rebuilt, so the relative time stays as it was
             // at the last rebuild, not refreshed as time passes.
             Object meta = $composer.rememberedValue();
-            EmptyMarker emptySlot = ComposeSlots.EMPTY;
+            Object emptySlot = ComposeSlots.EMPTY;
             if (metaInvalid || meta == emptySlot) {
                 String typeLabel = item.type.getLabel();
                 Instant published = item.publishedAt;
@@ -298,7 +303,7 @@ public abstract class NewsDetailComponents {
                 $composer.updateRememberedValue(meta);
             }
             String metaText = (String) meta;
-            UiModifier clickModifier = EmptyModifier.INSTANCE;
+            Modifier clickModifier = EmptyModifier.INSTANCE;
             // Only a selected item is clickable. The click handler is cached and rebuilt only when
             // onItemClick or item changes.
             if (isSelected) {
@@ -314,8 +319,8 @@ public abstract class NewsDetailComponents {
             } else {
                 $composer.startReplaceGroup(-120990074);
             }
-            $composer.endGroup(false);
-            UiModifier widthModifier = modifier.then(SizeModifiers.FILL_MAX_WIDTH);
+            $composer.endReplaceGroup();
+            Modifier widthModifier = modifier.then(SizeModifiers.FILL_MAX_WIDTH);
             // The pointer handler is rebuilt only when item or uiState changes; otherwise the
             // cached instance is reused across recompositions.
             int pointerInvalid = (itemBits != 4 && (($dirty2 & 8) == 0 || !$composer.changedInstance(item)) ? 0 : 1)
@@ -326,15 +331,15 @@ public abstract class NewsDetailComponents {
                 $composer.updateRememberedValue(pointerHandler);
             }
             BiCallback pointerCallback = (BiCallback) pointerHandler;
-            UiModifier contentModifier = PaddingModifiers.paddingWithDefaults(
+            Modifier contentModifier = PaddingModifiers.paddingWithDefaults(
                     widthModifier.then(new PointerHandlerElement(pointerCallback)).then(clickModifier), 0.0F, 4.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 2)), Alignments.START, $composer, 6);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap localMap = $composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, contentModifier);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize($composer, contentModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(NodeConstructors.CREATE);
             } else {
                 $composer.useNode();
@@ -351,7 +356,7 @@ public abstract class NewsDetailComponents {
                 $composer.startReplaceGroup(332643307);
                 ContentList(ComposableLambdas.remember(-356885079, new SlotLambda(item, verification, (byte) 20), $composer),
                         $composer, 438);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(332870351);
                 // The packed flags forward this call's change state for item, pickPhoto, uiState
@@ -361,7 +366,7 @@ public abstract class NewsDetailComponents {
                 NewsDetails(item, verification, sourceName, pickPhoto, uiState, style, $composer,
                         itemBits | 0x1008 | $dirty2 >> 12 & 0x1c00 | $dirty2 >> 6 & 0xe000 | 0x40000
                                 | $dirty2 << 12 & 0x70000);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             ThemedText.show(TextSegmenter.segment(NewsTexts.title(item)), null, TextRole.BUTTON,
                     isDark ? NewsColors.darkText : NewsColors.lightText, 0, null, null, $composer, 384, 114);
@@ -391,7 +396,7 @@ public abstract class NewsDetailComponents {
             // line is present.
             if (deadlineText == null) {
                 $composer.startReplaceGroup(333117823);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(333117824);
                 // The colour depends on whether a real deadline exists or only the check-the-post
@@ -399,7 +404,7 @@ public abstract class NewsDetailComponents {
                 ThemedText.show(StringResources.resolveText(deadlineText, $composer), null, TextRole.LABEL,
                         deadline == null ? ColorUtils.fromArgb(isDark ? 2582375413L : 2570861635L)
                         : ColorUtils.fromArgb(isDark ? 4294919482L : 4294916912L), 0, null, null, $composer, 384, 114);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             Instant scheduledAt = item.scheduledAt;
             FormattedText scheduledText;
@@ -441,15 +446,15 @@ public abstract class NewsDetailComponents {
             }
             if (scheduledText == null) {
                 $composer.startReplaceGroup(333407859);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(333407860);
                 TextFieldWidgets.drawText(StringResources.resolveText(scheduledText, $composer), null, tagStyle, 0, false,
                         0, 0, null, $composer, 0, 1018);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             TextFieldWidgets.drawText(metaText, null, tagStyle, 0, false, 0, 0, null, $composer, 0, 1018);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
             // When skipped, the restart lambda receives the caller's raw request, and the default
@@ -458,10 +463,10 @@ public abstract class NewsDetailComponents {
         }
         // A null scope means nothing read here can trigger recomposition; otherwise the block
         // re-invokes this function with the same arguments.
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new NewsItemContentRestart(item, style, contentColor, onItemClick, modifier, isSelected,
-                    uiState, pickPhoto, request2, $changed, $default);
+            scopeUpdate.updateScope(new NewsItemContentRestart(item, style, contentColor, onItemClick, modifier, isSelected,
+                    uiState, pickPhoto, request2, $changed, $default));
         }
     }
 
@@ -470,22 +475,22 @@ public abstract class NewsDetailComponents {
      * the colour key used for the icon.
      */
     public static final void StatusChip(IconType type, boolean highlighted, String text, float size, float height,
-            Action action, UiComposer $composer, int $changed) {
+            Action action, Composer $composer, int $changed) {
         $composer.startRestartGroup(412868790);
-        int $dirty = $changed | ($composer.changedInt(type.ordinal()) ? 4 : 2)
-                | ($composer.changedBoolean(highlighted) ? 32 : 16) | ($composer.changed(text) ? 256 : 128)
-                | ($composer.changedFloat(size) ? 2048 : 1024) | ($composer.changedFloat(height) ? 16384 : 8192)
+        int $dirty = $changed | ($composer.changed(type.ordinal()) ? 4 : 2)
+                | ($composer.changed(highlighted) ? 32 : 16) | ($composer.changed(text) ? 256 : 128)
+                | ($composer.changed(size) ? 2048 : 1024) | ($composer.changed(height) ? 16384 : 8192)
                 | ($composer.changedInstance(action) ? 131072 : 65536);
-        if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             HomePalette palette = (HomePalette) $composer.consume(ThemeLocals.LOCAL_PALETTE);
-            UiModifier modifier = ClickableModifiers.clickable(SizeModifiers.height(EmptyModifier.INSTANCE, height), false,
+            Modifier modifier = ClickableModifiers.clickable(SizeModifiers.height(EmptyModifier.INSTANCE, height), false,
                     text, null, action, 13);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap localMap = $composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, modifier);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(NodeConstructors.CREATE);
             } else {
                 $composer.useNode();
@@ -499,13 +504,13 @@ public abstract class NewsDetailComponents {
             IconViews.typeIcon(type, size,
                     ColorResolver.resolve(palette, highlighted ? HighlightColorKey.INSTANCE : NormalColorKey.INSTANCE),
                     null, $composer, $dirty & 0xe | $dirty >> 6 & 0x70, 8);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StatusChipRestart(type, highlighted, text, size, height, action, $changed);
+            scopeUpdate.updateScope(new StatusChipRestart(type, highlighted, text, size, height, action, $changed));
         }
     }
 
@@ -514,7 +519,7 @@ public abstract class NewsDetailComponents {
      * hold a PhotoState.
      */
     public static final void NewsDetails(NewsItem item, SourceVerification sourceVerification, String sourceName,
-            PhotoWriter photoWriter, NewsLayoutMode mode, NewsStyle newsStyle, UiComposer $composer, int $changed) {
+            PhotoWriter photoWriter, NewsLayoutMode mode, NewsStyle newsStyle, Composer $composer, int $changed) {
         PhotoState data = (PhotoState) photoWriter.data;
         $composer.startRestartGroup(372729098);
         int $dirty;
@@ -525,7 +530,7 @@ public abstract class NewsDetailComponents {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedInt(sourceVerification.ordinal()) ? 32 : 16;
+            $dirty |= $composer.changed(sourceVerification.ordinal()) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.changed(sourceName) ? 256 : 128;
@@ -535,13 +540,13 @@ public abstract class NewsDetailComponents {
                     ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changedInt(mode.ordinal()) ? 16384 : 8192;
+            $dirty |= $composer.changed(mode.ordinal()) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
             $dirty |= ((0x40000 & $changed) == 0 ? $composer.changed(newsStyle) : $composer.changedInstance(newsStyle))
                     ? 131072 : 65536;
         }
-        if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             // The icon follows the font scale but is capped at 30 dp, and the row is at least 48
             // dp tall. At 19 dp the padded size is 39, so the row is 48; a scaled 38 dp icon is
             // capped to 30, giving a 50 dp row.
@@ -571,9 +576,9 @@ public abstract class NewsDetailComponents {
                             sourceVerification), $composer)});
             // The slot policy is cached and only rebuilt when the pixel line height changes, e.g.
             // after a font scale or density change.
-            boolean lineHeightChanged = $composer.changedFloat(lineHeightPx);
+            boolean lineHeightChanged = $composer.changed(lineHeightPx);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker emptySlot = ComposeSlots.EMPTY;
+            Object emptySlot = ComposeSlots.EMPTY;
             if (lineHeightChanged || remembered == emptySlot) {
                 remembered = new SlotMeasurePolicy(lineHeightPx, (byte) 0);
                 $composer.updateRememberedValue(remembered);
@@ -589,11 +594,11 @@ public abstract class NewsDetailComponents {
                 $composer.updateRememberedValue(rememberedLayout);
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) rememberedLayout;
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap localMap = $composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, EmptyModifier.INSTANCE);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize($composer, EmptyModifier.INSTANCE);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(NodeConstructors.CREATE);
             } else {
                 $composer.useNode();
@@ -608,20 +613,20 @@ public abstract class NewsDetailComponents {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new NewsDetailsRestart(item, sourceVerification, sourceName, photoWriter, mode, newsStyle,
-                    $changed);
+            scopeUpdate.updateScope(new NewsDetailsRestart(item, sourceVerification, sourceName, photoWriter, mode, newsStyle,
+                    $changed));
         }
     }
 
     /**
      * VERIFIED gets one colour, and every other state, including PENDING, gets the other.
      */
-    public static final void VerificationBadge(SourceVerification verification, UiComposer $composer, int $changed) {
+    public static final void VerificationBadge(SourceVerification verification, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1960935511);
-        int $dirty = ($composer.changedInt(verification.ordinal()) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        int $dirty = ($composer.changed(verification.ordinal()) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             boolean dark = (Boolean) $composer.consume(ThemeLocals.LOCAL_DARK_THEME);
             long badgeColor;
             if (verification == SourceVerification.VERIFIED) {
@@ -631,7 +636,7 @@ public abstract class NewsDetailComponents {
             }
             String badgeText = verification.getOfficialLabel();
             CornerShape shape = Shapes.DEFAULT;
-            UiModifier badgeModifier = PaddingModifiers.padding(
+            Modifier badgeModifier = PaddingModifiers.padding(
                     BorderModifiers.border(EmptyModifier.INSTANCE, 1.0F, badgeColor, shape), 6.0F, 2.0F);
             long textSize = TextUnits.sp(11);
             TextWeights weight = TextWeights.SEMI_BOLD;
@@ -641,9 +646,9 @@ public abstract class NewsDetailComponents {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new VerificationLambda(verification, $changed, (byte) 0);
+            scopeUpdate.updateScope(new VerificationLambda(verification, $changed, (byte) 0));
         }
     }
 
@@ -651,20 +656,20 @@ public abstract class NewsDetailComponents {
      * Hosts the given content in a node whose layout policy is created once and never rebuilt,
      * since no inputs key it.
      */
-    public static final void ContentList(LambdaContent content, UiComposer $composer, int $changed) {
+    public static final void ContentList(LambdaContent content, Composer $composer, int $changed) {
         $composer.startRestartGroup(1181875809);
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x93) != 146)) {
+        if ($composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
             Object remembered = $composer.rememberedValue();
             if (remembered == ComposeSlots.EMPTY) {
                 remembered = new SimpleLayoutPolicy((byte) 8);
                 $composer.updateRememberedValue(remembered);
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) remembered;
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap localMap = $composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, EmptyModifier.INSTANCE);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize($composer, EmptyModifier.INSTANCE);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(NodeConstructors.CREATE);
             } else {
                 $composer.useNode();
@@ -679,9 +684,9 @@ public abstract class NewsDetailComponents {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentListRestart(content, $changed, (byte) 0);
+            scopeUpdate.updateScope(new ContentListRestart(content, $changed, (byte) 0));
         }
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import elvizo.oshikatsu.R;
 
 import java.time.Duration;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import elvizo.oshikatsu.R;
 
 public abstract class NewsNoticeViews {
@@ -7,67 +12,67 @@ public abstract class NewsNoticeViews {
      * Shows the current notice from newsActions.notices at the bottom centre, above the toolbar,
      * and runs a per-notice effect keyed by the notice id.
      */
-    public static final void NewsNotice(NewsActions newsActions, Modifier2 modifier, mi2 composer, int changed) {
+    public static final void NewsNotice(NewsActions newsActions, Modifier modifier, Composer composer, int changed) {
         newsActions.getClass();
-        composer.a0(1528528469);
+        composer.startRestartGroup(1528528469);
         // Each parameter gets its own bit slot: newsActions adds 4 when composer.i(newsActions) is
         // true, else 2; modifier adds 32 or 16 the same way.
-        int changed2 = changed | (composer.i(newsActions) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        int changed2 = changed | (composer.changedInstance(newsActions) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // 19 masks bits 1, 2 and 16. With changed 0 and both checks false, changed2 is 2|16 = 18,
         // so the second argument is false. A true check gives 20 or 34, which mask to 16 or 2, so
         // it is true.
-        if (composer.O(changed2 & 1, (changed2 & 19) != 18)) {
+        if (composer.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
             gv6 noticeState = FlowStates.collect(newsActions.notices, composer);
-            y2 density = (y2) composer.k(st0.a);
+            y2 density = (y2) composer.consume(st0.a);
             NewsItemModel newsItemModel = (NewsItemModel) noticeState.getValue();
-            EmptyValue composerEmpty = ComposerEmpty.VALUE;
+            Object composerEmpty = ComposerEmpty.VALUE;
             // With no notice no effect is set up, but the switcher below still runs with null.
             if (newsItemModel == null) {
-                composer.Y(1148565315);
-                composer.q(false);
+                composer.startReplaceGroup(1148565315);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1148565316);
+                composer.startReplaceGroup(1148565316);
                 Long l = newsItemModel.id;
                 // Also true when the newsActions slot of changed2 equals 4, even if composer.i
                 // reports nothing new.
-                boolean changed3 = composer.i(density) | composer.i(newsItemModel) | ((changed2 & 14) != 4 && !composer.i(newsActions) ? false : true);
-                Object rememberedValue = composer.L();
+                boolean changed3 = composer.changedInstance(density) | composer.changedInstance(newsItemModel) | ((changed2 & 14) != 4 && !composer.changedInstance(newsActions) ? false : true);
+                Object rememberedValue = composer.rememberedValue();
                 // ComposerEmpty.VALUE marks a slot with nothing remembered yet, so the first pass
                 // always builds the effect.
                 if (changed3 || rememberedValue == composerEmpty) {
                     MultiStateSuspendLambda effect = new MultiStateSuspendLambda(density, newsItemModel, newsActions, null, (byte) 7);
-                    composer.i0(effect);
+                    composer.updateRememberedValue(effect);
                     rememberedValue = effect;
                 }
                 // The effect is keyed by the notice id, which is a Long and may be null.
                 EffectRunner.runEffect((SuspendFunction2) rememberedValue, composer, l);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             NewsItemModel newsItemModel2 = (NewsItemModel) noticeState.getValue();
             // Bottom padding is the toolbar height plus 8, so the notice sits above the bar;
             // horizontal padding is 16.
-            Modifier2 paddingFrom = ComposeUtilsKt.paddingFrom(ComposeUtilsKt.paddingSymmetric(modifier.then(Color3.fillWidth), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, ToolbarKt.getBarHeight(composer) + 8.0f, 7);
+            Modifier paddingFrom = ComposeUtilsKt.paddingFrom(ComposeUtilsKt.paddingSymmetric(modifier.then(Color3.fillWidth), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, ToolbarKt.getBarHeight(composer) + 8.0f, 7);
             q30 alignment = Alignments.bottomCenter;
-            Object rememberedValue2 = composer.L();
+            Object rememberedValue2 = composer.rememberedValue();
             // Built only when the slot is empty and reused on every later pass.
             if (rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new ObjectFunction((byte) 5);
-                composer.i0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             UnaryFunction transition = (UnaryFunction) rememberedValue2;
-            Object rememberedValue3 = composer.L();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == composerEmpty) {
                 rememberedValue3 = new ObjectFunction((byte) 6);
-                composer.i0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             AnimatedSwitcher.show(newsItemModel2, paddingFrom, transition, alignment, "newsNotice", (UnaryFunction) rememberedValue3, ComposableLambda2.rememberLambda(-1669669639, new ComposableLambdaX(newsActions, (byte) 2), composer), composer, 1797504, 0);
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reruns with the caller's original changed, not changed2.
-            endRestartGroup.d = new ComposeLambdaInvoker(newsActions, modifier, changed, (byte) 4);
+            endRestartGroup.updateScope(new ComposeLambdaInvoker(newsActions, modifier, changed, (byte) 4));
         }
     }
 
@@ -75,16 +80,16 @@ public abstract class NewsNoticeViews {
      * A card row: a 40-size icon box, a title with an optional subtitle, and an undo button only
      * when the notice carries an undo.
      */
-    public static final void NewsItem(NewsItemModel notice, HomePalette palette, Action onUndo, mi2 composer, int changed) {
-        composer.a0(-282187154);
-        int changed2 = changed | (composer.g(notice) ? 4 : 2) | (composer.g(palette) ? 32 : 16) | (composer.i(onUndo) ? 256 : 128);
+    public static final void NewsItem(NewsItemModel notice, HomePalette palette, Action onUndo, Composer composer, int changed) {
+        composer.startRestartGroup(-282187154);
+        int changed2 = changed | (composer.changed(notice) ? 4 : 2) | (composer.changed(palette) ? 32 : 16) | (composer.changedInstance(onUndo) ? 256 : 128);
         // Same slot scheme with 147 = 128|16|2|1. With changed 0 and all three checks false,
         // changed2 is 146, so the second argument is false.
-        if (composer.O(changed2 & 1, (changed2 & 147) != 146)) {
+        if (composer.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
             CornerShape shape = DpFactory.roundedShape(18.0f);
             boolean c = palette.isDark;
-            Companion companion = Companion.INSTANCE;
-            Modifier2 nz;
+            Modifier companion = Companion.INSTANCE;
+            Modifier nz;
             // Dark palettes get no shadow. Light ones get a drop shadow in the palette shadow
             // colour at alpha 0.14, offset 6 down.
             if (c) {
@@ -98,22 +103,22 @@ public abstract class NewsNoticeViews {
             }
             // Width is capped at 520 and the minimum height is 60. The shadow modifier comes
             // before the card background in the chain.
-            Modifier2 paddingFromDefaults = ComposeUtilsKt.paddingFromDefaults(Color3.heightIn(BackgroundModifiers.background(Color3.widthIn(companion, 0.0f, 520.0f, 1).then(Color3.fillWidth).then(nz), ColorResolver.resolve(palette, CardColorRole.INSTANCE), shape), 60.0f, 0.0f, 2), 10.0f, 8.0f, 4.0f, 8.0f);
+            Modifier paddingFromDefaults = ComposeUtilsKt.paddingFromDefaults(Color3.heightIn(BackgroundModifiers.background(Color3.widthIn(companion, 0.0f, 520.0f, 1).then(Color3.fillWidth).then(nz), ColorResolver.resolve(palette, CardColorRole.INSTANCE), shape), 60.0f, 0.0f, 2), 10.0f, 8.0f, 4.0f, 8.0f);
             MergedLambda rowLambda = new MergedLambda((byte) 2);
             RowLayoutPolicy s = RowPolicies.create(new SpacedArrangement(12.0f, true, rowLambda), Alignments.centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            ComposeRef m = composer.m();
-            Modifier2 c2 = LayoutUtils.materialize(composer, paddingFromDefaults);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
+            Modifier c2 = LayoutUtils.materialize(composer, paddingFromDefaults);
             StateNode.companion.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
-            NodeFactory factory = DeactivatableNode.FACTORY;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor factory = DeactivatableNode.FACTORY;
             // A new node comes from the factory only while inserting; otherwise composer.l0() is
             // called instead.
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             // Setter order is measure policy, local map, key hash, reattach, modifier. Each child
             // node below repeats it.
@@ -123,21 +128,21 @@ public abstract class NewsNoticeViews {
             ComposeSetters.set(obj3, composer, m);
             NodeSetter obj4 = LayoutNodeProperties.KEY_HASH;
             ComposeSetters.set(obj4, composer, Integer.valueOf(hashCode));
-            ActionFunction actionFunction = LayoutNodeProperties.REATTACH;
+            Object actionFunction = LayoutNodeProperties.REATTACH;
             ComposeSetters.apply(composer, actionFunction);
             NodeSetter obj5 = LayoutNodeProperties.MODIFIER;
             ComposeSetters.set(obj5, composer, c2);
-            Modifier2 b = BackgroundModifiers.background(Color3.size(companion, 40.0f), ColorResolver.resolve(palette, IconBackgroundRole.INSTANCE), DpFactory.roundedShape(12.0f));
+            Modifier b = BackgroundModifiers.background(Color3.size(companion, 40.0f), ColorResolver.resolve(palette, IconBackgroundRole.INSTANCE), DpFactory.roundedShape(12.0f));
             q30 alignment2 = Alignments.center;
             BoxLayoutPolicy wv = LayoutPolicy.forAlignment(alignment2, false);
-            int hashCode2 = Long.hashCode(composer.T);
-            ComposeRef m2 = composer.m();
-            Modifier2 c3 = LayoutUtils.materialize(composer, b);
-            composer.c0();
-            if (composer.S) {
-                composer.l(factory);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
+            Modifier c3 = LayoutUtils.materialize(composer, b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeSetters.set(obj2, composer, wv);
             ComposeSetters.set(obj3, composer, m2);
@@ -145,26 +150,26 @@ public abstract class NewsNoticeViews {
             my0.w(hashCode2, composer, obj4, composer, actionFunction);
             ComposeSetters.set(obj5, composer, c3);
             MathUtil.drawIcon(notice.icon, 21.0f, ColorResolver.resolve(palette, IconColorRole.INSTANCE), null, composer, 48, 8);
-            composer.q(true);
+            composer.endNode();
             // The text column is weighted at 1.0, so it takes the row width the icon and undo
             // button leave.
             ColorDisplay weight = new ColorDisplay(1.0f, true);
-            Object semanticsBlock = composer.L();
+            Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == ComposerEmpty.VALUE) {
                 semanticsBlock = new ObjectFunction((byte) 9);
-                composer.i0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 nz2 = SemanticsModifiers.semantics(weight, true, (UnaryFunction) semanticsBlock);
+            Modifier nz2 = SemanticsModifiers.semantics(weight, true, (UnaryFunction) semanticsBlock);
             MergedLambda columnLambda = new MergedLambda((byte) 2);
             ColumnLayoutPolicy po = ColumnHelper.create(new SpacedArrangement(1.0f, true, columnLambda), Alignments.start, composer, 6);
-            int hashCode3 = Long.hashCode(composer.T);
-            ComposeRef m3 = composer.m();
-            Modifier2 c4 = LayoutUtils.materialize(composer, nz2);
-            composer.c0();
-            if (composer.S) {
-                composer.l(factory);
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
+            Modifier c4 = LayoutUtils.materialize(composer, nz2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeSetters.set(obj2, composer, po);
             ComposeSetters.set(obj3, composer, m3);
@@ -179,32 +184,32 @@ public abstract class NewsNoticeViews {
             // Both branches call composer.Y with distinct keys and then composer.q(false), so a
             // present and an absent subtitle differ only by key.
             if (resolvableText == null) {
-                composer.Y(1043166243);
-                composer.q(false);
+                composer.startReplaceGroup(1043166243);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1043166244);
+                composer.startReplaceGroup(1043166244);
                 String s3 = StringResources.resolve(resolvableText, composer);
                 TypographyRole typographyRole2 = TypographyRole.SUBTITLE;
                 long c6 = ColorResolver.resolve(palette, SubtitleColorRole.INSTANCE);
                 FontWeightValues fontWeightValues2 = FontWeightValues.BOLD;
                 TextWidgets.text(s3, null, typographyRole2, c6, 0, new FontStyleSpec("ZenMaruGothic-Bold", 12.0f, fontWeightValues2), null, composer, 384, 82);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // notice.undo only decides whether the button appears; a click runs onUndo.
             if (notice.undo != null) {
-                composer.Y(99031081);
+                composer.startReplaceGroup(99031081);
                 // Minimum height 48; the undo label doubles as the click label.
-                Modifier2 nz3 = ComposeUtilsKt.paddingSymmetric(StyleHelpers.clickable(Color3.heightIn(companion, 48.0f, 0.0f, 2), false, StringLoader.load(R.string.news_notice_undo, composer), null, onUndo, 13), 12.0f, 0.0f, 2);
+                Modifier Modifier = ComposeUtilsKt.paddingSymmetric(StyleHelpers.clickable(Color3.heightIn(companion, 48.0f, 0.0f, 2), false, StringLoader.load(R.string.news_notice_undo, composer), null, onUndo, 13), 12.0f, 0.0f, 2);
                 BoxLayoutPolicy wv2 = LayoutPolicy.forAlignment(alignment2, false);
-                int hashCode4 = Long.hashCode(composer.T);
-                ComposeRef m4 = composer.m();
-                Modifier2 c7 = LayoutUtils.materialize(composer, nz3);
-                composer.c0();
-                if (composer.S) {
-                    composer.l(factory);
+                int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap m4 = composer.getCurrentCompositionLocalMap();
+                Modifier c7 = LayoutUtils.materialize(composer, Modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 ComposeSetters.set(obj2, composer, wv2);
                 ComposeSetters.set(obj3, composer, m4);
@@ -216,19 +221,19 @@ public abstract class NewsNoticeViews {
                 // text color chosen for a contrast ratio of at least 4.5 against the background
                 long c8 = ColorResolver.toColor(ContrastColors.pickReadable(palette.background, palette.primaryText(), palette.alternateText(), 4.5d));
                 TextFieldWidgets.text(h, null, StyleHelpers.textStyle(fontWeightValues, g, c8, null, composer, 8), 0, false, 0, 0, null, composer, 196608, 986);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(99499088);
-                composer.q(false);
+                composer.startReplaceGroup(99499088);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 s4 = composer.s();
+        ScopeUpdateScope s4 = composer.endRestartGroup();
         if (s4 != null) {
-            s4.d = new ComposeLambda6(notice, palette, onUndo, changed, (byte) 25);
+            s4.updateScope(new ComposeLambda6(notice, palette, onUndo, changed, (byte) 25));
         }
     }
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -21,28 +33,28 @@ public abstract class NewsScreens {
      * Column with a heading, the registered accounts section and a swipe-to-remove hint. i carries
      * the caller's change bits.
      */
-    public static final void RegisteredNewsSection(OshiProfile oshiProfile, SourceViewModel sourceViewModel, UiComposer composer, int i) {
+    public static final void RegisteredNewsSection(OshiProfile oshiProfile, SourceViewModel sourceViewModel, Composer composer, int i) {
         composer.startRestartGroup(315700669);
         // Each parameter gets a pair of bits: the higher one when its instance changed, the lower
         // when it did not (oshiProfile 4/2, sourceViewModel 32/16).
         int i2 = i | (composer.changedInstance(oshiProfile) ? 4 : 2) | (composer.changedInstance(sourceViewModel) ? 32 : 16);
         // 19 masks both pairs plus bit 0. The second argument is false only for 18, when both
         // parameters are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             boolean zBooleanValue = ((Boolean) composer.consume(CardModifiers.isDark)).booleanValue();
             // The same dark and light colour pair is used in OshiAccountsScreen, so change both
             // together.
             long jC = ColorUtils2.color(zBooleanValue ? 2582375413L : 2570861635L);
-            Modifier2 modifierPaddingSymmetricDefaults$default = ComposeUtilsKt.paddingSymmetricDefaults$default(Color3.fillWidth, 16.0f, 0.0f, 2);
+            Modifier modifierPaddingSymmetricDefaults$default = ComposeUtilsKt.paddingSymmetricDefaults$default(Color3.fillWidth, 16.0f, 0.0f, 2);
             ColumnPolicy columnPolicy = PairRememberer.rememberPair(ColorUtils.top, AlignmentSpecs.start, composer, 0);
-            Integer numValueOf = Integer.valueOf(Long.hashCode(composer.compoundKeyHash));
-            ComposeRef p = composer.currentLocalMap();
-            Modifier2 modifierC = LayoutUtils.materialize(composer, modifierPaddingSymmetricDefaults$default);
+            Integer numValueOf = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
+            CompositionLocalMap p = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = LayoutUtils.materialize(composer, modifierPaddingSymmetricDefaults$default);
             ComposerKeys.companion.getClass();
             composer.startReusableNode();
             // On first composition a new layout node is created; on later passes the existing one
             // is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.nodeFactory);
             } else {
                 composer.useNode();
@@ -53,10 +65,10 @@ public abstract class NewsScreens {
             ComposeSetters.rememberValue(LayoutNodeProperties.setKeyHash, composer, numValueOf);
             ComposeSetters.applyModifier(composer, LayoutNodeProperties.applyUpdate);
             ComposeSetters.rememberValue(LayoutNodeProperties.setModifier, composer, modifierC);
-            Companion companion = Companion.INSTANCE;
+            Modifier companion = Companion.INSTANCE;
             SpacerWidgets.spacer(composer, Color3.height(companion, 13.0f));
             String strH = StringLoader.stringResource(R.string.news_registered_accounts, composer);
-            Modifier2 modifierPaddingSymmetricDefaults$default2 = ComposeUtilsKt.paddingSymmetricDefaults$default(companion, 16.0f, 0.0f, 2);
+            Modifier modifierPaddingSymmetricDefaults$default2 = ComposeUtilsKt.paddingSymmetricDefaults$default(companion, 16.0f, 0.0f, 2);
             // The semantics lambda captures nothing, so it is created on first composition only
             // and reused afterwards.
             Object obj = composer.rememberedValue();
@@ -69,16 +81,16 @@ public abstract class NewsScreens {
             // The section content closes over the profile, text colour, view model and dark flag.
             ErrorWidgets.section(null, ComposableLambdas.composableLambda(268485821, new ComposeLambda4(oshiProfile, jC, sourceViewModel, zBooleanValue), composer), composer, 48);
             ErrorWidgets.hint(StringLoader.stringResource(R.string.news_swipe_to_remove, composer), composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             // Nothing changed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
         // When a scope is returned, its block reruns this function with the same arguments and the
         // original flags i.
-        ScopeUpdate scopeUpdateS = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateS = composer.endRestartGroup();
         if (scopeUpdateS != null) {
-            scopeUpdateS.block = new ComposeLambdaInvoker(oshiProfile, sourceViewModel, i, (byte) 24);
+            scopeUpdateS.updateScope(new ComposeLambdaInvoker(oshiProfile, sourceViewModel, i, (byte) 24));
         }
     }
 
@@ -86,7 +98,7 @@ public abstract class NewsScreens {
      * Shows the official accounts card for uuid. Bit 2 of i2 defaults action, the back action, to
      * null; bit 4 defaults action2, the toolbar actions, to null.
      */
-    public static final void OshiAccountsScreen(final UUID uuid, final Action action, final Action action2, UiComposer composer, final int i, final int i2) {
+    public static final void OshiAccountsScreen(final UUID uuid, final Action action, final Action action2, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(1510377356);
         int i7 = i | (composer.changedInstance(uuid) ? 4 : 2);
         int i8 = i2 & 2;
@@ -106,7 +118,7 @@ public abstract class NewsScreens {
         }
         // 147 masks the three pairs plus bit 0; 146 means all three are unchanged with bit 0
         // clear.
-        if (composer.shouldExecute(i7 & 1, (i7 & 147) != 146)) {
+        if (composer.shouldExecute((i7 & 147) != 146, i7 & 1)) {
             ComposedBlock composedBlockActions = null;
             // Defaulted actions become null whatever value was passed.
             if (i8 != 0) {
@@ -116,34 +128,34 @@ public abstract class NewsScreens {
                 actionVar2 = null;
             }
             Object objK = composer.consume(LocalActivity.current);
-            // Outside a HostActivity the error is reported and nothing below runs.
-            HostActivity hostActivity = objK instanceof HostActivity ? (HostActivity) objK : null;
+            // Outside a ComponentActivity the error is reported and nothing below runs.
+            ComponentActivity hostActivity = objK instanceof ComponentActivity ? (ComponentActivity) objK : null;
             if (hostActivity == null) {
                 CoroutineErrors.error("Activity の中で呼ぶ");
                 return;
             }
-            StoreOwner storeOwner = ViewOwnerLocator.current(composer);
+            ViewModelStoreOwner storeOwner = ViewOwnerLocator.current(composer);
             if (storeOwner == null) {
                 CoroutineErrors.error("ViewModelStoreOwner が無い");
                 return;
             }
-            Store store;
+            CreationExtras store;
             // Owners with their own creation extras supply them; otherwise the activity's extras
             // are used with the owner added under ownerKey.
-            if (storeOwner instanceof StoreHolder) {
-                store = ((StoreHolder) storeOwner).creationExtras();
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                store = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
             } else {
-                store = new StoreImpl(hostActivity.creationExtras());
-                BitmapMaker bitmapMaker = KeyDefaults.ownerKey;
-                store.entries.put(bitmapMaker, storeOwner);
+                store = new MutableCreationExtras(hostActivity.getDefaultViewModelCreationExtras());
+                CreationExtras.Key bitmapMaker = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) store).set(bitmapMaker, storeOwner);
             }
-            JpegInfo jpegInfo = hostActivity.factory();
+            ViewModelProvider.Factory jpegInfo = hostActivity.getDefaultViewModelProviderFactory();
             SourceViewModel sourceViewModel = (SourceViewModel) ViewModelResolver.resolve(KClassRef.of(SourceViewModel.class), storeOwner, null, jpegInfo, store, composer);
             // The load effect restarts when uuid changes; its block is rebuilt when uuid or the
             // view model instance changes.
             boolean zI = composer.changedInstance(uuid) | composer.changedInstance(sourceViewModel);
             Object obj2 = composer.rememberedValue();
-            EmptyMarker obj3 = ComposerEmpty.EMPTY;
+            Object obj3 = ComposerEmpty.EMPTY;
             if (zI || obj2 == obj3) {
                 obj2 = new ScreenEffect(uuid, sourceViewModel, null, (byte) 22);
                 composer.updateRememberedValue(obj2);
@@ -180,7 +192,7 @@ public abstract class NewsScreens {
                 // Separate group keys for the null and non-null branches keep their remembered
                 // slots apart.
                 composer.startReplaceGroup(1575248548);
-                composer.end(false);
+                composer.endReplaceGroup();
                 action3 = null;
             } else {
                 composer.startReplaceGroup(1575248549);
@@ -191,7 +203,7 @@ public abstract class NewsScreens {
                     composer.updateRememberedValue(obj6);
                 }
                 action3 = (Action) obj6;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The back handler exists only when a back action was given, and it is enabled only
             // while the UI state is active.
@@ -208,24 +220,24 @@ public abstract class NewsScreens {
             } else {
                 composer.startReplaceGroup(1575376982);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The actions slot is filled only when action2 was given.
             if (actionVar2 == null) {
                 composer.startReplaceGroup(1575445863);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1575445864);
                 composedBlockActions = ComposableLambdas.composableLambda(1071930731, new ComposeLambda5(sourceViewModel, actionVar2, (byte) 20), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             SizeModifier modifier2C = Color3.fillSize;
             BoxPolicy boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.topStart, false);
-            Integer numValueOf = Integer.valueOf(Long.hashCode(composer.compoundKeyHash));
-            ComposeRef p = composer.currentLocalMap();
-            Modifier2 modifierC3 = LayoutUtils.materialize(composer, modifier2C);
+            Integer numValueOf = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
+            CompositionLocalMap p = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC3 = LayoutUtils.materialize(composer, modifier2C);
             ComposerKeys.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.nodeFactory);
             } else {
                 composer.useNode();
@@ -248,16 +260,16 @@ public abstract class NewsScreens {
             } else {
                 composer.startReplaceGroup(1100958844);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateS = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateS = composer.endRestartGroup();
         if (scopeUpdateS != null) {
             // The restart block gets the actions after default replacement together with the
             // original i and i2, so the defaults stay applied.
-            scopeUpdateS.block = new RestartLambda(uuid, actionVar, actionVar2, i, i2, (byte) 3);
+            scopeUpdateS.updateScope(new RestartLambda(uuid, actionVar, actionVar2, i, i2, (byte) 3));
         }
     }
 
@@ -265,7 +277,7 @@ public abstract class NewsScreens {
      * Parses the route id and shows the accounts screen with a navigator back action; mask 4
      * leaves action2 defaulted.
      */
-    public static final void OshiScreenFromId(final OshiRoute oshiRoute, UiComposer composer, final int i) {
+    public static final void OshiScreenFromId(final OshiRoute oshiRoute, Composer composer, final int i) {
         int i2;
         oshiRoute.getClass();
         composer.startRestartGroup(822824870);
@@ -276,12 +288,12 @@ public abstract class NewsScreens {
         } else {
             i2 = i;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Navigator navigator = (Navigator) composer.consume(LocalNavigator.current);
             String str = oshiRoute.id;
             boolean zG = composer.changed(str);
             Object objL = composer.rememberedValue();
-            EmptyMarker obj = ComposerEmpty.EMPTY;
+            Object obj = ComposerEmpty.EMPTY;
             // Parsing reruns only when the id string changes.
             if (zG || objL == obj) {
                 // An id that is not a valid UUID is remembered as null
@@ -307,9 +319,9 @@ public abstract class NewsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateS = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateS = composer.endRestartGroup();
         if (scopeUpdateS != null) {
-            scopeUpdateS.block = new ComposeCall(oshiRoute, i, (byte) 21);
+            scopeUpdateS.updateScope(new ComposeCall(oshiRoute, i, (byte) 21));
         }
     }
 
@@ -317,7 +329,7 @@ public abstract class NewsScreens {
      * Uses the route's uuid as is and passes an open action as action2; mask 2 leaves the back
      * action null.
      */
-    public static final void OshiScreenFromState(final OshiStateRoute oshiStateRoute, UiComposer composer, final int i) {
+    public static final void OshiScreenFromState(final OshiStateRoute oshiStateRoute, Composer composer, final int i) {
         int i2;
         oshiStateRoute.getClass();
         composer.startRestartGroup(1748893878);
@@ -326,7 +338,7 @@ public abstract class NewsScreens {
         } else {
             i2 = i;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Navigator navigator = (Navigator) composer.consume(LocalNavigator.current);
             AnimationConfig animationConfig = (AnimationConfig) composer.consume(LocalTheme.current);
             UUID uuid = oshiStateRoute.id;
@@ -340,9 +352,9 @@ public abstract class NewsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateS = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateS = composer.endRestartGroup();
         if (scopeUpdateS != null) {
-            scopeUpdateS.block = new ComposeCall(oshiStateRoute, i, (byte) 20);
+            scopeUpdateS.updateScope(new ComposeCall(oshiStateRoute, i, (byte) 20));
         }
     }
 

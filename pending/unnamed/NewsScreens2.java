@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import elvizo.oshikatsu.R;
 
 import java.io.BufferedOutputStream;
@@ -33,17 +50,17 @@ public abstract class NewsScreens2 {
         int dirty = changedFlags | (composer.changed(filter) ? 4 : 2) | (composer.changed(homePalette) ? 32 : 16) | (composer.changedInstance(objectFunction) ? 256 : 128);
         // The condition is false only when bits 1, 4 and 7 are set and bit 0 is clear (0x93 masked
         // down to 0x92 = 146), that is, when all three parameters report unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.horizontalScroll(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 16.0F, 0.0F, 2), ScrollModifiers.rememberScrollState(composer), false, 14), 0.0F, 8.0F, 1);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.horizontalScroll(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 16.0F, 0.0F, 2), ScrollModifiers.rememberScrollState(composer), false, 14), 0.0F, 8.0F, 1);
             RowMeasure horizontal = RowMeasures.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.ROW_TOP, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef currentRef = composer.currentRef();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, rowModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
             composer.startNode();
             // A new node is created on first insertion and reused on later compositions. The
             // update calls that follow then refresh its measure policy, locals, key hash and
             // modifier.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(KeysHelperKt.finalQuery);
             } else {
                 composer.useNode();
@@ -110,23 +127,23 @@ public abstract class NewsScreens2 {
                 HomePalette homePalette3 = HomePalette.DEFAULT;
                 FilterChip(categoryLabel, categorySelected, homePalette, null, categoryClick, composer, chipFlags, 8);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the same arguments and the original
             // changedFlags.
-            endRestartGroup.block = new ComposeLambda6(filter, homePalette, objectFunction, changedFlags, (byte) 14);
+            endRestartGroup.updateScope(new ComposeLambda6(filter, homePalette, objectFunction, changedFlags, (byte) 14));
         }
     }
 
     public static final void NewsScreen(final int changedFlags, Composer composer) {
         composer.startRestartGroup(1061734722);
         // This function takes no arguments besides the flags, so any nonzero flag lets it run.
-        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             LocalKey activityKey = LocalActivity.KEY;
             Object consume = composer.consume(activityKey);
             ComponentActivity componentActivity = consume instanceof ComponentActivity ? (ComponentActivity) consume : null;
@@ -134,24 +151,24 @@ public abstract class NewsScreens2 {
                 CoroutineErrors.fail("Activity \u306e\u4e2d\u3067\u547c\u3076");
                 return;
             }
-            StoreOwner storeOwner = StoreOwners.current(composer);
+            ViewModelStoreOwner storeOwner = ViewOwnerLocator.current(composer);
             if (storeOwner == null) {
                 CoroutineErrors.fail("ViewModelStoreOwner \u304c\u7121\u3044");
                 return;
             }
-            boolean z = storeOwner instanceof StoreHolder;
-            BitmapMaker bitmapMaker = StoreKeys.OWNER_KEY;
-            Store store;
+            boolean z = storeOwner instanceof HasDefaultViewModelProviderFactory;
+            CreationExtras.Key bitmapMaker = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+            CreationExtras store;
             // Extras come from the owner when it provides them. Otherwise they are built from the
             // activity defaults with the owner stored under OWNER_KEY.
             if (z) {
-                store = ((StoreHolder) storeOwner).getCreationExtras();
+                store = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
             } else {
-                store = new StoreImpl(componentActivity.getDefaultViewModelCreationExtras());
-                store.values.put(bitmapMaker, storeOwner);
+                store = new MutableCreationExtras(componentActivity.getDefaultViewModelCreationExtras());
+                ((MutableCreationExtras) store).set(bitmapMaker, storeOwner);
             }
-            ViewModelFactory factory = componentActivity.getDefaultViewModelProviderFactory();
-            FeedViewModel feedViewModel = (FeedViewModel) ViewModelHelper.getViewModel(ReflectionFactory.getOrCreateKotlinClass(FeedViewModel.class), storeOwner, null, factory, store, composer);
+            ViewModelProvider.Factory factory = componentActivity.getDefaultViewModelProviderFactory();
+            FeedViewModel feedViewModel = (FeedViewModel) ViewModelResolver.resolve(ReflectionFactory.getOrCreateKotlinClass(FeedViewModel.class), storeOwner, null, factory, store, composer);
             NavController navController = (NavController) composer.consume(NavKeys.LOCAL_NAV);
             ResourceHolder resourceHolder = (ResourceHolder) composer.consume(ResourceKeys.LOCAL_RESOURCES);
             StateSource uiFlow = feedViewModel.uiState;
@@ -183,22 +200,22 @@ public abstract class NewsScreens2 {
                 CoroutineErrors.fail("Activity \u306e\u4e2d\u3067\u547c\u3076");
                 return;
             }
-            StoreOwner storeOwner2 = StoreOwners.current(composer);
+            ViewModelStoreOwner storeOwner2 = ViewOwnerLocator.current(composer);
             if (storeOwner2 == null) {
                 CoroutineErrors.fail("ViewModelStoreOwner \u304c\u7121\u3044");
                 return;
             }
-            Store store2;
-            if (storeOwner2 instanceof StoreHolder) {
-                store2 = ((StoreHolder) storeOwner2).getCreationExtras();
+            CreationExtras store2;
+            if (storeOwner2 instanceof HasDefaultViewModelProviderFactory) {
+                store2 = ((HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras();
             } else {
-                store2 = new StoreImpl(componentActivity2.getDefaultViewModelCreationExtras());
-                store2.values.put(bitmapMaker, storeOwner2);
+                store2 = new MutableCreationExtras(componentActivity2.getDefaultViewModelCreationExtras());
+                ((MutableCreationExtras) store2).set(bitmapMaker, storeOwner2);
             }
-            ViewModelFactory viewModelFactory = componentActivity2.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory viewModelFactory = componentActivity2.getDefaultViewModelProviderFactory();
             // The key "ads.digest" selects a separate instance from any other AdDigestViewModel in
             // the same store.
-            AdDigestViewModel adViewModel = (AdDigestViewModel) ViewModelHelper.getViewModel(ReflectionFactory.getOrCreateKotlinClass(AdDigestViewModel.class), storeOwner2, "ads.digest", viewModelFactory, store2, composer);
+            AdDigestViewModel adViewModel = (AdDigestViewModel) ViewModelResolver.resolve(ReflectionFactory.getOrCreateKotlinClass(AdDigestViewModel.class), storeOwner2, "ads.digest", viewModelFactory, store2, composer);
             StateValue adsEnabledState = StateCollectors.collectAsState(adViewModel.adsEnabled, composer);
             StateValue placementState = StateCollectors.collectAsState(adViewModel.placement, composer);
             boolean booleanValue = (Boolean) adsEnabledState.getValue();
@@ -319,11 +336,11 @@ public abstract class NewsScreens2 {
             PhotoWriter photoWriter = new PhotoWriter((PhotoList) photoListState.getValue(), accountsViewModel);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             BoxMeasure boxMeasure = BoxMeasures.boxMeasurePolicy(AlignmentSpecs.BOX_TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef currentRef = composer.currentRef();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, fillMaxSize);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materializeModifier(composer, fillMaxSize);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(KeysHelperKt.finalQuery);
             } else {
                 composer.useNode();
@@ -337,7 +354,7 @@ public abstract class NewsScreens2 {
             String title = ResourceStrings.getOrDefault(R.string.core_brand_name, "\u63a8\u30b7\u30e9\u30bb");
             ComposeState composeState = effectResult.state;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 screenModifier = PullRefreshModifiers.pullRefresh(root, composeState, null);
+            Modifier screenModifier = PullRefreshModifiers.pullRefresh(root, composeState, null);
             boolean changed6 = composer.changed(navController);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed6 || rememberedValue6 == obj) {
@@ -362,15 +379,15 @@ public abstract class NewsScreens2 {
             // This is composed after the screen inside the same box and aligned to its bottom.
             AccountOverlays.Overlay(accountsViewModel, ModifierKeys.INSTANCE.align(root, shapeSpec), composer, 8);
             // This closes the box node opened above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Only the flags are captured, because the screen reads everything else from
             // composition locals and view models.
-            endRestartGroup.block = new StateNode(changedFlags, (byte) 15);
+            endRestartGroup.updateScope(new StateNode(changedFlags, (byte) 15));
         }
     }
 
@@ -404,7 +421,7 @@ public abstract class NewsScreens2 {
         IconType shownIcon;
         // The condition is false only when every field reports unchanged: 0x2493 masked down to
         // 9362 (0x2492).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (iconDefault != 0) {
                 shownIcon = null;
             } else {
@@ -413,12 +430,12 @@ public abstract class NewsScreens2 {
             long accentColor = ColorResolver.resolve(homePalette, ChipAccentColor.INSTANCE);
             long contentColor = ColorResolver.resolve(homePalette, selected ? ChipSelectedContentColor.INSTANCE : ChipContentColor.INSTANCE);
             // The chip is at least 44 tall.
-            Modifier2 sized = SizeModifiers.heightIn(ModifierRoot.INSTANCE, 44.0F, 0.0F, 2);
+            Modifier sized = SizeModifiers.heightIn(ModifierRoot.INSTANCE, 44.0F, 0.0F, 2);
             // A selected chip fills and outlines with the accent color. An unselected chip uses
             // the palette's background and border colors.
             long backgroundColor = selected ? accentColor : ColorResolver.resolve(homePalette, ChipBackgroundColor.INSTANCE);
             CornerShape pill = Shapes2.PILL;
-            Modifier2 clickable = ComposeUtils.clickable(BorderModifiers.border(BackgroundModifiers.background(sized, backgroundColor, pill), 2.0F, !selected ? ColorResolver.resolve(homePalette, ChipBorderColor.INSTANCE) : accentColor, pill), false, label, null, action, 13);
+            Modifier clickable = ComposeUtils.clickable(BorderModifiers.border(BackgroundModifiers.background(sized, backgroundColor, pill), 2.0F, !selected ? ColorResolver.resolve(homePalette, ChipBorderColor.INSTANCE) : accentColor, pill), false, label, null, action, 13);
             // The semantics block captures selected, so it is rebuilt only when selected reports
             // changed (field value 32).
             boolean selectedChanged = (dirty & 0x70) == 32;
@@ -427,13 +444,13 @@ public abstract class NewsScreens2 {
                 semanticsBlock = new SelectedSemantics((byte) 2, selected);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 chipModifier = PaddingModifiers.paddingSymmetric(SemanticsModifiers.semantics(clickable, false, (ObjectFunction) semanticsBlock), 14.0F, 0.0F, 2);
+            Modifier chipModifier = PaddingModifiers.paddingSymmetric(SemanticsModifiers.semantics(clickable, false, (ObjectFunction) semanticsBlock), 14.0F, 0.0F, 2);
             RowMeasure horizontal = RowMeasures.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.ROW_CENTER, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef currentRef = composer.currentRef();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, chipModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materializeModifier(composer, chipModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(KeysHelperKt.finalQuery);
             } else {
                 composer.useNode();
@@ -448,24 +465,24 @@ public abstract class NewsScreens2 {
                 // The two branches use different group keys, so adding or removing the icon
                 // replaces the group instead of reusing its slots.
                 composer.startReplaceableGroup(-864087833);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-864087832);
                 IconWidgets.icon(shownIcon, IconWidgets.iconSize(FontSizes.sp(15), composer), contentColor, null, composer, 0, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long fontSize = FontSizes.sp(14);
             TextFieldWidgets.text(label, null, ComposeUtils.textStyle(FontWeightValues.BLACK, fontSize, contentColor, null, composer, 8), 0, false, 0, 0, null, composer, dirty & 0xe | 0x30000, 986);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's icon is kept so the restart block replays the same
             // arguments.
             shownIcon = iconType;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterChipRestart(label, selected, homePalette, shownIcon, action, changedFlags, defaults);
+            endRestartGroup.updateScope(new FilterChipRestart(label, selected, homePalette, shownIcon, action, changedFlags, defaults));
         }
     }
 
@@ -473,22 +490,22 @@ public abstract class NewsScreens2 {
         composer.startRestartGroup(-1771332467);
         // Fields are str in 0x0e and color in 0x70.
         int dirty = (composer.changed(str) ? 4 : 2) | changedFlags | (composer.changed(color) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextWidgets.styledText(str, PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(ModifierRoot.INSTANCE, 32.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 12.0F, 5), TypographyRole.SECTION, color, 0, null, null, composer,
                     dirty & 0xe | 0x180 | dirty << 6 & 0x1c00, 112);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionTitleLambda(str, color, changedFlags);
+            endRestartGroup.updateScope(new SectionTitleLambda(str, color, changedFlags));
         }
     }
 
     public static final void NewsGroup(final GroupData groupData, final HomePalette homePalette, Composer composer, final int changedFlags) {
         composer.startRestartGroup(558317661);
         int dirty = (composer.changedInstance(groupData) ? 4 : 2) | changedFlags | (composer.changed(homePalette) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The title is formatted from the category's name and its item count.
             String title = StringLoader.getString(R.string.news_group_title, new Object[]{StringLoader.getString(groupData.category.titleRes, composer), groupData.items.size()}, composer);
             ComposableLambda content = ComposableLambdas.rememberLambda(738366802, new GroupContentLambda(groupData, (byte) 1), composer);
@@ -499,9 +516,9 @@ public abstract class NewsScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GroupRestore(groupData, homePalette, changedFlags, (byte) 15);
+            endRestartGroup.updateScope(new GroupRestore(groupData, homePalette, changedFlags, (byte) 15));
         }
     }
 
@@ -524,7 +541,7 @@ public abstract class NewsScreens2 {
         } else {
             flags = dirty | (composer.changed(topPadding) ? 256 : 128);
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (paddingDefault != 0) {
                 topPadding = 0.0F;
             }
@@ -532,21 +549,21 @@ public abstract class NewsScreens2 {
             // Only the first box gets rounded top corners (26) and only the last gets rounded
             // bottom corners. This lets a run of boxes read as one card.
             CornerShape shape = Shapes2.rounded(isFirst ? 26.0F : 0.0F, isFirst ? 26.0F : 0.0F, !isLast ? 0.0F : 26.0F, isLast ? 26.0F : 0.0F);
-            Modifier2 clipped = ClipModifiers.clip(PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth, 0.0F, topPadding, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), shape);
+            Modifier clipped = ClipModifiers.clip(PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth, 0.0F, topPadding, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), shape);
             boolean nightMode = (Boolean) composer.consume(NightModes.LOCAL_NIGHT);
             // The background is transparent unless the dark theme is on. In that case the color
             // depends on night mode.
-            Modifier2 withBackground = BackgroundModifiers.background(clipped, !booleanValue ? ColorValue.TRANSPARENT : nightMode ? ColorUtils2.fromLong(4281084974L) : ColorUtils2.fromLong(4280032286L), RectShapes.RECTANGLE);
+            Modifier withBackground = BackgroundModifiers.background(clipped, !booleanValue ? ColorValue.TRANSPARENT : nightMode ? ColorUtils2.fromLong(4281084974L) : ColorUtils2.fromLong(4280032286L), RectShapes.RECTANGLE);
             long shadowColor = ColorUtils2.fromInt(booleanValue ? 1079268440 : 507264067);
             ShadowSpec shadowSpec = ShadowModifiers.DEFAULT;
             // Every box except the last gets a shadow.
-            Modifier2 boxModifier = !isLast ? ModifierChains.then(withBackground, new ShadowElement(shadowColor, 16.0F, (byte) 0)) : withBackground;
+            Modifier boxModifier = !isLast ? ModifierChains.then(withBackground, new ShadowElement(shadowColor, 16.0F, (byte) 0)) : withBackground;
             BoxMeasure boxMeasure = BoxMeasures.boxMeasurePolicy(AlignmentSpecs.BOX_TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef currentRef = composer.currentRef();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, boxModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materializeModifier(composer, boxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(KeysHelperKt.finalQuery);
             } else {
                 composer.useNode();
@@ -561,49 +578,49 @@ public abstract class NewsScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectableBoxLambda(isFirst, isLast, topPadding, composableLambda, changedFlags, defaults);
+            endRestartGroup.updateScope(new SelectableBoxLambda(isFirst, isLast, topPadding, composableLambda, changedFlags, defaults));
         }
     }
 
     public static final void TitledCard(final String str, final HomePalette homePalette, final ComposableLambda composableLambda, Composer composer, final int changedFlags) {
         composer.startRestartGroup(565220928);
         int dirty = changedFlags | (composer.changed(str) ? 4 : 2) | (composer.changed(homePalette) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long resolve = ColorResolver.resolve(homePalette, TitleColorKeys.INSTANCE);
-            Modifier2 padded = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 32.0F, 0.0F, 2);
+            Modifier padded = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 32.0F, 0.0F, 2);
             ColumnMeasure columnMeasure = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP, AlignmentSpecs.COLUMN_START, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef currentRef = composer.currentRef();
-            Modifier2 materialized = LayoutUtils.materializeModifier(composer, padded);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materializeModifier(composer, padded);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            ComposeLambda1 function0 = KeysHelperKt.finalQuery;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor function0 = KeysHelperKt.finalQuery;
             if (inserting) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            StateNode node = AppRegistry.twoSerializer;
+            Object node = AppRegistry.twoSerializer;
             CollectionScreens.update(node, composer, columnMeasure);
-            StateNode node3 = AppRegistry.oneSerializer;
+            Object node3 = AppRegistry.oneSerializer;
             CollectionScreens.update(node3, composer, currentRef);
             Integer boxed = compositeKeyHash;
-            StateNode node4 = AppRegistry.threeSerializer;
+            Object node4 = AppRegistry.threeSerializer;
             CollectionScreens.update(node4, composer, boxed);
             FunctionAction functionAction = AppRegistry.sixSerializer;
             CollectionScreens.setOneParam(composer, functionAction);
-            StateNode node5 = AppRegistry.zeroSerializer;
+            Object node5 = AppRegistry.zeroSerializer;
             CollectionScreens.update(node5, composer, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
             SpacerWidgets.spacer(composer, SizeModifiers.height(root, 13.0F));
             RowMeasure horizontal = RowMeasures.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.ROW_CENTER, composer, 54);
-            int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef currentRef2 = composer.currentRef();
-            Modifier2 materialized2 = LayoutUtils.materializeModifier(composer, root);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentRef2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = LayoutUtils.materializeModifier(composer, root);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
@@ -619,15 +636,15 @@ public abstract class NewsScreens2 {
             TextFieldWidgets.text(str, null, ComposeUtils.textStyle(FontWeightValues.BLACK, fontSize, resolve, null, composer, 8), 0, false, 0, 0, null, composer, dirty & 0xe, 1018);
             // The first end closes the row and the second closes the column. The 10-unit spacer
             // sits between them, below the row.
-            composer.end(true);
+            composer.endNode();
             SpacerWidgets.spacer(composer, SizeModifiers.height(root, 10.0F));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda6(str, homePalette, composableLambda, changedFlags, (byte) 15);
+            endRestartGroup.updateScope(new ComposeLambda6(str, homePalette, composableLambda, changedFlags, (byte) 15));
         }
     }
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import elvizo.oshikatsu.R;
 
 import java.net.URI;
@@ -26,30 +38,30 @@ public abstract class NewsScreens3 {
      * Parameter order differs from the slots. palette sits in the first slot and onClick in the
      * third. The second slot (0x70) is set only when `changed` carries it.
      */
-    public static final void renderHistoryButton(int changed, ng2 onClick, mi2 composer, HomePalette palette, nz3 modifier) {
-        composer.a0(-1996746294);
-        int dirty = changed | (composer.g(palette) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
+    public static final void renderHistoryButton(int changed, ng2 onClick, Composer composer, HomePalette palette, nz3 modifier) {
+        composer.startRestartGroup(-1996746294);
+        int dirty = changed | (composer.changed(palette) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         // 0x93 covers bit 0 and the low bit of slots one to three. Since 146 = 2 + 16 + 128, the
         // second argument is false only when bit 0 is clear and all three slots hold their lower
         // bit.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The click label and the visible text below both format the brand name with the same
             // fallback. Change both together or they will disagree.
             nz3 buttonModifier = o9c.g(ComposeLayouts.clickableLabeled(u16.b(qp6.d(modifier.d(qp6.a), 52.0F, 0.0F, 2),
                     ColorResolver.color(palette, HistoryButtonFill.token), h46.a), false,
                     dvc.i(R.string.news_see_history_label,
-                    new Object[]{AppResources.stringOr(R.string.core_brand_name, "\u63a8\u30b7\u30e9\u30bb")}, composer),
+                    new Object[]{AppResources.getStringOrDefault(R.string.core_brand_name, "\u63a8\u30b7\u30e9\u30bb")}, composer),
                     null, onClick, 13),
                     18.0F, 0.0F, 2);
             wv3 measurePolicy = t80.c(aq2.f, false);
-            int hashCode = Long.hashCode(composer.T);
-            p35 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 localMap = composer.getCurrentCompositionLocalMap();
             nz3 materialized = n3c.c(composer, buttonModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(qf3.p0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(qf3.p0);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(a1d.D, composer, measurePolicy);
             wv7.n(a1d.f, composer, localMap);
@@ -57,16 +69,16 @@ public abstract class NewsScreens3 {
             wv7.m(composer, a1d.F);
             wv7.n(a1d.e, composer, materialized);
             TextWidgets.text(dvc.i(R.string.news_see_history,
-                    new Object[]{AppResources.stringOr(R.string.core_brand_name, "\u63a8\u30b7\u30e9\u30bb")}, composer),
+                    new Object[]{AppResources.getStringOrDefault(R.string.core_brand_name, "\u63a8\u30b7\u30e9\u30bb")}, composer),
                     null, TypographyRole.BUTTON, ColorResolver.color(palette, HistoryButtonText.token), 3,
                     new FontSpec("ZenMaruGothic-Black", 16.0F, FontWeightValues.BLACK), null, composer, 384, 66);
-            composer.q(true);
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HistoryButtonRestart(palette, modifier, onClick, changed, (byte) 3);
+            scope.updateScope(new HistoryButtonRestart(palette, modifier, onClick, changed, (byte) 3));
         }
     }
 
@@ -74,30 +86,30 @@ public abstract class NewsScreens3 {
      * Renders one event as a clickable card row: accent bar, date badge, title, the optional oshi
      * name, then a chevron. `oshiName` may be null.
      */
-    public static final void renderEventItem(EventRecord event, String oshiName, long accentColor, HomePalette palette, ng2 onClick, mi2 composer, int changed) {
-        composer.a0(-1972848523);
+    public static final void renderEventItem(EventRecord event, String oshiName, long accentColor, HomePalette palette, ng2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1972848523);
         int dirty;
         // When the caller leaves the event slot empty, bit 8 of `changed` picks between the two
         // composer checks. renderTodayFeed passes 8 to force composer.i.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(event) : composer.i(event)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(event) : composer.changedInstance(event)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(oshiName) ? 32 : 16;
+            dirty |= composer.changed(oshiName) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(accentColor) ? 256 : 128;
+            dirty |= composer.changed(accentColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.g(palette) : composer.i(palette)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(palette) : composer.changedInstance(palette)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the lower bit of all five slots.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             long chipColor = ColorResolver.color(palette, EventChipColor.token);
             Object[] labelArgs = new Object[1];
             // The label parts are in fixed order: the my-event prefix, the time, the title, then
@@ -118,16 +130,16 @@ public abstract class NewsScreens3 {
                     CardModifiers.card(qp6.a, palette, 22.0F, false, 4), false, rowLabel, null, onClick, 13), ChipSize.SMALL);
             p30 verticalAlignment = aq2.I;
             s46 rowPolicy = q46.a(ov3.a, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            p35 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 localMap = composer.getCurrentCompositionLocalMap();
             nz3 materialized = n3c.c(composer, rowModifier);
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o83 nodeFactory = qf3.p0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ls0 setPolicy = a1d.D;
             wv7.n(setPolicy, composer, rowPolicy);
@@ -143,22 +155,22 @@ public abstract class NewsScreens3 {
             // accentColor alone, so it is rebuilt only when that bit is set or the stored value is
             // ss0.a.
             boolean colorChanged = (dirty & 0x380) == 256;
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (colorChanged || remembered == ss0.a) {
                 remembered = new TaskDispatcher4(accentColor, (byte) 16);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Accent bar drawn behind the left edge of the text column
             nz3 columnModifier = o9c.g(o9c.i(k3a.a(weighted, (pg2) remembered), 18.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 4.0F, 1);
             po0 columnPolicy = oo0.a(new br(6.0F, true, new CoroutineErrors((byte) 2)), aq2.K, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            p35 columnLocals = composer.m();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 columnLocals = composer.getCurrentCompositionLocalMap();
             nz3 columnMaterialized = n3c.c(composer, columnModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(setPolicy, composer, columnPolicy);
             wv7.n(setLocals, composer, columnLocals);
@@ -168,44 +180,44 @@ public abstract class NewsScreens3 {
             String displayTitle = RetryRequest.displayTitle(title);
             TypographyRole role = TypographyRole.BUTTON;
             an1 darkMode = CardModifiers.LocalDarkMode;
-            TextWidgets.text(displayTitle, null, role, ((Boolean) composer.k(darkMode)).booleanValue() ? bo0.c : bo0.b, 0, null, null,
+            TextWidgets.text(displayTitle, null, role, ((Boolean) composer.consume(darkMode)).booleanValue() ? bo0.c : bo0.b, 0, null, null,
                     composer, 384, 114);
             if (oshiName == null) {
-                composer.Y(1466266690);
-                composer.q(false);
+                composer.startReplaceGroup(1466266690);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1466266691);
-                PlainText.text(oshiName, null, ColorResolver.mutedTextStyle((Boolean) composer.k(darkMode)), 0, false, 0, 0, null,
+                composer.startReplaceGroup(1466266691);
+                PlainText.text(oshiName, null, ColorResolver.mutedTextStyle((Boolean) composer.consume(darkMode)), 0, false, 0, 0, null,
                         composer, 0, 1018);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             Spacers.spacer(composer, qp6.j(kz3.a, 12.0F));
             long chevronColor = ColorResolver.color(palette, ChevronColor.token);
             ShapeUtils.icon(IconGlyph.CHEVRON_RIGHT, 12.0F, chevronColor, null, composer, 54, 8);
-            composer.q(true);
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EventItemScope(event, oshiName, accentColor, palette, onClick, changed);
+            scope.updateScope(new EventItemScope(event, oshiName, accentColor, palette, onClick, changed));
         }
     }
 
-    public static final void renderBackground(HomePalette palette, mi2 composer, int changed) {
-        composer.a0(1326988639);
-        int dirty = (composer.g(palette) ? 4 : 2) | changed;
+    public static final void renderBackground(HomePalette palette, Composer composer, int changed) {
+        composer.startRestartGroup(1326988639);
+        int dirty = (composer.changed(palette) ? 4 : 2) | changed;
         // 2 is the lower bit of the palette slot, the only parameter checked here.
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long backdropColor = ColorResolver.color(palette, BackdropColor.token);
             ComposeLayouts.aspectCanvas(1.2352941F, szb.d(-614434125, new BackdropContent(backdropColor, palette), composer), composer, 54);
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BackgroundScope(palette, changed, (byte) 8);
+            scope.updateScope(new BackgroundScope(palette, changed, (byte) 8));
         }
     }
 
@@ -214,29 +226,29 @@ public abstract class NewsScreens3 {
      * always checked. onAction is checked only when bits 0xc00 of `changed` are clear, so a caller
      * can hand its state in.
      */
-    public static final void renderGuidanceCard(String message, String actionLabel, HomePalette palette, ng2 onAction, mi2 composer, int changed) {
-        composer.a0(-1253189877);
-        int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.g(actionLabel) ? 32 : 16) | (composer.g(palette) ? 256 : 128);
+    public static final void renderGuidanceCard(String message, String actionLabel, HomePalette palette, ng2 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1253189877);
+        int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changed(actionLabel) ? 32 : 16) | (composer.changed(palette) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             v22 fillWidth = qp6.a;
             // Compact layouts get SMALL padding, all others MEDIUM.
             nz3 cardModifier = ColorResolver.cardPadding(CardModifiers.card(fillWidth, palette, 22.0F, false, 4),
                     ComposeLayouts.isCompact(composer) ? ChipSize.SMALL : ChipSize.MEDIUM);
             po0 columnPolicy = oo0.a(new br(12.0F, true, new CoroutineErrors((byte) 2)), aq2.K, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            p35 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 localMap = composer.getCurrentCompositionLocalMap();
             nz3 materialized = n3c.c(composer, cardModifier);
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o83 nodeFactory = qf3.p0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ls0 setPolicy = a1d.D;
             wv7.n(setPolicy, composer, columnPolicy);
@@ -255,14 +267,14 @@ public abstract class NewsScreens3 {
                     ColorResolver.color(palette, GuidanceButtonFill.token), h46.a), false, actionLabel, null, onAction, 13),
                     16.0F, 0.0F, 2);
             wv3 boxPolicy = t80.c(aq2.f, false);
-            int buttonHash = Long.hashCode(composer.T);
-            p35 buttonLocals = composer.m();
+            int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 buttonLocals = composer.getCurrentCompositionLocalMap();
             nz3 buttonMaterialized = n3c.c(composer, buttonModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(setPolicy, composer, boxPolicy);
             wv7.n(setLocals, composer, buttonLocals);
@@ -274,41 +286,41 @@ public abstract class NewsScreens3 {
             // argument sits.
             PlainText.text(actionLabel, null, ComposeLayouts.textStyle(FontWeightValues.BLACK, fontSize, buttonTextColor, null, composer, 8),
                     0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 1018);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DescriptionScope(message, actionLabel, palette, onAction, changed);
+            scope.updateScope(new DescriptionScope(message, actionLabel, palette, onAction, changed));
         }
     }
 
-    public static final void renderSectionHeader(String title, HomePalette palette, mi2 composer, int changed) {
-        composer.a0(-1194614836);
+    public static final void renderSectionHeader(String title, HomePalette palette, Composer composer, int changed) {
+        composer.startRestartGroup(-1194614836);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 of `changed` picks between the two checks for palette, as bit 8 does for
             // the first slot.
-            dirty |= ((changed & 0x40) == 0 ? composer.g(palette) : composer.i(palette)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(palette) : composer.changedInstance(palette)) ? 32 : 16;
         }
         // 18 = 2 + 16.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextWidgets.text(title, o9c.i(kz3.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), TypographyRole.HEADLINE,
                     ColorResolver.color(palette, SectionHeaderColor.token), 0,
                     new FontSpec("ZenMaruGothic-Black", 18.0F, FontWeightValues.BLACK), null, composer, dirty & 0xe | 0x1b0, 80);
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionHeaderScope(title, palette, changed, (byte) 2);
+            scope.updateScope(new SectionHeaderScope(title, palette, changed, (byte) 2));
         }
     }
 
@@ -316,42 +328,42 @@ public abstract class NewsScreens3 {
      * The bar color comes from palette.style (CRISP or soft accent), not from accentColor.
      * accentColor goes to newsCard.
      */
-    public static final void renderNewsItem(NewsItem item, NewsStyle style, long accentColor, HomePalette palette, PhotoWriter photoWriter, pg2 onOpen, mi2 composer, int changed) {
-        composer.a0(1034263484);
+    public static final void renderNewsItem(NewsItem item, NewsStyle style, long accentColor, HomePalette palette, PhotoWriter photoWriter, pg2 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(1034263484);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(item) : composer.i(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(style) : composer.i(style)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(style) : composer.changedInstance(style)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(accentColor) ? 256 : 128;
+            dirty |= composer.changed(accentColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.g(palette) : composer.i(palette)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(palette) : composer.changedInstance(palette)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? composer.g(photoWriter) : composer.i(photoWriter)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? composer.changed(photoWriter) : composer.changedInstance(photoWriter)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onOpen) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onOpen) ? 131072 : 65536;
         }
         // 74898 = 0x12492, the lower bit of all six slots.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             long barColor = ColorResolver.color(palette, palette.style == HomeStyle.CRISP ? CrispAccentColor.token : SoftAccentColor.token);
             nz3 cardModifier = ColorResolver.cardPadding(CardModifiers.card(qp6.a, palette, 22.0F, false, 4), ChipSize.SMALL);
             wv3 boxPolicy = t80.c(aq2.b, false);
-            int hashCode = Long.hashCode(composer.T);
-            p35 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 localMap = composer.getCurrentCompositionLocalMap();
             nz3 materialized = n3c.c(composer, cardModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(qf3.p0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(qf3.p0);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(a1d.D, composer, boxPolicy);
             wv7.n(a1d.f, composer, localMap);
@@ -360,11 +372,11 @@ public abstract class NewsScreens3 {
             wv7.n(a1d.e, composer, materialized);
             // barColor is computed here rather than passed in, so it is compared directly instead
             // of read from a slot.
-            boolean colorChanged = composer.f(barColor);
-            Object remembered = composer.L();
+            boolean colorChanged = composer.changed(barColor);
+            Object remembered = composer.rememberedValue();
             if (colorChanged || remembered == ss0.a) {
                 remembered = new TaskDispatcher4(barColor, (byte) 17);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pg2 drawBar = (pg2) remembered;
             // item, style and accent slots pass unchanged. dirty >> 6 & 0x1c00 moves onOpen from
@@ -374,13 +386,13 @@ public abstract class NewsScreens3 {
                     OpLabels.TODAY, photoWriter, null, composer,
                     dirty & 0xe | 0x180048 | dirty & 0x70 | dirty & 0x380 | dirty >> 6 & 0x1c00 | 0x1000000 | dirty << 9 & 0x1c00000,
                     288);
-            composer.q(true);
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NewsItemScope(item, style, accentColor, palette, photoWriter, onOpen, changed);
+            scope.updateScope(new NewsItemScope(item, style, accentColor, palette, photoWriter, onOpen, changed));
         }
     }
 
@@ -388,52 +400,52 @@ public abstract class NewsScreens3 {
      * Draws up to two cards: registration for the first oshi, and retry for pending sources. With
      * no oshis and no pending sources nothing is drawn.
      */
-    public static final void renderGuidance(GuidanceState state, boolean registering, HomePalette palette, pg2 onRegister, ng2 onRetry, mi2 composer, int changed) {
+    public static final void renderGuidance(GuidanceState state, boolean registering, HomePalette palette, pg2 onRegister, ng2 onRetry, Composer composer, int changed) {
         ArrayList oshis = state.oshis;
-        composer.a0(623339011);
-        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.h(registering) ? 32 : 16) | (composer.g(palette) ? 256 : 128)
-                | (composer.i(onRegister) ? 2048 : 1024) | (composer.i(onRetry) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        composer.startRestartGroup(623339011);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(registering) ? 32 : 16) | (composer.changed(palette) ? 256 : 128)
+                | (composer.changedInstance(onRegister) ? 2048 : 1024) | (composer.changedInstance(onRetry) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Only the first oshi gets the card; the rest are only counted.
             OshiProfile firstOshi = (OshiProfile) vn0.K(oshis);
             if (firstOshi == null) {
-                composer.Y(-1545887227);
-                composer.q(false);
+                composer.startReplaceGroup(-1545887227);
+                composer.endReplaceGroup();
             } else {
                 String name = firstOshi.name;
-                composer.Y(-1545887226);
+                composer.startReplaceGroup(-1545887226);
                 // Example: three oshis give others = 2 and the plural text with the first name and
                 // 2. A single oshi gives the singular text.
                 int others = oshis.size() - 1;
                 String who;
                 if (others > 0) {
-                    composer.Y(1035684310);
+                    composer.startReplaceGroup(1035684310);
                     who = dvc.g(R.plurals.parity_news_guidance_who_others, others, new Object[]{name, others}, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(1035803412);
+                    composer.startReplaceGroup(1035803412);
                     who = dvc.i(R.string.parity_news_guidance_who, new Object[]{name}, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 String message = dvc.i(R.string.parity_news_guidance_no_sources, new Object[]{who}, composer);
                 String actionLabel = dvc.h(R.string.parity_news_register_sources, composer);
                 // 0x1c00 is the onRegister slot and 2048 its higher bit. The click is rebuilt when
                 // that bit is set or firstOshi differs.
-                boolean invalid = (dirty & 0x1c00) == 2048 | composer.i(firstOshi);
-                Object remembered = composer.L();
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(firstOshi);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ss0.a) {
                     remembered = new GuidanceCardScope(onRegister, firstOshi, (byte) 1);
-                    composer.i0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ng2 onClick = (ng2) remembered;
                 HomePalette defaultPalette = HomePalette.DEFAULT;
                 // Only the palette slot is passed on. message, actionLabel and onClick are fresh
                 // values, checked inside.
                 renderGuidanceCard(message, actionLabel, palette, onClick, composer, dirty & 0x380);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             if (!state.pendingSources.isEmpty()) {
-                composer.Y(-1545342060);
+                composer.startReplaceGroup(-1545342060);
                 String message = dvc.h(R.string.parity_news_guidance_pending, composer);
                 // The label switches while `registering` is true.
                 String actionLabel = dvc.h(registering ? R.string.parity_news_registering : R.string.parity_news_register_again, composer);
@@ -441,17 +453,17 @@ public abstract class NewsScreens3 {
                 // dirty >> 3 & 0x1c00 moves onRetry from 0xe000 into 0x1c00, which is
                 // renderGuidanceCard's onAction slot. palette is at 0x380 in both.
                 renderGuidanceCard(message, actionLabel, palette, onRetry, composer, dirty & 0x380 | dirty >> 3 & 0x1c00);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1545085473);
-                composer.q(false);
+                composer.startReplaceGroup(-1545085473);
+                composer.endReplaceGroup();
             }
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableBlock(state, registering, palette, onRegister, onRetry, changed, (byte) 11);
+            scope.updateScope(new ComposableBlock(state, registering, palette, onRegister, onRetry, changed, (byte) 11));
         }
     }
 
@@ -461,13 +473,13 @@ public abstract class NewsScreens3 {
      * style 0x1c00, palette 0xe000, photoWriter 0x70000, onOpenNews 0x380000, onOpenEvent
      * 0x1c00000.
      */
-    public static final void renderTodayFeed(TodayFeedState feed, FeedSections sections, boolean showsGuidance, NewsStyle style, HomePalette palette, PhotoWriter photoWriter, pg2 onOpenNews, pg2 onOpenEvent, mi2 composer, int changed) {
-        composer.a0(-1949532471);
-        int dirty = changed | (composer.g(feed) ? 4 : 2) | (composer.g(sections) ? 32 : 16) | (composer.h(showsGuidance) ? 256 : 128)
-                | (composer.i(style) ? 2048 : 1024) | (composer.g(palette) ? 16384 : 8192) | (composer.i(photoWriter) ? 131072 : 65536)
-                | (composer.i(onOpenNews) ? 1048576 : 524288) | (composer.i(onOpenEvent) ? 8388608 : 4194304);
+    public static final void renderTodayFeed(TodayFeedState feed, FeedSections sections, boolean showsGuidance, NewsStyle style, HomePalette palette, PhotoWriter photoWriter, pg2 onOpenNews, pg2 onOpenEvent, Composer composer, int changed) {
+        composer.startRestartGroup(-1949532471);
+        int dirty = changed | (composer.changed(feed) ? 4 : 2) | (composer.changed(sections) ? 32 : 16) | (composer.changed(showsGuidance) ? 256 : 128)
+                | (composer.changedInstance(style) ? 2048 : 1024) | (composer.changed(palette) ? 16384 : 8192) | (composer.changedInstance(photoWriter) ? 131072 : 65536)
+                | (composer.changedInstance(onOpenNews) ? 1048576 : 524288) | (composer.changedInstance(onOpenEvent) ? 8388608 : 4194304);
         // 4793490 = 0x492492, the lower bit of all eight slots.
-        if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             OshiProfile currentOshi = feed.currentOshi;
             List oshis = feed.oshis;
             FeedSource source = sections.source;
@@ -598,19 +610,19 @@ public abstract class NewsScreens3 {
                 colorsByOshi.put(oshi.id, vn0.J(oshi.colors()));
             }
             // One accent, chosen by dark mode, is shared by every news row.
-            long newsAccent = bo0.b(0.5F, rtb.c(((Boolean) composer.k(CardModifiers.LocalDarkMode)).booleanValue() ? 4278879487L : 4278221567L));
+            long newsAccent = bo0.b(0.5F, rtb.c(((Boolean) composer.consume(CardModifiers.LocalDarkMode)).booleanValue() ? 4278879487L : 4278221567L));
             Collection eventCollection = (Collection) todayEvents;
             if (eventCollection.isEmpty() && todoItems.isEmpty()) {
-                composer.Y(-1972365767);
-                composer.q(false);
+                composer.startReplaceGroup(-1972365767);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1972911615);
+                composer.startReplaceGroup(-1972911615);
                 String todoTitle = dvc.h(R.string.news_today_todo, composer);
                 HomePalette headerPalette = HomePalette.DEFAULT;
                 // dirty >> 9 & 0x70 moves palette from 0xe000 to 0x70, renderSectionHeader's
                 // palette slot.
                 renderSectionHeader(todoTitle, palette, composer, dirty >> 9 & 0x70);
-                composer.Y(-894923654);
+                composer.startReplaceGroup(-894923654);
                 for (EventRecord event : (List<EventRecord>) todayEvents) {
                     UUID selectedOshiId = currentOshi != null ? currentOshi.id : null;
                     UUID eventOshiId = event.oshiId;
@@ -649,11 +661,11 @@ public abstract class NewsScreens3 {
                     }
                     // 0x1c00000 is the onOpenEvent slot. The click is rebuilt when its higher bit
                     // is set or the event differs.
-                    boolean invalid = (dirty & 0x1c00000) == 8388608 | composer.i(event);
-                    Object remembered = composer.L();
+                    boolean invalid = (dirty & 0x1c00000) == 8388608 | composer.changedInstance(event);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ss0.a) {
                         remembered = new ActionCallback(onOpenEvent, event, (byte) 11);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ng2 onClick = (ng2) remembered;
                     HomePalette rowPalette = HomePalette.DEFAULT;
@@ -661,7 +673,7 @@ public abstract class NewsScreens3 {
                     // from 0xe000 to renderEventItem's palette slot.
                     renderEventItem(event, oshiName, eventAccent, palette, onClick, composer, 8 | dirty >> 3 & 0x1c00);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 int todoCount = todoItems.size();
                 for (int index = 0; index < todoCount; index++) {
                     NewsItem item = (NewsItem) todoItems.get(index);
@@ -674,10 +686,10 @@ public abstract class NewsScreens3 {
                     renderNewsItem(item, style, newsAccent, palette, photoWriter, onOpenNews, composer,
                             0x48 | dirty >> 6 & 0x70 | shifted & 0x1c00 | 0x8000 | shifted & 0xe000 | shifted & 0x70000);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             if (!importantItems.isEmpty()) {
-                composer.Y(-1972318275);
+                composer.startReplaceGroup(-1972318275);
                 String importantTitle = dvc.h(R.string.news_today_important, composer);
                 HomePalette headerPalette = HomePalette.DEFAULT;
                 renderSectionHeader(importantTitle, palette, composer, dirty >> 9 & 0x70);
@@ -689,13 +701,13 @@ public abstract class NewsScreens3 {
                     renderNewsItem(item, style, newsAccent, palette, photoWriter, onOpenNews, composer,
                             0x48 | dirty >> 6 & 0x70 | shifted & 0x1c00 | 0x8000 | shifted & 0xe000 | shifted & 0x70000);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1972137607);
-                composer.q(false);
+                composer.startReplaceGroup(-1972137607);
+                composer.endReplaceGroup();
             }
             if (!otherItems.isEmpty()) {
-                composer.Y(-1972093060);
+                composer.startReplaceGroup(-1972093060);
                 String othersTitle = dvc.h(R.string.parity_news_today_others, composer);
                 HomePalette headerPalette = HomePalette.DEFAULT;
                 renderSectionHeader(othersTitle, palette, composer, dirty >> 9 & 0x70);
@@ -707,24 +719,24 @@ public abstract class NewsScreens3 {
                     renderNewsItem(item, style, newsAccent, palette, photoWriter, onOpenNews, composer,
                             0x48 | dirty >> 6 & 0x70 | shifted & 0x1c00 | 0x8000 | shifted & 0xe000 | shifted & 0x70000);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1971911431);
-                composer.q(false);
+                composer.startReplaceGroup(-1971911431);
+                composer.endReplaceGroup();
             }
             // Only the three news lists decide this, so an empty message can follow a to-do
             // section that lists only events.
             if (todoItems.isEmpty() && importantItems.isEmpty() && otherItems.isEmpty()) {
-                composer.Y(-1971853585);
+                composer.startReplaceGroup(-1971853585);
                 // While loading or refreshing, a spinner in a 120-high box replaces the message.
                 if (!sections.loading && !sections.refreshing) {
                     // A selected oshi with no sources, when showsGuidance is true, draws nothing
                     // here.
                     if (currentOshi != null && currentOshi.sources.isEmpty() && showsGuidance) {
-                        composer.Y(-894882291);
-                        composer.q(false);
+                        composer.startReplaceGroup(-894882291);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-894880874);
+                        composer.startReplaceGroup(-894880874);
                         boolean noEvents = eventCollection.isEmpty();
                         boolean hasOshi = currentOshi != null;
                         SourceStatus status = sections.status;
@@ -755,20 +767,20 @@ public abstract class NewsScreens3 {
                         TextWidgets.text(dvc.h(messageRes, composer),
                                 ColorResolver.cardPadding(CardModifiers.card(qp6.a, palette, 22.0F, false, 4), ChipSize.MEDIUM),
                                 TypographyRole.BODY, ColorResolver.color(palette, EmptyMessageColor.token), 0, null, null, composer, 384, 112);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Y(-1971810650);
+                    composer.startReplaceGroup(-1971810650);
                     nz3 loadingModifier = qp6.d(qp6.a, 120.0F, 0.0F, 2);
                     wv3 boxPolicy = t80.c(aq2.f, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    p35 localMap = composer.m();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    p35 localMap = composer.getCurrentCompositionLocalMap();
                     nz3 materialized = n3c.c(composer, loadingModifier);
-                    composer.c0();
-                    if (composer.S) {
-                        composer.l(qf3.p0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(qf3.p0);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     wv7.n(a1d.D, composer, boxPolicy);
                     wv7.n(a1d.f, composer, localMap);
@@ -776,31 +788,31 @@ public abstract class NewsScreens3 {
                     wv7.m(composer, a1d.F);
                     wv7.n(a1d.e, composer, materialized);
                     LoadingIndicator.spinner(null, 0.0F, 0L, composer, 0, 7);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1970890663);
-                composer.q(false);
+                composer.startReplaceGroup(-1970890663);
+                composer.endReplaceGroup();
             }
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TodayFeedScope(feed, sections, showsGuidance, style, palette, photoWriter, onOpenNews, onOpenEvent, changed);
+            scope.updateScope(new TodayFeedScope(feed, sections, showsGuidance, style, palette, photoWriter, onOpenNews, onOpenEvent, changed));
         }
     }
 
-    public static final void renderDigestScreen(int changed, mi2 composer) {
-        composer.a0(1936518192);
+    public static final void renderDigestScreen(int changed, Composer composer) {
+        composer.startRestartGroup(1936518192);
         // Here the second argument is just changed != 0.
-        if (composer.O(changed & 1, changed != 0)) {
-            Object context = composer.k(jp3.a);
-            jq0 activity;
-            if (context instanceof jq0) {
-                activity = (jq0) context;
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            Object context = composer.consume(jp3.a);
+            ComponentActivity activity;
+            if (context instanceof ComponentActivity) {
+                activity = (ComponentActivity) context;
             } else {
                 activity = null;
             }
@@ -810,54 +822,54 @@ public abstract class NewsScreens3 {
                 CoroutineErrors.fail("Activity \u306e\u4e2d\u3067\u547c\u3076");
                 return;
             }
-            tl7 owner = jq3.a(composer);
+            ViewModelStoreOwner owner = ViewOwnerLocator.current(composer);
             if (owner == null) {
                 CoroutineErrors.fail("ViewModelStoreOwner \u304c\u7121\u3044");
                 return;
             }
-            i21 extras;
-            // An rp2 owner supplies its own extras. Otherwise new extras are built and the owner
+            CreationExtras extras;
+            // An HasDefaultViewModelProviderFactory owner supplies its own extras. Otherwise new extras are built and the owner
             // is stored under fdc.b.
-            if (owner instanceof rp2) {
-                extras = ((rp2) owner).g();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                extras = new w14(activity.g());
-                yw3 ownerKey = fdc.b;
-                extras.a.put(ownerKey, owner);
+                extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+                CreationExtras.Key ownerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) extras).set(ownerKey, owner);
             }
-            ql7 factory = activity.f();
-            DigestSession session = (DigestSession) fz7.d(iu5.a(DigestSession.class), owner, null, factory, extras, composer);
-            PendingSource navigator = (PendingSource) composer.k(NavigatorLocals.LOCAL);
-            AnimationConfig animationConfig = (AnimationConfig) composer.k(AnimationLocals.LOCAL);
-            EffectErrorHost errorHost = (EffectErrorHost) composer.k(ErrorHostLocals.LOCAL);
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+            DigestSession session = (DigestSession) ViewModelResolver.d(iu5.a(DigestSession.class), owner, null, factory, extras, composer);
+            PendingSource navigator = (PendingSource) composer.consume(NavigatorLocals.LOCAL);
+            AnimationConfig animationConfig = (AnimationConfig) composer.consume(AnimationLocals.LOCAL);
+            EffectErrorHost errorHost = (EffectErrorHost) composer.consume(ErrorHostLocals.LOCAL);
             c34 todayState = amc.c(session.todayState, composer);
             c34 sectionsState = amc.c((jq5) session.feedRepository.sections, composer);
             c34 loadingState = amc.c(session.loading, composer);
             c34 registeringState = amc.c(session.registering, composer);
-            HomePalette palette = (HomePalette) composer.k(CardModifiers.LocalPalette);
+            HomePalette palette = (HomePalette) composer.consume(CardModifiers.LocalPalette);
             // The refresh block and the load effect are both rebuilt whenever the session differs.
-            boolean sessionChanged = composer.i(session);
-            Object refreshBlock = composer.L();
-            g27 empty = ss0.a;
+            boolean sessionChanged = composer.changedInstance(session);
+            Object refreshBlock = composer.rememberedValue();
+            Object empty = ss0.a;
             if (sessionChanged || refreshBlock == empty) {
                 refreshBlock = new SuspendLambda2(session, null, (byte) 3);
-                composer.i0(refreshBlock);
+                composer.updateRememberedValue(refreshBlock);
             }
             pn5 refreshState = mcc.c((pg2) refreshBlock, composer);
             // The open action captures animationConfig and navigator, so it is rebuilt when either
             // differs.
-            boolean openChanged = composer.g(animationConfig) | composer.g(navigator);
-            Object openAction = composer.L();
+            boolean openChanged = composer.changed(animationConfig) | composer.changed(navigator);
+            Object openAction = composer.rememberedValue();
             if (openChanged || openAction == empty) {
                 openAction = new ActionDispatch(animationConfig, navigator, (byte) 6);
-                composer.i0(openAction);
+                composer.updateRememberedValue(openAction);
             }
             ng2 onOpen = (ng2) openAction;
-            boolean loadChanged = composer.i(session);
-            Object loadEffect = composer.L();
+            boolean loadChanged = composer.changedInstance(session);
+            Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new SuspendTaskContinuation(session, null, (byte) 16);
-                composer.i0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             b4a.d((dh2) loadEffect, composer, vf7.a);
             // True while an overlay destination is on the back stack
@@ -872,40 +884,40 @@ public abstract class NewsScreens3 {
                     break;
                 }
             }
-            Object overlayFlag = composer.L();
+            Object overlayFlag = composer.rememberedValue();
             // overlayShown starts false and is created once; a new session does not recreate it.
             if (overlayFlag == empty) {
                 overlayFlag = ltc.b(Boolean.FALSE);
-                composer.i0(overlayFlag);
+                composer.updateRememberedValue(overlayFlag);
             }
             c34 overlayShown = (c34) overlayFlag;
             Boolean overlayKey = overlayOpen;
             // The effect is rebuilt when overlayOpen or the session differs, and overlayOpen is
             // also the key passed to b4a.d.
-            boolean effectChanged = composer.h(overlayOpen) | composer.i(session);
-            Object overlayEffect = composer.L();
+            boolean effectChanged = composer.changed(overlayOpen) | composer.changedInstance(session);
+            Object overlayEffect = composer.rememberedValue();
             if (effectChanged || overlayEffect == empty) {
                 overlayEffect = new InitEffect(overlayOpen, session, overlayShown, null);
-                composer.i0(overlayEffect);
+                composer.updateRememberedValue(overlayEffect);
             }
             b4a.d((dh2) overlayEffect, composer, overlayKey);
             v22 fillMax = qp6.c;
             wv3 boxPolicy = t80.c(aq2.b, false);
-            int hashCode = Long.hashCode(composer.T);
-            p35 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 localMap = composer.getCurrentCompositionLocalMap();
             nz3 materialized = n3c.c(composer, fillMax);
-            composer.c0();
-            if (composer.S) {
-                composer.l(qf3.p0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(qf3.p0);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(a1d.D, composer, boxPolicy);
             wv7.n(a1d.f, composer, localMap);
             wv7.n(a1d.E, composer, Integer.valueOf(hashCode));
             wv7.m(composer, a1d.F);
             wv7.n(a1d.e, composer, materialized);
-            String title = AppResources.stringOr(R.string.core_brand_digest_name, "\u4eca\u65e5\u306e\u63a8\u30b7\u30e9\u30bb");
+            String title = AppResources.getStringOrDefault(R.string.core_brand_digest_name, "\u4eca\u65e5\u306e\u63a8\u30b7\u30e9\u30bb");
             n96 scrollBehavior = wdc.c(composer);
             uia nestedConnection = refreshState.g;
             kz3 base = kz3.a;
@@ -918,13 +930,13 @@ public abstract class NewsScreens3 {
             w84 snackbarHost = session.snackbarHost;
             q30 bottomCenter = aq2.F;
             SnackbarViews.host(snackbarHost, y80.a.a(base, bottomCenter), composer, 8);
-            composer.q(true);
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DigestScreenScope(changed, (byte) 6);
+            scope.updateScope(new DigestScreenScope(changed, (byte) 6));
         }
     }
 
@@ -973,7 +985,7 @@ public abstract class NewsScreens3 {
     public static final Object repeatWhenStarted(pm3 lifecycle, dh2 block, y07 continuation) {
         if (lifecycle.i != am3.DESTROYED) {
             Object result = xz8.c(new MultiStateSuspendLambda(lifecycle, block, null, (byte) 21), continuation);
-            if (result == bz0.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 /**
@@ -39,7 +46,7 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte type = this.kind;
-        EmptySentinel empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // Passed as the first argument to every function reference built below.
         int result = 1;
 
@@ -52,19 +59,19 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                 // Renders only when composer.O returns true. Its inputs are bit 0 of flags and
                 // whether the low two bits differ from 2, so flags of 2 make the second argument
                 // false.
-                if (composer.O((flags & 1), (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, (flags & 1))) {
                     // Pads the button by 18 horizontally and 14 vertically.
                     Modifier buttonModifier = ComposeUtilsKt.paddingSymmetric(Color3.a, 18.0F, 14.0F);
                     LayoutPolicy pair = PairRememberer.rememberPair(new ShapeSpec(4.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.K, composer, 6);
-                    int state = Long.hashCode(composer.T);
-                    ComposeRef ref = composer.m();
+                    int state = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
                     Modifier decoratedModifier = LayoutUtils.c(composer, buttonModifier);
                     StateNode.INSTANCE.getClass();
-                    composer.c0();
-                    if (composer.S) {
-                        composer.l(DeactivatableNode.startKey);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(DeactivatableNode.startKey);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     CollectionScreens.rememberValue(AppRegistry.twoSerializer, composer, pair);
                     CollectionScreens.rememberValue(AppRegistry.oneSerializer, composer, ref);
@@ -96,7 +103,7 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                     int navigationInset = 384;
                     int statusBarInset = 114;
                     TextWidgets.b(resourceb, null, buttonStyle, bodyText, 0, null, null, composer, navigationInset, statusBarInset);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
                     elvizo.oshikatsu.R();
                 }
@@ -119,7 +126,7 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                 int flags = ((Integer) p2).intValue();
                 // Skips only when the low two bits are 2 and composer.A() returns true. Otherwise
                 // it renders the item's offer.
-                if ((flags & 3) == 2 && composer.A()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     elvizo.oshikatsu.R();
                 } else {
                     PurchaseOffer offer = item.c();
@@ -134,12 +141,12 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                 ObservedValue markdown = (ObservedValue) this.second;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (composer.O((flags & 1), (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, (flags & 1))) {
                     String caption = StringLoader.h(R.string.settings_insights_toggle, composer);
                     // The switch state is read from the observed InsightsState on every call.
                     boolean expanded = ((InsightsState) markdown.getValue()).f;
-                    boolean presenterMatch = composer.i(insights);
-                    Object existing = composer.L();
+                    boolean presenterMatch = composer.changedInstance(insights);
+                    Object existing = composer.rememberedValue();
                     // A new reference to setInsightsAllowed is built when composer.i(insights) is
                     // true or composer.L() returned the empty sentinel. Otherwise the earlier
                     // object is reused.
@@ -148,7 +155,7 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                         Class owner = InsightsPresenter.class;
                         byte shift = (byte) 18;
                         existing = new DispatchingLambda(result, insights, owner, "setInsightsAllowed", "setInsightsAllowed(Z)V", emptyArity, shift);
-                        composer.i0(existing);
+                        composer.updateRememberedValue(existing);
                     }
                     FunctionReference reference = (FunctionReference) existing;
                     ObjectFunction callable = (ObjectFunction) reference;
@@ -165,13 +172,13 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                 InsightsPresenter manager = (InsightsPresenter) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                if (composer.O((1 & flags), (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, (1 & flags))) {
                     // Three switch rows follow one pattern: a label, the current flag from
                     // settings, and a reference to the matching InsightsPresenter setter.
                     String deadlineText = StringLoader.h(R.string.parity_settings_deadline_notification, composer);
                     boolean deadlineEnabled = settings.i;
-                    boolean deadlineMatched = composer.i(manager);
-                    Object deadlineLambda = composer.L();
+                    boolean deadlineMatched = composer.changedInstance(manager);
+                    Object deadlineLambda = composer.rememberedValue();
                     // Rebuilt when composer.i(manager) is true or composer.L() gave the empty
                     // sentinel. Otherwise the earlier reference is reused.
                     if (deadlineMatched || deadlineLambda == empty) {
@@ -181,7 +188,7 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                         String deadlineSignature = "setDeadlineNotification(Z)V";
                         int deadlineArity = 0;
                         deadlineLambda = new DispatchFunction(result, manager, deadlineOwner, deadlineName, deadlineSignature, deadlineArity, deadlineKind);
-                        composer.i0(deadlineLambda);
+                        composer.updateRememberedValue(deadlineLambda);
                     }
                     FunctionReference deadlineReference = (FunctionReference) deadlineLambda;
                     ObjectFunction deadlineFunction = (ObjectFunction) deadlineReference;
@@ -192,8 +199,8 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
 
                     String anniversaryText = StringLoader.h(R.string.parity_settings_anniversary_notification, composer);
                     boolean anniversaryEnabled = settings.j;
-                    boolean anniversaryMatched = composer.i(manager);
-                    Object anniversaryLambda = composer.L();
+                    boolean anniversaryMatched = composer.changedInstance(manager);
+                    Object anniversaryLambda = composer.rememberedValue();
                     // Same rule as the deadline row. Each row passes its own byte: 13, 14 or 15.
                     if (anniversaryMatched || anniversaryLambda == empty) {
                         byte anniversaryKind = 14;
@@ -202,7 +209,7 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                         String anniversarySignature = "setAnniversaryNotification(Z)V";
                         int anniversaryArity = 0;
                         anniversaryLambda = new DispatchFunction(result, manager, anniversaryOwner, anniversaryName, anniversarySignature, anniversaryArity, anniversaryKind);
-                        composer.i0(anniversaryLambda);
+                        composer.updateRememberedValue(anniversaryLambda);
                     }
                     FunctionReference anniversaryReference = (FunctionReference) anniversaryLambda;
                     ObjectFunction anniversaryFunction = (ObjectFunction) anniversaryReference;
@@ -211,8 +218,8 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
 
                     String eventText = StringLoader.h(R.string.parity_settings_event_notification, composer);
                     boolean eventEnabled = settings.k;
-                    boolean eventMatched = composer.i(manager);
-                    Object eventLambda = composer.L();
+                    boolean eventMatched = composer.changedInstance(manager);
+                    Object eventLambda = composer.rememberedValue();
                     // Same rule as the rows above, this time with byte 15.
                     if (eventMatched || eventLambda == empty) {
                         byte eventKind = 15;
@@ -221,7 +228,7 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                         String eventSignature = "setEventNotification(Z)V";
                         int eventArity = 0;
                         eventLambda = new DispatchFunction(result, manager, eventOwner, eventName, eventSignature, eventArity, eventKind);
-                        composer.i0(eventLambda);
+                        composer.updateRememberedValue(eventLambda);
                     }
                     FunctionReference eventReference = (FunctionReference) eventLambda;
                     ObjectFunction eventFunction = (ObjectFunction) eventReference;
@@ -237,7 +244,7 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                 String value = (String) this.second;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (composer.O((1 & flags), (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, (1 & flags))) {
                     String label;
                     // A null value shows the none label. Otherwise the label depends on whether
                     // slot is MAIN.
@@ -257,13 +264,13 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                         int noneStringB = R.string.oshi_edit_color_none;
                         label = AppResources.getStringOrDefault(noneStringB, noneStringA);
                     }
-                    Object actions = composer.L();
+                    Object actions = composer.rememberedValue();
                     // Rebuilt only on the empty sentinel, because the handler is built from a
                     // constant and captures nothing from this instance.
                     if (actions == empty) {
                         int rootRole = 0;
                         actions = new ByteSwitchFunction((byte) rootRole);
-                        composer.i0(actions);
+                        composer.updateRememberedValue(actions);
                     }
                     ObjectFunction handler = (ObjectFunction) actions;
                     TypographyRole callout = TypographyRole.F;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
+
 public final class ObservableState extends ModifierNode implements EventHandler {
     public FocusState state;
     public ObjectFunction onChange;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -20,7 +22,7 @@ public final class ObserverStateSyncer implements ActionLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Map.Entry entry = (Map.Entry) obj;
         switch (this.direction) {
             case 0:

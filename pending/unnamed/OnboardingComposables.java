@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import elvizo.oshikatsu.R;
 
 import java.util.Arrays;
@@ -48,23 +53,23 @@ public abstract class OnboardingComposables {
      * Pill-shaped chip with a round icon and a label, drawn over a shadow of the same shape. Emits
      * three nested layout nodes, which are closed innermost first.
      */
-    public static final void StepIconChip(OnboardingStep step, HomePalette palette, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void StepIconChip(OnboardingStep step, HomePalette palette, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1415801159);
         // Each argument owns a three-bit slot: step 4/2, palette 32/16, modifier 256/128, meaning
         // changed/unchanged. Step is compared by ordinal, so only its position counts.
-        int dirty = changed | (composer.changedInt(step.ordinal()) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)
+        int dirty = changed | (composer.changed(step.ordinal()) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         // The body is skipped only when all three slots read unchanged (0x92 under mask 0x93) and
         // bit 0 of changed is clear. Any changed argument, or bit 0, forces it to run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BoxPolicy outerPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef localMap = composer.currentLocalMap();
-            Modifier2 outerMaterialized = LayoutUtils.materialize(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = LayoutUtils.materialize(composer, modifier);
             // Node emission keeps this order: start, create or reuse, then measure policy, locals,
             // key hash, attach, modifier. A matching end(true) closes the node.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ComposeNodeFactory nodeConstructor = ComposableConsts.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -78,26 +83,26 @@ public abstract class OnboardingComposables {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = LayoutNodeProperties.SET_KEY_HASH;
             ComposeSetters.set(setKeyHash, composer, boxedKeyHash);
-            NodeCallback onAttach = LayoutNodeProperties.ON_ATTACH;
+            Object onAttach = LayoutNodeProperties.ON_ATTACH;
             ComposeSetters.invoke(composer, onAttach);
             NodeSetter setModifier = LayoutNodeProperties.SET_MODIFIER;
             ComposeSetters.set(setModifier, composer, outerMaterialized);
             // Shadow shifted below the chip
-            Modifier2 shadowModifier = LayoutKit.offset(ScopeInstance.INSTANCE.baseModifier(), 0.0F, 5.0F, 1);
+            Modifier shadowModifier = LayoutKit.offset(ScopeInstance.INSTANCE.baseModifier(), 0.0F, 5.0F, 1);
             long shadowColor = ColorResolver.resolve(palette, ChipShadowColor.INSTANCE);
             RoundedShape pillShape = DpFactory.FULLY_ROUNDED;
             // The shadow is emitted before the chip row so the row paints over it inside the box.
             LayoutPolicy.emptyBox(BackgroundModifiers.background(shadowModifier, shadowColor, pillShape), composer, 0);
             long chipColor = ColorResolver.resolve(palette, ChipBackgroundColor.INSTANCE);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 chipModifier = ModifierPadding.padding(BorderModifiers.border(BackgroundModifiers.background(base, chipColor, pillShape), 2.0F,
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier chipModifier = ModifierPadding.padding(BorderModifiers.border(BackgroundModifiers.background(base, chipColor, pillShape), 2.0F,
                     ColorResolver.resolve(palette, ChipBorderColor.INSTANCE), pillShape), 8.0F, 8.0F, 16.0F, 8.0F);
             RowPolicy rowPolicy = PolicyFactory.rowMeasurePolicy(new CornerShape(8.0F, true, new Logger2((byte) 2)), AlignmentSpecs.CENTER_VERTICALLY, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef rowLocalMap = composer.currentLocalMap();
-            Modifier2 rowMaterialized = LayoutUtils.materialize(composer, chipModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = LayoutUtils.materialize(composer, chipModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -106,13 +111,13 @@ public abstract class OnboardingComposables {
             ComposeSetters.set(setLocals, composer, rowLocalMap);
             NodeUpdates.setKeyHashAndAttach(rowKeyHash, composer, setKeyHash, composer, onAttach);
             ComposeSetters.set(setModifier, composer, rowMaterialized);
-            Modifier2 iconBoxModifier = BackgroundModifiers.background(Color3.size(base, 28.0F), ColorResolver.resolve(palette, ChipIconBackgroundColor.INSTANCE), pillShape);
+            Modifier iconBoxModifier = BackgroundModifiers.background(Color3.size(base, 28.0F), ColorResolver.resolve(palette, ChipIconBackgroundColor.INSTANCE), pillShape);
             BoxPolicy iconBoxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.CENTER, false);
-            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef iconLocalMap = composer.currentLocalMap();
-            Modifier2 iconMaterialized = LayoutUtils.materialize(composer, iconBoxModifier);
+            int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier iconMaterialized = LayoutUtils.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -124,24 +129,24 @@ public abstract class OnboardingComposables {
             IconImage.show(step.iconRes, 15.0F, ColorResolver.resolve(palette, ChipIconColor.INSTANCE), null, composer, 48, 8);
             // Closes the icon box. The next two end(true) calls close the row and then the outer
             // box.
-            composer.end(true);
+            composer.endNode();
             String label = StringLoader.get(step.chipLabelRes, composer);
             long labelSize = LaunchUtils.sp(14);
             long labelColor = ColorResolver.resolve(palette, ChipTextColor.INSTANCE);
             TextFieldWidgets.text(label, null, ComposeLayouts.textStyle(FontWeightValues.BLACK, labelSize, labelColor, null, composer, 8), 0, false, 0, 0, null,
                     composer, 196608, 986);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // Non-null only when this group can be recomposed on its own. The block re-runs the call
         // with the caller's original changed bits, not dirty.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // StepNumberPill (0) and StepIllustration (1) use the same lambda type with other
             // tags, so keep the three tags distinct.
-            scopeUpdate.block = new StepContentLambda(step, palette, modifier, changed, (byte) 2);
+            scopeUpdate.updateScope(new StepContentLambda(step, palette, modifier, changed, (byte) 2));
         }
     }
 
@@ -150,24 +155,24 @@ public abstract class OnboardingComposables {
      * currentPage outside 0..pageCount-1 leaves every dot inactive, and pageCount 0 emits an empty
      * row.
      */
-    public static final void PageIndicator(int pageCount, int currentPage, HomePalette palette, UiComposer composer, int changed) {
+    public static final void PageIndicator(int pageCount, int currentPage, HomePalette palette, Composer composer, int changed) {
         composer.startRestartGroup(-1771872600);
         int dirty;
         // The composer is asked only when the caller left a slot undecided (both bits zero).
         // Otherwise the caller's bits are used as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(pageCount) ? 4 : 2) | changed;
+            dirty = (composer.changed(pageCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(currentPage) ? 32 : 16;
+            dirty |= composer.changed(currentPage) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // Bit 0x200 selects instance comparison for the palette instead of equality.
             dirty |= ((changed & 0x200) == 0 ? composer.changed(palette) : composer.changedInstance(palette)) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Position is one-based: pageCount 4 with currentPage 0 formats with (4, 1), in that
             // order.
             final String positionLabel = StringLoader.format(R.string.onboarding_page_position, new Object[] { pageCount, currentPage + 1 }, composer);
@@ -180,14 +185,14 @@ public abstract class OnboardingComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             final ActionLambda action = (ActionLambda) rememberedValue;
-            final EmptyModifier base = EmptyModifier.INSTANCE;
-            final Modifier2 clickable = ClickModifiers.semantics(base, action);
+            final Modifier base = EmptyModifier.INSTANCE;
+            final Modifier clickable = ClickModifiers.semantics(base, action);
             final RowPolicy measurePolicy = PolicyFactory.rowMeasurePolicy(new CornerShape(8.0F, true, new Logger2((byte) 2)), AlignmentSpecs.TOP, composer, 6);
-            final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final ComposeRef localMap = composer.currentLocalMap();
-            final Modifier2 materialized = LayoutUtils.materialize(composer, clickable);
+            final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = LayoutUtils.materialize(composer, clickable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -210,14 +215,14 @@ public abstract class OnboardingComposables {
                         ColorResolver.resolve(palette, index == currentPage ? ActiveDotColor.INSTANCE : InactiveDotColor.INSTANCE), DpFactory.FULLY_ROUNDED), composer, 0);
             }
             // end(false) closes the replace group, then end(true) closes the row node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PageIndicatorLambda(pageCount, currentPage, palette, changed);
+            scopeUpdate.updateScope(new PageIndicatorLambda(pageCount, currentPage, palette, changed));
         }
     }
 
@@ -226,12 +231,12 @@ public abstract class OnboardingComposables {
      * an optional error and buttons. The PLANS step swaps skip and next for the start and
      * view-plans buttons.
      */
-    public static final void OnboardingScreen(final OnboardingViewModel vm, final HomePalette palette, final ResolvableText error, final UiComposer composer, final int changed) {
+    public static final void OnboardingScreen(final OnboardingViewModel vm, final HomePalette palette, final ResolvableText error, final Composer composer, final int changed) {
         composer.startRestartGroup(1340828060);
         // vm is compared by instance, palette and error by equality; the slots are laid out as in
         // StepIconChip.
         final int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(palette) ? 32 : 16) | (composer.changed(error) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             final MainNavController nav = (MainNavController) composer.consume(NavigationCompositionLocal.LOCAL);
             final ObservedValue planState = FlowStates.collect(vm.planFlow, composer);
             final Function1Holder steps = OnboardingStep.ENTRIES;
@@ -240,7 +245,7 @@ public abstract class OnboardingComposables {
             // rememberedValue/updateRememberedValue pair here must keep its position across
             // recompositions.
             Object pageCountSource = composer.rememberedValue();
-            final EmptyMarker empty = ComposerEmpty.EMPTY;
+            final Object empty = ComposerEmpty.EMPTY;
             if (stepsChanged || pageCountSource == empty) {
                 pageCountSource = new StepLambda(steps, (byte) 15);
                 composer.updateRememberedValue(pageCountSource);
@@ -305,14 +310,14 @@ public abstract class OnboardingComposables {
             ScreenTracking.track(new ScreenView("onboarding_tutorial_".concat(stepName), "OnboardingScreen"), false, composer, 0, 2);
             // Top padding is the status bar height, and the navigation-bar inset is applied
             // outermost.
-            final Modifier2 rootModifier = InsetModifiers.navigationBarsPadding(
+            final Modifier rootModifier = InsetModifiers.navigationBarsPadding(
                     ModifierPadding.paddingWithDefaults(Color3.FILL_MAX_SIZE, 0.0F, InsetSizes.statusBarTop(composer), 0.0F, 0.0F, 13));
             final ColumnPolicy rootPolicy = PairRememberer.columnMeasurePolicy(Arrangements.TOP, AlignmentSpecs.START, composer, 0);
-            final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final ComposeRef localMap = composer.currentLocalMap();
-            final Modifier2 rootMaterialized = LayoutUtils.materialize(composer, rootModifier);
+            final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier rootMaterialized = LayoutUtils.materialize(composer, rootModifier);
             composer.startReusableNode();
-            final boolean inserting = composer.inserting;
+            final boolean inserting = composer.getInserting();
             final ComposeNodeFactory nodeConstructor = ComposableConsts.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -326,20 +331,20 @@ public abstract class OnboardingComposables {
             final Integer boxedKeyHash = keyHash;
             final NodeSetter setKeyHash = LayoutNodeProperties.SET_KEY_HASH;
             ComposeSetters.set(setKeyHash, composer, boxedKeyHash);
-            final NodeCallback onAttach = LayoutNodeProperties.ON_ATTACH;
+            final Object onAttach = LayoutNodeProperties.ON_ATTACH;
             ComposeSetters.invoke(composer, onAttach);
             final NodeSetter setModifier = LayoutNodeProperties.SET_MODIFIER;
             ComposeSetters.set(setModifier, composer, rootMaterialized);
             final FillModifier fillWidth = Color3.FILL_MAX_WIDTH;
             // The top bar is at least 44 tall with 24 horizontal padding; Arrangements.END places
             // the skip button at the end edge.
-            final Modifier2 topBarModifier = ModifierPadding.symmetricPaddingWithDefaults(Color3.heightInWithDefaults(fillWidth, 44.0F, 0.0F, 2), 24.0F, 0.0F, 2);
+            final Modifier topBarModifier = ModifierPadding.symmetricPaddingWithDefaults(Color3.heightInWithDefaults(fillWidth, 44.0F, 0.0F, 2), 24.0F, 0.0F, 2);
             final RowPolicy topBarPolicy = PolicyFactory.rowMeasurePolicy(Arrangements.END, AlignmentSpecs.TOP, composer, 6);
-            final int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            final ComposeRef topBarLocalMap = composer.currentLocalMap();
-            final Modifier2 topBarMaterialized = LayoutUtils.materialize(composer, topBarModifier);
+            final int topBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap topBarLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier topBarMaterialized = LayoutUtils.materialize(composer, topBarModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -354,13 +359,13 @@ public abstract class OnboardingComposables {
             if (step != plansStep) {
                 composer.startReplaceGroup(2098579800);
                 // Skip runs the same finish action as the start button.
-                final Modifier2 skipModifier = ComposeLayouts.clickable(Color3.heightInWithDefaults(EmptyModifier.INSTANCE, 44.0F, 0.0F, 2), false, null, null, finish, 15);
+                final Modifier skipModifier = ComposeLayouts.clickable(Color3.heightInWithDefaults(EmptyModifier.INSTANCE, 44.0F, 0.0F, 2), false, null, null, finish, 15);
                 final BoxPolicy skipPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.CENTER, false);
-                final int skipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                final ComposeRef skipLocalMap = composer.currentLocalMap();
-                final Modifier2 skipMaterialized = LayoutUtils.materialize(composer, skipModifier);
+                final int skipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                final CompositionLocalMap skipLocalMap = composer.getCurrentCompositionLocalMap();
+                final Modifier skipMaterialized = LayoutUtils.materialize(composer, skipModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -374,27 +379,27 @@ public abstract class OnboardingComposables {
                 final long skipColor = ColorResolver.resolve(palette, SkipTextColor.INSTANCE);
                 TextFieldWidgets.text(skipLabel, null, ComposeLayouts.textStyle(FontWeightValues.BOLD, skipSize, skipColor, null, composer, 8), 0, false, 0, 0, null,
                         composer, 0, 1018);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2098875788);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // Weight 1 lets the pager take all the height left between the top bar and the bottom
             // section.
-            final Modifier2 pagerModifier = new WeightModifier(1.0F, true).then(fillWidth);
+            final Modifier pagerModifier = new WeightModifier(1.0F, true).then(fillWidth);
             Pagers.horizontalPager(0, 16380, null, null, ComposableLambda2.remember(2098243731, new PageContentLambda(steps, palette, (byte) 1), composer), null,
                     composer, pagerModifier, null, null, pager, null, null, null, false);
-            final Modifier2 bottomModifier = ModifierPadding.paddingWithDefaults(ModifierPadding.symmetricPaddingWithDefaults(fillWidth, 24.0F, 0.0F, 2), 0.0F, 0.0F,
+            final Modifier bottomModifier = ModifierPadding.paddingWithDefaults(ModifierPadding.symmetricPaddingWithDefaults(fillWidth, 24.0F, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, 16.0F, 7);
             final ColumnPolicy bottomPolicy = PairRememberer.columnMeasurePolicy(new CornerShape(12.0F, true, new Logger2((byte) 2)), AlignmentSpecs.CENTER_HORIZONTALLY,
                     composer, 54);
-            final int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
-            final ComposeRef bottomLocalMap = composer.currentLocalMap();
-            final Modifier2 bottomMaterialized = LayoutUtils.materialize(composer, bottomModifier);
+            final int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier bottomMaterialized = LayoutUtils.materialize(composer, bottomModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -412,12 +417,12 @@ public abstract class OnboardingComposables {
             // Error text uses two fixed ARGB colours chosen by dark mode, not palette colours.
             if (error == null) {
                 composer.startReplaceGroup(-1283933067);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1283933066);
                 TextWidgets.label(TextResolver.resolve(error, composer), null, TypeScale.CAPTION, Colors.fromArgb(darkMode ? 4294919482L : 4294916912L), 0, null, null,
                         composer, 384, 114);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (step == plansStep) {
                 composer.startReplaceGroup(-1283776702);
@@ -439,7 +444,7 @@ public abstract class OnboardingComposables {
                 final Action viewPlansAction = (Action) viewPlans;
                 // 0x180 adds bits for the third slot, which holds a constant variant.
                 Buttons.secondary(plansLabel, palette, ButtonVariant.OUTLINE, viewPlansAction, composer, paletteBits | 0x180, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1283281229);
                 final String nextLabel = StringLoader.get(R.string.core_action_next, composer);
@@ -452,17 +457,17 @@ public abstract class OnboardingComposables {
                     composer.updateRememberedValue(nextAction);
                 }
                 Buttons.primary(nextLabel, palette, false, (Action) nextAction, composer, dirty & 0x70, 4);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the bottom column, then the root column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OnboardingScreenRestartLambda(vm, palette, error, changed, (byte) 26);
+            scopeUpdate.updateScope(new OnboardingScreenRestartLambda(vm, palette, error, changed, (byte) 26));
         }
     }
 
@@ -470,15 +475,15 @@ public abstract class OnboardingComposables {
      * Pill with a two-digit step number and the step title. CRISP palettes use their own text and
      * background colours.
      */
-    public static final void StepNumberPill(final OnboardingStep step, final HomePalette palette, final Modifier2 modifier, final UiComposer composer, final int changed) {
+    public static final void StepNumberPill(final OnboardingStep step, final HomePalette palette, final Modifier modifier, final Composer composer, final int changed) {
         composer.startRestartGroup(1028056546);
         // The modifier slot is not checked here. The body is skipped only if the caller's bits
         // already mark it unchanged (128).
-        final int dirty = changed | (composer.changedInt(step.ordinal()) ? 4 : 2) | (composer.changed(palette) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        final int dirty = changed | (composer.changed(step.ordinal()) ? 4 : 2) | (composer.changed(palette) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             final boolean isCrisp = palette.style == HomeStyle.CRISP;
             final long textColor = ColorResolver.resolve(palette, isCrisp ? PillTextCrispColor.INSTANCE : PillTextColor.INSTANCE);
-            final Modifier2 padded = ModifierPadding.symmetricPadding(BackgroundModifiers.background(modifier,
+            final Modifier padded = ModifierPadding.symmetricPadding(BackgroundModifiers.background(modifier,
                     ColorResolver.resolve(palette, isCrisp ? PillBackgroundCrispColor.INSTANCE : PillBackgroundColor.INSTANCE), DpFactory.FULLY_ROUNDED), 12.0F, 5.0F);
             Object rememberedValue = composer.rememberedValue();
             // Remembered once with no keys, because the semantics use neither step nor palette.
@@ -486,13 +491,13 @@ public abstract class OnboardingComposables {
                 rememberedValue = new PlanNumberLambda((byte) 24);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final Modifier2 clickable = ClickModifiers.semantics(padded, (ActionLambda) rememberedValue);
+            final Modifier clickable = ClickModifiers.semantics(padded, (ActionLambda) rememberedValue);
             final RowPolicy measurePolicy = PolicyFactory.rowMeasurePolicy(new CornerShape(8.0F, true, new Logger2((byte) 2)), AlignmentSpecs.CENTER_VERTICALLY, composer, 54);
-            final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final ComposeRef localMap = composer.currentLocalMap();
-            final Modifier2 materialized = LayoutUtils.materialize(composer, clickable);
+            final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = LayoutUtils.materialize(composer, clickable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -512,13 +517,13 @@ public abstract class OnboardingComposables {
             final long titleSize = LaunchUtils.sp(13);
             TextFieldWidgets.text(title, null, ComposeLayouts.textStyle(FontWeightValues.BLACK, titleSize, textColor, null, composer, 8), 0, false, 0, 0, null,
                     composer, 0, 1018);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StepContentLambda(step, palette, modifier, changed, (byte) 0);
+            scopeUpdate.updateScope(new StepContentLambda(step, palette, modifier, changed, (byte) 0));
         }
     }
 
@@ -526,20 +531,20 @@ public abstract class OnboardingComposables {
      * Fixed-size screenshot clipped to a rounded frame with a border, over a shadow of the same
      * size and shape.
      */
-    public static final void ScreenshotFrame(final int drawableRes, final HomePalette palette, final Modifier2 modifier, final UiComposer composer, final int changed) {
+    public static final void ScreenshotFrame(final int drawableRes, final HomePalette palette, final Modifier modifier, final Composer composer, final int changed) {
         composer.startRestartGroup(-1031116355);
         // Slots are drawableRes 4/2, palette 256/128 and modifier 2048/1024; the 32/16 slot is
         // left to the caller's bits.
-        final int dirty = (composer.changedInt(drawableRes) ? 4 : 2) | changed | (composer.changed(palette) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        final int dirty = (composer.changed(drawableRes) ? 4 : 2) | changed | (composer.changed(palette) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Skipping needs bits 2, 16, 128 and 1024 all set with bit 0 clear (0x492 under 0x493).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             final RoundedShape shape = DpFactory.rounded(27.359999F);
             final BoxPolicy boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
-            final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final ComposeRef localMap = composer.currentLocalMap();
-            final Modifier2 materialized = LayoutUtils.materialize(composer, modifier);
+            final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = LayoutUtils.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -550,7 +555,7 @@ public abstract class OnboardingComposables {
             ComposeSetters.set(LayoutNodeProperties.SET_KEY_HASH, composer, boxedKeyHash);
             ComposeSetters.invoke(composer, LayoutNodeProperties.ON_ATTACH);
             ComposeSetters.set(LayoutNodeProperties.SET_MODIFIER, composer, materialized);
-            final EmptyModifier base = EmptyModifier.INSTANCE;
+            final Modifier base = EmptyModifier.INSTANCE;
             // Shadow frame shifted below the screenshot
             LayoutPolicy.emptyBox(BackgroundModifiers.background(Color3.height(Color3.width(LayoutKit.offset(base, 0.0F, 8.0F, 1), 228.0F), 449.94376F),
                     ColorResolver.resolve(palette, FrameShadowColor.INSTANCE), shape), composer, 0);
@@ -560,13 +565,13 @@ public abstract class OnboardingComposables {
                     BorderModifiers.border(ClipModifiers.clip(Color3.height(Color3.width(base, 228.0F), 449.94376F), shape), 2.0F,
                             ColorResolver.resolve(palette, FrameBorderColor.INSTANCE), shape),
                     null, ContentScales.CROP, 0.0F, null, composer, 24632, 104);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenshotFrameRestartLambda(drawableRes, palette, modifier, changed);
+            scopeUpdate.updateScope(new ScreenshotFrameRestartLambda(drawableRes, palette, modifier, changed));
         }
     }
 
@@ -574,20 +579,20 @@ public abstract class OnboardingComposables {
      * One pager page: a scrollable column with the illustration, number pill, headline and
      * description.
      */
-    public static final void StepPage(final OnboardingStep step, final HomePalette palette, final UiComposer composer, final int changed) {
+    public static final void StepPage(final OnboardingStep step, final HomePalette palette, final Composer composer, final int changed) {
         composer.startRestartGroup(1962995726);
-        final int dirty = (composer.changedInt(step.ordinal()) ? 4 : 2) | changed | (composer.changed(palette) ? 32 : 16);
+        final int dirty = (composer.changed(step.ordinal()) ? 4 : 2) | changed | (composer.changed(palette) ? 32 : 16);
         // Two slots only, so skipping needs 0x12 under mask 0x13.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            final Modifier2 columnModifier = ModifierPadding.paddingWithDefaults(ModifierPadding.symmetricPaddingWithDefaults(
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            final Modifier columnModifier = ModifierPadding.paddingWithDefaults(ModifierPadding.symmetricPaddingWithDefaults(
                     WidthModifiers.scroll(Color3.FILL_MAX_SIZE, WidthModifiers.rememberScroll(composer), true, true), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             final HorizontalAlign centerHorizontally = AlignmentSpecs.CENTER_HORIZONTALLY;
             final ColumnPolicy measurePolicy = PairRememberer.columnMeasurePolicy(new CornerShape(14.0F, true, new Logger2((byte) 2)), centerHorizontally, composer, 54);
-            final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final ComposeRef localMap = composer.currentLocalMap();
-            final Modifier2 materialized = LayoutUtils.materialize(composer, columnModifier);
+            final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = LayoutUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -598,8 +603,8 @@ public abstract class OnboardingComposables {
             ComposeSetters.set(LayoutNodeProperties.SET_KEY_HASH, composer, boxedKeyHash);
             ComposeSetters.invoke(composer, LayoutNodeProperties.ON_ATTACH);
             ComposeSetters.set(LayoutNodeProperties.SET_MODIFIER, composer, materialized);
-            final EmptyModifier base = EmptyModifier.INSTANCE;
-            final Modifier2 illustrationModifier = ModifierPadding.paddingWithDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            final Modifier base = EmptyModifier.INSTANCE;
+            final Modifier illustrationModifier = ModifierPadding.paddingWithDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             final HomePalette defaultPalette = HomePalette.DEFAULT;
             // Step and palette bits pass to the children in the same slots. Adding 0x180 gives
             // their modifier slot the 128 bit their skip test needs.
@@ -609,13 +614,13 @@ public abstract class OnboardingComposables {
             TextWidgets.heading(ComposableLambda2.remember(-786365523, new StepHeadlineLambda(step, (byte) 0), composer), composer, 6);
             TextWidgets.label(StringLoader.get(step.descriptionRes, composer), Color3.FILL_MAX_WIDTH, null, ColorResolver.resolve(palette, DescriptionTextColor.INSTANCE), 3,
                     null, null, composer, 48, 100);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StepPageRestartLambda(step, palette, changed, (byte) 7);
+            scopeUpdate.updateScope(new StepPageRestartLambda(step, palette, changed, (byte) 7));
         }
     }
 
@@ -623,12 +628,12 @@ public abstract class OnboardingComposables {
      * Resolves five palette colours, with glow at 0.13 alpha, and draws the step illustration at
      * scale 1.
      */
-    public static final void StepIllustration(final OnboardingStep step, final HomePalette palette, final Modifier2 modifier, final UiComposer composer, final int changed) {
+    public static final void StepIllustration(final OnboardingStep step, final HomePalette palette, final Modifier modifier, final Composer composer, final int changed) {
         composer.startRestartGroup(-307322409);
         // The modifier slot is not checked here. The body is skipped only if the caller's bits
         // already mark it unchanged (128).
-        final int dirty = changed | (composer.changedInt(step.ordinal()) ? 4 : 2) | (composer.changed(palette) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        final int dirty = changed | (composer.changed(step.ordinal()) ? 4 : 2) | (composer.changed(palette) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             final long primary = ColorResolver.resolve(palette, IllustrationPrimaryColor.INSTANCE);
             final long secondary = ColorResolver.resolve(palette, IllustrationSecondaryColor.INSTANCE);
             final long glow = BackgroundColors.withAlpha(0.13F, ColorResolver.resolve(palette, IllustrationGlowColor.INSTANCE));
@@ -639,9 +644,9 @@ public abstract class OnboardingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StepContentLambda(step, palette, modifier, changed, (byte) 1);
+            scopeUpdate.updateScope(new StepContentLambda(step, palette, modifier, changed, (byte) 1));
         }
     }
 

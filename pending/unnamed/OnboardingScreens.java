@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.AppOpsManager;
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -65,7 +87,7 @@ public abstract class OnboardingScreens {
         }
         // The body is skipped only when all four slots read 2 and bit 0 is clear: 2|16|128|1024 =
         // 1170. Anything else recomposes.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Shape shape = RoundedShapes.withRadius(18.0F);
             Modifier modifierBorder = Borders.border(
                     BackgroundModifiers.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 52.0F, 0.0F, 2),
@@ -78,7 +100,7 @@ public abstract class OnboardingScreens {
             // Remembered slots are positional. The rememberedValue calls here and below must stay
             // in the same order on every composition, or values land in the wrong slots.
             Object clickValue = $composer.rememberedValue();
-            EmptySentinel empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (clickChanged != 0 || clickValue == empty) {
                 clickValue = new ActionLambda(onClick, (byte) 8);
                 $composer.updateRememberedValue(clickValue);
@@ -97,13 +119,13 @@ public abstract class OnboardingScreens {
             Modifier rowModifier = ColorResolver.pressEffect(SemanticsModifiers.semantics(clickable, false, (PageFunction) selectedValue), ButtonSize.SMALL);
             VerticalAlignment verticalCenter = AlignmentSpecs.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalCenter, $composer, 48);
-            int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = LayoutUtils.resolveModifier($composer, rowModifier);
             $composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the four setters below apply to whichever node is current.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ComposableConsts.defaultFactory);
             } else {
                 $composer.useNode();
@@ -121,16 +143,16 @@ public abstract class OnboardingScreens {
             SpacerWidgets.spacer($composer, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14));
             IconWidgets.icon(checked ? HomeIcon.CHECKMARK_CIRCLE_FILL : HomeIcon.CIRCLE, 23.0F,
                     ColorResolver.color(palette, checked ? CheckedIconKeys.INSTANCE : UncheckedIconKeys.INSTANCE), null, $composer, 48, 8);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         // endRestartGroup may return null. When it does not, the lambda below re-invokes this
         // function with the same arguments and the original $changed, so only this scope
         // recomposes.
-        ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ChoiceItemLambda(text, checked, palette, onClick, $changed, (byte) 0);
+            scopeUpdateEndRestartGroup.updateScope(new ChoiceItemLambda(text, checked, palette, onClick, $changed, (byte) 0));
         }
     }
 
@@ -141,11 +163,11 @@ public abstract class OnboardingScreens {
     public static final void segmentedBar(float f10, Modifier modifier, ComposableLambda composableLambda, ComposableLambda composableLambda2, Composer $composer, int $changed) {
         $composer.startRestartGroup(-107954798);
         int $dirty = ($composer.changed(f10) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             List children = CollectionUtils2.listOfValues(new ComposableLambdaFn[]{composableLambda, composableLambda2});
             int spacingChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object itCreate = $composer.rememberedValue();
-            EmptySentinel empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // The spacing state is rebuilt only when f10's slot reads 4 or the slot is still
             // empty, so an equal f10 keeps the same instance.
             if (spacingChanged != 0 || itCreate == empty) {
@@ -163,11 +185,11 @@ public abstract class OnboardingScreens {
                 $composer.updateRememberedValue(itRememberSegmentFrame);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) itRememberSegmentFrame;
-            int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = LayoutUtils.resolveModifier($composer, modifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ComposableConsts.defaultFactory);
             } else {
                 $composer.useNode();
@@ -182,9 +204,9 @@ public abstract class OnboardingScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SegmentBarLambda(f10, modifier, composableLambda, composableLambda2, $changed);
+            scopeUpdateEndRestartGroup.updateScope(new SegmentBarLambda(f10, modifier, composableLambda, composableLambda2, $changed));
         }
     }
 
@@ -195,14 +217,14 @@ public abstract class OnboardingScreens {
     public static final void sectionHeadline(String text, Composer $composer, int $changed) {
         $composer.startRestartGroup(-574698512);
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             TextWidgets.surface(ComposableLambdas.rememberLambda(-1262229957, new SectionLambda(text, (byte) 0), $composer), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SectionLambda(text, $changed, (byte) 6);
+            scopeUpdateEndRestartGroup.updateScope(new SectionLambda(text, $changed, (byte) 6));
         }
     }
 
@@ -219,9 +241,9 @@ public abstract class OnboardingScreens {
                 | ($composer.changedInstance(onImeAction) ? 131072 : 65536);
         // 74898 is 0x12492: every probed slot reads 2 and bit 0 is clear. Any other combination
         // recomposes.
-        if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             Object itRememberedValue = $composer.rememberedValue();
-            EmptySentinel empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // Remembered with no key, so one validator lives as long as the field stays in
             // composition, across value changes. It also serves as the field's focus requester.
             if (itRememberedValue == empty) {
@@ -245,18 +267,18 @@ public abstract class OnboardingScreens {
             } else {
                 $composer.startReplaceGroup(-1569087079);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             long fontSize = TextUnits.sp(20);
             long textColor = ColorResolver.color(palette, FieldTextKeys.INSTANCE);
             TextStyle textStyle = ComposeLayouts.textStyle(HomeFontWeight.BLACK, fontSize, textColor, null, $composer, 8);
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Modifier modifierA = ColorResolver.pressEffect(HomeTheme.card(fillMaxWidth, palette, 18.0F, false, 4), ButtonSize.SMALL);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentSpecs.topStart, false);
-            int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = LayoutUtils.resolveModifier($composer, modifierA);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ComposableConsts.defaultFactory);
             } else {
                 $composer.useNode();
@@ -277,7 +299,7 @@ public abstract class OnboardingScreens {
             } else {
                 $composer.startReplaceGroup(365711923);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Modifier fieldModifier = FieldModifiers.decorate(FocusModifiers.focusRequester(fillMaxWidth, nicknameValidator));
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 6, 119);
             // The IME-action lambda captures both onImeAction and the focus manager, so a change
@@ -293,13 +315,13 @@ public abstract class OnboardingScreens {
             // bits are fixed flags.
             TextFields.basicTextField(value, onValueChange, fieldModifier, false, textStyle, keyboardOptions, new KeyboardActions(null, imeAction, 59), true, 0, 0, null, null, null,
                     new SolidColor(ColorResolver.color(palette, FieldKeys.INSTANCE)), null, $composer, $dirty & 0xe | 0x6180000 | $dirty & 0x70, 0, 48664);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new NicknameLambda(value, onValueChange, placeholder, palette, compact, onImeAction, $changed);
+            scopeUpdateEndRestartGroup.updateScope(new NicknameLambda(value, onValueChange, placeholder, palette, compact, onImeAction, $changed));
         }
     }
 
@@ -311,7 +333,7 @@ public abstract class OnboardingScreens {
         $composer.startRestartGroup(150792972);
         // This function has no parameters, so any non-zero $changed counts as a reason to run the
         // body.
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             Object objConsume = $composer.consume(ActivityLocals.localActivity);
             ComponentActivity componentActivity;
             if (objConsume instanceof ComponentActivity) {
@@ -328,18 +350,18 @@ public abstract class OnboardingScreens {
                 Logger2.error("ViewModelStoreOwner \u304c\u7121\u3044");
                 return;
             }
-            Store extras;
+            CreationExtras extras;
             // Owners that supply their own creation extras use them. Otherwise the activity's
             // extras are copied and the owner is added under VIEW_MODEL_STORE_OWNER, so the
             // factory sees the same owner used for the lookup.
-            if (owner instanceof StoreHolder) {
-                extras = ((StoreHolder) owner).getDefaultViewModelCreationExtras();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                extras = new StoreImpl(componentActivity.getDefaultViewModelCreationExtras());
-                ExtrasKey ownerKey = ViewModelKeys.VIEW_MODEL_STORE_OWNER;
-                extras.map.put(ownerKey, owner);
+                extras = new MutableCreationExtras(componentActivity.getDefaultViewModelCreationExtras());
+                CreationExtras.Key ownerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) extras).set(ownerKey, owner);
             }
-            ViewModelFactory factory = componentActivity.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = componentActivity.getDefaultViewModelProviderFactory();
             OnboardingViewModel viewModel = (OnboardingViewModel) ViewModelResolver.resolve(ReflectionFactory.kotlinClass(OnboardingViewModel.class), owner, null, factory, extras, $composer);
             ComposeState uiState = StateCollectors.collectAsState(viewModel.uiState, $composer);
             HomePalette palette = (HomePalette) $composer.consume(HomeTheme.localPalette);
@@ -351,7 +373,7 @@ public abstract class OnboardingScreens {
             boolean backEnabled = step != welcome && ((NameState) uiState.getValue()).step != tutorial;
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object itRememberedValue8 = $composer.rememberedValue();
-            EmptySentinel empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // The back lambda is a bound reference to this view model instance. It is rebuilt only
             // when a different view model instance arrives.
             if (viewModelChanged || itRememberedValue8 == empty) {
@@ -378,11 +400,11 @@ public abstract class OnboardingScreens {
             EffectUtils.effect((ComposableLambdaFn) itRememberedValue9, $composer, effectKey);
             Modifier modifierA = HomeTheme.screenBackground(SizeModifiers.fillMaxSize, palette);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentSpecs.topStart, false);
-            int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = LayoutUtils.resolveModifier($composer, modifierA);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ComposableConsts.defaultFactory);
             } else {
                 $composer.useNode();
@@ -399,7 +421,7 @@ public abstract class OnboardingScreens {
                 $composer.startReplaceGroup(1086472246);
                 TutorialState tutorialState = ((NameState) uiState.getValue()).tutorial;
                 TutorialScreens.tutorial(viewModel, palette, tutorialState, $composer, 8);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1086633105);
                 String stepKey = ((NameState) uiState.getValue()).step.key;
@@ -408,15 +430,15 @@ public abstract class OnboardingScreens {
                 AnalyticsScreen.trackScreen(new ScreenEvent("onboarding_".concat(stepKey), "OnboardingScreen"), false, $composer, 0, 2);
                 NameState stepState = (NameState) uiState.getValue();
                 onboardingStepHeader(viewModel, stepState, palette, $composer, 72);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new OnboardingHostLambda($changed, (byte) 10);
+            scopeUpdateEndRestartGroup.updateScope(new OnboardingHostLambda($changed, (byte) 10));
         }
     }
 
@@ -429,18 +451,18 @@ public abstract class OnboardingScreens {
         int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(state) ? 32 : 16)
                 | ($composer.changed(palette) ? 256 : 128);
         // 146 is 0x92: all three slots read 2 and bit 0 is clear.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             boolean in = (Boolean) $composer.consume(HomeTheme.localDarkMode);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Top padding equals the status bar height. Navigation bar and IME padding keep the
             // buttons above the system bars and the keyboard.
             Modifier modifierA = Layouts.imePadding(Layouts.navigationBarsPadding(PaddingModifiers.padding(fillMaxSize, 0.0F, WindowInsetsHelper.statusBarHeight($composer), 0.0F, 0.0F, 13)));
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpecs.start, $composer, 0);
-            int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = LayoutUtils.resolveModifier($composer, modifierA);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ComposableConsts.defaultFactory);
             } else {
                 $composer.useNode();
@@ -460,19 +482,19 @@ public abstract class OnboardingScreens {
                 // The palette slot (bits 7 to 9) is shifted down to slot 1 for progressBar. 0x180
                 // marks the modifier slot as unchanged.
                 progressBar(progress, palette, progressModifier, $composer, $dirty >> 3 & 0x70 | 0x180);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(975081306);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             ScrollContainers.container(fillMaxSize, null, ComposableLambdas.rememberLambda(-647393762, new OnboardingStepLambda((byte) 1, viewModel, state, palette, in), $composer), $composer, 3078, 6);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new StepHeaderLambda(viewModel, state, palette, $changed, (byte) 2);
+            scopeUpdateEndRestartGroup.updateScope(new StepHeaderLambda(viewModel, state, palette, $changed, (byte) 2));
         }
     }
 
@@ -508,7 +530,7 @@ public abstract class OnboardingScreens {
             $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
         boolean z2;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // Every call in stepActions that passes false together with $default 4 therefore gets
             // an enabled button. Only steps 2 and 3 pass a real value with $default 0.
             z2 = defaultEnabled != 0 ? true : canAdvance;
@@ -540,11 +562,11 @@ public abstract class OnboardingScreens {
             // The click label drops every "|" from the text. The visible text below keeps them.
             Modifier modifierG = PaddingModifiers.symmetricPadding(ComposeLayouts.clickable(DrawModifiers.drawBehind(modifierD, (PageFunction) itCreate), z2, StringJoinUtils.replace(text, "|", ""), null, onClick, 12), 18.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentSpecs.center, false);
-            int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = LayoutUtils.resolveModifier($composer, modifierG);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ComposableConsts.defaultFactory);
             } else {
                 $composer.useNode();
@@ -556,16 +578,16 @@ public abstract class OnboardingScreens {
             Updater.applyCompositeKeyHash($composer, UiNodeSetters.applyCompositeKeyHash);
             Updater.set(UiNodeSetters.setModifier, $composer, modifierMaterializeModifier);
             TextWidgets.text(text, null, HomeStyle.BUTTON, textColor, 3, null, null, $composer, $dirty & 0xe | 0x180, 98);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
             // On the skip path the caller's canAdvance is kept. Because the restart lambda also
             // receives the original $default, the default still wins on re-invocation.
             z2 = canAdvance;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new PrimaryButtonLambda(text, palette, z2, onClick, $changed, $default);
+            scopeUpdateEndRestartGroup.updateScope(new PrimaryButtonLambda(text, palette, z2, onClick, $changed, $default));
         }
     }
 
@@ -587,7 +609,7 @@ public abstract class OnboardingScreens {
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             boolean z = (Boolean) $composer.consume(HomeTheme.localDarkMode);
             String label = StringLoader.stringResource(R.string.onboarding_progress, $composer);
             // The fill colour is a fixed ARGB pair chosen by dark mode, not a palette key. Only
@@ -601,7 +623,7 @@ public abstract class OnboardingScreens {
             // the label rebuilds it even when progress is unchanged.
             boolean semanticsChanged = labelChanged | progressBits == 4;
             Object itSemantics = $composer.rememberedValue();
-            EmptySentinel empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (semanticsChanged || itSemantics == empty) {
                 itSemantics = new ProgressLambda(label, f10, (byte) 0);
                 $composer.updateRememberedValue(itSemantics);
@@ -620,9 +642,9 @@ public abstract class OnboardingScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ProgressBarLambda(f10, palette, modifier, $changed);
+            scopeUpdateEndRestartGroup.updateScope(new ProgressBarLambda(f10, palette, modifier, $changed));
         }
     }
 
@@ -654,7 +676,7 @@ public abstract class OnboardingScreens {
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             if (defaultIcon != 0) {
                 leadingIcon = null;
             }
@@ -664,11 +686,11 @@ public abstract class OnboardingScreens {
             Modifier modifierG = PaddingModifiers.symmetricPadding(ComposeLayouts.clickable(Borders.border(BackgroundModifiers.background(modifierD, containerColor, shape), 2.5F,
                     ColorResolver.color(palette, OutlineSecondaryKeys.INSTANCE), shape), false, StringJoinUtils.replace(text, "|", ""), null, onClick, 13), 18.0F, 0.0F, 2);
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2((byte) 4)), AlignmentSpecs.centerVertically, $composer, 54);
-            int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = LayoutUtils.resolveModifier($composer, modifierG);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ComposableConsts.defaultFactory);
             } else {
                 $composer.useNode();
@@ -688,15 +710,15 @@ public abstract class OnboardingScreens {
                 // The icon slot (bits 7 to 9) is shifted down to slot 0 for the icon lambda.
                 leadingIcon.invoke($composer, $dirty >> 6 & 0xe);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             TextWidgets.text(text, null, HomeStyle.BUTTON, ColorResolver.color(palette, SecondaryTextKeys.INSTANCE), 3, null, null, $composer, $dirty & 0xe | 0x180, 98);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SecondaryButtonLambda(text, palette, leadingIcon, onClick, $changed, $default);
+            scopeUpdateEndRestartGroup.updateScope(new SecondaryButtonLambda(text, palette, leadingIcon, onClick, $changed, $default));
         }
     }
 
@@ -706,7 +728,7 @@ public abstract class OnboardingScreens {
      */
     public static final void stepContent(OnboardingViewModel viewModel, NameState state, HomePalette palette, Composer $composer, int $changed) {
         NodeSetter setModifier = UiNodeSetters.setModifier;
-        IndexedLambda applyKeyHash = UiNodeSetters.applyCompositeKeyHash;
+        Object applyKeyHash = UiNodeSetters.applyCompositeKeyHash;
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
         NodeSetter setLocals = UiNodeSetters.setResolvedCompositionLocals;
         NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
@@ -715,7 +737,7 @@ public abstract class OnboardingScreens {
         // 0.
         int changedInputs = $changed | ($composer.changedInstance(viewModel) ? 32 : 16) | ($composer.changedInstance(state) ? 256 : 128);
         int $dirty = ($composer.changed(palette) ? 2048 : 1024) | changedInputs;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x491) != 1168)) {
+        if ($composer.shouldExecute(($dirty & 0x491) != 1168, $dirty & 1)) {
             // The caption colour is a fixed value chosen by dark mode, shared by the notes on
             // every step.
             long body = ColorUtils.fromLong(((Boolean) $composer.consume(HomeTheme.localDarkMode)).booleanValue() ? 2582375413L : 2570861635L);
@@ -725,9 +747,9 @@ public abstract class OnboardingScreens {
             // the search query.
             String tutorialBody = form.oshiName;
             int ordinal = step.ordinal();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            NodeFactory nodeFactory = ComposableConsts.defaultFactory;
-            EmptySentinel empty = Composers.EMPTY;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            LayoutNodeConstructor nodeFactory = ComposableConsts.defaultFactory;
+            Object empty = Composers.EMPTY;
             switch (ordinal) {
                 case 0:
                     {
@@ -741,7 +763,7 @@ public abstract class OnboardingScreens {
                         TextWidgets.surface(OnboardingContents.welcomeBody, $composer, 6);
                         TextWidgets.text(StringLoader.stringResource(R.string.onboarding_welcome_message, $composer), SizeModifiers.fillMaxWidth, null,
                                 ColorResolver.color(palette, WelcomeKeys.INSTANCE), 3, null, null, $composer, 48, 100);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 1:
@@ -773,7 +795,7 @@ public abstract class OnboardingScreens {
                         // at its original position.
                         nicknameField(nickname, onNicknameChange, nicknamePlaceholder, palette, false, onNext, $composer, 0x6000 | $dirty & 0x1c00);
                         TextWidgets.text(StringLoader.stringResource(R.string.onboarding_nickname_note, $composer), null, HomeStyle.CAPTION, body, 0, null, null, $composer, 384, 114);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 2:
@@ -782,11 +804,11 @@ public abstract class OnboardingScreens {
                         sectionHeadline(StringLoader.stringResource(R.string.onboarding_age_headline, $composer), $composer, 0);
                         TextWidgets.text(StringLoader.stringResource(R.string.onboarding_age_note, $composer), null, null, body, 0, null, null, $composer, 0, 118);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 2)), AlignmentSpecs.start, $composer, 6);
-                        int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+                        int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterializeModifier = LayoutUtils.resolveModifier($composer, emptyModifier);
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
@@ -892,7 +914,7 @@ public abstract class OnboardingScreens {
                                 (PageFunction) (ClickCallback) addSource, $composer, 0x40 | paletteBits);
                         TextWidgets.text(StringLoader.stringResource(R.string.onboarding_oshi_name_note, $composer), null, HomeStyle.CAPTION, body, 0, null, null, $composer, 384,
                                 114);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 4:
@@ -903,11 +925,11 @@ public abstract class OnboardingScreens {
                         Modifier badgeModifier = ColorResolver.pressEffect(HomeTheme.card(SizeModifiers.fillMaxWidth, palette, 22.0F, false, 4), ButtonSize.SMALL);
                         HorizontalAlignment buttonAlignment = AlignmentSpecs.centerHorizontally;
                         ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 2)), buttonAlignment, $composer, 54);
-                        int currentCompositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
+                        int currentCompositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterializeModifier2 = LayoutUtils.resolveModifier($composer, badgeModifier);
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
@@ -922,12 +944,12 @@ public abstract class OnboardingScreens {
                         // the label path keeps a stable group shape.
                         if (startDate == null) {
                             $composer.startReplaceGroup(-449856293);
-                            $composer.end(false);
+                            $composer.endReplaceGroup();
                             dateLabel = null;
                         } else {
                             $composer.startReplaceGroup(-449856292);
                             dateLabel = StringLoader.formattedStringResource(R.string.onboarding_start_since, new Object[]{DateFormatter.format(startDate)}, $composer);
-                            $composer.end(false);
+                            $composer.endReplaceGroup();
                         }
                         // A null start date falls back to the "unset" string and the unset colour.
                         if (dateLabel == null) {
@@ -936,7 +958,7 @@ public abstract class OnboardingScreens {
                         } else {
                             $composer.startReplaceGroup(-707248320);
                         }
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         long fontSize = TextUnits.sp(17);
                         long textColor = ColorResolver.color(palette, startDate == null ? StartUnsetKeys.INSTANCE : StartSetKeys.INSTANCE);
                         BasicTextWidgets.basicText(dateLabel, null, ComposeLayouts.textStyle(HomeFontWeight.BLACK, fontSize, textColor, null, $composer, 8), 0, false, 0, 0, null, $composer, 0, 1018);
@@ -951,8 +973,8 @@ public abstract class OnboardingScreens {
                         DateWheelPicker.datePicker(startDate, (PageFunction) (ClickCallback) updateStartDate, null, $composer, 0);
                         // end(true) closes the card column node and end(false) closes this step's
                         // replace group. Their order must match the open order.
-                        $composer.end(true);
-                        $composer.end(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 5:
@@ -965,14 +987,14 @@ public abstract class OnboardingScreens {
                                 126);
                         TextWidgets.text(StringLoader.stringResource(R.string.onboarding_notification_note, $composer), null, null, body, 0, null, null, $composer, 0,
                                 118);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 // Ordinal 6 has no body here. The empty group keeps the replace-group structure
                 // balanced.
                 case 6:
                     $composer.startReplaceGroup(-1437344217);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeErrors.invalidBranch(-1437475589, $composer, false);
@@ -980,9 +1002,9 @@ public abstract class OnboardingScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new StepHeaderLambda(viewModel, state, palette, $changed, (byte) 0);
+            scopeUpdateEndRestartGroup.updateScope(new StepHeaderLambda(viewModel, state, palette, $changed, (byte) 0));
         }
     }
 
@@ -993,7 +1015,7 @@ public abstract class OnboardingScreens {
         $composer.startRestartGroup(-1318472599);
         int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(state) ? 32 : 16)
                 | ($composer.changed(palette) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             FocusManager focusManager = (FocusManager) $composer.consume(CompositionLocals.focusManager);
             // The permission launcher and its result lambda are registered before the step switch,
             // so the same slots exist on every step even though only step 5 launches it.
@@ -1001,7 +1023,7 @@ public abstract class OnboardingScreens {
             int viewModelBits = $dirty & 0xe;
             int resultChanged = viewModelBits != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object permissionResult = $composer.rememberedValue();
-            EmptySentinel empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (resultChanged != 0 || permissionResult == empty) {
                 permissionResult = new PermissionResultLambda(viewModel, (byte) 8);
                 $composer.updateRememberedValue(permissionResult);
@@ -1009,12 +1031,12 @@ public abstract class OnboardingScreens {
             ResultLauncher notificationPermissionLauncher = LauncherHelpers.rememberLauncher(permissionContract, (PageFunction) permissionResult, $composer);
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 2)), AlignmentSpecs.centerHorizontally, $composer, 54);
-            int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = LayoutUtils.resolveModifier($composer, fillMaxWidth);
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = ComposableConsts.defaultFactory;
+            boolean inserting = $composer.getInserting();
+            LayoutNodeConstructor nodeFactory = ComposableConsts.defaultFactory;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -1027,7 +1049,7 @@ public abstract class OnboardingScreens {
             Integer keyHash = currentCompositeKeyHash;
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             Updater.set(setKeyHash, $composer, keyHash);
-            IndexedLambda applyKeyHash = UiNodeSetters.applyCompositeKeyHash;
+            Object applyKeyHash = UiNodeSetters.applyCompositeKeyHash;
             Updater.applyCompositeKeyHash($composer, applyKeyHash);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set(setModifier, $composer, modifierMaterializeModifier);
@@ -1049,7 +1071,7 @@ public abstract class OnboardingScreens {
                         // Passes false with $default 4, so the button is always enabled, whatever
                         // the false says.
                         primaryButton(ctaStart, palette, false, ctaNext, $composer, $dirty >> 3 & 0x70, 4);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 1:
@@ -1075,7 +1097,7 @@ public abstract class OnboardingScreens {
                             skipNickname = skip;
                         }
                         secondaryButton(skipLabel, palette, null, (Action) (ClickCallback) skipNickname, $composer, paletteBits, 4);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 2:
@@ -1093,7 +1115,7 @@ public abstract class OnboardingScreens {
                         Action ctaNext = (Action) (ClickCallback) advance;
                         // Enabled only once an age has been picked.
                         primaryButton(ctaNextLabel, palette, confirmed, ctaNext, $composer, $dirty >> 3 & 0x70, 0);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 3:
@@ -1131,12 +1153,12 @@ public abstract class OnboardingScreens {
                                 $composer.updateRememberedValue(skipCandidate);
                             }
                             secondaryButton(skipLabel, palette, null, (Action) skipCandidate, $composer, paletteBits, 4);
-                            $composer.end(false);
+                            $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(1895850351);
-                            $composer.end(false);
+                            $composer.endReplaceGroup();
                         }
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 4:
@@ -1164,7 +1186,7 @@ public abstract class OnboardingScreens {
                             skipStartDate = skip;
                         }
                         secondaryButton(ctaLater, palette, null, (Action) (ClickCallback) skipStartDate, $composer, paletteBits, 4);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 5:
@@ -1191,12 +1213,12 @@ public abstract class OnboardingScreens {
                         }
                         // "Later" simply advances with next() and does not record a refusal.
                         secondaryButton(laterLabel, palette, null, (Action) (ClickCallback) later, $composer, paletteBits, 4);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 6:
                     $composer.startReplaceGroup(199738103);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeErrors.invalidBranch(199665387, $composer, false);
@@ -1214,11 +1236,11 @@ public abstract class OnboardingScreens {
                 }
                 Modifier it2 = ComposeLayouts.clickable(backInset, false, null, null, (Action) (ClickCallback) advance, 15);
                 MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentSpecs.center, false);
-                int backKeyHash = Long.hashCode($composer.compoundKeyHash);
+                int backKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap backLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier backMaterialized = LayoutUtils.resolveModifier($composer, it2);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
@@ -1231,19 +1253,19 @@ public abstract class OnboardingScreens {
                 long fontSize = TextUnits.sp(15);
                 long textColor = ColorResolver.color(palette, BackKeys.INSTANCE);
                 BasicTextWidgets.basicText(backPrev, null, ComposeLayouts.textStyle(HomeFontWeight.BOLD, fontSize, textColor, null, $composer, 8), 0, false, 0, 0, null, $composer, 0, 1018);
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1897271887);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new StepHeaderLambda(viewModel, state, palette, $changed, (byte) 1);
+            scopeUpdateEndRestartGroup.updateScope(new StepHeaderLambda(viewModel, state, palette, $changed, (byte) 1));
         }
     }
 
@@ -1260,15 +1282,15 @@ public abstract class OnboardingScreens {
         } else {
             $dirty = $changed;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Modifier $this$brandHeader_u24lambda_u244 = PaddingModifiers.symmetricPadding(fillMaxWidth, 12.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentSpecs.center, false);
-            int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = LayoutUtils.resolveModifier($composer, $this$brandHeader_u24lambda_u244);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(ComposableConsts.defaultFactory);
             } else {
                 $composer.useNode();
@@ -1293,13 +1315,13 @@ public abstract class OnboardingScreens {
                 $composer.updateRememberedValue(itSemantics);
             }
             BrandIcon.image(wordmark, brandName, SemanticsModifiers.semantics(logoModifier, false, (PageFunction) itSemantics), null, null, 0.0F, null, $composer, 8, 120);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new BrandHeaderLambda(palette, $changed, (byte) 1);
+            scopeUpdateEndRestartGroup.updateScope(new BrandHeaderLambda(palette, $changed, (byte) 1));
         }
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -202,7 +209,7 @@ public abstract class OshiCardUi {
         // 0x93 covers bit 0 plus the low bit of slots 0–2. The argument is false only for 146
         // (0x92), where every slot reports unchanged and bit 0 is clear. In every other case the
         // body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int crisp;
             if (palette.style == HomeStyle.CRISP) {
                 crisp = 1;
@@ -212,8 +219,8 @@ public abstract class OshiCardUi {
             long startColor = ColorResolver.resolve(palette, crisp != 0 ? HeaderBoxCrispColor.KEY : HeaderBoxSoftColor.KEY);
             long endColor = ColorResolver.resolve(palette, crisp != 0 ? HeaderBoxCrispEdgeColor.KEY : HeaderBoxSoftEdgeColor.KEY);
             CornerShape shape = CornerShapes.rounded(20.0F);
-            Modifier2 clipped = ClipModifiers.clip(FillModifiers.FILL, shape);
-            boolean colorsChanged = composer.changedLong(endColor) | composer.changedLong(startColor);
+            Modifier clipped = ClipModifiers.clip(FillModifiers.FILL, shape);
+            boolean colorsChanged = composer.changed(endColor) | composer.changed(startColor);
             Object remembered = composer.rememberedValue();
             // The gradient is rebuilt only on first composition or when either color changes.
             // Otherwise the remembered one is reused.
@@ -222,22 +229,22 @@ public abstract class OshiCardUi {
                 composer.updateRememberedValue(gradientCapture);
                 remembered = gradientCapture;
             }
-            Modifier2 withBackground = ModifierBuilder.composed(clipped, (ActionLambda) remembered);
-            Modifier2 empty = EmptyModifier.INSTANCE;
+            Modifier withBackground = ModifierBuilder.composed(clipped, (ActionLambda) remembered);
+            Modifier empty = EmptyModifier.INSTANCE;
             // The border is added only for CRISP, 3 wide on the same 20-rounded shape. Padding
             // comes after clip, background and border, so the content sits inside all three.
-            Modifier2 modifier = PaddingModifiers.padding(withBackground.then(crisp != 0
+            Modifier modifier = PaddingModifiers.padding(withBackground.then(crisp != 0
                     ? BorderModifiers.border(empty, 3.0F, ColorResolver.resolve(palette, HeaderBoxBorderColor.KEY), shape)
                     : empty), 16.0F, 5.0F);
             BoxMeasurePolicy measurePolicy = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materialize(composer, modifier);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, modifier);
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused, and the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.nodeFactory);
             } else {
                 composer.useNode();
@@ -252,11 +259,11 @@ public abstract class OshiCardUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The restart block re-invokes this function with the same arguments and the original
         // $changed when only this scope recomposes.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeaderBoxLambda(palette, content, $changed, (byte) 8);
+            endRestartGroup.updateScope(new HeaderBoxLambda(palette, content, $changed, (byte) 8));
         }
     }
 
@@ -273,20 +280,20 @@ public abstract class OshiCardUi {
         // 6 sets both low bits of slot 0 in the children's flags, so they skip their own change
         // check on it.
         Integer childChanged = 6;
-        int dirty = $changed | (composer.changedBoolean(value) ? 4 : 2);
-        ScopeUpdate endRestartGroup;
+        int dirty = $changed | (composer.changed(value) ? 4 : 2);
+        ScopeUpdateScope endRestartGroup;
         ShowToggleLambda restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (value) {
                 composer.startReplaceGroup(84442088);
                 PairValue rememberPair = PairRememberer.rememberPair(new BorderSpec(6.0F, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
-                int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeRef localMap = composer.currentCompositionLocalMap();
-                Modifier2 materialized = LayoutUtils.materialize(composer, EmptyModifier.INSTANCE);
+                int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = LayoutUtils.materialize(composer, EmptyModifier.INSTANCE);
                 ComposeUiNodes.COMPANION.getClass();
                 composer.startReusableNode();
-                boolean inserting = composer.inserting;
-                NodeFactory nodeFactory = ComposableConsts.nodeFactory;
+                boolean inserting = composer.getInserting();
+                LayoutNodeConstructor nodeFactory = ComposableConsts.nodeFactory;
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -306,11 +313,11 @@ public abstract class OshiCardUi {
                 whenTrue.invoke(composer, childChanged);
                 FillModifier fillMaxWidth1 = FillModifiers.FILL;
                 BoxMeasurePolicy center = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
-                int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                ComposeRef localMap2 = composer.currentCompositionLocalMap();
-                Modifier2 materialized2 = LayoutUtils.materialize(composer, fillMaxWidth1);
+                int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized2 = LayoutUtils.materialize(composer, fillMaxWidth1);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -322,13 +329,13 @@ public abstract class OshiCardUi {
                 whenFalse.invoke(composer, childChanged);
                 // These calls close the inner box node, then the column node, then the replace
                 // group, in that order.
-                composer.end(true);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ShowToggleLambda(value, whenTrue, whenFalse, $changed, (byte) 0);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     // This branch closes the restart group itself and returns, so the shared tail
                     // at the end of the method is not reached.
                     return;
@@ -338,7 +345,7 @@ public abstract class OshiCardUi {
             // This replace group is closed at once. Distinct group keys keep the two branches in
             // separate slots.
             composer.startReplaceGroup(84607380);
-            composer.end(false);
+            composer.endReplaceGroup();
             Object toggleContent = composer.rememberedValue();
             // ToggleContent is built only on the first composition of this slot and kept
             // afterwards.
@@ -355,7 +362,7 @@ public abstract class OshiCardUi {
             return;
         }
         restart = new ShowToggleLambda(value, whenTrue, whenFalse, $changed, (byte) 1);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     public static final void drawSubtitle(String text,
@@ -373,11 +380,11 @@ public abstract class OshiCardUi {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(fontSizeSp) ? 32 : 16;
+            dirty |= composer.changed(fontSizeSp) ? 32 : 16;
         }
-        int dirty2 = ($changed & 0x180) == 0 ? dirty | (composer.changedLong(iconColor) ? 256 : 128) : dirty;
+        int dirty2 = ($changed & 0x180) == 0 ? dirty | (composer.changed(iconColor) ? 256 : 128) : dirty;
         int unchanged = 0;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             FontFamily jpFont = (FontFamily) composer.consume(CardTheme.LOCAL_FONT);
             long fontSize = LabelStyle.pack(fontSizeSp, 4294967296L);
             TextStyleSpec k = OshiWidgets.textStyle(FontWeightValues.BLACK, fontSize, iconColor, jpFont, composer, 0);
@@ -394,9 +401,9 @@ public abstract class OshiCardUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SubtitleLambda(text, fontSizeSp, iconColor, $changed);
+            endRestartGroup.updateScope(new SubtitleLambda(text, fontSizeSp, iconColor, $changed));
         }
     }
 
@@ -426,10 +433,10 @@ public abstract class OshiCardUi {
         }
         if (($changed & 0xc00) == 0) {
             // icon is compared by its ordinal.
-            dirty |= composer.changedInt(icon.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(icon.ordinal()) ? 2048 : 1024;
         }
         // 0x493 and 1170 extend the skip test to four slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (profile.birthday == null) {
                 composer.startReplaceGroup(-49632543);
                 String str17 = StringLoader.string(R.string.oshi_card_add_birthday, composer);
@@ -441,7 +448,7 @@ public abstract class OshiCardUi {
                 // null.
                 int shifted = dirty << 6;
                 drawIconSection(str17, c, icon, palette, storage, null, composer, dirty >> 3 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted, 32);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-49481666);
                 String str19 = StringLoader.string(R.string.oshi_card_add_anniversary, composer);
@@ -449,14 +456,14 @@ public abstract class OshiCardUi {
                 HomePalette homePalette3 = HomePalette.DEFAULT;
                 int shifted = dirty << 6;
                 drawIconSection(str19, d, icon, palette, storage, null, composer, dirty >> 3 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted, 32);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AddDateLambda(profile, palette, storage, icon, $changed, (byte) 9);
+            endRestartGroup.updateScope(new AddDateLambda(profile, palette, storage, icon, $changed, (byte) 9));
         }
     }
 
@@ -474,7 +481,7 @@ public abstract class OshiCardUi {
         if (($changed & 0x30) == 0) {
             dirty |= (($changed & 0x40) == 0 ? composer.changed(palette) : composer.changedInstance(palette)) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean z;
             if (palette.style == HomeStyle.CRISP) {
                 z = true;
@@ -497,9 +504,9 @@ public abstract class OshiCardUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CardHeaderLambda(profile, palette, $changed, (byte) 14);
+            endRestartGroup.updateScope(new CardHeaderLambda(profile, palette, $changed, (byte) 14));
         }
     }
 
@@ -541,15 +548,15 @@ public abstract class OshiCardUi {
         } else {
             dirty = $changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long color = ColorResolver.resolve(palette, DividerColor.KEY);
             OshiWidgets.aspectBox(1.0F, ComposeLambdas.rememberLambda(-933833045, new ShapeBox(color, (byte) 4), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DividerLambda(palette, $changed, (byte) 2);
+            endRestartGroup.updateScope(new DividerLambda(palette, $changed, (byte) 2));
         }
     }
 
@@ -562,17 +569,17 @@ public abstract class OshiCardUi {
                                           int $changed) {
         composer.startRestartGroup(647902528);
         int dirty = (composer.changed(items) ? 4 : 2) | $changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (OshiWidgets.isCompact(composer)) {
                 composer.startReplaceGroup(81255594);
                 FillModifier fillMaxWidth1 = FillModifiers.FILL;
                 PairValue rememberPair = PairRememberer.rememberPair(new BorderSpec(8.0F, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
-                int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeRef localMap = composer.currentCompositionLocalMap();
-                Modifier2 materialized = LayoutUtils.materialize(composer, fillMaxWidth1);
+                int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = LayoutUtils.materialize(composer, fillMaxWidth1);
                 ComposeUiNodes.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ComposableConsts.nodeFactory);
                 } else {
                     composer.useNode();
@@ -611,14 +618,14 @@ public abstract class OshiCardUi {
                     list2.add(Boolean.valueOf(((ItemHolder) next).hasContent));
                 }
                 OshiWidgets.flowItems(list, list2, FillModifiers.FILL, 8.0F, composer, 3456);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemListLambda(items, $changed, (byte) 26);
+            endRestartGroup.updateScope(new ItemListLambda(items, $changed, (byte) 26));
         }
     }
 
@@ -632,10 +639,10 @@ public abstract class OshiCardUi {
         int dirty = $changed
                 | (composer.changed(text) ? 4 : 2)
                 | (composer.changed(palette) ? 32 : 16)
-                | (composer.changedLong(borderColor) ? 256 : 128)
-                | (composer.changedInt(fontFamily.ordinal()) ? 2048 : 1024);
+                | (composer.changed(borderColor) ? 256 : 128)
+                | (composer.changed(fontFamily.ordinal()) ? 2048 : 1024);
         int unchanged = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int crisp = palette.style == HomeStyle.CRISP ? 1 : 0;
             ViewLayout layout = (ViewLayout) composer.consume(ViewConfig.LOCAL_DENSITY);
             // CRISP uses the palette border color. Other styles use the base color at 12% alpha.
@@ -661,9 +668,9 @@ public abstract class OshiCardUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BorderedPanelLambda(text, palette, borderColor, fontFamily, $changed);
+            endRestartGroup.updateScope(new BorderedPanelLambda(text, palette, borderColor, fontFamily, $changed));
         }
     }
 
@@ -699,7 +706,7 @@ public abstract class OshiCardUi {
         if (($changed & 0xc00) == 0) {
             dirty |= composer.changed(storage) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // A null profile throws here.
             profile.getClass();
             DateValue e = profile.oshiStartDate;
@@ -769,20 +776,20 @@ public abstract class OshiCardUi {
                 }
             }
             boolean timeline = body instanceof TimelineBody;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            NodeFactory nodeFactory = ComposableConsts.nodeFactory;
+            Modifier empty = EmptyModifier.INSTANCE;
+            LayoutNodeConstructor nodeFactory = ComposableConsts.nodeFactory;
             if (timeline) {
                 // Separate replace-group keys for the timeline and plain layouts keep their
                 // remembered slots apart when the body type switches.
                 composer.startReplaceGroup(1509241866);
                 Logger2 logger = new Logger2((byte) 2);
                 PairValue rememberPair2 = PairRememberer.rememberPair(new BorderSpec(8.0F, true, logger), lastBaseline, composer, 6);
-                int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                ComposeRef localMap2 = composer.currentCompositionLocalMap();
-                Modifier2 materialized2 = LayoutUtils.materialize(composer, empty);
+                int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized2 = LayoutUtils.materialize(composer, empty);
                 ComposeUiNodes.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -803,21 +810,21 @@ public abstract class OshiCardUi {
                     ComposableLambda content = ComposeLambdas.rememberLambda(1588983539, new EventItemLambda(item4, palette, draft, storage, (byte) 0), composer);
                     itemList.add(new ItemHolder(content, true));
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // With fewer than two events, a placeholder item (hasContent false) is appended. 0
                 // events give 1 item, 1 event gives 2, and 2 events give 2.
                 if (e3.size() < 2) {
                     composer.startReplaceGroup(399201891);
                     ComposableLambda content2 = ComposeLambdas.rememberLambda(761276988, new AddItemLambda(profile, palette, storage, (byte) 0), composer);
                     itemList.add(new ItemHolder(content2, false));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(399348924);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 drawItemList(itemList, composer, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Only TimelineBody and SimpleBody are built above, so any other type ends in this
                 // throw.
@@ -827,12 +834,12 @@ public abstract class OshiCardUi {
                 composer.startReplaceGroup(1509260589);
                 Logger2 logger = new Logger2((byte) 2);
                 PairValue rememberPair3 = PairRememberer.rememberPair(new BorderSpec(8.0F, true, logger), lastBaseline, composer, 6);
-                int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-                ComposeRef localMap3 = composer.currentCompositionLocalMap();
-                Modifier2 materialized3 = LayoutUtils.materialize(composer, empty);
+                int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized3 = LayoutUtils.materialize(composer, empty);
                 ComposeUiNodes.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -851,7 +858,7 @@ public abstract class OshiCardUi {
                     // dirty & 0x1ff0 passes the palette, draft and storage slots unchanged,
                     // because drawHeroEvent takes them in the same order.
                     drawHeroEvent(k, palette, draft, storage, composer, dirty & 0x1ff0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-308593707);
                     HardwareIconType icon = profile.birthday == null ? HardwareIconType.BIRTHDAY_CAKE : HardwareIconType.SPARKLES;
@@ -859,7 +866,7 @@ public abstract class OshiCardUi {
                     // storage moves from slot 3 to slot 2 (>> 3). The 8 asks addDateEntry to
                     // compare profile by identity, and icon is compared there.
                     addDateEntry(profile, palette, storage, icon, composer, dirty & 0xe | 8 | dirty & 0x70 | dirty >> 3 & 0x380);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 ArrayList itemList2 = new ArrayList<>();
                 // The second event fills the next item. With exactly one event a placeholder is
@@ -870,15 +877,15 @@ public abstract class OshiCardUi {
                     composer.startReplaceGroup(-308248987);
                     ComposableLambda content3 = ComposeLambdas.rememberLambda(607798044, new EventItemLambda(k2, palette, draft, storage, (byte) 1), composer);
                     itemList2.add(new ItemHolder(content3, true));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (!((Collection) items).isEmpty()) {
                     composer.startReplaceGroup(-308107782);
                     ComposableLambda content4 = ComposeLambdas.rememberLambda(-2135035067, new AddItemLambda(profile, palette, storage, (byte) 1), composer);
                     itemList2.add(new ItemHolder(content4, false));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-307960749);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 DateLabel dim3 = DateLabels.oshiStart(e, draft);
                 EditKind kind = EditKind.DATES;
@@ -898,15 +905,15 @@ public abstract class OshiCardUi {
                 }
                 itemList2.add(holder);
                 drawItemList(itemList2, composer, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AddDateLambda(profile, palette, draft, storage, $changed, (byte) 8);
+            endRestartGroup.updateScope(new AddDateLambda(profile, palette, draft, storage, $changed, (byte) 8));
         }
     }
 
@@ -930,7 +937,7 @@ public abstract class OshiCardUi {
             dirty |= (($changed & 0x200) == 0 ? composer.changed(palette) : composer.changedInstance(palette)) ? 256 : 128;
         }
         int dirty2 = ($changed & 0xc00) == 0 ? dirty | (composer.changed(storage) ? 2048 : 1024) : dirty;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             long resolve = ColorResolver.resolve(palette, palette.style == HomeStyle.CRISP ? CrispElapsedColor.KEY : SoftElapsedColor.KEY);
             FontFamily jpFont = (FontFamily) composer.consume(CardTheme.LOCAL_FONT);
             boolean isAdded = OshiWidgets.isCompact(composer);
@@ -944,9 +951,9 @@ public abstract class OshiCardUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AddDateLambda(date, optionalDate, palette, storage, $changed, (byte) 12);
+            endRestartGroup.updateScope(new AddDateLambda(date, optionalDate, palette, storage, $changed, (byte) 12));
         }
     }
 
@@ -959,17 +966,17 @@ public abstract class OshiCardUi {
                                              Composer composer,
                                              int $changed) {
         composer.startRestartGroup(1939153726);
-        int dirty = (composer.changed(date) ? 4 : 2) | $changed | (composer.changedLong(color) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(date) ? 4 : 2) | $changed | (composer.changed(color) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             PairValue rememberPair = PairRememberer.rememberPair(new BorderSpec(2.0F, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef localMap = composer.currentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 materialized = LayoutUtils.materialize(composer, empty);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier empty = EmptyModifier.INSTANCE;
+            Modifier materialized = LayoutUtils.materialize(composer, empty);
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposableConsts.nodeFactory;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor nodeFactory = ComposableConsts.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -988,11 +995,11 @@ public abstract class OshiCardUi {
             ComposeSetters.set(setModifier, composer, materialized);
             VerticalAlignment top = AlignmentSpecs.ROW_ALIGNMENT;
             RowMeasurePolicy rowMeasurePolicy = RowBox.rowMeasurePolicy(new BorderSpec(6.0F, true, new Logger2((byte) 2)), top, composer, 54);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef localMap2 = composer.currentCompositionLocalMap();
-            Modifier2 materialized2 = LayoutUtils.materialize(composer, empty);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = LayoutUtils.materialize(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1015,23 +1022,23 @@ public abstract class OshiCardUi {
                     ? ResourceStrings.withFallback(R.string.oshi_card_elapsed_since_year, valueOf3 + "年から|推して", valueOf3)
                     : ResourceStrings.withFallback(R.string.oshi_card_elapsed, "推し始めて"), null, TypographyRole.TITLE, color, 0,
                     new FontStyleSpec("ZenMaruGothic-Black", 15.0F, FontWeightValues.BLACK), null, composer, dirty << 6 & 0x1c00 | 0x180, 82);
-            composer.end(true);
+            composer.endNode();
             if (date.precision() != yearPrecision) {
                 composer.startReplaceGroup(-1072216156);
                 drawSubtitle(StringLoader.formatString(R.string.oshi_date_since, new Object[]{DateFormatter.formatSince(date)}, composer), 13.0F,
                         color, composer, colorFlags | 0x30);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1072102758);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ElapsedCardLambda(date, color, $changed);
+            endRestartGroup.updateScope(new ElapsedCardLambda(date, color, $changed));
         }
     }
 
@@ -1044,7 +1051,7 @@ public abstract class OshiCardUi {
         composer.startRestartGroup(1034908948);
         int dirty = $changed | (composer.changed(item) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)
                 | (composer.changed(draft) ? 256 : 128) | (composer.changed(storage) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String str7 = StringLoader.string(R.string.oshi_card_hint_event, composer);
             ComposableLambda content = ComposeLambdas.rememberLambda(-939827365, new ProfileBlock(item, draft, palette, (byte) 27), composer);
             // $default 28 (4 | 8 | 16) leaves modifier, clickable and description at their
@@ -1053,9 +1060,9 @@ public abstract class OshiCardUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EventItemLambda(item, palette, draft, storage, $changed);
+            endRestartGroup.updateScope(new EventItemLambda(item, palette, draft, storage, $changed));
         }
     }
 
@@ -1079,7 +1086,7 @@ public abstract class OshiCardUi {
             dirty |= (($changed & 0x200) == 0 ? composer.changed(draft) : composer.changedInstance(draft)) ? 256 : 128;
         }
         int dirty2 = ($changed & 0xc00) == 0 ? dirty | (composer.changed(storage) ? 2048 : 1024) : dirty;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             long resolve = ColorResolver.resolve(palette, palette.style == HomeStyle.CRISP ? CrispEventColor.KEY : SoftEventColor.KEY);
             boolean z = OshiWidgets.isCompact(composer);
             // This uses the same flag layout as drawElapsedSection: storage goes to slot 1, the
@@ -1091,9 +1098,9 @@ public abstract class OshiCardUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AddDateLambda(event, palette, draft, storage, $changed, (byte) 10);
+            endRestartGroup.updateScope(new AddDateLambda(event, palette, draft, storage, $changed, (byte) 10));
         }
     }
 
@@ -1105,11 +1112,11 @@ public abstract class OshiCardUi {
         composer.startRestartGroup(-62265665);
         int dirty = $changed | (composer.changed(item) ? 4 : 2)
                 | (composer.changed(palette) ? 32 : 16)
-                | (composer.changedLong(accent) ? 256 : 128);
+                | (composer.changed(accent) ? 256 : 128);
         int crispFlag = 1;
-        ScopeUpdate endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         FeaturedTodayLambda restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FontFamily jpFont = (FontFamily) composer.consume(CardTheme.LOCAL_FONT);
             // For today, a 35 sp auto-sized label in the accent color, keyed on the localized
             // string. Otherwise, a framed content block with a 3-by-3 offset border style.
@@ -1125,18 +1132,18 @@ public abstract class OshiCardUi {
                     composer.updateRememberedValue(remembered);
                 }
                 OshiWidgets.autoSizeText(k, 0.35F, null, (ActionLambda) remembered, composer, 48, 4);
-                composer.end(false);
+                composer.endReplaceGroup();
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new FeaturedTodayLambda(item, palette, accent, $changed, (byte) 0);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 // This branch closes the restart group itself, so the shared tail is skipped.
                 return;
             }
             composer.startReplaceGroup(469959715);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The palette border color is used only for CRISP. Other styles use the base color at
             // 12% alpha.
             int isBorderEnabled = palette.style != HomeStyle.CRISP ? 0 : crispFlag;
@@ -1155,7 +1162,7 @@ public abstract class OshiCardUi {
             return;
         }
         restart = new FeaturedTodayLambda(item, palette, accent, $changed, (byte) 1);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     public static final void drawEventCard(EventItem item,
@@ -1167,17 +1174,17 @@ public abstract class OshiCardUi {
         int dirty = $changed
                 | (composer.changed(item) ? 4 : 2)
                 | (composer.changed(draft) ? 32 : 16)
-                | (composer.changedLong(accent) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                | (composer.changed(accent) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PairValue rememberPair = PairRememberer.rememberPair(new BorderSpec(2.0F, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef localMap = composer.currentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 materialized = LayoutUtils.materialize(composer, empty);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier empty = EmptyModifier.INSTANCE;
+            Modifier materialized = LayoutUtils.materialize(composer, empty);
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposableConsts.nodeFactory;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor nodeFactory = ComposableConsts.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1196,11 +1203,11 @@ public abstract class OshiCardUi {
             ComposeSetters.set(setModifier, composer, materialized);
             VerticalAlignment top = AlignmentSpecs.ROW_ALIGNMENT;
             RowMeasurePolicy rowMeasurePolicy = RowBox.rowMeasurePolicy(new BorderSpec(6.0F, true, new Logger2((byte) 2)), top, composer, 54);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef localMap2 = composer.currentCompositionLocalMap();
-            Modifier2 materialized2 = LayoutUtils.materialize(composer, empty);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = LayoutUtils.materialize(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1220,16 +1227,16 @@ public abstract class OshiCardUi {
             TextWidgets.text(segmentJapanese(item.title()), null, TypographyRole.TITLE, accent, 0,
                     new FontStyleSpec("ZenMaruGothic-Black", 15.0F, FontWeightValues.BLACK), null, composer,
                     dirty << 3 & 0x1c00 | 0x180, 82);
-            composer.end(true);
+            composer.endNode();
             List patterns = DateFormatter.PATTERNS;
             drawSubtitle(DateFormatter.formatDate(item.date, draft), 15.0F, accent, composer, colorFlags);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EventCardLambda(item, draft, accent, $changed);
+            endRestartGroup.updateScope(new EventCardLambda(item, draft, accent, $changed));
         }
     }
 
@@ -1256,21 +1263,21 @@ public abstract class OshiCardUi {
         if (($changed & 0x180) == 0) {
             dirty |= composer.changed(storage) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean compact = OshiWidgets.isCompact(composer);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            NodeFactory nodeFactory = ComposableConsts.nodeFactory;
+            Modifier empty = EmptyModifier.INSTANCE;
+            LayoutNodeConstructor nodeFactory = ComposableConsts.nodeFactory;
             // In compact layout, a column puts the divider above the name field. Otherwise a row
             // puts the name field, weighted 1.0, before the divider.
             if (compact) {
                 composer.startReplaceGroup(1670572216);
                 PairValue rememberPair = PairRememberer.rememberPair(new BorderSpec(10.0F, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
-                int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeRef localMap = composer.currentCompositionLocalMap();
-                Modifier2 materialized = LayoutUtils.materialize(composer, empty);
+                int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = LayoutUtils.materialize(composer, empty);
                 ComposeUiNodes.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1285,18 +1292,18 @@ public abstract class OshiCardUi {
                 // 0xc00 fills the modifier slot, so drawNameField does not compare FILL. The 8
                 // asks for identity comparison of profile.
                 drawNameField(profile, palette, storage, FillModifiers.FILL, composer, dirty & 0xe | 0xc08 | dirty & 0x70 | dirty & 0x380);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1670782365);
                 VerticalAlignment centerVertically = AlignmentSpecs.ROW_ALIGNMENT;
                 RowMeasurePolicy rowMeasurePolicy = RowBox.rowMeasurePolicy(new BorderSpec(12.0F, true, new Logger2((byte) 2)), centerVertically, composer, 54);
-                int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeRef localMap = composer.currentCompositionLocalMap();
-                Modifier2 materialized = LayoutUtils.materialize(composer, empty);
+                int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = LayoutUtils.materialize(composer, empty);
                 ComposeUiNodes.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1310,21 +1317,21 @@ public abstract class OshiCardUi {
                 // modifier itself.
                 drawNameField(profile, palette, storage, rowScopeInstance, composer, dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380);
                 drawDivider(palette, composer, dirty >> 3 & 0xe);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CardActionsLambda((byte) 12, $changed, profile, palette, storage);
+            endRestartGroup.updateScope(new CardActionsLambda((byte) 12, $changed, profile, palette, storage));
         }
     }
 
     public static final void drawLabelBadge(DateLabel label,
                                             HomePalette palette,
-                                            Modifier2 modifier,
+                                            Modifier modifier,
                                             Composer composer,
                                             int $changed) {
         label.getClass();
@@ -1333,8 +1340,8 @@ public abstract class OshiCardUi {
         int dirty = $changed | (composer.changed(label) ? 4 : 2)
                 | (composer.changed(palette) ? 32 : 16) | 0x180;
         boolean notCrisp = false;
-        Modifier2 resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean z = palette.style == HomeStyle.CRISP ? true : notCrisp;
             CornerShape shape = CornerShapes.rounded(14.0F);
             FontFamily jpFont = (FontFamily) composer.consume(CardTheme.LOCAL_FONT);
@@ -1346,9 +1353,9 @@ public abstract class OshiCardUi {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileBlock(label, palette, resolvedModifier, $changed, (byte) 28);
+            endRestartGroup.updateScope(new ProfileBlock(label, palette, resolvedModifier, $changed, (byte) 28));
         }
     }
 
@@ -1357,7 +1364,7 @@ public abstract class OshiCardUi {
      * built from the editor in storage. $default bits 4, 8, 16 and 32 select the defaults for
      * modifier, clickable, contentDescription and text.
      */
-    public static final void editableSection(EditTarget target, WidgetStorage storage, Modifier2 modifier, boolean clickable, String contentDescription, String text, ComposableLambda content, Composer composer, int $changed, int $default) {
+    public static final void editableSection(EditTarget target, WidgetStorage storage, Modifier modifier, boolean clickable, String contentDescription, String text, ComposableLambda content, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(-1566179283);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1380,7 +1387,7 @@ public abstract class OshiCardUi {
         if (clickableDefault != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(clickable) ? 2048 : 1024;
+            dirty |= composer.changed(clickable) ? 2048 : 1024;
         }
         int descriptionDefault = $default & 0x10;
         String str;
@@ -1405,9 +1412,9 @@ public abstract class OshiCardUi {
             }
         }
         int dirty2 = ($changed & 0x180000) == 0 ? dirty | (composer.changedInstance(content) ? 1048576 : 524288) : dirty;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 0x92493 and 599186 extend the skip test to all seven slots.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty2 & 0x92493) != 599186, dirty2 & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = EmptyModifier.INSTANCE;
             } else {
@@ -1425,7 +1432,7 @@ public abstract class OshiCardUi {
             // The menu visibility flag is false on first composition and kept across
             // recompositions.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = MutableRememberer.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1445,14 +1452,14 @@ public abstract class OshiCardUi {
                 onClick = new EditClickLambda(dropState, storage, target, mutableState, (byte) 7);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier2 dropMainStart = OshiWidgets.editable(modifier2, false, str, str2, (ClickAction) onClick, 5);
+            Modifier dropMainStart = OshiWidgets.editable(modifier2, false, str, str2, (ClickAction) onClick, 5);
             BoxMeasurePolicy center = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.BOX_ALIGNMENT, true);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materialize(composer, dropMainStart);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, dropMainStart);
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.nodeFactory);
             } else {
                 composer.useNode();
@@ -1490,7 +1497,7 @@ public abstract class OshiCardUi {
                     String h = StringLoader.string(editMode.labelRes, composer);
                     arrayList.add(new ValuePair(editMode, h));
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-218672859);
                 DateField dateField = target.field;
                 String focus;
@@ -1498,7 +1505,7 @@ public abstract class OshiCardUi {
                 // chosen by kind. A null kind falls back to the dates label, the same as case 9.
                 if (dateField == null) {
                     composer.startReplaceGroup(982318290);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     EditKind kind = target.kind;
                     int focusRes;
                     switch (kind == null ? -1 : EditKindSwitchMap.$SwitchMap$unnamed$EditKind[kind.ordinal()]) {
@@ -1539,9 +1546,9 @@ public abstract class OshiCardUi {
                 } else {
                     composer.startReplaceGroup(982318291);
                     focus = StringLoader.string(dateField.labelRes, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 String substituteArgs = StringLoader.formatString(R.string.oshi_card_edit_item, new Object[]{focus}, composer);
                 String str6 = StringLoader.string(R.string.oshi_card_edit_all, composer);
                 composer.startReplaceGroup(1087562799);
@@ -1558,7 +1565,7 @@ public abstract class OshiCardUi {
                         ValuePair pair = (ValuePair) next;
                         EditMode editMode = (EditMode) pair.first;
                         String label = (String) pair.second;
-                        boolean modeChanged = composer.changed(dropState) | composer.changedInt(editMode.ordinal());
+                        boolean modeChanged = composer.changed(dropState) | composer.changed(editMode.ordinal());
                         Object lambda = composer.rememberedValue();
                         if (modeChanged || lambda == empty) {
                             lambda = new EditMenuLambda(dropState, editMode, (byte) 12);
@@ -1567,10 +1574,10 @@ public abstract class OshiCardUi {
                         ClickAction dropMainMiddle = (ClickAction) lambda;
                         resultList.add(new MenuAction(label, dropMainMiddle));
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-966459757);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 boolean itemChanged = composer.changed(dropState) | targetFlags == 4;
                 Object rl = composer.rememberedValue();
@@ -1589,7 +1596,7 @@ public abstract class OshiCardUi {
                 ClickAction hc2 = (ClickAction) rl2;
                 resultList.add(new MenuAction(str6, hc2));
                 MenuList actions = CollectionUtils2.buildList(resultList);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The dismiss handler is created once per slot and never rebuilt.
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
@@ -1597,23 +1604,23 @@ public abstract class OshiCardUi {
                     composer.updateRememberedValue(dismiss);
                 }
                 DropdownMenus.show(actions, (ClickAction) dismiss, composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-644871237);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EditableSectionLambda(target, storage, modifier2, clickable, str, str2, content, $changed, $default);
+            endRestartGroup.updateScope(new EditableSectionLambda(target, storage, modifier2, clickable, str, str2, content, $changed, $default));
         }
     }
 
-    public static final void drawNameField(OshiProfile profile, HomePalette palette, WidgetStorage storage, Modifier2 modifier, Composer composer, int $changed) {
+    public static final void drawNameField(OshiProfile profile, HomePalette palette, WidgetStorage storage, Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(1447731032);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1630,7 +1637,7 @@ public abstract class OshiCardUi {
         if (($changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             EditTarget editTarget = new EditTarget(EditKind.NAME, null);
             String str12 = StringLoader.string(R.string.oshi_card_hint_name, composer);
             ComposableLambda content = ComposeLambdas.rememberLambda(-932553871, new NameFieldLambda(profile, palette, (byte) 1), composer);
@@ -1639,9 +1646,9 @@ public abstract class OshiCardUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AddDateLambda(profile, palette, storage, modifier, $changed, (byte) 11);
+            endRestartGroup.updateScope(new AddDateLambda(profile, palette, storage, modifier, $changed, (byte) 11));
         }
     }
 
@@ -1650,7 +1657,7 @@ public abstract class OshiCardUi {
      * column with actions and body. saveState and dropState are wrapped in one WidgetStorage that
      * the children share.
      */
-    public static final void drawCardContent(OshiProfile profile, HomePalette palette, BoardDraft draft, ActionLambda saveState, Modifier2 modifier, ActionLambda loadState, EditController dropState, Composer composer, int $changed) {
+    public static final void drawCardContent(OshiProfile profile, HomePalette palette, BoardDraft draft, ActionLambda saveState, Modifier modifier, ActionLambda loadState, EditController dropState, Composer composer, int $changed) {
         // A null profile or saveState throws here.
         profile.getClass();
         saveState.getClass();
@@ -1663,8 +1670,8 @@ public abstract class OshiCardUi {
                 | (composer.changedInstance(saveState) ? 2048 : 1024)
                 | 0x6000
                 | (composer.changed(dropState) ? 1048576 : 524288);
-        Modifier2 resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ViewLayout density = (ViewLayout) composer.consume(ViewConfig.LOCAL_DENSITY);
             WidgetStorage dropTargetAsDrawable = new WidgetStorage(saveState, dropState);
             boolean crisp = palette.style == HomeStyle.CRISP;
@@ -1675,30 +1682,30 @@ public abstract class OshiCardUi {
             FillModifier fillMaxSize = FillModifiers.FILL;
             boolean z = composer.changed(density);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyv = ComposerEmpty.EMPTY;
+            Object emptyv = ComposerEmpty.EMPTY;
             // The position callback is rebuilt only when density changes. A new loadState alone
             // does not replace it.
             if (z || remembered == emptyv) {
                 remembered = new PanelLambda(loadState, density, (byte) 10);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 clipped = ClipModifiers.clip(CardTheme.cardBackground(LayoutModifiers.onPositioned(fillMaxSize, (ActionLambda) remembered), palette, 26.0F, crisp), CornerShapes.rounded(26.0F));
-            boolean z2 = composer.changedLong(tint);
+            Modifier clipped = ClipModifiers.clip(CardTheme.cardBackground(LayoutModifiers.onPositioned(fillMaxSize, (ActionLambda) remembered), palette, 26.0F, crisp), CornerShapes.rounded(26.0F));
+            boolean z2 = composer.changed(tint);
             Object rememberedDraw = composer.rememberedValue();
             if (z2 || rememberedDraw == emptyv) {
                 rememberedDraw = new BackgroundDrawLambda(tint, (byte) 7);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Modifier2 cardModifier = ModifierBuilder.composed(clipped, (ActionLambda) rememberedDraw);
+            Modifier cardModifier = ModifierBuilder.composed(clipped, (ActionLambda) rememberedDraw);
             HorizontalAlignment baselineOffset = AlignmentSpecs.COLUMN_ALIGNMENT;
             PairValue rememberPair = PairRememberer.rememberPair(Arrangements.TOP, baselineOffset, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materialize(composer, cardModifier);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, cardModifier);
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposableConsts.nodeFactory;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor nodeFactory = ComposableConsts.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1720,13 +1727,13 @@ public abstract class OshiCardUi {
             // profile. drawCardBody also receives the draft slot 2.
             int childFlags = 8 | dirty & 0xe | dirty & 0x70;
             drawCardHeader(profile, palette, composer, childFlags);
-            Modifier2 paddedModifier = ColorResolver.cardPadding(fillMaxSize, SpacingSize.SMALL);
+            Modifier paddedModifier = ColorResolver.cardPadding(fillMaxSize, SpacingSize.SMALL);
             PairValue rowMeasurePolicy = PairRememberer.rememberPair(new BorderSpec(8.0F, true, new Logger2((byte) 2)), baselineOffset, composer, 6);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef localMap2 = composer.currentCompositionLocalMap();
-            Modifier2 materialized2 = LayoutUtils.materialize(composer, paddedModifier);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = LayoutUtils.materialize(composer, paddedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1737,16 +1744,16 @@ public abstract class OshiCardUi {
             ComposeSetters.set(setModifier, composer, materialized2);
             drawCardActions(profile, palette, dropTargetAsDrawable, composer, childFlags);
             drawCardBody(profile, palette, draft, dropTargetAsDrawable, composer, childFlags | dirty & 0x380);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             resolvedModifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CardContentLambda(profile, palette, draft, saveState, resolvedModifier, loadState, dropState, $changed);
+            endRestartGroup.updateScope(new CardContentLambda(profile, palette, draft, saveState, resolvedModifier, loadState, dropState, $changed));
         }
     }
 
@@ -1770,7 +1777,7 @@ public abstract class OshiCardUi {
             dirty |= composer.changed(target) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.changedInt(icon.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(icon.ordinal()) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             dirty |= (($changed & 0x1000) == 0 ? composer.changed(palette) : composer.changedInstance(palette)) ? 2048 : 1024;
@@ -1790,7 +1797,7 @@ public abstract class OshiCardUi {
             str10 = contentDescription;
         }
         // 0x12493 and 74898 extend the skip test to six slots.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (descriptionDefault != 0) {
                 str10 = null;
             }
@@ -1805,9 +1812,9 @@ public abstract class OshiCardUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconSectionLambda(label, target, icon, palette, storage, str10, $changed, $default);
+            endRestartGroup.updateScope(new IconSectionLambda(label, target, icon, palette, storage, str10, $changed, $default));
         }
     }
 
@@ -1824,7 +1831,7 @@ public abstract class OshiCardUi {
      * Bit 8 of defaults selects a 5 dash / 4 gap pattern in place of dashPattern. The stroke width
      * is fixed at 1.5.
      */
-    public static Modifier2 dashedOutline(Modifier2 modifier, long color, float cornerRadius, ValuePair dashPattern, int defaults) {
+    public static Modifier dashedOutline(Modifier modifier, long color, float cornerRadius, ValuePair dashPattern, int defaults) {
         ValuePair pattern;
         if ((defaults & 8) != 0) {
             DpValue dash = new DpValue(5.0F);

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import elvizo.oshikatsu.R;
 
 /**
@@ -28,12 +40,12 @@ public abstract class OshiComponents {
         // The mask 0x493 keeps bit 0 and the middle bit of four 3-bit slots. 1170 (0x492 =
         // 2+16+128+1024) means every slot reads unchanged or static and bit 0 is clear. Any other
         // value makes the second argument true.
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composer.consume(CardModifiers.DarkThemeLocal);
             composer.startReplaceGroup(-1468577152);
             long themeColor = ResolveThemeColor(composer);
-            composer.end(false);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            composer.endReplaceGroup();
+            Modifier emptyModifier = ModifierCompanion.INSTANCE;
             // Vertical padding is 5 on both sides. When disabled, the theme color is drawn at 35%
             // alpha. Only the text's own slot (flags & 0xe) is passed on.
             TextWidgets.Text(text, PaddingModifiers.paddingDefault(emptyModifier, 0.0F, 5.0F, 1),
@@ -43,9 +55,9 @@ public abstract class OshiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelRestartBlock(text, modifier, enabled, changed);
+            endRestartGroup.updateScope(new LabelRestartBlock(text, modifier, enabled, changed));
         }
     }
 
@@ -59,7 +71,7 @@ public abstract class OshiComponents {
         // OR-ing in 2 always marks the indent slot as unchanged. So only bit 0 of `changed`
         // decides whether the body runs, through (flags & 3) != 2.
         int flags = changed | 2;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             composer.startDefaults();
             // The previous values are kept only on a restart with valid defaults. On every other
             // pass the indent is set to 16, whatever the caller passed.
@@ -80,10 +92,10 @@ public abstract class OshiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the indent as it is now. After a fresh pass that value is 16.
-            endRestartGroup.block = new SpacerBlock(indent, changed, (byte) 1);
+            endRestartGroup.updateScope(new SpacerBlock(indent, changed, (byte) 1));
         }
     }
 
@@ -129,7 +141,7 @@ public abstract class OshiComponents {
         if ((changed & 0xc00) == 0) {
             flags |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composer.startDefaults();
             Modifier emptyModifier = ModifierCompanion.INSTANCE;
             // On a restart with valid defaults, the values resolved earlier stay in force. The
@@ -177,13 +189,13 @@ public abstract class OshiComponents {
             VerticalAlignment verticalAlignment = Alignments.SectionVertical;
             int contentFlags = flags & 0x1c00 | 0x180;
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.SectionHorizontal, verticalAlignment, composer, 48);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = LayoutUtils.materialize(composer, paddedModifier);
             // This creates a layout node on first insertion and reuses the existing one
             // afterwards. The setters must run after the node exists, and end(true) closes it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.nodeFactory);
             } else {
                 composer.useNode();
@@ -199,15 +211,15 @@ public abstract class OshiComponents {
             // 32 | 6 = 38.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
             content.invokeWithValue(WeightModifierFactory.INSTANCE, composer, contentChanged);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the resolved modifier, action and padding, so a restart does not apply the
             // defaults again.
-            endRestartGroup.block = new SectionRestartBlock(sectionModifier, action, verticalPadding, content, changed, defaults);
+            endRestartGroup.updateScope(new SectionRestartBlock(sectionModifier, action, verticalPadding, content, changed, defaults));
         }
     }
 
@@ -286,7 +298,7 @@ public abstract class OshiComponents {
         KeyboardOptions options;
         // Nine slots plus bit 0. 38347922 is 0x2492492, meaning every slot reads unchanged or
         // static and bit 0 is clear.
-        if (composer.shouldExecute(flags & 1, (flags & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((flags & 0x2492493) != 38347922, flags & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -332,11 +344,11 @@ public abstract class OshiComponents {
             // field are both children of that box, so they overlap.
             Modifier paddedModifier = PaddingModifiers.paddingDefault(fieldModifier, 0.0F, 5.0F, 1);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.DefaultBox, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = LayoutUtils.materialize(composer, paddedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.nodeFactory);
             } else {
                 composer.useNode();
@@ -355,10 +367,10 @@ public abstract class OshiComponents {
                 TextWidgets.Text(placeholder, null,
                         TextStyle.copy(style, ColorBuilder.colorOf(darkTheme ? 1307306997 : 1295793219), 0L, null, 0L, null, 0, 0L, null,
                         16777214), 0, false, maxLines, 0, null, composer, flags >> 6 & 0xe | flags & 0x380000, 954);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-71575191);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // An Unspecified style color becomes white in the dark theme and black otherwise. Any
             // explicit style color is kept. The cursor is drawn with the palette color.
@@ -366,15 +378,15 @@ public abstract class OshiComponents {
                     TextStyle.copy(style, ColorCompare.areEqual(style.getColor(), ColorResolver.Unspecified) ? darkTheme ? ColorResolver.White : ColorResolver.Black : style.getColor(), 0L, null, 0L, null, 0, 0L,
                     null, 16777214), options, null, singleLine, maxLines, minLines, null, null, null, new SolidColor(ResolveThemeColor(composer)), null, composer,
                     flags & 0x7e | flags >> 6 & 0x380000 | flags << 12 & 0xe000000 | flags << 9 & 0x70000000, flags >> 15 & 0xe, 47256);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // On a skipped pass, the options as passed go into the restart block.
             options = keyboardOptions;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextFieldRestartBlock(value, onValueChange, placeholder, fieldModifier, singleLine, minLines, maxLines, style, options, changed, defaults);
+            endRestartGroup.updateScope(new TextFieldRestartBlock(value, onValueChange, placeholder, fieldModifier, singleLine, minLines, maxLines, style, options, changed, defaults));
         }
     }
 
@@ -409,7 +421,7 @@ public abstract class OshiComponents {
         }
         // Six slots. 74898 is 0x12492, meaning all six read unchanged or static and bit 0 is
         // clear.
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -444,7 +456,7 @@ public abstract class OshiComponents {
                 // the end(false) that follows.
                 composer.startReplaceGroup(-1698587452);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The clampOffset, progress, click handler and both colors go to ButtonContentBlock.
             // The track color always follows the theme and cannot be overridden.
             ContentBoxes.Box(sizedModifier.then(semanticsModifier), Alignments.ButtonContent,
@@ -453,9 +465,9 @@ public abstract class OshiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionButtonRestartBlock(progress, onClick, clampOffset, modifier, accentColor, contentDescription, changed, defaults);
+            endRestartGroup.updateScope(new ActionButtonRestartBlock(progress, onClick, clampOffset, modifier, accentColor, contentDescription, changed, defaults));
         }
     }
 
@@ -499,7 +511,7 @@ public abstract class OshiComponents {
         // four slots.
         int flags = errorFlags | 0xc00;
         Modifier usedModifier;
-        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             if (hintDefault != 0) {
                 // A defaulted hint or error becomes null before layout. A null hint is replaced by
                 // a spacer 20 high, so the row below stays in the same place.
@@ -511,11 +523,11 @@ public abstract class OshiComponents {
             // The column fills the width, with horizontal padding of 16 only.
             Modifier paddedModifier = PaddingModifiers.paddingDefault(SizeModifiers.FillWidth, 16.0F, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TitledVertical, Alignments.TitledHorizontal, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = LayoutUtils.materialize(composer, paddedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.nodeFactory);
             } else {
                 composer.useNode();
@@ -526,7 +538,7 @@ public abstract class OshiComponents {
             Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
             Updater.setHash(composer, NodeSetters.ApplyKeyHash);
             Updater.set(NodeSetters.SetModifier, composer, materialize);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             if (hintText != null) {
                 composer.startReplaceGroup(73273636);
                 // Moves the hint slot from bits 3–5 down to bits 0–2. 0x30 marks the next slot as
@@ -536,20 +548,20 @@ public abstract class OshiComponents {
                 composer.startReplaceGroup(73275426);
                 SpacerWidgets.Spacer(composer, SizeModifiers.height(companion, 20.0F));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeTextKt.ShowActionRow(null, composableLambda, composer, 48);
             // The error slot moves from bits 6–8 down to bits 0–2. A null errorText is passed
             // through as it is.
             ComposeTextKt.ShowErrorMessage(errorText, composer, flags >> 6 & 0xe);
-            composer.end(true);
+            composer.endNode();
             usedModifier = companion;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitledContentRestartBlock(usedModifier, hintText, errorText, composableLambda, changed, defaults);
+            endRestartGroup.updateScope(new TitledContentRestartBlock(usedModifier, hintText, errorText, composableLambda, changed, defaults));
         }
     }
 
@@ -572,7 +584,7 @@ public abstract class OshiComponents {
         if ((changed & 0xc00) == 0) {
             flags |= composer.changedInstance(onSecondary) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             int shiftedFlags = flags << 9;
             // Shifting left by 9 moves onPrimary (0x380) to 0x70000 and onSecondary (0x1c00) to
             // 0x380000. 0xc00000 marks the ListStyle slot as static.
@@ -581,9 +593,9 @@ public abstract class OshiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonRowRestartBlock((byte) 13, changed, title, onPrimary, onSecondary);
+            endRestartGroup.updateScope(new ButtonRowRestartBlock((byte) 13, changed, title, onPrimary, onSecondary));
         }
     }
 
@@ -602,7 +614,7 @@ public abstract class OshiComponents {
         }
         int enabledDefault = defaults & 4;
         int allFlags = (enabledDefault != 0 ? flags | 0x180 : flags | (composer.changed(enabled) ? 256 : 128)) | (composer.changedInstance(action) ? 2048 : 1024);
-        if (composer.shouldExecute(allFlags & 1, (allFlags & 0x493) != 1170)) {
+        if (composer.shouldExecute((allFlags & 0x493) != 1170, allFlags & 1)) {
             if (checkedDefault != 0) {
                 checked = false;
             }
@@ -617,9 +629,9 @@ public abstract class OshiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CheckboxRowRestartBlock(changed, defaults, action, title, checked, enabled);
+            endRestartGroup.updateScope(new CheckboxRowRestartBlock(changed, defaults, action, title, checked, enabled));
         }
     }
 
@@ -673,7 +685,7 @@ public abstract class OshiComponents {
         // A defaulted grid (bit 8) leaves this at true, so the default list style is GRID.
         boolean useGrid = true;
         Modifier usedModifier;
-        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -713,9 +725,9 @@ public abstract class OshiComponents {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchFieldRestartBlock(str, usedModifier, scrollState, grid, firstFunction, secondFunction, composableLambda, changed, defaults);
+            endRestartGroup.updateScope(new SearchFieldRestartBlock(str, usedModifier, scrollState, grid, firstFunction, secondFunction, composableLambda, changed, defaults));
         }
     }
 
@@ -724,7 +736,7 @@ public abstract class OshiComponents {
         int flags = changed | (composer.changedInstance(action) ? 4 : 2);
         // Only bit 0 and the action slot decide whether to skip. The content lambda's slot is
         // taken from `changed` without any comparison.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             boolean darkTheme = (Boolean) composer.consume(CardModifiers.DarkThemeLocal);
             Density density = (Density) composer.consume(DensityLocals.Density);
             // The reveal width is 74 in density-independent units, converted to pixels once per
@@ -768,12 +780,12 @@ public abstract class OshiComponents {
             Modifier pointerInput = Gestures.pointerInput(fillWidth, (ObjectFunction) rememberedValue5);
             BiasAlignment boxAlignment = Alignments.DefaultBox;
             MeasurePolicy containerPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = LayoutUtils.materialize(composer, pointerInput);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposableConsts.nodeFactory;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor nodeFactory = ComposableConsts.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -794,11 +806,11 @@ public abstract class OshiComponents {
             // Delete action revealed behind the row while it is dragged.
             Modifier defaultModifier = ButtonDefaults.instance.defaultModifier();
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.DeleteRowHorizontal, Alignments.DeleteRowVertical, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext rowLocalScope = composer.getCurrentCompositionLocalScope();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext rowLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialize = LayoutUtils.materialize(composer, defaultModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -828,11 +840,11 @@ public abstract class OshiComponents {
             // The delete area is clickable, and its label doubles as the click label.
             Modifier clickable = LabeledClickables.clickable(background, false, stringResource, null, (Action) rememberedValue6, 13);
             MeasurePolicy labelPolicy = BoxLayouts.measurePolicy(Alignments.DeleteLabel, false);
-            int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext labelLocalScope = composer.getCurrentCompositionLocalScope();
+            int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext labelLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier labelMaterialize = LayoutUtils.materialize(composer, clickable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -847,8 +859,8 @@ public abstract class OshiComponents {
                     null, composer, 1597440, 938);
             // The first end closes the label box and the second closes the row. These calls must
             // mirror the startReusableNode nesting above.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
 
             // Foreground row that follows the drag offset.
             boolean offsetChanged = composer.changedInstance(offsetValue);
@@ -884,11 +896,11 @@ public abstract class OshiComponents {
             // the delete area until the offset uncovers it.
             Modifier draggable = DragHelpers.draggable(rowBackground, draggableState, Orientation.Horizontal, false, onDragStopped, 188);
             MeasurePolicy contentPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
-            int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext contentLocalScope = composer.getCurrentCompositionLocalScope();
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext contentLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialize = LayoutUtils.materialize(composer, draggable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -899,16 +911,16 @@ public abstract class OshiComponents {
             Updater.set(setModifier, composer, contentMaterialize);
             // The content lambda receives 6, so its own slot reads as static.
             composableLambda.invoke(composer, 6);
-            composer.end(true);
+            composer.endNode();
             // The first end closes the content box and the second closes the outer container
             // opened at the pointer-input modifier.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeleteRowRestartBlock(action, composableLambda, changed, (byte) 14);
+            endRestartGroup.updateScope(new DeleteRowRestartBlock(action, composableLambda, changed, (byte) 14));
         }
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.os.Build;
 import android.provider.MediaStore;
@@ -8,25 +16,25 @@ import elvizo.oshikatsu.R;
 
 public abstract class OshiComponents2 {
 
-    public static final void ColorSwatch(String color, boolean selected, Modifier2 modifier, ClickAction onClick, Composer composer, int changed) {
+    public static final void ColorSwatch(String color, boolean selected, Modifier modifier, ClickAction onClick, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null argument, so nulls fail here before
         // any group is started.
         color.getClass();
         onClick.getClass();
-        composer.startGroup(758926223);
+        composer.startReplaceGroup(758926223);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | 0x180 | (composer.changedInstance(onClick) ? 2048 : 1024);
-        Modifier2 modifierOut;
+        Modifier modifierOut;
         // Each parameter has a three-bit slot. The upper bit (4, 32, 256, 2048, 16384) means
         // changed and the lower bit (2, 16, 128, 1024, 8192) means unchanged. The mask 0x493 picks
         // bit 0 and the low bits of four slots. 1170 is the same mask without bit 0, so the second
         // argument is false only when every slot reports unchanged and bit 0 is clear. The 0x180
         // set above puts the modifier slot in this state without asking the composer.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
             String desc = StringLoader.getFormatted(R.string.oshi_color_description, new Object[]{color}, composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 sized = Color3.height(base, 48.0F);
+            Modifier base = ModifierCompanion.INSTANCE;
+            Modifier sized = Color3.height(base, 48.0F);
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(desc);
             Object semantics = composer.rememberedValue();
             if (invalid || semantics == ComposerEmpty.EMPTY) {
@@ -35,17 +43,17 @@ public abstract class OshiComponents2 {
                 semantics = new SwatchSemantics((byte) 3, desc, selected);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 clickable = ComposeLayouts.accessibleClickable(Clickables.clickableWith(sized, false, (ObjectFunction) semantics), false, null, null, onClick, 15);
+            Modifier clickable = ComposeLayouts.accessibleClickable(Clickables.clickableWith(sized, false, (ObjectFunction) semantics), false, null, null, onClick, 15);
             BoxPolicy policy = LayoutPolicy.policy(AlignmentSpecs.CENTER, false);
             // Long.hashCode folds the 64-bit key into an int by xoring its two halves.
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef ref = composer.rememberRef();
-            Modifier2 merged = LayoutUtils.materialize(composer, clickable);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+            Modifier merged = LayoutUtils.materialize(composer, clickable);
             ComposerKeys.instance.getClass();
             composer.startReusableNode();
             // A layout node is created only while inserting. On later passes the existing node is
             // reused, and the setters below update it in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.defaultFactory);
             } else {
                 composer.useNode();
@@ -55,7 +63,7 @@ public abstract class OshiComponents2 {
             CollectionScreens.rememberValue(AppRegistry.threeSerializer, composer, hash);
             CollectionScreens.applyModifier(composer, AppRegistry.sixSerializer);
             CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, merged);
-            Modifier2 ring;
+            Modifier ring;
             // Only a selected swatch gets the ring drawer. Unselected swatches use the bare
             // modifier.
             if (!selected) {
@@ -68,23 +76,23 @@ public abstract class OshiComponents2 {
             // The 40-high fill sits inside the 48-high clickable area, which leaves room for the
             // ring.
             LayoutPolicy.Box(BackgroundModifiers.background(Color3.height(ring, 40.0F), ColorResolver.colorLong(color), Brush2.RECTANGLE), composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
             modifierOut = base;
         } else {
             composer.skipToGroupEnd();
             modifierOut = modifier;
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposeLambdaBlock(color, selected, modifierOut, onClick, changed, (byte) 8);
+            updateScope.updateScope(new ComposeLambdaBlock(color, selected, modifierOut, onClick, changed, (byte) 8));
         }
     }
 
-    public static final void ColorSlotButton(ColorSlot colorSlot, String color, boolean selected, Modifier2 modifier, ClickAction onClick, Composer composer, int changed) {
+    public static final void ColorSlotButton(ColorSlot colorSlot, String color, boolean selected, Modifier modifier, ClickAction onClick, Composer composer, int changed) {
         String label = color;
-        Modifier2 framed = modifier;
+        Modifier framed = modifier;
         onClick.getClass();
-        composer.startGroup(-1159148052);
+        composer.startReplaceGroup(-1159148052);
         int dirty;
         // A slot the caller already filled is kept as is. The composer is asked only when both
         // bits of the slot are clear. colorSlot is compared by ordinal.
@@ -106,7 +114,7 @@ public abstract class OshiComponents2 {
             dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // The same test as in the other components, over five slots: 0x2493 versus 9362.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
             CornerShape shape = Brush2.rounded(16.0F);
             // With no color, the theme's subtle text color is used. Otherwise light swatches get
@@ -126,10 +134,10 @@ public abstract class OshiComponents2 {
             if (color == null) {
                 composer.startReplaceGroup(-1544730375);
                 label = StringLoader.getString(R.string.oshi_edit_color_none, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1544730592);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             DpUtils ringRadius = new DpUtils(16.0F);
             if (selected) {
@@ -137,38 +145,38 @@ public abstract class OshiComponents2 {
                 long buttonTextColor = ColorResolver.colorLong(theme.getButtonTextColor());
                 framed = ModifierBuilder.then(modifier, new CanvasDrawer(ringRadius, baseColor, buttonTextColor, (byte) 0));
             }
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 fill;
+            Modifier base = ModifierCompanion.INSTANCE;
+            Modifier fill;
             // A null color draws an empty slot: a border-colored fill with a divider-colored
             // pattern of 4 dashes and 3 gaps at radius 16.
             if (color != null) {
                 fill = BackgroundModifiers.background(base, ColorResolver.colorLong(color), shape);
             } else {
-                Modifier2 emptyFill = BackgroundModifiers.background(base, ColorResolver.resolve(theme, BorderColorProperty.INSTANCE), shape);
+                Modifier emptyFill = BackgroundModifiers.background(base, ColorResolver.resolve(theme, BorderColorProperty.INSTANCE), shape);
                 long dashColor = ColorResolver.resolve(theme, DividerColorProperty.INSTANCE);
                 DpUtils dash = new DpUtils(4.0F);
                 DpUtils gap = new DpUtils(3.0F);
                 fill = OshiCardUi.applyShadow(emptyFill, dashColor, 16.0F, new Pair3(dash, gap), 4);
             }
-            Modifier2 sized = Color3.size(framed.then(fill), 64.0F, 0.0F, 2);
+            Modifier sized = Color3.size(framed.then(fill), 64.0F, 0.0F, 2);
             // (dirty & 0x380) == 256 holds only when the selected slot reports changed. A
             // selection toggle therefore rebuilds the remembered semantics even when desc and
             // label are equal.
             boolean invalid = (dirty & 0x380) == 256 | (composer.changed(desc) | composer.changed(label));
             Object semantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid || semantics == empty) {
                 semantics = new ColorSlotAction(desc, label, selected);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 padded = ComposeUtilsKt.paddingSymmetric(ComposeLayouts.accessibleClickable(Clickables.clickableWith(sized, false, (ObjectFunction) semantics), false, null, null, onClick, 15), 14.0F, 10.0F);
+            Modifier padded = ComposeUtilsKt.paddingSymmetric(ComposeLayouts.accessibleClickable(Clickables.clickableWith(sized, false, (ObjectFunction) semantics), false, null, null, onClick, 15), 14.0F, 10.0F);
             PairHolder column = PairRememberer.rememberPair(new RoundedShape(2.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.START, composer, 6);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef ref = composer.rememberRef();
-            Modifier2 merged = LayoutUtils.materialize(composer, padded);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+            Modifier merged = LayoutUtils.materialize(composer, padded);
             ComposerKeys.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.defaultFactory);
             } else {
                 composer.useNode();
@@ -187,37 +195,37 @@ public abstract class OshiComponents2 {
             }
             TextWidgets.Text(slotLabel, Clickables.clickable(base, (ObjectFunction) labelSemantics), null, textColor, 0, new FontStyleSpec("ZenMaruGothic-Black", 15.0F, FontWeightValues.BLACK), null, composer, 0, 84);
             ThemedBox(ComposableLambdas.composableLambda(-750535027, new NotificationSettingsAction(colorSlot, color, textColor, (byte) 5), composer), composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart block keeps the original arguments and the caller's changed flags, not
             // the computed dirty bits, so a restart repeats the change checks.
-            updateScope.block = new DelegatingInvoker(colorSlot, color, selected, modifier, onClick, changed);
+            updateScope.updateScope(new DelegatingInvoker(colorSlot, color, selected, modifier, onClick, changed));
         }
     }
 
-    public static final void AddButtonRow(String title, Modifier2 modifier, ClickAction onClick, Composer composer, int changed) {
+    public static final void AddButtonRow(String title, Modifier modifier, ClickAction onClick, Composer composer, int changed) {
         title.getClass();
         onClick.getClass();
-        composer.startGroup(1217003442);
+        composer.startReplaceGroup(1217003442);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long tint = ColorResolver.resolve((HomePalette) composer.consume(CardModifiers.LocalPalette), DeepPropertyReference5.INSTANCE);
             // The row is padded 24 horizontally and sized 44. Its accessibility label is derived
             // from the title.
-            Modifier2 clickable = ComposeLayouts.accessibleClickable(Color3.size(ComposeUtilsKt.paddingSymmetricDefaults(modifier, 24.0F, 0.0F, 2).then(Color3.BASE), 44.0F, 0.0F, 2), false, TextJoiner.join(title, "|", ""), null,
+            Modifier clickable = ComposeLayouts.accessibleClickable(Color3.size(ComposeUtilsKt.paddingSymmetricDefaults(modifier, 24.0F, 0.0F, 2).then(Color3.BASE), 44.0F, 0.0F, 2), false, TextJoiner.join(title, "|", ""), null,
                     onClick, 13);
             SpacingArrangement arrangement = AlignmentSpecs.SPACE_BETWEEN;
             StateValue row = RememberHelpers.rememberState(new RoundedShape(8.0F, true, new CoroutineErrors((byte) 2)), arrangement, composer, 54);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef ref = composer.rememberRef();
-            Modifier2 merged = LayoutUtils.materialize(composer, clickable);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+            Modifier merged = LayoutUtils.materialize(composer, clickable);
             ComposerKeys.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.defaultFactory);
             } else {
                 composer.useNode();
@@ -231,30 +239,30 @@ public abstract class OshiComponents2 {
             // The title is drawn in the same tint as the plus icon, with LocalTinted forced to
             // false.
             ThemedBox(ComposableLambdas.composableLambda(-1316772031, new IconTitleBlock((byte) 1, tint, title), composer), composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ScheduledAction(title, modifier, onClick, changed, (byte) 1);
+            updateScope.updateScope(new ScheduledAction(title, modifier, onClick, changed, (byte) 1));
         }
     }
 
-    public static final void PhotoPickerFrame(Modifier2 modifier, ComposableLambda content, Composer composer, int changed) {
-        composer.startGroup(301301294);
+    public static final void PhotoPickerFrame(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        composer.startReplaceGroup(301301294);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
             BoxAlignment topStart = AlignmentSpecs.TOP_START;
             BoxPolicy policy = LayoutPolicy.policy(topStart, false);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef ref = composer.rememberRef();
-            Modifier2 merged = LayoutUtils.materialize(composer, modifier);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+            Modifier merged = LayoutUtils.materialize(composer, modifier);
             ComposerKeys.instance.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            DefaultValueFactory factory = ComposableConsts.defaultFactory;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor factory = ComposableConsts.defaultFactory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -272,16 +280,16 @@ public abstract class OshiComponents2 {
             CollectionScreens.rememberValue(setModifier, composer, merged);
             long panelColor = ColorResolver.resolve(theme, PanelColorProperty.INSTANCE);
             CornerShape rectangle = Brush2.RECTANGLE;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             // The frame is built from the inside out: a panel-colored background, 1.5 padding, a
             // surface-colored background, 4 padding, then a height of 118.
-            Modifier2 frame = SizeModifiers.sized(Color3.height(ComposeUtilsKt.paddingAll(BackgroundModifiers.background(ComposeUtilsKt.paddingAll(BackgroundModifiers.background(base, panelColor, rectangle), 1.5F), ColorResolver.resolve(theme, SurfacePropertyReference2.INSTANCE), rectangle), 4.0F), 118.0F), rectangle);
+            Modifier frame = SizeModifiers.sized(Color3.height(ComposeUtilsKt.paddingAll(BackgroundModifiers.background(ComposeUtilsKt.paddingAll(BackgroundModifiers.background(base, panelColor, rectangle), 1.5F), ColorResolver.resolve(theme, SurfacePropertyReference2.INSTANCE), rectangle), 4.0F), 118.0F), rectangle);
             BoxPolicy framePolicy = LayoutPolicy.policy(topStart, false);
-            int frameHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef frameRef = composer.rememberRef();
-            Modifier2 frameMerged = LayoutUtils.materialize(composer, frame);
+            int frameHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap frameRef = composer.getCurrentCompositionLocalMap();
+            Modifier frameMerged = LayoutUtils.materialize(composer, frame);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -295,14 +303,14 @@ public abstract class OshiComponents2 {
             // The camera badge is aligned to the end and offset by -2 and -4. It has a
             // chip-colored fill, 3 padding, a height of 34, and a card-border-colored outer
             // background.
-            Modifier2 badge = BackgroundModifiers.background(Color3.height(ComposeUtilsKt.paddingAll(BackgroundModifiers.background(OffsetModifiers.offset(AlignmentModifiers.INSTANCE.align(base, end), -2.0F, -4.0F), ColorResolver.resolve(theme, ChipColorProperty.INSTANCE), rectangle), 3.0F), 34.0F),
+            Modifier badge = BackgroundModifiers.background(Color3.height(ComposeUtilsKt.paddingAll(BackgroundModifiers.background(OffsetModifiers.offset(AlignmentModifiers.INSTANCE.align(base, end), -2.0F, -4.0F), ColorResolver.resolve(theme, ChipColorProperty.INSTANCE), rectangle), 3.0F), 34.0F),
                     ColorResolver.resolve(theme, CardBorderProperty.INSTANCE), rectangle);
             BoxPolicy badgePolicy = LayoutPolicy.policy(AlignmentSpecs.CENTER, false);
-            int badgeHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef badgeRef = composer.rememberRef();
-            Modifier2 badgeMerged = LayoutUtils.materialize(composer, badge);
+            int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap badgeRef = composer.getCurrentCompositionLocalMap();
+            Modifier badgeMerged = LayoutUtils.materialize(composer, badge);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -313,20 +321,20 @@ public abstract class OshiComponents2 {
             CollectionScreens.rememberValue(setModifier, composer, badgeMerged);
             long iconColor = ColorResolver.resolve(theme, IconColorProperty.INSTANCE);
             ShapeUtils.drawIndicator(HomeIcon.CAMERA, 19.0F, iconColor, null, composer, 54, 8);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SectionUpdate(modifier, content, changed, (byte) 2);
+            updateScope.updateScope(new SectionUpdate(modifier, content, changed, (byte) 2));
         }
     }
 
-    public static final void DateFieldRow(DateField dateField, OptionalDate date, boolean expanded, Modifier2 modifier, ClickAction onClick, Composer composer, int changed) {
+    public static final void DateFieldRow(DateField dateField, OptionalDate date, boolean expanded, Modifier modifier, ClickAction onClick, Composer composer, int changed) {
         onClick.getClass();
-        composer.startGroup(1245569694);
+        composer.startReplaceGroup(1245569694);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(dateField.ordinal()) ? 4 : 2) | changed;
@@ -347,7 +355,7 @@ public abstract class OshiComponents2 {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
             DateParts parts = MediaCollectionUtils.formatDate(date);
             String label = StringLoader.getString(dateField.labelRes, composer);
@@ -376,28 +384,28 @@ public abstract class OshiComponents2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new DelegatingInvoker(dateField, date, expanded, modifier, onClick, changed, (byte) 1);
+            updateScope.updateScope(new DelegatingInvoker(dateField, date, expanded, modifier, onClick, changed, (byte) 1));
         }
     }
 
-    public static final void SectionCard(Modifier2 modifier, ComposableLambda content, Composer composer, int changed) {
-        composer.startGroup(578421908);
+    public static final void SectionCard(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        composer.startReplaceGroup(578421908);
         // changed | 6 fills both bits of the modifier slot, so only bit 0 and the content slot
         // that the caller passed decide whether the body runs.
         int dirty = changed | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
             CornerShape shape = Brush2.rounded(16.0F);
-            Modifier2 card = ComposeUtilsKt.paddingAll(BorderModifiers.border(BackgroundModifiers.background(Color3.BASE, ColorResolver.resolve(theme, ButtonColorProperty.INSTANCE), shape), 1.5F, ColorResolver.resolve(theme, SettingsLineProperty3.INSTANCE), shape), 14.0F);
+            Modifier card = ComposeUtilsKt.paddingAll(BorderModifiers.border(BackgroundModifiers.background(Color3.BASE, ColorResolver.resolve(theme, ButtonColorProperty.INSTANCE), shape), 1.5F, ColorResolver.resolve(theme, SettingsLineProperty3.INSTANCE), shape), 14.0F);
             PairHolder column = PairRememberer.rememberPair(new RoundedShape(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.START, composer, 6);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef ref = composer.rememberRef();
-            Modifier2 merged = LayoutUtils.materialize(composer, card);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+            Modifier merged = LayoutUtils.materialize(composer, card);
             ComposerKeys.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.defaultFactory);
             } else {
                 composer.useNode();
@@ -409,21 +417,21 @@ public abstract class OshiComponents2 {
             CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, merged);
             Integer contentFlags = 54;
             content.invoke(ChevronIcons.CHEVRON, composer, contentFlags);
-            composer.endGroup(true);
+            composer.endNode();
             modifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SectionUpdate(modifier, content, changed, (byte) 1);
+            updateScope.updateScope(new SectionUpdate(modifier, content, changed, (byte) 1));
         }
     }
 
-    public static final void TextActionButton(String title, Modifier2 modifier, String contentDescription, boolean destructive, ClickAction onClick, Composer composer, int changed, int defaults) {
+    public static final void TextActionButton(String title, Modifier modifier, String contentDescription, boolean destructive, ClickAction onClick, Composer composer, int changed, int defaults) {
         title.getClass();
         onClick.getClass();
-        composer.startGroup(-1305991931);
+        composer.startReplaceGroup(-1305991931);
         int titleDirty = (composer.changed(title) ? 4 : 2) | changed;
         int modifierDirty = titleDirty | 0x30;
         // Bit 4 of defaults means contentDescription was omitted, and bit 8 means destructive was
@@ -447,8 +455,8 @@ public abstract class OshiComponents2 {
             dirty |= composer.changed(destructive) ? 2048 : 1024;
         }
         int fullDirty = dirty | (composer.changedInstance(onClick) ? 16384 : 8192);
-        Modifier2 modifierOut;
-        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
+        Modifier modifierOut;
+        if (composer.shouldExecute((fullDirty & 0x2493) != 9362, fullDirty & 1)) {
             if (descriptionDefault != 0) {
                 description = null;
             }
@@ -467,17 +475,17 @@ public abstract class OshiComponents2 {
                 composer.startReplaceGroup(-927787427);
                 textColor = ColorResolver.resolve((HomePalette) composer.consume(CardModifiers.LocalPalette), MutedTextProperty.INSTANCE);
             }
-            composer.endGroup(false);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            composer.endReplaceGroup();
+            Modifier base = ModifierCompanion.INSTANCE;
             // Without a content description, the title is used as the accessibility label.
-            Modifier2 clickable = ComposeLayouts.accessibleClickable(Color3.size(base, 44.0F, 0.0F, 2), false, description == null ? TextJoiner.join(title, "|", "") : description, null, onClick, 13);
+            Modifier clickable = ComposeLayouts.accessibleClickable(Color3.size(base, 44.0F, 0.0F, 2), false, description == null ? TextJoiner.join(title, "|", "") : description, null, onClick, 13);
             BoxPolicy policy = LayoutPolicy.policy(AlignmentSpecs.CENTER_START, false);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef ref = composer.rememberRef();
-            Modifier2 merged = LayoutUtils.materialize(composer, clickable);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+            Modifier merged = LayoutUtils.materialize(composer, clickable);
             ComposerKeys.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.defaultFactory);
             } else {
                 composer.useNode();
@@ -488,36 +496,36 @@ public abstract class OshiComponents2 {
             CollectionScreens.applyModifier(composer, AppRegistry.sixSerializer);
             CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, merged);
             ThemedBox(ComposableLambdas.composableLambda(-2065360330, new IconTitleBlock((byte) 2, textColor, title), composer), composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
             modifierOut = base;
         } else {
             composer.skipToGroupEnd();
             modifierOut = modifier;
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new TitledRowUpdate(title, modifierOut, description, destructive, onClick, changed, defaults);
+            updateScope.updateScope(new TitledRowUpdate(title, modifierOut, description, destructive, onClick, changed, defaults));
         }
     }
 
     public static final void CloseButton(String description, ClickAction onClick, Composer composer, int changed) {
         description.getClass();
         onClick.getClass();
-        composer.startGroup(1218098355);
+        composer.startReplaceGroup(1218098355);
         int dirty = changed | (composer.changed(description) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 clickable = ComposeLayouts.accessibleClickable(Color3.height(base, 44.0F), false, description, null, onClick, 13);
+            Modifier base = ModifierCompanion.INSTANCE;
+            Modifier clickable = ComposeLayouts.accessibleClickable(Color3.height(base, 44.0F), false, description, null, onClick, 13);
             BoxAlignment center = AlignmentSpecs.CENTER;
             BoxPolicy policy = LayoutPolicy.policy(center, false);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef ref = composer.rememberRef();
-            Modifier2 merged = LayoutUtils.materialize(composer, clickable);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+            Modifier merged = LayoutUtils.materialize(composer, clickable);
             ComposerKeys.instance.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            DefaultValueFactory factory = ComposableConsts.defaultFactory;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor factory = ComposableConsts.defaultFactory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -535,13 +543,13 @@ public abstract class OshiComponents2 {
             CollectionScreens.rememberValue(setModifier, composer, merged);
             // The 22-high inner box sits centered inside the 44-high clickable area and carries
             // the mark icon.
-            Modifier2 circle = BackgroundModifiers.background(Color3.height(base, 22.0F), ColorResolver.resolve(theme, HeaderColorProperty.INSTANCE), Brush2.RECTANGLE);
+            Modifier circle = BackgroundModifiers.background(Color3.height(base, 22.0F), ColorResolver.resolve(theme, HeaderColorProperty.INSTANCE), Brush2.RECTANGLE);
             BoxPolicy circlePolicy = LayoutPolicy.policy(center, false);
-            int circleHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef circleRef = composer.rememberRef();
-            Modifier2 circleMerged = LayoutUtils.materialize(composer, circle);
+            int circleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap circleRef = composer.getCurrentCompositionLocalMap();
+            Modifier circleMerged = LayoutUtils.materialize(composer, circle);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -552,23 +560,23 @@ public abstract class OshiComponents2 {
             CollectionScreens.rememberValue(setModifier, composer, circleMerged);
             long iconColor = ColorResolver.resolve(theme, ActionColorProperty.INSTANCE);
             IconRenderer.draw(IconKind.XMARK, 9.0F, iconColor, null, composer, 54, 8);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new HeaderRecomposer(description, onClick, changed, (byte) 0);
+            updateScope.updateScope(new HeaderRecomposer(description, onClick, changed, (byte) 0));
         }
     }
 
     public static final void HighlightCanvas(float cornerRadius, Composer composer, int changed) {
-        composer.startGroup(-1705674198);
+        composer.startReplaceGroup(-1705674198);
         int dirty = changed | 6;
         // changed | 6 fills both bits of the cornerRadius slot, so (dirty & 3) != 2 depends only
         // on bit 0 of changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
             long outlineColor = ColorResolver.resolve(theme, OutlineColorProperty.INSTANCE);
             long surfaceColor = ColorResolver.resolve(theme, SurfaceProperty4.INSTANCE);
@@ -587,9 +595,9 @@ public abstract class OshiComponents2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SpacerUpdate(cornerRadius, changed, (byte) 0);
+            updateScope.updateScope(new SpacerUpdate(cornerRadius, changed, (byte) 0));
         }
     }
 
@@ -615,17 +623,17 @@ public abstract class OshiComponents2 {
         return config;
     }
 
-    public static final void LabeledField(String label, boolean highlighted, Modifier2 modifier, ComposableLambda trailing, Composer composer, int changed) {
+    public static final void LabeledField(String label, boolean highlighted, Modifier modifier, ComposableLambda trailing, Composer composer, int changed) {
         NodeSetter setModifier = AppRegistry.zeroSerializer;
         NodeApplier applyHash = AppRegistry.sixSerializer;
         NodeSetter setHash = AppRegistry.threeSerializer;
         NodeSetter setRef = AppRegistry.oneSerializer;
         NodeSetter setPolicy = AppRegistry.twoSerializer;
         label.getClass();
-        composer.startGroup(-891530996);
+        composer.startReplaceGroup(-891530996);
         Integer lambdaFlags = 6;
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
             CornerShape shape = Brush2.rounded(16.0F);
             ComposableLambda wrapTrailing = ComposableLambdas.composableLambda(-1183178815, new ComposeLambdaBlock(shape, theme, highlighted, trailing), composer);
@@ -633,18 +641,18 @@ public abstract class OshiComponents2 {
             // Wide layouts place the trailing content and the label in a row spread to both ends.
             // Narrow layouts stack them in a column 86 wide, aligned center-end.
             boolean wide = ComposeLayouts.isWide(composer);
-            DefaultValueFactory factory = ComposableConsts.defaultFactory;
+            LayoutNodeConstructor factory = ComposableConsts.defaultFactory;
             if (wide) {
                 composer.startReplaceGroup(478655562);
-                Modifier2 rowModifier = modifier.then(Color3.BASE);
+                Modifier rowModifier = modifier.then(Color3.BASE);
                 SpacingArrangement arrangement = AlignmentSpecs.SPACE_BETWEEN;
                 StateValue row = RememberHelpers.rememberState(new RoundedShape(14.0F, true, new CoroutineErrors((byte) 2)), arrangement, composer, 54);
-                int hash = Long.hashCode(composer.compositeKeyHash);
-                ComposeRef ref = composer.rememberRef();
-                Modifier2 merged = LayoutUtils.materialize(composer, rowModifier);
+                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+                Modifier merged = LayoutUtils.materialize(composer, rowModifier);
                 ComposerKeys.instance.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -658,19 +666,19 @@ public abstract class OshiComponents2 {
                 // dirty & 0xe passes the label's slot on as the first slot of Text, so Text sees
                 // the same change state for the label.
                 TextWidgets.Text(label, new ColorDisplay(1.0F, true), TypographyRole.LABEL, textColor, 0, null, null, composer, dirty & 0xe | 0x180, 112);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(478944358);
-                Modifier2 columnModifier = Color3.width(modifier, 86.0F);
+                Modifier columnModifier = Color3.width(modifier, 86.0F);
                 ArrangementSpec alignment = AlignmentSpecs.CENTER_END;
                 PairHolder column = PairRememberer.rememberPair(new RoundedShape(6.0F, true, new CoroutineErrors((byte) 2)), alignment, composer, 54);
-                int hash = Long.hashCode(composer.compositeKeyHash);
-                ComposeRef ref = composer.rememberRef();
-                Modifier2 merged = LayoutUtils.materialize(composer, columnModifier);
+                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+                Modifier merged = LayoutUtils.materialize(composer, columnModifier);
                 ComposerKeys.instance.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -682,35 +690,35 @@ public abstract class OshiComponents2 {
                 CollectionScreens.rememberValue(setModifier, composer, merged);
                 wrapTrailing.invoke(composer, lambdaFlags);
                 TextWidgets.Text(label, Color3.BASE, TypographyRole.LABEL, textColor, 3, null, null, composer, dirty & 0xe | 0x1b0, 96);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposeLambdaBlock(label, highlighted, modifier, trailing, changed);
+            updateScope.updateScope(new ComposeLambdaBlock(label, highlighted, modifier, trailing, changed));
         }
     }
 
     public static final void ThemedBox(ComposableLambda content, Composer composer, int changed) {
-        composer.startGroup(2074367088);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        composer.startReplaceGroup(2074367088);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Content is always composed with LocalTinted set to false, whatever the enclosing
             // value is.
             LocalProviders.Provide(CardModifiers.LocalTinted.provides(Boolean.FALSE), content, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new BlockUpdate(content, changed, (byte) 11);
+            updateScope.updateScope(new BlockUpdate(content, changed, (byte) 11));
         }
     }
 
-    public static final void InputCard(Modifier2 modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
-        composer.startGroup(1113975184);
+    public static final void InputCard(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1113975184);
         int modifierDefault = defaults & 1;
         int dirty;
         // Bit 1 of defaults means modifier was omitted. Its slot is then marked as fixed, and the
@@ -720,20 +728,20 @@ public abstract class OshiComponents2 {
         } else {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
             CornerShape shape = Brush2.rounded(16.0F);
-            Modifier2 card = BorderModifiers.border(BackgroundModifiers.background(SizeModifiers.sized(Color3.height(modifier, 86.0F), shape), ColorResolver.resolve(theme, FieldColorProperty.INSTANCE), Preconditions3.DEFAULT_SHAPE), 1.5F, ColorResolver.resolve(theme, FieldBorderProperty.INSTANCE), shape);
+            Modifier card = BorderModifiers.border(BackgroundModifiers.background(SizeModifiers.sized(Color3.height(modifier, 86.0F), shape), ColorResolver.resolve(theme, FieldColorProperty.INSTANCE), Preconditions3.DEFAULT_SHAPE), 1.5F, ColorResolver.resolve(theme, FieldBorderProperty.INSTANCE), shape);
             BoxPolicy policy = LayoutPolicy.policy(AlignmentSpecs.TOP_START, false);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef ref = composer.rememberRef();
-            Modifier2 merged = LayoutUtils.materialize(composer, card);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+            Modifier merged = LayoutUtils.materialize(composer, card);
             ComposerKeys.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.defaultFactory);
             } else {
                 composer.useNode();
@@ -747,25 +755,25 @@ public abstract class OshiComponents2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposeLambda2(modifier, content, changed, defaults);
+            updateScope.updateScope(new ComposeLambda2(modifier, content, changed, defaults));
         }
     }
 
     public static final void AddPlaceholder(int changed, Composer composer) {
-        composer.startGroup(609306291);
+        composer.startReplaceGroup(609306291);
         // There are no parameter slots here, so the body runs whenever the caller set any flag at
         // all.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             FillModifier fill = Color3.FILL;
             BoxPolicy policy = LayoutPolicy.policy(AlignmentSpecs.CENTER, false);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef ref = composer.rememberRef();
-            Modifier2 merged = LayoutUtils.materialize(composer, fill);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+            Modifier merged = LayoutUtils.materialize(composer, fill);
             ComposerKeys.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.defaultFactory);
             } else {
                 composer.useNode();
@@ -777,13 +785,13 @@ public abstract class OshiComponents2 {
             CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, merged);
             long tint = ColorResolver.resolve((HomePalette) composer.consume(CardModifiers.LocalPalette), HintColorProperty.INSTANCE);
             ShapeUtils.drawIndicator(HomeIcon.PLUS, 16.0F, tint, null, composer, 54, 8);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new IconUpdate(changed, (byte) 11);
+            updateScope.updateScope(new IconUpdate(changed, (byte) 11));
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,7 +17,7 @@ import java.util.List;
 public final class OshiEditContent implements fh2 {
     public final ng2 onBack;
     public final c34 editMode;
-    public final az0 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final n96 snackbarHostState;
     public final PhotoEditViewModel colorScheme;
     public final boolean isFocusMode;
@@ -35,7 +40,7 @@ public final class OshiEditContent implements fh2 {
     public final c34 deleteState;
     public final gv6 layoutState;
 
-    public OshiEditContent(ng2 action, c34 mutableValue, az0 coroutineScope, n96 pagerScrollState, PhotoEditViewModel photoEditViewModel, boolean z, fr4 eventEditUseCase, c34 mutableValue2, mm navController, c34 mutableValue3, bt3 launcherDelegate, t45 profileDelegate, pg2 action2, bt3 launcherDelegate2, bt3 launcherDelegate3, int i, bt3 launcherDelegate4, bt3 launcherDelegate5, AdDatabaseHolder adDatabaseHolder, ThemeHolder themeHolder, gv6 lazy, gv6 lazy2, c34 mutableValue4, gv6 lazy3) {
+    public OshiEditContent(ng2 action, c34 mutableValue, CoroutineScope coroutineScope, n96 pagerScrollState, PhotoEditViewModel photoEditViewModel, boolean z, fr4 eventEditUseCase, c34 mutableValue2, mm navController, c34 mutableValue3, bt3 launcherDelegate, t45 profileDelegate, pg2 action2, bt3 launcherDelegate2, bt3 launcherDelegate3, int i, bt3 launcherDelegate4, bt3 launcherDelegate5, AdDatabaseHolder adDatabaseHolder, ThemeHolder themeHolder, gv6 lazy, gv6 lazy2, c34 mutableValue4, gv6 lazy3) {
         this.onBack = action;
         this.editMode = mutableValue;
         this.coroutineScope = coroutineScope;
@@ -65,13 +70,13 @@ public final class OshiEditContent implements fh2 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         ro0 contentReceiver = (ro0) obj;
-        mi2 $composer = (mi2) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         contentReceiver.getClass();
         // Only bit 1 and the 17 mask of $changed reach O. When O answers false, the whole body is
         // skipped and R() runs instead.
-        boolean shouldCompose = $composer.O($changed & 1, ($changed & 17) != 16);
-        vf7 unit = vf7.a;
+        boolean shouldCompose = $composer.shouldExecute(($changed & 17) != 16, $changed & 1);
+        Unit unit = vf7.a;
         if (shouldCompose) {
             c34 editState = this.editState;
             // Nothing is drawn until the state is loaded, not even the header. This early return
@@ -84,7 +89,7 @@ public final class OshiEditContent implements fh2 {
             nz3 headerModifier = o9c.i(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ng2 onBack = this.onBack;
             OshiEditComponents.EditHeader(headerState, headerModifier, onBack, $composer, 56);
-            $composer.Y(-533412825);
+            $composer.startReplaceGroup(-533412825);
             // Labels are built in EditMode.entries order, so the index from indexOf below lines up
             // with the tab at that position.
             er1 modes = EditMode.entries;
@@ -94,39 +99,39 @@ public final class OshiEditContent implements fh2 {
             while (iterator.hasNext()) {
                 modeLabels.add(dvc.h(((EditMode) iterator.next()).labelRes, $composer));
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             gv6 editMode = this.editMode;
             int indexOf = modes.indexOf((EditMode) editMode.getValue());
-            boolean modeChanged = $composer.g(editMode);
-            az0 coroutineScope = this.coroutineScope;
-            boolean scopeChanged = modeChanged | $composer.i(coroutineScope);
+            boolean modeChanged = $composer.changed(editMode);
+            CoroutineScope coroutineScope = this.coroutineScope;
+            boolean scopeChanged = modeChanged | $composer.changedInstance(coroutineScope);
             n96 snackbarHostState = this.snackbarHostState;
-            boolean tabsChanged = scopeChanged | $composer.g(snackbarHostState);
-            Object onTabSelected = $composer.L();
-            g27 empty = ss0.a;
+            boolean tabsChanged = scopeChanged | $composer.changed(snackbarHostState);
+            Object onTabSelected = $composer.rememberedValue();
+            Object empty = ss0.a;
             // This pattern repeats throughout. The object from L() is reused unless a checked
             // input changed or it equals the ss0.a marker; a new one is then stored with i0. Any
             // value a new callback captures must appear in its change check, or the stored
             // callback keeps the old value.
             if (tabsChanged || onTabSelected == empty) {
                 onTabSelected = new TriFunction2(coroutineScope, editMode, snackbarHostState, (byte) 29);
-                $composer.i0(onTabSelected);
+                $composer.updateRememberedValue(onTabSelected);
             }
             FormControls.SegmentedTabs(modeLabels, indexOf, (pg2) onTabSelected, o9c.g(o9c.i(companion, 0.0F, 18.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), $composer, 3072, 0);
             ResolvableText oshiError = ((OshiEditState) editState.getValue()).error;
             ThemeHolder themeHolder = theme;
             if (oshiError == null) {
-                $composer.Y(644557163);
-                $composer.q(false);
+                $composer.startReplaceGroup(644557163);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Y(644557164);
+                $composer.startReplaceGroup(644557164);
                 // Error red differs between dark and light theme
                 TextWidgets.BodyText(StringResources.resolve(oshiError, $composer),
                         o9c.i(OshiEditComponents.sectionAnchor(themeHolder, EditSection.ERROR).d(qp6.a), 24.0F, 14.0F, 24.0F, 0.0F, 8),
                         TypographyRole.BODY_SMALL,
-                        rtb.c(((Boolean) $composer.k(CardModifiers.LocalDarkTheme)).booleanValue() ? 4294919482L : 4294916912L),
+                        rtb.c(((Boolean) $composer.consume(CardModifiers.LocalDarkTheme)).booleanValue() ? 4294919482L : 4294916912L),
                         0, null, null, $composer, 384, 112);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
             // Ordinal 0 draws the name, dates, profile, memo and links sections. Ordinal 1 draws
             // the color, style, photo, name style, background, icon, widget and frame sections.
@@ -137,7 +142,7 @@ public final class OshiEditContent implements fh2 {
                 if (ordinal != 1) {
                     throw x14.e(-533373712, $composer, false);
                 }
-                $composer.Y(648677932);
+                $composer.startReplaceGroup(648677932);
                 ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_color_section, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.COLOR),
                         dvc.h(R.string.oshi_edit_color_note, $composer), $composer, 0, 0);
                 OshiEditComponents.ColorPicker((OshiEditState) editState.getValue(), colorScheme, $composer, 72);
@@ -145,11 +150,11 @@ public final class OshiEditContent implements fh2 {
                 OshiEditState oshiEditState = (OshiEditState) editState.getValue();
                 nz3 modifier2 = o9c.i(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 mm callbacks = this.callbacks;
-                boolean customColorChanged = $composer.g(callbacks) | $composer.i(colorScheme) | $composer.g(editState);
-                Object onCustomColor = $composer.L();
+                boolean customColorChanged = $composer.changed(callbacks) | $composer.changedInstance(colorScheme) | $composer.changed(editState);
+                Object onCustomColor = $composer.rememberedValue();
                 if (customColorChanged || onCustomColor == empty) {
                     onCustomColor = new NavBarHelper(callbacks, colorScheme, editState, (byte) 0);
-                    $composer.i0(onCustomColor);
+                    $composer.updateRememberedValue(onCustomColor);
                 }
                 OshiEditComponents.CustomColorRow(oshiEditState, colorScheme, modifier2, (ng2) onCustomColor, $composer, 456);
                 ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_style_header, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.STYLE), null, $composer, 0, 4);
@@ -160,11 +165,11 @@ public final class OshiEditContent implements fh2 {
                 if (homeStyle == null) {
                     homeStyle = defaultStyle;
                 }
-                boolean styleChanged = $composer.i(colorScheme);
-                Object onStyleSelected = $composer.L();
+                boolean styleChanged = $composer.changedInstance(colorScheme);
+                Object onStyleSelected = $composer.rememberedValue();
                 if (styleChanged || onStyleSelected == empty) {
                     onStyleSelected = new ImageHolder2(colorScheme, (byte) 5);
-                    $composer.i0(onStyleSelected);
+                    $composer.updateRememberedValue(onStyleSelected);
                 }
                 StyleEditor.HomeStylePicker(homeStyle, null, (pg2) onStyleSelected, $composer, 0);
                 ComposeWidgets.Caption(dvc.h(R.string.oshi_edit_style_caption, $composer), null, $composer, 0);
@@ -207,23 +212,23 @@ public final class OshiEditContent implements fh2 {
                 LifecycleHolder nf = new LifecycleHolder(xe1, photoImage);
                 OshiEditState oshiEditState3 = (OshiEditState) editState.getValue();
                 bt3 onColorChange2 = onColorChange;
-                boolean colorLauncherChanged = $composer.i(onColorChange2);
+                boolean colorLauncherChanged = $composer.changedInstance(onColorChange2);
                 // The same pick request is passed to the photo, background, widget image and frame
                 // callbacks, so each of their change checks includes it too.
                 t45 pickRequest = onFrameChange;
-                boolean photoPickChanged = colorLauncherChanged | $composer.i(pickRequest);
-                Object onPickPhoto = $composer.L();
+                boolean photoPickChanged = colorLauncherChanged | $composer.changedInstance(pickRequest);
+                Object onPickPhoto = $composer.rememberedValue();
                 if (photoPickChanged || onPickPhoto == empty) {
                     onPickPhoto = new ActionCoroutine(onColorChange2, pickRequest, (byte) 2);
-                    $composer.i0(onPickPhoto);
+                    $composer.updateRememberedValue(onPickPhoto);
                 }
                 ng2 ng = (ng2) onPickPhoto;
                 pg2 onDismiss = this.onDismiss;
-                boolean dismissChanged = $composer.g(onDismiss);
-                Object onDismissAction = $composer.L();
+                boolean dismissChanged = $composer.changed(onDismiss);
+                Object onDismissAction = $composer.rememberedValue();
                 if (dismissChanged || onDismissAction == empty) {
                     onDismissAction = new ActionLambda(onDismiss, (byte) 16);
-                    $composer.i0(onDismissAction);
+                    $composer.updateRememberedValue(onDismissAction);
                 }
                 OshiEditComponents.HomePhotoEditor(oshiEditState3, colorScheme, nf, ng, (ng2) onDismissAction, $composer, 72);
                 boolean hasPhoto = ((OshiEditState) editState.getValue()).hasPhoto();
@@ -244,23 +249,23 @@ public final class OshiEditContent implements fh2 {
                     replace$default = null;
                 }
                 if (replace$default == null) {
-                    $composer.Y(649951938);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(649951938);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.Y(649951939);
+                    $composer.startReplaceGroup(649951939);
                     ComposeWidgets.Caption(replace$default, null, $composer, 0);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 }
                 ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_name_style_header, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.NAME_STYLE), null, $composer, 0, 4);
-                g44 heroFont = (g44) $composer.k(k44.a);
-                $composer.Y(-533213734);
+                g44 heroFont = (g44) $composer.consume(k44.a);
+                $composer.startReplaceGroup(-533213734);
                 String fallbackName = ((OshiEditState) editState.getValue()).form.name;
                 // An empty name is replaced by the sample string so the font and frame previews
                 // always have text. The name in the state itself stays empty.
                 if (fallbackName.length() == 0) {
                     fallbackName = dvc.h(R.string.name_style_sample, $composer);
                 }
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 List defaultColors = ColorUtils.DEFAULT_COLORS;
                 List configuredColors = ((OshiEditState) editState.getValue()).form.colors;
                 // Colors are derived from the name and the configured list. The preview colors
@@ -269,19 +274,19 @@ public final class OshiEditContent implements fh2 {
                 boolean supportsMetallic = i2c.i($composer);
                 // This callback captures seven inputs, and each one is part of the check,
                 // including the boolean from i2c.i.
-                boolean nameStyleChanged = $composer.g(callbacks) | $composer.i(colorScheme) | $composer.g(fallbackName) | $composer.g(editState) | $composer.i(heroFont) | $composer.i(effectiveColors) | $composer.h(supportsMetallic);
-                Object onNameStyle = $composer.L();
+                boolean nameStyleChanged = $composer.changed(callbacks) | $composer.changedInstance(colorScheme) | $composer.changed(fallbackName) | $composer.changed(editState) | $composer.changedInstance(heroFont) | $composer.changedInstance(effectiveColors) | $composer.changed(supportsMetallic);
+                Object onNameStyle = $composer.rememberedValue();
                 if (nameStyleChanged || onNameStyle == empty) {
                     onNameStyle = new ImageHolder3(callbacks, colorScheme, fallbackName, heroFont, effectiveColors, supportsMetallic, editState);
-                    $composer.i0(onNameStyle);
+                    $composer.updateRememberedValue(onNameStyle);
                 }
                 pg2 pg1 = (pg2) onNameStyle;
                 a44 effectiveNumberFont = ((OshiEditState) editState.getValue()).form.numberFont;
-                boolean fontChanged = $composer.i(colorScheme);
-                Object onFontSelected = $composer.L();
+                boolean fontChanged = $composer.changedInstance(colorScheme);
+                Object onFontSelected = $composer.rememberedValue();
                 if (fontChanged || onFontSelected == empty) {
                     onFontSelected = new ImageHolder2(colorScheme, (byte) 3);
-                    $composer.i0(onFontSelected);
+                    $composer.updateRememberedValue(onFontSelected);
                 }
                 pg2 pg2 = (pg2) onFontSelected;
                 gv6 stateValue = editState;
@@ -297,73 +302,73 @@ public final class OshiEditContent implements fh2 {
                     previewColors.add(new bo0(color));
                 }
                 NameFrame nameFrame = ((OshiEditState) stateValue.getValue()).form.nameFrame;
-                boolean frameChanged = $composer.i(colorScheme);
-                Object onFrameSelected = $composer.L();
+                boolean frameChanged = $composer.changedInstance(colorScheme);
+                Object onFrameSelected = $composer.rememberedValue();
                 if (frameChanged || onFrameSelected == empty) {
                     onFrameSelected = new ImageHolder2(colorScheme, (byte) 4);
-                    $composer.i0(onFrameSelected);
+                    $composer.updateRememberedValue(onFrameSelected);
                 }
                 NameStyleComponents.NameFramePicker(fallbackName, previewFontFamily, previewColors, nameFrame, heroFont, (pg2) onFrameSelected, pg1, o9c.i(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), $composer, 12615680);
                 ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_home_background_header, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.BACKGROUND),
                         null, $composer, 0, 4);
                 OshiEditState oshiEditState4 = (OshiEditState) stateValue.getValue();
                 bt3 launcherDelegate = onBackgroundChange;
-                boolean backgroundChanged = $composer.i(launcherDelegate) | $composer.i(pickRequest);
-                Object onPickBackground = $composer.L();
+                boolean backgroundChanged = $composer.changedInstance(launcherDelegate) | $composer.changedInstance(pickRequest);
+                Object onPickBackground = $composer.rememberedValue();
                 if (backgroundChanged || onPickBackground == empty) {
                     onPickBackground = new ActionCoroutine(launcherDelegate, pickRequest, (byte) 1);
-                    $composer.i0(onPickBackground);
+                    $composer.updateRememberedValue(onPickBackground);
                 }
                 OshiEditComponents.BackgroundEditor(oshiEditState4, colorScheme, (ng2) onPickBackground, $composer, 72);
                 if (((OshiEditState) stateValue.getValue()).hasCustomBackground()) {
-                    $composer.Y(652091714);
+                    $composer.startReplaceGroup(652091714);
                     ComposeWidgets.Card(o9c.i(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), szb.d(-1868771435, new ComposeLambdaInvoker(coroutineScope, colorScheme, (byte) 11), $composer), $composer,
                             54, 0);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.Y(652426142);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(652426142);
+                    $composer.endReplaceGroup();
                 }
                 ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_top_icon_header, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.ICON), null, $composer, 0,
                         4);
                 OshiEditState oshiEditState5 = (OshiEditState) stateValue.getValue();
-                boolean iconChanged = $composer.i(coroutineScope) | $composer.i(colorScheme) | $composer.g(callbacks);
-                Object onIconAction = $composer.L();
+                boolean iconChanged = $composer.changedInstance(coroutineScope) | $composer.changedInstance(colorScheme) | $composer.changed(callbacks);
+                Object onIconAction = $composer.rememberedValue();
                 if (iconChanged || onIconAction == empty) {
                     onIconAction = new ExpenseScreenLambda(coroutineScope, colorScheme, callbacks, (byte) 29);
-                    $composer.i0(onIconAction);
+                    $composer.updateRememberedValue(onIconAction);
                 }
                 OshiEditComponents.IconEditor(oshiEditState5, colorScheme, onBack, (ng2) onIconAction, $composer, 72);
                 // The note is formatted with 10 as its only argument.
                 ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_widget_section, $composer), null,
                         dvc.i(R.string.oshi_edit_widget_note, new Object[]{10}, $composer), $composer, 0, 2);
                 OshiEditState oshiEditState6 = (OshiEditState) stateValue.getValue();
-                boolean widgetChanged = $composer.i(coroutineScope) | $composer.i(colorScheme);
-                Object onWidgetAction = $composer.L();
+                boolean widgetChanged = $composer.changedInstance(coroutineScope) | $composer.changedInstance(colorScheme);
+                Object onWidgetAction = $composer.rememberedValue();
                 if (widgetChanged || onWidgetAction == empty) {
                     onWidgetAction = new DispatchingAction(coroutineScope, colorScheme, (byte) 4);
-                    $composer.i0(onWidgetAction);
+                    $composer.updateRememberedValue(onWidgetAction);
                 }
                 pg2 oe12 = (pg2) onWidgetAction;
-                boolean viewModelChanged = $composer.i(colorScheme);
+                boolean viewModelChanged = $composer.changedInstance(colorScheme);
                 bt3 iconLauncher = onIconChange;
-                boolean widgetImageChanged = viewModelChanged | $composer.i(iconLauncher) | $composer.i(pickRequest);
-                Object onWidgetImage = $composer.L();
+                boolean widgetImageChanged = viewModelChanged | $composer.changedInstance(iconLauncher) | $composer.changedInstance(pickRequest);
+                Object onWidgetImage = $composer.rememberedValue();
                 if (widgetImageChanged || onWidgetImage == empty) {
                     onWidgetImage = new EditSectionLambda(colorScheme, iconLauncher, pickRequest, (byte) 0);
-                    $composer.i0(onWidgetImage);
+                    $composer.updateRememberedValue(onWidgetImage);
                 }
                 pg2 widgetImageAction = (pg2) onWidgetImage;
                 int frameIndex = this.frameIndex;
-                boolean frameIndexChanged = $composer.e(frameIndex);
+                boolean frameIndexChanged = $composer.changed(frameIndex);
                 bt3 frameStyleLauncher = onFrameStyleChange;
-                boolean frameStyleChanged = frameIndexChanged | $composer.i(frameStyleLauncher) | $composer.i(pickRequest);
+                boolean frameStyleChanged = frameIndexChanged | $composer.changedInstance(frameStyleLauncher) | $composer.changedInstance(pickRequest);
                 bt3 frameToggleLauncher = onFrameToggle;
-                boolean frameToggleChanged = frameStyleChanged | $composer.i(frameToggleLauncher);
-                Object onFrameAction = $composer.L();
+                boolean frameToggleChanged = frameStyleChanged | $composer.changedInstance(frameToggleLauncher);
+                Object onFrameAction = $composer.rememberedValue();
                 if (frameToggleChanged || onFrameAction == empty) {
                     onFrameAction = new NodeElement2(frameIndex, frameStyleLauncher, pickRequest, frameToggleLauncher, (byte) 0);
-                    $composer.i0(onFrameAction);
+                    $composer.updateRememberedValue(onFrameAction);
                 }
                 OshiEditComponents.WidgetEditor(oshiEditState6, colorScheme, oe12, widgetImageAction, (ng2) onFrameAction, $composer, 72);
                 ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_frame_header, $composer), null,
@@ -386,22 +391,22 @@ public final class OshiEditContent implements fh2 {
                 String frameCharacterCode = FrameCodes.fromName(ox6.R(((OshiEditState) stateValue.getValue()).form.name).toString());
                 // An empty code from the name becomes null rather than an empty string.
                 String frameCode = frameCharacterCode.length() == 0 ? null : frameCharacterCode;
-                boolean frameScopeChanged = $composer.i(coroutineScope);
+                boolean frameScopeChanged = $composer.changedInstance(coroutineScope);
                 AdDatabaseHolder zone = this.zone;
-                boolean framePreviewChanged = frameScopeChanged | $composer.i(zone);
-                Object onFramePreview = $composer.L();
+                boolean framePreviewChanged = frameScopeChanged | $composer.changedInstance(zone);
+                Object onFramePreview = $composer.rememberedValue();
                 if (framePreviewChanged || onFramePreview == empty) {
                     onFramePreview = new ImageHolder4(coroutineScope, zone, (byte) 1);
-                    $composer.i0(onFramePreview);
+                    $composer.updateRememberedValue(onFramePreview);
                 }
                 StyleEditor.FramePreview(borderStyle, style2, frameImageBytes, frameCode, null, (pg2) onFramePreview, $composer, 0);
                 ComposeWidgets.Card(o9c.i(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), szb.d(-12401456, new ListHolder(coroutineScope, zone, layoutState, (byte) 3), $composer), $composer,
                         54, 0);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
                 gv6 stateValue = editState;
                 String noName = null;
-                $composer.Y(645143529);
+                $composer.startReplaceGroup(645143529);
                 ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_focus_name, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.NAME), null, $composer, 0, 4);
                 OshiEditState nameState = (OshiEditState) stateValue.getValue();
                 Iterable focusItemList = (Iterable) (List) focusItems.getValue();
@@ -417,12 +422,12 @@ public final class OshiEditContent implements fh2 {
                 // The trailing content is only built in focus mode when no target is selected.
                 // Otherwise NameEditor gets null.
                 if (isFocusMode && ((SelectionState) focusSelection.getValue()).target == null) {
-                    $composer.Y(645408145);
+                    $composer.startReplaceGroup(645408145);
                     trailingContent = szb.d(-262061306, new ListHolder(imagePicker, colorScheme, stateValue, (byte) 2), $composer);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.Y(645766722);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(645766722);
+                    $composer.endReplaceGroup();
                     trailingContent = null;
                 }
                 OshiEditComponents.NameEditor(nameState, colorScheme, focusNames, trailingContent, $composer, 72);
@@ -437,34 +442,34 @@ public final class OshiEditContent implements fh2 {
                         // noName is always null, so this only checks whether the normalized name
                         // is empty.
                         if ((normalizedName.length() != 0 ? normalizedName : noName) == null) {
-                            $composer.Y(646041630);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(646041630);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.Y(645963789);
+                            $composer.startReplaceGroup(645963789);
                             wn0.g(imagePicker, $composer, 8);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         }
                     } else {
-                        $composer.Y(645963789);
+                        $composer.startReplaceGroup(645963789);
                         wn0.g(imagePicker, $composer, 8);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.Y(646041630);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(646041630);
+                    $composer.endReplaceGroup();
                 }
                 ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_main_dates_header, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.MAIN_DATES), null,
                         $composer, 0, 4);
                 OshiEditState mainDatesState = (OshiEditState) stateValue.getValue();
                 c34 datesState = this.datesState;
                 OshiDateKind mainSelection = (OshiDateKind) datesState.getValue();
-                boolean mainDatesChanged = $composer.g(datesState);
-                Object onMainDateSelected = $composer.L();
+                boolean mainDatesChanged = $composer.changed(datesState);
+                Object onMainDateSelected = $composer.rememberedValue();
                 if (mainDatesChanged || onMainDateSelected == empty) {
                     // Both date pairs read and write the same datesState. Only the byte tag
                     // differs between the two callbacks.
                     onMainDateSelected = new DateStateLambda(datesState, (byte) 23);
-                    $composer.i0(onMainDateSelected);
+                    $composer.updateRememberedValue(onMainDateSelected);
                 }
                 pg2 mainDateAction = (pg2) onMainDateSelected;
                 OshiEditComponents.DatePair(mainDatesState, colorScheme, OshiDateKind.BIRTHDAY, OshiDateKind.OSHI_START, mainSelection, mainDateAction, $composer, 3528);
@@ -478,11 +483,11 @@ public final class OshiEditContent implements fh2 {
                         null, $composer, 0, 4);
                 OshiEditState otherDatesState = (OshiEditState) stateValue.getValue();
                 OshiDateKind otherSelection = (OshiDateKind) datesState.getValue();
-                boolean otherDatesChanged = $composer.g(datesState);
-                Object onOtherDateSelected = $composer.L();
+                boolean otherDatesChanged = $composer.changed(datesState);
+                Object onOtherDateSelected = $composer.rememberedValue();
                 if (otherDatesChanged || onOtherDateSelected == empty) {
                     onOtherDateSelected = new DateStateLambda(datesState, (byte) 24);
-                    $composer.i0(onOtherDateSelected);
+                    $composer.updateRememberedValue(onOtherDateSelected);
                 }
                 pg2 otherDateAction = (pg2) onOtherDateSelected;
                 OshiEditComponents.DatePair(otherDatesState, colorScheme, OshiDateKind.DEBUT, OshiDateKind.ACTIVITY_START, otherSelection, otherDateAction, $composer, 3528);
@@ -493,35 +498,35 @@ public final class OshiEditContent implements fh2 {
                 OshiEditComponents.LinksEditor((OshiEditState) stateValue.getValue(), colorScheme, $composer, 72);
                 // The delete button appears only when a profile exists.
                 if (((OshiEditState) stateValue.getValue()).profile == null) {
-                    $composer.Y(648436318);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(648436318);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.Y(647728061);
+                    $composer.startReplaceGroup(647728061);
                     String deleteLabel = dvc.h(R.string.oshi_edit_delete_phrased, $composer);
                     nz3 buttonModifier = qp6.d(o9c.i(companion, 24.0F, 24.0F, 24.0F, 0.0F, 8).d(qp6.a), 44.0F, 0.0F, 2);
                     // The label uses "|" as line-break hints; strip them for accessibility
                     String clickLabel = vx6.n(deleteLabel, "|", "");
-                    Object onDeleteClick = $composer.L();
+                    Object onDeleteClick = $composer.rememberedValue();
                     // This is created only when nothing is stored yet, with no change check. It
                     // therefore keeps the deleteState it was first made with.
                     if (onDeleteClick == empty) {
                         c34 deleteState = this.deleteState;
                         onDeleteClick = new DeleteDialogLambda(deleteState, (byte) 6);
-                        $composer.i0(onDeleteClick);
+                        $composer.updateRememberedValue(onDeleteClick);
                     }
                     nz3 clickableModifier = i2c.m(buttonModifier, false, clickLabel, null, (ng2) onDeleteClick, 13);
                     wv3 measurePolicy = t80.c(aq2.e, false);
-                    int hashCode = Long.hashCode($composer.T);
-                    p35 localMap = $composer.m();
+                    int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+                    p35 localMap = $composer.getCurrentCompositionLocalMap();
                     nz3 materialized = n3c.c($composer, clickableModifier);
                     ms0.k.getClass();
-                    $composer.c0();
+                    $composer.startReusableNode();
                     // S decides between l(qf3.p0) and l0(). After that, policy, locals, key and
                     // modifier are set in that order before the content.
-                    if ($composer.S) {
-                        $composer.l(qf3.p0);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(qf3.p0);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
                     wv7.n(a1d.D, $composer, measurePolicy);
                     wv7.n(a1d.f, $composer, localMap);
@@ -531,16 +536,16 @@ public final class OshiEditContent implements fh2 {
                     wv7.n(a1d.e, $composer, materialized);
                     DeleteButtons.DeleteButtonContent(szb.d(1062005266, new DeleteLabelLambda(deleteLabel, (byte) 7), $composer), $composer, 6);
                     // q(true) pairs with c0() above, and q(false) pairs with Y(647728061).
-                    $composer.q(true);
-                    $composer.q(false);
+                    $composer.endNode();
+                    $composer.endReplaceGroup();
                 }
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
             // This runs after either mode, so both end with the same element.
             kuc.a($composer, qp6.b(companion, 8.0F));
             return unit;
         }
-        $composer.R();
+        $composer.skipToGroupEnd();
         return unit;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.time.Clock;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -100,14 +102,14 @@ public final class OshiHomeScreen implements fh2 {
     @Override
 	public final Object a(Object scopeObj, Object composerObj, Object changedObj) {
 		a90 scope = (a90)scopeObj;
-		mi2 composer = (mi2)composerObj;
+		Composer composer = (Composer)composerObj;
 		int changed = (Integer)changedObj;
 
 		if ((changed & 6) == 0) {
-			changed |= composer.g(scope) ? 4 : 2;
+			changed |= composer.changed(scope) ? 4 : 2;
 		}
 
-		if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+		if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
 			float available = scope.a() - horizontalPadding - verticalPadding;
 			float titleSize = titleHeight.h();
 			float extraSize = showExtra ? extraHeight.h() + 6.0F : 0.0F;
@@ -117,16 +119,16 @@ public final class OshiHomeScreen implements fh2 {
 			nz3 columnModifier = o9c.g(o9c.i(wdc.d(qp6.c, wdc.c(composer), true, true), 0.0F, horizontalPadding + 4.0F, 0.0F, verticalPadding + 16.0F, 5), 18.0F, 0.0F, 2);
 			o30 start = aq2.K;
 			po0 columnPolicy = oo0.a(ov3.c, start, composer, 0);
-			int keyHash = Long.hashCode(composer.T);
-			p35 locals = composer.m();
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			p35 locals = composer.getCurrentCompositionLocalMap();
 			nz3 materialized = n3c.c(composer, columnModifier);
-			composer.c0();
-			boolean inserting = composer.S;
+			composer.startReusableNode();
+			boolean inserting = composer.getInserting();
 			o83 nodeFactory = qf3.p0;
 			if (inserting) {
-				composer.l(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
-				composer.l0();
+				composer.useNode();
 			}
 
 			ls0 setPolicy = a1d.D;
@@ -142,12 +144,12 @@ public final class OshiHomeScreen implements fh2 {
 
 			List oshis = oshiInfo.oshis;
 			UUID selectedId = oshiRef.id;
-			boolean favoriteChanged = composer.g(onFavorite);
-			Object favoriteCallback = composer.L();
-			g27 empty = ss0.a;
+			boolean favoriteChanged = composer.changed(onFavorite);
+			Object favoriteCallback = composer.rememberedValue();
+			Object empty = ss0.a;
 			if (favoriteChanged || favoriteCallback == empty) {
 				favoriteCallback = new CallbackWrapper(onFavorite, (byte) 4);
-				composer.i0(favoriteCallback);
+				composer.updateRememberedValue(favoriteCallback);
 			}
 
 			kz3 modifierCompanion = kz3.a;
@@ -164,24 +166,24 @@ public final class OshiHomeScreen implements fh2 {
 			OshiHomeScreenKt.OshiDetailCard(oshiRef, palette, layout, detailEnabled, expanded, cardHeight, config, onShare, onEdit, onDelete, hasBarStyle, onImage, detailModifier, composer, 2097160);
 
 			if (showExtra) {
-				composer.Y(-1899646503);
-				boolean canvasChanged = composer.g(canvas);
-				Object sizeCallback = composer.L();
+				composer.startReplaceGroup(-1899646503);
+				boolean canvasChanged = composer.changed(canvas);
+				Object sizeCallback = composer.rememberedValue();
 				if (canvasChanged || sizeCallback == empty) {
 					sizeCallback = new ActionTask(canvas, extraHeight, (byte) 17);
-					composer.i0(sizeCallback);
+					composer.updateRememberedValue(sizeCallback);
 				}
 
 				nz3 rowModifier = o9c.i(a8c.c(modifierCompanion, (pg2) sizeCallback), 0.0F, 0.0F, 0.0F, 6.0F, 7);
 				po0 rowPolicy = oo0.a(new br(6.0F, true, new o2((byte) 2)), start, composer, 6);
-				int rowKeyHash = Long.hashCode(composer.T);
-				p35 rowLocals = composer.m();
+				int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+				p35 rowLocals = composer.getCurrentCompositionLocalMap();
 				nz3 rowMaterialized = n3c.c(composer, rowModifier);
-				composer.c0();
-				if (composer.S) {
-					composer.l(nodeFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.l0();
+					composer.useNode();
 				}
 
 				wv7.n(setPolicy, composer, rowPolicy);
@@ -190,34 +192,34 @@ public final class OshiHomeScreen implements fh2 {
 				wv7.n(setModifier, composer, rowMaterialized);
 				Banner currentBanner = banner;
 				if (currentBanner != null) {
-					composer.Y(-76427142);
+					composer.startReplaceGroup(-76427142);
 					ImageUtils.renderImage(currentBanner, palette, null, onEdit, composer, 8);
 				} else {
-					composer.Y(1925779712);
+					composer.startReplaceGroup(1925779712);
 				}
 
-				composer.q(false);
+				composer.endReplaceGroup();
 				ScoreRecord currentNotice = notice;
 				if (currentNotice != null) {
-					composer.Y(-76423754);
-					boolean dismissChanged = composer.g(onNoticeDismiss) | composer.i(currentNotice);
-					Object dismissCallback = composer.L();
+					composer.startReplaceGroup(-76423754);
+					boolean dismissChanged = composer.changed(onNoticeDismiss) | composer.changedInstance(currentNotice);
+					Object dismissCallback = composer.rememberedValue();
 					if (dismissChanged || dismissCallback == empty) {
 						dismissCallback = new ArgumentCallback(onNoticeDismiss, currentNotice, (byte) 1);
-						composer.i0(dismissCallback);
+						composer.updateRememberedValue(dismissCallback);
 					}
 
 					OshiHomeScreenKt.CalendarEventRow(currentNotice, palette, null, (ng2) dismissCallback, composer, 8);
 				} else {
-					composer.Y(1925911648);
+					composer.startReplaceGroup(1925911648);
 				}
 
-				composer.q(false);
-				composer.q(true);
-				composer.q(false);
+				composer.endReplaceGroup();
+				composer.endNode();
+				composer.endReplaceGroup();
 			} else {
-				composer.Y(-1899041073);
-				composer.q(false);
+				composer.startReplaceGroup(-1899041073);
+				composer.endReplaceGroup();
 			}
 
 			Clock clock = Clock.systemDefaultZone();
@@ -225,16 +227,16 @@ public final class OshiHomeScreen implements fh2 {
 			ZoneId zone = clock.getZone();
 			LocalDate today = instant.atZone(zone).toLocalDate();
 			BoardDraft date = new BoardDraft(today.getYear(), today.getMonthValue(), today.getDayOfMonth());
-			Object heightCallback = composer.L();
+			Object heightCallback = composer.rememberedValue();
 			if (heightCallback == empty) {
 				heightCallback = new StateUpdater(titleHeight, (byte) 3);
-				composer.i0(heightCallback);
+				composer.updateRememberedValue(heightCallback);
 			}
 
 			OshiCardUi.drawCardContent(oshiRef, palette, date, onImage, null, (pg2) heightCallback, new BlobDecoder(oshiRef.content(), onClose, onImage), composer, 196616);
-			composer.q(true);
+			composer.endNode();
 		} else {
-			composer.R();
+			composer.skipToGroupEnd();
 		}
 
 		return vf7.a;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 import java.util.ArrayList;
@@ -34,13 +45,13 @@ public final class OshiListComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ValueSink setModifier = NodeSetters.SET_MODIFIER;
-        ActionFunction keyHashApplier = NodeSetters.KEY_HASH_APPLIER;
+        Object keyHashApplier = NodeSetters.KEY_HASH_APPLIER;
         ValueSink setKeyHash = NodeSetters.SET_KEY_HASH;
         ValueSink setLocals = NodeSetters.SET_LOCALS;
         ValueSink setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             FillModifier fillWidth = Color3.FILL_WIDTH;
             Modifier sized = Color3.heightIn(this.modifier.then(fillWidth), 56.0f, 0.0f, 2);
             RoundedShape rowShape = DpFactory.ROUNDED;
@@ -56,17 +67,17 @@ public final class OshiListComposable implements Function2 {
             Modifier c = ComposeUtilsKt.paddingSymmetricDefaults(BorderModifiers.border(BackgroundModifiers.background(then, ColorConstants.withAlpha(f, surfaceColor), rowShape), 3.0f, ColorResolver.resolve(typography, ItemProperty2.BORDER), rowShape), 8.0f, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy a = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
-            int i = Long.hashCode(composer.T);
-            CompositionLocals m = composer.m();
+            int i = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals m = composer.getCurrentCompositionLocalMap();
             Modifier then2 = ActionHolder.materialize(composer, c);
             StateNode.COMPANION.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeSetters.set(setMeasurePolicy, composer, a);
             ComposeSetters.set(setLocals, composer, m);
@@ -76,14 +87,14 @@ public final class OshiListComposable implements Function2 {
             boolean noEditSession = (EditSession) selectedState.getValue() == null;
             Modifier paddingSymmetric = ComposeUtilsKt.paddingSymmetric(ScrollModifiers.horizontalScroll(weighted, this.shape, noEditSession, 12), 3.0f, 4.0f);
             RowMeasurePolicy a2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
-            int i2 = Long.hashCode(composer.T);
-            CompositionLocals m2 = composer.m();
+            int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals m2 = composer.getCurrentCompositionLocalMap();
             Modifier then3 = ActionHolder.materialize(composer, paddingSymmetric);
-            composer.c0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeSetters.set(setMeasurePolicy, composer, a2);
             ComposeSetters.set(setLocals, composer, m2);
@@ -92,25 +103,25 @@ public final class OshiListComposable implements Function2 {
             boolean selectionMode = this.selectionMode;
             UUID selectedId = this.selectedId;
             Function1 onSelectCallback = this.onSelectCallback;
-            WidgetKindCodec empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (selectionMode) {
-                composer.Y(-1008441898);
+                composer.startReplaceGroup(-1008441898);
                 boolean z2 = selectedId == null;
-                boolean g = composer.g(onSelectCallback);
-                Object L = composer.L();
+                boolean g = composer.changed(onSelectCallback);
+                Object L = composer.rememberedValue();
                 if (g || L == empty) {
                     L = new SelectAllLambda(onSelectCallback, (byte) 18);
-                    composer.i0(L);
+                    composer.updateRememberedValue(L);
                 }
                 Function0 onAllClick = (Function0) L;
                 HomePalette defaultPalette = HomePalette.DEFAULT;
                 OshiSwitcherItems.drawAllItem(z2, typography, colors, onAllClick, composer, 0);
             } else {
-                composer.Y(-1196866260);
+                composer.startReplaceGroup(-1196866260);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            composer.Y(-1008435777);
+            composer.startReplaceGroup(-1008435777);
             List list = this.itemList;
             Map map = this.itemsById;
 
@@ -124,7 +135,7 @@ public final class OshiListComposable implements Function2 {
                 }
             }
 
-            Companion companion = Companion.INSTANCE;
+            Modifier companion = Companion.INSTANCE;
             int index = 0;
             int size = profiles.size();
             while (index < size) {
@@ -132,13 +143,13 @@ public final class OshiListComposable implements Function2 {
                 index++;
                 OshiProfile profile = (OshiProfile) elem;
                 UUID id2 = profile.id;
-                composer.V(-1815427189, id2);
+                composer.startMovableGroup(-1815427189, id2);
                 Map map2 = this.itemLookup;
-                boolean changed = composer.i(map2) | composer.i(profile);
-                Object L2 = composer.L();
+                boolean changed = composer.changedInstance(map2) | composer.changedInstance(profile);
+                Object L2 = composer.rememberedValue();
                 if (changed || L2 == empty) {
                     L2 = new PositionLambda(map2, profile, (byte) 1);
-                    composer.i0(L2);
+                    composer.updateRememberedValue(L2);
                 }
                 Modifier itemModifier = PositionModifiers.onGloballyPositioned(companion, (Function1) L2);
                 boolean isSelected = ObjectEquality.areEqual(id2, selectedId);
@@ -147,81 +158,81 @@ public final class OshiListComposable implements Function2 {
                 boolean isExpandedFlag = this.expandedIds.contains(id2);
                 OshiItemState state;
                 if (this.onToggle == null) {
-                    composer.Y(-442856956);
-                    composer.q(false);
+                    composer.startReplaceGroup(-442856956);
+                    composer.endReplaceGroup();
                     state = null;
                 } else {
-                    composer.Y(-442735963);
+                    composer.startReplaceGroup(-442735963);
                     EditSession mappedState = (EditSession) selectedState.getValue();
                     if (mappedState == null || !ObjectEquality.areEqual(mappedState.profileId, id2)) {
                         mappedState = null;
                     }
-                    boolean changed2 = composer.i(profile);
+                    boolean changed2 = composer.changedInstance(profile);
                     DragCoordinator capturedScope = this.scope;
-                    boolean changed3 = changed2 | composer.i(capturedScope);
-                    Object L3 = composer.L();
+                    boolean changed3 = changed2 | composer.changedInstance(capturedScope);
+                    Object L3 = composer.rememberedValue();
                     if (changed3 || L3 == empty) {
                         L3 = new TapLambda(profile, capturedScope, selectedState, (byte) 1);
-                        composer.i0(L3);
+                        composer.updateRememberedValue(L3);
                     }
                     Function0 onTap = (Function0) L3;
                     MutableState dragState = this.dragState;
-                    boolean changed4 = composer.g(dragState) | composer.i(profile);
+                    boolean changed4 = composer.changed(dragState) | composer.changedInstance(profile);
                     Function2 drag = this.delegate;
-                    changed4 = changed4 | composer.g(drag) | composer.i(capturedScope);
-                    Object L4 = composer.L();
+                    changed4 = changed4 | composer.changed(drag) | composer.changedInstance(capturedScope);
+                    Object L4 = composer.rememberedValue();
                     if (changed4 || L4 == empty) {
                         L4 = new DragRequestLambda(profile, selectedState, dragState, drag, capturedScope, (byte) 12);
-                        composer.i0(L4);
+                        composer.updateRememberedValue(L4);
                     }
                     Function2 dragRequest = (Function2) L4;
-                    Object L5 = composer.L();
+                    Object L5 = composer.rememberedValue();
                     if (L5 == empty) {
                         L5 = new StateLambda(selectedState, (byte) 10);
-                        composer.i0(L5);
+                        composer.updateRememberedValue(L5);
                     }
                     Function0 clearSelection = (Function0) L5;
-                    boolean changed5 = composer.g(dragState) | composer.i(profile) | composer.g(drag);
-                    Object L6 = composer.L();
+                    boolean changed5 = composer.changed(dragState) | composer.changedInstance(profile) | composer.changed(drag);
+                    Object L6 = composer.rememberedValue();
                     if (changed5 || L6 == empty) {
                         L6 = new ReorderLambda(profile, dragState, drag, (byte) 2);
-                        composer.i0(L6);
+                        composer.updateRememberedValue(L6);
                     }
                     Function1 reorderCallback = (Function1) L6;
                     state = new OshiItemState(mappedState, onTap, dragRequest, clearSelection, reorderCallback);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                boolean changed6 = composer.g(onSelectCallback) | composer.i(profile);
-                Object L7 = composer.L();
+                boolean changed6 = composer.changed(onSelectCallback) | composer.changedInstance(profile);
+                Object L7 = composer.rememberedValue();
                 if (changed6 || L7 == empty) {
                     L7 = new ProfileSelectLambda(onSelectCallback, profile, (byte) 0);
-                    composer.i0(L7);
+                    composer.updateRememberedValue(L7);
                 }
                 Function0 onProfileClick = (Function0) L7;
                 HomePalette defaultPalette = HomePalette.DEFAULT;
                 OshiSwitcherItems.drawSwitcherItem(profile, typography, isSelected, isAll, isChecked, isExpandedFlag, colors, itemModifier, state, onProfileClick, composer, 8);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Function0 addClick = this.onAddClick;
             if (addClick != null) {
-                composer.Y(-1787653811);
+                composer.startReplaceGroup(-1787653811);
                 Modifier modifier2 = Color3.size(companion, 44.0F);
                 long addSurface = ColorResolver.resolve(typography, AddButtonSurface.INSTANCE);
                 RoundedShape addShape = DpFactory.ROUNDED;
                 Modifier modifier4 = OshiListToolbars.clickable(BorderModifiers.border(BackgroundModifiers.background(modifier2, addSurface, addShape), 2.5f, ColorResolver.resolve(typography, AddButtonBorder.INSTANCE), addShape), false,
                         StringLoader.stringResource(R.string.oshi_add, composer), null, addClick, 13);
                 BoxMeasurePolicy boxPolicy = LayoutPolicy.boxMeasurePolicy(Alignments.CENTER, false);
-                int i3 = Long.hashCode(composer.T);
-                CompositionLocals m3 = composer.m();
+                int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocals m3 = composer.getCurrentCompositionLocalMap();
                 Modifier then4 = ActionHolder.materialize(composer, modifier4);
                 StateNode.COMPANION.getClass();
-                composer.c0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 ComposeSetters.set(setMeasurePolicy, composer, boxPolicy);
                 ComposeSetters.set(setLocals, composer, m3);
@@ -229,22 +240,22 @@ public final class OshiListComposable implements Function2 {
                 ComposeSetters.set(setModifier, composer, then4);
                 long j = ColorResolver.resolve(typography, z ? AddIconActive.INSTANCE : AddIconInactive.INSTANCE);
                 ShapeUtils.drawIndicator(HomeIcon.PLUS, 20.0f, j, null, composer, 54, 8);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1786974384);
-                composer.q(false);
+                composer.startReplaceGroup(-1786974384);
+                composer.endReplaceGroup();
             }
             Function0 otherClick = this.onOtherClick;
             if (otherClick != null) {
-                composer.Y(1050735476);
+                composer.startReplaceGroup(1050735476);
                 HomePalette defaultPalette = HomePalette.DEFAULT;
                 OshiListToolbars.drawOtherButton(typography, otherClick, composer, 0);
             } else {
-                composer.Y(-1786905936);
+                composer.startReplaceGroup(-1786905936);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }

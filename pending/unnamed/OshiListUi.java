@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import elvizo.oshikatsu.R;
 
 import java.util.ArrayList;
@@ -21,28 +33,28 @@ public abstract class OshiListUi {
         listTheme = new rl6(shadowColor, 6.96f, shadowOffset);
     }
 
-    public static final void EmptyListMessage(Modifier2 modifier, mi2 composer, int i) {
-        composer.a0(71721908);
+    public static final void EmptyListMessage(Modifier modifier, Composer composer, int i) {
+        composer.startRestartGroup(71721908);
 
-        if (!composer.O(i & 1, (i & 3) != 2)) {
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             elvizo.oshikatsu.R();
         } else {
-            boolean dark = (Boolean) composer.k(CardModifiers.DARK_THEME);
-            Modifier2 padded = ComposeUtilsKt.paddingSymmetricDefaults(modifier, 32.0f, 0.0f, 2);
+            boolean dark = (Boolean) composer.consume(CardModifiers.DARK_THEME);
+            Modifier padded = ComposeUtilsKt.paddingSymmetricDefaults(modifier, 32.0f, 0.0f, 2);
             ColumnPolicy columnPolicy = PairRememberer.rememberPair(
                     new SpacedArrangement(8.0f, false, new CoroutineErrors((byte) 3)),
                     AlignmentSpecs.CENTER_HORIZONTALLY, composer, 54);
 
-            int compoundKey = Long.hashCode(composer.T);
-            ComposeRef localMap = composer.m();
-            Modifier2 materialized = LayoutUtils.materialize(composer, padded);
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, padded);
             StateNode.KEY.getClass();
-            composer.c0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.l(DeactivatableNode.FACTORY);
+            if (composer.getInserting()) {
+                composer.createNode(DeactivatableNode.FACTORY);
             } else {
-                composer.l0();
+                composer.useNode();
             }
 
             ComposeSetters.rememberValue(AppRegistry.twoSerializer, composer, columnPolicy);
@@ -52,41 +64,41 @@ public abstract class OshiListUi {
             ComposeSetters.rememberValue(AppRegistry.zeroSerializer, composer, materialized);
 
             long iconColor = ColorUtils2.fromLong(dark ? 2582375413L : 2570861635L);
-            Companion emptyModifier = Companion.INSTANCE;
-            Modifier2 iconModifier = ComposeUtilsKt.paddingFromDefaults(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            Modifier emptyModifier = Companion.INSTANCE;
+            Modifier iconModifier = ComposeUtilsKt.paddingFromDefaults(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             ShapeUtils.icon(HomeIcon.HEART, 48.0f, iconColor, iconModifier, composer, 3126, 0);
 
             String oshiListEmpty = StringLoader.load(R.string.oshi_list_empty, composer);
-            Object semantics = composer.L();
+            Object semantics = composer.rememberedValue();
             if (semantics == ComposerEmpty.EMPTY) {
                 semantics = new SemanticsBlocks((byte) 19);
-                composer.i0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            Modifier2 textModifier = SizedBox.withSemantics(emptyModifier, false, (ObjectFunction) semantics);
+            Modifier textModifier = SizedBox.withSemantics(emptyModifier, false, (ObjectFunction) semantics);
             long fontSize = LaunchUtils.packInt(22);
             FontSpec fontFamily = FontSpec.EMPHASIZED;
             long color = dark ? ColorConstants.WHITE : ColorConstants.BLACK;
             TextStyleSpec style = new TextStyleSpec(color, fontSize, fontFamily, null, 0L, null, null, 3, 0L, null, null, 0, 16744440);
             TextFieldWidgets.text(oshiListEmpty, textModifier, style, 0, false, 0, 0, null, composer, 0, 1016);
 
-            composer.q(true);
+            composer.endNode();
         }
 
-        ScopeUpdate update = composer.s();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ModifierRestart(modifier, i, (byte) 3);
+            update.updateScope(new ModifierRestart(modifier, i, (byte) 3));
         }
     }
 
     public static final void ListItemContainer(OshiProfile oshi, HomePalette palette, boolean borderMode,
-                                               Action onTap, dh2 onLongPress, mi2 composer, int i, int i2) {
-        composer.a0(-1250832385);
+                                               Action onTap, dh2 onLongPress, Composer composer, int i, int i2) {
+        composer.startRestartGroup(-1250832385);
         int flags = i;
-        flags = flags | (composer.i(oshi) ? 4 : 2);
-        flags = flags | (composer.g(palette) ? 32 : 16);
-        flags = flags | (composer.h(borderMode) ? 256 : 128);
+        flags = flags | (composer.changedInstance(oshi) ? 4 : 2);
+        flags = flags | (composer.changed(palette) ? 32 : 16);
+        flags = flags | (composer.changed(borderMode) ? 256 : 128);
         if ((i & 0xc00) == 0) {
-            flags |= composer.i(onTap) ? 2048 : 1024;
+            flags |= composer.changedInstance(onTap) ? 2048 : 1024;
         }
 
         int defaultLongPress = i2 & 0x10;
@@ -96,12 +108,12 @@ public abstract class OshiListUi {
             longPress = onLongPress;
         } else if ((i & 0x6000) == 0) {
             longPress = onLongPress;
-            flags |= composer.i(onLongPress) ? 16384 : 8192;
+            flags |= composer.changedInstance(onLongPress) ? 16384 : 8192;
         } else {
             longPress = onLongPress;
         }
 
-        if (!composer.O(flags & 1, (flags & 0x2493) != 9362)) {
+        if (!composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             elvizo.oshikatsu.R();
         } else {
             if (defaultLongPress != 0) {
@@ -109,7 +121,7 @@ public abstract class OshiListUi {
             }
             float alpha = longPress != null ? 0.5f : 1.0f;
             HomePalette gaugePalette = PaletteResolver.forProfile(palette, oshi);
-            Canvas2 density = (Canvas2) composer.k(UiLocals.DENSITY);
+            Canvas2 density = (Canvas2) composer.consume(UiLocals.DENSITY);
             float dotPx = density.toDp(LaunchUtils.packInt(48));
             DpUtils measured = new DpUtils(dotPx);
             DpUtils maxSize = new DpUtils(72.0f);
@@ -121,62 +133,62 @@ public abstract class OshiListUi {
             OshiComponents.card(null, onTap, 16.0f, ComposableLambdas.lambda(1101800063, new CardContent(alpha, banner, longPress, avatar, (byte) 1), composer), composer, (flags >> 6 & 0x70) | 0xd80, 1);
         }
 
-        ScopeUpdate update = composer.s();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ListItemRestart(oshi, palette, borderMode, onTap, longPress, i, i2);
+            update.updateScope(new ListItemRestart(oshi, palette, borderMode, onTap, longPress, i, i2));
         }
     }
 
-    public static final void ListScreen(int i, mi2 composer) {
-        composer.a0(-1378426385);
+    public static final void ListScreen(int i, Composer composer) {
+        composer.startRestartGroup(-1378426385);
 
-        if (!composer.O(i & 1, i != 0)) {
+        if (!composer.shouldExecute(i != 0, i & 1)) {
             elvizo.oshikatsu.R();
         } else {
-            Object activity = composer.k(jp3.a);
-            jq0 host = activity instanceof jq0 ? (jq0) activity : null;
+            Object activity = composer.consume(jp3.a);
+            ComponentActivity host = activity instanceof ComponentActivity ? (ComponentActivity) activity : null;
 
             if (host == null) {
                 CoroutineErrors.raise("");
                 return;
             }
 
-            tl7 owner = ViewOwnerLocator.current(composer);
+            ViewModelStoreOwner owner = ViewOwnerLocator.current(composer);
             if (owner == null) {
                 CoroutineErrors.raise("ViewModelStoreOwner が無い");
                 return;
             }
 
-            Store extras;
-            if (owner instanceof StoreHolder) {
-                extras = ((StoreHolder) owner).defaultStore();
+            CreationExtras extras;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                extras = new MutableStore(host.g());
-                StoreKey ownerKey = StoreKeys.OWNER;
-                extras.entries.put(ownerKey, owner);
+                extras = new MutableCreationExtras(host.getDefaultViewModelCreationExtras());
+                CreationExtras.Key ownerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) extras).set(ownerKey, owner);
             }
-            ViewModelFactory vmf = host.f();
+            ViewModelProvider.Factory vmf = host.getDefaultViewModelProviderFactory();
             ReactiveSyncSource viewModel = (ReactiveSyncSource) ViewModelResolver.resolve(iu5.a(ReactiveSyncSource.class), owner, null, vmf, extras, composer);
 
             MutableValue oshiNs = WorkUpdateCount.collect(viewModel.state, composer);
-            mm nav = (mm) composer.k(NavLocal.CURRENT);
-            HomePalette palette = (HomePalette) composer.k(CardModifiers.PALETTE);
+            mm nav = (mm) composer.consume(NavLocal.CURRENT);
+            HomePalette palette = (HomePalette) composer.consume(CardModifiers.PALETTE);
 
             Object[] saveKeys = new Object[0];
-            Object initializer = composer.L();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object initializer = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
             if (initializer == empty) {
                 initializer = new MutableRef((byte) 6);
-                composer.i0(initializer);
+                composer.updateRememberedValue(initializer);
             }
 
             MutableValue moveUpdate = (MutableValue) SavedValues.remember(saveKeys, (Action) initializer, composer, 48);
             String title = StringLoader.load(R.string.oshi_list_title, composer);
-            boolean changed = composer.g(nav);
-            Object back = composer.L();
+            boolean changed = composer.changed(nav);
+            Object back = composer.rememberedValue();
             if (changed || back == empty) {
                 back = new NavActions(nav, (byte) 21);
-                composer.i0(back);
+                composer.updateRememberedValue(back);
             }
 
             Action onBack = (Action) back;
@@ -185,40 +197,40 @@ public abstract class OshiListUi {
             ToolbarKt.screen(title, null, false, onBack, ViewStyle.GRID, null, null, actions, content, composer, 113271168, 98);
         }
 
-        ScopeUpdate endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntRestart(i, (byte) 12);
+            endRestartGroup.updateScope(new IntRestart(i, (byte) 12));
         }
     }
 
-    public static final void MenuIcon(Modifier2 modifier, mi2 composer, int i) {
-        composer.a0(-193116562);
+    public static final void MenuIcon(Modifier modifier, Composer composer, int i) {
+        composer.startRestartGroup(-193116562);
         int flags = i;
-        flags = flags | (composer.g(modifier) ? 4 : 2);
+        flags = flags | (composer.changed(modifier) ? 4 : 2);
 
-        if (!composer.O(flags & 1, (flags & 3) != 2)) {
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             elvizo.oshikatsu.R();
         } else {
-            Modifier2 sized = ComposeSetters2.size(modifier, 44.0f);
-            Object semantics = composer.L();
+            Modifier sized = ComposeSetters2.size(modifier, 44.0f);
+            Object semantics = composer.rememberedValue();
             if (semantics == ComposerEmpty.EMPTY) {
                 semantics = new SemanticsBlocks((byte) 18);
-                composer.i0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            Modifier2 boxModifier = SizedBox.withSemanticsOnly(sized, (ObjectFunction) semantics);
+            Modifier boxModifier = SizedBox.withSemanticsOnly(sized, (ObjectFunction) semantics);
 
             BoxPolicy align = LayoutPolicy.boxPolicy(AlignmentSpecs.CENTER, false);
 
-            int compoundKey = Long.hashCode(composer.T);
-            ComposeRef localMap = composer.m();
-            Modifier2 materialized = LayoutUtils.materialize(composer, boxModifier);
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, boxModifier);
             StateNode.KEY.getClass();
-            composer.c0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.l(DeactivatableNode.FACTORY);
+            if (composer.getInserting()) {
+                composer.createNode(DeactivatableNode.FACTORY);
             } else {
-                composer.l0();
+                composer.useNode();
             }
 
             ComposeSetters.rememberValue(AppRegistry.twoSerializer, composer, align);
@@ -227,56 +239,56 @@ public abstract class OshiListUi {
             ComposeSetters.applyModifier(composer, AppRegistry.sixSerializer);
             ComposeSetters.rememberValue(AppRegistry.zeroSerializer, composer, materialized);
 
-            int argb = ((Boolean) composer.k(CardModifiers.DARK_THEME)).booleanValue() ? 1307306997 : 1295793219;
+            int argb = ((Boolean) composer.consume(CardModifiers.DARK_THEME)).booleanValue() ? 1307306997 : 1295793219;
             long tint = ColorUtils2.fromInt(argb);
 
             ShapeUtils.icon(HomeIcon.LINE_3_HORIZONTAL, 20.0f, tint, null, composer, 54, 8);
-            composer.q(true);
+            composer.endNode();
         }
 
-        ScopeUpdate updateScope = composer.s();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ModifierRestart(modifier, i, (byte) 4);
+            updateScope.updateScope(new ModifierRestart(modifier, i, (byte) 4));
         }
     }
 
     public static final void ReorderableList(List oshiList, HomePalette palette, Set collapsed,
-                                             ObjectFunction onToggleCollapse, mi2 composer, int i) {
-        composer.a0(215268888);
+                                             ObjectFunction onToggleCollapse, Composer composer, int i) {
+        composer.startRestartGroup(215268888);
         int flags = i;
-        flags = flags | (composer.g(oshiList) ? 4 : 2);
-        flags = flags | (composer.g(palette) ? 32 : 16);
-        flags = flags | (composer.g(collapsed) ? 256 : 128);
-        flags = flags | (composer.i(onToggleCollapse) ? 2048 : 1024);
+        flags = flags | (composer.changed(oshiList) ? 4 : 2);
+        flags = flags | (composer.changed(palette) ? 32 : 16);
+        flags = flags | (composer.changed(collapsed) ? 256 : 128);
+        flags = flags | (composer.changedInstance(onToggleCollapse) ? 2048 : 1024);
 
-        if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Iterable oshiItems = (Iterable) oshiList;
             ArrayList ids = new ArrayList<>(HomeComposablesKt.collectionSizeOrDefault(oshiItems, 10));
             for (Object item : oshiItems) {
                 ids.add(((OshiProfile) item).id);
             }
 
-            Object pendingSlot = composer.L();
-            EmptyMarker initVal = ComposerEmpty.EMPTY;
+            Object pendingSlot = composer.rememberedValue();
+            Object initVal = ComposerEmpty.EMPTY;
             if (pendingSlot == initVal) {
                 pendingSlot = StringRes.newState(null);
-                composer.i0(pendingSlot);
+                composer.updateRememberedValue(pendingSlot);
             }
             MutableValue pendingOrder = (MutableValue) pendingSlot;
 
-            Object dragSlot = composer.L();
+            Object dragSlot = composer.rememberedValue();
             if (dragSlot == initVal) {
                 dragSlot = StringRes.newState(null);
-                composer.i0(dragSlot);
+                composer.updateRememberedValue(dragSlot);
             }
             MutableValue dragState = (MutableValue) dragSlot;
 
             Boolean notDragging = (DragInfo) dragState.getValue() == null;
-            boolean changed = composer.i(ids);
-            Object effect = composer.L();
+            boolean changed = composer.changedInstance(ids);
+            Object effect = composer.rememberedValue();
             if (changed || effect == initVal) {
                 effect = new ReorderEffect(ids, dragState, pendingOrder, null, (byte) 0);
-                composer.i0(effect);
+                composer.updateRememberedValue(effect);
             }
             Effects.launched(notDragging, ids, (dh2) effect, composer);
 
@@ -296,10 +308,10 @@ public abstract class OshiListUi {
             MutableValue orderState = StringRes.updatedState(displayOrder, composer);
             MutableValue orderRef = StringRes.updatedState(ids, composer);
 
-            Object mapSlot = composer.L();
+            Object mapSlot = composer.rememberedValue();
             if (mapSlot == initVal) {
                 mapSlot = new LinkedHashMap<>();
-                composer.i0(mapSlot);
+                composer.updateRememberedValue(mapSlot);
             }
             Map collapseMap = (Map) mapSlot;
 
@@ -311,15 +323,15 @@ public abstract class OshiListUi {
                 oshiMap.put(((OshiProfile) entry).id, entry);
             }
 
-            UiEnvironment environment = (UiEnvironment) composer.k(UiLocals.ENVIRONMENT);
+            UiEnvironment environment = (UiEnvironment) composer.consume(UiLocals.ENVIRONMENT);
             String moveUp = StringLoader.load(R.string.oshi_list_move_up, composer);
             String moveDown = StringLoader.load(R.string.oshi_list_move_down, composer);
 
-            boolean orderChanged = composer.g(orderState) | (flags & 0x1c00) == 2048;
-            Object moveSlot = composer.L();
+            boolean orderChanged = composer.changed(orderState) | (flags & 0x1c00) == 2048;
+            Object moveSlot = composer.rememberedValue();
             if (orderChanged || moveSlot == initVal) {
                 moveSlot = new ComposeLambdaInvoker(orderState, onToggleCollapse, (byte) 15);
-                composer.i0(moveSlot);
+                composer.updateRememberedValue(moveSlot);
             }
 
             dh2 onMove = (dh2) moveSlot;
@@ -346,7 +358,7 @@ public abstract class OshiListUi {
 
                 OshiProfile oshi = (OshiProfile) itemObj;
                 UUID oshiId = oshi.id;
-                composer.V(105965802, oshiId);
+                composer.startMovableGroup(105965802, oshiId);
                 DragInfo dragInfo = (DragInfo) dragState.getValue();
                 if (dragInfo == null || !ObjectEquality.equal(dragInfo.id, oshiId)) {
                     dragInfo = null;
@@ -365,65 +377,65 @@ public abstract class OshiListUi {
                 float depth = dragInfo != null ? 1.0f : 0.0f;
                 LayerDepth rowDepth = new LayerDepth(depth);
 
-                boolean layoutChanged = composer.i(collapseMap) | composer.i(oshi);
-                Object sizeRecorder = composer.L();
+                boolean layoutChanged = composer.changedInstance(collapseMap) | composer.changedInstance(oshi);
+                Object sizeRecorder = composer.rememberedValue();
                 if (layoutChanged || sizeRecorder == initVal) {
                     sizeRecorder = new RowSizeRecorder(collapseMap, oshi, (byte) 0);
-                    composer.i0(sizeRecorder);
+                    composer.updateRememberedValue(sizeRecorder);
                 }
 
-                Modifier2 rowBase = DepthModifiers.withDepth(rowDepth, (ObjectFunction) sizeRecorder);
+                Modifier rowBase = DepthModifiers.withDepth(rowDepth, (ObjectFunction) sizeRecorder);
                 boolean isNotDragging = dragInfo == null;
 
-                Modifier2 rowLayered = LayoutUtils.withLayer(rowBase, new LayerFlags((byte) 3, isNotDragging));
-                boolean offsetChanged = composer.g(rowOffset);
-                Object offsetLayer = composer.L();
+                Modifier rowLayered = LayoutUtils.withLayer(rowBase, new LayerFlags((byte) 3, isNotDragging));
+                boolean offsetChanged = composer.changed(rowOffset);
+                Object offsetLayer = composer.rememberedValue();
                 if (offsetChanged || offsetLayer == initVal) {
                     offsetLayer = new RowOffsetLayer(rowOffset, (byte) 2);
-                    composer.i0(offsetLayer);
+                    composer.updateRememberedValue(offsetLayer);
                 }
 
-                Modifier2 rowMoved = LayerModifiers.layer(rowLayered, (ObjectFunction) offsetLayer);
+                Modifier rowMoved = LayerModifiers.layer(rowLayered, (ObjectFunction) offsetLayer);
                 OutlineShape rowShape = Preconditions3.DEFAULT_SHAPE;
-                Modifier2 highlight = Companion.INSTANCE;
+                Modifier highlight = Companion.INSTANCE;
                 if (dragInfo != null) {
                     highlight = ShadowModifiers.shadow(highlight, rowShape, OshiListUi.listTheme);
                 }
-                Modifier2 rowWithShadow = rowMoved.then(highlight);
+                Modifier rowWithShadow = rowMoved.then(highlight);
 
                 long rowBg;
                 if (dragInfo != null) {
-                    composer.Y(105987285);
+                    composer.startReplaceGroup(105987285);
                     int dummy = ColorTokens.BASE;
-                    rowBg = ColorUtils2.fromLong(((Boolean) composer.k(CardModifiers.DARK_THEME)).booleanValue() ? 4280032286L : 4294967295L);
-                    composer.q(false);
+                    rowBg = ColorUtils2.fromLong(((Boolean) composer.consume(CardModifiers.DARK_THEME)).booleanValue() ? 4280032286L : 4294967295L);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(105989137);
-                    composer.q(false);
+                    composer.startReplaceGroup(105989137);
+                    composer.endReplaceGroup();
                     rowBg = ColorConstants.TRANSPARENT;
                 }
 
-                Modifier2 rowWithBg = BackgroundModifiers.background(rowWithShadow, rowBg, rowShape);
-                boolean contextChanged = composer.g(moveUp) | composer.g(onMove) | composer.i(oshi) | composer.g(moveDown);
-                Object moveActions = composer.L();
+                Modifier rowWithBg = BackgroundModifiers.background(rowWithShadow, rowBg, rowShape);
+                boolean contextChanged = composer.changed(moveUp) | composer.changed(onMove) | composer.changedInstance(oshi) | composer.changed(moveDown);
+                Object moveActions = composer.rememberedValue();
                 if (contextChanged || moveActions == initVal) {
                     moveActions = new MoveActions(moveUp, moveDown, onMove, oshi, (byte) 14);
-                    composer.i0(moveActions);
+                    composer.updateRememberedValue(moveActions);
                 }
 
-                Modifier2 rowModifier = SizedBox.withSemantics(rowWithBg, false, (ObjectFunction) moveActions);
+                Modifier rowModifier = SizedBox.withSemantics(rowWithBg, false, (ObjectFunction) moveActions);
                 ColumnPolicy layoutParams = PairRememberer.rememberPair(ArrangementSpecs.TOP, AlignmentSpecs.START, composer, 0);
 
-                int layoutKey = Long.hashCode(composer.T);
-                ComposeRef layoutMeta = composer.m();
-                Modifier2 fillModifier = LayoutUtils.materialize(composer, rowModifier);
+                int layoutKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap layoutMeta = composer.getCurrentCompositionLocalMap();
+                Modifier fillModifier = LayoutUtils.materialize(composer, rowModifier);
                 StateNode.KEY.getClass();
-                composer.c0();
+                composer.startReusableNode();
 
-                if (composer.S) {
-                    composer.l(DeactivatableNode.FACTORY);
+                if (composer.getInserting()) {
+                    composer.createNode(DeactivatableNode.FACTORY);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
 
                 ComposeSetters.rememberValue(AppRegistry.twoSerializer, composer, layoutParams);
@@ -433,29 +445,29 @@ public abstract class OshiListUi {
                 ComposeSetters.rememberValue(AppRegistry.zeroSerializer, composer, fillModifier);
 
                 if (pos > 0) {
-                    composer.Y(1953548374);
+                    composer.startReplaceGroup(1953548374);
                     OshiComponents.divider(0.0f, composer, 0);
                 } else {
-                    composer.Y(430469945);
+                    composer.startReplaceGroup(430469945);
                 }
 
-                composer.q(false);
+                composer.endReplaceGroup();
                 boolean isCollapsed = collapsed.contains(oshiId);
                 fr0 rowContent = ComposableLambdas.lambda(337499249, new RowContent(oshi, environment, orderState, orderRef, onToggleCollapse, collapseMap, dragState, pendingOrder), composer);
                 HomePalette noBorder = HomePalette.DEFAULT;
 
                 ListItemContainer(oshi, palette, isCollapsed, null, rowContent, composer, 0x6c08 | (flags & 0x70), 0);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 pos = nextPos;
             }
         } else {
             elvizo.oshikatsu.R();
         }
 
-        ScopeUpdate scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReorderListRestart(oshiList, palette, collapsed, onToggleCollapse, i, (byte) 20);
+            scope.updateScope(new ReorderListRestart(oshiList, palette, collapsed, onToggleCollapse, i, (byte) 20));
         }
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 import java.util.List;
@@ -25,16 +34,16 @@ public final class OshiRecapContent implements TriFunction {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         int changedInstance = (intValue & 6) == 0 ? intValue | (composer.changed(textStyle) ? 4 : 2) : intValue;
-        if (composer.shouldExecute(changedInstance & 1, (changedInstance & 19) != 18)) {
+        if (composer.shouldExecute((changedInstance & 19) != 18, changedInstance & 1)) {
             Pair pairRememberPair = PairRememberer.rememberPair(ColorUtils.VERTICAL_ARRANGEMENT, AlignmentSpecs.COLUMN_ALIGNMENT, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef composeRef = composer.getCompositionRef();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeRef = composer.getCurrentCompositionLocalMap();
             Builder companion = Builder.Companion;
             Modifier modifier = LayoutUtils.materialize(composer, companion);
             SubcomposeMeasureScopeImpl.key.getClass();
-            composer.startReplaceGroup();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = DeactivatableNode.NODE_FACTORY;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor nodeFactory = DeactivatableNode.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -57,11 +66,11 @@ public final class OshiRecapContent implements TriFunction {
             TextFieldWidgets.Text(str, modifierComposableLambda, RecapLayouts.createTextStyle(color, textStyle), 0, false, 0, 0, null, composer, 0, 1016);
             Modifier modifierPaddingFromDefaults = ComposeUtilsKt.paddingFromDefaults(Color3.sized(companion, 0.0f, 200.0f, 1), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             ScrollState scrollStateRememberState = RememberHelper.rememberState(new ScrollConfig(10.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.ROW_ALIGNMENT, composer, 6);
-            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef compositionRef = composer.getCompositionRef();
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = LayoutUtils.materialize(composer, modifierPaddingFromDefaults);
-            composer.startReplaceGroup();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -86,7 +95,7 @@ public final class OshiRecapContent implements TriFunction {
             long jG = LaunchUtils.sp(15);
             long jF2 = LaunchUtils.em(0.25d);
             TextFieldWidgets.Text(subtitle, modifierConvert, subtitleStyleCreateLabelStyle, 0, false, 1, 0, new FontFamilyHolder(jI, jG, jF2), composer, 1769472, 408);
-            composer.endGroup(true);
+            composer.endNode();
             List list = GradientUtil.DEFAULT_STOPS;
             long jLong = ColorResolver.toLong(GradientUtil.gradient(homePalette.oshi, "", 0.5d));
             String string = String.valueOf(recapCountState.getCount());
@@ -102,7 +111,7 @@ public final class OshiRecapContent implements TriFunction {
                     (long) Float.floatToRawIntBits(3.0f) << 32 | Float.floatToRawIntBits(3.0f) & 0xffffffffL, 0.0f);
             RecapLayouts.drawFittedText(string, jG2, jG3, gradientBrush, Offsets.offset(companion, 0.0f, -4.0f, 1), 0.0f, textStyle2, textStyle, new DpUtils(372.0f), composer,
                     changedInstance << 21 & 0x1c00000 | 0x61b0, 32);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Bitmap;
 
 import elvizo.oshikatsu.R;
@@ -48,8 +56,8 @@ public final class OshiSheetLambda implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker composerEmpty = ComposerEmpty.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
+        Object composerEmpty = ComposerEmpty.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -66,13 +74,13 @@ public final class OshiSheetLambda implements TriFunction {
                 String str = (String) fifth;
                 Action action = (Action) sixth;
                 ComposeScope composeScope = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 composeScope.getClass();
                 // The third argument carries change flags. When bit 0 is clear and bit 4 is set
                 // (flags & 17 == 16), nothing changed, and the composer may skip the body and jump
                 // to the group end.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ObjectEquality.isEqual(sheetUiState, ProcessingState.INSTANCE)) {
                         // Each state opens a group with its own key, so switching states never
                         // reuses another branch's remembered slots. Every branch must close its
@@ -84,38 +92,38 @@ public final class OshiSheetLambda implements TriFunction {
                         // The slot's callback is reused unless its key input changed or the slot
                         // is still empty on first composition. The order of nextSlot calls must
                         // stay the same on every run.
-                        Object rememberedValue = composer.nextSlot();
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == composerEmpty) {
                             rememberedValue = new ReceiverLambda(0, sheetState, SheetState.class, "open", "open()V", 0, (byte) 18);
-                            composer.updateValue(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Action action1 = (Action) (ActionRef) rememberedValue;
                         boolean changed1 = composer.changedInstance(launcherDelegate);
-                        Object rememberedValue1 = composer.nextSlot();
+                        Object rememberedValue1 = composer.rememberedValue();
                         if (changed1 || rememberedValue1 == composerEmpty) {
                             rememberedValue1 = new LauncherAction(launcherDelegate, (byte) 3);
-                            composer.updateValue(rememberedValue1);
+                            composer.updateRememberedValue(rememberedValue1);
                         }
                         SheetIndicators.showBoardInfo(z, boardValue, action1, (Action) rememberedValue1, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (sheetUiState instanceof BlurRenderer) {
                         composer.startRestartGroup(83538419);
                         Bitmap bitmap = ((BlurRenderer) sheetUiState).bitmap;
                         boolean changed2 = composer.changedInstance(sheetViewModel);
-                        Object rememberedValue2 = composer.nextSlot();
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == composerEmpty) {
                             rememberedValue2 = new ReceiverLambda(0, sheetViewModel, SheetViewModel.class, "useWithoutCutout", "useWithoutCutout()V", 0, (byte) 19);
-                            composer.updateValue(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         Action action2 = (Action) (ActionRef) rememberedValue2;
                         boolean changed3 = composer.changedInstance(sheetViewModel);
-                        Object rememberedValue3 = composer.nextSlot();
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == composerEmpty) {
                             rememberedValue3 = new ReceiverLambda(0, sheetViewModel, SheetViewModel.class, "retake", "retake()V", 0, (byte) 20);
-                            composer.updateValue(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
                         SheetIndicators.showNoSubjectContent(bitmap, action2, (Action) (ActionRef) rememberedValue3, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (sheetUiState instanceof ImageCompressor) {
                         composer.startRestartGroup(83542608);
                         ImageCompressor imageCompressor = (ImageCompressor) sheetUiState;
@@ -123,18 +131,18 @@ public final class OshiSheetLambda implements TriFunction {
                         // of them rebuilds it. The non-short-circuit or makes all three changed
                         // calls run, so each one records its slot.
                         boolean changed4 = composer.changedInstance(sheetViewModel) | composer.changed(str) | composer.changed(action);
-                        Object rememberedValue4 = composer.nextSlot();
+                        Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == composerEmpty) {
                             rememberedValue4 = new SwitchTask(sheetViewModel, str, action, (byte) 16);
-                            composer.updateValue(rememberedValue4);
+                            composer.updateRememberedValue(rememberedValue4);
                         }
                         SheetIndicators.showStickerAddContent(sheetViewModel, imageCompressor, (Action) rememberedValue4, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (ObjectEquality.isEqual(sheetUiState, EmptyState.INSTANCE)) {
                         // Nothing is shown for EmptyState, but a group with its own key still
                         // opens and closes so the group structure stays balanced.
                         composer.startRestartGroup(83546624);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Any SheetUiState not handled above ends in an error instead of rendering
                         // nothing.
@@ -152,10 +160,10 @@ public final class OshiSheetLambda implements TriFunction {
                 PhotoEditViewModel photoEditViewModel = (PhotoEditViewModel) fourth;
                 HomePalette homePalette = (HomePalette) fifth;
                 WeightedFactory weightedFactory = (WeightedFactory) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 weightedFactory.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composer2.startRestartGroup(-1108933051);
                     for (String str2 : (List<String>) oshiEditState.widgetPhotoNames) {
                         // A movable group keyed by the photo name lets each row keep its
@@ -165,29 +173,29 @@ public final class OshiSheetLambda implements TriFunction {
                         // Callbacks are keyed on the handler and the name, so a new handler or a
                         // different name gives a fresh callback.
                         boolean changed5 = composer2.changed(objectFunction) | composer2.changed(str2);
-                        Object rememberedValue5 = composer2.nextSlot();
+                        Object rememberedValue5 = composer2.rememberedValue();
                         if (changed5 || rememberedValue5 == composerEmpty) {
                             rememberedValue5 = new ItemAction(objectFunction, str2, (byte) 0);
-                            composer2.updateValue(rememberedValue5);
+                            composer2.updateRememberedValue(rememberedValue5);
                         }
                         Action action3 = (Action) rememberedValue5;
                         boolean changed6 = composer2.changed(objectFunction2) | composer2.changed(str2);
-                        Object rememberedValue6 = composer2.nextSlot();
+                        Object rememberedValue6 = composer2.rememberedValue();
                         if (changed6 || rememberedValue6 == composerEmpty) {
                             rememberedValue6 = new ItemAction(objectFunction2, str2, (byte) 1);
-                            composer2.updateValue(rememberedValue6);
+                            composer2.updateRememberedValue(rememberedValue6);
                         }
                         Action action4 = (Action) rememberedValue6;
                         boolean changed7 = composer2.changedInstance(photoEditViewModel) | composer2.changed(str2);
-                        Object rememberedValue7 = composer2.nextSlot();
+                        Object rememberedValue7 = composer2.rememberedValue();
                         if (changed7 || rememberedValue7 == composerEmpty) {
                             rememberedValue7 = new ItemDeleteAction(photoEditViewModel, str2, (byte) 0);
-                            composer2.updateValue(rememberedValue7);
+                            composer2.updateRememberedValue(rememberedValue7);
                         }
                         ActionOverlay.show(renderText, action3, action4, (Action) rememberedValue7, composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     composer2.startRestartGroup(-1108920854);
                     int i = 0;
                     for (Object photo : oshiEditState.pendingWidgetPhotos) {
@@ -203,48 +211,48 @@ public final class OshiSheetLambda implements TriFunction {
                         // photo down one and rebuilds their callbacks.
                         int i3 = i;
                         ImageHolder renderBytes = TextImageRenderer.renderBytes(bArr, 300, composer2, 48, 0);
-                        boolean changed8 = composer2.changed(objectFunction) | composer2.changedInt(i3);
-                        Object rememberedValue8 = composer2.nextSlot();
+                        boolean changed8 = composer2.changed(objectFunction) | composer2.changed(i3);
+                        Object rememberedValue8 = composer2.rememberedValue();
                         if (changed8 || rememberedValue8 == composerEmpty) {
                             rememberedValue8 = new IndexedClickAction((byte) 2, i3, objectFunction);
-                            composer2.updateValue(rememberedValue8);
+                            composer2.updateRememberedValue(rememberedValue8);
                         }
                         Action action5 = (Action) rememberedValue8;
-                        boolean changed9 = composer2.changed(objectFunction2) | composer2.changedInt(i3);
-                        Object rememberedValue9 = composer2.nextSlot();
+                        boolean changed9 = composer2.changed(objectFunction2) | composer2.changed(i3);
+                        Object rememberedValue9 = composer2.rememberedValue();
                         if (changed9 || rememberedValue9 == composerEmpty) {
                             rememberedValue9 = new IndexedClickAction((byte) 3, i3, objectFunction2);
-                            composer2.updateValue(rememberedValue9);
+                            composer2.updateRememberedValue(rememberedValue9);
                         }
                         Action action6 = (Action) rememberedValue9;
-                        boolean changed10 = composer2.changedInstance(photoEditViewModel) | composer2.changedInt(i3);
-                        Object rememberedValue10 = composer2.nextSlot();
+                        boolean changed10 = composer2.changedInstance(photoEditViewModel) | composer2.changed(i3);
+                        Object rememberedValue10 = composer2.rememberedValue();
                         if (changed10 || rememberedValue10 == composerEmpty) {
                             rememberedValue10 = new DeferredTask(photoEditViewModel, i3, (byte) 0);
-                            composer2.updateValue(rememberedValue10);
+                            composer2.updateRememberedValue(rememberedValue10);
                         }
                         ActionOverlay.show(renderBytes, action5, action6, (Action) rememberedValue10, composer2, 0);
                         i = i2;
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // The add tile shows only while the total is under 10. At 10 or more, an empty
                     // group with a different key stands in its place.
                     if (oshiEditState.getWidgetPhotoCount() < 10) {
                         composer2.startRestartGroup(-16409971);
                         String load = StringLoader.load(R.string.oshi_edit_widget_add, composer2);
-                        Modifier2 modifier = ComposeLayouts.actionItem(Companion.modifier, false, load, null, addAction, 13);
+                        Modifier modifier = ComposeLayouts.actionItem(Companion.modifier, false, load, null, addAction, 13);
                         AlignmentSpec alignment = AlignmentSpecs.CENTER;
                         ValuePair rememberPair = PairRememberer.rememberPair(new BorderStyle(6.0f, true, new CoroutineErrors((byte) 2)), alignment, composer2, 54);
-                        int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeRef currentCompositionReference = composer2.currentCompositionReference();
-                        Modifier2 withModifier = LayoutUtils.withModifier(composer2, modifier);
+                        int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionReference = composer2.getCurrentCompositionLocalMap();
+                        Modifier withModifier = LayoutUtils.withModifier(composer2, modifier);
                         ComposerKeys.ROOT.getClass();
                         // The layout node is created on first insertion and reused on
                         // recomposition. The pair from rememberPair, the composition reference,
                         // the key hash and the modifier are set after startNode and before the
                         // children.
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(ComposableConsts.NODE_FACTORY);
                         } else {
                             composer2.useNode();
@@ -262,11 +270,11 @@ public final class OshiSheetLambda implements TriFunction {
                         TextFieldWidgets.textField(load2, null, new TextStyleSpec(resolve, packInt, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212), 0, false, 0, 0, null, composer2, 0, 1018);
                         // true closes the node opened by startNode. The following endGroup closes
                         // the add-tile group.
-                        composer2.endGroup(true);
-                        composer2.endGroup(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startRestartGroup(-15928200);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -280,10 +288,10 @@ public final class OshiSheetLambda implements TriFunction {
                 AnimationConfig animationConfig = (AnimationConfig) fifth;
                 ValueHolder editStateHolder = (MutableValue) sixth;
                 DrawScope2 drawScope2 = (DrawScope2) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 drawScope2.getClass();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     String load3 = StringLoader.load(R.string.oshi_save, composer3);
                     OshiEditState oshiEditState2 = (OshiEditState) editStateHolder.getValue();
                     String str3 = oshiEditState2.draft.text;
@@ -298,10 +306,10 @@ public final class OshiSheetLambda implements TriFunction {
                     // The save callback is rebuilt when the use case, value holder, dispatchers,
                     // view model or animation config changes.
                     boolean changed11 = composer3.changedInstance(eventEditUseCase) | composer3.changed(valueHolder) | composer3.changedInstance(appDispatchers) | composer3.changedInstance(photoEditViewModel2) | composer3.changed(animationConfig);
-                    Object rememberedValue11 = composer3.nextSlot();
+                    Object rememberedValue11 = composer3.rememberedValue();
                     if (changed11 || rememberedValue11 == composerEmpty) {
                         SaveClickAction saveClickAction = new SaveClickAction(eventEditUseCase, appDispatchers, valueHolder, photoEditViewModel2, animationConfig, (byte) 4);
-                        composer3.updateValue(saveClickAction);
+                        composer3.updateRememberedValue(saveClickAction);
                         rememberedValue11 = saveClickAction;
                     }
                     OshiComponents.CheckboxRow(48, 0, (Action) rememberedValue11, composer3, load3, true, z2);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.core.SnapSpec;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import elvizo.oshikatsu.R;
@@ -38,11 +48,11 @@ public abstract class OshiSwitcherItems {
         int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changed(theme) ? 32 : 16) | (composer.changed(shadow) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the "unchanged" bit of each of the four slots. 1170 is the value
         // when all four are unchanged, so any changed argument makes the body run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long accent = ColorResolver.resolve(theme, AccentColorToken.INSTANCE);
-            Modifier2 sized = SizeModifiers.defaultMinSize(ModifierCompanion.instance, 46.0F, 0.0F, 2);
+            Modifier sized = SizeModifiers.defaultMinSize(ModifierCompanion.instance, 46.0F, 0.0F, 2);
             Shape shape = ShapeDefaults.round;
-            Modifier2 clickable = ComposeLayouts.clickable(BorderModifiers.border(BackgroundModifiers.background(ShadowModifiers.shadow(sized, shape, shadow), selected ? accent : ColorResolver.resolve(theme, SurfaceColorToken.INSTANCE), shape), 2.5F, selected ? accent : ColorConstants.withAlpha(0.35F, accent),
+            Modifier clickable = ComposeLayouts.clickable(BorderModifiers.border(BackgroundModifiers.background(ShadowModifiers.shadow(sized, shape, shadow), selected ? accent : ColorResolver.resolve(theme, SurfaceColorToken.INSTANCE), shape), 2.5F, selected ? accent : ColorConstants.withAlpha(0.35F, accent),
                     shape), false, null, null, onClick, 11);
             // The changed pattern in selected's slot. The semantics block captures selected, so it
             // is rebuilt then.
@@ -52,14 +62,14 @@ public abstract class OshiSwitcherItems {
                 rememberedValue = new ToggleLambda((byte) 8, selected);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 modifierPadding = PaddingModifiers.paddingSymmetric(SemanticsModifiers.semantics(clickable, false, (ObjectFunction) rememberedValue), 14.0F, 0.0F, 2);
+            Modifier modifierPadding = PaddingModifiers.paddingSymmetric(SemanticsModifiers.semantics(clickable, false, (ObjectFunction) rememberedValue), 14.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = LayoutPolicy.measurePolicy(AlignmentSpecs.CENTER, false);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef localScope = composer.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = LayoutUtils.materialize(composer, modifierPadding);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = LayoutUtils.materialize(composer, modifierPadding);
             StateNode.nodeKey.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.layoutNode);
             } else {
                 composer.useNode();
@@ -74,13 +84,13 @@ public abstract class OshiSwitcherItems {
             long fontSize = ResizeUtils.sp(14);
             long textColor = selected ? ColorResolver.resolve(theme, OnAccentColorToken.INSTANCE) : accent;
             TextComposables.text(label, null, ComposeLayouts.textStyleOf(FontWeightValues.BLACK, fontSize, textColor, null, composer, 8), 0, false, 0, 0, null, composer, 196608, 986);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposeLambdaBlock(selected, theme, shadow, onClick, changed);
+            scopeUpdateEndRestartGroup.updateScope(new ComposeLambdaBlock(selected, theme, shadow, onClick, changed));
         }
     }
 
@@ -88,7 +98,7 @@ public abstract class OshiSwitcherItems {
      * A round badge with a sparkle icon, 20 wide with a fixed fill when emphasized, otherwise 14
      * wide with the palette's badge fill.
      */
-    public static final void drawSparkleBadge(int changed, int defaults, Composer composer, HomePalette homePalette, Modifier2 modifier, boolean emphasized) {
+    public static final void drawSparkleBadge(int changed, int defaults, Composer composer, HomePalette homePalette, Modifier modifier, boolean emphasized) {
         composer.startRestartGroup(-725198612);
         int dirty = (composer.changed(homePalette) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         int emphasizedDefault = defaults & 4;
@@ -100,29 +110,29 @@ public abstract class OshiSwitcherItems {
         }
         // A defaulted emphasized writes 0x180, which contains the 128 "unchanged" bit. So leaving
         // it out never forces a recomposition by itself.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
             long colorResolve = ColorResolver.resolve(homePalette, BadgeColorToken.INSTANCE);
             long background = emphasized ? ColorFactory.rgb(0.93F, 0.16F, 0.22F, 0.0F, 24) : ColorResolver.resolve(homePalette, BadgeBackgroundToken.INSTANCE);
-            Modifier2 sized = SizeModifiers.size(modifier, emphasized ? 20.0F : 14.0F);
+            Modifier sized = SizeModifiers.size(modifier, emphasized ? 20.0F : 14.0F);
             Shape shape = ShapeDefaults.round;
-            Modifier2 modifierB = BorderModifiers.border(BackgroundModifiers.background(sized, background, shape), 2.5F, colorResolve, shape);
+            Modifier modifierB = BorderModifiers.border(BackgroundModifiers.background(sized, background, shape), 2.5F, colorResolve, shape);
             Object rememberedValue = composer.rememberedValue();
             // This block captures no parameter, so it is remembered once with no keys.
             if (rememberedValue == ComposerEmpty.empty) {
                 rememberedValue = new ActionInvoker((byte) 21);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 modifierSemantics = SemanticsModifiers.clearAndSetSemantics(modifierB, (ObjectFunction) rememberedValue);
+            Modifier modifierSemantics = SemanticsModifiers.clearAndSetSemantics(modifierB, (ObjectFunction) rememberedValue);
             MeasurePolicy measurePolicy = LayoutPolicy.measurePolicy(AlignmentSpecs.CENTER, false);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef localScope = composer.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = LayoutUtils.materialize(composer, modifierSemantics);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = LayoutUtils.materialize(composer, modifierSemantics);
             StateNode.nodeKey.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.layoutNode);
             } else {
                 composer.useNode();
@@ -134,15 +144,15 @@ public abstract class OshiSwitcherItems {
             CollectionScreens.applyModifier(composer, AppRegistry.sixSerializer);
             CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, modifierMaterialize);
             HomeIconsKt.drawIndicator(HomeIcon.SPARKLE, 7.0F, colorResolve, null, composer, 54, 8);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // emphasized may already have been replaced by its default here. defaults is passed
             // again, so a restart applies the same default.
-            scopeUpdateEndRestartGroup.block = new SparkleLambda(changed, defaults, homePalette, modifier, emphasized);
+            scopeUpdateEndRestartGroup.updateScope(new SparkleLambda(changed, defaults, homePalette, modifier, emphasized));
         }
     }
 
@@ -151,7 +161,7 @@ public abstract class OshiSwitcherItems {
      * sparkle, and an optional lock badge. When itemState is non-null it also tracks its position
      * and takes pointer input.
      */
-    public static final void drawSwitcherItem(OshiProfile oshiProfile, HomePalette homePalette, boolean selected, boolean focused, boolean locked, boolean hasNews, Shadow shadow, Modifier2 modifier, OshiItemState itemState,
+    public static final void drawSwitcherItem(OshiProfile oshiProfile, HomePalette homePalette, boolean selected, boolean focused, boolean locked, boolean hasNews, Shadow shadow, Modifier modifier, OshiItemState itemState,
             Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1307051051);
         int dirty = changed | (composer.changedInstance(oshiProfile) ? 4 : 2) | (composer.changed(homePalette) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changed(focused) ? 2048 : 1024)
@@ -160,7 +170,7 @@ public abstract class OshiSwitcherItems {
         // 0x12492493 keeps the low "unchanged" bit of each of the ten slots plus bit 0. The body
         // is skipped only when every slot reports unchanged, which gives exactly 306783378
         // (0x12492492).
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             // Parsed as selected || (focused && !locked). A selected item stays active even when
             // locked, but focus alone does not activate a locked one.
             boolean active = selected || focused && !locked;
@@ -172,15 +182,15 @@ public abstract class OshiSwitcherItems {
             if (locked) {
                 composer.startReplaceableGroup(-1945596542);
                 stringResource = StringLoader.stringResource(R.string.oshi_switcher_locked, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (!hasNews) {
                 composer.startReplaceableGroup(-183835927);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 stringResource = "";
             } else {
                 composer.startReplaceableGroup(-1945594492);
                 stringResource = StringLoader.stringResource(R.string.oshi_switcher_has_news, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // An indicator on itemState is what lifts the item. It drives the scale target, the
             // snap in follow, the z value, the extra shadow and the composed flag below.
@@ -199,8 +209,8 @@ public abstract class OshiSwitcherItems {
             Lazy follow = AnimationUtils.animateFloat(followTarget, hasAlerts ? new SnapSpec() : AnimationSpecs.spring(0.85F, 400.0F, null, 4), "follow", composer, 3072, 20);
             String stringResource2 = StringLoader.stringResource(R.string.oshi_switcher_move_left, composer);
             String stringResource3 = StringLoader.stringResource(R.string.oshi_switcher_move_right, composer);
-            ModifierCompanion modifierD = ModifierCompanion.instance;
-            EmptyMarker composerEmpty = ComposerEmpty.empty;
+            Modifier modifierD = ModifierCompanion.instance;
+            Object composerEmpty = ComposerEmpty.empty;
             ValuePair dragModifiers;
             if (itemState != null) {
                 composer.startReplaceableGroup(-1945571524);
@@ -222,7 +232,7 @@ public abstract class OshiSwitcherItems {
                     positionCallback = new BoundsCallback(coordinatesHolder, (byte) 2);
                     composer.updateRememberedValue(positionCallback);
                 }
-                Modifier2 positioned = PositionModifiers.onGloballyPositioned(modifierD, (ObjectFunction) positionCallback);
+                Modifier positioned = PositionModifiers.onGloballyPositioned(modifierD, (ObjectFunction) positionCallback);
                 boolean zChanged = composer.changedInstance(coordinatesHolder) | composer.changed(currentItemState);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (zChanged || rememberedValue2 == composerEmpty) {
@@ -230,20 +240,20 @@ public abstract class OshiSwitcherItems {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 // The pointer handler restarts when the profile id changes.
-                Modifier2 pointer = PointerModifiers.pointerInput(modifierD, uuid, (PointerInputEventHandler) rememberedValue2);
+                Modifier pointer = PointerModifiers.pointerInput(modifierD, uuid, (PointerInputEventHandler) rememberedValue2);
                 dragModifiers = new ValuePair(positioned, pointer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1945570103);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 dragModifiers = new ValuePair(modifierD, modifierD);
             }
-            Modifier2 positionModifier = (Modifier2) dragModifiers.first;
-            Modifier2 pointerModifier = (Modifier2) dragModifiers.second;
+            Modifier positionModifier = (Modifier) dragModifiers.first;
+            Modifier pointerModifier = (Modifier) dragModifiers.second;
             // This is 1 when lifted and 0 otherwise, and it is applied before clicks and pointer
             // input.
             float zIndex = hasAlerts ? 1.0F : 0.0F;
-            Modifier2 modifierClickable = ComposeLayouts.clickable(modifier.then(new ScaleInfo(zIndex)).then(positionModifier), false, null, null, onClick, 15).then(pointerModifier)
+            Modifier modifierClickable = ComposeLayouts.clickable(modifier.then(new ScaleInfo(zIndex)).then(positionModifier), false, null, null, onClick, 15).then(pointerModifier)
                     .then(itemState != null ? LayoutUtils.composed(modifierD, new FlagLambda((byte) 3, !hasAlerts)) : modifierD);
             boolean animationChanged = composer.changed(follow) | composer.changed(lift);
             Object rememberedValue3 = composer.rememberedValue();
@@ -251,7 +261,7 @@ public abstract class OshiSwitcherItems {
                 rememberedValue3 = new FollowLambda(follow, lift, (byte) 19);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier2 modifierLayer = SizedBox.onPositioned(modifierClickable, (ObjectFunction) rememberedValue3).then(hasAlerts ? ShadowModifiers.shadow(modifierD, ShapeDefaults.round, OshiSwitcherItems.TransparentBorderStyle) : modifierD);
+            Modifier modifierLayer = SizedBox.onPositioned(modifierClickable, (ObjectFunction) rememberedValue3).then(hasAlerts ? ShadowModifiers.shadow(modifierD, ShapeDefaults.round, OshiSwitcherItems.TransparentBorderStyle) : modifierD);
             int changed4 = dirty & 0xe;
             boolean profileChanged = changed4 == 4 || composer.changedInstance(oshiProfile);
             // (dirty & 0x380) == 256 means selected changed. The semantics block is rebuilt when
@@ -262,14 +272,14 @@ public abstract class OshiSwitcherItems {
                 rememberedValue5 = new SwitcherItemClick(oshiProfile, stringResource, selected, itemState, stringResource2, stringResource3);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Modifier2 modifierSemantics = SemanticsModifiers.semantics(modifierLayer, false, (ObjectFunction) rememberedValue5);
+            Modifier modifierSemantics = SemanticsModifiers.semantics(modifierLayer, false, (ObjectFunction) rememberedValue5);
             MeasurePolicy measurePolicy = LayoutPolicy.measurePolicy(AlignmentSpecs.TOP_START, false);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef localScope = composer.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = LayoutUtils.materialize(composer, modifierSemantics);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = LayoutUtils.materialize(composer, modifierSemantics);
             StateNode.nodeKey.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -288,7 +298,7 @@ public abstract class OshiSwitcherItems {
             ValueSink getSetModifier = AppRegistry.zeroSerializer;
             CollectionScreens.rememberValue(getSetModifier, composer, modifierMaterialize);
             Shape shape = ShapeDefaults.round;
-            Modifier2 modifierShadow = ShadowModifiers.shadow(modifierD, shape, shadow);
+            Modifier modifierShadow = ShadowModifiers.shadow(modifierD, shape, shadow);
             HomePalette defaultPalette = HomePalette.DEFAULT;
             // Forwards this item's change bits to drawSelectionHighlight: the profile bits as they
             // are, 0x38 marks size as fixed (40) and profile as compared by instance, the
@@ -302,21 +312,21 @@ public abstract class OshiSwitcherItems {
             if (hasNews && !locked) {
                 composer.startReplaceableGroup(-1575114794);
                 drawSparkleBadge(0, 4, composer, theme, OffsetModifiers.offset(boxScopeInstance.align(modifierD, AlignmentSpecs.TOP_END), 2.0F, -2.0F), false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1575025421);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (locked) {
                 composer.startReplaceableGroup(-1574921292);
-                Modifier2 lockBadge = BorderModifiers.border(BackgroundModifiers.background(SizeModifiers.size(OffsetModifiers.offset(boxScopeInstance.align(modifierD, AlignmentSpecs.BOTTOM_END), 2.0F, 2.0F), 20.0F), ColorResolver.resolve(homePalette, LockBackgroundToken.INSTANCE), shape), 1.5F,
+                Modifier lockBadge = BorderModifiers.border(BackgroundModifiers.background(SizeModifiers.size(OffsetModifiers.offset(boxScopeInstance.align(modifierD, AlignmentSpecs.BOTTOM_END), 2.0F, 2.0F), 20.0F), ColorResolver.resolve(homePalette, LockBackgroundToken.INSTANCE), shape), 1.5F,
                         ColorConstants.withAlpha(0.55F, ColorResolver.parseHex(homePalette.isDark ? "#F2C14E" : "#B57D00")), shape);
                 MeasurePolicy lockPolicy = LayoutPolicy.measurePolicy(AlignmentSpecs.CENTER, false);
-                int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
-                ComposeRef localScope2 = composer.currentCompositionLocalScope();
-                Modifier2 modifierMaterialize2 = LayoutUtils.materialize(composer, lockBadge);
+                int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialize2 = LayoutUtils.materialize(composer, lockBadge);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -329,20 +339,20 @@ public abstract class OshiSwitcherItems {
                 CollectionScreens.rememberValue(getSetModifier, composer, modifierMaterialize2);
                 SpacerComposablesKt.spacer(10.0F, null, composer, 6);
                 // The badge's node group must close before its replaceable group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1574460973);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the item node opened by startReusableNode above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SwitcherItemRestart(oshiProfile, homePalette, selected, focused, locked, hasNews, shadow, modifier, itemState, onClick, changed);
+            scopeUpdateEndRestartGroup.updateScope(new SwitcherItemRestart(oshiProfile, homePalette, selected, focused, locked, hasNews, shadow, modifier, itemState, onClick, changed));
         }
     }
 
@@ -351,7 +361,7 @@ public abstract class OshiSwitcherItems {
      * modifier as well: 1.0 when highlighted, 0.4 when dimmed, otherwise 0.75. The border is 3
      * wide in the selected color when highlighted, otherwise 2 wide at 70% alpha.
      */
-    public static final void drawSelectionHighlight(OshiProfile profile, float size, HomePalette homePalette, boolean highlighted, boolean dimmed, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void drawSelectionHighlight(OshiProfile profile, float size, HomePalette homePalette, boolean highlighted, boolean dimmed, Modifier modifier, Composer composer, int changed, int defaults) {
         homePalette.getClass();
         composer.startRestartGroup(-218481501);
         int dirty;
@@ -381,7 +391,7 @@ public abstract class OshiSwitcherItems {
             dirty |= composer.changed(dimmed) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             actualModifier = modifier;
@@ -393,24 +403,24 @@ public abstract class OshiSwitcherItems {
         }
         // 0x12493 is bit 0 plus the "unchanged" bit of the six slots. 74898 means all six are
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (dimmedDefault != 0) {
                 dimmed = false;
             }
-            ModifierCompanion modifierD = ModifierCompanion.instance;
+            Modifier modifierD = ModifierCompanion.instance;
             if (modifierDefault != 0) {
                 actualModifier = modifierD;
             }
             HomePalette theme = OshiPalettes.resolvePalette(homePalette, profile);
-            Modifier2 modifierAll = PaddingModifiers.padding(BorderModifiers.border(DrawModifiers.alpha(modifierD, highlighted ? 1.0F : dimmed ? 0.4F : 0.75F).then(actualModifier), highlighted ? 3.0F : 2.0F,
+            Modifier modifierAll = PaddingModifiers.padding(BorderModifiers.border(DrawModifiers.alpha(modifierD, highlighted ? 1.0F : dimmed ? 0.4F : 0.75F).then(actualModifier), highlighted ? 3.0F : 2.0F,
                     highlighted ? ColorResolver.resolve(theme, SelectedBorderToken.INSTANCE) : ColorConstants.withAlpha(0.7F, ColorResolver.resolve(theme, BorderToken.INSTANCE)), ShapeDefaults.round), 3.0F);
             MeasurePolicy measurePolicy = LayoutPolicy.measurePolicy(AlignmentSpecs.TOP_START, false);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef localScope = composer.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = LayoutUtils.materialize(composer, modifierAll);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = LayoutUtils.materialize(composer, modifierAll);
             StateNode.nodeKey.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.layoutNode);
             } else {
                 composer.useNode();
@@ -425,13 +435,13 @@ public abstract class OshiSwitcherItems {
             // Passes profile, size and homePalette bits through, and bit 8 asks for an instance
             // check on profile. Defaults 8 leaves the null argument to its default.
             OshiPalettes.drawOshiBadge(profile, size, homePalette, null, composer, dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380, 8);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SelectionLambda(profile, size, homePalette, highlighted, dimmed, actualModifier, changed, defaults);
+            scopeUpdateEndRestartGroup.updateScope(new SelectionLambda(profile, size, homePalette, highlighted, dimmed, actualModifier, changed, defaults));
         }
     }
 
@@ -439,7 +449,7 @@ public abstract class OshiSwitcherItems {
      * The reorderable switcher list. Its items follow the local order while it matches the profile
      * ids, and the selected id is kept in view by the scroll effect.
      */
-    public static final void drawSwitcherList(List profiles, UUID uuid, HomePalette homePalette, ObjectFunction onSelect, Modifier2 modifier, boolean editing, Action onPrimaryAction, Action onSecondaryAction, Set lockedIds,
+    public static final void drawSwitcherList(List profiles, UUID uuid, HomePalette homePalette, ObjectFunction onSelect, Modifier modifier, boolean editing, Action onPrimaryAction, Action onSecondaryAction, Set lockedIds,
             Set newsIds, ObjectFunction onReorder, Composer composer, int changed, int defaults) {
         // getClass() throws NullPointerException here if profiles, homePalette or onSelect is
         // null, before any group is opened.
@@ -449,7 +459,7 @@ public abstract class OshiSwitcherItems {
         composer.startRestartGroup(763168034);
         int dirty = (composer.changed(profiles) ? 4 : 2) | changed | (composer.changedInstance(uuid) ? 32 : 16) | (composer.changed(homePalette) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         int modifierDefault = defaults & 0x10;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
@@ -491,7 +501,7 @@ public abstract class OshiSwitcherItems {
         Set actualLockedIds;
         // Ten parameters fill the slots of one int, so onReorder's bits are kept in dirtyReorder.
         // The body runs if any slot in either word reports a change.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyReorder & 3) != 2)) {
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirtyReorder & 3) != 2, dirtyAll & 1)) {
             // Applies the defaults for omitted arguments: the plain modifier, editing off, no
             // primary or secondary action, and an empty locked set. newsIds has no default.
             actualModifier = modifierDefault != 0 ? ModifierCompanion.instance : actualModifier;
@@ -509,7 +519,7 @@ public abstract class OshiSwitcherItems {
             boolean crisp = homePalette.style == PaletteStyle.CRISP;
             PagerScrollState pagerState = PagerStates.rememberPagerState(composer);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker composerEmpty = ComposerEmpty.empty;
+            Object composerEmpty = ComposerEmpty.empty;
             if (rememberedValue == composerEmpty) {
                 // Two nullable states kept across recompositions. The first holds the current
                 // ItemIndicator, and the second holds the local id order read below.
@@ -622,11 +632,11 @@ public abstract class OshiSwitcherItems {
             actualLockedIds = lockedIds;
             secondaryAction = onSecondaryAction;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The original changed and defaults are passed, so omitted arguments are defaulted
             // again on restart.
-            scopeUpdateEndRestartGroup.block = new SwitcherListLambda(profiles, uuid, homePalette, onSelect, actualModifier, editing, primaryAction, secondaryAction, actualLockedIds, newsIds, onReorder, changed, defaults);
+            scopeUpdateEndRestartGroup.updateScope(new SwitcherListLambda(profiles, uuid, homePalette, onSelect, actualModifier, editing, primaryAction, secondaryAction, actualLockedIds, newsIds, onReorder, changed, defaults));
         }
     }
 }

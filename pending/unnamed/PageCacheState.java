@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 
 /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Pager state that sends every scroll through scrollableState. The two canScroll flags are read
  * from lazy values and cast to Boolean.

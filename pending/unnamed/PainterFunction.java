@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 
 /**
@@ -34,11 +39,11 @@ public final class PainterFunction implements TriFunction {
             intValue |= composer.changed(drawScope2) ? 4 : 2;
         }
         // Flags 18 (unchanged and bit 16, bit 1 clear) let the composer skip the group.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             OshiProfile profile = ((ResourceProvider) repo.getValue()).resolve(host.key);
             // Throws IndexOutOfBoundsException when row is outside items.
             long oshiColorMask = ((ColorConstants) items.get(row)).value;
-            Modifier2 modifierVar = drawScope2.weight(1.0f, true);
+            Modifier modifierVar = drawScope2.weight(1.0f, true);
             HomePalette colors = HomePalette.DEFAULT;
             ExpenseComposables.YenAmountRow(host, profile, oshiColorMask, this.colors, modifierVar, composer, 72);
         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class PainterModifierNode extends ModifierNode implements IntrinsicSizeModifier, DrawNode {
     public ImagePainter painter;
     public boolean sizeToIntrinsics;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PhotoSettings extends ProtoMessage {
+public final class PhotoSettings extends LiteMessage {
     private static volatile ProtoParser PARSER;
     private static final PhotoSettings DEFAULT_INSTANCE = new PhotoSettings();
     // Field names are resolved reflectively by the message info
@@ -9,11 +9,11 @@ public final class PhotoSettings extends ProtoMessage {
     private DisplaySettings zzg;
 
     static {
-        ProtoMessage.registerDefaultInstance(PhotoSettings.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefault(PhotoSettings.class, DEFAULT_INSTANCE);
     }
 
     public static PhotoSettings parseFrom(ProtoBytes data, ProtoExtensions extensions) throws ProtoParseException {
-        return (PhotoSettings) ProtoMessage.parsePartial(DEFAULT_INSTANCE, data, extensions);
+        return (PhotoSettings) LiteMessage.parsePartial(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static void setSettings(PhotoSettings instance, DisplaySettings value) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import elvizo.oshikatsu.R;
 
 import java.time.LocalDate;
@@ -12,19 +15,19 @@ import java.util.List;
 public abstract class PickerComponents implements ConstantsHolder {
     public static final int NO_FLAGS = 0;
 
-    public static final void ConfirmationDialog(String title, ng2 drawResource, ng2 onDismiss, boolean impactStyle, String confirmText, PagerScrollState maxScroll, fr0 windowInsetsCompat, mi2 composer, int changed) {
-        composer.a0(2060898991);
+    public static final void ConfirmationDialog(String title, ng2 drawResource, ng2 onDismiss, boolean impactStyle, String confirmText, PagerScrollState maxScroll, fr0 windowInsetsCompat, Composer composer, int changed) {
+        composer.startRestartGroup(2060898991);
         // Each argument takes a three-bit slot: title records 2 or 4, drawResource 128 or 256,
         // onDismiss 1024 or 2048, and impactStyle 8192 or 16384. The higher value is recorded when
         // the call returns true.
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.i(drawResource) ? 256 : 128) | (composer.i(onDismiss) ? 2048 : 1024) | (composer.h(impactStyle) ? 16384 : 8192)
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(drawResource) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024) | (composer.changed(impactStyle) ? 16384 : 8192)
                 | 0x90000;
         // 0x492493 is 4793491 and 4793490 is 0x492492, so the flag is false only when every masked
         // bit matches that low pattern.
-        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            composer.T();
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 elvizo.oshikatsu.R();
                 dirtyDefaults = dirty & ~0x3f0000;
             } else {
@@ -35,7 +38,7 @@ public abstract class PickerComponents implements ConstantsHolder {
                 maxScroll = ScrollStates.rememberPagerState(composer);
                 dirtyDefaults = dirty & ~0x3f0000;
             }
-            composer.r();
+            composer.endDefaults();
             fr0 editBinding = szb.d(609151729, new DialogButtonContent(drawResource, (byte) 4), composer);
             fr0 compareSelectedItemKey = szb.d(2099720434, new SaveButtonContent(confirmText, onDismiss, impactStyle, (byte) 4), composer);
             fr0 cardBackground = szb.d(844434139, new ContentBlock(windowInsetsCompat, (byte) 1), composer);
@@ -44,10 +47,10 @@ public abstract class PickerComponents implements ConstantsHolder {
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The scope receives the caller's original changed, not the locally computed dirty.
-            endRestartGroup.d = new ConfirmationScope(title, drawResource, onDismiss, impactStyle, confirmText, maxScroll, windowInsetsCompat, changed);
+            endRestartGroup.updateScope(new ConfirmationScope(title, drawResource, onDismiss, impactStyle, confirmText, maxScroll, windowInsetsCompat, changed));
         }
     }
 
@@ -55,9 +58,9 @@ public abstract class PickerComponents implements ConstantsHolder {
      * Text field whose label shows as a placeholder while value is empty. Bit 0x40 of defaults
      * makes minLines 1.
      */
-    public static final void LabeledField(String value, pg2 textStyleProtoRegistry, String label, nz3 topAppBar, k77 textStyle, int minLines, int maxLines, pd3 keyboardOptions2, long cursorColor, mi2 composer, int changed, int defaults) {
-        composer.a0(-309037585);
-        int dirtyBase = changed | (composer.g(value) ? 4 : 2) | (composer.i(textStyleProtoRegistry) ? 32 : 16) | (composer.g(label) ? 256 : 128);
+    public static final void LabeledField(String value, pg2 textStyleProtoRegistry, String label, nz3 topAppBar, k77 textStyle, int minLines, int maxLines, pd3 keyboardOptions2, long cursorColor, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-309037585);
+        int dirtyBase = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(textStyleProtoRegistry) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
         int dirty = 0x32000 | dirtyBase;
         int minLinesDefault = defaults & 0x40;
         if (minLinesDefault != 0) {
@@ -65,16 +68,16 @@ public abstract class PickerComponents implements ConstantsHolder {
             // instead of being compared. minLines then becomes 1 below.
             dirty = 0x1b2000 | dirtyBase;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.e(minLines) ? 1048576 : 524288;
+            dirty |= composer.changed(minLines) ? 1048576 : 524288;
         }
         dirty |= 0x36000000;
-        int dirtyExtra = composer.f(cursorColor) ? 4 : 2;
+        int dirtyExtra = composer.changed(cursorColor) ? 4 : 2;
         // (dirtyExtra & 3) != 2 is true only when composer.f(cursorColor) returned true: 4 & 3 is
         // 0, while 2 & 3 is 2.
-        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 3) != 2)) {
-            composer.T();
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirtyExtra & 3) != 2, dirty & 1)) {
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 elvizo.oshikatsu.R();
                 dirtyDefaults = dirty & ~0xe000;
             } else {
@@ -87,18 +90,18 @@ public abstract class PickerComponents implements ConstantsHolder {
                 }
                 keyboardOptions2 = pd3.e;
             }
-            composer.r();
-            boolean booleanValue = (Boolean) composer.k(qm4.d);
+            composer.endDefaults();
+            boolean booleanValue = (Boolean) composer.consume(qm4.d);
             nz3 paddingSymmetricDefaults = o9c.g(topAppBar, 0.0F, 5.0F, 1);
             wv3 align = t80.c(aq2.b, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
-            p35 localMap = composer.m();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 localMap = composer.getCurrentCompositionLocalMap();
             nz3 materialize = n3c.c(composer, paddingSymmetricDefaults);
-            composer.c0();
-            if (composer.S) {
-                composer.l(qf3.p0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(qf3.p0);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(a1d.D, composer, align);
             wv7.n(a1d.f, composer, localMap);
@@ -108,34 +111,34 @@ public abstract class PickerComponents implements ConstantsHolder {
             wv7.n(a1d.e, composer, materialize);
             // the label is shown as a placeholder while the field is empty
             if (value.length() == 0) {
-                composer.Y(1661807237);
+                composer.startReplaceGroup(1661807237);
                 io9.b(label, qp6.a,
                         k77.a(textStyle, rtb.b(booleanValue ? 1307306997 : 1295793219), 0L, null, 0L, null, 0, 0L, null,
                         16777214), 0, false, 0, 0, null, composer, dirtyDefaults >> 6 & 0xe | 0x30, 1016);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1661937933);
-                composer.q(false);
+                composer.startReplaceGroup(1661937933);
+                composer.endReplaceGroup();
             }
             kz3 companion = kz3.a;
             nz3 fieldModifier = nd3.a(qp6.a.d(companion));
             // label's slot is 0x380. It equals 256 only when composer.g(label) returned true, so
             // the HintLambda is rebuilt only for that case or when the slot is empty.
             boolean labelChanged = (dirtyDefaults & 0x380) == 256;
-            Object rememberedValue = composer.L();
+            Object rememberedValue = composer.rememberedValue();
             if (labelChanged || rememberedValue == ss0.a) {
                 rememberedValue = new HintLambda(label, (byte) 22);
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             s20.b(value, textStyleProtoRegistry, hd6.b(fieldModifier, false, (pg2) rememberedValue), false, textStyle, keyboardOptions2, null, false, maxLines, minLines, null, null, null, new fs6(cursorColor),
                     null, composer, dirtyDefaults & 0x7e | 0x6180000, 0, 47256);
-            composer.q(true);
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabeledFieldScope(value, textStyleProtoRegistry, label, topAppBar, textStyle, minLines, maxLines, keyboardOptions2, cursorColor, changed, defaults);
+            endRestartGroup.updateScope(new LabeledFieldScope(value, textStyleProtoRegistry, label, topAppBar, textStyle, minLines, maxLines, keyboardOptions2, cursorColor, changed, defaults));
         }
     }
 
@@ -143,26 +146,26 @@ public abstract class PickerComponents implements ConstantsHolder {
      * Month grid with previous and next buttons. selected gets drawResource as its background,
      * days after localDate are disabled, and localDate2 gets drawResource as its text colour.
      */
-    public static final void DateRangeCalendar(LocalDate selected, pg2 textStyleProtoRegistry, long drawResource, nz3 modifier, LocalDate localDate, LocalDate localDate2, mi2 composer, int changed,
+    public static final void DateRangeCalendar(LocalDate selected, pg2 textStyleProtoRegistry, long drawResource, nz3 modifier, LocalDate localDate, LocalDate localDate2, Composer composer, int changed,
             int defaults) {
-        composer.a0(1638197957);
-        int dirty = changed | (composer.i(selected) ? 4 : 2) | (composer.i(textStyleProtoRegistry) ? 32 : 16) | (composer.f(drawResource) ? 256 : 128);
+        composer.startRestartGroup(1638197957);
+        int dirty = changed | (composer.changedInstance(selected) ? 4 : 2) | (composer.changedInstance(textStyleProtoRegistry) ? 32 : 16) | (composer.changed(drawResource) ? 256 : 128);
         // Bit 0x10 of defaults leaves localDate null, meaning no upper limit. Bit 0x20 replaces
         // localDate2 with LocalDate.now() in the system default zone, read during composition.
         int maxDateDefault = defaults & 0x10;
         if (maxDateDefault != 0) {
             dirty |= 0x6000;
         } else {
-            dirty |= composer.i(localDate) ? 16384 : 8192;
+            dirty |= composer.changedInstance(localDate) ? 16384 : 8192;
         }
         // When localDate2 is defaulted, the && skips composer.i(localDate2) and its slot records
         // 65536.
-        dirty |= (defaults & 0x20) == 0 && composer.i(localDate2) ? 131072 : 65536;
+        dirty |= (defaults & 0x20) == 0 && composer.changedInstance(localDate2) ? 131072 : 65536;
         // 0x12493 is 74899 and 74898 is 0x12492, so the test is true as soon as any masked bit
         // differs from that low pattern.
-        if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 elvizo.oshikatsu.R();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
@@ -176,17 +179,17 @@ public abstract class PickerComponents implements ConstantsHolder {
                     dirty &= ~0x70000;
                 }
             }
-            composer.r();
-            boolean booleanValue = (Boolean) composer.k(qm4.d);
-            boolean selectedChanged = composer.g(selected);
-            Object rememberedValue = composer.L();
-            g27 empty = ss0.a;
+            composer.endDefaults();
+            boolean booleanValue = (Boolean) composer.consume(qm4.d);
+            boolean selectedChanged = composer.changed(selected);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = ss0.a;
             // The month state is rebuilt only when selectedChanged holds or nothing is stored yet.
             // A new selection therefore jumps the view back to its month, while other
             // recompositions keep the navigated month.
             if (selectedChanged || rememberedValue == empty) {
                 rememberedValue = ltc.b(YearMonth.from(selected));
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             c34 monthState = (c34) rememberedValue;
             long textColor = booleanValue ? bo0.c : bo0.b;
@@ -195,14 +198,14 @@ public abstract class PickerComponents implements ConstantsHolder {
             v22 fullWidth = qp6.a;
             nz3 paddingSymmetricDefaults = o9c.g(modifier.d(fullWidth), 0.0F, 4.0F, 1);
             po0 columnPolicy = oo0.a(ov3.c, aq2.K, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
-            p35 localMap = composer.m();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 localMap = composer.getCurrentCompositionLocalMap();
             nz3 materialize = n3c.c(composer, paddingSymmetricDefaults);
-            composer.c0();
-            if (composer.S) {
-                composer.l(qf3.p0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(qf3.p0);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(a1d.D, composer, columnPolicy);
             wv7.n(a1d.f, composer, localMap);
@@ -212,14 +215,14 @@ public abstract class PickerComponents implements ConstantsHolder {
             // header: month title with previous / next buttons
             nz3 headerModifier = qp6.b(fullWidth, 44.0F);
             s46 headerPolicy = q46.a(ov3.a, aq2.I, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
-            p35 headerLocalMap = composer.m();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 headerLocalMap = composer.getCurrentCompositionLocalMap();
             nz3 headerMaterialized = n3c.c(composer, headerModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(qf3.p0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(qf3.p0);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(a1d.D, composer, headerPolicy);
             wv7.n(a1d.f, composer, headerLocalMap);
@@ -236,59 +239,59 @@ public abstract class PickerComponents implements ConstantsHolder {
             ic2 titleFontWeight = ic2.D;
             io9.b(formatYearMonth, titleWeight, new k77(textColor, titleFontSize, titleFontWeight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0, false, 0, 0,
                     null, composer, 0, 1016);
-            boolean monthChanged = composer.g(monthState);
-            Object rememberedValue2 = composer.L();
+            boolean monthChanged = composer.changed(monthState);
+            Object rememberedValue2 = composer.rememberedValue();
             if (monthChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new StateAction(monthState, (byte) 13);
-                composer.i0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             ng2 actionImpl = (ng2) rememberedValue2;
             kz3 companion = kz3.a;
             nz3 h = qp6.h(companion, 44.0F);
-            boolean changedInstance2 = composer.g(previousLabel);
-            Object rememberedValue3 = composer.L();
+            boolean changedInstance2 = composer.changed(previousLabel);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue3 == empty) {
                 rememberedValue3 = new HintLambda(previousLabel, (byte) 23);
-                composer.i0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             v9c.b(actionImpl, hd6.b(h, false, (pg2) rememberedValue3), false, 0, null, szb.d(447433910, new NewsCardContent(drawResource, (byte) 7), composer), composer,
                     196608, 28);
             // moving forward is allowed only up to the month of the latest selectable date
             boolean nextEnabled = localDate == null || ((YearMonth) monthState.getValue()).compareTo(YearMonth.from(localDate)) < 0;
-            boolean changedInstance3 = composer.g(monthState);
-            Object rememberedValue4 = composer.L();
+            boolean changedInstance3 = composer.changed(monthState);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue4 == empty) {
                 rememberedValue4 = new StateAction(monthState, (byte) 14);
-                composer.i0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             ng2 actionImpl2 = (ng2) rememberedValue4;
             nz3 h2 = qp6.h(companion, 44.0F);
-            boolean changedInstance4 = composer.g(nextLabel);
-            Object rememberedValue5 = composer.L();
+            boolean changedInstance4 = composer.changed(nextLabel);
+            Object rememberedValue5 = composer.rememberedValue();
             if (changedInstance4 || rememberedValue5 == empty) {
                 rememberedValue5 = new HintLambda(nextLabel, (byte) 24);
-                composer.i0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             v9c.b(actionImpl2, hd6.b(h2, false, (pg2) rememberedValue5), nextEnabled, 0, null, szb.d(255163103, new NewsCardContent(drawResource, (byte) 8), composer), composer, 196608,
                     24);
-            composer.q(true);
+            composer.endNode();
 
             // weekday labels
             s46 weekdayPolicy = q46.a(ov3.a, aq2.H, composer, 0);
-            int weekdayHash = Long.hashCode(composer.T);
-            p35 weekdayLocalMap = composer.m();
+            int weekdayHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 weekdayLocalMap = composer.getCurrentCompositionLocalMap();
             nz3 weekdayMaterialized = n3c.c(composer, fullWidth);
-            composer.c0();
-            if (composer.S) {
-                composer.l(qf3.p0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(qf3.p0);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(a1d.D, composer, weekdayPolicy);
             wv7.n(a1d.f, composer, weekdayLocalMap);
             my0.w(weekdayHash, composer, a1d.E, composer, a1d.F);
             wv7.n(a1d.e, composer, weekdayMaterialized);
-            composer.Y(-372882587);
+            composer.startReplaceGroup(-372882587);
             for (String str : (List<String>) CalendarLabels.getWeekdayLabels()) {
                 if (!(1.0F > 0.0)) {
                     k03.a("invalid weight; must be greater than zero");
@@ -300,8 +303,8 @@ public abstract class PickerComponents implements ConstantsHolder {
                 io9.b(str, labelWeight, new k77(labelColor, labelFontSize, labelFontWeight, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 0,
                         0, null, composer, 0, 1016);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // blank cells before the 1st so each day falls under its weekday (Sunday first)
             int leadingBlanks = ((YearMonth) monthState.getValue()).atDay(1).getDayOfWeek().getValue() % 7;
@@ -319,7 +322,7 @@ public abstract class PickerComponents implements ConstantsHolder {
             // Blanks come before the days. Six blanks plus a 31-day month give 37 cells, which are
             // split into rows of seven below.
             ArrayList cells = vn0.V(blanks, days);
-            composer.Y(-1700877727);
+            composer.startReplaceGroup(-1700877727);
             ArrayList weeks = vn0.p0(cells, 7, 7);
             int weekCount = weeks.size();
             int weekIndex = 0;
@@ -329,33 +332,33 @@ public abstract class PickerComponents implements ConstantsHolder {
                 List week = (List) weekItem;
                 v22 weekWidth = qp6.a;
                 s46 weekPolicy = q46.a(ov3.a, aq2.H, composer, 0);
-                int weekHash = Long.hashCode(composer.T);
-                p35 weekLocalMap = composer.m();
+                int weekHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                p35 weekLocalMap = composer.getCurrentCompositionLocalMap();
                 nz3 weekMaterialized = n3c.c(composer, weekWidth);
-                composer.c0();
-                if (composer.S) {
-                    composer.l(qf3.p0);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(qf3.p0);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 wv7.n(a1d.D, composer, weekPolicy);
                 wv7.n(a1d.f, composer, weekLocalMap);
                 my0.w(weekHash, composer, a1d.E, composer, a1d.F);
                 wv7.n(a1d.e, composer, weekMaterialized);
-                composer.Y(1338044215);
+                composer.startReplaceGroup(1338044215);
                 Iterator dayIterator = wgc.h(0, 7).iterator();
                 while (((w33) dayIterator).c) {
                     LocalDate localDate3 = (LocalDate) vn0.L(((o33) dayIterator).nextInt(), week);
                     nz3 cellModifier = qp6.b(new kh3(1.0F, true), 44.0F);
                     wv3 cellAlign = t80.c(aq2.f, false);
-                    int cellHash = Long.hashCode(composer.T);
-                    p35 cellLocalMap = composer.m();
+                    int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    p35 cellLocalMap = composer.getCurrentCompositionLocalMap();
                     nz3 cellMaterialized = n3c.c(composer, cellModifier);
-                    composer.c0();
-                    if (composer.S) {
-                        composer.l(qf3.p0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(qf3.p0);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     wv7.n(a1d.D, composer, cellAlign);
                     wv7.n(a1d.f, composer, cellLocalMap);
@@ -364,7 +367,7 @@ public abstract class PickerComponents implements ConstantsHolder {
                     // Leading blanks are null and still take a full-size cell, which keeps every
                     // later day under its weekday column.
                     if (localDate3 != null) {
-                        composer.Y(-1493333529);
+                        composer.startReplaceGroup(-1493333529);
                         boolean isSelected = localDate3.equals(selected);
                         boolean enabled;
                         // Only dates strictly after localDate are disabled, so the limit date
@@ -389,11 +392,11 @@ public abstract class PickerComponents implements ConstantsHolder {
                         // The non-short-circuit | keeps composer.i(localDate3) evaluated on every
                         // pass. With || that call would be skipped whenever the registry slot
                         // already reads 32.
-                        boolean dayChanged = (dirty & 0x70) == 32 | composer.i(localDate3);
-                        Object rememberedValue6 = composer.L();
+                        boolean dayChanged = (dirty & 0x70) == 32 | composer.changedInstance(localDate3);
+                        Object rememberedValue6 = composer.rememberedValue();
                         if (dayChanged || rememberedValue6 == empty) {
                             rememberedValue6 = new ActionRunnable3(textStyleProtoRegistry, localDate3, (byte) 20);
-                            composer.i0(rememberedValue6);
+                            composer.updateRememberedValue(rememberedValue6);
                         }
                         ng2 onDayClick = (ng2) rememberedValue6;
                         nz3 size = hkb.e(qp6.h(companion, 40.0F), h46.a);
@@ -404,41 +407,41 @@ public abstract class PickerComponents implements ConstantsHolder {
                             backgroundColor = bo0.j;
                         }
                         nz3 background = u16.b(size, backgroundColor, scc.a);
-                        boolean selectionChanged = composer.h(isSelected);
-                        Object rememberedValue7 = composer.L();
+                        boolean selectionChanged = composer.changed(isSelected);
+                        Object rememberedValue7 = composer.rememberedValue();
                         if (selectionChanged || rememberedValue7 == empty) {
                             rememberedValue7 = new EqualityLambda((byte) 4, isSelected);
-                            composer.i0(rememberedValue7);
+                            composer.updateRememberedValue(rememberedValue7);
                         }
                         v9c.b(onDayClick, hd6.b(background, false, (pg2) rememberedValue7), enabled, 0, null,
                                 szb.d(1376431684, new DateCellContent(localDate3, isSelected, localDate2, dayTextColor), composer), composer, 196608, 24);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1491912210);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1491912210);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DateRangeScope(selected, textStyleProtoRegistry, drawResource, modifier, localDate, localDate2, changed, defaults);
+            endRestartGroup.updateScope(new DateRangeScope(selected, textStyleProtoRegistry, drawResource, modifier, localDate, localDate2, changed, defaults));
         }
     }
 
-    public static final void MessageBanner(String text, boolean active, long color, ng2 drawResource, nz3 modifier, mi2 composer, int changed) {
-        composer.a0(589817201);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(active) ? 32 : 16) | (composer.f(color) ? 256 : 128) | (composer.i(drawResource) ? 2048 : 1024) | 0x6000;
+    public static final void MessageBanner(String text, boolean active, long color, ng2 drawResource, nz3 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(589817201);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(active) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changedInstance(drawResource) ? 2048 : 1024) | 0x6000;
         // 0x2493 is 9363 and 9362 is 0x2492.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean booleanValue = (Boolean) composer.k(qm4.d);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            boolean booleanValue = (Boolean) composer.consume(qm4.d);
             kz3 companion = kz3.a;
             // dirty >> 9 & 0xe moves drawResource's slot into the first slot, so 2048 becomes 4
             // and 1024 becomes 2.
@@ -448,9 +451,9 @@ public abstract class PickerComponents implements ConstantsHolder {
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MessageBannerScope(text, active, color, drawResource, modifier, changed);
+            endRestartGroup.updateScope(new MessageBannerScope(text, active, color, drawResource, modifier, changed));
         }
     }
 
@@ -458,13 +461,13 @@ public abstract class PickerComponents implements ConstantsHolder {
      * Two side-by-side carousels, one for hours and one for minutes. value and minute are the
      * selected entries.
      */
-    public static final void TimePicker(int value, int minute, dh2 textStyleProtoRegistry, nz3 modifier, mi2 composer, int changed) {
-        composer.a0(1568690646);
-        int dirty = changed | (composer.e(value) ? 4 : 2) | (composer.e(minute) ? 32 : 16) | (composer.i(textStyleProtoRegistry) ? 256 : 128);
+    public static final void TimePicker(int value, int minute, dh2 textStyleProtoRegistry, nz3 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1568690646);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(minute) ? 32 : 16) | (composer.changedInstance(textStyleProtoRegistry) ? 256 : 128);
         // 0x493 is 1171 and 1170 is 0x492.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object rememberedValue = composer.L();
-            g27 empty = ss0.a;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = ss0.a;
             // Both label lists are built only when nothing is stored, and nothing rebuilds them
             // later. Item i of each list is the text of i, so the index passed to each carousel
             // equals the hour or minute itself.
@@ -476,11 +479,11 @@ public abstract class PickerComponents implements ConstantsHolder {
                 while (((w33) iterator).c) {
                     hourLabels.add(String.valueOf(((o33) iterator).nextInt()));
                 }
-                composer.i0(hourLabels);
+                composer.updateRememberedValue(hourLabels);
                 rememberedValue = hourLabels;
             }
             List hourList = (List) rememberedValue;
-            Object rememberedValue1 = composer.L();
+            Object rememberedValue1 = composer.rememberedValue();
             if (rememberedValue1 == empty) {
                 v33 minutes = new x33(0, 59, 1);
                 ArrayList minuteLabels = new ArrayList<>(wn0.l(minutes, 10));
@@ -489,20 +492,20 @@ public abstract class PickerComponents implements ConstantsHolder {
                 while (((w33) iterator).c) {
                     minuteLabels.add(ox6.G(2, String.valueOf(((o33) iterator).nextInt())));
                 }
-                composer.i0(minuteLabels);
+                composer.updateRememberedValue(minuteLabels);
                 rememberedValue1 = minuteLabels;
             }
             List minuteList = (List) rememberedValue1;
             nz3 applyTint = modifier.d(qp6.a);
             wv3 align = t80.c(aq2.f, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
-            p35 localMap = composer.m();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 localMap = composer.getCurrentCompositionLocalMap();
             nz3 materialize = n3c.c(composer, applyTint);
-            composer.c0();
-            if (composer.S) {
-                composer.l(qf3.p0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(qf3.p0);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(a1d.D, composer, align);
             wv7.n(a1d.f, composer, localMap);
@@ -512,15 +515,15 @@ public abstract class PickerComponents implements ConstantsHolder {
             wv7.n(a1d.e, composer, materialize);
             CarouselComponents.renderCarouselBackdrop(null, 0.0F, composer, 0, 3);
             s46 rowPolicy = q46.a(ov3.d, aq2.H, composer, 6);
-            int rowHash = Long.hashCode(composer.T);
-            p35 rowLocalMap = composer.m();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 rowLocalMap = composer.getCurrentCompositionLocalMap();
             kz3 companion = kz3.a;
             nz3 rowMaterialized = n3c.c(composer, companion);
-            composer.c0();
-            if (composer.S) {
-                composer.l(qf3.p0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(qf3.p0);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(a1d.D, composer, rowPolicy);
             wv7.n(a1d.f, composer, rowLocalMap);
@@ -532,10 +535,10 @@ public abstract class PickerComponents implements ConstantsHolder {
             // reads 256 or minute's slot reads 32; otherwise it would keep an old minute. Both
             // tests are always evaluated because of the single |.
             boolean hourCallbackChanged = callbackBits == 256 | minuteBits == 32;
-            Object rememberedValue2 = composer.L();
+            Object rememberedValue2 = composer.rememberedValue();
             if (hourCallbackChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new TimeColumnContent(textStyleProtoRegistry, minute, (byte) 0);
-                composer.i0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             // dirty << 3 & 0x70 moves value's slot into the second slot, so 4 becomes 32 and 2
             // becomes 16.
@@ -543,20 +546,20 @@ public abstract class PickerComponents implements ConstantsHolder {
             // Mirror of the hour column: this callback captures value, so a 4 in value's slot also
             // forces a rebuild.
             boolean minuteCallbackChanged = callbackBits == 256 | (dirty & 0xe) == 4;
-            Object rememberedValue3 = composer.L();
+            Object rememberedValue3 = composer.rememberedValue();
             if (minuteCallbackChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new TimeColumnContent(textStyleProtoRegistry, value, (byte) 1);
-                composer.i0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             CarouselComponents.renderCarousel(minuteList, minute, (pg2) rememberedValue3, qp6.j(companion, 88.0F), false, 0, 0.0F, 0.0F, composer, minuteBits | 0x6c00, 224);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TimePickerScope(value, minute, textStyleProtoRegistry, modifier, changed);
+            endRestartGroup.updateScope(new TimePickerScope(value, minute, textStyleProtoRegistry, modifier, changed));
         }
     }
 

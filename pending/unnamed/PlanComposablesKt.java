@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.res.Resources;
 import android.view.View;
 
@@ -13,7 +18,7 @@ public abstract class PlanComposablesKt {
      * Shows the plan title. The language comes from R.string.core_language and falls back to "ja"
      * when resources are unset, the lookup throws, or it yields null.
      */
-    public static final void showHeading(PlanDetails planDetails, HomePalette homePalette, Modifier2 modifier, ComposeDirectives composer, int changed) {
+    public static final void showHeading(PlanDetails planDetails, HomePalette homePalette, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(643730023);
         // Each parameter gets a 3-bit slot: planDetails at bits 1-3, homePalette at bits 4-6 and
         // modifier at bits 7-9. 4, 32 and 256 mark a change; 2, 16 and 128 mark none.
@@ -21,7 +26,7 @@ public abstract class PlanComposablesKt {
         int dirty = (composer.changed(modifier) ? 256 : 128) | dirty1;
         // The second argument is false only when bits 1, 4 and 7 are set and bit 0 is clear,
         // meaning every slot holds its unchanged value. Any other mix runs the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Resources resources = AppResources.resources;
             String language;
             if (resources != null) {
@@ -44,7 +49,7 @@ public abstract class PlanComposablesKt {
             if (language.equals("ja")) {
                 composer.startReplaceGroup(332273250);
                 TextWidgets.block(ComposableLambdas.composableLambda(1908268109, new PlanLambda(modifier, planDetails, homePalette), composer), composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(332830754);
                 String title = StringResources.resolve(planDetails.title, composer);
@@ -53,30 +58,30 @@ public abstract class PlanComposablesKt {
                 // dirty >> 3 & 0x70 moves modifier's slot from bits 7-9 into bits 4-6, the slot of
                 // styledText's second argument; for example 256 becomes 32.
                 TextWidgets.styledText(title, modifier, null, color, 0, new FontStyleSpec("ZenMaruGothic-Bold", 12.0F, weight), null, composer, dirty >> 3 & 0x70, 84);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block captures the caller's original changed, not dirty, so a restart
             // works out the change bits again.
-            scopeUpdate.block = new PlanLambda(planDetails, homePalette, modifier, changed, (byte) 2);
+            scopeUpdate.updateScope(new PlanLambda(planDetails, homePalette, modifier, changed, (byte) 2));
         }
     }
 
-    public static final void showStack(ComposableBlock first, ComposableBlock second, ComposeDirectives composer, int changed) {
+    public static final void showStack(ComposableBlock first, ComposableBlock second, Composer composer, int changed) {
         composer.startRestartGroup(-1186712772);
         // showStack never asks the composer about first or second, so skipping depends only on
         // changed: bits 1 and 4 must be set and bit 0 clear. The 54 (0x36) passed by
         // showFeatureList meets that test.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             List list = ListUtils.listOfValues(new Function2Lambda[]{first, second});
             // The state holder and its binding are created only on the first pass, when the slot
             // holds EMPTY, and are reused after that. The binding wraps that same holder.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = InitialState.VALUE;
                 composer.updateRememberedValue(remembered);
@@ -89,14 +94,14 @@ public abstract class PlanComposablesKt {
                 composer.updateRememberedValue(remembered1);
             }
             AlignmentPolicy policy = (AlignmentPolicy) remembered1;
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef locals = composer.currentLocalMap();
-            Modifier2 materialized = LayoutUtils.materialize(composer, Companion.INSTANCE);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, Companion.INSTANCE);
             NodeSetters.INSTANCE.getClass();
             // A new node is created only while inserting. Otherwise the existing node at this
             // position is reused and only the setters below update it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -111,16 +116,16 @@ public abstract class PlanComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PairLambda(first, second, changed);
+            scopeUpdate.updateScope(new PairLambda(first, second, changed));
         }
     }
 
-    public static final void showPriceRow(PlanDetails planDetails, HomePalette homePalette, Modifier2 modifier, ComposeDirectives composer, int changed) {
+    public static final void showPriceRow(PlanDetails planDetails, HomePalette homePalette, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1501908240);
         int dirty = changed | (composer.changed(planDetails) ? 4 : 2) | (composer.changed(homePalette) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String label = StringResources.resolve(planDetails.label, composer);
             String price = StringResources.resolve(planDetails.price, composer);
             HomePalette defaultPalette = HomePalette.DEFAULT;
@@ -132,19 +137,19 @@ public abstract class PlanComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PlanLambda(planDetails, homePalette, modifier, changed, (byte) 0);
+            scopeUpdate.updateScope(new PlanLambda(planDetails, homePalette, modifier, changed, (byte) 0));
         }
     }
 
-    public static final void showShadowedText(String text, long color, float fontSize, boolean scaled, ComposeDirectives composer, int changed) {
+    public static final void showShadowedText(String text, long color, float fontSize, boolean scaled, Composer composer, int changed) {
         composer.startRestartGroup(1697231529);
         int dirty1 = changed | (composer.changed(text) ? 4 : 2);
         // color is checked only when the caller left bits 4-5 empty; callers that set them skip
         // the check.
-        int dirty = ((changed & 0x30) == 0 ? dirty1 | (composer.changedLong(color) ? 32 : 16) : dirty1) | (composer.changedFloat(fontSize) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = ((changed & 0x30) == 0 ? dirty1 | (composer.changed(color) ? 32 : 16) : dirty1) | (composer.changed(fontSize) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long size = TextUnitFactory.pack(fontSize, 4294967296L);
             TextStyleSpec style = ComposeLayouts.textStyle(FontWeightValues.BLACK, size, color, null, composer, 8);
             TextShadowSpec shadow;
@@ -162,9 +167,9 @@ public abstract class PlanComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ShadowedTextLambda(text, color, fontSize, scaled, changed);
+            scopeUpdate.updateScope(new ShadowedTextLambda(text, color, fontSize, scaled, changed));
         }
     }
 
@@ -173,7 +178,7 @@ public abstract class PlanComposablesKt {
      * changedInstance over changed for homePalette. Slots the caller already filled (6, 0x30,
      * 0x180) are not checked again.
      */
-    public static final void showBanner(int changed, Action onClick, ComposeDirectives composer, HomePalette homePalette, Modifier2 modifier) {
+    public static final void showBanner(int changed, Action onClick, Composer composer, HomePalette homePalette, Modifier modifier) {
         composer.startRestartGroup(694066490);
         int dirty1;
         if ((changed & 6) == 0) {
@@ -185,21 +190,21 @@ public abstract class PlanComposablesKt {
             dirty1 |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int dirty = (changed & 0x180) == 0 ? dirty1 | (composer.changed(modifier) ? 256 : 128) : dirty1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The composed modifier function is created once and reused on later passes.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new RememberedComposable((byte) 27);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 clickable = ComposeLayouts.clickable$default(SizeDefaults.padded(ComposableLambdas.composed(modifier, (ComposableFunction) remembered), 44.0F, 0.0F, 2), false, null, null, onClick, 15);
+            Modifier clickable = ComposeLayouts.clickable$default(SizeDefaults.padded(ComposableLambdas.composed(modifier, (ComposableFunction) remembered), 44.0F, 0.0F, 2), false, null, null, onClick, 15);
             AlignmentPolicy policy = LayoutPolicy.create(AlignmentSpecs.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef locals = composer.currentLocalMap();
-            Modifier2 materialized = LayoutUtils.materialize(composer, clickable);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, clickable);
             NodeSetters.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -216,20 +221,20 @@ public abstract class PlanComposablesKt {
             // dirty & 0xe forwards the palette's slot. 0x1b0 fills the padding and content slots,
             // so showCard skips checking them.
             showCard(homePalette, padding, content, composer, dirty & 0xe | 0x1b0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableHolder(homePalette, onClick, modifier, changed);
+            scopeUpdate.updateScope(new ComposableHolder(homePalette, onClick, modifier, changed));
         }
     }
 
-    public static final void showChip(int changed, ComposeDirectives composer, HomePalette homePalette, String label, boolean selected) {
+    public static final void showChip(int changed, Composer composer, HomePalette homePalette, String label, boolean selected) {
         composer.startRestartGroup(-1471053383);
-        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(homePalette) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(homePalette) ? 32 : 16) | (composer.changed(selected) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Selected chips get wider horizontal padding: 12.0F and 14.0F against 5.0F and 8.0F.
             float start = selected ? 12.0F : 5.0F;
             float end = selected ? 14.0F : 8.0F;
@@ -242,16 +247,16 @@ public abstract class PlanComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeLambda2(changed, homePalette, label, selected);
+            scopeUpdate.updateScope(new ComposeLambda2(changed, homePalette, label, selected));
         }
     }
 
-    public static final void showFeatureList(PlanDetails planDetails, HomePalette homePalette, boolean compact, Modifier2 modifier, ComposeDirectives composer, int changed) {
+    public static final void showFeatureList(PlanDetails planDetails, HomePalette homePalette, boolean compact, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(785153993);
-        int dirty = (composer.changed(planDetails) ? 4 : 2) | changed | (composer.changed(homePalette) ? 32 : 16) | (composer.changedBoolean(compact) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = (composer.changed(planDetails) ? 4 : 2) | changed | (composer.changed(homePalette) ? 32 : 16) | (composer.changed(compact) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startReplaceGroup(-1381252611);
             // Every feature is resolved to a string up front. The list's capacity is the
             // collection size, or 10 when features is not a collection.
@@ -260,15 +265,15 @@ public abstract class PlanComposablesKt {
             for (ResolvableText feature : (Iterable<ResolvableText>) features) {
                 list.add(StringResources.resolve(feature, composer));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ComposableBlock items = ComposableLambdas.composableLambda(2013969848, new FeatureListLambda(list, homePalette, compact, (byte) 0), composer);
             AlignmentPolicy policy = LayoutPolicy.create(AlignmentSpecs.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef locals = composer.currentLocalMap();
-            Modifier2 materialized = LayoutUtils.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, modifier);
             NodeSetters.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -284,20 +289,20 @@ public abstract class PlanComposablesKt {
             if (compact) {
                 composer.startReplaceGroup(-838498958);
                 items.invoke(composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-838454380);
                 showStack(ComposableLambdas.composableLambda(1707299984, new FeatureListLambda(list, homePalette, compact, (byte) 1), composer), items, composer, 54);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeLambdaBlock(planDetails, homePalette, compact, modifier, changed);
+            scopeUpdate.updateScope(new ComposeLambdaBlock(planDetails, homePalette, compact, modifier, changed));
         }
     }
 
@@ -306,7 +311,7 @@ public abstract class PlanComposablesKt {
      * once in the given color, all centred in one box. scaled gets no change check here, so the
      * body can be skipped only when the caller sets bit 10 of changed.
      */
-    public static final void showTextShadows(String text, long color, float fontSize, boolean scaled, ComposeDirectives composer, int changed) {
+    public static final void showTextShadows(String text, long color, float fontSize, boolean scaled, Composer composer, int changed) {
         NodeSetter modifierSetter = AppRegistry.zero_serializer;
         HashSetter hashSetter = AppRegistry.six_serializer;
         NodeSetter hashKeySetter = AppRegistry.three_serializer;
@@ -314,16 +319,16 @@ public abstract class PlanComposablesKt {
         NodeSetter policySetter = AppRegistry.two_serializer;
         BoxAlignment center = AlignmentSpecs.CENTER;
         composer.startRestartGroup(-209728941);
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | (composer.changedFloat(fontSize) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(fontSize) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AlignmentPolicy policy = LayoutPolicy.create(center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef locals = composer.currentLocalMap();
-            Companion root = Companion.INSTANCE;
-            Modifier2 materialized = LayoutUtils.materialize(composer, root);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier root = Companion.INSTANCE;
+            Modifier materialized = LayoutUtils.materialize(composer, root);
             NodeSetters.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor factory = ComposableConsts.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
@@ -355,15 +360,15 @@ public abstract class PlanComposablesKt {
                 long packed = offset.packedValue;
                 // Unpacks with the same layout: the high 32 bits become x and the masked low 32
                 // bits become y, so each copy is shifted by 1.2 or -1.2 on one axis only.
-                Modifier2 shifted = LayoutHelpers.offset(root, Float.intBitsToFloat((int) (packed >> 32)),
+                Modifier shifted = LayoutHelpers.offset(root, Float.intBitsToFloat((int) (packed >> 32)),
                         Float.intBitsToFloat((int) (packed & 0xffffffffL)));
                 AlignmentPolicy shadowPolicy = LayoutPolicy.create(center, false);
-                int shadowHashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposeRef shadowLocals = composer.currentLocalMap();
-                Modifier2 shadowMaterialized = LayoutUtils.materialize(composer, shifted);
+                int shadowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap shadowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier shadowMaterialized = LayoutUtils.materialize(composer, shifted);
                 NodeSetters.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -377,19 +382,19 @@ public abstract class PlanComposablesKt {
                 // here is always ColorConstants.NEUTRAL. 0xc00 sets bit 10, which the callee's
                 // skip test needs for scaled.
                 showShadowedText(text, ColorConstants.NEUTRAL, fontSize, scaled, composer, dirty & 0xe | 0x30 | dirty & 0x380 | 0xc00);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The main text is emitted after the four offset copies, so it stacks over them. dirty
             // & 0x1ffe forwards the text, color, fontSize and scaled slots without bit 0.
             showShadowedText(text, color, fontSize, scaled, composer, dirty & 0x1ffe);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextShadowsLambda(text, color, fontSize, scaled, changed);
+            scopeUpdate.updateScope(new TextShadowsLambda(text, color, fontSize, scaled, changed));
         }
     }
 
@@ -397,14 +402,14 @@ public abstract class PlanComposablesKt {
      * The getClass calls throw NullPointerException on a null argument before any group is
      * started.
      */
-    public static final void showPlanCard(Plan plan, Action onPrimaryCta, Action onSecondaryCta, Modifier2 modifier, ComposeDirectives composer, int changed) {
+    public static final void showPlanCard(Plan plan, Action onPrimaryCta, Action onSecondaryCta, Modifier modifier, Composer composer, int changed) {
         plan.getClass();
         onPrimaryCta.getClass();
         onSecondaryCta.getClass();
         composer.startRestartGroup(-1359296832);
         // plan is compared by ordinal, so a different enum value always counts as changed.
-        int dirty = changed | (composer.changedInt(plan.ordinal()) ? 4 : 2) | (composer.changedInstance(onPrimaryCta) ? 32 : 16) | (composer.changedInstance(onSecondaryCta) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composer.changed(plan.ordinal()) ? 4 : 2) | (composer.changedInstance(onPrimaryCta) ? 32 : 16) | (composer.changedInstance(onSecondaryCta) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             HomePalette current = (HomePalette) composer.consume(PaletteLocals.PALETTE);
             // The card uses its own palette: the first entry of ColorUtils.COLORS, with the
             // current accent and family.
@@ -444,17 +449,17 @@ public abstract class PlanComposablesKt {
             // Wide layouts reserve 150.0F at the end of the text rows and compact ones 16.0F. The
             // feature list takes 14.0F less on wide layouts, giving 136.0F.
             float endPadding = compact ? 16.0F : 150.0F;
-            Modifier2 padded = ComposeUtilsKt.paddingSymmetricDefaults(modifier, 16.0F, 0.0F, 2);
+            Modifier padded = ComposeUtilsKt.paddingSymmetricDefaults(modifier, 16.0F, 0.0F, 2);
             FillModifier fillWidth = SizeDefaults.FILL_WIDTH;
-            Modifier2 card = ComposeLayouts.clickable$default(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(padded.then(fillWidth), shape), ColorResolver.parseColor("#FFF0F5"), Shapes.RECTANGLE), 1.5F, ColorResolver.resolveColor(palette, BannerColors.PRIMARY), shape),
+            Modifier card = ComposeLayouts.clickable$default(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(padded.then(fillWidth), shape), ColorResolver.parseColor("#FFF0F5"), Shapes.RECTANGLE), 1.5F, ColorResolver.resolveColor(palette, BannerColors.PRIMARY), shape),
                     false, StringLoader.load(R.string.parity_settings_plan_see, composer), null, onPrimaryCta, 13);
             AlignmentPolicy policy = LayoutPolicy.create(AlignmentSpecs.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef locals = composer.currentLocalMap();
-            Modifier2 materialized = LayoutUtils.materialize(composer, card);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, card);
             NodeSetters.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor factory = ComposableConsts.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
@@ -478,18 +483,18 @@ public abstract class PlanComposablesKt {
                 composer.startReplaceGroup(1957888973);
                 ImageWidgets.image(LayoutHelpers.painter(R.drawable.settings_plan_banner, composer), null, ModifierFactory.INSTANCE.create(), AlignmentSpecs.BANNER_ALIGNMENT, ContentScales.DEFAULT, 0.0F, null, composer, 27704,
                         96);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1958140104);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 columnModifier = ComposeUtilsKt.paddingFromDefaults(SizeDefaults.padded(fillWidth, compact ? 0.0F : 123.0F, 0.0F, 2), 16.0F, 12.0F, 0.0F, 12.0F, 4);
+            Modifier columnModifier = ComposeUtilsKt.paddingFromDefaults(SizeDefaults.padded(fillWidth, compact ? 0.0F : 123.0F, 0.0F, 2), 16.0F, 12.0F, 0.0F, 12.0F, 4);
             ColumnPolicy column = ColumnPolicies.create(Arrangements.TOP, AlignmentSpecs.CENTER_START, composer, 0);
-            int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef columnLocals = composer.currentLocalMap();
-            Modifier2 columnMaterialized = LayoutUtils.materialize(composer, columnModifier);
+            int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = LayoutUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -498,7 +503,7 @@ public abstract class PlanComposablesKt {
             ComposeSetters.rememberValue(localsSetter, composer, columnLocals);
             ComposeHelpers.updateHash(columnHashCode, composer, hashKeySetter, composer, hashSetter);
             ComposeSetters.rememberValue(modifierSetter, composer, columnMaterialized);
-            Companion root = Companion.INSTANCE;
+            Modifier root = Companion.INSTANCE;
             showHeading(planDetails, palette, ComposeUtilsKt.paddingFromDefaults(root, 0.0F, 0.0F, endPadding, 0.0F, 11), composer, 0);
             showPriceRow(planDetails, palette, ComposeUtilsKt.paddingFromDefaults(root, 0.0F, 4.0F, endPadding, 0.0F, 9), composer, 0);
             // Premium plans show the banner wired to onSecondaryCta; all others show the feature
@@ -508,22 +513,22 @@ public abstract class PlanComposablesKt {
                 // dirty >> 3 & 0x70 moves onSecondaryCta's slot from bits 7-9 into bits 4-6, which
                 // is showBanner's onClick slot; for example 256 becomes 32.
                 showBanner(dirty >> 3 & 0x70, onSecondaryCta, composer, palette, ComposeUtilsKt.paddingFromDefaults(root, 0.0F, 7.0F, endPadding, 0.0F, 9));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1291970323);
                 showFeatureList(planDetails, palette, compact, ComposeUtilsKt.paddingFromDefaults(root, 0.0F, 8.0F, !compact ? endPadding - 14.0F : endPadding, 0.0F, 9), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The first endGroup closes the column node and the second closes the card node,
             // matching the two startReusableNode calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableLambda2(plan, onPrimaryCta, onSecondaryCta, modifier, changed, (byte) 26);
+            scopeUpdate.updateScope(new ComposableLambda2(plan, onPrimaryCta, onSecondaryCta, modifier, changed, (byte) 26));
         }
     }
 
@@ -531,7 +536,7 @@ public abstract class PlanComposablesKt {
      * A rounded card (corner 50.0F) with a shadow, a neutral background and a 1.5F palette border.
      * The padding modifier comes after the border, so content is inset inside it.
      */
-    public static final void showCard(HomePalette homePalette, PaddingSpec padding, ComposableBlock content, ComposeDirectives composer, int changed) {
+    public static final void showCard(HomePalette homePalette, PaddingSpec padding, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-935273282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -545,7 +550,7 @@ public abstract class PlanComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CornerShape defaultShape = CornerShapes.DEFAULT_SHAPE;
             CornerValue corner = new CornerValue(50.0F);
             CornerShape shape = new CornerShape(corner, corner, corner, corner);
@@ -556,18 +561,18 @@ public abstract class PlanComposablesKt {
             // x = 0 in the high 32 bits, y = 1 in the low 32 bits.
             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
             ShadowSpec shadow = new ShadowSpec(shadowColor, 2.6100001F, shadowOffset);
-            Modifier2 cardModifier = BorderModifiers.border(BackgroundModifiers.background(ShadowModifiers.shadow(Companion.INSTANCE, shape, shadow), ColorConstants.NEUTRAL, shape), 1.5F, ColorResolver.resolveColor(homePalette, CardBorderColors.PRIMARY), shape).then(new PaddingModifier(padding));
+            Modifier cardModifier = BorderModifiers.border(BackgroundModifiers.background(ShadowModifiers.shadow(Companion.INSTANCE, shape, shadow), ColorConstants.NEUTRAL, shape), 1.5F, ColorResolver.resolveColor(homePalette, CardBorderColors.PRIMARY), shape).then(new PaddingModifier(padding));
             CoroutineErrors spacingMode = new CoroutineErrors((byte) 2);
             BorderSpec borderSpec = new BorderSpec(3.0F, true, spacingMode);
             VerticalAlignment alignment = AlignmentSpecs.CENTER_END;
             int rowFlags = dirty << 3 & 0x1c00 | 0x1b0;
             RowPolicy row = RowPolicies.create(borderSpec, alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef locals = composer.currentLocalMap();
-            Modifier2 materialized = LayoutUtils.materialize(composer, cardModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, cardModifier);
             NodeSetters.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -583,13 +588,13 @@ public abstract class PlanComposablesKt {
             // the first slot.
             Integer contentFlags = rowFlags >> 6 & 0x70 | 6;
             content.invokeWithValue(WeightModifierFactory.INSTANCE, composer, contentFlags);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableHolder((byte) 17, changed, homePalette, padding, content);
+            scopeUpdate.updateScope(new ComposableHolder((byte) 17, changed, homePalette, padding, content));
         }
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 import java.util.List;
@@ -22,7 +29,7 @@ public final class PlanContent implements dh2 {
         this.extra = onSelect;
     }
 
-    public PlanContent(nz3 modifier, Plan plan, HomePalette palette, long timeOne, long timeTwo, TrialPeriod trial) {
+    public PlanContent(Modifier modifier, Plan plan, HomePalette palette, long timeOne, long timeTwo, TrialPeriod trial) {
         this.kind = 1;
         this.second = modifier;
         this.first = plan;
@@ -34,8 +41,8 @@ public final class PlanContent implements dh2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        vf7 unit = vf7.a;
-        g27 empty = ss0.a;
+        Unit unit = vf7.a;
+        Object empty = ss0.a;
         o83 nodeFactory = qf3.p0;
         switch(this.kind) {
             case 0: {
@@ -47,33 +54,33 @@ public final class PlanContent implements dh2 {
                 BillingPeriod selectedPeriod = (BillingPeriod)this.second;
                 Integer savingsPercent = (Integer)this.first;
                 pg2 onSelect = (pg2)this.extra;
-                mi2 composer = (mi2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                if(composer.O(changed & 1, (changed & 3) != 2)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     v22 fillModifier = qp6.a;
                     long trackColor = AppTheme.color(this.palette, TrackColorKey.INSTANCE);
                     g46 shape = h46.a;
-                    nz3 background = u16.b(fillModifier, trackColor, shape);
+                    Modifier background = u16.b(fillModifier, trackColor, shape);
                     long timeOne = this.timeOne;
-                    nz3 rowModifier = o9c.e(gv9.c(background, 1.5f, timeOne, shape), 4f);
+                    Modifier rowModifier = o9c.e(gv9.c(background, 1.5f, timeOne, shape), 4f);
                     s46 rowPolicy = q46.a(new br(4f, true, new o2((byte) 2)), aq2.I, composer, 54);
-                    int hash = Long.hashCode(composer.T);
-                    p35 localMap = composer.m();
-                    nz3 materialized = n3c.c(composer, rowModifier);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = n3c.c(composer, rowModifier);
                     ms0.k.getClass();
-                    composer.c0();
-                    if(composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     wv7.n(policySetter, composer, rowPolicy);
                     wv7.n(localMapSetter, composer, localMap);
                     wv7.n(hashSetter, composer, hash);
                     wv7.m(composer, hashUpdate);
                     wv7.n(modifierSetter, composer, materialized);
-                    composer.Y(76645914);
+                    composer.startReplaceGroup(76645914);
                     BillingPeriod[] periods = new BillingPeriod[2];
                     BillingPeriod monthly = BillingPeriod.MONTHLY;
                     BillingPeriod yearly = BillingPeriod.YEARLY;
@@ -84,65 +91,65 @@ public final class PlanContent implements dh2 {
                         String periodLabel = dvc.h(period == yearly ? R.string.plus_period_yearly : R.string.plus_period_monthly, composer);
                         String savingsLabel = null;
                         if(period == yearly) {
-                            composer.Y(1109667806);
+                            composer.startReplaceGroup(1109667806);
                             if(savingsPercent == null) {
-                                composer.Y(1109667805);
-                                composer.q(false);
+                                composer.startReplaceGroup(1109667805);
+                                composer.endReplaceGroup();
                             }
                             else {
-                                composer.Y(1109667806);
+                                composer.startReplaceGroup(1109667806);
                                 Object[] args = new Object[1];
                                 int percent = savingsPercent.intValue();
                                 StringResource defaultText = Formatting.DEFAULT;
                                 args[0] = percent;
                                 savingsLabel = StringResources.resolve(new StringResource(R.string.plus_savings_percent, es.E(args)), composer);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         else {
-                            composer.Y(1109720970);
+                            composer.startReplaceGroup(1109720970);
                         }
 
-                        composer.q(false);
-                        nz3 segmentModifier = qp6.d(new kh3(1f, true), 40f, 0f, 2);
-                        boolean dirty = composer.h(isSelected) | composer.f(timeOne);
+                        composer.endReplaceGroup();
+                        Modifier segmentModifier = qp6.d(new kh3(1f, true), 40f, 0f, 2);
+                        boolean dirty = composer.changed(isSelected) | composer.changed(timeOne);
                         long timeTwo = this.timeTwo;
-                        boolean dirty2 = dirty | composer.f(timeTwo);
-                        Object highlight = composer.L();
+                        boolean dirty2 = dirty | composer.changed(timeTwo);
+                        Object highlight = composer.rememberedValue();
                         if(dirty2 || highlight == empty) {
                             highlight = new SegmentHighlight(timeOne, timeTwo, isSelected);
-                            composer.i0(highlight);
+                            composer.updateRememberedValue(highlight);
                         }
 
-                        nz3 drawnModifier = k3a.a(segmentModifier, (pg2)highlight);
-                        boolean dirty3 = composer.h(isSelected);
-                        Object semantics = composer.L();
+                        Modifier drawnModifier = k3a.a(segmentModifier, (pg2)highlight);
+                        boolean dirty3 = composer.changed(isSelected);
+                        Object semantics = composer.rememberedValue();
                         if(dirty3 || semantics == empty) {
                             semantics = new FlagLambda((byte) 11, isSelected);
-                            composer.i0(semantics);
+                            composer.updateRememberedValue(semantics);
                         }
 
-                        nz3 semanticsModifier = hd6.b(drawnModifier, false, (pg2)semantics);
+                        Modifier semanticsModifier = hd6.b(drawnModifier, false, (pg2)semantics);
                         String joinedText = vn0.P(es.s(new String[]{periodLabel, savingsLabel}), " ", null, null, null, 62);
-                        boolean dirty4 = composer.g(onSelect) | composer.e(period.ordinal());
-                        Object clickAction = composer.L();
+                        boolean dirty4 = composer.changed(onSelect) | composer.changed(period.ordinal());
+                        Object clickAction = composer.rememberedValue();
                         if(dirty4 || clickAction == empty) {
                             clickAction = new PeriodClickAction(onSelect, period, (byte) 1);
-                            composer.i0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
 
-                        nz3 clickableModifier = o9c.f(ComposeLayouts.clickableWithLabel(semanticsModifier, false, joinedText, null, (ng2)clickAction, 9), 8f, 4f);
+                        Modifier clickableModifier = o9c.f(ComposeLayouts.clickableWithLabel(semanticsModifier, false, joinedText, null, (ng2)clickAction, 9), 8f, 4f);
                         wv3 boxPolicy = t80.c(aq2.f, false);
-                        int hash2 = Long.hashCode(composer.T);
-                        p35 localMap2 = composer.m();
-                        nz3 materialized2 = n3c.c(composer, clickableModifier);
+                        int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = n3c.c(composer, clickableModifier);
                         ms0.k.getClass();
-                        composer.c0();
-                        if(composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if(composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         }
                         else {
-                            composer.l0();
+                            composer.useNode();
                         }
 
                         wv7.n(policySetter, composer, boxPolicy);
@@ -151,11 +158,11 @@ public final class PlanContent implements dh2 {
                         wv7.m(composer, hashUpdate);
                         wv7.n(modifierSetter, composer, materialized2);
                         PlusComponents.container(6f, 2f, null, szb.d(6599538, new ComposableLambdaBlock(this.palette, isSelected, periodLabel, savingsLabel), composer), composer, 3126, 4);
-                        composer.q(true);
+                        composer.endNode();
                     }
 
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 else {
                     elvizo.oshikatsu.R();
@@ -164,25 +171,25 @@ public final class PlanContent implements dh2 {
                 return unit;
             }
             default: {
-                nz3 outerModifier = (nz3)this.second;
+                Modifier outerModifier = (Modifier)this.second;
                 Plan plan = (Plan)this.first;
                 TrialPeriod trial = (TrialPeriod)this.extra;
-                mi2 composer = (mi2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed1 = (Integer)changedArg;
-                if(composer.O(changed1 & 1, (changed1 & 3) != 2)) {
+                if(composer.shouldExecute((changed1 & 3) != 2, changed1 & 1)) {
                     br spacing = new br(6f, true, new o2((byte) 2));
                     p30 centerVertically = aq2.I;
                     s46 rowPolicy = q46.a(spacing, centerVertically, composer, 54);
-                    int hash3 = Long.hashCode(composer.T);
-                    p35 localMap = composer.m();
-                    nz3 materialized = n3c.c(composer, outerModifier);
+                    int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = n3c.c(composer, outerModifier);
                     ms0.k.getClass();
-                    composer.c0();
-                    if(composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.l0();
+                        composer.useNode();
                     }
 
                     ls0 policySetter = a1d.D;
@@ -198,30 +205,30 @@ public final class PlanContent implements dh2 {
                     wv7.n(modifierSetter, composer, materialized);
                     Plan premium = Plan.PREMIUM;
                     FontWeightValues black = FontWeightValues.BLACK;
-                    kz3 companion = kz3.a;
+                    Modifier companion = kz3.a;
                     long timeOne = this.timeOne;
                     long timeTwo = this.timeTwo;
                     if(plan == premium) {
-                        composer.Y(-1060246186);
+                        composer.startReplaceGroup(-1060246186);
                         long onSolid = AppTheme.color(this.palette, RecommendedColorKey.INSTANCE);
-                        boolean dirty7 = composer.f(timeOne) | composer.f(timeTwo);
-                        Object badgeBackground = composer.L();
+                        boolean dirty7 = composer.changed(timeOne) | composer.changed(timeTwo);
+                        Object badgeBackground = composer.rememberedValue();
                         if(dirty7 || badgeBackground == empty) {
                             badgeBackground = new TwoColorDraw((byte) 6, timeOne, timeTwo);
-                            composer.i0(badgeBackground);
+                            composer.updateRememberedValue(badgeBackground);
                         }
 
-                        nz3 badgeModifier = o9c.f(k3a.a(companion, (pg2)badgeBackground), 9f, 3f);
+                        Modifier badgeModifier = o9c.f(k3a.a(companion, (pg2)badgeBackground), 9f, 3f);
                         s46 badgePolicy = q46.a(new br(3f, true, new o2((byte) 2)), centerVertically, composer, 54);
-                        int hash4 = Long.hashCode(composer.T);
-                        p35 localMap2 = composer.m();
-                        nz3 materialized2 = n3c.c(composer, badgeModifier);
-                        composer.c0();
-                        if(composer.S) {
-                            composer.l(nodeFactory);
+                        int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = n3c.c(composer, badgeModifier);
+                        composer.startReusableNode();
+                        if(composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         }
                         else {
-                            composer.l0();
+                            composer.useNode();
                         }
 
                         wv7.n(policySetter, composer, badgePolicy);
@@ -230,29 +237,29 @@ public final class PlanContent implements dh2 {
                         wv7.n(modifierSetter, composer, materialized2);
                         ProgressIcons.icon(IconGlyph.CROWN_FILL, 11.25f, onSolid, null, composer, 54, 8);
                         TextFieldWidgets.text(dvc.h(R.string.plus_badge_recommended, composer), null, ComposeLayouts.textStyle(black, nzc.g(11), onSolid, null, composer, 8), 0, false, 1, 0, null, composer, 1_769_472, 922);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.Y(-1059132387);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1059132387);
+                        composer.endReplaceGroup();
                     }
 
                     if(trial != null) {
-                        composer.Y(-1059066574);
+                        composer.startReplaceGroup(-1059066574);
                         String trialLabel = dvc.i(R.string.plus_badge_trial, new Object[]{StringResources.resolve(Formatting.textOf(trial), composer)}, composer);
                         long cardColors = AppTheme.color(this.palette, TrialColorKey.INSTANCE);
                         g46 shape = h46.a;
-                        nz3 trialModifier = o9c.f(gv9.c(u16.b(companion, cardColors, shape), 1.5f, timeTwo, shape), 9f, 3f);
+                        Modifier trialModifier = o9c.f(gv9.c(u16.b(companion, cardColors, shape), 1.5f, timeTwo, shape), 9f, 3f);
                         TextFieldWidgets.text(trialLabel, trialModifier, ComposeLayouts.textStyle(black, nzc.g(11), timeOne, null, composer, 8), 0, false, 1, 0, null, composer, 1_769_472, 920);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.Y(-1058550083);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1058550083);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.q(true);
+                    composer.endNode();
                 }
                 else {
                     elvizo.oshikatsu.R();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+
 import elvizo.oshikatsu.core.model.SourcePlatform;
 
 public final class PlatformContentLambda
@@ -8,12 +14,12 @@ implements SuspendFunction2 {
     public final Enum subject;
 	public final long duration;
 	public final float elevation;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     
     /**
      * kind2 selects the branch, and subject must be the enum type that branch casts to.
      */
-    public PlatformContentLambda(final Enum subject, final float elevation, final long duration, final Modifier2 modifier, final int kind, final byte kind2) {
+    public PlatformContentLambda(final Enum subject, final float elevation, final long duration, final Modifier modifier, final int kind, final byte kind2) {
 		this.kind = kind2;
 		this.subject = subject;
 		this.elevation = elevation;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 public final class PlayButtonComposable implements SuspendFunction2 {
     public final boolean compact;
     public final HomePalette theme;
@@ -19,23 +23,23 @@ public final class PlayButtonComposable implements SuspendFunction2 {
 
     @Override
     public final Object invoke(final Object composer1, final Object flags) {
-        final mi2 composer = (mi2) composer1;
+        final Composer composer = (Composer) composer1;
         final int flags1 = (Integer) flags;
         // skip is true unless the low two bits of flags equal 2; shouldRender receives it with bit
         // 0.
         final boolean skip = (flags1 & 3) != 2;
-        if (composer.shouldRender(flags1 & 1, skip)) {
+        if (composer.shouldExecute(skip, flags1 & 1)) {
             final boolean compact = this.compact;
             // The corner shape is 16 when compact and 22 otherwise, and the background and border
             // share it.
             final g46 shape = DpFactory.of(compact ? 16.0f : 22.0f);
 
             // withMinSize gets 44 and 0 as its size arguments.
-            final Modifier2 sized = Color3.withMinSize(Color3.base, 44.0f, 0.0f, 2);
+            final Modifier sized = Color3.withMinSize(Color3.base, 44.0f, 0.0f, 2);
 
             // The background is applied first and the 2-wide border wraps it, both using theme
             // colors.
-            final Modifier2 border = BorderModifiers.border(
+            final Modifier border = BorderModifiers.border(
                     BackgroundModifiers.background(sized, ColorResolver.resolve(theme, ButtonBackgroundKey.INSTANCE), shape),
                     2.0f,
                     ColorResolver.resolve(theme, ButtonBorderKey.INSTANCE),
@@ -44,7 +48,7 @@ public final class PlayButtonComposable implements SuspendFunction2 {
             final boolean playing = isPlaying;
             final String label1 = label;
 
-            final Modifier2 paddingSymmetricParams = ComposeUtilsKt.paddingSymmetric(
+            final Modifier paddingSymmetricParams = ComposeUtilsKt.paddingSymmetric(
                     ComposeLayouts.clickable(border, !playing, TextOps.replace(label1, "|", ""), null, modifier, 12),
                     16.0f,
                     compact ? 8.0f : 4.0f);
@@ -55,18 +59,18 @@ public final class PlayButtonComposable implements SuspendFunction2 {
                     composer,
                     54);
 
-            final int counter = Long.hashCode(composer.compoundKey);
+            final int counter = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            final ComposeRef owner = composer.currentRef();
+            final CompositionLocalMap owner = composer.getCurrentCompositionLocalMap();
 
-            final Modifier2 paddingSymmetricParams1 = LayoutUtils.materialize(composer, paddingSymmetricParams);
+            final Modifier paddingSymmetricParams1 = LayoutUtils.materialize(composer, paddingSymmetricParams);
 
             // Emit the row node, reusing it when not inserting
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposableConsts.NODE_FACTORY);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
 
             // These updates target the node just created or reused, so they must follow that step.
@@ -87,20 +91,20 @@ public final class PlayButtonComposable implements SuspendFunction2 {
             // Each branch has its own group key, so switching between spinner and icon replaces
             // the child instead of reusing it.
             if (playing) {
-                composer.startGroup(-2092708355);
+                composer.startReplaceGroup(-2092708355);
                 LoadingSpinner.render(null, 0.0f, tint, composer, 0, 3);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-2092625957);
+                composer.startReplaceGroup(-2092625957);
                 PlanComposables.MinusIcon(SmallIconType.PLAY_RECTANGLE_FILL, 19.0f, tint, null, composer, 54);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             TextWidgets.render(label1, null, TypographyRole.BUTTON, tint, 3, null, null, composer, 384, 98);
             // This closes the node opened by startNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
 
         return vf7.a;

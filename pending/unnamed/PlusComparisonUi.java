@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -17,19 +22,19 @@ public abstract class PlusComparisonUi {
     * Draws text at the given weight, size and colour through scaledText with factor 0.7. In the
     * changed mask, bits 0xe track text, 0xc00 track colour and 0xe000 track the modifier.
     */
-   public static final void styledText(String text, FontWeightValues fontWeightValues, float fontSize, long color, Modifier2 modifier, Composer composer, int changed, int defaultMask) {
+   public static final void styledText(String text, FontWeightValues fontWeightValues, float fontSize, long color, Modifier modifier, Composer composer, int changed, int defaultMask) {
       text.getClass();
       composer.startRestartGroup(840914068);
       int dirty = (composer.changed(text) ? 4 : 2) | changed;
       // Colour is compared only when the caller left its slot in 0xc00 empty.
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.changedLong(color) ? 2048 : 1024;
+         dirty |= composer.changed(color) ? 2048 : 1024;
       }
       // Bit 0x10 of defaultMask means the modifier was left out. Its slot is then fixed, and
       // EmptyModifier is used below.
       int modifierDefault = defaultMask & 0x10;
       int mask;
-      Modifier2 actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          mask = dirty | 0x6000;
          actualModifier = modifier;
@@ -39,7 +44,7 @@ public abstract class PlusComparisonUi {
       }
       // The second argument is false only when bit 0 is clear and every slot holds its unchanged
       // pattern, 0x2492.
-      if (composer.shouldExecute(mask & 1, (mask & 0x2493) != 9362)) {
+      if (composer.shouldExecute((mask & 0x2493) != 9362, mask & 1)) {
          actualModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : actualModifier;
          TextStyleSpec style = ComposeLayouts.textStyle(fontWeightValues, LaunchUtils.packFloatWithType(fontSize, 4294967296L), color, null, composer, 8);
          // The text lambda is rebuilt when the text slot reads 4 (changed), or when nothing is
@@ -56,11 +61,11 @@ public abstract class PlusComparisonUi {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block calls this again with the same arguments when only this scope is
          // recomposed.
-         scope.block = new StyledTextRestart(text, fontWeightValues, fontSize, color, actualModifier, changed, defaultMask);
+         scope.updateScope(new StyledTextRestart(text, fontWeightValues, fontSize, color, actualModifier, changed, defaultMask));
       }
    }
 
@@ -72,16 +77,16 @@ public abstract class PlusComparisonUi {
       composer.startRestartGroup(950601903);
       // Slots: text in 0xe, width in 0x70, colour in 0x380. The body is skipped only when all
       // three report unchanged (0x92).
-      int mask = (composer.changed(text) ? 4 : 2) | changed | (composer.changedFloat(width) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128);
-      if (composer.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
-         Modifier2 boxModifier = Color3.width(EmptyModifier.INSTANCE, width).then(Color3.FILL_MAX_HEIGHT);
+      int mask = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(width) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
+      if (composer.shouldExecute((mask & 0x93) != 146, mask & 1)) {
+         Modifier boxModifier = Color3.width(EmptyModifier.INSTANCE, width).then(Color3.FILL_MAX_HEIGHT);
          BoxMeasurePolicy policy = LayoutPolicy.boxPolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeRef locals = composer.currentLocalMap();
-         Modifier2 materialized = LayoutUtils.materializeModifier(composer, boxModifier);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = LayoutUtils.materializeModifier(composer, boxModifier);
          StateNode.COMPANION.getClass();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(DeactivatableNode.CONSTRUCTOR);
          } else {
             composer.useNode();
@@ -97,13 +102,13 @@ public abstract class PlusComparisonUi {
          // mask << 3 & 0x1c00 moves the colour slot from 0x380 to where styledText reads colour.
          // defaultMask 16 leaves the modifier out.
          styledText(text, FontWeightValues.BLACK, 11.0F, color, null, composer, mask & 0xe | 0x1b0 | mask << 3 & 0x1c00, 16);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ItemLabelRestart(text, width, color, changed);
+         scope.updateScope(new ItemLabelRestart(text, width, color, changed));
       }
    }
 
@@ -111,7 +116,7 @@ public abstract class PlusComparisonUi {
     * Bordered, rounded table with a header row of tier names, then one row per PlusFeatures.ROWS
     * entry with a status cell per tier. The premium column carries its own background.
     */
-   public static final void plusComparisonTable(HomePalette palette, Modifier2 modifier, Composer composer, int changed) {
+   public static final void plusComparisonTable(HomePalette palette, Modifier modifier, Composer composer, int changed) {
       NodeSetter modifierSetter = AppRegistry.zeroSerializer;
       NodeApplier applier = AppRegistry.sixSerializer;
       NodeSetter keySetter = AppRegistry.threeSerializer;
@@ -121,7 +126,7 @@ public abstract class PlusComparisonUi {
       // Palette is tracked in 0xe and modifier in 0x70; the body is skipped only when both are
       // unchanged (0x12).
       int mask = changed | (composer.changed(palette) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-      if (composer.shouldExecute(mask & 1, (mask & 0x13) != 18)) {
+      if (composer.shouldExecute((mask & 0x13) != 18, mask & 1)) {
          DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.LOCAL_DENSITY);
          float tierWidth = ColorResolver.scale(56.0F, density);
          float premiumWidth = ColorResolver.scale(82.0F, density);
@@ -130,7 +135,7 @@ public abstract class PlusComparisonUi {
          List featureRows = PlusFeatures.ROWS;
          boolean resourcesChanged = composer.changedInstance(resources);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          // The text resolver is rebuilt whenever the Resources instance changes.
          if (resourcesChanged || remembered == empty) {
             remembered = new ResourcesLambda(resources, (byte) 2);
@@ -150,7 +155,7 @@ public abstract class PlusComparisonUi {
          ModifierBase fillWidth = Color3.FILL_MAX_WIDTH;
          // Background and border share tableShape so their corners line up; the border goes on
          // after the background.
-         Modifier2 tableModifier = Borders.border(Backgrounds.background(modifier.then(fillWidth), ColorResolver.resolve(palette, TableBackgroundProperty.INSTANCE), tableShape), 2.0F, borderColor, tableShape);
+         Modifier tableModifier = Borders.border(Backgrounds.background(modifier.then(fillWidth), ColorResolver.resolve(palette, TableBackgroundProperty.INSTANCE), tableShape), 2.0F, borderColor, tableShape);
          // The semantics lambda is recreated only when the joined description text changes.
          boolean descriptionChanged = composer.changed(description);
          Object rememberedSemantics = composer.rememberedValue();
@@ -158,15 +163,15 @@ public abstract class PlusComparisonUi {
             rememberedSemantics = new StringLambda(description, (byte) 21);
             composer.updateRememberedValue(rememberedSemantics);
          }
-         Modifier2 columnModifier = Paddings.sides(Paddings.symmetric(SemanticsModifiers.semantics(tableModifier, (UnaryFunction) rememberedSemantics), 12.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 10.0F, 5);
+         Modifier columnModifier = Paddings.sides(Paddings.symmetric(SemanticsModifiers.semantics(tableModifier, (UnaryFunction) rememberedSemantics), 12.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 10.0F, 5);
          ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_ARRANGEMENT, AlignmentSpecs.COLUMN_ALIGNMENT, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeRef columnLocals = composer.currentLocalMap();
-         Modifier2 columnMaterialized = LayoutUtils.materializeModifier(composer, columnModifier);
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = LayoutUtils.materializeModifier(composer, columnModifier);
          StateNode.COMPANION.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = DeactivatableNode.CONSTRUCTOR;
+         boolean inserting = composer.getInserting();
+         LayoutNodeConstructor nodeFactory = DeactivatableNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -178,15 +183,15 @@ public abstract class PlusComparisonUi {
          CollectionScreens.rememberValue(modifierSetter, composer, columnMaterialized);
 
          // Header row with the tier names.
-         Modifier2 headerModifier = Color3.height(fillWidth, rowHeight);
+         Modifier headerModifier = Color3.height(fillWidth, rowHeight);
          RowAlignment headerAlignment = AlignmentSpecs.ROW_ALIGNMENT;
          RowArrangement rowArrangement = Arrangements.ROW_ARRANGEMENT;
          RowPolicy headerPolicy = RowPolicies.row(rowArrangement, headerAlignment, composer, 0);
-         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeRef headerLocals = composer.currentLocalMap();
-         Modifier2 headerMaterialized = LayoutUtils.materializeModifier(composer, headerModifier);
+         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+         Modifier headerMaterialized = LayoutUtils.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -199,14 +204,14 @@ public abstract class PlusComparisonUi {
          Spacers.spacer(composer, ModifierSetters.applyThenWeight(composer, headerMaterialized, modifierSetter, 1.0F, true));
          itemLabel(ResourceStrings.stringResource(R.string.plus_name_free, composer), tierWidth, tierLabelColor, composer, 0);
          itemLabel(ResourceStrings.stringResource(R.string.plus_name_plus, composer), tierWidth, tierLabelColor, composer, 0);
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         Modifier2 premiumHeaderModifier = Backgrounds.background(Color3.width(emptyModifier, premiumWidth).then(Color3.FILL_MAX_HEIGHT), ColorResolver.resolve(palette, PremiumHeaderProperty.INSTANCE), RoundedShapes.roundedCorners(0.0F, 0.0F, 12));
+         Modifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier premiumHeaderModifier = Backgrounds.background(Color3.width(emptyModifier, premiumWidth).then(Color3.FILL_MAX_HEIGHT), ColorResolver.resolve(palette, PremiumHeaderProperty.INSTANCE), RoundedShapes.roundedCorners(0.0F, 0.0F, 12));
          BoxMeasurePolicy premiumPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
-         int premiumKeyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeRef premiumLocals = composer.currentLocalMap();
-         Modifier2 premiumMaterialized = LayoutUtils.materializeModifier(composer, premiumHeaderModifier);
+         int premiumKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap premiumLocals = composer.getCurrentCompositionLocalMap();
+         Modifier premiumMaterialized = LayoutUtils.materializeModifier(composer, premiumHeaderModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -218,9 +223,9 @@ public abstract class PlusComparisonUi {
          String premiumName = ResourceStrings.stringResource(R.string.plus_name_premium, composer);
          long premiumLabelColor = ColorResolver.resolve(palette, PremiumLabelProperty.INSTANCE);
          styledText(premiumName, FontWeightValues.BLACK, 12.0F, premiumLabelColor, null, composer, 432, 16);
-         composer.endGroup(true);
+         composer.endNode();
          // Closes the premium header box, then the header row.
-         composer.endGroup(true);
+         composer.endNode();
 
          // One row per feature.
          composer.startReplaceGroup(367056934);
@@ -236,23 +241,23 @@ public abstract class PlusComparisonUi {
             // Only the last row gets the rounded premium cell shape; every other row uses a plain
             // rectangle.
             OutlineShape premiumCellShape = index == ListUtils.lastIndex(featureRows) ? RoundedShapes.roundedCorners(12.0F, 12.0F, 3) : RectShapes.RECTANGLE;
-            Modifier2 rowModifier = Color3.height(Color3.FILL_MAX_WIDTH, rowHeight);
+            Modifier rowModifier = Color3.height(Color3.FILL_MAX_WIDTH, rowHeight);
             // The divider lambda captures borderColor and premiumWidth, so it is rebuilt when
             // either one changes.
-            boolean dividerChanged = composer.changedLong(borderColor) | composer.changedFloat(premiumWidth);
+            boolean dividerChanged = composer.changed(borderColor) | composer.changed(premiumWidth);
             Object rememberedDivider = composer.rememberedValue();
             if (dividerChanged || rememberedDivider == empty) {
                rememberedDivider = new LongFloatLambda(borderColor, premiumWidth, (byte) 1);
                composer.updateRememberedValue(rememberedDivider);
             }
-            Modifier2 drawnRow = DrawModifiers.drawBehind(rowModifier, (UnaryFunction) rememberedDivider);
+            Modifier drawnRow = DrawModifiers.drawBehind(rowModifier, (UnaryFunction) rememberedDivider);
             RowPolicy rowPolicy = RowPolicies.row(rowArrangement, AlignmentSpecs.CELL_ALIGNMENT, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef rowLocals = composer.currentLocalMap();
-            Modifier2 rowMaterialized = LayoutUtils.materializeModifier(composer, drawnRow);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = LayoutUtils.materializeModifier(composer, drawnRow);
             StateNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -266,9 +271,9 @@ public abstract class PlusComparisonUi {
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             styledText(label, FontWeightValues.BOLD, 12.5F, labelColor, weight, composer, 432, 0);
             FeatureStatus freeStatus = row.free;
-            Modifier2 tierCell = Color3.width(emptyModifier, tierWidth);
+            Modifier tierCell = Color3.width(emptyModifier, tierWidth);
             ModifierBase fillHeight = Color3.FILL_MAX_HEIGHT;
-            Modifier2 freeCell = tierCell.then(fillHeight);
+            Modifier freeCell = tierCell.then(fillHeight);
             HomePalette defaultPalette = HomePalette.DEFAULT;
             // Passes the palette slot through and fills isPremiumColumn's slot 0x180, so
             // featureStatus does not compare that argument. Status and modifier are still
@@ -277,18 +282,18 @@ public abstract class PlusComparisonUi {
             featureStatus(palette, freeStatus, false, freeCell, composer, statusChanged);
             featureStatus(palette, row.plus, false, Color3.width(emptyModifier, tierWidth).then(fillHeight), composer, statusChanged);
             featureStatus(palette, row.premium, true, Backgrounds.background(Color3.width(emptyModifier, premiumWidth).then(fillHeight), ColorResolver.resolve(palette, PremiumColumnProperty.INSTANCE), premiumCellShape), composer, statusChanged);
-            composer.endGroup(true);
+            composer.endNode();
             index = nextIndex;
          }
          // Closes the replace group around the rows, then the column node.
-         composer.endGroup(false);
-         composer.endGroup(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PaletteModifierRestart(palette, modifier, changed, (byte) 3);
+         scope.updateScope(new PaletteModifierRestart(palette, modifier, changed, (byte) 3));
       }
    }
 
@@ -296,11 +301,11 @@ public abstract class PlusComparisonUi {
     * Header box at a fixed aspect ratio. Theme is tracked in 0xe and onDismiss in 0x70; the
     * modifier is handed to the content unchecked.
     */
-   public static final void plusHeader(int changed, Action onDismiss, Composer composer, HomePalette theme, Modifier2 modifier) {
+   public static final void plusHeader(int changed, Action onDismiss, Composer composer, HomePalette theme, Modifier modifier) {
       onDismiss.getClass();
       composer.startRestartGroup(77879261);
       int mask = (composer.changed(theme) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
-      if (composer.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
+      if (composer.shouldExecute((mask & 0x93) != 146, mask & 1)) {
          long primaryColor = ColorResolver.resolve(theme, HeaderPrimaryProperty.INSTANCE);
          long secondaryColor = ColorResolver.resolve(theme, HeaderSecondaryProperty.INSTANCE);
          long tertiaryColor = ColorResolver.resolve(theme, HeaderTertiaryProperty.INSTANCE);
@@ -308,9 +313,9 @@ public abstract class PlusComparisonUi {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PlusHeaderRestart(theme, onDismiss, modifier, changed);
+         scope.updateScope(new PlusHeaderRestart(theme, onDismiss, modifier, changed));
       }
    }
 
@@ -318,7 +323,7 @@ public abstract class PlusComparisonUi {
     * One status cell: text for a TextStatus, a check icon for IncludedStatus, a minus icon for
     * ExcludedStatus. Any other status throws.
     */
-   public static final void featureStatus(HomePalette theme, FeatureStatus status, boolean isPremiumColumn, Modifier2 modifier, Composer composer, int changed) {
+   public static final void featureStatus(HomePalette theme, FeatureStatus status, boolean isPremiumColumn, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(610697657);
       int mask;
       // Bits 0x8 and 0x40 switch theme and status to instance comparison instead of equality.
@@ -331,20 +336,20 @@ public abstract class PlusComparisonUi {
          mask |= ((changed & 0x40) == 0 ? composer.changed(status) : composer.changedInstance(status)) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         mask |= composer.changedBoolean(isPremiumColumn) ? 256 : 128;
+         mask |= composer.changed(isPremiumColumn) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
          mask |= composer.changed(modifier) ? 2048 : 1024;
       }
       // Skipped only when all four slots report unchanged (0x492) and bit 0 is clear.
-      if (composer.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
+      if (composer.shouldExecute((mask & 0x493) != 1170, mask & 1)) {
          BoxMeasurePolicy policy = LayoutPolicy.boxPolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeRef locals = composer.currentLocalMap();
-         Modifier2 materialized = LayoutUtils.materializeModifier(composer, modifier);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = LayoutUtils.materializeModifier(composer, modifier);
          StateNode.COMPANION.getClass();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(DeactivatableNode.CONSTRUCTOR);
          } else {
             composer.useNode();
@@ -362,12 +367,12 @@ public abstract class PlusComparisonUi {
             String text = StringResources.text(((TextStatus) status).text, composer);
             long textColor = ColorResolver.resolve(theme, isPremiumColumn ? PremiumTextProperty.INSTANCE : StandardTextProperty.INSTANCE);
             styledText(text, FontWeightValues.BLACK, 12.5F, textColor, null, composer, 432, 16);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else if (status.equals(IncludedStatus.INSTANCE)) {
             composer.startReplaceGroup(865629657);
             long checkColor = ColorResolver.resolve(theme, isPremiumColumn ? PremiumCheckProperty.INSTANCE : StandardCheckProperty.INSTANCE);
             ShapeUtils.drawIndicator(HomeIcon.CHECKMARK_CIRCLE_FILL, 19.0F, checkColor, null, composer, 54, 8);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             if (!status.equals(ExcludedStatus.INSTANCE)) {
                throw HashHelper.invalidBranch(865618668, composer, false);
@@ -376,15 +381,15 @@ public abstract class PlusComparisonUi {
             // Dark themes fade the minus colour to 60% alpha.
             long minusColor = theme.isDark ? ColorConstants.withAlpha(0.6F, ColorResolver.resolve(theme, DarkMinusProperty.INSTANCE)) : ColorResolver.resolve(theme, MinusProperty.INSTANCE);
             PlanComposables.MinusIcon(SmallIconType.MINUS_CIRCLE_FILL, 19.0F, minusColor, null, composer, 54);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new FeatureStatusRestart(theme, status, isPremiumColumn, modifier, changed);
+         scope.updateScope(new FeatureStatusRestart(theme, status, isPremiumColumn, modifier, changed));
       }
    }
 

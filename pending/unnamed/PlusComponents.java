@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import elvizo.oshikatsu.R;
 
 import java.util.ArrayList;
@@ -23,7 +41,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startGroup(-615672831);
+        composer.startReplaceGroup(-615672831);
 
         // Each parameter owns a 3-bit slot in flag, starting at bit 1. Slot i gets 2<<3i when the
         // composer reports it unchanged and 4<<3i when it reports it changed. Here the slots are:
@@ -60,13 +78,13 @@ public abstract class PlusComponents {
         // is the same sum without bit 0. So the second argument is false only when every parameter
         // reported unchanged and bit 0 is clear. That is the only case that reaches
         // skipToGroupEnd.
-        if (composer.shouldExecute(flag & 1, (flag & 9363) != 9362)) {
+        if (composer.shouldExecute((flag & 9363) != 9362, flag & 1)) {
             boolean isCompact = ComposeLayouts.isCompact(composer);
 
             long onCardColor = ColorResolver.resolveColor(palette, PlanCardTextColor.INSTANCE);
             String selectedLabel = StringResources.getString(PlusStrings.titleRes, composer);
 
-            Modifier2 borderModifier = ColorResolver.clipToShape(
+            Modifier borderModifier = ColorResolver.clipToShape(
                 BackgroundModifiers.background(
                     SizeModifiers.FILL_MAX_WIDTH,
                     ColorResolver.resolveColor(palette, PlanCardBackgroundColor.INSTANCE),
@@ -81,16 +99,16 @@ public abstract class PlusComponents {
                 composer,
                 6
             );
-            int hash = Long.hashCode(composer.contextHash);
-            ComposeRef ref = composer.currentRef();
-            Modifier2 modifier = Modifiers.materialize(composer, borderModifier);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifiers.materialize(composer, borderModifier);
             NodeFactories.INSTANCE.getClass();
 
-            composer.endCurrentGroup();
+            composer.startReusableNode();
 
             // The first pass creates the layout node. Later passes reuse it, and only the setters
             // below update it, so those setters must stay after this branch.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -107,35 +125,35 @@ public abstract class PlusComponents {
                 // reading the other branch's slots.
                 composer.startReplaceGroup(779656434);
                 ComposeLayouts.layoutBox(1.6f, ComposableLambdas.rememberComposable(1577727612, new LabelContent((byte) 3, onCardColor, plan), composer), composer, 54);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(779814999);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             if (discountLabel == null) {
                 composer.startReplaceGroup(779834466);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(779834467);
                 String resolvedDiscountLabel = StringResources.getString(discountLabel, composer);
                 TypographyRole role = TypographyRole.E;
                 TextWidgets.text(resolvedDiscountLabel, null, role, onCardColor, 0, null, null, composer, 384, 114);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             ComposeLayouts.layoutBox(1.6f, ComposableLambdas.rememberComposable(-2060813705, new PlanCardContent(isCompact, palette, selected, selectedLabel, onSelect, onCardColor), composer), composer, 54);
 
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block stores the original arguments and the caller's changed value, not
             // the locally built flag, so a restart re-enters with the caller's original bits.
-            scopeUpdate.block = new ComposableBlock(palette, plan, selected, discountLabel, onSelect, changed);
+            scopeUpdate.updateScope(new ComposableBlock(palette, plan, selected, discountLabel, onSelect, changed));
         }
     }
 
@@ -145,7 +163,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startGroup(-2116201554);
+        composer.startReplaceGroup(-2116201554);
 
         int flag = changed;
         if (composer.changed(palette)) {
@@ -161,7 +179,7 @@ public abstract class PlusComponents {
 
         // 19 is bit 0 plus the unchanged bits of slots 0 and 1 (2 + 16). The body is skipped only
         // when both palette and onOpenAdFree reported unchanged.
-        if (composer.shouldExecute(flag & 1, (flag & 19) != 18)) {
+        if (composer.shouldExecute((flag & 19) != 18, flag & 1)) {
             long color = ColorResolver.resolveColor(palette, PlansTitleColor.INSTANCE);
             Shape0 shape = TextDefaults.DEFAULT_SHAPE;
             TextStyle textStyle = TextDefaults.textStyle(
@@ -174,9 +192,9 @@ public abstract class PlusComponents {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PlusTitleUpdate(palette, onOpenAdFree, changed, (byte) 5);
+            scopeUpdate.updateScope(new PlusTitleUpdate(palette, onOpenAdFree, changed, (byte) 5));
         }
     }
 
@@ -192,7 +210,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startGroup(57857374);
+        composer.startReplaceGroup(57857374);
 
         int flag = changed;
         if (composer.changed(palette)) {
@@ -214,8 +232,8 @@ public abstract class PlusComponents {
         // 1171 covers bit 0 and the unchanged bits of slots 0 to 3 (1+2+16+128+1024). sp is never
         // compared here, so its slot 2 bit 128 can only come from the caller. A caller must set
         // it, as the 384 passed from PlusFooter does, or the body can never be skipped.
-        if (composer.shouldExecute(flag & 1, (flag & 1171) != 1170)) {
-            Modifier2 modifier = ComposeLayouts.clickableText(
+        if (composer.shouldExecute((flag & 1171) != 1170, flag & 1)) {
+            Modifier modifier = ComposeLayouts.clickableText(
                 SizeModifiers.heightIn(
                     Companion.DEFAULT,
                     44.0f, 0.0f, 2
@@ -231,14 +249,14 @@ public abstract class PlusComponents {
                 AlignmentSpecs.ALIGN_START,
                 false
             );
-            int hash = Long.hashCode(composer.contextHash);
-            ComposeRef ref = composer.currentRef();
-            Modifier2 componentModifier = Modifiers.materialize(composer, modifier);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+            Modifier componentModifier = Modifiers.materialize(composer, modifier);
             NodeFactories.INSTANCE.getClass();
 
-            composer.endCurrentGroup();
+            composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -270,14 +288,14 @@ public abstract class PlusComponents {
                 1018
             );
 
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabelTextUpdate(palette, text, sp, onClick, changed);
+            scopeUpdate.updateScope(new LabelTextUpdate(palette, text, sp, onClick, changed));
         }
     }
 
@@ -293,7 +311,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startGroup(-1312123682);
+        composer.startReplaceGroup(-1312123682);
 
         int flag = changed;
         if (composer.changed(palette)) {
@@ -317,7 +335,7 @@ public abstract class PlusComponents {
             flag |= 1024;
         }
 
-        if (composer.shouldExecute(flag & 1, (flag & 1171) != 1170)) {
+        if (composer.shouldExecute((flag & 1171) != 1170, flag & 1)) {
             ActionHolder uriHandler = (ActionHolder) composer.consume(UiLocals.URI_HANDLER);
 
             String restoreLabel = StringLoader.loadString(R.string.plus_restore, composer);
@@ -330,18 +348,18 @@ public abstract class PlusComponents {
                 composer,
                 6
             );
-            int hash = Long.hashCode(composer.contextHash);
-            ComposeRef ref = composer.currentRef();
-            Companion defaultModifier = Companion.DEFAULT;
-            Modifier2 modifier = Modifiers.materialize(
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+            Modifier defaultModifier = Companion.DEFAULT;
+            Modifier modifier = Modifiers.materialize(
                 composer,
                 defaultModifier
             );
             NodeFactories.INSTANCE.getClass();
 
-            composer.endCurrentGroup();
+            composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -376,10 +394,10 @@ public abstract class PlusComponents {
                     0, null,
                     null, composer, 384, 114
                 );
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-609690886);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // While loading, the same three actions are handed to the overlay content instead of
@@ -392,7 +410,7 @@ public abstract class PlusComponents {
                     ComposableLambdas.rememberComposable(28008347, new FooterContent(palette, restoreLabel, onPurchase, termsLabel, uriHandler, privacyLabel), composer),
                     composer, 3510, 0
                 );
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-609309059);
 
@@ -419,13 +437,13 @@ public abstract class PlusComponents {
                     composer,
                     54
                 );
-                int hash2 = Long.hashCode(composer.contextHash);
-                ComposeRef ref2 = composer.currentRef();
-                Modifier2 modifier2 = Modifiers.materialize(composer, defaultModifier);
+                int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap ref2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2 = Modifiers.materialize(composer, defaultModifier);
 
-                composer.endCurrentGroup();
+                composer.startReusableNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeConstructors.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -440,7 +458,7 @@ public abstract class PlusComponents {
                 // The two differ only in their byte argument.
                 boolean termsChanged = composer.changedInstance(uriHandler);
                 Object termsAction = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                Object emptyMarker = ComposerConstants.EMPTY;
                 if (termsChanged || termsAction == emptyMarker) {
                     termsAction = new OpenLinkAction(uriHandler, (byte) 0);
                     composer.updateRememberedValue(termsAction);
@@ -474,18 +492,18 @@ public abstract class PlusComponents {
                 );
 
                 // Closes the row node first, then the replace group of the not-loading branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PlusFooterUpdate(palette, isLoading, hasLanding, onPurchase, changed, (byte) 1);
+            scopeUpdate.updateScope(new PlusFooterUpdate(palette, isLoading, hasLanding, onPurchase, changed, (byte) 1));
         }
     }
 
@@ -501,7 +519,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startGroup(1577595005);
+        composer.startReplaceGroup(1577595005);
 
         // Unlike PlanCard, each slot here is consulted only when the caller left it empty
         // ((changed & mask) == 0). A caller that already knows a parameter's state sets those bits
@@ -540,7 +558,7 @@ public abstract class PlusComponents {
             }
         }
 
-        if (composer.shouldExecute(flag & 1, (flag & 1171) != 1170)) {
+        if (composer.shouldExecute((flag & 1171) != 1170, flag & 1)) {
             Dp padding = DpFactory.dp(
                 22.0f
             );
@@ -550,9 +568,9 @@ public abstract class PlusComponents {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DiscountBadgeUpdate(palette, period, percentOff, onClick, changed, (byte) 0);
+            scopeUpdate.updateScope(new DiscountBadgeUpdate(palette, period, percentOff, onClick, changed, (byte) 0));
         }
     }
 
@@ -568,7 +586,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startGroup(-1189902941);
+        composer.startReplaceGroup(-1189902941);
 
         int flag = changed;
         if ((changed & 6) == 0) {
@@ -601,7 +619,7 @@ public abstract class PlusComponents {
             }
         }
 
-        if (composer.shouldExecute(flag & 1, (flag & 1171) != 1170)) {
+        if (composer.shouldExecute((flag & 1171) != 1170, flag & 1)) {
             long priceColor = ColorResolver.resolveColor(palette, PriceTagPriceColor.INSTANCE);
             long savingsColor = ColorResolver.resolveColor(palette, PriceTagSavingsColor.INSTANCE);
 
@@ -610,9 +628,9 @@ public abstract class PlusComponents {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DiscountBadgeUpdate(palette, period, monthsSaved, onClick, changed, (byte) 1);
+            scopeUpdate.updateScope(new DiscountBadgeUpdate(palette, period, monthsSaved, onClick, changed, (byte) 1));
         }
     }
 
@@ -634,7 +652,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startGroup(-1288458968);
+        composer.startReplaceGroup(-1288458968);
         // The slots are: planState 0, palette 1, selected 2, period 3, isProcessing 4, onSelect 5,
         // onLearnMore 6 and onGoHome 7. The mask 4793491 on the skip check is bit 0 plus each of
         // these slots' unchanged bits.
@@ -679,7 +697,7 @@ public abstract class PlusComponents {
         } else {
             flag |= 4194304;
         }
-        if (composer.shouldExecute(flag & 1, (flag & 4793491) != 4793490)) {
+        if (composer.shouldExecute((flag & 4793491) != 4793490, flag & 1)) {
             List offers = planState.offers.items;
             if (offers.isEmpty()) {
                 composer.startReplaceGroup(-358075165);
@@ -694,22 +712,22 @@ public abstract class PlusComponents {
                     // order. Slot 7 starts at bit 22, so a shift of 18 lands it at bit 4, the
                     // start of slot 1.
                     ReloadPanel(palette, onGoHome, composer, flag >> 3 & 14 | flag >> 18 & 112);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-358013072);
-                    Modifier2 minHeightModifier = SizeModifiers.heightIn(
+                    Modifier minHeightModifier = SizeModifiers.heightIn(
                         SizeModifiers.FILL_MAX_WIDTH,
                         60.0f, 0.0f, 2
                     );
                     Alignment boxAlignment = LayoutPolicy.create(AlignmentSpecs.ALIGN_START, false);
-                    int hash = Long.hashCode(composer.contextHash);
-                    ComposeRef ref = composer.currentRef();
-                    Modifier2 modifier = Modifiers.materialize(composer, minHeightModifier);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = Modifiers.materialize(composer, minHeightModifier);
                     NodeFactories.INSTANCE.getClass();
 
-                    composer.endCurrentGroup();
+                    composer.startReusableNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeConstructors.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -725,18 +743,18 @@ public abstract class PlusComponents {
                         composer, 0, 7
                     );
 
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
                 // This early return must end the restart group and install the restart block
                 // itself, because the endRestartGroup at the bottom is never reached on this path.
                 // Dropping either step leaves the groups unbalanced or loses the restart block.
-                ScopeUpdate emptyScope = composer.endRestartGroup();
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new PlanListUpdate(
+                    emptyScope.updateScope(new PlanListUpdate(
                         planState,
                         palette,
                         selected,
@@ -747,7 +765,7 @@ public abstract class PlusComponents {
                         onGoHome,
                         changed,
                         (byte) 0
-                    );
+                    ));
                 }
                 return;
             }
@@ -755,7 +773,7 @@ public abstract class PlusComponents {
             // The non-empty path opens its own empty replace group, so it never shares a key with
             // the empty-offers path at this position.
             composer.startReplaceGroup(-357807046);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             List upsellTiers = PlusComparisonTable.rows;
             ArrayList relevantPlans = PlusComparisonTable.higherTiers(planState.plan);
@@ -766,18 +784,18 @@ public abstract class PlusComponents {
                 composer,
                 6
             );
-            int columnHash = Long.hashCode(composer.contextHash);
-            ComposeRef columnRef = composer.currentRef();
-            Companion columnBase = Companion.DEFAULT;
-            Modifier2 columnModifier = Modifiers.materialize(
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnRef = composer.getCurrentCompositionLocalMap();
+            Modifier columnBase = Companion.DEFAULT;
+            Modifier columnModifier = Modifiers.materialize(
                 composer,
                 columnBase
             );
             NodeFactories.INSTANCE.getClass();
 
-            composer.endCurrentGroup();
+            composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -789,7 +807,7 @@ public abstract class PlusComponents {
             Updater.setValues(NodeSetters.MODIFIER, composer, columnModifier);
 
             boolean trialActive = planState.trial.active;
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
 
             if (trialActive) {
                 composer.startReplaceGroup(-887574531);
@@ -898,12 +916,12 @@ public abstract class PlusComponents {
                     );
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
                 if (period == PeriodType.YEARLY) {
                     composer.startReplaceGroup(-886850247);
 
-                    Modifier2 tablePadding = ComposeUtilsKt.paddingFromDefaults(columnBase, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    Modifier tablePadding = ComposeUtilsKt.paddingFromDefaults(columnBase, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     HomePalette tablePalette = HomePalette.DEFAULT;
                     // 3072 fills slot 3 (tablePadding) from this side, and flag << 3 & 896 moves
                     // palette from slot 1 up to slot 2, its position in ComparisonTable.
@@ -916,13 +934,13 @@ public abstract class PlusComponents {
                         3072 | flag << 3 & 896
                     );
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-886747420);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-886710716);
 
@@ -987,7 +1005,7 @@ public abstract class PlusComponents {
                     BenefitList(palette, tierKey, isMatch, planOffer, onRowClick, composer, paletteFlag);
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
                 Integer savingsMonths = monthsSaved(selected, offers);
 
@@ -1018,26 +1036,26 @@ public abstract class PlusComponents {
                         null, composer, 384, 114
                     );
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-886074844);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.block = new PlanListUpdate(
+        scopeUpdate.updateScope(new PlanListUpdate(
             planState,
             palette,
             selected,
@@ -1048,7 +1066,7 @@ public abstract class PlusComponents {
             onGoHome,
             changed,
             (byte) 1
-        );
+        ));
     }
 
     /**
@@ -1061,19 +1079,19 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startGroup(1953783173);
+        composer.startReplaceGroup(1953783173);
 
         // entryPoint is slot 0, so mask 3 checks bit 0 and the unchanged bit 2.
         int flag = changed | (composer.changed(entryPoint) ? 4 : 2);
 
-        if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
+        if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
             Object localActivity = composer.consume(ActivityLocals.LOCAL_ACTIVITY);
-            HostActivity activity;
+            ComponentActivity activity;
 
-            // The local activity must be a HostActivity. Anything else, including null, is treated
+            // The local activity must be a ComponentActivity. Anything else, including null, is treated
             // as missing.
-            if (localActivity instanceof HostActivity) {
-                activity = (HostActivity) localActivity;
+            if (localActivity instanceof ComponentActivity) {
+                activity = (ComponentActivity) localActivity;
             } else {
                 activity = null;
             }
@@ -1083,23 +1101,23 @@ public abstract class PlusComponents {
                 return;
             }
 
-            StoreOwner owner = ViewOwnerLocator.current(composer);
+            ViewModelStoreOwner owner = ViewOwnerLocator.current(composer);
             if (owner == null) {
                 DiagnosticsCenter.fail("ViewModelStoreOwner が無い");
                 return;
             }
 
-            Store store;
-            // A StoreHolder supplies its own store. Otherwise a store is built from the activity's
+            CreationExtras store;
+            // A HasDefaultViewModelProviderFactory supplies its own store. Otherwise a store is built from the activity's
             // default extras, with the owner stored under VIEW_MODEL_KEY.
-            if (owner instanceof StoreHolder) {
-                store = ((StoreHolder) owner).getStore();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                store = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                store = new MutableStore(activity.defaultExtras());
-                KeyObject viewModelKey = KeyDefaults.VIEW_MODEL_KEY;
-                store.values.put(viewModelKey, owner);
+                store = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+                CreationExtras.Key viewModelKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) store).set(viewModelKey, owner);
             }
-            TypeFactory factory = activity.defaultFactory();
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
 
             PlanSelectionModel model = (PlanSelectionModel) ViewModelResolver.resolveViewModel(
                 ClassRefs.of(
@@ -1200,7 +1218,7 @@ public abstract class PlusComponents {
             // remembered load callback to be rebuilt.
             boolean isProcessing = composer.changedInstance(model);
             Object cachedLoad = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
 
             if (isProcessing || cachedLoad == emptyMarker) {
                 cachedLoad = new SwitchFunction(model, (byte) 18);
@@ -1208,7 +1226,7 @@ public abstract class PlusComponents {
             }
 
             ActionLambda loadCallback = (ActionLambda) cachedLoad;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
 
             // The key is the constant unit, so it never changes while this call stays composed. A
             // new model instance only replaces the remembered callback; the key does not change.
@@ -1284,9 +1302,9 @@ public abstract class PlusComponents {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PlusScreenUpdate(entryPoint, changed, (byte) 29);
+            scopeUpdate.updateScope(new PlusScreenUpdate(entryPoint, changed, (byte) 29));
         }
     }
 
@@ -1306,7 +1324,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startGroup(1730657875);
+        composer.startReplaceGroup(1730657875);
 
         int flag = changed;
         if (composer.changed(palette)) {
@@ -1350,7 +1368,7 @@ public abstract class PlusComponents {
             flag |= 4194304;
         }
 
-        if (composer.shouldExecute(flag & 1, (flag & 4793491) != 4793490)) {
+        if (composer.shouldExecute((flag & 4793491) != 4793490, flag & 1)) {
             // Trial details are used only when the ad is visible and an offer exists; a null offer
             // always falls back to the plan label.
             TrialInfo trial = isAdVisible && planOffer != null ? planOffer.trial : null;
@@ -1378,9 +1396,9 @@ public abstract class PlusComponents {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PurchaseButtonUpdate(
+            scopeUpdate.updateScope(new PurchaseButtonUpdate(
                 palette,
                 planOffer,
                 planTier,
@@ -1390,7 +1408,7 @@ public abstract class PlusComponents {
                 onShowAd,
                 onSubscribe,
                 changed
-            );
+            ));
         }
     }
 
@@ -1403,7 +1421,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startGroup(631755471);
+        composer.startReplaceGroup(631755471);
 
         int flag = changed;
         if ((changed & 6) == 0) {
@@ -1425,10 +1443,10 @@ public abstract class PlusComponents {
             }
         }
 
-        if (composer.shouldExecute(changedRetry & 1, (changedRetry & 19) != 18)) {
+        if (composer.shouldExecute((changedRetry & 19) != 18, changedRetry & 1)) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
 
-            Modifier2 borderModifier = ColorResolver.clipToShape(
+            Modifier borderModifier = ColorResolver.clipToShape(
                 BackgroundModifiers.background(
                     fillWidth,
                     Color2.withAlpha(
@@ -1445,14 +1463,14 @@ public abstract class PlusComponents {
                 composer,
                 6
             );
-            int groupHash = Long.hashCode(composer.contextHash);
-            ComposeRef ref = composer.currentRef();
-            Modifier2 modifier = Modifiers.materialize(composer, borderModifier);
+            int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifiers.materialize(composer, borderModifier);
             NodeFactories.INSTANCE.getClass();
 
-            composer.endCurrentGroup();
+            composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1477,7 +1495,7 @@ public abstract class PlusComponents {
             );
 
             String buttonLabel = StringLoader.loadString(R.string.plus_reload, composer);
-            Modifier2 buttonModifier = SizeModifiers.heightIn(
+            Modifier buttonModifier = SizeModifiers.heightIn(
                 fillWidth,
                 50.0f,
                 0.0f,
@@ -1488,7 +1506,7 @@ public abstract class PlusComponents {
 
             // The click label is the button text with every '|' removed, while the visible text
             // below keeps it.
-            Modifier2 paddingModifier = ComposeUtilsKt.paddingSymmetricDefaults(
+            Modifier paddingModifier = ComposeUtilsKt.paddingSymmetricDefaults(
                 ComposeLayouts.clickableText(
                     BorderModifiers.border(
                         BackgroundModifiers.background(buttonModifier, buttonBackground, buttonPadding),
@@ -1509,13 +1527,13 @@ public abstract class PlusComponents {
                 AlignmentSpecs.ALIGN_START,
                 false
             );
-            int layoutHash = Long.hashCode(composer.contextHash);
-            ComposeRef layoutRef = composer.currentRef();
-            Modifier2 layoutModifier = Modifiers.materialize(composer, paddingModifier);
+            int layoutHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap layoutRef = composer.getCurrentCompositionLocalMap();
+            Modifier layoutModifier = Modifiers.materialize(composer, paddingModifier);
 
-            composer.endCurrentGroup();
+            composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1536,15 +1554,15 @@ public abstract class PlusComponents {
                 null, composer, 384, 98
             );
 
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ReloadPanelUpdate(palette, onRetry, changed, (byte) 17);
+            scopeUpdate.updateScope(new ReloadPanelUpdate(palette, onRetry, changed, (byte) 17));
         }
     }
 
@@ -1562,7 +1580,7 @@ public abstract class PlusComponents {
     ) {
         VerticalAlignment rowAlignment = AlignmentSpecs.ALIGN_TOP;
 
-        composer.startGroup(1464507725);
+        composer.startReplaceGroup(1464507725);
 
         int flag = changed;
         if (composer.changed(palette)) {
@@ -1586,14 +1604,14 @@ public abstract class PlusComponents {
             flag |= 1024;
         }
 
-        if (composer.shouldExecute(flag & 1, (flag & 1171) != 1170)) {
+        if (composer.shouldExecute((flag & 1171) != 1170, flag & 1)) {
             boolean isCompact = ComposeLayouts.isCompact(composer);
             String titleText = StringResources.getString(PlusStrings.titleRes, composer);
 
             Dp rewardPadding = DpFactory.dp(22.0f);
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
 
-            Modifier2 backgroundBrush = ColorResolver.clipToShape(
+            Modifier backgroundBrush = ColorResolver.clipToShape(
                 BorderModifiers.border(
                     BackgroundModifiers.background(
                         fillWidth,
@@ -1618,17 +1636,17 @@ public abstract class PlusComponents {
                 6
             );
 
-            int columnHash = Long.hashCode(composer.contextHash);
-            ComposeRef columnRef = composer.currentRef();
-            Modifier2 columnModifier = Modifiers.materialize(
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnRef = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = Modifiers.materialize(
                 composer,
                 backgroundBrush
             );
             NodeFactories.INSTANCE.getClass();
 
-            composer.endCurrentGroup();
+            composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1642,7 +1660,7 @@ public abstract class PlusComponents {
             ComposableLambda headerSlot = ComposableLambdas.rememberComposable(-1001256444, new HeaderSlotContent(palette, (byte) 6), composer);
             ComposableLambda subtitleSlot = ComposableLambdas.rememberComposable(2122172343, new SubtitleContent(titleText, palette, (byte) 3), composer);
 
-            Companion fillMax = Companion.DEFAULT;
+            Modifier fillMax = Companion.DEFAULT;
             // Both branches place the header and then the subtitle; they differ only in the layout
             // policy built for the container.
             if (isCompact) {
@@ -1654,13 +1672,13 @@ public abstract class PlusComponents {
                     composer,
                     6
                 );
-                int rowHash = Long.hashCode(composer.contextHash);
-                ComposeRef rowRef = composer.currentRef();
-                Modifier2 rowModifier = Modifiers.materialize(composer, fillMax);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowRef = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = Modifiers.materialize(composer, fillMax);
 
-                composer.endCurrentGroup();
+                composer.startReusableNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeConstructors.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -1673,8 +1691,8 @@ public abstract class PlusComponents {
                 headerSlot.invoke(composer, 6);
                 subtitleSlot.invoke(composer, 6);
 
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1800915644);
 
@@ -1684,13 +1702,13 @@ public abstract class PlusComponents {
                     composer,
                     54
                 );
-                int columnShapeHash = Long.hashCode(composer.contextHash);
-                ComposeRef columnShapeRef = composer.currentRef();
-                Modifier2 columnShapeModifier = Modifiers.materialize(composer, fillMax);
+                int columnShapeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnShapeRef = composer.getCurrentCompositionLocalMap();
+                Modifier columnShapeModifier = Modifiers.materialize(composer, fillMax);
 
-                composer.endCurrentGroup();
+                composer.startReusableNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeConstructors.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -1703,8 +1721,8 @@ public abstract class PlusComponents {
                 headerSlot.invoke(composer, 6);
                 subtitleSlot.invoke(composer, 6);
 
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
             String termsText = StringResources.getString(PlusStrings.termsRes, composer);
@@ -1724,7 +1742,7 @@ public abstract class PlusComponents {
             // line.
             if (rewardLabel == null) {
                 composer.startReplaceGroup(-1800583046);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1800583045);
 
@@ -1740,14 +1758,14 @@ public abstract class PlusComponents {
                     null, composer, 384, 114
                 );
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
-            Modifier2 buttonSize = SizeModifiers.heightIn(fillWidth, 50.0f, 0.0f, 2);
+            Modifier buttonSize = SizeModifiers.heightIn(fillWidth, 50.0f, 0.0f, 2);
             long buttonBackground = ColorResolver.resolveColor(palette, RewardButtonBackgroundColor.INSTANCE);
             Dp pillShape = DpFactory.DEFAULT;
 
-            Modifier2 buttonPadding = ComposeUtilsKt.paddingSymmetricDefaults(
+            Modifier buttonPadding = ComposeUtilsKt.paddingSymmetricDefaults(
                 ComposeLayouts.clickableText(
                     BorderModifiers.border(
                         BackgroundModifiers.background(
@@ -1778,13 +1796,13 @@ public abstract class PlusComponents {
                 composer,
                 54
             );
-            int buttonHash = Long.hashCode(composer.contextHash);
-            ComposeRef buttonRef = composer.currentRef();
-            Modifier2 buttonModifier = Modifiers.materialize(composer, buttonPadding);
+            int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonRef = composer.getCurrentCompositionLocalMap();
+            Modifier buttonModifier = Modifiers.materialize(composer, buttonPadding);
 
-            composer.endCurrentGroup();
+            composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1807,7 +1825,7 @@ public abstract class PlusComponents {
                 composer.startReplaceGroup(749065839);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             String rewardLabelText = StringLoader.loadString(R.string.plus_reward_watch, composer);
             long textColor = ColorResolver.resolveColor(palette, RewardButtonTextColor.INSTANCE);
@@ -1824,15 +1842,15 @@ public abstract class PlusComponents {
                 composer, 384, 98
             );
 
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RewardPanelUpdate(palette, isLoading, rewardLabel, onShowRewardAd, changed, (byte) 10);
+            scopeUpdate.updateScope(new RewardPanelUpdate(palette, isLoading, rewardLabel, onShowRewardAd, changed, (byte) 10));
         }
     }
 
@@ -1842,13 +1860,13 @@ public abstract class PlusComponents {
     public static final void LoadingOverlay(
         float horizontalBias,
         float verticalBias,
-        Modifier2 modifier,
+        Modifier modifier,
         ComposableLambda content,
         Composer composer,
         int changed,
         int changed1
     ) {
-        composer.startGroup(352587974);
+        composer.startReplaceGroup(352587974);
 
         int group = changed;
         // Bit 4 of changed1 means no modifier was supplied. Slot 2 is then marked 384, so the
@@ -1864,7 +1882,7 @@ public abstract class PlusComponents {
             }
         }
 
-        if (composer.shouldExecute(group & 1, (group & 1171) != 1170)) {
+        if (composer.shouldExecute((group & 1171) != 1170, group & 1)) {
             if ((changed1 & 4) != 0) {
                 modifier = Companion.DEFAULT;
             }
@@ -1878,14 +1896,14 @@ public abstract class PlusComponents {
             }
 
             Alignment alignment = (Alignment) alignmentHolder;
-            int hash = Long.hashCode(composer.contextHash);
-            ComposeRef ref = composer.currentRef();
-            Modifier2 boxModifier = Modifiers.materialize(composer, modifier);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = Modifiers.materialize(composer, modifier);
             NodeFactories.INSTANCE.getClass();
 
-            composer.endCurrentGroup();
+            composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1901,9 +1919,9 @@ public abstract class PlusComponents {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LoadingOverlayUpdate(horizontalBias, verticalBias, modifier, content, changed, changed1);
+            scopeUpdate.updateScope(new LoadingOverlayUpdate(horizontalBias, verticalBias, modifier, content, changed, changed1));
         }
     }
 
@@ -1920,7 +1938,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startGroup(319622550);
+        composer.startReplaceGroup(319622550);
 
         int flag = changed;
         if ((changed & 6) == 0) {
@@ -1970,7 +1988,7 @@ public abstract class PlusComponents {
         }
 
         // 9363 covers bit 0 and the unchanged bits of all five slots.
-        if (composer.shouldExecute(changedHome & 1, (changedHome & 9363) != 9362)) {
+        if (composer.shouldExecute((changedHome & 9363) != 9362, changedHome & 1)) {
             boolean isCompact = ComposeLayouts.isCompact(composer);
             Dp actionSize = DpFactory.dp(
                 22.0f
@@ -1987,7 +2005,7 @@ public abstract class PlusComponents {
             } else {
                 selectedBackground = ColorResolver.resolveColor(palette, PlanOptionBackground.INSTANCE);
             }
-            Modifier2 backgroundModifier = BackgroundModifiers.background(
+            Modifier backgroundModifier = BackgroundModifiers.background(
                 SizeModifiers.FILL_MAX_WIDTH,
                 selectedBackground,
                 actionSize
@@ -2010,7 +2028,7 @@ public abstract class PlusComponents {
                 borderColor = ColorResolver.resolveColor(palette, PlanOptionSelectedBorder.INSTANCE);
             }
 
-            Modifier2 borderBrush = BorderModifiers.border(
+            Modifier borderBrush = BorderModifiers.border(
                 backgroundModifier,
                 borderWidth,
                 borderColor,
@@ -2026,7 +2044,7 @@ public abstract class PlusComponents {
                 composer.updateRememberedValue(clipFactory);
             }
 
-            Modifier2 rowModifier = ComposeUtilsKt.paddingAll(
+            Modifier rowModifier = ComposeUtilsKt.paddingAll(
                 ComposeLayouts.clickableText(
                     ClipModifiers.clip(borderBrush, true, (ActionLambda) clipFactory),
                     false,
@@ -2045,14 +2063,14 @@ public abstract class PlusComponents {
                 composer,
                 6
             );
-            int groupHash = Long.hashCode(composer.contextHash);
-            ComposeRef groupRef = composer.currentRef();
-            Modifier2 groupModifier = Modifiers.materialize(composer, rowModifier);
+            int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap groupRef = composer.getCurrentCompositionLocalMap();
+            Modifier groupModifier = Modifiers.materialize(composer, rowModifier);
             NodeFactories.INSTANCE.getClass();
 
-            composer.endCurrentGroup();
+            composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -2063,7 +2081,7 @@ public abstract class PlusComponents {
             Updater.applyModifier(composer, NodeSetters.KEY_HASH);
             Updater.setValues(NodeSetters.MODIFIER, composer, groupModifier);
 
-            Companion wrapSize = Companion.DEFAULT;
+            Modifier wrapSize = Companion.DEFAULT;
             // The compact and wide branches keep the same child order: toggle, icon and then tier
             // details.
             if (isCompact) {
@@ -2075,13 +2093,13 @@ public abstract class PlusComponents {
                     composer,
                     6
                 );
-                int iconHash = Long.hashCode(composer.contextHash);
-                ComposeRef iconRef = composer.currentRef();
-                Modifier2 iconModifier = Modifiers.materialize(composer, wrapSize);
+                int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap iconRef = composer.getCurrentCompositionLocalMap();
+                Modifier iconModifier = Modifiers.materialize(composer, wrapSize);
 
-                composer.endCurrentGroup();
+                composer.startReusableNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeConstructors.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -2095,8 +2113,8 @@ public abstract class PlusComponents {
                 iconSlot.render(wrapSize, composer, 54);
                 trailingSlot.invoke(composer, 6);
 
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(902473288);
 
@@ -2107,13 +2125,13 @@ public abstract class PlusComponents {
                     composer,
                     54
                 );
-                int rowHash = Long.hashCode(composer.contextHash);
-                ComposeRef rowRef = composer.currentRef();
-                Modifier2 rowModifier2 = Modifiers.materialize(composer, wrapSize);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowRef = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier2 = Modifiers.materialize(composer, wrapSize);
 
-                composer.endCurrentGroup();
+                composer.startReusableNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeConstructors.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -2127,8 +2145,8 @@ public abstract class PlusComponents {
                 iconSlot.render(new ImageState(1.0f, true), composer, 48);
                 trailingSlot.invoke(composer, 6);
 
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
             PaddingHolder iconContentPadding = ColumnHelper.paddingOf(
@@ -2137,13 +2155,13 @@ public abstract class PlusComponents {
                 composer,
                 6
             );
-            int contentHash = Long.hashCode(composer.contextHash);
-            ComposeRef contentRef = composer.currentRef();
-            Modifier2 contentModifier = Modifiers.materialize(composer, wrapSize);
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentRef = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = Modifiers.materialize(composer, wrapSize);
 
-            composer.endCurrentGroup();
+            composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -2214,9 +2232,9 @@ public abstract class PlusComponents {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BenefitListUpdate(palette, plan, selected, offer, onHome, changed, (byte) 4);
+            scopeUpdate.updateScope(new BenefitListUpdate(palette, plan, selected, offer, onHome, changed, (byte) 4));
         }
     }
 

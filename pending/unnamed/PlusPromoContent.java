@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 /**
@@ -7,14 +12,14 @@ import elvizo.oshikatsu.R;
  * child nodes.
  */
 public final class PlusPromoContent implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long startTime;
     public final long endTime;
     public final AppTheme theme;
     public final ClickAction onClose;
     public final long price;
 
-    public PlusPromoContent(Modifier2 modifier, long startTime, long endTime, AppTheme theme, ClickAction onClose, long price) {
+    public PlusPromoContent(Modifier modifier, long startTime, long endTime, AppTheme theme, ClickAction onClose, long price) {
         this.modifier = modifier;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -29,22 +34,22 @@ public final class PlusPromoContent implements Function2 {
         int changed = (Integer)second;
         // When shouldExecute is false, nothing is emitted and the whole group is skipped, so every
         // remember and node call below must sit inside this branch.
-        if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The icon scales with the canvas from 58 but is capped at 66.
             float iconSize = Math.min(ColorResolver.scaled(58.0f, (Canvas2)composer.consume(CompositionLocals.CANVAS)), 66.0f);
             Dp cardShape = DpFactory.rounded(15.0f);
             Color3 fillWidth = SizeModifiers.FILL_WIDTH;
-            Modifier2 rowModifier = this.modifier.then(fillWidth);
+            Modifier rowModifier = this.modifier.then(fillWidth);
             VerticalAlignment rowAlignment = AlignmentSpecs.ROW_VERTICAL;
             RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0f, true, new Logger2((byte) 2)), rowAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
             // Every node here runs the same steps: start, create or reuse, then policy, locals,
             // key hash, init, modifier. Keep this order in all four nodes.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor nodeFactory = NodeFactories.LAYOUT;
             if(inserting) {
                 composer.createNode(nodeFactory);
             }
@@ -70,24 +75,24 @@ public final class PlusPromoContent implements Function2 {
             // must keep their order.
             boolean startChanged = composer.changed(startTime);
             Object iconAction = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if(startChanged || iconAction == empty) {
                 iconAction = new CapturedValue(startTime, (byte) 10);
                 composer.updateRememberedValue(iconAction);
             }
             ActionLambda iconLambda = (ActionLambda)iconAction;
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier2 iconBase = ModifierBuilder.withAction(base, iconLambda);
+            Modifier iconBase = ModifierBuilder.withAction(base, iconLambda);
             long endTime = this.endTime;
             // endTime goes to the background and startTime to the 1.5 border, both on the 15
             // rounded shape, with 3 of padding inside.
-            Modifier2 iconModifier = PaddingModifiers.all(BorderModifiers.border(BackgroundModifiers.background(iconBase, endTime, cardShape), 1.5f, startTime, cardShape), 3.0f);
+            Modifier iconModifier = PaddingModifiers.all(BorderModifiers.border(BackgroundModifiers.background(iconBase, endTime, cardShape), 1.5f, startTime, cardShape), 3.0f);
             Alignment iconPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.ICON_BOX, false);
-            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap iconLocals = composer.currentLocals();
-            Modifier2 iconMaterialized = LayoutUtils.materialize(composer, iconModifier);
+            int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconMaterialized = LayoutUtils.materialize(composer, iconModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -103,23 +108,23 @@ public final class PlusPromoContent implements Function2 {
             Images.image(Painters.load(theme.isDark ? R.drawable.title_icon_dark : R.drawable.title_icon_light, composer), null,
                     ClipModifiers.clip(SizeModifiers.size(base, iconSize), DpFactory.rounded(12.0f)), null, ImageScales.DEFAULT, 0.0f, null, composer, 24632, 104);
             // Closes the icon box.
-            composer.endNode(true);
+            composer.endNode();
 
             // Headline column
-            Modifier2 weighted = PaddingModifiers.only(new WeightModifier(1.0f, true), 0.0f, 0.0f, 20.0f, 0.0f, 11);
+            Modifier weighted = PaddingModifiers.only(new WeightModifier(1.0f, true), 0.0f, 0.0f, 20.0f, 0.0f, 11);
             Object semanticsBlock = composer.rememberedValue();
             // Remembered with no key, so this block is built once and then reused.
             if(semanticsBlock == empty) {
                 semanticsBlock = new SemanticsBlock((byte) 10);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 columnModifier = SemanticsModifiers.semantics(weighted, true, (ActionLambda)semanticsBlock);
+            Modifier columnModifier = SemanticsModifiers.semantics(weighted, true, (ActionLambda)semanticsBlock);
             ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0f, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_HORIZONTAL, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = LayoutUtils.materialize(composer, columnModifier);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = LayoutUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -148,21 +153,21 @@ public final class PlusPromoContent implements Function2 {
             // changes.
             PlusComparisonUi.styledText(subheadline, black, 27.0f, subheadlineColor, ModifierBuilder.withAction(base, (ActionLambda)priceAction), composer, 432, 0);
             // Closes the headline column.
-            composer.endNode(true);
+            composer.endNode();
 
             // Close button
-            Modifier2 closeSize = SizeModifiers.size(new TouchTargetModifier(), 44.0f);
+            Modifier closeSize = SizeModifiers.size(new TouchTargetModifier(), 44.0f);
             Dp closeShape = DpFactory.ROUND;
             // A 44 round button with the endTime background and a border at 60 percent alpha; a
             // click runs onClose.
-            Modifier2 closeModifier = ComposeLayouts.clickable(BorderModifiers.border(BackgroundModifiers.background(closeSize, endTime, closeShape), 1.5f, Colors.withAlpha(0.6f, ColorResolver.resolve(theme, CloseBorderColor.KEY)), closeShape), false,
+            Modifier closeModifier = ComposeLayouts.clickable(BorderModifiers.border(BackgroundModifiers.background(closeSize, endTime, closeShape), 1.5f, Colors.withAlpha(0.6f, ColorResolver.resolve(theme, CloseBorderColor.KEY)), closeShape), false,
                     StringLoader.load(R.string.plus_close, composer), null, this.onClose, 13);
             Alignment closePolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.CLOSE_BOX, false);
-            int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap closeLocals = composer.currentLocals();
-            Modifier2 closeMaterialized = LayoutUtils.materialize(composer, closeModifier);
+            int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier closeMaterialized = LayoutUtils.materialize(composer, closeModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -176,8 +181,8 @@ public final class PlusPromoContent implements Function2 {
             IconViews.icon(IconName.XMARK, 20.0f, closeIconColor, null, composer, 54, 8);
             // The first endNode closes the close button box, the second the outer row opened at
             // the top.
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endNode();
+            composer.endNode();
         }
         else {
             // Keeps the slots from the last composition when nothing changed.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.time.Clock;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -52,7 +58,7 @@ public abstract class PreviewScreens {
 
     // A small proof card drawn with the given palette.
     public static final void ProofSection(HomePalette palette, Modifier modifier, Composer composer, int changed) {
-        composer.startGroup(-1197610458);
+        composer.startReplaceGroup(-1197610458);
         // Each parameter has a three-bit slot in dirty: palette uses bits 1-3 and modifier uses
         // bits 4-6. A value of 4 or 32 means changed, and 2 or 16 means the same. Bit 0 comes only
         // from the caller's changed.
@@ -62,17 +68,17 @@ public abstract class PreviewScreens {
         // "same" bits are set and bit 0 is clear. Example: with changed = 0 and neither palette
         // nor modifier changed, dirty = 2 | 16 = 18 and 18 & 0x13 = 18, so the group may be
         // skipped. A changed palette sets 4 instead of 2 and forces the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The card is fixed at height 150 and drawn in the palette. The 16 padding comes after
             // the card, so it insets the content inside the card.
             Modifier cardModifier = ComposeUtilsKt.paddingAll(CardModifiers.card(Color3.height(modifier, 150.0F), palette), 16.0F);
             MeasurePolicy boxPolicy = LayoutPolicy.box(AlignmentSpecs.topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap locals = composer.getCurrentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.composed(composer, cardModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeConstructors.constructor;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor constructor = NodeConstructors.constructor;
             // First composition creates the node. Later passes reuse the node already at this
             // position, and the updaters below write the current values into it.
             if (inserting) {
@@ -95,11 +101,11 @@ public abstract class PreviewScreens {
             // style is CRISP.
             Modifier innerModifier = ComposeUtilsKt.paddingAll(CardModifiers.innerCard(Color3.fillMaxWidth, palette, 0.0F, palette.style == HomeStyle.CRISP ? true : crisp, 2), 14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BoxSpec(4.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.start, composer, 6);
-            int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap innerLocals = composer.getCurrentCompositionLocalScope();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScopeMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = LayoutUtils.composed(composer, innerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -115,16 +121,16 @@ public abstract class PreviewScreens {
                     114);
             // Closes the column node and then the box node. Every startNode needs its own
             // endGroup(true), closed in reverse order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         // When a scope is returned, it re-invokes this function with the same palette and modifier
         // and the caller's original changed bits, not the computed dirty bits.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaletteModifierRestarter(palette, modifier, changed, (byte) 1);
+            scope.updateScope(new PaletteModifierRestarter(palette, modifier, changed, (byte) 1));
         }
     }
 
@@ -136,17 +142,17 @@ public abstract class PreviewScreens {
         NodeSetter setLocals = NodeUpdaters.setLocals;
         NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
         VerticalAlignment top = AlignmentSpecs.top;
-        composer.startGroup(43360026);
+        composer.startReplaceGroup(43360026);
         int dirty = changed | (composer.changed(palette) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BoxSpec(16.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap locals = composer.getCurrentCompositionLocalScope();
-            Companion empty = Companion.emptyModifier;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier empty = Companion.emptyModifier;
             Modifier materialized = LayoutUtils.composed(composer, empty);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeConstructors.constructor;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor constructor = NodeConstructors.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -167,11 +173,11 @@ public abstract class PreviewScreens {
             BodyText("\u63a8\u3057\u8272\u306e\u65e2\u5b9a\uff08\u540d\u524d\u304b\u3089\u9078\u3076 10 \u8272\uff09", palette,
                     null, composer, titleFlags, 4);
             RowMeasurePolicy swatchRowPolicy = RowLayout.measurePolicy(new BoxSpec(4.0F, true, new CoroutineErrors((byte) 2)), top, composer, 6);
-            int swatchKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap swatchLocals = composer.getCurrentCompositionLocalScope();
+            int swatchKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScopeMap swatchLocals = composer.getCurrentCompositionLocalMap();
             Modifier swatchMaterialized = LayoutUtils.composed(composer, empty);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -188,8 +194,8 @@ public abstract class PreviewScreens {
             for (String hex : (List<String>) GradientUtil.presetColors) {
                 LayoutPolicy.swatch(BackgroundModifiers.background(Color3.size(empty, 28.0F), ColorResolver.resolveByName(hex), Preconditions3.rectangle), composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             composer.startReplaceGroup(-198131427);
             // Every HomeStyle gets a header, a light/dark proof row and a token table, in enum
             // order.
@@ -203,11 +209,11 @@ public abstract class PreviewScreens {
                         "\u30fb\u5de6\u304c\u30e9\u30a4\u30c8\u30fb\u53f3\u304c\u30c0\u30fc\u30af\uff09");
                 BodyText(gridHeader, palette, null, composer, paletteFlags, 4);
                 RowMeasurePolicy proofRowPolicy = RowLayout.measurePolicy(new BoxSpec(8.0F, true, new CoroutineErrors((byte) 2)), top, composer, 6);
-                int proofKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalScopeMap proofLocals = composer.getCurrentCompositionLocalScope();
+                int proofKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalScopeMap proofLocals = composer.getCurrentCompositionLocalMap();
                 Modifier proofMaterialized = LayoutUtils.composed(composer, empty);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -226,8 +232,8 @@ public abstract class PreviewScreens {
                     // dark flag.
                     ProofSection(new HomePalette(palette.oshiColor, style, isDark, null, 24), new WeightModifier(1.0F, true), composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 String paletteHeader = InlineHelpers.concat4(AppResources.getStringOrDefault(style.number, title), " \u306e\u914d\u8272\uff08\u63a8\u3057\u8272 ", palette.oshiColor, "\uff09");
                 BodyText(paletteHeader, palette, null, composer, paletteFlags, 4);
                 // Both palettes are built once per style and reused for every token row below.
@@ -242,11 +248,11 @@ public abstract class PreviewScreens {
                     ColorToken resolver = (ColorToken) token.second;
                     VerticalAlignment centerVertically = AlignmentSpecs.centerVertically;
                     RowMeasurePolicy tokenRowPolicy = RowLayout.measurePolicy(new BoxSpec(8.0F, true, new CoroutineErrors((byte) 2)), centerVertically, composer, 54);
-                    int tokenKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalScopeMap tokenLocals = composer.getCurrentCompositionLocalScope();
+                    int tokenKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalScopeMap tokenLocals = composer.getCurrentCompositionLocalMap();
                     Modifier tokenMaterialized = LayoutUtils.composed(composer, empty);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -261,18 +267,18 @@ public abstract class PreviewScreens {
                     BodyText(name, palette, nameModifier, composer, 0x180 | paletteFlags, 0);
                     SubsectionTitle((String) resolver.invoke(lightPalette), palette, composer, paletteFlags);
                     SubsectionTitle((String) resolver.invoke(darkPalette), palette, composer, paletteFlags);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaletteRestarter(palette, changed, (byte) 4);
+            scope.updateScope(new PaletteRestarter(palette, changed, (byte) 4));
         }
     }
 
@@ -285,9 +291,9 @@ public abstract class PreviewScreens {
         NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
         HorizontalAlignment start = AlignmentSpecs.start;
         Integer sampleYear = 2021;
-        composer.startGroup(1680905473);
+        composer.startReplaceGroup(1680905473);
         int dirty = changed | (composer.changed(palette) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long textColor = ColorResolver.resolve(palette, DateTextToken.INSTANCE);
             long numberColor = ColorResolver.resolve(palette, DateNumberToken.INSTANCE);
             // Today's date is read once and remembered.
@@ -325,13 +331,13 @@ public abstract class PreviewScreens {
                 }
             }
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BoxSpec(12.0F, true, new CoroutineErrors((byte) 2)), start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap locals = composer.getCurrentCompositionLocalScope();
-            Companion empty = Companion.emptyModifier;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier empty = Companion.emptyModifier;
             Modifier materialized = LayoutUtils.composed(composer, empty);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeConstructors.constructor;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor constructor = NodeConstructors.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -359,11 +365,11 @@ public abstract class PreviewScreens {
                 OptionalDate startDate = (OptionalDate) entry.first;
                 ElapsedSpan elapsed = (ElapsedSpan) entry.second;
                 ColumnMeasurePolicy entryPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
-                int entryKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalScopeMap entryLocals = composer.getCurrentCompositionLocalScope();
+                int entryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalScopeMap entryLocals = composer.getCurrentCompositionLocalMap();
                 Modifier entryMaterialized = LayoutUtils.composed(composer, empty);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -376,11 +382,11 @@ public abstract class PreviewScreens {
                 BodyText(startLabel, palette, null, composer, paletteFlags, 4);
                 VerticalAlignment bottom = AlignmentSpecs.bottom;
                 RowMeasurePolicy countPolicy = RowLayout.measurePolicy(Arrangements.start, bottom, composer, 48);
-                int countKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalScopeMap countLocals = composer.getCurrentCompositionLocalScope();
+                int countKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalScopeMap countLocals = composer.getCurrentCompositionLocalMap();
                 Modifier countMaterialized = LayoutUtils.composed(composer, empty);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -393,10 +399,10 @@ public abstract class PreviewScreens {
                 TextFieldWidgets.annotatedText(NumberStyling.styledNumber(DateFormatter.formatElapsed(elapsed), TextUnits.sp(34), TextUnits.sp(17), LabelStyle.MARU), null,
                         new TextSpec(numberColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777214), null, 0, false, 0,
                         0, null, null, composer, 0, 2042);
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The birthday has month and day but no year, while the other dates are complete. The
             // named-date list holds a single entry.
             AnniversarySpec anniversaries = new AnniversarySpec(DateFactory.dateFromNullables(null, Integer.valueOf(10), Integer.valueOf(1)), DateFactory.dateValue(2019, 9, 26),
@@ -410,11 +416,11 @@ public abstract class PreviewScreens {
             // 1, followed by the date and the days left.
             for (Anniversary anniversary : (List<Anniversary>) AnniversaryCalculator.upcoming(anniversaries, today)) {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new BoxSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.top, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalScopeMap rowLocals = composer.getCurrentCompositionLocalScope();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalScopeMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = LayoutUtils.composed(composer, empty);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -426,22 +432,22 @@ public abstract class PreviewScreens {
                 TextWidgets.text(anniversary.title(), new WeightModifier(1.0F, true), null, textColor, 0, null, null, composer, 0, 116);
                 TextWidgets.text(DateFormatter.formatDate(anniversary.date, today), null, null, textColor, 0, null, null, composer, 0, 118);
                 TextWidgets.text(DateFormatter.formatDaysLeft(anniversary.daysLeft), null, null, numberColor, 0, null, null, composer, 0, 118);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaletteRestarter(palette, changed, (byte) 1);
+            scope.updateScope(new PaletteRestarter(palette, changed, (byte) 1));
         }
     }
 
     // A label over a sample line set in the given font.
     public static final void FontSample(String label, FontSpec font, long bodyColor, HomePalette palette, String sample, Composer composer, int changed, int defaults) {
-        composer.startGroup(735433790);
+        composer.startReplaceGroup(735433790);
         int dirty;
         // Each slot is compared only when the caller left it at zero. A slot the caller already
         // filled is taken as given.
@@ -456,7 +462,7 @@ public abstract class PreviewScreens {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(font) : composer.changedInstance(font)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(bodyColor) ? 256 : 128;
+            dirty |= composer.changed(bodyColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // When the caller sets 0x1000, the palette is compared by instance instead of through
@@ -479,14 +485,14 @@ public abstract class PreviewScreens {
         // The mask 0x2493 picks bit 0 plus the "same" bit of each of the five slots (2, 16, 128,
         // 1024, 8192). The body may be skipped only when all five read the same and bit 0 is
         // clear, that is, when dirty & 0x2493 == 9362.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             sampleText = sampleDefaulted != 0 ? "\u63a8\u30b7\u30e9\u30bb \u63a8\u3057\u306e\u8a18\u5ff5\u65e5 2026" : sampleText;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentSpecs.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap locals = composer.getCurrentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.composed(composer, Companion.emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.constructor);
             } else {
                 composer.useNode();
@@ -505,30 +511,30 @@ public abstract class PreviewScreens {
             long fontSize = TextUnits.sp(22);
             TextFieldWidgets.text(sampleText, null, new TextSpec(bodyColor, fontSize, weight, family, 0L, null, null, 0, 0L, null, null, 0, 16777176), 0, false, 0, 0, null,
                     composer, dirty >> 12 & 0xe, 1018);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter receives sampleText, which may already be the built-in line. Because
             // defaults still carries 0x10, a restart substitutes the built-in line again either
             // way.
-            scope.block = new FontSampleRestarter(label, font, bodyColor, palette, sampleText, changed, defaults);
+            scope.updateScope(new FontSampleRestarter(label, font, bodyColor, palette, sampleText, changed, defaults));
         }
     }
 
     // Every weight of the rounded font, then every other label style, then the digit font.
     public static final void TypographySection(HomePalette palette, Composer composer, int changed) {
-        composer.startGroup(-1541839454);
+        composer.startReplaceGroup(-1541839454);
         int dirty = changed | (composer.changed(palette) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BoxSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap locals = composer.getCurrentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.composed(composer, Companion.emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.constructor);
             } else {
                 composer.useNode();
@@ -553,7 +559,7 @@ public abstract class PreviewScreens {
                 // FontSample replace the null sample with its built-in line.
                 FontSample(sampleLabel, font, bodyColor, palette, null, composer, dirty << 9 & 0x1c00, 16);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-2125826705);
             EnumEntriesList styles = LabelStyle.ENTRIES;
             ArrayList otherStyles = new ArrayList<>();
@@ -575,27 +581,27 @@ public abstract class PreviewScreens {
                 FontSpec font = FontFactory.specByName(fontName);
                 FontSample(sampleLabel, font, bodyColor, palette, null, composer, dirty << 9 & 0x1c00, 16);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The digit font is looked up by name rather than through a LabelStyle.
             FontSpec digitFont = FontFactory.specByName("ZenMaruGothic-Black");
             FontSample("\u6570\u5b57\uff08iPhone \u306e SF Pro Rounded \u306e\u4ee3\u308f\u308a\uff09", digitFont, bodyColor, palette,
                     "0123456789 1,234\u65e5", composer, 0x6006 | dirty << 9 & 0x1c00, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaletteRestarter(palette, changed, (byte) 5);
+            scope.updateScope(new PaletteRestarter(palette, changed, (byte) 5));
         }
     }
 
     // Shows whether this version would be blocked against the default minimum version.
     public static final void ForceUpdateSection(HomePalette palette, Composer composer, int changed) {
-        composer.startGroup(1224221586);
+        composer.startReplaceGroup(1224221586);
         int dirty = (composer.changed(palette) ? 4 : 2) | changed;
         int blocked = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long textColor = ColorResolver.resolve(palette, ForceUpdateTextToken.INSTANCE);
             VersionNumber minimumVersion = BoardMapper.parseVersion("0.0.0");
             // A version that fails to parse on either side leaves blocked at 0, so the screen
@@ -609,11 +615,11 @@ public abstract class PreviewScreens {
                 }
             }
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BoxSpec(8.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap locals = composer.getCurrentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.composed(composer, Companion.emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.constructor);
             } else {
                 composer.useNode();
@@ -632,23 +638,23 @@ public abstract class PreviewScreens {
                     .concat(blocked != 0 ? "\u6b62\u3081\u308b" : "\u901a\u3059"), null, null, textColor, 0, null, null, composer, 0, 118);
             BodyText("debug \u7248\u306f\u300cadb shell am start -n com.example.fanapp/.MainActivity --ez preview_force_update true\u300d\u3067\u6b62\u3081\u308b\u753b\u9762\u3092\u51fa\u305b\u308b",
                     palette, null, composer, titleFlags, 4);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaletteRestarter(palette, changed, (byte) 2);
+            scope.updateScope(new PaletteRestarter(palette, changed, (byte) 2));
         }
     }
 
     // Scrollable host for all preview sections, drawn with the current palette.
     public static final void PreviewContent(Modifier modifier, Composer composer, int changed) {
-        composer.startGroup(-98509529);
+        composer.startReplaceGroup(-98509529);
         // 6 is always ORed in, so the modifier slot never reads as changed. As a result, (dirty &
         // 3) != 2 holds only when the caller sets bit 0.
         int dirty = changed | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The palette is read from the composition local, so every section and proof is drawn
             // from that one palette.
             HomePalette palette = (HomePalette) composer.consume(CardModifiers.localPalette);
@@ -657,11 +663,11 @@ public abstract class PreviewScreens {
             // content.
             Modifier screenModifier = ComposeUtilsKt.paddingSymmetric(InsetsModifiers.safeDrawingPadding(ScrollModifiers.verticalScroll(BackgroundModifiers.background(Color3.fillMaxSize, ColorResolver.resolve(palette, PreviewBackgroundToken.INSTANCE), Preconditions3.rectangle), ScrollModifiers.rememberScrollState(composer), true, true)), 16.0F, 24.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BoxSpec(40.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap locals = composer.getCurrentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.composed(composer, screenModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.constructor);
             } else {
                 composer.useNode();
@@ -678,21 +684,21 @@ public abstract class PreviewScreens {
             TextLayoutSection(palette, composer, 0);
             DateSection(palette, composer, 0);
             ForceUpdateSection(palette, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
             // The modifier argument is always treated as defaulted.
             modifier = Companion.emptyModifier;
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestarter(modifier, changed, (byte) 2);
+            scope.updateScope(new ModifierRestarter(modifier, changed, (byte) 2));
         }
     }
 
     // Small 12sp body text in the palette's body color.
     public static final void BodyText(String value, HomePalette palette, Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.startGroup(-233775361);
+        composer.startReplaceGroup(-233775361);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(value) ? 4 : 2) | changed;
@@ -717,7 +723,7 @@ public abstract class PreviewScreens {
         }
         // 0x93 covers bit 0 and the "same" bits 2, 16 and 128 of value, palette and modifier. 146
         // is those three bits with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefaulted != 0) {
                 textModifier = Companion.emptyModifier;
             }
@@ -726,11 +732,11 @@ public abstract class PreviewScreens {
             TextFieldWidgets.text(value, textModifier, new TextSpec(color, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212), 0, false, 0, 0,
                     null, composer, dirty >> 3 & 0x70 | dirty & 0xe, 1016);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BodyTextRestarter(value, palette, textModifier, changed, defaults);
+            scope.updateScope(new BodyTextRestarter(value, palette, textModifier, changed, defaults));
         }
     }
 
@@ -738,7 +744,7 @@ public abstract class PreviewScreens {
      * Section heading set in TITLE3, colored through the section title token.
      */
     public static final void SectionTitle(String title, HomePalette palette, Composer composer, int changed) {
-        composer.startGroup(-626115769);
+        composer.startReplaceGroup(-626115769);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -748,20 +754,20 @@ public abstract class PreviewScreens {
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(palette) : composer.changedInstance(palette)) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextWidgets.text(title, null, TypographyRole.TITLE3, ColorResolver.resolve(palette, SectionTitleToken.INSTANCE), 0, null, null, composer, dirty & 0xe | 0x180, 114);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextPaletteRestarter(title, palette, changed, (byte) 1);
+            scope.updateScope(new TextPaletteRestarter(title, palette, changed, (byte) 1));
         }
     }
 
     // A color swatch followed by its hex value.
     public static final void SubsectionTitle(String hex, HomePalette palette, Composer composer, int changed) {
-        composer.startGroup(1297450462);
+        composer.startReplaceGroup(1297450462);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(hex) ? 4 : 2) | changed;
@@ -771,15 +777,15 @@ public abstract class PreviewScreens {
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(palette) : composer.changedInstance(palette)) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             VerticalAlignment centerVertically = AlignmentSpecs.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new BoxSpec(4.0F, true, new CoroutineErrors((byte) 2)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap locals = composer.getCurrentCompositionLocalScope();
-            Companion empty = Companion.emptyModifier;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier empty = Companion.emptyModifier;
             Modifier materialized = LayoutUtils.composed(composer, empty);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.constructor);
             } else {
                 composer.useNode();
@@ -795,13 +801,13 @@ public abstract class PreviewScreens {
             // The hex and palette slots pass through at the same positions. 0x180 marks the width
             // modifier as unchanged, and defaults 0 keeps that modifier instead of the empty one.
             BodyText(hex, palette, textModifier, composer, dirty & 0x70 | (dirty & 0xe | 0x180), 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextPaletteRestarter(hex, palette, changed, (byte) 0);
+            scope.updateScope(new TextPaletteRestarter(hex, palette, changed, (byte) 0));
         }
     }
 
@@ -813,18 +819,18 @@ public abstract class PreviewScreens {
         NodeSetter setLocals = NodeUpdaters.setLocals;
         NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
         HorizontalAlignment start = AlignmentSpecs.start;
-        composer.startGroup(-870796016);
+        composer.startReplaceGroup(-870796016);
         int dirty = changed | (composer.changed(palette) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long textColor = ColorResolver.resolve(palette, TypesettingTextToken.INSTANCE);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BoxSpec(20.0F, true, new CoroutineErrors((byte) 2)), start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap locals = composer.getCurrentCompositionLocalScope();
-            Companion empty = Companion.emptyModifier;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier empty = Companion.emptyModifier;
             Modifier materialized = LayoutUtils.composed(composer, empty);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeConstructors.constructor;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor constructor = NodeConstructors.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -850,11 +856,11 @@ public abstract class PreviewScreens {
                 String caption = (String) item.first;
                 String body = (String) item.second;
                 ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new BoxSpec(8.0F, true, new CoroutineErrors((byte) 2)), start, composer, 6);
-                int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalScopeMap itemLocals = composer.getCurrentCompositionLocalScope();
+                int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalScopeMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = LayoutUtils.composed(composer, empty);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -868,15 +874,15 @@ public abstract class PreviewScreens {
                 // 48 = 0x30 marks the fixed 200dp modifier as unchanged. The body slot stays at
                 // zero so the text is still compared.
                 TextWidgets.text(body, Color3.width(empty, 200.0F), null, textColor, 0, null, null, composer, 48, 116);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ColumnMeasurePolicy plainPolicy = ColumnLayout.measurePolicy(new BoxSpec(8.0F, true, new CoroutineErrors((byte) 2)), start, composer, 6);
-            int plainKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap plainLocals = composer.getCurrentCompositionLocalScope();
+            int plainKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScopeMap plainLocals = composer.getCurrentCompositionLocalMap();
             Modifier plainMaterialized = LayoutUtils.composed(composer, empty);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -891,13 +897,13 @@ public abstract class PreviewScreens {
             // 54 = 6 | 48, so both the literal sentence and the width modifier count as unchanged.
             TextWidgets.text("\u30c1\u30b1\u30c3\u30c8\u306e\u5148\u884c\u53d7\u4ed8\u306f12\u670824\u65e5\uff08\u6728\uff0919:30\u307e\u3067\u3002\u3061\u3087\u3063\u3068\u65e9\u3081\u306b\u7533\u3057\u8fbc\u3082\u3046\uff01",
                     Color3.width(empty, 200.0F), null, textColor, 0, null, null, composer, 54, 116);
-            composer.endGroup(true);
+            composer.endNode();
             ColumnMeasurePolicy segmentedPolicy = ColumnLayout.measurePolicy(new BoxSpec(8.0F, true, new CoroutineErrors((byte) 2)), start, composer, 6);
-            int segmentedKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap segmentedLocals = composer.getCurrentCompositionLocalScope();
+            int segmentedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScopeMap segmentedLocals = composer.getCurrentCompositionLocalMap();
             Modifier segmentedMaterialized = LayoutUtils.composed(composer, empty);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -915,14 +921,14 @@ public abstract class PreviewScreens {
             // Shows the string segmentJapanese returns as plain body text.
             BodyText(OshiCardUi.segmentJapanese("\u30c1\u30b1\u30c3\u30c8\u306e\u5148\u884c\u53d7\u4ed8\u306f12\u670824\u65e5\uff08\u6728\uff0919:30\u307e\u3067\u3002\u3061\u3087\u3063\u3068\u65e9\u3081\u306b\u7533\u3057\u8fbc\u3082\u3046\uff01"),
                     palette, null, composer, paletteFlags, 4);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaletteRestarter(palette, changed, (byte) 3);
+            scope.updateScope(new PaletteRestarter(palette, changed, (byte) 3));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class ProcessingAction implements ObjectFunction {
     public final byte kind;
     public final Object first;

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import elvizo.oshikatsu.R;
@@ -39,14 +55,14 @@ public abstract class RecapComposablesKt {
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         // The body runs unless onClick's slot reads 2, meaning unchanged. Bit 0 in changed forces
         // a run even then.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LOCAL_THEME);
             String label = ResourceText.string(R.string.recap_line_add_label, composer);
             boolean labelChanged = composer.changed(label);
             Object semanticsObject = composer.rememberedValue();
             // The semantics lambda captures the label, so it is rebuilt only when the label text
             // changes or the slot is still empty.
-            if (labelChanged || semanticsObject == Composition.EMPTY) {
+            if (labelChanged || semanticsObject == ComposerEmpty.EMPTY) {
                 semanticsObject = new SemanticsLambdas(label, (byte) 27);
                 composer.updateRememberedValue(semanticsObject);
             }
@@ -58,11 +74,11 @@ public abstract class RecapComposablesKt {
             // Nothing changed, so the whole group is reused as it was last composed.
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the same onClick and the caller's original changed bits are passed back
             // in, not the computed dirty bits.
-            scope.block = new ClickRestartLambdas(onClick, changed, (byte) 4);
+            scope.updateScope(new ClickRestartLambdas(onClick, changed, (byte) 4));
         }
     }
 
@@ -78,7 +94,7 @@ public abstract class RecapComposablesKt {
                 | (composer.changedInstance(onDelete) ? 256 : 128);
         // 0x93 masks bit 0 and the low bits of all three slots. A value of 146 (2|16|128) means
         // every parameter is unchanged and no run is forced, so the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean darkMode = (Boolean) composer.consume(ThemeLocals.LOCAL_DARK);
             boolean narrow = WindowSize.isNarrow(composer);
             String labelHint = ResourceText.string(R.string.recap_field_label, composer);
@@ -88,15 +104,15 @@ public abstract class RecapComposablesKt {
             Modifier rowModifier = Padding.paddingEach(fillWidth, 18.0F, 6.0F, 8.0F, 6.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SharedLambdas((byte) 2)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             // The node is created on the first composition and reused afterwards. The setters
             // below then apply to that node either way.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -113,8 +129,8 @@ public abstract class RecapComposablesKt {
             NodeUpdater.apply(composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            EmptyMarker empty = Composition.EMPTY;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Each branch uses its own replace-group key. Switching between narrow and wide then
             // replaces the subtree instead of matching remembered slots across layouts.
@@ -123,11 +139,11 @@ public abstract class RecapComposablesKt {
                 composer.startReplaceGroup(-1741390158);
                 Modifier weighted = rowScope.weight(1.0F, true);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 2)), Alignments.START, composer, 6);
-                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap innerLocalMap = composer.currentLocalMap();
+                int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = Materializer.materialize(composer, weighted);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -172,18 +188,18 @@ public abstract class RecapComposablesKt {
                 TextFields.field(unitText, (Callback1) unitCallback, unitHint, fillWidth, false, 0, 0, null, null, composer, 3072, 496);
                 // Closes the column node first, then the narrow replace group. Swapping the two
                 // calls would unbalance the group stack.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Wide layout: the three fields share one row.
                 composer.startReplaceGroup(-1740949586);
                 Modifier weighted = rowScope.weight(1.0F, true);
                 RowMeasurePolicy innerRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 2)), centerVertically, composer, 54);
-                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap innerLocalMap = composer.currentLocalMap();
+                int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = Materializer.materialize(composer, weighted);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -224,18 +240,18 @@ public abstract class RecapComposablesKt {
                 }
                 TextFields.field(unitText, (Callback1) unitCallback, unitHint, Sizing.width(modifierCompanion, 56.0F), false, 0, 0, null, null, composer, 3072, 496);
                 // Closes the inner row node, then the wide replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             String deleteLabel = ResourceText.string(R.string.recap_line_delete, composer);
             // The delete target is 44 by 44, and its clickable carries the localized delete label.
             Modifier deleteModifier = Clickables.clickable(Sizing.size(modifierCompanion, 44.0F), false, deleteLabel, null, onDelete, 13);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Materializer.materialize(composer, deleteModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -248,15 +264,15 @@ public abstract class RecapComposablesKt {
             long iconColor = Colors.fromArgb(darkMode ? 4294919482L : 4294916912L);
             Icons.icon(IconType.MINUS_CIRCLE_FILL, 22.0F, iconColor, null, composer, 54, 8);
             // Closes the delete box node, then the outer row node opened above.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart passes the caller's changed bits and the same three arguments.
-            scope.block = new LineRestartLambdas((byte) 12, changed, line, onLineChange, onDelete);
+            scope.updateScope(new LineRestartLambdas((byte) 12, changed, line, onLineChange, onDelete));
         }
     }
 
@@ -273,21 +289,21 @@ public abstract class RecapComposablesKt {
         composer.startRestartGroup(1487759433);
         // The fonts slot uses 4/2. selected is compared by ordinal (32/16), sample uses 256/128
         // and onSelect uses 2048/1024.
-        int dirty = changed | (composer.changed(fonts) ? 4 : 2) | (composer.changedInt(selected.ordinal()) ? 32 : 16) | (composer.changed(sample) ? 256 : 128)
+        int dirty = changed | (composer.changed(fonts) ? 4 : 2) | (composer.changed(selected.ordinal()) ? 32 : 16) | (composer.changed(sample) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // 0x493 masks bit 0 and the low bit of each of the four slots. 1170 (2|16|128|1024) means
         // all four are unchanged, so the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LOCAL_THEME);
             Modifier rowModifier = Padding.paddingSymmetric(Scrolling.horizontalScroll(Sizing.FILL_MAX_WIDTH, Scrolling.rememberScrollState(composer), false, 14), 16.0F, 2.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambdas((byte) 2)), Alignments.ROW_TOP, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            boolean inserting = composer.getInserting();
+            LayoutNodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -328,9 +344,9 @@ public abstract class RecapComposablesKt {
                 // advances the composer's slot position, so skipping it would misalign later
                 // slots. The callback is rebuilt when onSelect's slot reads 2048 or the font at
                 // this position differs.
-                boolean clickInvalid = (dirty & 0x1c00) == 2048 | composer.changedInt(font.ordinal());
+                boolean clickInvalid = (dirty & 0x1c00) == 2048 | composer.changed(font.ordinal());
                 Object clickCallback = composer.rememberedValue();
-                EmptyMarker empty = Composition.EMPTY;
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (clickInvalid || clickCallback == empty) {
                     clickCallback = new FontClickLambdas(onSelect, font, (byte) 25);
                     composer.updateRememberedValue(clickCallback);
@@ -338,7 +354,7 @@ public abstract class RecapComposablesKt {
                 Modifier clickable = Clickables.clickable(bordered, false, null, null, (Callback0) clickCallback, 15);
                 // The semantics depend on the font and on whether it is selected. Both checks
                 // always run, for the same slot-alignment reason.
-                boolean semanticsInvalid = composer.changedInt(font.ordinal()) | composer.changedBoolean(isSelected);
+                boolean semanticsInvalid = composer.changed(font.ordinal()) | composer.changed(isSelected);
                 Object semanticsCallback = composer.rememberedValue();
                 if (semanticsInvalid || semanticsCallback == empty) {
                     semanticsCallback = new FontSemanticsLambdas(font, isSelected, (byte) 7);
@@ -346,12 +362,12 @@ public abstract class RecapComposablesKt {
                 }
                 Modifier padded = Padding.paddingWithDefaults(Semantics.semantics(clickable, (Callback1) semanticsCallback), 12.0F, 0.0F, 2);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, false, new SharedLambdas((byte) 3)), Alignments.CENTER_HORIZONTALLY, composer, 54);
-                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap itemLocalMap = composer.currentLocalMap();
+                int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = Materializer.materialize(composer, padded);
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -381,17 +397,17 @@ public abstract class RecapComposablesKt {
                 BasicTexts.text(sample, null, style, 0, false, 1, 0, new AutoSize(minFontSize, fontSize, stepSize), composer, 0x1b0000 | dirty >> 6 & 0xe, 410);
                 Texts.text(font.getLabel(), null, TextRole.LABEL, ThemeColors.resolve(theme, LabelColor.KEY), 3, null, null, composer, 384, 98);
                 // Closes one card's column node. This runs once per font inside the loop.
-                composer.endGroup(true);
+                composer.endNode();
             }
             // After the loop: closes the replace group, then the scrolling row node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FontRestartLambdas(fonts, selected, sample, onSelect, changed, (byte) 23);
+            scope.updateScope(new FontRestartLambdas(fonts, selected, sample, onSelect, changed, (byte) 23));
         }
     }
 
@@ -410,21 +426,21 @@ public abstract class RecapComposablesKt {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object currentActivity = composer.consume(ActivityLocals.LOCAL_ACTIVITY);
-            HostActivity activity;
-            if (currentActivity instanceof HostActivity) {
-                activity = (HostActivity) currentActivity;
+            ComponentActivity activity;
+            if (currentActivity instanceof ComponentActivity) {
+                activity = (ComponentActivity) currentActivity;
             } else {
                 activity = null;
             }
-            // The screen must be composed inside a HostActivity. Otherwise fail is called with a
+            // The screen must be composed inside a ComponentActivity. Otherwise fail is called with a
             // fixed message and the method returns.
             if (activity == null) {
                 SharedLambdas.fail("Activity \u306e\u4e2d\u3067\u547c\u3076");
                 return;
             }
-            ViewModelOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = ViewOwnerLocator.current(composer);
             // The same applies when no ViewModel store owner is in scope.
             if (owner == null) {
                 SharedLambdas.fail("ViewModelStoreOwner \u304c\u7121\u3044");
@@ -434,17 +450,17 @@ public abstract class RecapComposablesKt {
             // An owner that supplies its own creation extras is used as is. Otherwise the
             // activity's defaults are copied and the owner is registered under the store-owner
             // key.
-            if (owner instanceof ExtrasProvider) {
-                extras = ((ExtrasProvider) owner).creationExtras();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                MutableExtras defaultExtras = activity.defaultExtras();
-                extras = new MutableExtras(defaultExtras);
-                ExtrasKey ownerKey = ExtrasKeys.VIEW_MODEL_STORE_OWNER;
-                extras.map.put(ownerKey, owner);
+                CreationExtras defaultExtras = activity.getDefaultViewModelCreationExtras();
+                extras = new MutableCreationExtras(defaultExtras);
+                CreationExtras.Key ownerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) extras).set(ownerKey, owner);
             }
-            ViewModelFactory factory = activity.defaultFactory();
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             // The view model is scoped to owner and built by the activity's default factory.
-            RecapViewModel viewModel = (RecapViewModel) ViewModels.get(KClasses.of(RecapViewModel.class), owner, null, factory, extras, composer);
+            RecapViewModel viewModel = (RecapViewModel) ViewModelResolver.resolve(KClasses.of(RecapViewModel.class), owner, null, factory, extras, composer);
             Navigator navigator = (Navigator) composer.consume(NavigatorLocals.LOCAL);
             HostController hostController = (HostController) composer.consume(HostControllerLocals.LOCAL);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
@@ -465,7 +481,7 @@ public abstract class RecapComposablesKt {
             // today is computed once and kept in its slot. If the screen stays composed past
             // midnight, the date does not move on.
             Object todayObject = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (todayObject == empty) {
                 // The date is read in the system default zone.
                 Clock clock = Clock.systemDefaultZone();
@@ -890,10 +906,10 @@ public abstract class RecapComposablesKt {
                 ComposableLambda cardContent = ComposableLambdas.composableLambda(129179902, new RecapCardContent(summary, image, theme, viewModel, font, (byte) 18), composer);
                 CaptureConfig captureDefaults = CaptureController.DEFAULT_CONFIG;
                 RecapCapture.offscreen(captureController, cardContent, composer, 56);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1871104875);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The export effect restarts when any of these six keys changes. Its lambda is rebuilt
             // on a different set: summary, capture controller, export permission, context and
@@ -907,7 +923,7 @@ public abstract class RecapComposablesKt {
             keys[3] = customImage;
             keys[4] = font;
             keys[5] = allowedBoxed;
-            boolean exportInvalid = composer.changedInstance(summary) | composer.changedInstance(captureController) | composer.changedBoolean(exportAllowed) | composer.changedInstance(context) | composer.changedInstance(theme);
+            boolean exportInvalid = composer.changedInstance(summary) | composer.changedInstance(captureController) | composer.changed(exportAllowed) | composer.changedInstance(context) | composer.changedInstance(theme);
             Object exportObject = composer.rememberedValue();
             if (exportInvalid || exportObject == empty) {
                 RecapExportEffect exportEffect = new RecapExportEffect(summary, exportState, captureController, exportAllowed, context, theme, null);
@@ -965,10 +981,10 @@ public abstract class RecapComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart passes the same args and the caller's original changed bits.
-            scope.block = new ScreenRestartLambdas(args, changed, (byte) 19);
+            scope.updateScope(new ScreenRestartLambdas(args, changed, (byte) 19));
         }
     }
 }

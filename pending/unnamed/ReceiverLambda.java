@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+
 import android.os.Build;
 import android.os.Looper;
 import android.view.View;

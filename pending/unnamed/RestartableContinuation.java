@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RestartableContinuation extends Continuation3 {
     public Object result;
     public final RestartOwner owner;
     public int suspendFlags;
 
-    public RestartableContinuation(RestartOwner owner, Continuation2 continuation) {
+    public RestartableContinuation(RestartOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

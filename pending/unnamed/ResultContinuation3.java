@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation3
     extends Continuation3 {
 
@@ -7,7 +9,7 @@ public final class ResultContinuation3
     public int label;
     public final SuspendOwner owner;
 
-    public ResultContinuation3(SuspendOwner owner, Continuation2 completion) {
+    public ResultContinuation3(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation2 extends qx0 {
 
     public pr7 savedTarget;
@@ -12,7 +14,7 @@ public final class ResumableContinuation2 extends qx0 {
 
     public final WidgetUpdater owner;
 
-    public ResumableContinuation2(WidgetUpdater widgetUpdater, px0 continuation) {
+    public ResumableContinuation2(WidgetUpdater widgetUpdater, Continuation continuation) {
         super(continuation);
         this.owner = widgetUpdater;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableStep2 extends Continuation3 {
 	public Object result;
 	public int state;
 
-	public ResumableStep2(Continuation2 completion) {
+	public ResumableStep2(Continuation completion) {
 		super(completion);
 	}
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation4 extends Continuation3 {
     public final SuspendingLoader owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation4(final SuspendingLoader owner, final Continuation2 completion) {
+    public ResumeContinuation4(final SuspendingLoader owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

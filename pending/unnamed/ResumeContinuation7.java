@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation7 extends Continuation3 {
     public final StreamCollector owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation7(StreamCollector collector, Continuation2 continuation) {
+    public ResumeContinuation7(StreamCollector collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation8 extends Continuation3 {
     public Object result;
     public int label;
     public final SuspendSwitchLambda owner;
 
-    public ResumeContinuation8(SuspendSwitchLambda owner, Continuation2 completion) {
+    public ResumeContinuation8(SuspendSwitchLambda owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RouterContinuation extends Continuation3 {
 
    public Object result;
    public int label;
    public final CoroutineRouter router;
 
-   public RouterContinuation(CoroutineRouter router, Continuation2 completion) {
+   public RouterContinuation(CoroutineRouter router, Continuation completion) {
       super(completion);
       this.router = router;
    }

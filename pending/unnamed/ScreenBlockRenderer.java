@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 /**
@@ -44,7 +48,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 // 19 is 16, 2 and 1 combined. The body is skipped only when the flags equal 18:
                 // bit 16 is set, the subject is known unchanged (2), and bit 1 is clear. Anything
                 // else runs it.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     TitleText.showTitle("画像を書き出す", null, composer, 0);
                 } else {
                     // Skipping leaves the content emitted earlier for this group in place. Both
@@ -64,7 +68,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((intValue2 & 8) == 0 ? composer2.changed(collectionItem) : composer2.changedInstance(collectionItem)) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     TitleText.showTitle("コレクション", null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -79,7 +83,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= ((intValue3 & 8) == 0 ? composer3.changed(collectionArgs) : composer3.changedInstance(collectionArgs)) ? 4 : 2;
                 }
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     TitleText.showTitle("ボード", null, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -94,7 +98,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= ((intValue4 & 8) == 0 ? composer4.changed(addWidgetState) : composer4.changedInstance(addWidgetState)) ? 4 : 2;
                 }
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer4.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     TitleText.showTitle("ウィジェットを追加", null, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -109,7 +113,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= ((intValue5 & 8) == 0 ? composer5.changed(labelledItem) : composer5.changedInstance(labelledItem)) ? 4 : 2;
                 }
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
+                if (composer5.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
                     // Unlike cases 0 to 3, the title text comes from the subject. This is why the
                     // subject's change state decides whether the output differs.
                     TitleText.showTitle(labelledItem.getLabel(), null, composer5, 0);
@@ -127,7 +131,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 Composer composer6 = (Composer) composerArg;
                 // 17 is 16 and 1 combined. This block never compares the subject, so only bit 16
                 // set with bit 1 clear (the value 16) lets it skip.
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     BoardDialogs.boardSettingsContent(0, composer6);
                 } else {
                     composer6.skipToGroupEnd();
@@ -144,7 +148,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                     // 8 is set.
                     intValue7 |= composer7.changed(modeHolder) ? 4 : 2;
                 }
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
+                if (composer7.shouldExecute((intValue7 & 19) != 18, intValue7 & 1)) {
                     // Reads modeHolder.mode, so a change of subject must rerun the block. Dropping
                     // the check above would leave a stale mode on screen.
                     BoardDialogs.modeContent(modeHolder.mode, composer7, 0);
@@ -160,7 +164,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 drawScope2.getClass();
                 // Same 17/16 rule as case 5: the DrawScope2 subject is only null-checked, never
                 // compared.
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     VariantIcons.Icon(Variant.ELLIPSIS_CIRCLE, 21.0f, ToolbarKt.getContainerColor(composer8), null, composer8, 54);
                 } else {
                     composer8.skipToGroupEnd();
@@ -179,7 +183,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 contentScope.getClass();
                 // Cases 9 to 14 use their ContentScope only for the null check. Each one's output
                 // is fixed apart from resources read through the composer.
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     NewsScreens2.SelectableBox(true, true, 20.0f, ColorDefaults.DEFAULT, composer9, 3126, 0);
                 } else {
                     composer9.skipToGroupEnd();
@@ -191,7 +195,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
                 contentScope2.getClass();
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     ComposeTextKt.ShowHint(0, 2, composer10, StringLoader.getString(R.string.news_today_todo, composer10));
                 } else {
                     composer10.skipToGroupEnd();
@@ -203,7 +207,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 Composer composer11 = (Composer) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
                 contentScope3.getClass();
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     // A 24 dp spacer. Case 12 is the same block with 15 dp.
                     SpacerWidgets.renderSpacer(composer11, Color3.dp(Companion.INSTANCE, 24.0f));
                 } else {
@@ -216,7 +220,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 Composer composer12 = (Composer) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
                 contentScope4.getClass();
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     SpacerWidgets.renderSpacer(composer12, Color3.dp(Companion.INSTANCE, 15.0f));
                 } else {
                     composer12.skipToGroupEnd();
@@ -228,7 +232,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
                 contentScope5.getClass();
-                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     // The section title is a formatted resource with one argument. That argument
                     // is the brand-name resource, with the given literal used as the default.
                     ComposeWidgets.renderTitleWithSubtitle(StringLoader.getStringWithArgs(R.string.fileimport_section_kinds, new Object[]{AppResources.getStringOrDefault(R.string.core_brand_name, "推シラセ")}, composer13), null, null, composer13, 0, 6);
@@ -242,7 +246,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 Composer composer14 = (Composer) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
                 contentScope6.getClass();
-                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     // Draws the caption first and then a 28 dp spacer beneath it. Swapping the two
                     // calls would put the gap above the caption.
                     ComposeWidgets.renderCaption(StringLoader.getString(R.string.fileimport_kind_caption, composer14), null, composer14, 0);
@@ -260,7 +264,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 if ((intValue15 & 6) == 0) {
                     intValue15 |= ((intValue15 & 8) == 0 ? composer15.changed(canvasItem) : composer15.changedInstance(canvasItem)) ? 4 : 2;
                 }
-                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 19) != 18)) {
+                if (composer15.shouldExecute((intValue15 & 19) != 18, intValue15 & 1)) {
                     // Forwards the subject's change bits (mask 14, covering bits 2, 4 and 8) and
                     // always adds 8. The callee therefore sees the subject as compared by
                     // instance.
@@ -275,7 +279,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 Composer composer16 = (Composer) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();
                 expenseSource.getClass();
-                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     ExpenseComposables.OshiTotalHeader(0, composer16);
                 } else {
                     composer16.skipToGroupEnd();
@@ -287,7 +291,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 Composer composer17 = (Composer) composerArg;
                 int intValue17 = ((Number) changedArg).intValue();
                 drawScope22.getClass();
-                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     ComposeUiHelpers.renderBadge(BadgeIcon.CHART_PIE_FILL, 22.0f, ToolbarKt.getContainerColor(composer17), null, composer17, 54, 8);
                 } else {
                     composer17.skipToGroupEnd();
@@ -299,7 +303,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 int intValue18 = ((Number) changedArg).intValue();
                 insightsHolder.getClass();
                 Composer composer18 = (Composer) composerArg;
-                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     HomeComposablesKt.InsightsPromptScreen(0, composer18);
                 } else {
                     composer18.skipToGroupEnd();
@@ -314,7 +318,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 if ((intValue19 & 6) == 0) {
                     intValue19 |= ((intValue19 & 8) == 0 ? composer19.changed(shareHomeState) : composer19.changedInstance(shareHomeState)) ? 4 : 2;
                 }
-                if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 19) != 18)) {
+                if (composer19.shouldExecute((intValue19 & 19) != 18, intValue19 & 1)) {
                     // Forwards the subject's change bits exactly as computed, without adding 8.
                     ShareHomeKt.ShareHome(shareHomeState, composer19, intValue19 & 14);
                 } else {
@@ -330,7 +334,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 if ((intValue20 & 6) == 0) {
                     intValue20 |= ((intValue20 & 8) == 0 ? composer20.changed(recapScreenArgs) : composer20.changedInstance(recapScreenArgs)) ? 4 : 2;
                 }
-                if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 19) != 18)) {
+                if (composer20.shouldExecute((intValue20 & 19) != 18, intValue20 & 1)) {
                     RecapComposablesKt.RecapScreen(recapScreenArgs, composer20, intValue20 & 14);
                 } else {
                     composer20.skipToGroupEnd();
@@ -342,7 +346,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 Composer composer21 = (Composer) composerArg;
                 int intValue21 = ((Number) changedArg).intValue();
                 drawScope23.getClass();
-                if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     IconComposables.Icon(IconName.CHEVRON_BACKWARD, 21.0f, ToolbarKt.getContainerColor(composer21), null, composer21, 54, 8);
                 } else {
                     composer21.skipToGroupEnd();
@@ -350,11 +354,11 @@ public final class ScreenBlockRenderer implements TriFunction {
                 result = Unit.INSTANCE;
                 break;
             case 22:
-                UnitValue unitValue = (UnitValue) subject;
+                Unit unitValue = (Unit) subject;
                 Composer composer22 = (Composer) composerArg;
                 int intValue22 = ((Number) changedArg).intValue();
                 unitValue.getClass();
-                if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
                     LoadingComposables.LoadingIndicator(6, composer22);
                 } else {
                     composer22.skipToGroupEnd();
@@ -366,7 +370,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 Composer composer23 = (Composer) composerArg;
                 int intValue23 = ((Number) changedArg).intValue();
                 digestPush.getClass();
-                if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (composer23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
                     NewsScreens2.NewsScreen(0, composer23);
                 } else {
                     composer23.skipToGroupEnd();
@@ -381,7 +385,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 if ((intValue24 & 6) == 0) {
                     intValue24 |= ((intValue24 & 8) == 0 ? composer24.changed(oshiScreenId) : composer24.changedInstance(oshiScreenId)) ? 4 : 2;
                 }
-                if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 19) != 18)) {
+                if (composer24.shouldExecute((intValue24 & 19) != 18, intValue24 & 1)) {
                     NewsScreens.OshiScreenFromId(oshiScreenId, composer24, intValue24 & 14);
                 } else {
                     composer24.skipToGroupEnd();
@@ -396,7 +400,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 if ((intValue25 & 6) == 0) {
                     intValue25 |= ((intValue25 & 8) == 0 ? composer25.changed(oshiEditSheetKey) : composer25.changedInstance(oshiEditSheetKey)) ? 4 : 2;
                 }
-                if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 19) != 18)) {
+                if (composer25.shouldExecute((intValue25 & 19) != 18, intValue25 & 1)) {
                     // As in case 15, the forwarded bits always carry 8.
                     OshiEditSheetComposables.OshiEditSheet(oshiEditSheetKey, composer25, (intValue25 & 14) | 8);
                 } else {
@@ -412,7 +416,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 if ((intValue26 & 6) == 0) {
                     intValue26 |= ((intValue26 & 8) == 0 ? composer26.changed(studioArgs) : composer26.changedInstance(studioArgs)) ? 4 : 2;
                 }
-                if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 19) != 18)) {
+                if (composer26.shouldExecute((intValue26 & 19) != 18, intValue26 & 1)) {
                     ImageEditorUi.StudioScreen(studioArgs, composer26, (intValue26 & 14) | 8);
                 } else {
                     composer26.skipToGroupEnd();
@@ -427,7 +431,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 if ((intValue27 & 6) == 0) {
                     intValue27 |= ((intValue27 & 8) == 0 ? composer27.changed(iconCropArgs) : composer27.changedInstance(iconCropArgs)) ? 4 : 2;
                 }
-                if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 19) != 18)) {
+                if (composer27.shouldExecute((intValue27 & 19) != 18, intValue27 & 1)) {
                     ImageEditorUi.IconCropScreen(iconCropArgs, composer27, (intValue27 & 14) | 8);
                 } else {
                     composer27.skipToGroupEnd();
@@ -442,7 +446,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 if ((intValue28 & 6) == 0) {
                     intValue28 |= ((intValue28 & 8) == 0 ? composer28.changed(cropSettingsArgs) : composer28.changedInstance(cropSettingsArgs)) ? 4 : 2;
                 }
-                if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 19) != 18)) {
+                if (composer28.shouldExecute((intValue28 & 19) != 18, intValue28 & 1)) {
                     MediaCollectionUtils.CropSettingsScreen(cropSettingsArgs, composer28, (intValue28 & 14) | 8);
                 } else {
                     composer28.skipToGroupEnd();

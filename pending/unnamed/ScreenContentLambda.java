@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 import java.net.URI;
@@ -67,12 +71,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                 final ActionLambda pe = (ActionLambda) tertiary;
                 final HomeViewReporter d = (HomeViewReporter) quaternary;
                 AnchoredGroupScope scope2 = (AnchoredGroupScope) scope;
-                mi2 comp = (mi2) composer;
+                Composer comp = (Composer) composer;
                 int intValue = ((Integer) mask).intValue();
                 scope2.getClass();
                 // If comp.O returns false for the low mask bits, the body is skipped and no
                 // content is emitted for this pass.
-                if (!comp.O(intValue & 1, (intValue & 17) != 16)) {
+                if (!comp.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     elvizo.oshikatsu.R();
                     return vf7.a;
                 }
@@ -87,16 +91,16 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // Both branches open and close a group with their own key. This keeps the
                     // calls balanced whether or not an error text is shown.
                     if (textResult == null) {
-                        comp.Y(1476295217);
-                        comp.q(false);
+                        comp.startReplaceGroup(1476295217);
+                        comp.endReplaceGroup();
                     } else {
-                        comp.Y(1476295218);
+                        comp.startReplaceGroup(1476295218);
                         TextWidgets.b(ResolvableText.f(textResult, comp), ModifierPadding.i(Color3.a, 24.0f, 12.0f, 24.0f, 0.0f, 8), TypographyRole.D, ColorUtils2.c(dark ? 4294919482L : 4294916912L), 0, null, null, comp, 384, 112);
-                        comp.q(false);
+                        comp.endReplaceGroup();
                     }
                     SettingsLineKt.h(StringLoader.h(R.string.calendar_edit_name_section, comp), null, null, comp, 0, 6);
-                    kz3 companion = kz3.a;
-                    Modifier2 namePadding = ModifierPadding.g(companion, 16.0f, 0.0f, 2);
+                    Modifier companion = kz3.a;
+                    Modifier namePadding = ModifierPadding.g(companion, 16.0f, 0.0f, 2);
                     fr0 nameContent = ComposableLambdas.d(612142531, new NameEditor(s, textColor, (byte) 1), comp);
                     // The same flags are reused for the memo container below, so the name and memo
                     // blocks stay built alike.
@@ -144,17 +148,17 @@ public final class ScreenContentLambda implements ComposableFunction {
                     }
                     URI uri = linkUri;
                     if (uri == null) {
-                        comp.Y(1479442058);
-                        comp.q(false);
+                        comp.startReplaceGroup(1479442058);
+                        comp.endReplaceGroup();
                     } else {
-                        comp.Y(1479442059);
+                        comp.startReplaceGroup(1479442059);
                         SettingsLineKt.h(StringLoader.h(R.string.calendar_edit_source_section, comp), null, null, comp, 0, 6);
                         fr0 sourceContent = ComposableLambdas.d(-1592410795, new SourceLink(pe, uri, (byte) 16), comp);
                         SettingsLineKt.d(null, sourceContent, comp, 48, 1);
-                        comp.q(false);
+                        comp.endReplaceGroup();
                     }
                     SettingsLineKt.h(StringLoader.h(R.string.calendar_edit_memo, comp), null, null, comp, 0, 6);
-                    Modifier2 memoPadding = ModifierPadding.g(companion, 16.0f, 0.0f, 2);
+                    Modifier memoPadding = ModifierPadding.g(companion, 16.0f, 0.0f, 2);
                     // The memo editor is the same NameEditor type as the name field; the trailing
                     // byte (0 here, 1 above) tells them apart.
                     fr0 memoContent = ComposableLambdas.d(-1233147988, new NameEditor(s, textColor, (byte) 0), comp);
@@ -162,12 +166,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // This block is shown only when a score record is present, the same condition
                     // that supplies the source URL.
                     if (((ScoreRecord) source.getValue()) == null) {
-                        comp.Y(1480733395);
-                        comp.q(false);
+                        comp.startReplaceGroup(1480733395);
+                        comp.endReplaceGroup();
                     } else {
-                        comp.Y(1480412421);
+                        comp.startReplaceGroup(1480412421);
                         SettingsLineKt.d(ModifierPadding.i(companion, 0.0f, 28.0f, 0.0f, 0.0f, 13), ComposableLambdas.d(1964331329, new MemoEditor(d, dark, (byte) 0), comp), comp, 54, 0);
-                        comp.q(false);
+                        comp.endReplaceGroup();
                     }
                 }
                 return vf7.a;
@@ -178,24 +182,24 @@ public final class ScreenContentLambda implements ComposableFunction {
                 final ActionLambda pd = (ActionLambda) secondary;
                 final AppTheme p = (AppTheme) quaternary;
                 AnchoredGroupScope scope3 = (AnchoredGroupScope) scope;
-                mi2 comp = (mi2) composer;
+                Composer comp = (Composer) composer;
                 int intValue2 = ((Integer) mask).intValue();
                 scope3.getClass();
-                if (!comp.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!comp.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     elvizo.oshikatsu.R();
                     return vf7.a;
                 }
                 // An empty list shows only the placeholder text, and the loop below then runs zero
                 // times.
                 if (list.isEmpty()) {
-                    comp.Y(-2098845876);
+                    comp.startReplaceGroup(-2098845876);
                     String emptyText = StringLoader.h(R.string.expenses_records_empty, comp);
-                    Modifier2 sized = Color3.d(Color3.a, 52.0f, 0.0f, 2);
+                    Modifier sized = Color3.d(Color3.a, 52.0f, 0.0f, 2);
                     TextWidgets.b(emptyText, ModifierPadding.f(sized, 16.0f, 15.0f), TypographyRole.D, ColorUtils2.c(dark ? 2582375413L : 2570861635L), 0, null, null, comp, 384, 112);
-                    comp.q(false);
+                    comp.endReplaceGroup();
                 } else {
-                    comp.Y(-2098478774);
-                    comp.q(false);
+                    comp.startReplaceGroup(-2098478774);
+                    comp.endReplaceGroup();
                 }
                 long dividerColor = ColorUtils2.b(dark ? 1079268440 : 507264067);
                 Iterator it = list.iterator();
@@ -209,35 +213,35 @@ public final class ScreenContentLambda implements ComposableFunction {
                         final ItemInfo item = (ItemInfo) next;
                         // Each row's group is keyed by item.a and closed by comp.q(false) at the
                         // end of the iteration.
-                        comp.V(1336276162, item.a);
+                        comp.startMovableGroup(1336276162, item.a);
                         // The non-short-circuit | calls both comp.g and comp.i on every row, even
                         // when the first already reports a change.
-                        boolean changed = comp.g(pe2) | comp.i(item);
-                        Object cached = comp.L();
+                        boolean changed = comp.changed(pe2) | comp.changedInstance(item);
+                        Object cached = comp.rememberedValue();
                         Object empty = ComposerEmpty.a;
                         // A new action is built only when the callback or item changed, or nothing
                         // has been stored yet. Otherwise the stored instance is reused.
                         if (changed || cached == empty) {
                             cached = new RowAction(pe2, item, (byte) 0);
-                            comp.i0(cached);
+                            comp.updateRememberedValue(cached);
                         }
                         Action primaryAction = (Action) cached;
-                        boolean changed2 = comp.g(pd) | comp.i(item);
-                        Object cached2 = comp.L();
+                        boolean changed2 = comp.changed(pd) | comp.changedInstance(item);
+                        Object cached2 = comp.rememberedValue();
                         if (changed2 || cached2 == empty) {
                             cached2 = new RowAction(pd, item, (byte) 1);
-                            comp.i0(cached2);
+                            comp.updateRememberedValue(cached2);
                         }
                         Action secondaryAction = (Action) cached2;
                         // Every row but the last gets a divider. With three items, rows 0 and 1
                         // get one and row 2 does not.
                         boolean notLast = index < list.size() - 1;
-                        Modifier2 base = kz3.a;
+                        Modifier base = kz3.a;
                         DividerSpec dividerSpec = ComposeTextKt.a;
-                        Modifier2 rowModifier = notLast ? ModifierBuilder.a(base, new DividerModifier(dividerColor, 64.0f, (byte) 0)) : base;
+                        Modifier rowModifier = notLast ? ModifierBuilder.a(base, new DividerModifier(dividerColor, 64.0f, (byte) 0)) : base;
                         fr0 rowContent = ComposableLambdas.d(-946544801, new RecordRow(item, p), comp);
                         ExpensesUiKt.g(textColor, primaryAction, secondaryAction, rowModifier, rowContent, comp, 24576);
-                        comp.q(false);
+                        comp.endReplaceGroup();
                         index = nextIndex;
                     } else {
                         CollectionUtils2.w();
@@ -257,25 +261,25 @@ public final class ScreenContentLambda implements ComposableFunction {
                 final LegalTheme lt = (LegalTheme) quaternary;
                 final List sections = (List) tertiary;
                 AnchoredGroupScope groupScope = (AnchoredGroupScope) scope;
-                mi2 comp = (mi2) composer;
+                Composer comp = (Composer) composer;
                 int intValue3 = ((Integer) mask).intValue();
                 HorizontalAlign po = AlignmentSpecs.K;
                 groupScope.getClass();
-                if (!comp.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (!comp.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     elvizo.oshikatsu.R();
                     return vf7.a;
                 }
-                Modifier2 cardModifier = ColorResolver.b(CardModifiers.c(ModifierPadding.e(kz3.a, 18.0f).d(Color3.a), theme, 22.0f, false, 4), ElevationLevel.MEDIUM);
+                Modifier cardModifier = ColorResolver.b(CardModifiers.c(ModifierPadding.e(kz3.a, 18.0f).d(Color3.a), theme, 22.0f, false, 4), ElevationLevel.MEDIUM);
                 ObjectPool3 policy = ComposeRefHolder.a(new CardBorder(18.0f, true, new Logger2((byte) 2)), po, comp, 6);
-                int hashCode = Long.hashCode(comp.T);
-                ComposeRef locals = comp.m();
-                Modifier2 modifier = LayoutUtils.c(comp, cardModifier);
+                int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+                CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+                Modifier modifier = LayoutUtils.c(comp, cardModifier);
                 StateNode.k.getClass();
-                comp.c0();
-                if (comp.S) {
-                    comp.l(ComposableConsts.p0);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(ComposableConsts.p0);
                 } else {
-                    comp.l0();
+                    comp.useNode();
                 }
                 // The sinks are applied to the node just opened, in this order: policy, locals,
                 // hash, key action, modifier. The section loop below repeats the same order.
@@ -292,8 +296,8 @@ public final class ScreenContentLambda implements ComposableFunction {
                     dateText = date.getYear() + "\u5e74" + date.getMonthValue() + "\u6708" + date.getDayOfMonth() + "\u65e5";
                 } else {
                     // Otherwise the LONG localized format is used, in the locale from
-                    // AppResources.b().
-                    dateText = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(AppResources.b()).format(legalText.b);
+                    // AppResources.getLocale().
+                    dateText = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(AppResources.getLocale()).format(legalText.b);
                 }
                 dateText.getClass();
                 String localDateString = StringLoader.i(R.string.settings_legal_updated, new Object[]{dateText}, comp);
@@ -303,29 +307,29 @@ public final class ScreenContentLambda implements ComposableFunction {
                 long color = textColor;
                 // The translation note appears only in the non-dark variant.
                 if (dark) {
-                    comp.Y(-1057559096);
-                    comp.q(false);
+                    comp.startReplaceGroup(-1057559096);
+                    comp.endReplaceGroup();
                 } else {
-                    comp.Y(-1057694597);
+                    comp.startReplaceGroup(-1057694597);
                     TextWidgets.b(StringLoader.h(R.string.legal_translation_note, comp), null, TypographyRole.D, color, 0, null, null, comp, 384, 114);
-                    comp.q(false);
+                    comp.endReplaceGroup();
                 }
-                comp.Y(-449755580);
+                comp.startReplaceGroup(-449755580);
                 // Each pair holds a heading in a and a list of lines in b. Every section gets its
                 // own nested container with 8.0f spacing, and an empty list gives a heading only.
                 for (zz4 pair : (List<zz4>) sections) {
                     String heading = (String) pair.a;
                     List factsList = (List) pair.b;
                     ObjectPool3 innerPolicy = ComposeRefHolder.a(new CardBorder(8.0f, true, new Logger2((byte) 2)), po, comp, 6);
-                    int hashCode2 = Long.hashCode(comp.T);
-                    ComposeRef innerLocals = comp.m();
-                    Modifier2 innerModifier = LayoutUtils.c(comp, kz3.a);
+                    int hashCode2 = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionLocalMap innerLocals = comp.getCurrentCompositionLocalMap();
+                    Modifier innerModifier = LayoutUtils.c(comp, kz3.a);
                     StateNode.k.getClass();
-                    comp.c0();
-                    if (comp.S) {
-                        comp.l(ComposableConsts.p0);
+                    comp.startReusableNode();
+                    if (comp.getInserting()) {
+                        comp.createNode(ComposableConsts.p0);
                     } else {
-                        comp.l0();
+                        comp.useNode();
                     }
                     ComposeSetters.n(policySink, comp, innerPolicy);
                     ComposeSetters.n(localsSink, comp, innerLocals);
@@ -333,20 +337,20 @@ public final class ScreenContentLambda implements ComposableFunction {
                     ComposeSetters.m(comp, keyAction);
                     ComposeSetters.n(modifierSink, comp, innerModifier);
                     TextWidgets.b(heading, null, TypographyRole.HEADLINE, color, 0, new FontStyleSpec("ZenMaruGothic-Black", 17.0f, FontWeightValues.BLACK), null, comp, 384, 82);
-                    comp.Y(-711051782);
+                    comp.startReplaceGroup(-711051782);
                     Iterator it2 = factsList.iterator();
                     while (it2.hasNext()) {
                         TextWidgets.b((String) it2.next(), null, TypographyRole.f, color, 0, null, null, comp, 384, 114);
                     }
                     // Closes the group opened by comp.Y(-711051782). The following q(true) closes
                     // the section's node.
-                    comp.q(false);
-                    comp.q(true);
+                    comp.endReplaceGroup();
+                    comp.endNode();
                 }
                 // Closes the comp.Y(-449755580) group, then the outer card node opened before the
                 // date text.
-                comp.q(false);
-                comp.q(true);
+                comp.endReplaceGroup();
+                comp.endNode();
                 return vf7.a;
             }
             default: {
@@ -355,15 +359,15 @@ public final class ScreenContentLambda implements ComposableFunction {
                 String subtitle = (String) quaternary;
                 IconKind ik = (IconKind) tertiary;
                 a90 boxScope = (a90) scope;
-                mi2 comp = (mi2) composer;
+                Composer comp = (Composer) composer;
                 int intValue4 = ((Integer) mask).intValue();
                 boxScope.getClass();
                 // When mask bits 1-2 are both clear, they are filled from comp.g(boxScope): 4 if
                 // it returns true, else 2. The check that follows then compares against 18.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= comp.g(boxScope) ? 4 : 2;
+                    intValue4 |= comp.changed(boxScope) ? 4 : 2;
                 }
-                if (!comp.O(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (!comp.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     elvizo.oshikatsu.R();
                     return vf7.a;
                 }
@@ -372,15 +376,15 @@ public final class ScreenContentLambda implements ComposableFunction {
                 ModifierBase base = Color3.a;
                 VerticalAlign alignment = AlignmentSpecs.I;
                 s46 rowPolicy = RowPolicy.a(ColorUtils.a, alignment, comp, 48);
-                int hashCode = Long.hashCode(comp.T);
-                ComposeRef locals = comp.m();
-                Modifier2 modifier = LayoutUtils.c(comp, base);
+                int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+                CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+                Modifier modifier = LayoutUtils.c(comp, base);
                 StateNode.k.getClass();
-                comp.c0();
-                if (comp.S) {
-                    comp.l(ComposableConsts.p0);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(ComposableConsts.p0);
                 } else {
-                    comp.l0();
+                    comp.useNode();
                 }
                 ComposeSetters.n(AppRegistry.D, comp, rowPolicy);
                 ComposeSetters.n(AppRegistry.f, comp, locals);
@@ -390,26 +394,26 @@ public final class ScreenContentLambda implements ComposableFunction {
                 TextWidgets.b(label, ColumnHelper.h(comp, modifier, AppRegistry.e, 1.0f, true), textStyle, textColor, 0, null, null, comp, 0, 112);
                 // With a null subtitle, neither the spacer nor the subtitle is emitted.
                 if (subtitle != null) {
-                    comp.Y(575700327);
+                    comp.startReplaceGroup(575700327);
                     SpacerWidgets.a(comp, Color3.j(kz3.a, 8.0f));
                     SettingsLineKt.c(subtitle, Color3.k(kz3.a, 0.0f, widthLimit, 1), 6, comp, 0);
-                    comp.q(false);
+                    comp.endReplaceGroup();
                 } else {
-                    comp.Y(575863697);
-                    comp.q(false);
+                    comp.startReplaceGroup(575863697);
+                    comp.endReplaceGroup();
                 }
                 // The trailing icon is emitted when dark is set even if ik is NONE, so
                 // SettingsLineKt.b must accept NONE.
                 if (dark || ik != IconKind.NONE) {
-                    comp.Y(575947335);
+                    comp.startReplaceGroup(575947335);
                     SpacerWidgets.a(comp, Color3.j(kz3.a, 8.0f));
                     SettingsLineKt.b(ik, dark, comp, 0);
-                    comp.q(false);
+                    comp.endReplaceGroup();
                 } else {
-                    comp.Y(576079953);
-                    comp.q(false);
+                    comp.startReplaceGroup(576079953);
+                    comp.endReplaceGroup();
                 }
-                comp.q(true);
+                comp.endNode();
                 return vf7.a;
             }
         }

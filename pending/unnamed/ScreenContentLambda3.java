@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 import java.io.Serializable;
@@ -75,9 +87,9 @@ public final class ScreenContentLambda3 implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
+        Object empty = ComposerEmpty.EMPTY;
         NodeConstructor nodeConstructor = LayoutNodeFactories.CONSTRUCTOR;
         switch (kind) {
             case 0: {
@@ -88,12 +100,12 @@ public final class ScreenContentLambda3 implements TriFunction {
                 SettingsSyncer calendarModel = (SettingsSyncer) this.fourth;
                 Navigator navigator = (Navigator) this.fifth;
                 ObservedValue importState = (ObservedValue) this.seventh;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, dirty 16 or 48 gives false, while 17 or 0 gives true. When
                 // shouldExecute refuses, the whole group is skipped.
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     // While the calendar is hidden nothing is emitted and no node is opened, so
                     // the matching end(true) stays inside this block.
                     if (((CalendarUiState) calendarState.getValue()).visible) {
@@ -143,16 +155,16 @@ public final class ScreenContentLambda3 implements TriFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Map eventMap = (Map) remembered;
-                        Modifier2 paddingModifier = ComposeUtilsKt.paddingSymmetric(Color3.fillWidth, 18.0F, 12.0F);
+                        Modifier paddingModifier = ComposeUtilsKt.paddingSymmetric(Color3.fillWidth, 18.0F, 12.0F);
                         RememberedPair verticalPair = PairRememberer.rememberPair(new TextBorder(14.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.start, composer, 6);
                         // Opens the column layout node. It is created on first insertion and
                         // reused on recomposition, then the policy, locals, key hash and modifier
                         // are set. It is closed by end(true) after the day events.
-                        int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap currentLocals = composer.currentLocals();
-                        Modifier2 materialized = LayoutUtils.materialize(composer, paddingModifier);
+                        int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = LayoutUtils.materialize(composer, paddingModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -179,11 +191,11 @@ public final class ScreenContentLambda3 implements TriFunction {
                             ObjectFunction selectCallback = (ObjectFunction) onSelect;
                             Set filterIds = ((CalendarUiState) calendarState.getValue()).filterIds;
                             Object localContext = composer.consume(ContextLocals.LOCAL_CONTEXT);
-                            HostActivity activity;
-                            // The context must be a HostActivity; anything else is treated like a
+                            ComponentActivity activity;
+                            // The context must be a ComponentActivity; anything else is treated like a
                             // missing activity.
-                            if (localContext instanceof HostActivity) {
-                                activity = (HostActivity) localContext;
+                            if (localContext instanceof ComponentActivity) {
+                                activity = (ComponentActivity) localContext;
                             } else {
                                 activity = null;
                             }
@@ -193,23 +205,23 @@ public final class ScreenContentLambda3 implements TriFunction {
                                 CoroutineErrors.illegalState("Activity \u306e\u4e2d\u3067\u547c\u3076");
                                 return null;
                             }
-                            ViewModelOwner owner = OwnerLocals.current(composer);
+                            ViewModelStoreOwner owner = ViewOwnerLocator.current(composer);
                             if (owner == null) {
                                 CoroutineErrors.illegalState("ViewModelStoreOwner \u304c\u7121\u3044");
                                 return null;
                             }
-                            ExtrasBundle extras;
+                            CreationExtras extras;
                             // Owners that provide extras use their own. Otherwise the activity's
                             // extras go into a mutable bundle and the owner is added under the
                             // OWNER key.
-                            if (owner instanceof ExtrasProvider) {
-                                extras = ((ExtrasProvider) owner).extras();
+                            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                             } else {
-                                extras = new MutableExtrasBundle(activity.extras());
-                                ExtrasKey ownerKey = ExtrasKeys.OWNER;
-                                extras.map.put(ownerKey, owner);
+                                extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+                                CreationExtras.Key ownerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                                ((MutableCreationExtras) extras).set(ownerKey, owner);
                             }
-                            ViewModelScope scope = activity.scope();
+                            ViewModelProvider.Factory scope = activity.getDefaultViewModelProviderFactory();
                             MemberOrderViewModel viewModel = (MemberOrderViewModel) ViewModelResolver.resolve(ClassRefs.of(MemberOrderViewModel.class), owner, null, scope, extras, composer);
                             // The reorder callback is rebuilt whenever resolution yields a
                             // different view model instance.
@@ -222,10 +234,10 @@ public final class ScreenContentLambda3 implements TriFunction {
                             ObjectFunction reorderCallback = (ObjectFunction) (CallableRef) onReorder;
                             HomePalette defaultPalette = HomePalette.DEFAULT;
                             MemberPicker.render(members, selectedId, palette, selectCallback, null, true, null, null, null, filterIds, reorderCallback, composer, 196608, 464);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1186469989);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         Instant month = ((CalendarUiState) calendarState.getValue()).selection.month;
                         // The month and day selection callbacks are keyed only on the model
@@ -271,7 +283,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                         // group keys differ by one and must stay distinct.
                         if (result == null) {
                             composer.startReplaceGroup(-1185809442);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1185809441);
                             List drafts = ((ImportUiState) importState.getValue()).drafts;
@@ -298,7 +310,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                                 composer.updateRememberedValue(onShow);
                             }
                             CalendarSections.importResult(result, drafts, palette, draftCallback, closeCallback, (ObjectFunction) (CallableRef) onShow, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         Instant selectedDay = ((CalendarUiState) calendarState.getValue()).selection.day;
                         // The lookup must use the same zone as the grouping, or the date keys
@@ -328,7 +340,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                         }
                         CalendarSections.dayEvents(selectedDay, dayEvents, expanded, palette, toggleCallback, eventCallback, (ObjectFunction) onOpen, composer, 0);
                         // Closes the column node opened before the member picker.
-                        composer.end(true);
+                        composer.endNode();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -343,19 +355,19 @@ public final class ScreenContentLambda3 implements TriFunction {
                 AnimationConfig applyToBoth = (AnimationConfig) this.fourth;
                 TierStyle targetTier = (TierStyle) this.seventh;
                 Navigator currentRoute = (Navigator) this.fifth;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     ModifierElement fillWidth = Color3.fillWidth;
-                    Modifier2 paddingModifier = ComposeUtilsKt.paddingSymmetric(fillWidth, 20.0F, 24.0F);
+                    Modifier paddingModifier = ComposeUtilsKt.paddingSymmetric(fillWidth, 20.0F, 24.0F);
                     TextBorder columnSpacing = new TextBorder(24.0F, true, new CoroutineErrors((byte) 2));
                     HorizontalAlignment alignment = AlignmentSpecs.start;
                     RememberedPair columnPair = PairRememberer.rememberPair(columnSpacing, alignment, composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap columnLocals = composer.currentLocals();
-                    Modifier2 columnModifier = LayoutUtils.materialize(composer, paddingModifier);
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = LayoutUtils.materialize(composer, paddingModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -367,7 +379,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     Integer keyHash = columnKeyHash;
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     NodeUpdater.set(setKeyHash, composer, keyHash);
-                    NodeAction applyKeyHash = NodeSetters.applyKeyHash;
+                    Object applyKeyHash = NodeSetters.applyKeyHash;
                     NodeUpdater.apply(composer, applyKeyHash);
                     NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set(setModifier, composer, columnModifier);
@@ -379,13 +391,13 @@ public final class ScreenContentLambda3 implements TriFunction {
                         TextWidgets.text(StringLoader.stringResource(R.string.name_style_unlocked, composer), fillWidth, null, 0L, 0, null, null, composer, 48, 124);
                         String kindLabel;
                         if (openLabel instanceof FontNameStyle) {
-                            kindLabel = AppResources.stringOrDefault(R.string.name_style_kind_font, "\u66f8\u4f53");
+                            kindLabel = AppResources.getStringOrDefault(R.string.name_style_kind_font, "\u66f8\u4f53");
                         } else {
-                            kindLabel = AppResources.stringOrDefault(R.string.name_style_kind_decoration, "\u98fe\u308a");
+                            kindLabel = AppResources.getStringOrDefault(R.string.name_style_kind_decoration, "\u98fe\u308a");
                         }
                         // The kind label appears inside the fallback text and is also passed as
                         // the last argument.
-                        String useLabel = AppResources.stringOrDefault(R.string.name_style_use, ComposeHelpers.concat("\u3053\u306e", kindLabel, "\u3092\u4f7f\u3046"),
+                        String useLabel = AppResources.getStringOrDefault(R.string.name_style_use, ComposeHelpers.concat("\u3053\u306e", kindLabel, "\u3092\u4f7f\u3046"),
                                 kindLabel);
                         // The use action captures the manager, entry, style and apply-both config,
                         // so a change to any of them rebuilds it.
@@ -397,7 +409,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                             onUse = useAction;
                         }
                         NameStyleComponents.actionButton(useLabel, true, (Action) onUse, composer, 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-317417747);
                         // Ordinal 0 gives an empty message, and 1, 2 and 3 pick the share, plus
@@ -414,29 +426,29 @@ public final class ScreenContentLambda3 implements TriFunction {
                                     }
                                     // The brand name appears inside the fallback text and is also
                                     // passed as the last argument.
-                                    message = AppResources.stringOrDefault(R.string.name_style_message_premium,
+                                    message = AppResources.getStringOrDefault(R.string.name_style_message_premium,
                                             ComposeHelpers.concat("\u30b0\u30e9\u30c7\u30fc\u30b7\u30e7\u30f3\u3068|\u767a\u5149\u306f\u3001|",
-                                            AppResources.stringOrDefault(R.string.core_brand_premium_name,
+                                            AppResources.getStringOrDefault(R.string.core_brand_premium_name,
                                             "\u63a8\u30b7\u30e9\u30bb\u00a0\u30d7\u30ec\u30df\u30a2\u30e0"),
                                             "\u3067|\u4f7f\u3048\u307e\u3059\u3002"),
-                                            AppResources.stringOrDefault(R.string.core_brand_premium_name,
+                                            AppResources.getStringOrDefault(R.string.core_brand_premium_name,
                                             "\u63a8\u30b7\u30e9\u30bb\u00a0\u30d7\u30ec\u30df\u30a2\u30e0"));
                                 } else {
-                                    message = AppResources.stringOrDefault(R.string.name_style_message_plus,
+                                    message = AppResources.getStringOrDefault(R.string.name_style_message_plus,
                                             ComposeHelpers.concat("\u7e01\u53d6\u308a\u3068|\u5f71\u306f\u3001|",
-                                            AppResources.stringOrDefault(R.string.core_brand_plus_name,
+                                            AppResources.getStringOrDefault(R.string.core_brand_plus_name,
                                             "\u63a8\u30b7\u30e9\u30bb\u00a0\u30d7\u30e9\u30b9"),
                                             "\u304b\u3089|\u4f7f\u3048\u307e\u3059\u3002"),
-                                            AppResources.stringOrDefault(R.string.core_brand_plus_name,
+                                            AppResources.getStringOrDefault(R.string.core_brand_plus_name,
                                             "\u63a8\u30b7\u30e9\u30bb\u00a0\u30d7\u30e9\u30b9"));
                                 }
                             } else {
-                                message = AppResources.stringOrDefault(R.string.name_style_message_share,
+                                message = AppResources.getStringOrDefault(R.string.name_style_message_share,
                                         ComposeHelpers.concat("\u3053\u306e|\u66f8\u4f53\u306f\u3001|\u30db\u30fc\u30e0\u306e|\u53f3\u4e0a\u306e|\u30dc\u30bf\u30f3\u304b\u3089|X \u306b|\u30b7\u30a7\u30a2\u3059\u308b\u3068|\u4f7f\u3048\u307e\u3059|\uff081\u56de\u3060\u3051\u3067|\u305a\u3063\u3068|\u4f7f\u3048\u307e\u3059\uff09\u3002|",
-                                        AppResources.stringOrDefault(R.string.core_brand_plus_name,
+                                        AppResources.getStringOrDefault(R.string.core_brand_plus_name,
                                         "\u63a8\u30b7\u30e9\u30bb\u00a0\u30d7\u30e9\u30b9"),
                                         "\u3067\u3082|\u4f7f\u3048\u307e\u3059\u3002"),
-                                        AppResources.stringOrDefault(R.string.core_brand_plus_name,
+                                        AppResources.getStringOrDefault(R.string.core_brand_plus_name,
                                         "\u63a8\u30b7\u30e9\u30bb\u00a0\u30d7\u30e9\u30b9"));
                             }
                         } else {
@@ -446,11 +458,11 @@ public final class ScreenContentLambda3 implements TriFunction {
                         // Opens the button row with 12 spacing. It is closed by the first
                         // end(true) below.
                         RememberedPair rowPair = PairRememberer.rememberPair(new TextBorder(12.0F, true, new CoroutineErrors((byte) 2)), alignment, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentLocals();
-                        Modifier2 rowModifier = LayoutUtils.materialize(composer, emptyModifier);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = LayoutUtils.materialize(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -482,19 +494,19 @@ public final class ScreenContentLambda3 implements TriFunction {
                             }
                             NameStyleComponents.actionButton(gotItLabel, true, (Action) onGotIt, composer, 48);
                             NameStyleComponents.actionButton(seePlansLabel, false, seeAction, composer, 48);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-761273294);
                             NameStyleComponents.actionButton(seePlansLabel, true, seeAction, composer, 48);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the button row, then the replace group opened for the locked
                         // branch.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // Closes the column node opened at the start of this branch.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -508,15 +520,15 @@ public final class ScreenContentLambda3 implements TriFunction {
                 String savedPreview = (String) this.fifth;
                 MutableValue secondaryState = (MutableValue) this.sixth;
                 MutableValue menuOpen = (MutableValue) this.seventh;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     BoxPolicy boxPolicy = BoxLayouts.policy(AlignmentSpecs.topStart, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocals = composer.currentLocals();
-                    Modifier2 boxModifier = LayoutUtils.materialize(composer, emptyModifier);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = LayoutUtils.materialize(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -592,12 +604,12 @@ public final class ScreenContentLambda3 implements TriFunction {
                             composer.updateRememberedValue(dismiss);
                         }
                         TabBarKt.TabBar(tabs, (Action) dismiss, composer, 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(916827041);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

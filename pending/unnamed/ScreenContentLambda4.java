@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 import java.util.List;
@@ -35,7 +45,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
      * Parameters go to slots out of positional order, fifth before second, and case 6 in invoke
      * reads them back by these slot names. marker is not stored.
      */
-    public ScreenContentLambda4(OshiProfile first, MonthTotals fifth, HomePalette second, ObjectFunction third, Modifier2 fourth, int marker) {
+    public ScreenContentLambda4(OshiProfile first, MonthTotals fifth, HomePalette second, ObjectFunction third, Modifier fourth, int marker) {
         this.kind = 6;
         this.first = first;
         this.fifth = fifth;
@@ -111,7 +121,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
         this.third = third;
     }
 
-    public ScreenContentLambda4(String fourth, Action first, Action second, Modifier2 fifth, ComposableLambda third, int marker) {
+    public ScreenContentLambda4(String fourth, Action first, Action second, Modifier fifth, ComposableLambda third, int marker) {
         this.kind = 16;
         this.fourth = fourth;
         this.first = first;
@@ -141,8 +151,8 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = ComposableConsts.nodeFactory;
-        EmptyMarker emptyComposable = ComposerEmpty.EMPTY;
+        LayoutNodeConstructor nodeFactory = ComposableConsts.nodeFactory;
+        Object emptyComposable = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fifth = this.fifth;
@@ -170,7 +180,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     Map map = (Map) second;
                     BoardRecord record = (BoardRecord) fifth;
                     ObjectFunction onChange = (ObjectFunction) third;
-                    Modifier2 modifier = (Modifier2) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     CollectionScreens.boardEntry(entry, map, record, onChange, modifier, composer, ChangedFlags.update(521));
@@ -181,7 +191,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     HomeBoardItem item = (HomeBoardItem) first;
                     DailyPhoto photo = (DailyPhoto) second;
                     HomeBoardItem selectedItem = (HomeBoardItem) fifth;
-                    Modifier2 modifier = (Modifier2) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     Action onClick = (Action) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -200,14 +210,14 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     // shouldExecute decides from the caller's changed flags whether to emit
                     // content or skip to the end of this group. It gets the low bit and whether
                     // the low two bits differ from 2.
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         boolean changed = composer.changed(key) | composer.changed(navigator);
                         Object remembered = composer.rememberedValue();
                         // emptyComposable marks a slot with nothing stored yet. The lambda is
                         // built on first composition and again whenever key or navigator changes.
                         if (changed || remembered == emptyComposable) {
                             remembered = new DispatchLambda2(items, key, navigator, (byte) 16);
-                            composer.updateValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         DeleteEffects.deleteEffect(key, (ObjectFunction) remembered, composer);
                         DeleteDialogs.showDeleteDialog(key, state, ComposableLambdas.composableLambda(-497631156, new ContentLambda(content, key, (byte) 14), composer), composer, 384);
@@ -225,7 +235,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     String secondaryLabel = (String) fifth;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Selectors are emitted in this order: date and amount labelled with
                         // primaryLabel, then category and memo with secondaryLabel. Import options
                         // follow, again with primaryLabel.
@@ -257,7 +267,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     MonthTotals totals = (MonthTotals) fifth;
                     HomePalette palette = (HomePalette) second;
                     ObjectFunction onChange = (ObjectFunction) third;
-                    Modifier2 modifier = (Modifier2) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ExpensesUiKt.monthSummary(profile, totals, palette, onChange, modifier, composer, ChangedFlags.update(73));
@@ -272,7 +282,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     Lazy badgeEnabled = (Lazy) third;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         String label = StringResources.stringResource(R.string.share_include_bar, composer);
                         boolean includesBarValue = (Boolean) includesBar.getValue();
                         boolean changed = composer.changed(settings);
@@ -285,7 +295,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                             target = settings;
                         } else {
                             DispatchingLambda setter = new DispatchingLambda(1, target = settings, ShareSettings.class, "setIncludesBar", "setIncludesBar(Z)V", 0, (byte) 28);
-                            composer.updateValue(setter);
+                            composer.updateRememberedValue(setter);
                             remembered = setter;
                         }
                         ComposeWidgets.switchRow(label, includesBarValue, (ObjectFunction) (FunctionWrapper) remembered, null, ColorResolver.resolve((HomePalette) composer.consume(CardModifiers.PALETTE), ColorDefaults.DEFAULT), composer, 0, 8);
@@ -297,7 +307,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         Object rememberedSetter = composer.rememberedValue();
                         if (changedTarget || rememberedSetter == emptyComposable) {
                             DispatchingLambda badgeSetter = new DispatchingLambda(1, target, ShareSettings.class, "setShowsBadge", "setShowsBadge(Z)V", 0, (byte) 29);
-                            composer.updateValue(badgeSetter);
+                            composer.updateRememberedValue(badgeSetter);
                             rememberedSetter = badgeSetter;
                         }
                         ShareComposables.badgeOptions(showsBadgeValue, badgeEnabledValue, (ObjectFunction) (FunctionWrapper) rememberedSetter, onDismiss, composer, 0);
@@ -315,7 +325,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     Lazy subtitle = (Lazy) third;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         ComposableLambda titleContent = ComposableLambdas.composableLambda(-1539573147, new ContentLambda(title, subtitle, (byte) 24), composer);
                         ComposableLambda navigationContent;
                         // navigationIcon takes precedence over onBack, and with neither no
@@ -325,16 +335,16 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         if (navigationIcon != null) {
                             composer.startReplaceGroup(1354085062);
                             navigationContent = ComposableLambdas.composableLambda(-1049094132, new SelectionLambda(navigationIcon, (byte) 0), composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (onBack != null) {
                             composer.startReplaceGroup(1354245518);
                             navigationContent = ComposableLambdas.composableLambda(1316240003, new ActionLambda(onBack, (byte) 1), composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // The empty branch still opens and closes a group so the number of
                             // groups stays fixed.
                             composer.startReplaceGroup(1354295427);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             navigationContent = null;
                         }
                         ComposableLambda actionsContent;
@@ -342,12 +352,12 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         // also use distinct group keys.
                         if (actions == null) {
                             composer.startReplaceGroup(1354353118);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             actionsContent = null;
                         } else {
                             composer.startReplaceGroup(1354353119);
                             actionsContent = ComposableLambdas.composableLambda(-931798119, new SelectionLambda(actions, (byte) 1), composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         ToolbarKt.toolbar(titleContent, navigationContent, actionsContent, composer, 48);
                     } else {
@@ -463,34 +473,34 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 }
             case 14:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     MutableValue bounds = (MutableValue) second;
                     ComposableLambda content = (ComposableLambda) fifth;
                     ComposeStateHolder overlay = (ComposeStateHolder) fourth;
                     Action onDismiss = (Action) third;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The ValueSetter is remembered without keys, so one instance writing into
                         // bounds is kept for the life of this call site. bounds must stay the same
                         // MutableValue across recompositions.
                         Object remembered = composer.rememberedValue();
                         if (remembered == emptyComposable) {
                             remembered = new ValueSetter(bounds, (byte) 25);
-                            composer.updateValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 tracked = PositionModifiers.trackBounds(modifier, (ObjectFunction) remembered);
+                        Modifier tracked = PositionModifiers.trackBounds(modifier, (ObjectFunction) remembered);
                         Alignment boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.CENTER, true);
                         // The key hash and current ref are read before startNode, so they describe
                         // the caller's position, not the new node.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeRef currentRef = composer.currentRef();
-                        Modifier2 materialized = LayoutUtils.materialize(composer, tracked);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = LayoutUtils.materialize(composer, tracked);
                         StateNode.SET_VALUE.getClass();
                         composer.startNode();
                         // A node is created only while the composer is inserting. On recomposition
                         // the existing node is reused, and only the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -507,7 +517,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         // of the box. endGroup(true) closes the node after both.
                         content.invoke(composer, 0);
                         overlay.render(onDismiss, composer, 6);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -527,19 +537,19 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     ObjectFunction onSelect = (ObjectFunction) third;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // This kind emits three nested layout nodes: a row, one box per billing
                         // period, and a column inside each box. Every startNode must be matched by
                         // endGroup(true) and every replace group by endGroup(false), in reverse
                         // order, or the composer's group structure is left unbalanced.
                         RememberedPair rowPolicy = RowPolicies.rowPolicy(new ShapeSpec(8.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.TOP_START, composer, 54);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeRef currentRef = composer.currentRef();
-                        Companion modifierCompanion = Companion.INSTANCE;
-                        Modifier2 materialized = LayoutUtils.materialize(composer, modifierCompanion);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
+                        Modifier modifierCompanion = Companion.INSTANCE;
+                        Modifier materialized = LayoutUtils.materialize(composer, modifierCompanion);
                         StateNode.SET_VALUE.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -572,7 +582,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                                 composer.startReplaceGroup(1448726372);
                                 if (savingsPercent == null) {
                                     composer.startReplaceGroup(1448726371);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     savingsLabel = null;
                                 } else {
                                     composer.startReplaceGroup(1448726372);
@@ -581,48 +591,48 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                                     FormattedText defaultText = FormattedTextFactory.DEFAULT;
                                     formatArgs[0] = percent;
                                     savingsLabel = TextResources.formatString(new FormattedText(R.string.plus_savings_percent, Lists.asList(formatArgs)), composer);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1448779536);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 savingsLabel = null;
                             }
                             // Selected and unselected entries use different background colours.
                             // Unselected ones also get ColorFactory.blendColor with 2.0F, the
                             // surface colour and the same shape.
-                            Modifier2 background = BackgroundModifiers.withBackground(Color3.withDimensions(new ColorDisplay(1.0F, true), 44.0F, 0.0F, 2), ColorResolver.resolve(palette, selected ? SystemInfoOshiRef.INSTANCE : ButtonColor.INSTANCE), shape)
+                            Modifier background = BackgroundModifiers.withBackground(Color3.withDimensions(new ColorDisplay(1.0F, true), 44.0F, 0.0F, 2), ColorResolver.resolve(palette, selected ? SystemInfoOshiRef.INSTANCE : ButtonColor.INSTANCE), shape)
                                     .then(selected ? modifierCompanion : ColorFactory.blendColor(modifierCompanion, 2.0F, ColorResolver.resolve(palette, SurfaceColor.INSTANCE), shape));
-                            boolean changedSelected = composer.changedBoolean(selected);
+                            boolean changedSelected = composer.changed(selected);
                             Object remembered = composer.rememberedValue();
                             // The action is rebuilt only when selected changes, since the
                             // DigestAction captures that flag.
                             if (changedSelected || remembered == emptyComposable) {
                                 remembered = new DigestAction((byte) 10, selected);
-                                composer.updateValue(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            Modifier2 semantics = ClickableModifiers.clickable(background, false, (ObjectFunction) remembered);
+                            Modifier semantics = ClickableModifiers.clickable(background, false, (ObjectFunction) remembered);
                             // The description passed to the clickable text joins the period label
                             // and the savings label with a single space.
                             String description = CollectionsKt.joinToString$default(Lists.listOfStrings(new String[]{periodLabel, savingsLabel}), " ", null, null, null, 62);
                             // The action is keyed on the onSelect instance and the period ordinal,
                             // the two values PlanSelectAction captures. A new onSelect from the
                             // caller rebuilds it.
-                            boolean changedAction = composer.changedInstance(onSelect) | composer.changedInt(period.ordinal());
+                            boolean changedAction = composer.changedInstance(onSelect) | composer.changed(period.ordinal());
                             Object rememberedAction = composer.rememberedValue();
                             if (changedAction || rememberedAction == emptyComposable) {
                                 rememberedAction = new PlanSelectAction(onSelect, period, (byte) 0);
-                                composer.updateValue(rememberedAction);
+                                composer.updateRememberedValue(rememberedAction);
                             }
-                            Modifier2 clickable = ComposeLayouts.renderClickableText(semantics, false, description, null, (Action) rememberedAction, 9);
+                            Modifier clickable = ComposeLayouts.renderClickableText(semantics, false, description, null, (Action) rememberedAction, 9);
                             Alignment boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
-                            int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeRef boxRef = composer.currentRef();
-                            Modifier2 boxModifier = LayoutUtils.materialize(composer, clickable);
+                            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap boxRef = composer.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = LayoutUtils.materialize(composer, clickable);
                             StateNode.SET_VALUE.getClass();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -631,14 +641,14 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                             CollectionScreens.setNodeValue(setLocals, composer, boxRef);
                             KeyHashes.applyKeyHash(boxHash, composer, setHash, composer, setKeyHash);
                             CollectionScreens.setNodeValue(setModifier, composer, boxModifier);
-                            Modifier2 sized = ColorResolver.sized(modifierCompanion, IconSize.SMALL);
+                            Modifier sized = ColorResolver.sized(modifierCompanion, IconSize.SMALL);
                             HorizontalAlign horizontalAlign = AlignmentSpecs.BOTTOM_END;
                             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new ShapeSpec(4.0F, true, new CoroutineErrors((byte) 2)), horizontalAlign, composer, 54);
-                            int columnHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeRef columnRef = composer.currentRef();
-                            Modifier2 columnModifier = LayoutUtils.materialize(composer, sized);
+                            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap columnRef = composer.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = LayoutUtils.materialize(composer, sized);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -656,20 +666,20 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                                 TextFieldWidgets.renderText(savingsLabel, ComposeUtilsKt.paddingSymmetric(BackgroundModifiers.withBackground(modifierCompanion, ColorResolver.resolve(palette, HighlightColor.INSTANCE), ShapeDefaults.ROUNDED), 8.0F, 3.0F),
                                         ComposeLayouts.createTextStyle(fontWeight, LaunchUtils.packInt(12), ColorResolver.resolve(palette, BorderColor.INSTANCE), null, composer, 8), 0, false, 0, 0, null, composer,
                                         0, 1016);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(242130129);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // The first call closes the column node and the second closes the box
                             // node opened for this period.
-                            composer.endGroup(true);
-                            composer.endGroup(true);
+                            composer.endNode();
+                            composer.endNode();
                         }
                         // These calls close replace group 1057415472 around the loop, then the row
                         // node.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -680,7 +690,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     String title = (String) fourth;
                     Action onConfirm = (Action) first;
                     Action onDismiss = (Action) second;
-                    Modifier2 modifier = (Modifier2) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -708,7 +718,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     LabelStyle labelStyle = (LabelStyle) third;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The overlay image is read from the view model state each time this
                         // branch runs instead of being captured in a slot.
                         ImageHolder stateImage = (ImageHolder) viewModel.state.getValue();
@@ -724,7 +734,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     AppSettings settings = (AppSettings) first;
                     OshiListModel model = (OshiListModel) fifth;
                     HomePalette palette = (HomePalette) second;
-                    Modifier2 modifier = (Modifier2) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     Action onClick = (Action) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -740,14 +750,14 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     String label = (String) third;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The action is keyed on the navController and route instances, which
                         // NavigateAction captures.
                         boolean changed = composer.changedInstance(navController) | composer.changedInstance(route);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyComposable) {
                             remembered = new NavigateAction(navController, route, (byte) 1);
-                            composer.updateValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ComposeWidgets.iconButton((Action) remembered, null, false, ComposableLambdas.composableLambda(-1229535174, new ComposeLambda6(palette, keywords, label), composer), composer, 3072, 6);
                     } else {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 import java.util.List;
@@ -24,15 +33,15 @@ public final class ScreenLambda implements Function2 {
       case 0: {
          Composer composer = (Composer)first;
          int flags = (Integer)second;
-         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier2 modifier = ComposeUtilsKt.paddingSymmetric(Color3.sizeIn(Color3.BASE_MODIFIER, 58.0F, 0.0F, 2), 18.0F, 12.0F);
+         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier modifier = ComposeUtilsKt.paddingSymmetric(Color3.sizeIn(Color3.BASE_MODIFIER, 58.0F, 0.0F, 2), 18.0F, 12.0F);
             Painter painter = ImagePainters.rememberPainter(new CornerShape(8.0F, true, new CoroutineErrors((byte)2)), AlignmentSpecs.CENTER, composer, 54);
-            int keyHash = Long.hashCode(composer.compositionKey);
-            ComposeRef composeRef = composer.currentComposeRef();
-            Modifier2 materialized = LayoutUtils.materialize(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeRef = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, modifier);
             StateNode.ROOT.getClass();
-            composer.startMovableGroup();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                composer.createNode(Layouts.nodeFactory);
             } else {
                composer.useNode();
@@ -46,7 +55,7 @@ public final class ScreenLambda implements Function2 {
             long color = this.color;
             TwoStateIcons.renderTwoStateIcon(TwoStateIconType.SQUARE_AND_ARROW_UP, 20.0F, color, null, composer, 54);
             CompositionLocals.provideLocals(CardModifiers.LOCAL_ENABLED.provides(Boolean.FALSE), ComposableLambdas.composableLambda(-1500789558, new ScreenLambda(color, (byte)3), composer), composer, 56);
-            composer.endGroup(true);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -56,15 +65,15 @@ public final class ScreenLambda implements Function2 {
       case 1: {
          Composer composer = (Composer)first;
          int flags = (Integer)second;
-         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier2 modifier = ComposeUtilsKt.paddingSymmetric(Color3.sizeIn(Color3.BASE_MODIFIER, 58.0F, 0.0F, 2), 18.0F, 12.0F);
+         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier modifier = ComposeUtilsKt.paddingSymmetric(Color3.sizeIn(Color3.BASE_MODIFIER, 58.0F, 0.0F, 2), 18.0F, 12.0F);
             Painter painter = ImagePainters.rememberPainter(ColorUtils.DEFAULT_SIZE, AlignmentSpecs.CENTER, composer, 48);
-            int keyHash = Long.hashCode(composer.compositionKey);
-            ComposeRef composeRef = composer.currentComposeRef();
-            Modifier2 materialized = LayoutUtils.materialize(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeRef = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutUtils.materialize(composer, modifier);
             StateNode.ROOT.getClass();
-            composer.startMovableGroup();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                composer.createNode(Layouts.nodeFactory);
             } else {
                composer.useNode();
@@ -79,7 +88,7 @@ public final class ScreenLambda implements Function2 {
             ShapeUtils.drawIndicator(HomeIcon.APPS_BADGE_PLUS, 20.0F, color, null, composer, 54, 8);
             SpacerWidgets.renderSpacer(composer, Color3.padding(Companion.INSTANCE, 12.0F));
             CompositionLocals.provideLocals(CardModifiers.LOCAL_ENABLED.provides(Boolean.FALSE), ComposableLambdas.composableLambda(-98268348, new ScreenLambda(color, (byte)6), composer), composer, 56);
-            composer.endGroup(true);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -89,7 +98,7 @@ public final class ScreenLambda implements Function2 {
       case 2: {
          Composer composer = (Composer)first;
          int flags = (Integer)second;
-         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ComposeWidgets.renderActionButton(StringLoader.stringResource(R.string.parity_settings_import, composer), null, null, ButtonVariant.NONE, this.color, false, false, composer, 3072, 102);
          } else {
             composer.skipToGroupEnd();
@@ -100,7 +109,7 @@ public final class ScreenLambda implements Function2 {
       case 3: {
          Composer composer = (Composer)first;
          int flags = (Integer)second;
-         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             TextWidgets.renderText(StringLoader.stringResource(R.string.parity_settings_share_export, composer), null, null, this.color, 0, null, null, composer, 0, 118);
          } else {
             composer.skipToGroupEnd();
@@ -111,7 +120,7 @@ public final class ScreenLambda implements Function2 {
       case 4: {
          Composer composer = (Composer)first;
          int flags = (Integer)second;
-         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             List labels = HomeComposablesKt.listOfValues(new String[]{StringLoader.stringResource(R.string.oshi_card_seal_top, composer), StringLoader.stringResource(R.string.oshi_card_seal_bottom, composer)});
             long fontSize = LaunchUtils.packInt(13);
             FontWeightValues weight = FontWeightValues.BLACK;
@@ -134,7 +143,7 @@ public final class ScreenLambda implements Function2 {
       default: {
          Composer composer = (Composer)first;
          int flags = (Integer)second;
-         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             TextWidgets.renderText(StringLoader.stringResource(R.string.widget_guide_add_to_home, composer), new ColorDisplay(1.0F, true), null, this.color, 0, null, null, composer, 0, 116);
          } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared stateless singleton, reached only through INSTANCE.
  */

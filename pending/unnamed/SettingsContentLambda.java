@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 import java.util.Arrays;
@@ -30,27 +36,27 @@ public final class SettingsContentLambda implements TwoArgFunction {
         List items = this.items;
         HomePalette theme = this.theme;
 
-        Companion companion = Companion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier companion = Companion.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
 
         switch (b) {
             case 0: {
-                ComposerContext composer = (ComposerContext) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
 
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ColumnMeasure columnMeasure = PairRememberer.rememberPair(ArrangementSpecs.columnArrangement, AlignmentSpecs.columnAlignment, composer, 0);
 
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeRef locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
-                    Modifier2 modifier = LayoutUtils.materialize(composer,
+                    Modifier modifier = LayoutUtils.materialize(composer,
                             companion);
                     ComposerKeys.defaults.getClass();
 
                     composer.startReusableNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposableConsts.nodeFactory);
                     } else {
                         composer.useNode();
@@ -90,7 +96,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                             composer.startReplaceGroup(-591701258);
                         }
 
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
 
                         SourceEntryCompanion companion2 = SourceEntry.Companion;
                         NewsComposables.SourceLinkButton(source, null,
@@ -98,17 +104,17 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         i++;
                     }
 
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ComposerContext composer2 = (ComposerContext) obj;
+                Composer composer2 = (Composer) obj;
                 int changedFlags2 = (Integer) obj2;
-                if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedFlags2 & 3) != 2, changedFlags2 & 1)) {
                     Iterator iterator = ((Iterable) items).iterator();
                     while (iterator.hasNext()) {
                         Object[] localizedArgs = new Object[1];
@@ -127,7 +133,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         localizedArgs[0] = String.format(locale, "", Arrays.copyOf(localFormatArgs, 1));
                         String text = label + " " + AppResources.getStringOrDefault(R.string.expenses_yen, yenText, localizedArgs);
 
-                        Modifier2 paddedModifier = ComposeUtilsKt.paddingSymmetric(
+                        Modifier paddedModifier = ComposeUtilsKt.paddingSymmetric(
                                 BackgroundModifiers.background(companion, ColorResolver.resolve(theme, SoftPropertyRef.key), DpFactory.defaultShape), 10.0f,
                                 5.0f);
 
@@ -140,7 +146,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                 return unit;
             }
             default: {
-                ComposerContext composer3 = (ComposerContext) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiSections.drawItemList(theme, items, composer3, ErrorChecks.spreadBits(1));
                 return unit;

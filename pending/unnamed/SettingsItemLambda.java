@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Re-invokes HomeScreenKt.a with the captured arguments
 public final class SettingsItemLambda implements dh2 {
     public final String label;
@@ -23,7 +25,7 @@ public final class SettingsItemLambda implements dh2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        mi2 composer2 = (mi2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         int updatedFlags = ComposeUtilsKt.c(changedFlags | 1);
         boolean isEnabled = enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -18,7 +20,7 @@ public final class SettingsPagerAdapter extends PagerBase {
         Set keySet = spec.pages.keySet();
         // Throws NullPointerException straight away if descriptor is null.
         descriptor.getClass();
-        this.pageKeys = CollectionsKt.j0((Iterable) keySet);
+        this.pageKeys = CollectionsKt.toList((Iterable) keySet);
         // Two positions per key, so 3 keys give positions 0 to 5.
         this.pageCount = pageKeys.size() * 2;
         // -1 means no position has been handed out yet, so the first nextPageIndex returns 0.

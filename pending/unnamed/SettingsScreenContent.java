@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SettingsScreenContent implements fh2 {
     public final c34 title;
     public final c34 subtitle;
@@ -34,46 +36,46 @@ public final class SettingsScreenContent implements fh2 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         ro0 scope = (ro0) obj;
-        mi2 composer = (mi2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             c34 title = this.title;
-            boolean shouldShow = composer.g(title);
+            boolean shouldShow = composer.changed(title);
             c34 subtitle = this.subtitle;
-            boolean changed = shouldShow | composer.g(subtitle);
-            Object nextSlot = composer.L();
-            g27 empty = ss0.a;
+            boolean changed = shouldShow | composer.changed(subtitle);
+            Object nextSlot = composer.rememberedValue();
+            Object empty = ss0.a;
             if (changed || nextSlot == empty) {
                 nextSlot = new StatePairAction(title, subtitle, (byte) 0);
-                composer.i0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             SettingRows.actionRow(null, "", "押した行は灰色になる。区切り線は文字の頭から。", (pg2) nextSlot, composer, 432, 9);
             k05 onClick = this.onClick;
-            boolean shouldShow2 = composer.g(onClick);
-            Object nextSlot2 = composer.L();
+            boolean shouldShow2 = composer.changed(onClick);
+            Object nextSlot2 = composer.rememberedValue();
             if (shouldShow2 || nextSlot2 == empty) {
                 nextSlot2 = new IntStateAction(onClick, (byte) 2);
-                composer.i0(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
             SettingRows.actionRow(null, "segmented", null, (pg2) nextSlot2, composer, 48, 13);
             k05 onDismiss = this.onDismiss;
             String countText = StringOutlines.concat(onDismiss.h() + 1, "");
-            boolean changedValue = composer.g(onDismiss);
-            Object nextSlot3 = composer.L();
+            boolean changedValue = composer.changed(onDismiss);
+            Object nextSlot3 = composer.rememberedValue();
             if (changedValue || nextSlot3 == empty) {
                 nextSlot3 = new IntStateAction(onDismiss, (byte) 3);
-                composer.i0(nextSlot3);
+                composer.updateRememberedValue(nextSlot3);
             }
             SettingRows.actionRow(null, "", countText, (pg2) nextSlot3, composer, 48, 9);
             c34 enabled = this.enabled;
-            boolean txtColor = composer.g(enabled);
+            boolean txtColor = composer.changed(enabled);
             boolean visible = this.visible;
-            boolean show3 = txtColor | composer.h(visible);
-            Object nextSlot4 = composer.L();
+            boolean show3 = txtColor | composer.changed(visible);
+            Object nextSlot4 = composer.rememberedValue();
             if (show3 || nextSlot4 == empty) {
                 nextSlot4 = new FlagStateAction(visible, enabled, (byte) 1);
-                composer.i0(nextSlot4);
+                composer.updateRememberedValue(nextSlot4);
             }
             SettingRows.actionRow(null, "", "欄の外を押すか、スクロールするとキーボードを閉じる。", (pg2) nextSlot4, composer, 432, 9);
             SettingSections.header("設定と同じ部品", null, "", composer, 390, 2);
@@ -82,30 +84,30 @@ public final class SettingsScreenContent implements fh2 {
             SettingSections.header("", null, null, composer, 6, 6);
             c34 label = this.label;
             String selected = (String) label.getValue();
-            boolean selectedValue = composer.g(label);
-            Object nextSlot5 = composer.L();
+            boolean selectedValue = composer.changed(label);
+            Object nextSlot5 = composer.rememberedValue();
             if (selectedValue || nextSlot5 == empty) {
                 nextSlot5 = new TextStateAction(label, (byte) 9);
-                composer.i0(nextSlot5);
+                composer.updateRememberedValue(nextSlot5);
             }
             SettingFields.choiceField("グッズの名前", selected, (pg2) nextSlot5, wn0.q(new java.lang.String[]{"", "", ""}), null, composer, 3078);
             mm colors = this.colors;
-            boolean thickness = composer.g(colors);
+            boolean thickness = composer.changed(colors);
             c34 border = this.border;
-            boolean backgroundColor = thickness | composer.g(border);
+            boolean backgroundColor = thickness | composer.changed(border);
             c34 padding = this.padding;
-            boolean radius = backgroundColor | composer.g(padding);
+            boolean radius = backgroundColor | composer.changed(padding);
             c34 shape = this.shape;
-            boolean selfie = composer.g(shape) | radius;
-            Object nextSlot6 = composer.L();
+            boolean selfie = composer.changed(shape) | radius;
+            Object nextSlot6 = composer.rememberedValue();
             if (selfie || nextSlot6 == empty) {
                 TaggedLambda2 taggedLambda2 = new TaggedLambda2(colors, border, padding, shape, (byte) 4);
-                composer.i0(taggedLambda2);
+                composer.updateRememberedValue(taggedLambda2);
                 nextSlot6 = taggedLambda2;
             }
             SettingRows.actionRow(null, "", null, (pg2) nextSlot6, composer, 48, 13);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return vf7.a;
     }

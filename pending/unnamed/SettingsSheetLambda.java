@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsSheetLambda implements ObjectFunction {
     public final byte mode;
     public final MutableValue titleState;
@@ -15,7 +17,7 @@ public final class SettingsSheetLambda implements ObjectFunction {
     public final Object invoke(Object obj) {
         try {
             byte b = this.mode;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             MutableValue mutableValue = this.loadingState;
             MutableValue mutableValue2 = this.titleState;
             switch (b) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 public final class SettingsToggleLambda implements TwoArgFunction {
@@ -19,16 +23,15 @@ public final class SettingsToggleLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
 
-        UnitValue unit = UnitValue.INSTANCE;
-        WidgetKindCodec empty = ComposerEmpty.EMPTY;
+        Unit unit = UnitValue.INSTANCE;
+        Object empty = ComposerEmpty.EMPTY;
         MutableValue stateProvider = this.stateProvider;
         switch (b) {
             default: {
-                ComposerContext composer = (ComposerContext) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
 
-                if (composer.shouldExecute(changedFlags & 1,
-                                (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String fontTitle = StringLoader.stringResource(R.string.parity_settings_follow_name_font,
                             composer);
                     boolean followsNameFont = ((DisplaySettingsState) stateProvider.getValue()).frameSettings.followsNameFont;
@@ -71,12 +74,10 @@ public final class SettingsToggleLambda implements TwoArgFunction {
                 return unit;
             }
             case 0: {
-                ComposerContext composer = (ComposerContext) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
 
-                if (!composer.shouldExecute(
-                        changedFlags & 1,
-                        (changedFlags & 3) != 2)) {
+                if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
 
                     composer.skipToGroupEnd();
 

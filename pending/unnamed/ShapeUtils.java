@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
+import kotlin.collections.EmptyList;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -12,23 +22,23 @@ import java.util.List;
 import java.util.Objects;
 
 public abstract class ShapeUtils {
-    public static final void drawIndicator(final HomeIcon homeIcon, final float size, final long color, final Modifier2 modifier2, Composer function3, final int changed, final int defaults) {
+    public static final void drawIndicator(final HomeIcon homeIcon, final float size, final long color, final Modifier modifier2, Composer function3, final int changed, final int defaults) {
         function3.startRestartGroup(476318907);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (function3.changedInt(homeIcon.ordinal()) ? 4 : 2) | changed;
+            dirty = (function3.changed(homeIcon.ordinal()) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= function3.changedFloat(size) ? 32 : 16;
+            dirty |= function3.changed(size) ? 32 : 16;
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= function3.changedLong(color) ? 256 : 128;
+            dirty |= function3.changed(color) ? 256 : 128;
         }
         final int modifierDefault = defaults & 0x8;
-        Modifier2 modifier3;
+        Modifier modifier3;
         if (modifierDefault != 0) {
             dirty |= 0xC00;
             modifier3 = modifier2;
@@ -40,11 +50,11 @@ public abstract class ShapeUtils {
         else {
             modifier3 = modifier2;
         }
-        if (function3.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
+        if (function3.shouldExecute((dirty & 0x493) != 0x492, dirty & 0x1)) {
             if (modifierDefault != 0) {
                 modifier3 = Companion.INSTANCE;
             }
-            final Modifier2 layered = SizedBox.layer(Color3.size(modifier3, size), 0.0f, 0.0f, 0.0f, 0.0f, null, 983039);
+            final Modifier layered = SizedBox.layer(Color3.size(modifier3, size), 0.0f, 0.0f, 0.0f, 0.0f, null, 983039);
             final int invalid = ((dirty & 0xE) == 0x4 ? 1 : 0) | ((dirty & 0x380) != 0x100 ? 0 : 1);
             Object painter = function3.rememberedValue();
             if (invalid != 0 || painter == ComposerEmpty.EMPTY) {
@@ -56,7 +66,7 @@ public abstract class ShapeUtils {
         else {
             function3.skipToGroupEnd();
         }
-        final ScopeUpdate scope = function3.endRestartGroup();
+        final ScopeUpdateScope scope = function3.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartGroupLambda(homeIcon, size, color, modifier3, changed, defaults, (byte)2);
         }

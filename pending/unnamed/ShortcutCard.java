@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.Locale;
@@ -30,30 +35,30 @@ public final class ShortcutCard implements fh2 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         x80 it = (x80) obj;
-        mi2 composer = (mi2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         it.getClass();
         // When composer.O returns false, the whole body is skipped with R.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             v22 baseModifier = qp6.a;
-            nz3 modifierD = o9c.f(baseModifier, 12.0f, 8.0f);
+            Modifier modifierD = o9c.f(baseModifier, 12.0f, 8.0f);
             br a = new br(6.0f, true, new o2((byte) 2));
             o30 startAlignment = aq2.K;
             po0 columnPolicy = oo0.a(a, startAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            p35 localMap = composer.m();
-            nz3 materialized = n3c.c(composer, modifierD);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n3c.c(composer, modifierD);
             ms0.k.getClass();
             // Node sequence: c0 opens the node. It is created with the factory while inserting and
             // reused with l0 otherwise. Policy, locals, key hash and modifier are then set in this
             // order, and the row and text column repeat it.
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o83 nodeFactory = qf3.p0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ls0 policySetter = a1d.D;
             wv7.n(policySetter, composer, columnPolicy);
@@ -68,28 +73,28 @@ public final class ShortcutCard implements fh2 {
             wv7.n(modifierSetter, composer, materialized);
             p30 centerAlignment = aq2.I;
             s46 rowPolicy = q46.a(new br(10.0f, true, new o2((byte) 2)), centerAlignment, composer, 54);
-            int keyHash2 = Long.hashCode(composer.T);
-            p35 localMap2 = composer.m();
-            nz3 materialized2 = n3c.c(composer, baseModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = n3c.c(composer, baseModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(policySetter, composer, rowPolicy);
             wv7.n(localMapSetter, composer, localMap2);
             my0.w(keyHash2, composer, keyHashSetter, composer, keyHashApplier);
             kh3 weighted = xq1.h(composer, materialized2, modifierSetter, 1.0f, true);
             po0 textColumnPolicy = oo0.a(new br(2.0f, true, new o2((byte) 2)), startAlignment, composer, 6);
-            int keyHash3 = Long.hashCode(composer.T);
-            p35 localMap3 = composer.m();
-            nz3 materialized3 = n3c.c(composer, weighted);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = n3c.c(composer, weighted);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(policySetter, composer, textColumnPolicy);
             wv7.n(localMapSetter, composer, localMap3);
@@ -109,17 +114,17 @@ public final class ShortcutCard implements fh2 {
             if (str != null) {
                 // Present and absent secondary text use different group keys; q(false) below
                 // closes either one.
-                composer.Y(1204915004);
+                composer.startReplaceGroup(1204915004);
                 TextFieldWidgets.text(str, null, ComposeBadges.createTextStyle(12.0f, FontWeightValues.BOLD, jC, composer), 0, false, 0, 0, null, composer, 0, 1018);
             } else {
-                composer.Y(-1302270385);
+                composer.startReplaceGroup(-1302270385);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The q(true) calls close the text column here, the row after the chevron, and the
             // outer column at the end.
-            composer.q(true);
+            composer.endNode();
             IconViews.icon(IconName.CHEVRON_FORWARD, 13.0f, jC, null, composer, 54, 8);
-            composer.q(true);
+            composer.endNode();
             String link = record.url;
             // only http(s) links with a host or authority are opened
             URI uri = null;
@@ -148,16 +153,16 @@ public final class ShortcutCard implements fh2 {
             if (uri == null) {
                 // The with-link and without-link groups differ by one in key; q(false) closes
                 // either one.
-                composer.Y(-849553221);
+                composer.startReplaceGroup(-849553221);
             } else {
-                composer.Y(-849553220);
+                composer.startReplaceGroup(-849553220);
                 HomePalette defaultPalette = HomePalette.DEFAULT;
                 CalendarComposables.OpenLink(uri, palette, composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return vf7.a;
     }

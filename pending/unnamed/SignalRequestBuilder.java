@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,15 +13,15 @@ import java.util.UUID;
  */
 public interface SignalRequestBuilder {
 
-    Object buildSignalRequest(Settings2 settings, px0 continuation);
+    Object buildSignalRequest(Settings2 settings, Continuation continuation);
 
-    Object buildStringRequest(String value, px0 continuation);
+    Object buildStringRequest(String value, Continuation continuation);
 
-    Object buildListRequest(ArrayList items, px0 continuation);
+    Object buildListRequest(ArrayList items, Continuation continuation);
 
-    Object buildFlaggedRequest(boolean flag, int count, px0 continuation);
+    Object buildFlaggedRequest(boolean flag, int count, Continuation continuation);
 
-    Object buildRequestList(List list, px0 continuation);
+    Object buildRequestList(List list, Continuation continuation);
 
     Object createAdRequest(qx0 continuation);
 
@@ -36,14 +38,14 @@ public interface SignalRequestBuilder {
     /**
      * This is the only method here that declares BackendException.
      */
-    Object buildRequestChecked(List list, px0 continuation) throws BackendException;
+    Object buildRequestChecked(List list, Continuation continuation) throws BackendException;
 
-    Object buildDefaultRequest(px0 continuation);
+    Object buildDefaultRequest(Continuation continuation);
 
     /**
      * Returns null without touching the continuation.
      */
-    default Object onUnused(px0 continuation) {
+    default Object onUnused(Continuation continuation) {
         return null;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

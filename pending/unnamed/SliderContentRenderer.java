@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Set;
 
 public final class SliderContentRenderer implements dh2 {
@@ -42,7 +44,7 @@ public final class SliderContentRenderer implements dh2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        mi2 composer2 = (mi2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) obj).getClass();
         // The flags for OshiContent come from the fixed 266313, never from the caller's integer.
         int spreadBits = ErrorChecks.spreadBits(266313);

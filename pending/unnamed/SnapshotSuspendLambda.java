@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.time.Instant;
 
 public final class SnapshotSuspendLambda extends BaseSuspendContinuation implements Invoker5 {
@@ -33,7 +35,7 @@ public final class SnapshotSuspendLambda extends BaseSuspendContinuation impleme
         SettingsSnapshot snapshot = (SettingsSnapshot) stateArg;
         Long time = (Long) timestampArg;
         int position = ((Number) indexArg).intValue();
-        Continuation2 continuation = (Continuation2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         SnapshotSuspendLambda lambda = new SnapshotSuspendLambda(5, continuation);
         lambda.item = settings;
         lambda.state = snapshot;
@@ -42,7 +44,7 @@ public final class SnapshotSuspendLambda extends BaseSuspendContinuation impleme
         return lambda.invokeSuspend(UnitValue.INSTANCE);
     }
 
-    public SnapshotSuspendLambda(int arity, Continuation2 continuation) {
+    public SnapshotSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

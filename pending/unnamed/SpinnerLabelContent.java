@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class for two composables. $switch_field picks the body: 0 draws outlined large text, 1
  * draws small palette-themed text.
@@ -38,7 +48,7 @@ public final class SpinnerLabelContent implements Function2 {
             int intValue = ((Number) obj2).intValue();
             // Bit 0 forces a run. Otherwise the body is skipped only when the low two bits equal
             // 2, meaning the inputs are unchanged.
-            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 Object value = composer.rememberedValue();
                 // The lambda is built once per composition slot and reused on recomposition.
                 // Without this, the modifier would change on every pass.
@@ -46,19 +56,19 @@ public final class SpinnerLabelContent implements Function2 {
                     value = new ByteSwitchFunction((byte) 12);
                     composer.updateRememberedValue(value);
                 }
-                Modifier2 modifier = ModifierUtils.modifierOf(Companion.INSTANCE, (ObjectFunction) value);
+                Modifier modifier = ModifierUtils.modifierOf(Companion.INSTANCE, (ObjectFunction) value);
                 final LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentSpecs.boxAlignment, false);
-                final int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                final ComposeRef compositionRef = composer.getCompositionRef();
-                Modifier2 resolvedModifier = LayoutUtils.resolveModifier(composer, modifier);
+                final int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                final CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
+                Modifier resolvedModifier = LayoutUtils.resolveModifier(composer, modifier);
                 ComposerKeys.KEY.getClass();
                 // createNode runs only on first insertion. On later passes the existing node is
                 // kept and its current group is skipped instead.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeFactories.layoutNodeFactory);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 // The setters run in this order, and the modifier is applied last after the
                 // measure policy, composition ref and key hash.
@@ -80,11 +90,11 @@ public final class SpinnerLabelContent implements Function2 {
                     double d = (i10 / 16.0d) * 2.0d * 3.141592653589793d;
                     TextFieldWidgets.drawText(this.$text, OffsetUtils.cancel(Companion.INSTANCE, (float) (Math.cos(d) * 3.5d), (float) (Math.sin(d) * 3.5d)), textStyleTextStyle, 0, false, 0, 0, null, composer, 0, 1016);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Drawn after the 16 offset copies so it sits on top. It uses the palette colour,
                 // while the outline uses $usedAlign.
                 TextFieldWidgets.drawText(this.$text, null, ComposeLayouts.textStyle(fontWeight, LaunchUtils.packInt(30), PaletteColors.colorOf(this.$walletChainId, ColorTokens.VALUE), null, composer, 8), 0, false, 0, 0, null, composer, 0, 1018);
-                composer.endGroup(true);
+                composer.endNode();
             } else {
                 composer.skipToGroupEnd();
             }
@@ -93,7 +103,7 @@ public final class SpinnerLabelContent implements Function2 {
         // Variant 1 applies the palette, then draws 13-unit text in the $usedAlign colour.
         Composer composer2 = (Composer) obj;
         int intValue2 = ((Number) obj2).intValue();
-        if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+        if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
             HomePalette defaultPalette = HomePalette.DEFAULT;
             PaletteEffects.applyPalette(this.$walletChainId, composer2, 0);
             TextStyle textStyle = TextHelpers.defaultSpanStyle(LaunchUtils.packInt(13), this.$usedAlign);

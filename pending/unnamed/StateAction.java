@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
+
 import elvizo.oshikatsu.R;
 
 import java.time.YearMonth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -27,7 +29,7 @@ public final class StateUpdater implements ng2 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        vf7 unit = vf7.a;
+        Unit unit = vf7.a;
         w25 fallback = w25.a;
         c34 output = this.output;
         gv6 state = this.stateA;

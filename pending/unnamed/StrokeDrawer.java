@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
+import kotlin.Unit;
+
 import android.graphics.CornerPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 public final class SurfaceProperty4 extends PropertyReference1Impl {
     /**
      * Shared property handle for HomePalette's surface getter. get casts, so any other type throws

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendCallContinuation extends Continuation3 {
 
     public final ComponentFactory owner;
@@ -18,6 +20,6 @@ public final class SuspendCallContinuation extends Continuation3 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         this.owner.registerSession(0, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends qx0 {
     public Object result;
     public int label;
     public final p60 owner;
 
-    public SuspendContinuation2(p60 owner, px0 continuation) {
+    public SuspendContinuation2(p60 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

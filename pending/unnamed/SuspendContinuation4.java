@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends qx0 {
     public Object L$0;
     public int label;
@@ -7,7 +9,7 @@ public final class SuspendContinuation4 extends qx0 {
     public int I$0;
     public final RetryingFlowCollector this$0;
 
-    public SuspendContinuation4(RetryingFlowCollector retryingFlowCollector, px0 completion) {
+    public SuspendContinuation4(RetryingFlowCollector retryingFlowCollector, Continuation completion) {
         super(completion);
         this.this$0 = retryingFlowCollector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation7 extends Continuation3 {
     public final SuspendOwner owner;
     public Object result;

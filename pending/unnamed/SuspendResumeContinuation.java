@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeContinuation extends Continuation3 {
     public final SyncStep source;
     public Object result;
     public int label;
 
-    public SuspendResumeContinuation(SyncStep syncStep, Continuation2 continuation) {
+    public SuspendResumeContinuation(SyncStep syncStep, Continuation continuation) {
         super(continuation);
         this.source = syncStep;
     }

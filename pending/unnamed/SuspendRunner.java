@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRunner extends ConfigRecord {
-    public final Continuation2 continuation;
+    public final Continuation continuation;
 
     public SuspendRunner(ExecutionContext context, SuspendFunction2 suspendFunction2) {
         super(context, false);
@@ -10,9 +13,9 @@ public final class SuspendRunner extends ConfigRecord {
 
     @Override
     public final void run() {
-        Continuation2 continuation = this.continuation;
+        Continuation continuation = this.continuation;
         try {
-            ContinuationResumer.a(ContinuationFactory.b(continuation), Unit.a);
+            ContinuationResumer.a(ContinuationFactory.b(continuation), Unit.INSTANCE);
         } catch (Throwable th) {
             Throwable cause = th;
             // Unwraps CoroutineException so that callers see the underlying cause.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Bitmap;
 import android.util.Log;
 
@@ -16,14 +20,14 @@ public final class SuspendTaskContinuation extends y07 implements dh2 {
     public final byte taskId;
     public final Object target;
 
-    public SuspendTaskContinuation(Object target, px0 completion, byte taskId) {
+    public SuspendTaskContinuation(Object target, Continuation completion, byte taskId) {
         this.taskId = taskId;
         this.target = target;
         super(2, completion);
     }
 
     @Override
-    public final px0 create(Object object, px0 completion) {
+    public final Continuation create(Object object, Continuation completion) {
         // Each call builds a fresh instance with the same target and task id. The cast fails if
         // the target does not match the type expected for that id.
         switch (this.taskId) {
@@ -88,77 +92,77 @@ public final class SuspendTaskContinuation extends y07 implements dh2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        vf7 unit = vf7.a;
+        Unit unit = vf7.a;
         // Tasks whose result is a value return what invokeSuspend returns. The other tasks discard
         // it and always return the unit value.
         switch (this.taskId) {
             case 0: {
-                ((SuspendTaskContinuation)this.create((az0)value, (px0)continuation)).invokeSuspend(unit);
+                ((SuspendTaskContinuation)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 // This task's argument must be a Number. It is passed on as a Long, and any other
                 // type fails the cast.
                 long l = ((Number)value).longValue();
-                px0 completion = (px0)continuation;
+                Continuation completion = (Continuation)continuation;
                 ((SuspendTaskContinuation)this.create(Long.valueOf(l), completion)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ((SuspendTaskContinuation)this.create((az0)value, (px0)continuation)).invokeSuspend(unit);
+                ((SuspendTaskContinuation)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                ((SuspendTaskContinuation)this.create((String)value, (px0)continuation)).invokeSuspend(unit);
+                ((SuspendTaskContinuation)this.create((String)value, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                ((SuspendTaskContinuation)this.create((az0)value, (px0)continuation)).invokeSuspend(unit);
+                ((SuspendTaskContinuation)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                return ((SuspendTaskContinuation)this.create((az0)value, (px0)continuation)).invokeSuspend(unit);
+                return ((SuspendTaskContinuation)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 6: {
-                return ((SuspendTaskContinuation)this.create((az0)value, (px0)continuation)).invokeSuspend(unit);
+                return ((SuspendTaskContinuation)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 7: {
-                return ((SuspendTaskContinuation)this.create((az0)value, (px0)continuation)).invokeSuspend(unit);
+                return ((SuspendTaskContinuation)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 8: {
-                ((SuspendTaskContinuation)this.create((az0)value, (px0)continuation)).invokeSuspend(unit);
+                ((SuspendTaskContinuation)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                ((SuspendTaskContinuation)this.create((az0)value, (px0)continuation)).invokeSuspend(unit);
+                ((SuspendTaskContinuation)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                return ((SuspendTaskContinuation)this.create((az0)value, (px0)continuation)).invokeSuspend(unit);
+                return ((SuspendTaskContinuation)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 11: {
-                ((SuspendTaskContinuation)this.create((Dispatchable)value, (px0)continuation)).invokeSuspend(unit);
+                ((SuspendTaskContinuation)this.create((Dispatchable)value, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                return ((SuspendTaskContinuation)this.create((az0)value, (px0)continuation)).invokeSuspend(unit);
+                return ((SuspendTaskContinuation)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 13: {
-                ((SuspendTaskContinuation)this.create((az0)value, (px0)continuation)).invokeSuspend(unit);
+                ((SuspendTaskContinuation)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                return ((SuspendTaskContinuation)this.create((az0)value, (px0)continuation)).invokeSuspend(unit);
+                return ((SuspendTaskContinuation)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 15: {
-                return ((SuspendTaskContinuation)this.create((SessionSettings)value, (px0)continuation)).invokeSuspend(unit);
+                return ((SuspendTaskContinuation)this.create((SessionSettings)value, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 16: {
-                ((SuspendTaskContinuation)this.create((az0)value, (px0)continuation)).invokeSuspend(unit);
+                ((SuspendTaskContinuation)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                return ((SuspendTaskContinuation)this.create((az0)value, (px0)continuation)).invokeSuspend(unit);
+                return ((SuspendTaskContinuation)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             }
         }
     }

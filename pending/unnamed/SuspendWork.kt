@@ -531,7 +531,7 @@ class SuspendWork : BaseSuspendContinuation, ByteFunction<Any?, Continuation<Any
                } else {
                   title = null
                }
-               val uri = FileProvider.c(appContext, file)
+               val uri = FileProvider.getUriForFile(appContext, "elvizo.oshikatsu.fileprovider", file)
                val intent = Intent("android.intent.action.SEND")
                intent.setType("image/png")
                intent.putExtra("android.intent.extra.STREAM", uri)

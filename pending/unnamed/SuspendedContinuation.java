@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedContinuation extends qx0 {
     public Object result;
 
@@ -7,7 +9,7 @@ public final class SuspendedContinuation extends qx0 {
 
     public final CoroutineRouter owner;
 
-    public SuspendedContinuation(CoroutineRouter coroutineRouter, px0 continuation) {
+    public SuspendedContinuation(CoroutineRouter coroutineRouter, Continuation continuation) {
         super(continuation);
         this.owner = coroutineRouter;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends Continuation3 {
     public Object result;
     public int label;
     public final SuspendingCollector collector;
 
-    public SuspendingContinuation2(SuspendingCollector collector, Continuation2 frame) {
+    public SuspendingContinuation2(SuspendingCollector collector, Continuation frame) {
         super(frame);
         this.collector = collector;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation3 extends Continuation3 {
 
    public int labelIndex;
    public final CoroutineRouter router;
    public Object result;
 
-   public SuspendingContinuation3(CoroutineRouter coroutineRouter, px0 continuation) {
+   public SuspendingContinuation3(CoroutineRouter coroutineRouter, Continuation continuation) {
       this.router = coroutineRouter;
       super(continuation);
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingInvoker extends qx0 {
     public Object result;
     public int label;
     public Dispatchable dispatchable;
     public final SuspendOwner owner;
-    public SuspendingInvoker(SuspendOwner owner, px0 continuation) {
+    public SuspendingInvoker(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

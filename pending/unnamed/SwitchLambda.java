@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +21,7 @@ public final class SwitchLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        WidgetKindCodec widgetKindCodec = ComposerEmpty.EMPTY;
+        Object widgetKindCodec = ComposerEmpty.EMPTY;
         boolean z = false;
         Source source = this.state;
         switch (b) {
@@ -29,7 +33,7 @@ public final class SwitchLambda implements TriFunction {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(drawScope2) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18 ? true : z)) {
+                if (composer.shouldExecute((intValue & 19) != 18 ? true : z, intValue & 1)) {
                     List listOfValues = HomeComposablesKt.listOfValues(new String[]{"", ""});
                     int count = source.getCount();
                     boolean changed = composer.changed(source);
@@ -51,7 +55,7 @@ public final class SwitchLambda implements TriFunction {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(drawScope22) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18 ? true : z)) {
+                if (composer2.shouldExecute((intValue2 & 19) != 18 ? true : z, intValue2 & 1)) {
                     IntProgression progression = new IntProgressionImpl(1, 12, 1);
                     ArrayList arrayList = new ArrayList(HomeComposablesKt.collectionSizeOrDefault(progression, 10));
                     Iterator it = progression.iterator();

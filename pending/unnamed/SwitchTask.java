@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
 import android.net.ConnectivityManager;
 
 import java.time.LocalDate;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Picks one of several widget-guide composables by kind, passing the same three states and the
  * composer. Kinds 0 and 1 both render PinWidgetPrompt, and any kind other than 0 to 4, including

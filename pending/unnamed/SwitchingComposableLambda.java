@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.focus.FocusState;
+
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 
@@ -57,11 +66,11 @@ public final class SwitchingComposableLambda implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.id;
-        DefaultValueFactory defaultValueFactory = DeactivatableNode.nodeFactory;
-        Companion companion = Companion.instance;
-        WidgetKindCodec widgetKindCodec = ComposerEmpty.empty;
+        LayoutNodeConstructor defaultValueFactory = DeactivatableNode.nodeFactory;
+        Modifier companion = Companion.instance;
+        Object widgetKindCodec = ComposerEmpty.empty;
         boolean enabled = true;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -84,15 +93,15 @@ public final class SwitchingComposableLambda implements TriFunction {
                 scopeOwner.getClass();
                 // Returning after skipToGroupEnd keeps the composer positioned past this group, so
                 // nothing below may run on the skip path.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 paddingFromDefaults = ComposeUtilsKt.paddingFromDefaults(Color3.noModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                Modifier paddingFromDefaults = ComposeUtilsKt.paddingFromDefaults(Color3.noModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                 ColorPair rememberPair = PairRememberer.rememberPair(ColorUtils.defaultScale, AlignmentSpecs.center, composer, 0);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
-                ComposeRef currentRef = composer.currentRef();
-                Modifier2 composedModifier = LayoutUtils.composedModifier(composer, paddingFromDefaults);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
+                Modifier composedModifier = LayoutUtils.composedModifier(composer, paddingFromDefaults);
                 StateNode stateNode = StateNode.marker;
                 stateNode.getClass();
                 // A reusable node is opened here and closed by the endGroup(true) at the end of
@@ -101,7 +110,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 composer.startReusableNode();
                 // While inserting, a new node is created from the factory. Otherwise the existing
                 // node at this position is reused.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(defaultValueFactory);
                 } else {
                     composer.useNode();
@@ -118,25 +127,25 @@ public final class SwitchingComposableLambda implements TriFunction {
                 // profile header therefore never line up with the empty case.
                 if (oshiProfile2 == null) {
                     composer.startReplaceableGroup(-985771935);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-985771934);
-                    Modifier2 paddingFromDefaults2 = ComposeUtilsKt.paddingFromDefaults(ComposeUtilsKt.paddingSymmetricDefaults(companion, 16.0f, 0.0f, 2), 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    Modifier paddingFromDefaults2 = ComposeUtilsKt.paddingFromDefaults(ComposeUtilsKt.paddingSymmetricDefaults(companion, 16.0f, 0.0f, 2), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     // Slot caching pattern: the empty marker means nothing is stored yet. The
                     // handler is then built once and stored, and later passes reuse it. This
                     // handler has no captured inputs, so it is never rebuilt.
-                    Object nextSlot = composer.nextSlot();
+                    Object nextSlot = composer.rememberedValue();
                     if (nextSlot == widgetKindCodec) {
                         nextSlot = new ActionFunction((byte) 27);
-                        composer.updateValue(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
-                    Modifier2 clickable = ClickableModifiers.clickable(paddingFromDefaults2, true, (ObjectFunction) nextSlot);
+                    Modifier clickable = ClickableModifiers.clickable(paddingFromDefaults2, true, (ObjectFunction) nextSlot);
                     ImageBrush create = BrushFactory.create(new BorderConfig(10.0f, enabled, new CoroutineErrors((byte) 2)), AlignmentSpecs.topEnd, composer, 54);
-                    int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                    ComposeRef currentRef2 = composer.currentRef();
-                    Modifier2 composedModifier2 = LayoutUtils.composedModifier(composer, clickable);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentRef2 = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier2 = LayoutUtils.composedModifier(composer, clickable);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultValueFactory);
                     } else {
                         composer.useNode();
@@ -154,22 +163,22 @@ public final class SwitchingComposableLambda implements TriFunction {
                     TextWidgets.text(StringLoader.loadFormattedString(R.string.news_oshi_updates, objArr, composer), null, TypographyRole.HEADLINE, ColorResolver.resolveColor(palette, ColorSlots.onSurface), 0, new FontStyleSpec("ZenMaruGothic-Black", 17.0f, FontWeightValues.BLACK), null, composer, 384, 82);
                     // The first endGroup(true) closes the reusable node opened above. The second
                     // closes the replaceable group for the profile branch.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 NewsState newsState = (NewsState) mutableValue.getValue();
                 // The change handler is rebuilt whenever the MutableValue instance differs from
                 // the last pass, or when no handler has been stored yet.
                 boolean changed = composer.changed(mutableValue);
-                Object nextSlot2 = composer.nextSlot();
+                Object nextSlot2 = composer.rememberedValue();
                 if (changed || nextSlot2 == widgetKindCodec) {
                     nextSlot2 = new ChangeHandler(mutableValue, (byte) 18);
-                    composer.updateValue(nextSlot2);
+                    composer.updateRememberedValue(nextSlot2);
                 }
                 ObjectFunction objectFunction = (ObjectFunction) nextSlot2;
                 HomePalette homePalette2 = HomePalette.DEFAULT;
                 NewsScreens2.NewsFilterChips(newsState, palette, objectFunction, composer, 0);
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             case 1:
                 OshiEditState oshiEditState = (OshiEditState) first;
@@ -183,9 +192,9 @@ public final class SwitchingComposableLambda implements TriFunction {
                 // state. The ordinal is then compared directly: 4 marks it changed and 2 marks it
                 // unchanged.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.changedInt(dateField2.ordinal()) ? 4 : 2;
+                    intValue2 |= composer2.changed(dateField2.ordinal()) ? 4 : 2;
                 }
-                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (!composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -196,16 +205,16 @@ public final class SwitchingComposableLambda implements TriFunction {
                 ModifierBase modifierBase = Color3.noModifier;
                 // A null DateField is mapped to -1 so it never matches any real ordinal, which
                 // starts at 0.
-                boolean changedInt = composer2.changed(objectFunction2) | composer2.changedInt(dateField == null ? -1 : dateField.ordinal());
+                boolean changedInt = composer2.changed(objectFunction2) | composer2.changed(dateField == null ? -1 : dateField.ordinal());
                 // Bits 1–3 carry the scope's change state. They are passed on unchanged to the
                 // callee's first parameter and also force a rebuild of the action when they equal
                 // 4 (changed).
                 int dirtyBits = intValue2 & 14;
                 boolean changedAny = changedInt | (dirtyBits == 4);
-                Object nextSlot3 = composer2.nextSlot();
+                Object nextSlot3 = composer2.rememberedValue();
                 if (changedAny || nextSlot3 == widgetKindCodec) {
                     nextSlot3 = new SwitchTask(objectFunction2, dateField, dateField2, (byte) 27);
-                    composer2.updateValue(nextSlot3);
+                    composer2.updateRememberedValue(nextSlot3);
                 }
                 OshiComponents2.DateField(dateField2, resolveDate, selected, modifierBase, (Action) nextSlot3, composer2, dirtyBits | 3072);
                 return unit;
@@ -222,7 +231,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= ((intValue3 & 8) == 0 ? composer3.changed(eventEntry) : composer3.changedInstance(eventEntry)) ? 4 : 2;
                 }
-                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (!composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
@@ -231,10 +240,10 @@ public final class SwitchingComposableLambda implements TriFunction {
                 // changed (4), or if bit 8 requests an instance comparison and the instance
                 // differs.
                 boolean changedInstance = composer3.changedInstance(calendarFileImportViewModel) | ((intValue3 & 14) == 4 || ((intValue3 & 8) != 0 && composer3.changedInstance(eventEntry)));
-                Object nextSlot4 = composer3.nextSlot();
+                Object nextSlot4 = composer3.rememberedValue();
                 if (changedInstance || nextSlot4 == widgetKindCodec) {
                     nextSlot4 = new SaveAction(calendarFileImportViewModel, eventEntry, (byte) 20);
-                    composer3.updateValue(nextSlot4);
+                    composer3.updateRememberedValue(nextSlot4);
                 }
                 Action action = (Action) nextSlot4;
                 ComposableLambdaImpl composable = ComposableLambdas.composable(1656623364, new ComposeLambda5(eventEntry, boardDraft, (byte) 3), composer3);
@@ -248,7 +257,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 drawScope2.getClass();
-                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (!composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
@@ -256,10 +265,10 @@ public final class SwitchingComposableLambda implements TriFunction {
                 // All three captured inputs take part in the check. A new controller, state holder
                 // or zone each produces a fresh action.
                 boolean changedInstance2 = composer4.changed(navController) | composer4.changed(mutableValue2) | composer4.changedInstance(zoneId);
-                Object nextSlot5 = composer4.nextSlot();
+                Object nextSlot5 = composer4.rememberedValue();
                 if (changedInstance2 || nextSlot5 == widgetKindCodec) {
                     nextSlot5 = new SwitchTask(navController, zoneId, mutableValue2, (byte) 8);
-                    composer4.updateValue(nextSlot5);
+                    composer4.updateRememberedValue(nextSlot5);
                 }
                 ToolbarKt.ActionChip(3072, AppResources.cache, (Action) nextSlot5, composer4, loadString, false);
                 return unit;
@@ -267,7 +276,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 Action action2 = (Action) first;
                 BoardsState boardsState = (BoardsState) second;
                 Action action3 = (Action) third;
-                Modifier2 modifier2 = (Modifier2) scope;
+                Modifier modifier2 = (Modifier) scope;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 modifier2.getClass();
@@ -276,7 +285,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 }
                 // Here the skip test is written inverted but matches the other branches. The body
                 // runs unless the flags masked with 19 equal 18.
-                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 19) == 18 ? disabled : true)) {
+                if (!composer5.shouldExecute((intValue5 & 19) == 18 ? disabled : true, intValue5 & 1)) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
@@ -291,10 +300,10 @@ public final class SwitchingComposableLambda implements TriFunction {
                 if (!((Collection) boardsState.boards).isEmpty()) {
                     composer5.startReplaceableGroup(-1311363421);
                     ComposeUtils.showLabeledButton(StringLoader.loadString(R.string.collection_flip_through, composer5), Variant.RECTANGLE_STACK, disabled, action3, modifier2, composer5, 432 | (i2 & 57344));
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                 } else {
                     composer5.startReplaceableGroup(-1311172182);
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                 }
                 return unit;
             case 5:
@@ -308,16 +317,16 @@ public final class SwitchingComposableLambda implements TriFunction {
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= ((intValue6 & 8) == 0 ? composer6.changed(eventSummary) : composer6.changedInstance(eventSummary)) ? 4 : 2;
                 }
-                if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
+                if (!composer6.shouldExecute((intValue6 & 19) != 18, intValue6 & 1)) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
                 boolean contains2 = set2.contains(eventSummary.id);
                 boolean changedInstance3 = composer6.changedInstance(expenseFileImportViewModel) | ((intValue6 & 14) == 4 || ((intValue6 & 8) != 0 && composer6.changedInstance(eventSummary)));
-                Object nextSlot6 = composer6.nextSlot();
+                Object nextSlot6 = composer6.rememberedValue();
                 if (changedInstance3 || nextSlot6 == widgetKindCodec) {
                     nextSlot6 = new ActionRunnable3(expenseFileImportViewModel, eventSummary, (byte) 12);
-                    composer6.updateValue(nextSlot6);
+                    composer6.updateRememberedValue(nextSlot6);
                 }
                 Action action4 = (Action) nextSlot6;
                 ComposableLambdaImpl composable2 = ComposableLambdas.composable(-1954125270, new ComposeLambda5(eventSummary, boardDraft2, (byte) 11), composer6);
@@ -331,7 +340,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
                 imageOwner.getClass();
-                if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (!composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     composer7.skipToGroupEnd();
                     return unit;
                 }
@@ -361,7 +370,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 settingsReceiver.getClass();
-                if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (!composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
@@ -375,21 +384,21 @@ public final class SwitchingComposableLambda implements TriFunction {
                     composer8.startReplaceableGroup(-1689325201);
                     ComposeWidgets.renderCaption(str, null, composer8, 0);
                 }
-                composer8.endGroup(false);
+                composer8.endReplaceGroup();
                 SpacerWidgets.spacer(composer8, Color3.sizeHeight(companion, 28.0f));
                 return unit;
             case 8:
                 Canvas2 canvas2 = (Canvas2) first;
                 String str2 = (String) second;
                 LabelStyle labelStyle = (LabelStyle) third;
-                Modifier2 modifier22 = (Modifier2) scope;
+                Modifier modifier22 = (Modifier) scope;
                 Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
                 modifier22.getClass();
                 if ((intValue9 & 6) == 0) {
                     intValue9 |= composer9.changed(modifier22) ? 4 : 2;
                 }
-                if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 19) != 18)) {
+                if (!composer9.shouldExecute((intValue9 & 19) != 18, intValue9 & 1)) {
                     composer9.skipToGroupEnd();
                     return unit;
                 }
@@ -402,23 +411,23 @@ public final class SwitchingComposableLambda implements TriFunction {
                 Anniversary anniversary = (Anniversary) first;
                 PhotoEditViewModel photoEditViewModel = (PhotoEditViewModel) second;
                 UUID uuid = (UUID) third;
-                Modifier2 modifier23 = (Modifier2) scope;
+                Modifier modifier23 = (Modifier) scope;
                 Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
                 modifier23.getClass();
                 if ((intValue10 & 6) == 0) {
                     intValue10 |= composer10.changed(modifier23) ? 4 : 2;
                 }
-                if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 19) == 18 ? disabled : true)) {
+                if (!composer10.shouldExecute((intValue10 & 19) == 18 ? disabled : true, intValue10 & 1)) {
                     composer10.skipToGroupEnd();
                     return unit;
                 }
                 String str3 = anniversary.label;
                 boolean changedInstance4 = composer10.changedInstance(photoEditViewModel) | composer10.changedInstance(uuid);
-                Object nextSlot7 = composer10.nextSlot();
+                Object nextSlot7 = composer10.rememberedValue();
                 if (changedInstance4 || nextSlot7 == widgetKindCodec) {
                     nextSlot7 = new AnniversaryAction(photoEditViewModel, uuid, (byte) 0);
-                    composer10.updateValue(nextSlot7);
+                    composer10.updateRememberedValue(nextSlot7);
                 }
                 // The scope's change bits are shifted by 9 into bits 10–12 to describe the
                 // modifier argument. For example, 4 << 9 = 2048, and 2048 & 7168 = 2048.
@@ -437,16 +446,16 @@ public final class SwitchingComposableLambda implements TriFunction {
                 }
                 // The lines that follow hold the same skip rule, written with an explicit
                 // enabled/false choice.
-                boolean shouldExecute = composer11.shouldExecute(intValue11 & 1, (intValue11 & 19) != 18 ? enabled : false);
+                boolean shouldExecute = composer11.shouldExecute((intValue11 & 19) != 18 ? enabled : false, intValue11 & 1);
                 if (!shouldExecute) {
                     composer11.skipToGroupEnd();
                     return unit;
                 }
                 boolean changed2 = composer11.changedInstance(eventEditUseCase) | composer11.changed(objectFunction3);
-                Object nextSlot8 = composer11.nextSlot();
+                Object nextSlot8 = composer11.rememberedValue();
                 if (changed2 || nextSlot8 == widgetKindCodec) {
                     nextSlot8 = new EventAction(eventEditUseCase, objectFunction3, (byte) 17);
-                    composer11.updateValue(nextSlot8);
+                    composer11.updateRememberedValue(nextSlot8);
                 }
                 NewsComposables.SearchResults(str4, (ObjectFunction) nextSlot8, drawScope22.fillWidth(1.0f, enabled), null, composer11, 0, 8);
                 return unit;
@@ -461,20 +470,20 @@ public final class SwitchingComposableLambda implements TriFunction {
                 if ((intValue12 & 6) == 0) {
                     intValue12 |= composer12.changed(drawScope23) ? 4 : 2;
                 }
-                boolean shouldExecute2 = composer12.shouldExecute(intValue12 & 1, (intValue12 & 19) != 18 ? enabled : false);
+                boolean shouldExecute2 = composer12.shouldExecute((intValue12 & 19) != 18 ? enabled : false, intValue12 & 1);
                 if (!shouldExecute2) {
                     composer12.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 fillWidth = drawScope23.fillWidth(1.0f, enabled);
+                Modifier fillWidth = drawScope23.fillWidth(1.0f, enabled);
                 // The focus flag is read fresh on every pass from the lazy state, not cached in a
                 // slot.
                 Boolean valueOf = Boolean.valueOf(((FocusState) lazy3.getValue()).focusedIds.contains(sourceEntry.id));
                 boolean changedInstance5 = composer12.changedInstance(eventEditUseCase2) | composer12.changedInstance(sourceEntry);
-                Object nextSlot9 = composer12.nextSlot();
+                Object nextSlot9 = composer12.rememberedValue();
                 if (changedInstance5 || nextSlot9 == widgetKindCodec) {
                     nextSlot9 = new EventAction(eventEditUseCase2, sourceEntry, (byte) 16);
-                    composer12.updateValue(nextSlot9);
+                    composer12.updateRememberedValue(nextSlot9);
                 }
                 NewsComposables.SourceItem(sourceEntry, fillWidth, valueOf, (ObjectFunction) nextSlot9, OshiComponents.ResolveThemeColor(composer12), composer12, 0, 0);
                 return unit;
@@ -486,7 +495,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Integer) changedArg).intValue();
                 drawScope24.getClass();
-                if (!composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (!composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     composer13.skipToGroupEnd();
                     return unit;
                 }
@@ -497,16 +506,16 @@ public final class SwitchingComposableLambda implements TriFunction {
                     composer13.startReplaceableGroup(-1498605242);
                     String loadString3 = StringLoader.loadString(((Boolean) mutableValue5.getValue()).booleanValue() ? R.string.oshi_done : R.string.oshi_list_reorder, composer13);
                     boolean changed3 = composer13.changed(mutableValue5);
-                    Object nextSlot10 = composer13.nextSlot();
+                    Object nextSlot10 = composer13.rememberedValue();
                     if (changed3 || nextSlot10 == widgetKindCodec) {
                         nextSlot10 = new ReorderAction(mutableValue5, (byte) 8);
-                        composer13.updateValue(nextSlot10);
+                        composer13.updateRememberedValue(nextSlot10);
                     }
                     ToolbarKt.TitledBanner(0, 12, (Action) nextSlot10, composer13, loadString3, false, false);
-                    composer13.endGroup(false);
+                    composer13.endReplaceGroup();
                 } else {
                     composer13.startReplaceableGroup(-1498374602);
-                    composer13.endGroup(false);
+                    composer13.endReplaceGroup();
                 }
                 int i4;
                 // The group opened in either branch is closed only after the string is loaded, so
@@ -519,14 +528,14 @@ public final class SwitchingComposableLambda implements TriFunction {
                     i4 = R.string.oshi_add_with_plans;
                 }
                 String loadString4 = StringLoader.loadString(i4, composer13);
-                composer13.endGroup(false);
+                composer13.endReplaceGroup();
                 // The add action captures both the lazy state and the controller and is rebuilt
                 // when either changes.
                 boolean changed4 = composer13.changed(lazy4) | composer13.changed(navController2);
-                Object nextSlot11 = composer13.nextSlot();
+                Object nextSlot11 = composer13.rememberedValue();
                 if (changed4 || nextSlot11 == widgetKindCodec) {
                     nextSlot11 = new AddOshiAction(navController2, lazy4, (byte) 20);
-                    composer13.updateValue(nextSlot11);
+                    composer13.updateRememberedValue(nextSlot11);
                 }
                 ToolbarKt.ActionChip(3072, ComposableLambdas.composable(-105919968, new LambdaDispatcher(lazy4, (byte) 8), composer13), (Action) nextSlot11, composer13, loadString4, false);
                 return unit;
@@ -534,27 +543,27 @@ public final class SwitchingComposableLambda implements TriFunction {
                 Plan plan = (Plan) second;
                 HomePalette homePalette3 = (HomePalette) first;
                 ComposableLambda composableLambda = (ComposableLambda) third;
-                Modifier2 modifier24 = (Modifier2) scope;
+                Modifier modifier24 = (Modifier) scope;
                 Composer composer14 = (Composer) composerArg;
                 int intValue14 = ((Integer) changedArg).intValue();
                 modifier24.getClass();
                 if ((intValue14 & 6) == 0) {
                     intValue14 |= composer14.changed(modifier24) ? 4 : 2;
                 }
-                if (!composer14.shouldExecute(intValue14 & 1, (intValue14 & 19) != 18)) {
+                if (!composer14.shouldExecute((intValue14 & 19) != 18, intValue14 & 1)) {
                     composer14.skipToGroupEnd();
                     return unit;
                 }
                 // Same node setup as the first case. The reusable node opened below is closed by
                 // the final endGroup(true).
                 ColorPair rememberPair2 = PairRememberer.rememberPair(new BorderConfig(4.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.center, composer14, 6);
-                int hashCode3 = Long.hashCode(composer14.compositeKeyHash);
-                ComposeRef currentRef3 = composer14.currentRef();
-                Modifier2 composedModifier3 = LayoutUtils.composedModifier(composer14, modifier24);
+                int hashCode3 = Long.hashCode(composer14.getCompositeKeyHashCode());
+                CompositionLocalMap currentRef3 = composer14.getCurrentCompositionLocalMap();
+                Modifier composedModifier3 = LayoutUtils.composedModifier(composer14, modifier24);
                 StateNode stateNode2 = StateNode.marker;
                 stateNode2.getClass();
                 composer14.startReusableNode();
-                if (composer14.inserting) {
+                if (composer14.getInserting()) {
                     composer14.createNode(defaultValueFactory);
                 } else {
                     composer14.useNode();
@@ -569,19 +578,19 @@ public final class SwitchingComposableLambda implements TriFunction {
                 if (plan == Plan.PREMIUM) {
                     composer14.startReplaceableGroup(605924242);
                     String loadString5 = StringLoader.loadString(R.string.plus_badge_recommended, composer14);
-                    Modifier2 paddingSymmetric = ComposeUtilsKt.paddingSymmetric(BackgroundModifiers.background(companion, ColorResolver.resolveColor(homePalette3, SurfaceColors.surface), DpFactory.roundedShape), 10.0f, 3.0f);
+                    Modifier paddingSymmetric = ComposeUtilsKt.paddingSymmetric(BackgroundModifiers.background(companion, ColorResolver.resolveColor(homePalette3, SurfaceColors.surface), DpFactory.roundedShape), 10.0f, 3.0f);
                     long packInt = LaunchUtils.packInt(12);
                     long resolveColor = ColorResolver.resolveColor(homePalette3, TextColors.text);
                     TextFieldWidgets.label(loadString5, paddingSymmetric, ComposeLayouts.textStyle(FontWeightValues.BLACK, packInt, resolveColor, null, composer14, 8), 0, false, 1, 0, null, composer14, 1572864, 952);
-                    composer14.endGroup(false);
+                    composer14.endReplaceGroup();
                 } else {
                     composer14.startReplaceableGroup(606355731);
-                    composer14.endGroup(false);
+                    composer14.endReplaceGroup();
                 }
                 // The caller's content is rendered last, inside the same node, after the optional
                 // badge.
                 composableLambda.render(companion, composer14, 54);
-                composer14.endGroup(true);
+                composer14.endNode();
                 return unit;
             case 14:
                 String str5 = (String) first;
@@ -591,7 +600,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 Composer composer15 = (Composer) composerArg;
                 int intValue15 = ((Integer) changedArg).intValue();
                 settingsReceiver2.getClass();
-                if (!composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (!composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     composer15.skipToGroupEnd();
                     return unit;
                 }
@@ -605,7 +614,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 Composer composer16 = (Composer) composerArg;
                 int intValue16 = ((Integer) changedArg).intValue();
                 weightedFactory.getClass();
-                if (!composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (!composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     composer16.skipToGroupEnd();
                     return unit;
                 }
@@ -614,10 +623,10 @@ public final class SwitchingComposableLambda implements TriFunction {
                 // rebuilds any action whose string differs.
                 for (String str6 : (List<String>) list) {
                     boolean changed5 = composer16.changed(objectFunction5) | composer16.changed(str6);
-                    Object nextSlot12 = composer16.nextSlot();
+                    Object nextSlot12 = composer16.rememberedValue();
                     if (changed5 || nextSlot12 == widgetKindCodec) {
                         nextSlot12 = new ChipClickAction(objectFunction5, str6, chipAction, (byte) 3);
-                        composer16.updateValue(nextSlot12);
+                        composer16.updateRememberedValue(nextSlot12);
                     }
                     ChipRow.chip(str6, (Action) nextSlot12, composer16, 0);
                 }
@@ -633,20 +642,20 @@ public final class SwitchingComposableLambda implements TriFunction {
                 if ((intValue17 & 6) == 0) {
                     intValue17 |= composer17.changed(drawScope25) ? 4 : 2;
                 }
-                boolean shouldExecute3 = composer17.shouldExecute(intValue17 & 1, (intValue17 & 19) != 18 ? enabled : false);
+                boolean shouldExecute3 = composer17.shouldExecute((intValue17 & 19) != 18 ? enabled : false, intValue17 & 1);
                 if (!shouldExecute3) {
                     composer17.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 fillWidth2 = drawScope25.fillWidth(1.0f, enabled);
+                Modifier fillWidth2 = drawScope25.fillWidth(1.0f, enabled);
                 // Selection is read from the current UI state on each pass, so it updates without
                 // rebuilding the click handler.
                 Boolean valueOf2 = Boolean.valueOf(((UiState) mutableValue6.getValue()).selectedIds.contains(sourceEntry2.id));
                 boolean changedInstance6 = composer17.changedInstance(sourceViewModel) | composer17.changedInstance(sourceEntry2);
-                Object nextSlot13 = composer17.nextSlot();
+                Object nextSlot13 = composer17.rememberedValue();
                 if (changedInstance6 || nextSlot13 == widgetKindCodec) {
                     nextSlot13 = new TaggedLambda(sourceViewModel, sourceEntry2, (byte) 12);
-                    composer17.updateValue(nextSlot13);
+                    composer17.updateRememberedValue(nextSlot13);
                 }
                 NewsComposables.SourceItem(sourceEntry2, fillWidth2, valueOf2, (ObjectFunction) nextSlot13, OshiComponents.ResolveThemeColor(composer17), composer17, 0, 0);
                 return unit;
@@ -658,7 +667,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 Composer composer18 = (Composer) composerArg;
                 int intValue18 = ((Integer) changedArg).intValue();
                 settingsReceiver3.getClass();
-                if (!composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (!composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     composer18.skipToGroupEnd();
                     return unit;
                 }
@@ -676,16 +685,16 @@ public final class SwitchingComposableLambda implements TriFunction {
                     } else {
                         composer18.startReplaceableGroup(-1452691448);
                     }
-                    composer18.endGroup(false);
+                    composer18.endReplaceGroup();
                     ComposeWidgets.renderTitleWithSubtitle(StringLoader.loadString(R.string.widget_guide_kind_header, composer18), null, null, composer18, 0, 6);
                     GuideKind guideKind = ((WidgetGuideState) lazy5.getValue()).kind;
                     boolean changedInstance7 = composer18.changedInstance(widgetGuideViewModel);
-                    Object nextSlot14 = composer18.nextSlot();
+                    Object nextSlot14 = composer18.rememberedValue();
                     if (changedInstance7 || nextSlot14 == widgetKindCodec) {
                         // The reference to the view model's method is cached and rebuilt only when
                         // the view model instance changes.
                         nextSlot14 = new ViewModelReference(1, widgetGuideViewModel, WidgetGuideViewModel.class, "selectKind", "selectKind(Lappful/oshikatsu/feature/widget/WidgetGuideKind;)V", 0, (byte) 13);
-                        composer18.updateValue(nextSlot14);
+                        composer18.updateRememberedValue(nextSlot14);
                     }
                     WidgetUi.KindSelector(guideKind, (ObjectFunction) ((ReferenceFunction) nextSlot14), composer18, 0);
                     // The profile selector is shown only when there are at least two profiles to
@@ -695,25 +704,25 @@ public final class SwitchingComposableLambda implements TriFunction {
                         ComposeWidgets.renderTitleWithSubtitle(StringLoader.loadString(R.string.widget_oshi, composer18), null, null, composer18, 0, 6);
                         WidgetGuideState widgetGuideState = (WidgetGuideState) lazy5.getValue();
                         boolean changedInstance8 = composer18.changedInstance(widgetGuideViewModel);
-                        Object nextSlot15 = composer18.nextSlot();
+                        Object nextSlot15 = composer18.rememberedValue();
                         if (changedInstance8 || nextSlot15 == widgetKindCodec) {
                             nextSlot15 = new ViewModelReference(1, widgetGuideViewModel, WidgetGuideViewModel.class, "selectOshi", "selectOshi(Ljava/util/UUID;)V", 0, (byte) 14);
-                            composer18.updateValue(nextSlot15);
+                            composer18.updateRememberedValue(nextSlot15);
                         }
                         WidgetUi.OshiSelector(widgetGuideState, uuid2, (ObjectFunction) ((ReferenceFunction) nextSlot15), composer18, 8);
-                        composer18.endGroup(false);
+                        composer18.endReplaceGroup();
                     } else {
                         composer18.startReplaceableGroup(-1452387896);
-                        composer18.endGroup(false);
+                        composer18.endReplaceGroup();
                     }
                     if (findSelectedOshi != null) {
                         composer18.startReplaceableGroup(-1452357857);
                         WidgetUi.SelectedOshiOptions((WidgetGuideState) lazy5.getValue(), findSelectedOshi, widgetGuideViewModel, composer18, 584);
                         WidgetUi.SelectedOshiDetails((WidgetGuideState) lazy5.getValue(), findSelectedOshi, widgetGuideViewModel, composer18, 584);
-                        composer18.endGroup(false);
+                        composer18.endReplaceGroup();
                     } else {
                         composer18.startReplaceableGroup(-1452256952);
-                        composer18.endGroup(false);
+                        composer18.endReplaceGroup();
                     }
                     ComposeWidgets.renderTitleWithSubtitle(StringLoader.loadString(R.string.widget_guide_how_to_header, composer18), null, null, composer18, 0, 6);
                     WidgetUi.HowToSteps(((WidgetGuideState) lazy5.getValue()).kind, composer18, 0);
@@ -726,7 +735,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                         composer18.startReplaceableGroup(-1452117421);
                         WidgetUi.MessageText(resolvableText, composer18, 0);
                     }
-                    composer18.endGroup(false);
+                    composer18.endReplaceGroup();
                 }
                 return unit;
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SyncStepContinuation extends qx0 {
     public Object result;
     public int label;
     public final SyncStep owner;
 
-    public SyncStepContinuation(SyncStep owner, px0 completion) {
+    public SyncStepContinuation(SyncStep owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

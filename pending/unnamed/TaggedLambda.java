@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -579,14 +583,14 @@ public final class TaggedLambda implements pg2 {
                 return vf7.a;
             }
             case 23: {
-                az0 appScope = (az0) first;
+                CoroutineScope appScope = (CoroutineScope) first;
                 cc7 transition = (cc7) second;
                 ki1 disposer = (ki1) arg;
 
                 cz9.d(
                         appScope,
                         null,
-                        dz0.UNDISPATCHED,
+                        CoroutineStart.UNDISPATCHED,
                         new ReviewPremiumCoroutine(transition, null),
                         1
                 );
@@ -610,7 +614,7 @@ public final class TaggedLambda implements pg2 {
             }
             case 26: {
                 Owner listener = (Owner) first;
-                az0 mainDispatcher = (az0) second;
+                CoroutineScope mainDispatcher = (CoroutineScope) second;
                 ki1 event = (ki1) arg;
 
                 // The calling thread is captured now, and tag 27 compares later calls against it.
@@ -624,7 +628,7 @@ public final class TaggedLambda implements pg2 {
             case 27: {
                 // Runs directly on the captured thread, otherwise launches on the given scope
                 Object mainThread = first;
-                az0 mainDispatcher = (az0) second;
+                CoroutineScope mainDispatcher = (CoroutineScope) second;
                 ng2 action = (ng2) arg;
 
                 if (mainThread == Thread.currentThread()) {

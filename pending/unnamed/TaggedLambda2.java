@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.ui.layout.MeasureScope;
+
+import kotlin.Unit;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -77,7 +82,7 @@ public final class TaggedLambda2 implements ActionLambda {
 			List emptyList = pp1.a;
 			String text = null;
 			int index = 0;
-			vf7 unit = vf7.a;
+			Unit unit = vf7.a;
 			Object fourth = this.fourth;
 			Object third = this.third;
 			Object second = this.second;

@@ -226,7 +226,7 @@ public final class TaskDispatcher implements ClickAction {
     				// Each of the three caught failures reaches errorHandler with its own message.
     				// Any other exception propagates.
     				try {
-    					final Uri uri = FileProvider.c(context2, tempFile);
+    					final Uri uri = FileProvider.getUriForFile(context2, "elvizo.oshikatsu.fileprovider", tempFile);
     					// The path is stored only after the URI was obtained without throwing.
     					homeViewReporter.setValue(tempFile.getPath());
     					uri.getClass();

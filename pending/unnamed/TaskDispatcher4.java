@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -30,7 +32,7 @@ public final class TaskDispatcher4 implements pg2 {
         // being wrapped.
         try {
             long captured = this.value;
-            vf7 unit = vf7.a;
+            Unit unit = vf7.a;
             switch (this.label) {
                 case 0: {
                     ub0 waveShaderContext = (ub0) argument;

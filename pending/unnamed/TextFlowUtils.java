@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 
 import sun.misc.Unsafe;
 
 public abstract class TextFlowUtils {
     public static final DefaultMarker DEFAULT = new DefaultMarker((byte) 0);
-    public static final CancellableResume startAtomic(Continuation2 continuation) {
+    public static final CancellableResume startAtomic(Continuation continuation) {
         if (!(continuation instanceof ReusableContinuation)) {
             return new CancellableResume(1, continuation);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextStateAction  implements Action {
     public final TextSelectionManager state;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class TextStateAction  implements Action {
     public final Object invoke() {
         byte kind = this.kind;
 
-        UnitValue res = UnitValue.INSTANCE;
+        Unit res = UnitValue.INSTANCE;
 
         TextSelectionManager state = this.state;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class TextStyle2 {
 
     public final FontSize fontSize;

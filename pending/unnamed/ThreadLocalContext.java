@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element carrying one value for a ThreadLocal; its key is built from that same
  * ThreadLocal.
@@ -49,14 +51,14 @@ public final class ThreadLocalContext implements py0 {
     }
 
     @Override
-    public final ry0 minusKey(qy0 key) {
+    public final CoroutineContext minusKey(qy0 key) {
         // Removing this element's own key leaves DispatchersHolder.EMPTY, and any other key leaves
         // this element unchanged.
         return this.key.equals(key) ? DispatchersHolder.EMPTY : this;
     }
 
     @Override
-    public final ry0 plus(ry0 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ContextCombiner.combine(this, context);
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +27,7 @@ public abstract class TimeSliderPanel
             boolean isEnabled,
             Action onItemSelected,
             ObjectFunction itemContent,
-            mi2 composer,
+            Composer composer,
             int flag0
     )
     {
@@ -32,49 +37,49 @@ public abstract class TimeSliderPanel
         labelFormatter2.getClass();
         onItemSelected.getClass();
         itemContent.getClass();
-        composer.a0(574090159);
+        composer.startRestartGroup(574090159);
 
         // Each parameter owns a 3-bit slot in flag1, starting at bits 4-6 for title. The higher
         // bit is set when the composer reports the value changed, and the lower bit when it did
         // not. For example, title adds 32 if changed and 16 if not, and options then uses 256/128.
         int flag1 = flag0;
         int flag9;
-        flag9 = composer.g(title) ? 32 : 16;
+        flag9 = composer.changed(title) ? 32 : 16;
         flag1 = flag9 | flag1;
-        flag9 = composer.g(options) ? 256 : 128;
+        flag9 = composer.changed(options) ? 256 : 128;
         flag1 = flag9 | flag1;
-        flag9 = composer.g(selectedKey) ? 2048 : 1024;
+        flag9 = composer.changed(selectedKey) ? 2048 : 1024;
         flag1 = flag9 | flag1;
-        flag9 = composer.i(labelFormatter2) ? 16384 : 8192;
+        flag9 = composer.changedInstance(labelFormatter2) ? 16384 : 8192;
         flag1 = flag9 | flag1;
-        flag9 = composer.f(textColor) ? 131072 : 65536;
+        flag9 = composer.changed(textColor) ? 131072 : 65536;
         flag1 = flag9 | flag1;
-        flag9 = composer.h(isEnabled) ? 1048576 : 524288;
+        flag9 = composer.changed(isEnabled) ? 1048576 : 524288;
         flag1 = flag9 | flag1;
-        flag9 = composer.i(onItemSelected) ? 8388608 : 4194304;
+        flag9 = composer.changedInstance(onItemSelected) ? 8388608 : 4194304;
         flag1 = flag9 | flag1;
-        flag9 = composer.i(itemContent) ? 67108864 : 33554432;
+        flag9 = composer.changedInstance(itemContent) ? 67108864 : 33554432;
         flag1 = flag9 | flag1;
         // 0x2492491 selects bit 0 and the "unchanged" bit of every slot. 38347920 is
         // 16+128+1024+8192+65536+524288+4194304+33554432, so the else branch runs only when all
         // eight parameters report unchanged and bit 0 is clear.
-        if (composer.O(flag1 & 1, (flag1 & 0x2492491) != 38347920))
+        if (composer.shouldExecute((flag1 & 0x2492491) != 38347920, flag1 & 1))
         {
             wv3 alignment = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.boxAlignment, false);
-            int LocalHasHorizontalScrollAxisRange = Long.hashCode(composer.T);
-            ComposeRef PLACEHOLDER_COMPOSITION = composer.m();
-            kz3 companion = kz3.a;
-            Modifier2 PopupKeys = LayoutUtils.rememberLayout(composer, companion);
+            int LocalHasHorizontalScrollAxisRange = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap PLACEHOLDER_COMPOSITION = composer.getCurrentCompositionLocalMap();
+            Modifier companion = kz3.a;
+            Modifier PopupKeys = LayoutUtils.rememberLayout(composer, companion);
             ComposerKeys.root.getClass();
-            composer.c0();
+            composer.startReusableNode();
             // When S is set, l() receives the node factory; otherwise l0() is called. The inner
             // row repeats the same sequence.
-            boolean isInserting = composer.S;
-            DefaultValueFactory PREEMPTED = ComposableConsts.RestartMarker;
+            boolean isInserting = composer.getInserting();
+            LayoutNodeConstructor PREEMPTED = ComposableConsts.RestartMarker;
             if(isInserting)
-            { composer.l(PREEMPTED); }
+            { composer.createNode(PREEMPTED); }
             else
-            { composer.l0(); }
+            { composer.useNode(); }
             ValueSink A = LayoutNodeProperties.twoSerializer;
             ComposeSetters.rememberValue(A, composer, alignment);
             A = LayoutNodeProperties.sixSerializer;
@@ -86,21 +91,21 @@ public abstract class TimeSliderPanel
             ComposeSetters.rememberValue(A, composer, PopupKeys);
 
             RowLayoutPolicy modifier2 = ChangeTracker.create(MathUtils.DEFAULT_SCALE, AlignmentSpecs.rowAlignment, composer, 48);
-            int hashCode2 = Long.hashCode(composer.T);
-            ComposeRef compositionContext2 = composer.m();
-            Modifier2 updated2 = LayoutUtils.rememberLayout(composer, companion);
-            composer.c0();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+            Modifier updated2 = LayoutUtils.rememberLayout(composer, companion);
+            composer.startReusableNode();
 
-            boolean endCheck = composer.S;
-            DefaultValueFactory PREEMPTED2 = ComposableConsts.RestartMarker;
+            boolean endCheck = composer.getInserting();
+            LayoutNodeConstructor PREEMPTED2 = ComposableConsts.RestartMarker;
 
             if (endCheck)
             {
-                composer.l(PREEMPTED2);
+                composer.createNode(PREEMPTED2);
             }
             else
             {
-                composer.l0();
+                composer.useNode();
             }
             A = LayoutNodeProperties.twoSerializer;
             ComposeSetters.rememberValue(A, composer, modifier2);
@@ -113,22 +118,22 @@ public abstract class TimeSliderPanel
             // throws ClassCastException.
             String value2 = (String) labelFormatter2.invoke(selectedKey);
 
-            Modifier2 paddingSymmetric = ModifierPadding.paddingSymmetricDefaults(companion, 0.0F, 5.0F, 1);
+            Modifier paddingSymmetric = ModifierPadding.paddingSymmetricDefaults(companion, 0.0F, 5.0F, 1);
             // The click handler captures title, labelFormatter and selectedKey. It is rebuilt when
             // any of their slots holds the "changed" bit (32, 16384, 2048); otherwise the stored
             // one is reused.
             boolean branch = (flag1 & 112) == 32;
             branch |= (flag1 & 0xe000) == 16384;
             branch |= (flag1 & 0x1c00) == 2048;
-            Object updateR = composer.L();
-            DefaultValues values = ComposerEmpty.Empty;
+            Object updateR = composer.rememberedValue();
+            Object values = ComposerEmpty.Empty;
             // Empty means nothing is stored yet, so the handler is also built on the first run.
             if (branch || updateR == values)
             {
                 updateR = new ActionHandler(title, labelFormatter2, selectedKey, (byte) 10);
-                composer.i0(updateR);
+                composer.updateRememberedValue(updateR);
             }
-            Modifier2 clickable = ClickableModifiers.clickable(paddingSymmetric, false, (ObjectFunction) updateR);
+            Modifier clickable = ClickableModifiers.clickable(paddingSymmetric, false, (ObjectFunction) updateR);
             Color3.composeText(
                     value2,
                     clickable,
@@ -157,21 +162,21 @@ public abstract class TimeSliderPanel
 
             );
             // Closes the row. The q(true) after the dropdown closes the outer box.
-            composer.q(true);
+            composer.endNode();
             if (isEnabled)
             {
                 // Each branch opens a group with its own key and closes it with q(false), so both
                 // paths leave the same nesting.
-                composer.Y(-687945303);
+                composer.startReplaceGroup(-687945303);
                 // The item lambda captures itemContent and onItemSelected. It is rebuilt when
                 // either slot holds its "changed" bit (8388608, 67108864).
                 boolean uChanged2 = (flag1 & 0x1c00000) == 8388608;
                 uChanged2 |= (flag1 & 0xe000000) == 67108864;
-                Object updated3 = composer.L();
+                Object updated3 = composer.rememberedValue();
                 if (uChanged2 || updated3 == values)
                 {
                     updated3 = new TaggedLambda(itemContent, onItemSelected, (byte) 7);
-                    composer.i0(updated3);
+                    composer.updateRememberedValue(updated3);
                 }
                 // Shifting right by 18 and masking with 0x70 moves onItemSelected's slot (bits
                 // 22-24) to bits 4-6, the slot of DropdownMenu's second argument; for example,
@@ -187,22 +192,22 @@ public abstract class TimeSliderPanel
                         composer,
                         flag1 >> 18 & 0x70
                 );
-                composer.q(false);
+                composer.endReplaceGroup();
             } else
             {
-                composer.Y(-687837671);
-                composer.q(false);
+                composer.startReplaceGroup(-687837671);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else
         {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The unmerged flag0 and the original labelFormatter are captured, so the stored block
         // starts again from the caller's bits.
-        ScopeUpdate scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TimeSliderLambda(
+            scopeUpdate.updateScope(new TimeSliderLambda(
                     title,
                     options,
                     selectedKey,
@@ -212,7 +217,7 @@ public abstract class TimeSliderPanel
                     onItemSelected,
                     itemContent,
                     flag0
-            );
+            ));
         }
     }
 
@@ -227,7 +232,7 @@ public abstract class TimeSliderPanel
             Action isEnabled,
             Action onSliderChange,
             ObjectFunction onSliderChangeFinished,
-            mi2 composer,
+            Composer composer,
             String labelColor,
             boolean isEnabled2
     )
@@ -240,34 +245,34 @@ public abstract class TimeSliderPanel
         isEnabled.getClass();
         onSliderChange.getClass();
         onSliderChangeFinished.getClass();
-        composer.a0(238246793);
+        composer.startRestartGroup(238246793);
 
         // Slots start at bits 1-3 for labelText (4 changed, 2 unchanged), then labelColor,
         // modifier, isEnabled2, isEnabled, onSliderChange and onSliderChangeFinished, three bits
         // each.
         int flag = composable;
         int flagVal;
-        flagVal = composer.e(labelText) ? 4 : 2;
+        flagVal = composer.changed(labelText) ? 4 : 2;
         flag = flagVal | flag;
-        flagVal = composer.g(labelColor) ? 32 : 16;
+        flagVal = composer.changed(labelColor) ? 32 : 16;
         flag |= flagVal;
-        flagVal = composer.f(j) ? 256 : 128;
+        flagVal = composer.changed(j) ? 256 : 128;
         flag |= flagVal;
-        flagVal = composer.h(isEnabled2) ? 2048 : 1024;
+        flagVal = composer.changed(isEnabled2) ? 2048 : 1024;
         flag |= flagVal;
-        flagVal = composer.i(isEnabled) ? 16384 : 8192;
+        flagVal = composer.changedInstance(isEnabled) ? 16384 : 8192;
         flag |= flagVal;
-        flagVal = composer.i(onSliderChange) ? 131072 : 65536;
+        flagVal = composer.changedInstance(onSliderChange) ? 131072 : 65536;
         flag |= flagVal;
-        flagVal = composer.i(onSliderChangeFinished) ? 1048576 : 524288;
+        flagVal = composer.changedInstance(onSliderChangeFinished) ? 1048576 : 524288;
         flag |= flagVal;
         // 599187 is bit 0 plus every "unchanged" bit (2+16+128+1024+8192+65536+524288 = 599186).
         // The else branch runs only when all seven parameters report unchanged.
-        if (composer.O(flag & 1, (599187 & flag) != 599186))
+        if (composer.shouldExecute((599187 & flag) != 599186, flag & 1))
         {
-            boolean isDark = (Boolean) composer.k(CardModifiers.LocalIsDark);
-            Object retained = composer.L();
-            DefaultValues values = ComposerEmpty.Empty;
+            boolean isDark = (Boolean) composer.consume(CardModifiers.LocalIsDark);
+            Object retained = composer.rememberedValue();
+            Object values = ComposerEmpty.Empty;
             // On the first run the source comes from StringAppender.getOrSet; later runs reuse the
             // retained one.
             ReporterSource updated = (ReporterSource) (retained == values ? StringAppender.getOrSet(composer) : retained);
@@ -277,24 +282,24 @@ public abstract class TimeSliderPanel
             );
 
             wv3 alignment = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.boxAlignment, false);
-            int LocalHasHorizontalScrollAxisRange = Long.hashCode(composer.T);
+            int LocalHasHorizontalScrollAxisRange = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            ComposeRef PLACEHOLDER_COMPOSITION = composer.m();
-            kz3 companion = kz3.a;
-            Modifier2 PopupKeys = LayoutUtils.rememberLayout(
+            CompositionLocalMap PLACEHOLDER_COMPOSITION = composer.getCurrentCompositionLocalMap();
+            Modifier companion = kz3.a;
+            Modifier PopupKeys = LayoutUtils.rememberLayout(
                     composer,
                     companion
             );
             ComposerKeys.root.getClass();
-            composer.c0();
-            boolean isInserting = composer.S;
-            DefaultValueFactory PREEMPTED = ComposableConsts.RestartMarker;
+            composer.startReusableNode();
+            boolean isInserting = composer.getInserting();
+            LayoutNodeConstructor PREEMPTED = ComposableConsts.RestartMarker;
             if (isInserting)
             {
-                composer.l(PREEMPTED);
+                composer.createNode(PREEMPTED);
             } else
             {
-                composer.l0();
+                composer.useNode();
             }
             ComposeSetters.rememberValue(LayoutNodeProperties.twoSerializer, composer, alignment);
             ComposeSetters.rememberValue(
@@ -311,16 +316,16 @@ public abstract class TimeSliderPanel
             ComposeSetters.rememberValue(LayoutNodeProperties.zeroSerializer, composer, PopupKeys);
 
             String timeText = formatTime(labelText);
-            Modifier2 widthIntrinsic = SizeModifiers.fillWidth(
+            Modifier widthIntrinsic = SizeModifiers.fillWidth(
                     companion,
                     Tool.Default
             );
-            Modifier2 background = BackgroundModifiers.background(
+            Modifier background = BackgroundModifiers.background(
                     widthIntrinsic,
                     ColorUtils2.color(isDark ? 1031173760 : 527857280),
                     Preconditions3.defaultShape
             );
-            Modifier2 clickArea = uh7.d(
+            Modifier clickArea = uh7.d(
                     background,
                     updated,
                     false,
@@ -332,16 +337,16 @@ public abstract class TimeSliderPanel
 
             // The size lambda depends only on reporter, so it is rebuilt when reporter changed or
             // nothing is stored yet.
-            boolean endCheck = composer.g(reporter);
-            Object value = composer.L();
+            boolean endCheck = composer.changed(reporter);
+            Object value = composer.rememberedValue();
             if (endCheck || value == values)
             {
                 Object uConsumed = (Object) new ColorLambda(reporter, (byte) 5);
-                composer.i0(uConsumed);
+                composer.updateRememberedValue(uConsumed);
                 value = uConsumed;
             }
-            Modifier2 modifier2 = SizedBox.sized(clickArea, (ObjectFunction) value);
-            Modifier2 borderConfig = ModifierPadding.paddingSymmetric(
+            Modifier modifier2 = SizedBox.sized(clickArea, (ObjectFunction) value);
+            Modifier borderConfig = ModifierPadding.paddingSymmetric(
                     modifier2,
                     12.0F,
                     6.0F
@@ -352,14 +357,14 @@ public abstract class TimeSliderPanel
             int uInt = flag & 112;
             boolean uResult = BackgroundColorIndex == 4;
             uResult |= uInt == 32;
-            Object disposable11 = composer.L();
+            Object disposable11 = composer.rememberedValue();
             if (uResult || disposable11 == values)
             {
                 Object uConsumed = (Object) new ClickRowLambda(labelColor, labelText, (byte) 0);
-                composer.i0(uConsumed);
+                composer.updateRememberedValue(uConsumed);
                 disposable11 = uConsumed;
             }
-            Modifier2 clickable = ClickableModifiers.clickable(borderConfig, false, (ObjectFunction) disposable11);
+            Modifier clickable = ClickableModifiers.clickable(borderConfig, false, (ObjectFunction) disposable11);
 
             // A disabled label ignores the caller's color and uses Active in the dark theme,
             // Inactive otherwise.
@@ -379,7 +384,7 @@ public abstract class TimeSliderPanel
             );
             if (isEnabled2)
             {
-                composer.Y(-401534126);
+                composer.startReplaceGroup(-401534126);
                 // Shifting by 12 moves onSliderChange (bits 16-18) to bits 4-6 and
                 // onSliderChangeFinished (bits 19-21) to bits 7-9, TimeMarkers' second and third
                 // slots. These bits are always non-zero, so TimeMarkers uses them instead of
@@ -389,20 +394,20 @@ public abstract class TimeSliderPanel
 
             } else
             {
-                composer.Y(437389151);
+                composer.startReplaceGroup(437389151);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
 
-            composer.q(true);
+            composer.endNode();
         } else
         {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null)
         {
-            endRestartGroup.block = new ProgressLabelLambda(
+            endRestartGroup.updateScope(new ProgressLabelLambda(
                     labelText,
                     labelColor,
                     j,
@@ -411,7 +416,7 @@ public abstract class TimeSliderPanel
                     onSliderChange,
                     onSliderChangeFinished,
                     composable
-            );
+            ));
 
         }
     }
@@ -421,36 +426,36 @@ public abstract class TimeSliderPanel
             int selectedKey,
             Action onItemSelected,
             ObjectFunction labelFormatter,
-            mi2 composer,
+            Composer composer,
             int flag0
     )
     {
         ObjectFunction ktEq = labelFormatter;
-        composer.a0(-133404303);
+        composer.startRestartGroup(-133404303);
         int flag1 = flag0;
         // selectedKey is always compared. The two callbacks are compared only when the caller left
         // their slot bits (48 and 384) at zero.
-        int flagVal = composer.e(selectedKey) ? 4 : 2;
+        int flagVal = composer.changed(selectedKey) ? 4 : 2;
         flag1 = flagVal | flag1;
         int uInt = flag0 & 48;
         int updated8 = flag1;
         if (uInt == 0)
         {
-            flagVal = composer.i(onItemSelected) ? 32 : 16;
+            flagVal = composer.changedInstance(onItemSelected) ? 32 : 16;
             updated8 |= flagVal;
         }
-        int updated9 = (flag0 & 384) == 0 ? updated8 | (composer.i(ktEq) ? 256 : 128) : updated8;
+        int updated9 = (flag0 & 384) == 0 ? updated8 | (composer.changedInstance(ktEq) ? 256 : 128) : updated8;
 
         // 147 is bit 0 plus the "unchanged" bits 2, 16 and 128; the else branch runs only when all
         // three report unchanged.
         boolean regardlessNeeded = (updated9 & 147) == 146;
-        if (composer.O(updated9 & 1, !regardlessNeeded))
+        if (composer.shouldExecute(!regardlessNeeded, updated9 & 1))
         {
-            boolean isDark = (Boolean) composer.k(CardModifiers.LocalIsDark);
+            boolean isDark = (Boolean) composer.consume(CardModifiers.LocalIsDark);
             DropdownState state = DropdownWidgets.rememberDropdownState(composer);
-            Object cached1 = composer.L();
+            Object cached1 = composer.rememberedValue();
 
-            DefaultValues empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
 
             Object rangeValue;
             // Built once and stored, then reused. The range 8..22 is inclusive, giving 15 strings,
@@ -465,7 +470,7 @@ public abstract class TimeSliderPanel
                 {
                     value2.add(String.valueOf(((IntIteratorNext) it2).nextInt()));
                 }
-                composer.i0(value2);
+                composer.updateRememberedValue(value2);
                 rangeValue = value2;
             } else
             {
@@ -473,7 +478,7 @@ public abstract class TimeSliderPanel
             }
             List range2 = (List) rangeValue;
 
-            cached1 = composer.L();
+            cached1 = composer.rememberedValue();
             // Minutes 0..59, 60 entries, each padded to two characters (5 becomes "05"). Like the
             // hours, the list is built only once.
             if (cached1 == empty)
@@ -486,7 +491,7 @@ public abstract class TimeSliderPanel
                 {
                     value4.add(StringUtils.leftPad(2, String.valueOf(((IntIteratorNext) it3).nextInt())));
                 }
-                composer.i0(cached1);
+                composer.updateRememberedValue(cached1);
             }
             List minuteOptions = (List) cached1;
 
@@ -508,14 +513,14 @@ public abstract class TimeSliderPanel
             );
         } else
         {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null)
         {
 
-            endRestartGroup.block = new ScheduleRowLambda(selectedKey, onItemSelected, ktEq, flag0);
+            endRestartGroup.updateScope(new ScheduleRowLambda(selectedKey, onItemSelected, ktEq, flag0));
         }
 
     }

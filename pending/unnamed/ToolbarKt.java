@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import elvizo.oshikatsu.R;
 
 import java.util.WeakHashMap;
@@ -38,7 +43,7 @@ public abstract class ToolbarKt {
         // Each argument owns a 3-bit slot of the change mask above bit 0. A slot value of 2 means
         // the argument compared equal and 4 means it changed. (i2 & 3) != 2 is false only when
         // onClick is unchanged and bit 0 is clear, and only then is the body skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             String backLabel = StringLoader.load(R.string.core_action_back, composer);
             // onClick moves from slot 0 here into ActionChip's onClick slot 1 (<< 3). 0xc00 marks
             // the fixed icon content as static. The label slot is left 0, so ActionChip compares
@@ -47,9 +52,9 @@ public abstract class ToolbarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new BackButtonRestart(onClick, i, (byte) 2);
+            updateScope.updateScope(new BackButtonRestart(onClick, i, (byte) 2));
         }
     }
 
@@ -62,8 +67,8 @@ public abstract class ToolbarKt {
         // 0x493 covers bit 0 plus the low bit of the first four slots. 1170 is 0x492 = 2 + 16 +
         // 128 + 1024, the value when all four slots report "equal" and bit 0 is clear. That is the
         // only case that skips the body.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            Modifier2 barModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, ButtonSize);
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+            Modifier barModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, ButtonSize);
             // A slot 0 value of 4 means the caller reported a change there, so a new SizingPolicy
             // replaces the remembered one.
             int spacingChanged = (i2 & 0xe) == 4 ? 1 : 0;
@@ -73,16 +78,16 @@ public abstract class ToolbarKt {
                 composer.updateRememberedValue(nextSlot);
             }
             MeasureRule barPolicy = (MeasureRule) nextSlot;
-            int hashedKey = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef reference = composer.reference();
-            Modifier2 wrapped = LayoutUtils.wrapModifier(composer, barModifier);
+            int hashedKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap reference = composer.getCurrentCompositionLocalMap();
+            Modifier wrapped = LayoutUtils.wrapModifier(composer, barModifier);
             ComposerKeys.INSTANCE.getClass();
             // Opens the bar node, which is closed by the last endReplaceableGroup(true) in this
             // branch. When inserting, a new node is created; otherwise the node already at this
             // position is reused, so the order of emitted nodes must stay the same across
             // recompositions.
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             FactoryLambda nodeFactory = NodeFactories.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -98,18 +103,18 @@ public abstract class ToolbarKt {
             Integer boxedKey = Integer.valueOf(hashedKey);
             ValueSink setKeyHash = LayoutNodeProperties.KEY_HASH;
             ComposeSetters.rememberValue(setKeyHash, composer, boxedKey);
-            ActionFunction keyHashUpdater = LayoutNodeProperties.KEY_HASH_UPDATER;
+            Object keyHashUpdater = LayoutNodeProperties.KEY_HASH_UPDATER;
             ComposeSetters.applyUpdater(composer, keyHashUpdater);
             ValueSink setModifier = LayoutNodeProperties.MODIFIER;
             ComposeSetters.rememberValue(setModifier, composer, wrapped);
             AlignmentSpec topStart = AlignmentSpecs.TOP_START;
             MeasureRule contentPolicy = LayoutPolicy.createPolicy(topStart, false);
-            int contentHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef contentRef = composer.reference();
-            Companion base = Companion.INSTANCE;
-            Modifier2 contentModifier = LayoutUtils.wrapModifier(composer, base);
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentRef = composer.getCurrentCompositionLocalMap();
+            Modifier base = Companion.INSTANCE;
+            Modifier contentModifier = LayoutUtils.wrapModifier(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -122,11 +127,11 @@ public abstract class ToolbarKt {
             // balance if this call, with its final true, ends that node.
             ContentHelpers.invokeBoxed(6, content, composer, true);
             MeasureRule startPolicy = LayoutPolicy.createPolicy(topStart, false);
-            int startHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef startRef = composer.reference();
-            Modifier2 startPanel = LayoutUtils.wrapModifier(composer, base);
+            int startHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap startRef = composer.getCurrentCompositionLocalMap();
+            Modifier startPanel = LayoutUtils.wrapModifier(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -139,22 +144,22 @@ public abstract class ToolbarKt {
             // not reuse the other case's group.
             if (startContent == null) {
                 composer.startReplaceableGroup(1564579431);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1990132954);
                 // Moves slot 2 (bits 7–9) down to slot 0 for the callee. For example, a changed
                 // startContent (256) becomes 4.
                 startContent.invoke(composer, i2 >> 6 & 0xe);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the start box node.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             MeasureRule endPolicy = LayoutPolicy.createPolicy(topStart, false);
-            int endHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef endRef = composer.reference();
-            Modifier2 endPanel = LayoutUtils.wrapModifier(composer, base);
+            int endHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap endRef = composer.getCurrentCompositionLocalMap();
+            Modifier endPanel = LayoutUtils.wrapModifier(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -172,18 +177,18 @@ public abstract class ToolbarKt {
                 // Moves slot 3 (bits 10–12) to slot 0. For example, 2048 becomes 4.
                 endContent.invoke(composer, i2 >> 9 & 0xe);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // These two close the end box and then the bar node opened first.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Re-runs SplitLayout with the same arguments and the original mask when its scope is
             // invalidated. The result is null when there is no scope to restart.
-            updateScope.block = new ComposeLambda6((byte) 21, i, content, startContent, endContent);
+            updateScope.updateScope(new ComposeLambda6((byte) 21, i, content, startContent, endContent));
         }
     }
 
@@ -210,14 +215,14 @@ public abstract class ToolbarKt {
         }
         int foldedFlags = (i & 0x6000) == 0 ? i2 | (composer.changedInstance(iconContent) ? 16384 : 8192) : i2;
         // Same skip test over five slots: 9362 = 2 + 16 + 128 + 1024 + 8192.
-        if (composer.shouldExecute(foldedFlags & 1, (foldedFlags & 0x2493) != 9362)) {
+        if (composer.shouldExecute((foldedFlags & 0x2493) != 9362, foldedFlags & 1)) {
             boolean isDarkTheme = (Boolean) composer.consume(CardModifiers.LOCAL_DARK);
             AnimationConfig config = (AnimationConfig) composer.consume(LocalTheme.LOCAL);
             // A missing theme config counts as not medium, which gives the larger sizes and the
             // shadow.
             boolean mediumSize = (config != null ? (ToolbarSize) config.state.getValue() : null) == ToolbarSize.MEDIUM;
             Object nextSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The remembered interaction source is reused. A new one is made only while the slot
             // is still empty, and pressedState is derived from whichever source is used.
             ValueHolder keyedValue = (ValueHolder) (nextSlot == empty ? ComposeHelpers.createInteractionSource(composer) : nextSlot);
@@ -227,8 +232,8 @@ public abstract class ToolbarKt {
             float iconOrLabelHeight = mediumSize ? 34.0F : 44.0F;
             long backgroundColor = mediumSize ? ColorUtils2.fromInt(isDarkTheme ? 779647104 : 360216704)
                     : ColorUtils2.fromLong(isDarkTheme ? 3945540654L : 4294769918L);
-            Companion base = Companion.INSTANCE;
-            Modifier2 tabIconElement;
+            Modifier base = Companion.INSTANCE;
+            Modifier tabIconElement;
             if (mediumSize) {
                 tabIconElement = base;
             } else {
@@ -237,8 +242,8 @@ public abstract class ToolbarKt {
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(3.0F) & 0xffffffffL));
             }
             float b4 = mediumSize ? 13.0F : 14.0F;
-            Modifier2 tabBackground = BackgroundModifiers.background(tabIconElement, backgroundColor, ButtonShape.SHAPE);
-            Modifier2 tabLabelElement;
+            Modifier tabBackground = BackgroundModifiers.background(tabIconElement, backgroundColor, ButtonShape.SHAPE);
+            Modifier tabLabelElement;
             // Each branch uses its own group key, so adding or removing a label does not mix group
             // state.
             if (label != null) {
@@ -252,15 +257,15 @@ public abstract class ToolbarKt {
                     composer.updateRememberedValue(next);
                 }
                 tabLabelElement = SemanticsHelper.semantics(base, false, (ObjectFunction) next);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(72042381);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 tabLabelElement = base;
             }
             // selected goes to clickable alongside the interaction source. The same flag also
             // picks the content alpha below.
-            Modifier2 tabStateOverlay = ClickModifiers.clickable(tabBackground.then(tabLabelElement), keyedValue, selected, null,
+            Modifier tabStateOverlay = ClickModifiers.clickable(tabBackground.then(tabLabelElement), keyedValue, selected, null,
                     new DefaultLambda(0), onClick, 8);
             // The policy is rebuilt when either size changed or when the active slot reports a
             // change (slot 2 equal to 256).
@@ -271,12 +276,12 @@ public abstract class ToolbarKt {
                 composer.updateRememberedValue(nextSlot2);
             }
             MeasureRule iconPlaceable = (MeasureRule) nextSlot2;
-            int hashedNodeKey = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef nodeRef = composer.reference();
-            Modifier2 wrappedTabOverlay = LayoutUtils.wrapModifier(composer, tabStateOverlay);
+            int hashedNodeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap nodeRef = composer.getCurrentCompositionLocalMap();
+            Modifier wrappedTabOverlay = LayoutUtils.wrapModifier(composer, tabStateOverlay);
             ComposerKeys.INSTANCE.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             FactoryLambda nodeFactory = NodeFactories.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -290,20 +295,20 @@ public abstract class ToolbarKt {
             Integer boxedKey = Integer.valueOf(hashedNodeKey);
             ValueSink setKeyHash = LayoutNodeProperties.KEY_HASH;
             ComposeSetters.rememberValue(setKeyHash, composer, boxedKey);
-            ActionFunction keyHashUpdater = LayoutNodeProperties.KEY_HASH_UPDATER;
+            Object keyHashUpdater = LayoutNodeProperties.KEY_HASH_UPDATER;
             ComposeSetters.applyUpdater(composer, keyHashUpdater);
             ValueSink setModifier = LayoutNodeProperties.MODIFIER;
             ComposeSetters.rememberValue(setModifier, composer, wrappedTabOverlay);
             // Alpha is 0.35 when not selected, 0.45 while pressed and 1 otherwise. The pressed
             // state is read only when selected is true.
-            Modifier2 tabContent = AlphaHelper.alpha(base,
+            Modifier tabContent = AlphaHelper.alpha(base,
                     !selected ? 0.35F : ((Boolean) pressedState.getValue()).booleanValue() ? 0.45F : 1.0F);
             MeasureRule alignCenter = LayoutPolicy.createPolicy(AlignmentSpecs.TOP_START, false);
-            int contentHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef contentRef = composer.reference();
-            Modifier2 wrappedTabContent = LayoutUtils.wrapModifier(composer, tabContent);
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentRef = composer.getCurrentCompositionLocalMap();
+            Modifier wrappedTabContent = LayoutUtils.wrapModifier(composer, tabContent);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -315,14 +320,14 @@ public abstract class ToolbarKt {
             // Moves slot 4 (bits 13–15) to slot 0 for iconContent. For example, 16384 becomes 4.
             iconContent.invoke(composer, foldedFlags >> 12 & 0xe);
             // Closes the inner content box and then the outer clickable node.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new TabItemRestart(onClick, selected, active, label, iconContent, i);
+            updateScope.updateScope(new TabItemRestart(onClick, selected, active, label, iconContent, i));
         }
     }
 
@@ -394,7 +399,7 @@ public abstract class ToolbarKt {
         Variant variant1;
         TriFunction iconContent1;
         // 4793490 is 0x492492, the "equal" bit of all eight slots with bit 0 clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((i2 & 0x492493) != 4793490, i2 & 1)) {
             // Defaults are applied only in the executed branch. The skip branch keeps the incoming
             // values.
             if (i3 != 0) {
@@ -427,8 +432,8 @@ public abstract class ToolbarKt {
             float topInset = getIconSize(composer);
             ColorHolder textStyleLocal = TextStyles.LOCAL_TEXT_STYLE;
             AlignmentSpec centerAlignSpec = AlignmentSpecs.CENTER;
-            Companion base = Companion.INSTANCE;
-            Modifier2 alignedModifier = boxScope.align(base, centerAlignSpec).then(SizeModifiers.FILL_WIDTH);
+            Modifier base = Companion.INSTANCE;
+            Modifier alignedModifier = boxScope.align(base, centerAlignSpec).then(SizeModifiers.FILL_WIDTH);
             // The background action is rebuilt when the bar alpha state, the top inset or the bar
             // color changes.
             boolean backgroundChanged = composer.changed(animatedBarAlpha) | composer.changed(topInset) | composer.changed(barColor);
@@ -437,14 +442,14 @@ public abstract class ToolbarKt {
                 nextSlot = new SettingsRowAction(topInset, barColor, animatedBarAlpha);
                 composer.updateRememberedValue(nextSlot);
             }
-            Modifier2 extraModifier = ModifierBuilder.withAction(alignedModifier, (ObjectFunction) nextSlot);
+            Modifier extraModifier = ModifierBuilder.withAction(alignedModifier, (ObjectFunction) nextSlot);
             PairHolder columnPolicy = PairRememberer.rememberPair(Arrangements.DEFAULT, AlignmentSpecs.START, composer, 0);
-            int hashedKey = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef composeRef = composer.reference();
-            Modifier2 finalGroupedChildModifier = LayoutUtils.wrapModifier(composer, extraModifier);
+            int hashedKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeRef = composer.getCurrentCompositionLocalMap();
+            Modifier finalGroupedChildModifier = LayoutUtils.wrapModifier(composer, extraModifier);
             ComposerKeys.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -469,29 +474,29 @@ public abstract class ToolbarKt {
                             new RowContentLambda(iconContent1, clickAction, afterContent, title, animatedTitleAlpha, (byte) 8), composer),
                     composer, 56);
             // Closes the column node.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             iconContent1 = iconContent;
             variant1 = variant;
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart captures the arguments after defaults were applied, together with the
             // original flags, so the same defaults are applied again on restart.
-            updateScope.block = new SettingsRowRestart(title, selected, active, clickAction, iconContent1, afterContent, variant1, i, flags);
+            updateScope.updateScope(new SettingsRowRestart(title, selected, active, clickAction, iconContent1, afterContent, variant1, i, flags));
         }
     }
 
     /** Full-size list page under a top bar whose title appears once the list is scrolled. */
-    public static final void LabeledCard(String title, Modifier2 modifier, boolean selected, Action onClick, Variant variant,
+    public static final void LabeledCard(String title, Modifier modifier, boolean selected, Action onClick, Variant variant,
             ListState listState, TriFunction iconContent, TriFunction afterTitleContent, ObjectFunction pageContent, Composer composer,
             int i, int flags) {
         composer.startRestartGroup(1102306923);
         int i2 = i | (composer.changed(title) ? 4 : 2);
         int i3 = flags & 2;
         int i4;
-        Modifier2 modifier1;
+        Modifier modifier1;
         if (i3 != 0) {
             i4 = i2 | 0x30;
             modifier1 = modifier;
@@ -538,7 +543,7 @@ public abstract class ToolbarKt {
         boolean shouldRun = (i10 & 0x2492493) != 38347922;
         ListState listState1;
         Action onClick1;
-        if (composer.shouldExecute(i10 & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, i10 & 1)) {
             composer.startDefaults();
             int i11;
             // Bit 0 set with valid defaults means a restart of an earlier call. The defaults group
@@ -570,7 +575,7 @@ public abstract class ToolbarKt {
             // LargeSize in pixels. At density 2.75 this is 165.
             float cardWidth = ((DensityInfo) composer.consume(DensityLocals.DENSITY)).toPx(ToolbarKt.LargeSize);
             Object nextSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (nextSlot == empty) {
                 // Built only while the slot is empty, from the list state, selected and cardWidth
                 // at that time.
@@ -584,14 +589,14 @@ public abstract class ToolbarKt {
             float expandedHeightPx = getOffsetForState(selected, composer) + expandedHeight;
             Fill fill = SizeModifiers.FILL_SIZE;
             // 48 (0x30) marks applyBackground's variant slot as static.
-            Modifier2 surfaceModifier = applyBackground(modifier1.then(fill), variant, composer, 48);
+            Modifier surfaceModifier = applyBackground(modifier1.then(fill), variant, composer, 48);
             MeasureRule alignSpec = LayoutPolicy.createPolicy(AlignmentSpecs.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef ref = composer.reference();
-            Modifier2 modifierWithInset = LayoutUtils.wrapModifier(composer, surfaceModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+            Modifier modifierWithInset = LayoutUtils.wrapModifier(composer, surfaceModifier);
             ComposerKeys.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -603,7 +608,7 @@ public abstract class ToolbarKt {
             ComposeSetters.applyUpdater(composer, LayoutNodeProperties.KEY_HASH_UPDATER);
             ComposeSetters.rememberValue(LayoutNodeProperties.MODIFIER, composer, modifierWithInset);
             // Window insets are applied to the list only when no theme config is provided.
-            Modifier2 contentModifier = composer.consume(LocalTheme.LOCAL) == null ? InsetModifiers.applyInsets(fill) : fill;
+            Modifier contentModifier = composer.consume(LocalTheme.LOCAL) == null ? InsetModifiers.applyInsets(fill) : fill;
             float barHeight = getBarHeight(composer);
             // The list padding reserves expandedHeightPx and barHeight, so the first items start
             // below the bar and the last ones can scroll clear of the bottom space.
@@ -631,21 +636,21 @@ public abstract class ToolbarKt {
             // list.
             SettingsRow(title, titleVisible, backgroundVisible, onClick1, iconContent1, afterContent1, variant, composer,
                     i14 & 0x380000 | (i13 & 0xe000 | (i13 & 0x70 | 6) | 0x70000 & i14) | 0xc00000, 0);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             onClick1 = onClick;
             listState1 = listState;
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new CardRestart(title, modifier1, selected, onClick1, variant, listState1, iconContent1, afterContent1,
-                    pageContent, i, flags, (byte) 0);
+            updateScope.updateScope(new CardRestart(title, modifier1, selected, onClick1, variant, listState1, iconContent1, afterContent1,
+                    pageContent, i, flags, (byte) 0));
         }
     }
 
     /** Scrolling column page under a top bar; the large title is shown in the column when enabled. */
-    public static final void ExpandableCard(String title, Modifier2 modifier, boolean selected, Action onClick, Variant variant,
+    public static final void ExpandableCard(String title, Modifier modifier, boolean selected, Action onClick, Variant variant,
             PagerScrollState scrollState, TriFunction iconContent, TriFunction afterTitleContent, ComposableLambda pageContent,
             Composer composer, int i, int flags) {
         composer.startRestartGroup(1843568351);
@@ -656,7 +661,7 @@ public abstract class ToolbarKt {
             i2 = i;
         }
         int i3 = flags & 2;
-        Modifier2 modifier1;
+        Modifier modifier1;
         if (i3 != 0) {
             i2 |= 0x30;
             modifier1 = modifier;
@@ -714,9 +719,9 @@ public abstract class ToolbarKt {
         TriFunction afterContent1;
         Variant variant1;
         PagerScrollState scrollState1;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((i2 & 0x2492493) != 38347922, i2 & 1)) {
             composer.startDefaults();
-            Companion base = Companion.INSTANCE;
+            Modifier base = Companion.INSTANCE;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 afterContent1 = afterTitleContent;
@@ -755,14 +760,14 @@ public abstract class ToolbarKt {
             float offsetPx = getOffsetForState(selected, composer);
             Fill fill = SizeModifiers.FILL_SIZE;
             // Moves the variant slot (bits 13–15) to slot 1 of applyBackground.
-            Modifier2 cardModifier = applyBackground(modifier1.then(fill), variant1, composer, i2 >> 9 & 0x70);
+            Modifier cardModifier = applyBackground(modifier1.then(fill), variant1, composer, i2 >> 9 & 0x70);
             MeasureRule outerAlignment = LayoutPolicy.createPolicy(AlignmentSpecs.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef ref = composer.reference();
-            Modifier2 inTree = LayoutUtils.wrapModifier(composer, cardModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
+            Modifier inTree = LayoutUtils.wrapModifier(composer, cardModifier);
             ComposerKeys.INSTANCE.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             FactoryLambda nodeFactory = NodeFactories.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -776,18 +781,18 @@ public abstract class ToolbarKt {
             Integer boxedKey = Integer.valueOf(hashCode);
             ValueSink setKeyHash = LayoutNodeProperties.KEY_HASH;
             ComposeSetters.rememberValue(setKeyHash, composer, boxedKey);
-            ActionFunction keyHashUpdater = LayoutNodeProperties.KEY_HASH_UPDATER;
+            Object keyHashUpdater = LayoutNodeProperties.KEY_HASH_UPDATER;
             ComposeSetters.applyUpdater(composer, keyHashUpdater);
             ValueSink setModifier = LayoutNodeProperties.MODIFIER;
             ComposeSetters.rememberValue(setModifier, composer, inTree);
-            Modifier2 scrollable = ScrollModifiers.scrollable(
+            Modifier scrollable = ScrollModifiers.scrollable(
                     composer.consume(LocalTheme.LOCAL) == null ? InsetModifiers.applyInsets(fill) : fill, scrollState1, true, true);
             PairHolder rememberedAlignment = PairRememberer.rememberPair(Arrangements.DEFAULT, AlignmentSpecs.START, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            ComposeRef ref2 = composer.reference();
-            Modifier2 surfaceModifier = LayoutUtils.wrapModifier(composer, scrollable);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ref2 = composer.getCurrentCompositionLocalMap();
+            Modifier surfaceModifier = LayoutUtils.wrapModifier(composer, scrollable);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -807,14 +812,14 @@ public abstract class ToolbarKt {
             } else {
                 composer.startReplaceableGroup(1300792455);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // Moves the pageContent slot (bits 25–27) to slot 1 and marks the column scope in slot
             // 0 as static.
             Integer contentFlags = i2 >> 21 & 0x70 | 6;
             pageContent.invokeContent(ColumnContentScope.INSTANCE, composer, contentFlags);
             // Trailing spacer so the last content can scroll clear of the bottom space.
             SizeHelper.sized(composer, SizeModifiers.height(base, getBarHeight(composer)));
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             boolean rowSelected = !selected || (Boolean) expandedAlphaState.getValue();
             boolean collapsedState = (Boolean) expandedAlphaState.getValue();
             int i9 = i2 << 3;
@@ -823,17 +828,17 @@ public abstract class ToolbarKt {
             // (<< 9) instead of being marked static.
             SettingsRow(title, rowSelected, collapsedState, onClick1, iconContent1, afterContent1, variant1, composer,
                     6 | i9 & 0x70 | i9 & 0xe000 | 0x70000 & i10 | i10 & 0x380000 | 0x1c00000 & i2 << 9, 0);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             variant1 = variant;
             afterContent1 = afterTitleContent;
             scrollState1 = scrollState;
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new CardRestart(title, modifier1, selected, onClick1, variant1, scrollState1, iconContent1, afterContent1,
-                    pageContent, i, flags, (byte) 1);
+            updateScope.updateScope(new CardRestart(title, modifier1, selected, onClick1, variant1, scrollState1, iconContent1, afterContent1,
+                    pageContent, i, flags, (byte) 1));
         }
     }
 
@@ -846,10 +851,10 @@ public abstract class ToolbarKt {
         } else {
             i2 = i;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Fill modifier = SizeModifiers.FILL_WIDTH;
             ColorHolder textStyleLocal = TextStyles.LOCAL_TEXT_STYLE;
-            Modifier2 positionedModifier = PaddingModifiers.paddingEdges(
+            Modifier positionedModifier = PaddingModifiers.paddingEdges(
                     PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, 11.5F, 0.0F, 1.5F, 5);
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == ComposerEmpty.EMPTY) {
@@ -863,9 +868,9 @@ public abstract class ToolbarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SectionHeaderRestart(label, i, (byte) 2);
+            updateScope.updateScope(new SectionHeaderRestart(label, i, (byte) 2));
         }
     }
 
@@ -898,7 +903,7 @@ public abstract class ToolbarKt {
             i2 |= composer.changed(active) ? 2048 : 1024;
         }
         boolean selected1 = false;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             if (i3 == 0) {
                 selected1 = selected;
             }
@@ -916,9 +921,9 @@ public abstract class ToolbarKt {
             composer.skipToGroupEnd();
             selected1 = selected;
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new TitledBannerRestart(i, flags, onClick, label, selected1, active);
+            updateScope.updateScope(new TitledBannerRestart(i, flags, onClick, label, selected1, active));
         }
     }
 
@@ -939,7 +944,7 @@ public abstract class ToolbarKt {
         if ((i & 0xc00) == 0) {
             i2 |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             ComposableLambda chipLabelContent = ComposableLambdas.create(755951031, new ContentWrapper(content, (byte) 3), composer);
             int i3 = i2 >> 3;
             // Remaps label from slot 0 to slot 3, onClick from slot 1 to slot 0, and the forced
@@ -952,9 +957,9 @@ public abstract class ToolbarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ActionChipRestart(label, onClick, selected, content, i);
+            updateScope.updateScope(new ActionChipRestart(label, onClick, selected, content, i));
         }
     }
 
@@ -974,10 +979,10 @@ public abstract class ToolbarKt {
             // The theme local is read only when not selected, inside its own group.
             composer.startReplaceableGroup(-1179962590);
             hasTheme = composer.consume(LocalTheme.LOCAL) != null;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(2075866611);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         }
         if (hasTheme) {
             return 10.0F;
@@ -992,33 +997,33 @@ public abstract class ToolbarKt {
             composer.startReplaceableGroup(-1264872874);
             long containerColor = ((Boolean) composer.consume(CardModifiers.LOCAL_DARK)).booleanValue()
                     ? ColorConstants.WHITE : ColorConstants.BLACK;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             return containerColor;
         }
         composer.startReplaceableGroup(-1264874145);
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         return constContainer.value;
     }
 
     // Card background for the first mapped variant, plain tint color background otherwise
-    public static final Modifier2 applyBackground(Modifier2 modifier, Variant variant, Composer composer, int i) {
+    public static final Modifier applyBackground(Modifier modifier, Variant variant, Composer composer, int i) {
         // variant must be non-null because its ordinal is read. Only switch-map value 1 gets the
         // palette card background.
         switch (VariantSwitchMap.$SwitchMap$unnamed$Variant[variant.ordinal()]) {
             case 1:
                 {
                     composer.startReplaceableGroup(-745862402);
-                    Modifier2 cardModifier = CardModifiers.cardBackground(modifier,
+                    Modifier cardModifier = CardModifiers.cardBackground(modifier,
                             (HomePalette) composer.consume(CardModifiers.LOCAL_PALETTE));
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     return cardModifier;
                 }
             default:
                 {
                     composer.startReplaceableGroup(-745860701);
-                    Modifier2 backgroundModifier = BackgroundModifiers.background(modifier, getTintColor(variant, composer),
+                    Modifier backgroundModifier = BackgroundModifiers.background(modifier, getTintColor(variant, composer),
                             SurfaceShape.SHAPE);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     return backgroundModifier;
                 }
         }
@@ -1038,7 +1043,7 @@ public abstract class ToolbarKt {
                     throw GroupErrors.noBranch(563027875, composer, false);
                 }
                 composer.startReplaceableGroup(563035154);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 if (!dark) {
                     return ColorConstants.WHITE;
                 }
@@ -1049,11 +1054,11 @@ public abstract class ToolbarKt {
             }
             composer.startReplaceableGroup(563032756);
             long primary = ColorResolver.resolve((HomePalette) composer.consume(CardModifiers.LOCAL_PALETTE), ColorRoles.PRIMARY);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             return primary;
         }
         composer.startReplaceableGroup(563029753);
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         if (!dark) {
             return ColorUtils2.fromLong(4294111991L);
         }
@@ -1099,11 +1104,11 @@ public abstract class ToolbarKt {
             composer.startReplaceableGroup(-3173704);
             WeakHashMap cache = WindowInsetsRegistry.CACHE;
             float iconSize = InsetPadding.asPadding(InsetsState.current(composer).topBars, composer).topPadding();
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             return iconSize;
         }
         composer.startReplaceableGroup(-3175874);
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         return override.value;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws a clickable ring holding the leading and trailing icons and an optional badge, with the
  * title label after it.
@@ -39,39 +41,39 @@ public final class TrackInfoComposable implements dh2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        mi2 composer = (mi2) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // Work runs only when the composer reports that inputs may have changed; otherwise the
         // group is skipped.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             kz3 companion = kz3.a;
             float size = this.titleSize;
             nz3 clickable = i2c.m(qp6.j(companion, size), false, this.contentDescription, null, this.onClick, 13);
             String description = this.imageUrl;
-            boolean descriptionChanged = composer.g(description);
-            Object semanticsBlock = composer.L();
+            boolean descriptionChanged = composer.changed(description);
+            Object semanticsBlock = composer.rememberedValue();
             // The semantics block is remembered and rebuilt only when imageUrl changes or nothing
             // is stored yet.
             if (descriptionChanged || semanticsBlock == ss0.a) {
                 semanticsBlock = new StringLambda(description, (byte)28);
-                composer.i0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
 
             nz3 rowModifier = hd6.b(clickable, false, (pg2) semanticsBlock);
             o30 verticalAlignment = aq2.L;
             o2 alignmentLambda = new o2((byte)2);
             po0 rowPolicy = oo0.a(new br(6.0F, true, alignmentLambda), verticalAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            p35 rowLocals = composer.m();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 rowLocals = composer.getCurrentCompositionLocalMap();
             nz3 rowMaterialized = n3c.c(composer, rowModifier);
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o83 nodeFactory = qf3.p0;
             // A new layout node is created while inserting; otherwise the existing node is reused.
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
 
             // Policy, locals, key hash and modifier are written in this order for the node just
@@ -102,14 +104,14 @@ public final class TrackInfoComposable implements dh2 {
             // The ring border is 3 wide when large and 2.5 otherwise.
             nz3 ring = gv9.c(u16.b(nrc.a(ringHeight, circle, new rl6(glowColor, glowBase * 0.87F, glowOffset)), this.lineSpacing, circle), large ? 3.0F : 2.5F, this.letterSpacing, circle);
             wv3 boxPolicy = t80.c(aq2.f, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            p35 boxLocals = composer.m();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 boxLocals = composer.getCurrentCompositionLocalMap();
             nz3 boxMaterialized = n3c.c(composer, ring);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
 
             wv7.n(setPolicy, composer, boxPolicy);
@@ -123,36 +125,36 @@ public final class TrackInfoComposable implements dh2 {
             if (leading != null) {
                 // Present and absent branches use distinct group keys, and each branch ends with
                 // q(false), so slots stay aligned when the icon toggles.
-                composer.Y(539673106);
+                composer.startReplaceGroup(539673106);
                 IconComposable.drawIndicator(leading, iconSize, tint, null, composer, 0, 8);
             } else {
-                composer.Y(-449961573);
+                composer.startReplaceGroup(-449961573);
             }
 
-            composer.q(false);
+            composer.endReplaceGroup();
             DirectionalIconType trailing = this.trailingIcon;
             if (trailing != null) {
-                composer.Y(539675851);
+                composer.startReplaceGroup(539675851);
                 DirectionalIconComposable.drawIcon(trailing, iconSize * 1.08F, tint, null, composer, 0, 8);
             } else {
-                composer.Y(-449852453);
+                composer.startReplaceGroup(-449852453);
             }
 
-            composer.q(false);
+            composer.endReplaceGroup();
             if (this.showBadge) {
-                composer.Y(539679079);
+                composer.startReplaceGroup(539679079);
                 q30 topEnd = aq2.d;
                 // The badge sits at the top-end corner, offset by 3 and -3.
                 nz3 badgeModifier = p7c.d(y80.a.a(companion, topEnd), 3.0F, -3.0F);
                 AppTheme defaultTheme = AppTheme.DEFAULT;
                 SparkleBadge.draw(0, 0, composer, theme, badgeModifier, large);
             } else {
-                composer.Y(-449725477);
+                composer.startReplaceGroup(-449725477);
             }
 
-            composer.q(false);
+            composer.endReplaceGroup();
             // Closes the ring box node before the label is added.
-            composer.q(true);
+            composer.endNode();
             nz3 textModifier = qp6.j(companion, size);
             TypographyRole role = TypographyRole.LABEL;
             long labelColor = ColorResolver.resolve(theme, ColorTone.TEXT);
@@ -162,9 +164,9 @@ public final class TrackInfoComposable implements dh2 {
             FontStyleSpec font = new FontStyleSpec("ZenMaruGothic-Black", textSize, weight);
             TextWidgets.styledText(this.title, textModifier, role, labelColor, 3, font, null, composer, 384, 64);
             // Closes the outer row node started above.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         return vf7.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class TransformNodeFactory extends ModifierNodeElement {
     public final ObjectFunction transform;
 

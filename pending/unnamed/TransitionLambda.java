@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionState;
+
+import kotlin.jvm.internal.Lambda;
+
 public final class TransitionLambda extends Lambda implements ObjectFunction {
     public final byte kind;
     public final TransitionOwner owner;

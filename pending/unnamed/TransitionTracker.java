@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 public final class TransitionTracker {
     public final SnapshotMutableState sourceEnabled = SnapshotStates.mutableStateOf(Boolean.TRUE);
     public final SnapshotMutableState targetEnabled = SnapshotStates.mutableStateOf(Boolean.FALSE);

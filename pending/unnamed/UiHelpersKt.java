@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -18,67 +23,67 @@ import java.util.WeakHashMap;
  * argument-change flags into `dirty`, skip or run the body, then register a restart lambda.
  */
 public abstract class UiHelpersKt {
-    public static final void ShowLoadingOverlay(g7 view, nz3 modifier, mi2 composer, int changed) {
+    public static final void ShowLoadingOverlay(g7 view, nz3 modifier, Composer composer, int changed) {
         modifier.getClass();
-        composer.a0(350507047);
+        composer.startRestartGroup(350507047);
         // Bits 0x6 track the first argument (4 changed, 2 unchanged) and bits 0x30 the second (32
         // changed, 16 unchanged). The composer's O call uses these flags to decide whether the
         // body runs.
-        int dirty = (composer.i(view) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(view) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Object factory = composer.L();
-            g27 empty = ss0.a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object factory = composer.rememberedValue();
+            Object empty = ss0.a;
             // The factory and reset lambdas are stored once and reused on every recomposition.
             // Only the update lambda depends on `view`.
             if (factory == empty) {
                 factory = new ActionDispatcher((byte) 12);
-                composer.i0(factory);
+                composer.updateRememberedValue(factory);
             }
             pg2 factoryFn = (pg2) factory;
-            Object reset = composer.L();
+            Object reset = composer.rememberedValue();
             if (reset == empty) {
                 reset = new ActionDispatcher((byte) 13);
-                composer.i0(reset);
+                composer.updateRememberedValue(reset);
             }
             pg2 resetFn = (pg2) reset;
-            boolean viewChanged = composer.i(view);
-            Object update = composer.L();
+            boolean viewChanged = composer.changedInstance(view);
+            Object update = composer.rememberedValue();
             // The update lambda is rebuilt when `view` changes, so the stored lambda never keeps
             // an older view.
             if (viewChanged || update == empty) {
                 update = new DispatchingFunction2(view, (byte) 13);
-                composer.i0(update);
+                composer.updateRememberedValue(update);
             }
             y61.a(factoryFn, modifier, resetFn, (pg2) update, composer, dirty & 0x70 | 0xc06);
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the same arguments, so recomposition calls this function
             // again with them.
-            scope.d = new k10(view, modifier, changed, (byte) 0);
+            scope.updateScope(new k10(view, modifier, changed, (byte) 0));
         }
     }
 
-    public static final void ShowUiState(u10 state, nz3 modifier, mi2 composer, int changed) {
-        composer.a0(-88396518);
-        int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
-        gt5 scope;
+    public static final void ShowUiState(u10 state, nz3 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-88396518);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        ScopeUpdateScope scope;
         p10 restart;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             g7 view = state.c();
             // With no view, nothing is emitted. The restart lambda is still registered so a later
             // recomposition can show the view once it appears.
             if (view == null) {
                 // Nothing to show yet: register the restart lambda and leave early
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new p10(state, modifier, changed, (byte) 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -87,55 +92,55 @@ public abstract class UiHelpersKt {
         } else {
             elvizo.oshikatsu.R();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new p10(state, modifier, changed, (byte) 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
-    public static final void RenderStateBadge(u10 state, boolean enabled, mi2 composer, int changed, int defaults) {
-        composer.a0(1875385445);
-        int dirty = (composer.g(state) ? 4 : 2) | changed;
+    public static final void RenderStateBadge(u10 state, boolean enabled, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1875385445);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed;
         int enabledDefault = defaults & 2;
         // Bit 2 of `defaults` means `enabled` was omitted. Marking it 0x30 treats it as static, so
         // it never invalidates the observer.
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            pm3 lifecycle = ((lm3) composer.k(pp3.a)).m();
+            pm3 lifecycle = ((lm3) composer.consume(pp3.a)).m();
             // The observer is rebuilt when `state`, `enabled` or the lifecycle instance changes.
             // Otherwise the stored one is reused.
-            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.i(lifecycle);
-            Object observer = composer.L();
+            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changedInstance(lifecycle);
+            Object observer = composer.rememberedValue();
             if (invalid || observer == ss0.a) {
                 observer = new xa(lifecycle, state, enabled, (byte) 1);
-                composer.i0(observer);
+                composer.updateRememberedValue(observer);
             }
             b4a.b(lifecycle, state, (pg2) observer, composer);
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new o10(state, enabled, changed, defaults);
+            scope.updateScope(new o10(state, enabled, changed, defaults));
         }
     }
 
-    public static final void LegalDocumentScreen(LegalDocument legalDocument, mi2 composer, int changed) {
+    public static final void LegalDocumentScreen(LegalDocument legalDocument, Composer composer, int changed) {
         legalDocument.getClass();
-        composer.a0(-180403400);
-        int dirty = (composer.e(legalDocument.ordinal()) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            mm navigator = (mm) composer.k(nm.a);
-            qr2 colors = (qr2) composer.k(qm4.a);
+        composer.startRestartGroup(-180403400);
+        int dirty = (composer.changed(legalDocument.ordinal()) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            mm navigator = (mm) composer.consume(nm.a);
+            qr2 colors = (qr2) composer.consume(qm4.a);
             LegalText defaultText = LegalText.terms;
             LegalText legalText;
             switch (legalDocument) {
@@ -152,14 +157,14 @@ public abstract class UiHelpersKt {
             // Japanese mode applies only when the core_language string equals "ja". It turns on
             // segmentJapanese for every heading and paragraph.
             boolean japanese = p63.b(dvc.h(R.string.core_language, composer), "ja");
-            Resources resources = (Resources) composer.k(qd.c);
-            Configuration configuration = (Configuration) composer.k(qd.a);
+            Resources resources = (Resources) composer.consume(qd.c);
+            Configuration configuration = (Configuration) composer.consume(qd.a);
             boolean documentChanged = (dirty & 0xe) == 4;
             // A language, document, resources or configuration change rebuilds the resolved texts.
             // A locale switch therefore re-resolves every string instead of showing stale ones.
-            boolean invalid = composer.h(japanese) | documentChanged | composer.g(resources) | composer.g(configuration);
-            Object cached = composer.L();
-            g27 empty = ss0.a;
+            boolean invalid = composer.changed(japanese) | documentChanged | composer.changed(resources) | composer.changed(configuration);
+            Object cached = composer.rememberedValue();
+            Object empty = ss0.a;
             if (invalid || cached == empty) {
                 // Resolve every section heading and paragraph against the current resources
                 Iterable sections = (Iterable) legalText.sections;
@@ -182,20 +187,20 @@ public abstract class UiHelpersKt {
                     }
                     list.add(new zz4(heading, paragraphs));
                 }
-                composer.i0(cached);
+                composer.updateRememberedValue(cached);
             }
             List sectionTexts = (List) cached;
             long color = r77.c(colors, ol3.b);
             o17 styleHolder = gm.a;
-            a44 fontFamily = (a44) composer.k(qm4.c);
+            a44 fontFamily = (a44) composer.consume(qm4.c);
             jx5 titleStyle = gm.a(fm.BOLD, fontFamily);
             String title = legalDocument.getTitle();
-            boolean navigatorChanged = composer.g(navigator);
-            Object onBack = composer.L();
+            boolean navigatorChanged = composer.changed(navigator);
+            Object onBack = composer.rememberedValue();
             // The back callback is rebuilt only when the navigator instance changes.
             if (navigatorChanged || onBack == empty) {
                 onBack = new t9(navigator, (byte) 17);
-                composer.i0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             ng2 onBackFn = (ng2) onBack;
             fr0 content = szb.d(-1181366428, new cs1(colors, japanese, legalText, titleStyle, color, sectionTexts), composer);
@@ -203,43 +208,43 @@ public abstract class UiHelpersKt {
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new eh4(legalDocument, changed, (byte) 20);
+            scope.updateScope(new eh4(legalDocument, changed, (byte) 20));
         }
     }
 
-    public static final void TodayDigestCard(int changed, mi2 composer) {
-        composer.a0(-634704727);
+    public static final void TodayDigestCard(int changed, Composer composer) {
+        composer.startRestartGroup(-634704727);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g("today_digest") ? 4 : 2) | changed;
+            dirty = (composer.changed("today_digest") ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(pa9.a) ? 32 : 16;
+            dirty |= composer.changedInstance(pa9.a) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             r41 component = (r41) d11.j(composer);
             AdsManager adsManager = (AdsManager) component.l.get();
-            Context context = (Context) composer.k(qd.b);
-            Object cachedScope = composer.L();
-            g27 empty = ss0.a;
+            Context context = (Context) composer.consume(qd.b);
+            Object cachedScope = composer.rememberedValue();
+            Object empty = ss0.a;
             // The coroutine scope is created once and kept for the life of this composition.
             if (cachedScope == empty) {
                 cachedScope = b4a.i(composer);
-                composer.i0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
-            az0 scope = (az0) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             c34 adsEnabled = amc.a(adsManager.r, adsManager.e(), composer, 0);
-            boolean contextChanged = composer.g(context);
-            Object cachedState = composer.L();
+            boolean contextChanged = composer.changed(context);
+            Object cachedState = composer.rememberedValue();
             // A new u10 is built when the Context changes. It is not rebuilt when ads settings or
             // sizes change.
             if (contextChanged || cachedState == empty) {
                 cachedState = new u10(context, (g5) component.o.get(), scope);
-                composer.i0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
             u10 state = (u10) cachedState;
             RenderStateBadge(state, false, composer, 0, 2);
@@ -248,57 +253,57 @@ public abstract class UiHelpersKt {
             // The slot name and callback are written into the state on every recomposition, not
             // only when it is created.
             state.f = "today_digest";
-            boolean managerChanged = composer.i(adsManager);
-            Object cachedCallback = composer.L();
+            boolean managerChanged = composer.changedInstance(adsManager);
+            Object cachedCallback = composer.rememberedValue();
             if (managerChanged || cachedCallback == empty) {
                 cachedCallback = new a8(adsManager, (byte) 1);
-                composer.i0(cachedCallback);
+                composer.updateRememberedValue(cachedCallback);
             }
             ng2 callback = (ng2) cachedCallback;
             callback.getClass();
             state.g = callback;
             // This size holder persists across recompositions and is handed to the onSized lambda.
             // The measured value is read back here and converted with vd1.R.
-            Object cachedSize = composer.L();
+            Object cachedSize = composer.rememberedValue();
             if (cachedSize == empty) {
                 cachedSize = new k05(0);
-                composer.i0(cachedSize);
+                composer.updateRememberedValue(cachedSize);
             }
             k05 measured = (k05) cachedSize;
-            int measuredPx = (int) ((vd1) composer.k(st0.h)).R(measured.h());
+            int measuredPx = (int) ((vd1) composer.consume(st0.h)).R(measured.h());
             Boolean value = (Boolean) adsEnabled.getValue();
             value.getClass();
             Integer key = measuredPx;
             // The effect is restarted when the ads flag, the state or the converted size changes.
             // It is also keyed by the flag value and the pixel size.
-            boolean effectChanged = composer.g(adsEnabled) | composer.g(state) | composer.e(measuredPx);
-            Object effect = composer.L();
+            boolean effectChanged = composer.changed(adsEnabled) | composer.changed(state) | composer.changed(measuredPx);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new q10(state, measuredPx, adsEnabled, null);
-                composer.i0(effect);
+                composer.updateRememberedValue(effect);
             }
             b4a.e(value, key, (dh2) effect, composer);
             // The banner appears only when ads are enabled and the state reports a positive
             // height.
             boolean showBanner = (Boolean) adsEnabled.getValue() && height.h() > 0;
             v22 fillModifier = qp6.c;
-            Object onSized = composer.L();
+            Object onSized = composer.rememberedValue();
             if (onSized == empty) {
                 onSized = new m10(measured, (byte) 0);
-                composer.i0(onSized);
+                composer.updateRememberedValue(onSized);
             }
             nz3 boxModifier = a8c.c(fillModifier, (pg2) onSized);
             wv3 measurePolicy = t80.c(aq2.b, false);
-            int hashCode = Long.hashCode(composer.T);
-            p35 locals = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 locals = composer.getCurrentCompositionLocalMap();
             nz3 materialized = n3c.c(composer, boxModifier);
             ms0.k.getClass();
-            composer.c0();
+            composer.startReusableNode();
             // S chooses between creating a new layout node (l) and reusing the current one (l0).
-            if (composer.S) {
-                composer.l(qf3.p0);
+            if (composer.getInserting()) {
+                composer.createNode(qf3.p0);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(a1d.D, composer, measurePolicy);
             wv7.n(a1d.f, composer, locals);
@@ -307,7 +312,7 @@ public abstract class UiHelpersKt {
             wv7.m(composer, a1d.F);
             wv7.n(a1d.e, composer, materialized);
             an1 insetLocal = ToolbarKt.a;
-            float baseInset = ((jk1) composer.k(insetLocal)).a;
+            float baseInset = ((jk1) composer.consume(insetLocal)).a;
             // The toolbar inset grows by the banner height only while the banner is shown. For
             // example, a base of 56 plus a height of 50 gives 106.
             float extraInset = showBanner ? height.h() : 0.0F;
@@ -315,73 +320,73 @@ public abstract class UiHelpersKt {
             if (showBanner) {
                 // Each branch opens its own group with a distinct key and closes it with q(false),
                 // keeping the slot table aligned.
-                composer.Y(1289900417);
+                composer.startReplaceGroup(1289900417);
                 q30 alignment = aq2.F;
                 nz3 aligned = y80.a.a(kz3.a, alignment);
                 WeakHashMap insetsCache = zt7.w;
                 nz3 bannerModifier = klc.d(aligned, jb9.b(composer).e).d(qp6.a);
-                Object semantics = composer.L();
+                Object semantics = composer.rememberedValue();
                 if (semantics == empty) {
                     semantics = new ActionDispatcher((byte) 14);
-                    composer.i0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
                 ShowUiState(state, hd6.b(bannerModifier, false, (pg2) semantics), composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1290206015);
-                composer.q(false);
+                composer.startReplaceGroup(1290206015);
+                composer.endReplaceGroup();
             }
             // This closes the layout node started by c0.
-            composer.q(true);
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new n10(changed);
+            restartScope.updateScope(new n10(changed));
         }
     }
 
-    public static final void ShowSwitchRow(a27 slot, nz3 modifier, mi2 composer, int changed) {
-        composer.a0(-1094361001);
-        int dirty = (composer.g(slot) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Object cachedSize = composer.L();
-            g27 empty = ss0.a;
+    public static final void ShowSwitchRow(a27 slot, nz3 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1094361001);
+        int dirty = (composer.changed(slot) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object cachedSize = composer.rememberedValue();
+            Object empty = ss0.a;
             if (cachedSize == empty) {
                 cachedSize = new k05(0);
-                composer.i0(cachedSize);
+                composer.updateRememberedValue(cachedSize);
             }
             k05 measured = (k05) cachedSize;
             // 32 is subtracted after conversion, so a measured 100 gives 68.
-            int measuredPx = (int) ((vd1) composer.k(st0.h)).R(measured.h()) - 32;
+            int measuredPx = (int) ((vd1) composer.consume(st0.h)).R(measured.h()) - 32;
             Boolean visible = slot.a;
             Integer key = measuredPx;
             // The effect is rebuilt when the slot argument changes or the adjusted size changes.
-            boolean effectChanged = (dirty & 0xe) == 4 | composer.e(measuredPx);
-            Object effect = composer.L();
+            boolean effectChanged = (dirty & 0xe) == 4 | composer.changed(measuredPx);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new r10(slot, measuredPx, null, (byte) 0);
-                composer.i0(effect);
+                composer.updateRememberedValue(effect);
             }
             b4a.e(visible, key, (dh2) effect, composer);
             nz3 filled = modifier.d(qp6.a);
-            Object onSized = composer.L();
+            Object onSized = composer.rememberedValue();
             if (onSized == empty) {
                 onSized = new m10(measured, (byte) 1);
-                composer.i0(onSized);
+                composer.updateRememberedValue(onSized);
             }
             nz3 boxModifier = a8c.c(filled, (pg2) onSized);
             wv3 measurePolicy = t80.c(aq2.f, false);
-            int hashCode = Long.hashCode(composer.T);
-            p35 locals = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 locals = composer.getCurrentCompositionLocalMap();
             nz3 materialized = n3c.c(composer, boxModifier);
             ms0.k.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.l(qf3.p0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(qf3.p0);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(a1d.D, composer, measurePolicy);
             wv7.n(a1d.f, composer, locals);
@@ -391,26 +396,26 @@ public abstract class UiHelpersKt {
             wv7.n(a1d.e, composer, materialized);
             // The state is shown only when slot.b is set. slot.c is then expected to be a u10.
             if (slot.b) {
-                composer.Y(1934844153);
+                composer.startReplaceGroup(1934844153);
                 u10 state = (u10) slot.c;
-                Object semantics = composer.L();
+                Object semantics = composer.rememberedValue();
                 if (semantics == empty) {
                     semantics = new ActionDispatcher((byte) 11);
-                    composer.i0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
                 pg2 semanticsFn = (pg2) semantics;
                 ShowUiState(state, hd6.b(kz3.a, false, semanticsFn), composer, 0);
             } else {
-                composer.Y(-149304207);
+                composer.startReplaceGroup(-149304207);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new s5(slot, modifier, changed, (byte) 5);
+            scope.updateScope(new s5(slot, modifier, changed, (byte) 5));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import elvizo.oshikatsu.R;
 
 import java.util.List;
@@ -14,10 +17,10 @@ public abstract class UiSections {
      * body is skipped only when the masked bits (19) equal 18, that is palette reported as the
      * same (2) together with bit 16.
      */
-    public static final void drawBackdrop(final HomePalette palette, mi2 $composer, final int $changed) {
-        $composer.a0(581045779);
-        int $dirty = ($composer.g(palette) ? 4 : 2) | $changed;
-        if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
+    public static final void drawBackdrop(final HomePalette palette, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(581045779);
+        int $dirty = ($composer.changed(palette) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             final long glowColor = ColorResolver.color(palette, BackdropGlowAccessor.INSTANCE);
             // Dark palettes get the stronger glow, 0.3 against 0.2.
             final float glowAlpha = palette.isDark ? 0.3f : 0.2f;
@@ -25,42 +28,42 @@ public abstract class UiSections {
             // The draw lambda is rebuilt only when the color or alpha differs from the last
             // composition, or when nothing was stored yet; otherwise the stored instance is
             // reused.
-            boolean invalid = $composer.f(glowColor) | $composer.d(glowAlpha);
-            Object remembered = $composer.L();
+            boolean invalid = $composer.changed(glowColor) | $composer.changed(glowAlpha);
+            Object remembered = $composer.rememberedValue();
             if (invalid || remembered == ss0.a) {
                 remembered = new ColorAlphaLambda(glowColor, glowAlpha, (byte) 2);
-                $composer.i0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             n6a.b(fillModifier, (pg2) remembered, $composer, 0);
         } else {
             $elvizo.oshikatsu.R();
         }
         // The restart lambda lets this section be recomposed on its own with the same arguments.
-        gt5 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaletteRestartLambda(palette, $changed, (byte) 9);
+            scope.updateScope(new PaletteRestartLambda(palette, $changed, (byte) 9));
         }
     }
 
-    public static final void drawContentCard(final HomePalette palette, final nz3 modifier, mi2 $composer, final int $changed) {
-        $composer.a0(813637448);
+    public static final void drawContentCard(final HomePalette palette, final nz3 modifier, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(813637448);
         // Here the palette uses the second slot (32 changed, 16 same), so the skip test uses mask
         // 147 and value 146.
-        int $dirty = ($composer.g(palette) ? 32 : 16) | $changed;
-        if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
+        int $dirty = ($composer.changed(palette) ? 32 : 16) | $changed;
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             final g46 radiusShape = h46.a(21.599998f);
             wv3 boxPolicy = t80.c(aq2.b, false);
-            int keyHash = Long.hashCode($composer.T);
-            p35 localMap = $composer.m();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            p35 localMap = $composer.getCurrentCompositionLocalMap();
             nz3 materialized = n3c.c($composer, modifier);
             ms0.k.getClass();
             // On insert a new node is created from the factory; otherwise the existing node is
             // reused. Either way, the setters below must run.
-            $composer.c0();
-            if ($composer.S) {
-                $composer.l(qf3.p0);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(qf3.p0);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             wv7.n(a1d.D, $composer, boxPolicy);
             wv7.n(a1d.f, $composer, localMap);
@@ -76,30 +79,30 @@ public abstract class UiSections {
             // drawTitleIcon reads its palette.
             drawTitleIcon(palette, iconModifier, $composer, ($dirty >> 3) & 14);
             // Ends the node started above; each c0 needs one matching q(true).
-            $composer.q(true);
+            $composer.endNode();
         } else {
             $elvizo.oshikatsu.R();
         }
-        gt5 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaletteModifierLambda(palette, modifier, $changed, (byte) 4);
+            scope.updateScope(new PaletteModifierLambda(palette, modifier, $changed, (byte) 4));
         }
     }
 
-    public static final void drawTextBlock(final String title, final String subtitle, final String body, final HomePalette palette, nz3 modifierFillMaxWidth, mi2 $composer, final int $changed, final int $default) {
-        $composer.a0(1707949926);
-        int $dirty = ($composer.g(title) ? 4 : 2) | $changed | ($composer.g(subtitle) ? 32 : 16) | ($composer.g(body) ? 256 : 128) | ($composer.g(palette) ? 2048 : 1024);
+    public static final void drawTextBlock(final String title, final String subtitle, final String body, final HomePalette palette, nz3 modifierFillMaxWidth, Composer $composer, final int $changed, final int $default) {
+        $composer.startRestartGroup(1707949926);
+        int $dirty = ($composer.changed(title) ? 4 : 2) | $changed | ($composer.changed(subtitle) ? 32 : 16) | ($composer.changed(body) ? 256 : 128) | ($composer.changed(palette) ? 2048 : 1024);
         nz3 modifierFillMaxWidth2 = modifierFillMaxWidth;
         // Bit 16 of $default means the caller omitted the modifier. Both modifier change bits
         // (16384 | 8192) are then set, so the modifier is never compared.
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer.g(modifierFillMaxWidth2) ? 16384 : 8192;
+            $dirty |= $composer.changed(modifierFillMaxWidth2) ? 16384 : 8192;
         }
         // 9362 is every slot reporting "same" (2, 16, 128, 1024, 8192). Any other combination runs
         // the body.
-        if ($composer.O($dirty & 1, ($dirty & 9363) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             kz3 companion = kz3.a;
             // the modifier parameter was left at its default
             if (($default & 16) != 0) {
@@ -116,18 +119,18 @@ public abstract class UiSections {
                     ColorResolver.color(palette, CardBorderAccessor.INSTANCE), slot), 14.0f, 12.0f);
             p30 verticalAlignment = aq2.I;
             s46 rowPolicy = q46.a(new br(10.0f, true, new o2((byte) 2)), verticalAlignment, $composer, 54);
-            int rowHash = Long.hashCode($composer.T);
-            p35 rowLocals = $composer.m();
+            int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            p35 rowLocals = $composer.getCurrentCompositionLocalMap();
             nz3 rowModifier = n3c.c($composer, cardModifier);
             ms0.k.getClass();
             // This opens the outer row node, which the last q(true) closes. Three nodes are opened
             // here and three are closed.
-            $composer.c0();
+            $composer.startReusableNode();
             o83 nodeFactory = qf3.p0;
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             ls0 applyPolicy = a1d.D;
             wv7.n(applyPolicy, $composer, rowPolicy);
@@ -152,14 +155,14 @@ public abstract class UiSections {
             }
             kh3 columnWeight = new kh3(fVal <= Float.MAX_VALUE ? fVal : Float.MAX_VALUE, true);
             po0 columnPolicy = oo0.a(new br(2.0f, true, new o2((byte) 2)), aq2.K, $composer, 6);
-            int columnHash = Long.hashCode($composer.T);
-            p35 columnLocals = $composer.m();
+            int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            p35 columnLocals = $composer.getCurrentCompositionLocalMap();
             nz3 columnModifier = n3c.c($composer, columnWeight);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             wv7.n(applyPolicy, $composer, columnPolicy);
             wv7.n(applyLocals, $composer, columnLocals);
@@ -167,14 +170,14 @@ public abstract class UiSections {
             wv7.n(applyModifier, $composer, columnModifier);
             v22 titleRowBase = qp6.a;
             s46 titleRowPolicy = q46.a(ov3.a, verticalAlignment, $composer, 48);
-            int titleRowHash = Long.hashCode($composer.T);
-            p35 titleRowLocals = $composer.m();
+            int titleRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            p35 titleRowLocals = $composer.getCurrentCompositionLocalMap();
             nz3 titleRowModifier = n3c.c($composer, titleRowBase);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             wv7.n(applyPolicy, $composer, titleRowPolicy);
             wv7.n(applyLocals, $composer, titleRowLocals);
@@ -194,98 +197,98 @@ public abstract class UiSections {
             // (($dirty >> 6) & 14) moves the body bits from 256/128 down to 4/2.
             io9.b(body, null, i2c.n(nzc.g(12), secondaryColor, ic2.D), 0, false, 1, 0, null, $composer, (($dirty >> 6) & 14) | 1572864, 954);
             // This closes the title row, so the subtitle below lands in the column under it.
-            $composer.q(true);
+            $composer.endNode();
             long subtitleSize = nzc.g(13);
             // (($dirty >> 3) & 14) moves the subtitle bits from 32/16 down to 4/2.
             io9.b(subtitle, null, i2c.k(fm.BOLD, subtitleSize, secondaryColor, null, $composer, 8), 2, false, 1, 0, null, $composer, (($dirty >> 3) & 14) | 1597440, 938);
             // The first close ends the column and the second ends the outer row.
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $elvizo.oshikatsu.R();
         }
-        gt5 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved modifier along with the original $default bits.
-            scope.d = new TextBlockRestartLambda(title, subtitle, body, palette, modifierFillMaxWidth2, $changed, $default);
+            scope.updateScope(new TextBlockRestartLambda(title, subtitle, body, palette, modifierFillMaxWidth2, $changed, $default));
         }
     }
 
-    public static final void drawItemList(final HomePalette palette, final List items, mi2 $composer, final int $changed) {
-        $composer.a0(77350030);
-        int $dirty = ($composer.g(palette) ? 4 : 2) | $changed | ($composer.g(items) ? 32 : 16);
-        if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
+    public static final void drawItemList(final HomePalette palette, final List items, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(77350030);
+        int $dirty = ($composer.changed(palette) ? 4 : 2) | $changed | ($composer.changed(items) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             final long accent = ColorResolver.color(palette, ListAccentAccessor.INSTANCE);
             final long secondaryText = ColorResolver.color(palette, ListSecondaryAccessor.INSTANCE);
             v22 fillModifier = qp6.c;
             // True only when the items slot reports "changed" (32). A value of 16 means the items
             // are the same.
             boolean itemsChanged = ($dirty & 112) == 32;
-            boolean invalid = $composer.f(accent) | itemsChanged | $composer.f(secondaryText);
-            Object remembered = $composer.L();
+            boolean invalid = $composer.changed(accent) | itemsChanged | $composer.changed(secondaryText);
+            Object remembered = $composer.rememberedValue();
             if (invalid || remembered == ss0.a) {
                 // The drawer captures the items and both colors, so it is rebuilt whenever any of
                 // them changes.
                 CanvasDrawer drawer = new CanvasDrawer(items, accent, secondaryText, (byte) 1);
-                $composer.i0(drawer);
+                $composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
             n6a.b(fillModifier, (pg2) remembered, $composer, 6);
         } else {
             $elvizo.oshikatsu.R();
         }
-        gt5 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsContentLambda(palette, items, $changed);
+            scope.updateScope(new SettingsContentLambda(palette, items, $changed));
         }
     }
 
-    public static final void drawTitleIcon(final HomePalette palette, final nz3 modifier, mi2 $composer, final int $changed) {
+    public static final void drawTitleIcon(final HomePalette palette, final nz3 modifier, Composer $composer, final int $changed) {
         // isDark selects both the dark icon and its background.
         final boolean showIcon = palette.isDark;
-        $composer.a0(879701979);
+        $composer.startRestartGroup(879701979);
         int $dirty;
         // The palette is compared only when the caller left its bits at 0. Bit 8 chooses i() over
         // g() for that comparison.
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.g(palette) : $composer.i(palette)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(palette) : $composer.changedInstance(palette)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.g(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             fuc.a(p7c.f(showIcon ? R.drawable.title_icon_dark : R.drawable.title_icon_light, $composer), null,
                     u16.b(modifier, showIcon ? bo0.b : bo0.c, scc.a), null, yw0.b, 0.0f, null, $composer, 24632, 104);
         } else {
             $elvizo.oshikatsu.R();
         }
-        gt5 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaletteModifierRestartLambda(palette, modifier, $changed, (byte) 1);
+            scope.updateScope(new PaletteModifierRestartLambda(palette, modifier, $changed, (byte) 1));
         }
     }
 
-    public static final void drawFramedContent(HomePalette palette, nz3 modifier, mi2 $composer, int $changed) {
-        $composer.a0(649200465);
+    public static final void drawFramedContent(HomePalette palette, nz3 modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(649200465);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.g(palette) : $composer.i(palette)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(palette) : $composer.changedInstance(palette)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.g(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             i2c.d(1.0f, szb.d(42263205, new PaletteModifierLambda(modifier, palette, (byte) 0), $composer), $composer, 54);
         } else {
             $elvizo.oshikatsu.R();
         }
-        gt5 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaletteModifierRestartLambda(palette, modifier, $changed, (byte) 2);
+            scope.updateScope(new PaletteModifierRestartLambda(palette, modifier, $changed, (byte) 2));
         }
     }
 

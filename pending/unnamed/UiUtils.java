@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -15,62 +22,62 @@ public abstract class UiUtils {
      * literal false, the literal true, border, enabled, tint, brush. changed1 holds slots for
      * scrim and onClick.
      */
-    public static final void ImageSlotContent(nz3 modifier, li3 spec, vo2 content, yy4 padding, b72 border, boolean enabled, ne tint, cr brush, ar scrim, pg2 onClick, mi2 composer, int changed, int changed1) {
-        composer.a0(708740370);
+    public static final void ImageSlotContent(Modifier modifier, li3 spec, vo2 content, yy4 padding, b72 border, boolean enabled, ne tint, cr brush, ar scrim, pg2 onClick, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(708740370);
         int $dirty;
         // A zero slot means the caller left it undetermined; it is filled with 4 when composer.g
         // returns true, else 2.
         if ((changed & 6) == 0) {
-            $dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty |= composer.g(spec) ? 32 : 16;
+            $dirty |= composer.changed(spec) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             // Bit 512 switches the comparison for content from composer.g to composer.i.
-            $dirty |= ((changed & 512) == 0 ? composer.g(content) : composer.i(content)) ? 256 : 128;
+            $dirty |= ((changed & 512) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= composer.g(padding) ? 2048 : 1024;
+            $dirty |= composer.changed(padding) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             // The literals false and true get their own slots, bits 13-15 and 16-18, and are
             // checked like parameters.
-            $dirty |= composer.h(false) ? 16384 : 8192;
+            $dirty |= composer.changed(false) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            $dirty |= composer.h(true) ? 131072 : 65536;
+            $dirty |= composer.changed(true) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            $dirty |= composer.g(border) ? 1048576 : 524288;
+            $dirty |= composer.changed(border) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            $dirty |= composer.h(enabled) ? 8388608 : 4194304;
+            $dirty |= composer.changed(enabled) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            $dirty |= composer.g(tint) ? 67108864 : 33554432;
+            $dirty |= composer.changed(tint) ? 67108864 : 33554432;
         }
-        int $dirty1 = (changed & 805306368) == 0 ? $dirty | (composer.g(brush) ? 536870912 : 268435456) : $dirty;
+        int $dirty1 = (changed & 805306368) == 0 ? $dirty | (composer.changed(brush) ? 536870912 : 268435456) : $dirty;
         int changed2;
         if ((changed1 & 6) == 0) {
-            changed2 = changed1 | (composer.g(scrim) ? 4 : 2);
+            changed2 = changed1 | (composer.changed(scrim) ? 4 : 2);
         } else {
             changed2 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            changed2 |= composer.i(onClick) ? 32 : 16;
+            changed2 |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 306783378 is 0x12492492, the 2 bit of each of the ten slots, and the mask adds bit 0. 18
         // does the same for both changed1 slots. The second argument is false only when every slot
         // has its 2 bit set and bit 0 is clear.
-        if (composer.O($dirty1 & 1, ($dirty1 & 306783379) != 306783378 || (changed2 & 19) != 18)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(($dirty1 & 306783379) != 306783378 || (changed2 & 19) != 18, $dirty1 & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
+            composer.endDefaults();
             // Shifting by 3 brings spec's slot from bits 4-6 down to bits 1-3, where the checks
             // below test it.
             int shiftedDirty = $dirty1 >> 3;
@@ -79,12 +86,12 @@ public abstract class UiUtils {
             c34 latestOnClick = ltc.c(onClick, composer);
             // Slot test: 4 (changed) invalidates outright. 2 (same) gives 2^6 = 4, which is not >
             // 4, so the cache is kept. 0 gives 6 and falls back to composer.g(spec).
-            boolean lambdaInvalid = (lambdaBits & 14 ^ 6) > 4 && composer.g(spec) || (lambdaBits & 6) == 4;
+            boolean lambdaInvalid = (lambdaBits & 14 ^ 6) > 4 && composer.changed(spec) || (lambdaBits & 6) == 4;
             // Each cached value is read with L, where ss0.a marks an empty entry. When rebuilt it
             // is stored with i0. These reads run in a fixed order; the conditional one sits inside
             // a Y/q group.
-            Object cachedLambda = composer.L();
-            g27 empty = ss0.a;
+            Object cachedLambda = composer.rememberedValue();
+            Object empty = ss0.a;
             if (lambdaInvalid || cachedLambda == empty) {
                 yw3 threadSafety = yw3.f;
                 xq0 latestContent = new xq0(latestOnClick, (byte) 22);
@@ -93,86 +100,86 @@ public abstract class UiUtils {
                 vh3 provider = new vh3(contentLazy, spec, (byte) 0);
                 ie1 providerLazy = new ie1(provider, threadSafety);
                 cachedLambda = new wh3(providerLazy, gv6.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
-                composer.i0(cachedLambda);
+                composer.updateRememberedValue(cachedLambda);
             }
             wh3 cta = (wh3) cachedLambda;
             // $dirty1 >> 9 moves the false literal's slot from bits 13-15 to bits 4-6, beside
             // spec's slot in bits 1-3.
             int sizeBits = specBits | $dirty1 >> 9 & 112;
-            boolean sizeSpecChanged = (sizeBits & 14 ^ 6) > 4 && composer.g(spec) || (sizeBits & 6) == 4;
-            boolean sizeInvalid = ((sizeBits & 112 ^ 48) > 32 && composer.h(false) || (sizeBits & 48) == 32) | sizeSpecChanged;
-            Object cachedSize = composer.L();
+            boolean sizeSpecChanged = (sizeBits & 14 ^ 6) > 4 && composer.changed(spec) || (sizeBits & 6) == 4;
+            boolean sizeInvalid = ((sizeBits & 112 ^ 48) > 32 && composer.changed(false) || (sizeBits & 48) == 32) | sizeSpecChanged;
+            Object cachedSize = composer.rememberedValue();
             if (sizeInvalid || cachedSize == empty) {
                 cachedSize = new qk3(spec);
-                composer.i0(cachedSize);
+                composer.updateRememberedValue(cachedSize);
             }
             qk3 imageSize = (qk3) cachedSize;
-            Object cachedScope = composer.L();
+            Object cachedScope = composer.rememberedValue();
             // The coroutine scope is built once and never invalidated.
             if (cachedScope == empty) {
                 cachedScope = b4a.i(composer);
-                composer.i0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
-            az0 coroutineScope = (az0) cachedScope;
-            eo2 layerFactory = (eo2) composer.k(st0.g);
-            fz3 animationConfig = !((Boolean) composer.k(st0.x)).booleanValue() ? hw6.a : null;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            eo2 layerFactory = (eo2) composer.consume(st0.g);
+            fz3 animationConfig = !((Boolean) composer.consume(st0.x)).booleanValue() ? hw6.a : null;
             int specFlag = $dirty1 & 112;
             // Packs seven slots into one word. Bits 4-18 keep spec through the true literal. scrim
             // moves from changed1 bits 1-3 to bits 19-21, and brush from bits 28-30 to bits 22-24.
             int policyBits = $dirty1 & 524272 | changed2 << 18 & 3670016 | $dirty1 >> 6 & 29360128;
-            boolean policySpecChanged = (policyBits & 112 ^ 48) > 32 && composer.g(spec) || (policyBits & 48) == 32;
+            boolean policySpecChanged = (policyBits & 112 ^ 48) > 32 && composer.changed(spec) || (policyBits & 48) == 32;
             // layerFactory has no slot, so composer.g always decides for it.
-            boolean policyInvalid = ((policyBits & 896 ^ 384) > 256 && composer.g(content) || (policyBits & 384) == 256) | policySpecChanged
-                    | ((policyBits & 7168 ^ 3072) > 2048 && composer.g(padding) || (policyBits & 3072) == 2048)
-                    | ((policyBits & 57344 ^ 24576) > 16384 && composer.h(false) || (policyBits & 24576) == 16384)
-                    | ((policyBits & 458752 ^ 196608) > 131072 && composer.h(true) || (policyBits & 196608) == 131072)
-                    | ((policyBits & 3670016 ^ 1572864) > 1048576 && composer.g(scrim) || (policyBits & 1572864) == 1048576)
-                    | ((policyBits & 29360128 ^ 12582912) > 8388608 && composer.g(brush) || (policyBits & 12582912) == 8388608) | composer.g(layerFactory);
-            Object cachedPolicy = composer.L();
+            boolean policyInvalid = ((policyBits & 896 ^ 384) > 256 && composer.changed(content) || (policyBits & 384) == 256) | policySpecChanged
+                    | ((policyBits & 7168 ^ 3072) > 2048 && composer.changed(padding) || (policyBits & 3072) == 2048)
+                    | ((policyBits & 57344 ^ 24576) > 16384 && composer.changed(false) || (policyBits & 24576) == 16384)
+                    | ((policyBits & 458752 ^ 196608) > 131072 && composer.changed(true) || (policyBits & 196608) == 131072)
+                    | ((policyBits & 3670016 ^ 1572864) > 1048576 && composer.changed(scrim) || (policyBits & 1572864) == 1048576)
+                    | ((policyBits & 29360128 ^ 12582912) > 8388608 && composer.changed(brush) || (policyBits & 12582912) == 8388608) | composer.changed(layerFactory);
+            Object cachedPolicy = composer.rememberedValue();
             if (policyInvalid || cachedPolicy == empty) {
                 ai3 policy = new ai3(spec, padding, cta, content, brush, scrim, coroutineScope, layerFactory, animationConfig);
-                composer.i0(policy);
+                composer.updateRememberedValue(policy);
                 cachedPolicy = policy;
             }
             bj3 shimmerEffect = (bj3) cachedPolicy;
             // Rebuilt only when spec's slot reads exactly 4 (value 32); an undetermined slot keeps
             // the cached supplier.
             boolean supplierInvalid = specFlag == 32;
-            Object cachedSupplier = composer.L();
+            Object cachedSupplier = composer.rememberedValue();
             if (supplierInvalid || cachedSupplier == empty) {
                 cachedSupplier = new z60(spec, (byte) 1);
-                composer.i0(cachedSupplier);
+                composer.updateRememberedValue(cachedSupplier);
             }
             // Bits 13-18 shifted to 1-6 pass on the slots of the two literals.
             gw6 oshiState = ih0.i((ng2) cachedSupplier, composer, $dirty1 >> 12 & 126);
             lk4 scrollableAxis = lk4.Vertical;
-            nz3 scrollModifier;
+            Modifier scrollModifier;
             if (enabled) {
                 // The two branches open groups with different keys, and only the enabled one reads
                 // a cached entry.
-                composer.Y(27471107);
-                boolean scrollInvalid = (specBits ^ 6) > 4 && composer.g(spec) || (shiftedDirty & 6) == 4;
-                Object cachedScroll = composer.L();
+                composer.startReplaceGroup(27471107);
+                boolean scrollInvalid = (specBits ^ 6) > 4 && composer.changed(spec) || (shiftedDirty & 6) == 4;
+                Object cachedScroll = composer.rememberedValue();
                 if (scrollInvalid || cachedScroll == empty) {
                     cachedScroll = new ph3(spec);
-                    composer.i0(cachedScroll);
+                    composer.updateRememberedValue(cachedScroll);
                 }
                 scrollModifier = k0c.b((ph3) cachedScroll, spec.n, scrollableAxis);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(27767312);
-                composer.q(false);
+                composer.startReplaceGroup(27767312);
+                composer.endReplaceGroup();
                 scrollModifier = kz3.a;
             }
             ca1.b(cta, dec.b(x0c.c(i2c.j(modifier.d(spec.k).d(spec.l), cta, imageSize, scrollableAxis, enabled).d(scrollModifier), spec.m), spec, scrollableAxis, tint, enabled, border, spec.f, oshiState), spec.o, shimmerEffect, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // s() may return null. Otherwise the captured arguments and both masks let the scope call
         // this function again.
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yh3(modifier, spec, content, padding, border, enabled, tint, brush, scrim, onClick, changed, changed1);
+            scope.updateScope(new yh3(modifier, spec, content, padding, border, enabled, tint, brush, scrim, onClick, changed, changed1));
         }
     }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import elvizo.oshikatsu.R;
@@ -30,45 +39,45 @@ public final class UpdateDialogComposable implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        DefaultValueFactory defaultValueFactory = DeactivatableNode.UPDATER;
+        LayoutNodeConstructor defaultValueFactory = DeactivatableNode.UPDATER;
         switch (this.mode) {
             case 0:
                 Context context = (Context) this.contextOrText;
                 UpdateInfo updateInfo = (UpdateInfo) this.extra;
                 Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
-                if (composer.shouldSkip(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     long j = this.timeoutMillis;
                     ShapeSpec shape = Preconditions3.DEFAULT_SHAPE;
-                    Modifier2 container = ComposeUtilsKt.paddingAll(InsetModifiers.applyInsets(BackgroundModifiers.background(Color3.FILL_SIZE, j, shape)), 24.0f);
+                    Modifier container = ComposeUtilsKt.paddingAll(InsetModifiers.applyInsets(BackgroundModifiers.background(Color3.FILL_SIZE, j, shape)), 24.0f);
                     PairState columnPolicy = PairRememberer.rememberPair(new AnimationSpec(20.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.CENTER_HORIZONTALLY, composer, 6);
-                    int hashCode = Long.hashCode(composer.compositeKey);
-                    ComposeRef localMap = composer.getReference();
-                    Modifier2 materialized = LayoutUtils.materialize(composer, container);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = LayoutUtils.materialize(composer, container);
                     ComposerKeys.ROOT.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultValueFactory);
                     } else {
                         composer.useNode();
                     }
-                    SnapshotMutationPolicy setPolicy = AppRegistry.SET_MEASURE_POLICY;
+                    Object setPolicy = AppRegistry.SET_MEASURE_POLICY;
                     ComposeSetters.rememberValue(setPolicy, composer, columnPolicy);
-                    SnapshotMutationPolicy setLocalMap = AppRegistry.SET_LOCAL_MAP;
+                    Object setLocalMap = AppRegistry.SET_LOCAL_MAP;
                     ComposeSetters.rememberValue(setLocalMap, composer, localMap);
                     Integer compositeKey = hashCode;
-                    SnapshotMutationPolicy setCompositeKey = AppRegistry.SET_COMPOSITE_KEY;
+                    Object setCompositeKey = AppRegistry.SET_COMPOSITE_KEY;
                     ComposeSetters.rememberValue(setCompositeKey, composer, compositeKey);
-                    NodeUpdater applyKey = AppRegistry.APPLY_COMPOSITE_KEY;
+                    Object applyKey = AppRegistry.APPLY_COMPOSITE_KEY;
                     ComposeSetters.applyModifier(composer, applyKey);
-                    SnapshotMutationPolicy setModifier = AppRegistry.SET_MODIFIER;
+                    Object setModifier = AppRegistry.SET_MODIFIER;
                     SpacerWidgets.apply(composer, ValueUtils.applyModifierWithWeight(composer, materialized, setModifier, 1.0f, true));
-                    Modifier2 indicatorSize = Color3.size(ModifierCompanion.INSTANCE, 56.0f);
+                    Modifier indicatorSize = Color3.size(ModifierCompanion.INSTANCE, 56.0f);
                     long j2 = this.durationMillis;
                     ProgressIndicators.CircularProgress(j2, j, indicatorSize, composer, 384);
                     TextWidgets.Icon(AppIcons.ICON, composer, 6);
                     TextWidgets.Text(StringLoader.load(R.string.force_update_message, composer), null, null, 0L, 0, null, null, composer, 0, 126);
-                    Modifier2 buttonBackground = BackgroundModifiers.background(ClipModifiers.clip(Color3.FILL_WIDTH, ButtonShapes.DEFAULT), j2, shape);
+                    Modifier buttonBackground = BackgroundModifiers.background(ClipModifiers.clip(Color3.FILL_WIDTH, ButtonShapes.DEFAULT), j2, shape);
                     InteractionOptions options = new InteractionOptions(0);
                     boolean changed = composer.changedInstance(context) | composer.changedInstance(updateInfo);
                     Object rememberedValue = composer.rememberedValue();
@@ -76,13 +85,13 @@ public final class UpdateDialogComposable implements Function2 {
                         rememberedValue = new ActionRunnable3(context, updateInfo, (byte) 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 sizeIn = Color3.sizeIn(ComposeUtilsKt.paddingSymmetric(ClickableModifiers.clickable(buttonBackground, false, null, options, (Action) rememberedValue, 11), 14.0f, 7.0f), 44.0f);
+                    Modifier sizeIn = Color3.sizeIn(ComposeUtilsKt.paddingSymmetric(ClickableModifiers.clickable(buttonBackground, false, null, options, (Action) rememberedValue, 11), 14.0f, 7.0f), 44.0f);
                     Alignment boxAlignment = LayoutPolicy.box(AlignmentSpecs.CENTER, false);
-                    int hashCode2 = Long.hashCode(composer.compositeKey);
-                    ComposeRef localMap2 = composer.getReference();
-                    Modifier2 materialized2 = LayoutUtils.materialize(composer, sizeIn);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = LayoutUtils.materialize(composer, sizeIn);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultValueFactory);
                     } else {
                         composer.useNode();
@@ -92,11 +101,11 @@ public final class UpdateDialogComposable implements Function2 {
                     StringJoiner.updateKeyed(hashCode2, composer, setCompositeKey, composer, applyKey);
                     ComposeSetters.rememberValue(setModifier, composer, materialized2);
                     TextWidgets.Text(StringLoader.load(R.string.force_update_open_store, composer), null, TypographyRole.BUTTON, ColorConstants.PRIMARY, 3, null, null, composer, 3456, 98);
-                    composer.endNode(true);
+                    composer.endNode();
                     SpacerWidgets.apply(composer, new ColorDisplay(1.0f, true));
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -104,17 +113,17 @@ public final class UpdateDialogComposable implements Function2 {
                 String str = (String) this.extra;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer2.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 applyShadow = SizeModifiers.applyShadow(Color3.sized(Color3.FILL_WIDTH, 44.0f, 0.0f, 2), this.timeoutMillis, 14.0f, null, 12);
-                    Modifier2 padded = ComposeUtilsKt.paddingSymmetricDefaults(applyShadow, 12.0f, 0.0f, 2);
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier applyShadow = SizeModifiers.applyShadow(Color3.sized(Color3.FILL_WIDTH, 44.0f, 0.0f, 2), this.timeoutMillis, 14.0f, null, 12);
+                    Modifier padded = ComposeUtilsKt.paddingSymmetricDefaults(applyShadow, 12.0f, 0.0f, 2);
                     VerticalAlignment rowAlignment = AlignmentSpecs.START_CENTER;
                     ListState rememberLazy = LazyStates.rememberLazy(new AnimationSpec(6.0f, true, new CoroutineErrors((byte) 2)), rowAlignment, composer2, 54);
-                    int hashCode3 = Long.hashCode(composer2.compositeKey);
-                    ComposeRef localMap3 = composer2.getReference();
-                    Modifier2 materialized3 = LayoutUtils.materialize(composer2, padded);
+                    int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = LayoutUtils.materialize(composer2, padded);
                     ComposerKeys.ROOT.getClass();
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(defaultValueFactory);
                     } else {
                         composer2.useNode();
@@ -128,9 +137,9 @@ public final class UpdateDialogComposable implements Function2 {
                     long j4 = this.durationMillis;
                     ShapeUtils.drawIndicator(homeIcon, 17.0f, j4, null, composer2, 48, 8);
                     TextWidgets.Text(str, null, TypographyRole.LABEL, j4, 0, new FontStyleSpec("ZenMaruGothic-Black", 13.0f, FontWeightValues.BLACK), null, composer2, 384, 82);
-                    composer2.endNode(true);
+                    composer2.endNode();
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.net.Uri;
 
 /**
@@ -9,10 +12,10 @@ import android.net.Uri;
 public final class UriResultAction implements ObjectFunction {
 
     public final byte kind;
-    public final az0 scope;
+    public final CoroutineScope scope;
     public final PhotoEditViewModel target;
 
-    public UriResultAction(final az0 scope, final PhotoEditViewModel target, byte kind) {
+    public UriResultAction(final CoroutineScope scope, final PhotoEditViewModel target, byte kind) {
         super();
         this.kind = kind;
         this.scope = scope;
@@ -22,10 +25,10 @@ public final class UriResultAction implements ObjectFunction {
     @Override
     public final Object invoke(Object p0) {
         byte kind = this.kind;
-        vf7 unit = vf7.a;
+        Unit unit = vf7.a;
 
         PhotoEditViewModel target = this.target;
-        az0 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0: {
                 Uri uri = (Uri) p0;

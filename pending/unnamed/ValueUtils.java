@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import java.time.Instant;
 
 public abstract class ValueUtils {
@@ -57,7 +60,7 @@ public abstract class ValueUtils {
         return new NameResolver((byte) 3);
     }
 
-    public static ColorDisplay createColorDisplay(UiComposer composer, Modifier2 modifier2, ValueSink valueSink, float f, boolean z) {
+    public static ColorDisplay createColorDisplay(Composer composer, Modifier modifier2, ValueSink valueSink, float f, boolean z) {
         CollectionScreens.rememberValue(valueSink, composer, modifier2);
         return new ColorDisplay(f, z);
     }
@@ -108,15 +111,15 @@ public abstract class ValueUtils {
         Checks.checkNonNegative(i5);
     }
 
-    public static void invokeAndSet(int i, ComposableContent composableContent, UiComposer composer, boolean z) {
+    public static void invokeAndSet(int i, ComposableContent composableContent, Composer composer, boolean z) {
         composableContent.invoke(composer, i);
-        composer.writeBoolean(z);
+        if (z) composer.endNode(); else composer.endReplaceGroup();
     }
 
-    public static void writeBooleans(UiComposer composer, boolean z, boolean z2, boolean z3) {
-        composer.writeBoolean(z);
-        composer.writeBoolean(z2);
-        composer.writeBoolean(z3);
+    public static void writeBooleans(Composer composer, boolean z, boolean z2, boolean z3) {
+        if (z) composer.endNode(); else composer.endReplaceGroup();
+        if (z2) composer.endNode(); else composer.endReplaceGroup();
+        if (z3) composer.endNode(); else composer.endReplaceGroup();
     }
 
     public static void appendFourStrings(StringBuilder sb, String str, String str2, String str3, String str4) {

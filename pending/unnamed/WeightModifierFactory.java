@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class WeightModifierFactory implements DrawScope2 {
     public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
 
-    public final Modifier2 applyDefault(Modifier2 modifier2) {
+    public final Modifier applyDefault(Modifier modifier2) {
         return modifier2.then(new ConvertingModifier(ConverterHolder.FIRST));
     }
 
     @Override
-    public final Modifier2 weight(float weight, boolean fill) {
+    public final Modifier weight(float weight, boolean fill) {
         boolean positive = false;
         // NaN and values ≤ 0 fail this check.
         if (0.0d < weight) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -30,13 +33,13 @@ public abstract class WidgetComposablesKt {
     public static final u91 coolColors = new u91(rtb.c(4283979478L), rtb.c(4284374246L));
     public static final u91 accentColors = new u91(rtb.c(4294916912L), rtb.c(4294919482L));
 
-    public static final void drawAvatar(final AvatarData avatarData, final Bitmap bitmap, final ThemeColor themeColor, final TextRenderer textRenderer, mi2 $composer, final int $changed) {
-        $composer.a0(428905608);
-        int $dirty = $changed | ($composer.i(avatarData) ? 4 : 2) | ($composer.i(bitmap) ? 32 : 16)
-                | ($composer.i(themeColor) ? 256 : 128) | ($composer.i(textRenderer) ? 2048 : 1024);
+    public static final void drawAvatar(final AvatarData avatarData, final Bitmap bitmap, final ThemeColor themeColor, final TextRenderer textRenderer, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(428905608);
+        int $dirty = $changed | ($composer.changedInstance(avatarData) ? 4 : 2) | ($composer.changedInstance(bitmap) ? 32 : 16)
+                | ($composer.changedInstance(themeColor) ? 256 : 128) | ($composer.changedInstance(textRenderer) ? 2048 : 1024);
         // 0x493 keeps bit 0 plus bits 1, 4, 7 and 10, the lower flag of each 3-bit argument slot.
         // It equals 1170 only when bit 0 is clear and all four slots carry 2, 16, 128 and 1024.
-        if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             String name = avatarData.name;
             // The density is capped, so the bitmap stops growing on very dense screens while the
             // image is still laid out at 76 dp.
@@ -100,22 +103,22 @@ public abstract class WidgetComposablesKt {
             $elvizo.oshikatsu.R();
         }
 
-        gt5 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AvatarDrawRestart(avatarData, bitmap, themeColor, textRenderer, $changed, (byte) 0);
+            scopeUpdate.updateScope(new AvatarDrawRestart(avatarData, bitmap, themeColor, textRenderer, $changed, (byte) 0));
         }
     }
 
-    public static final void drawShadowedText(final String text, final float fontSizeDp, final long color, final float maxWidthPx, final TextRenderer textRenderer, final String contentDescription, final boolean shadow, final Typeface typeface, mi2 $composer, final int $changed) {
-        $composer.a0(-1954857517);
-        int $dirty = $changed | ($composer.g(text) ? 4 : 2) | ($composer.d(fontSizeDp) ? 32 : 16)
-                | ($composer.f(color) ? 256 : 128) | ($composer.d(maxWidthPx) ? 2048 : 1024)
-                | ($composer.i(textRenderer) ? 16384 : 8192) | ($composer.g(contentDescription) ? 131072 : 65536)
-                | ($composer.h(shadow) ? 1048576 : 524288);
-        int changed = ($composer.i(typeface) ? 8388608 : 4194304) | $dirty;
+    public static final void drawShadowedText(final String text, final float fontSizeDp, final long color, final float maxWidthPx, final TextRenderer textRenderer, final String contentDescription, final boolean shadow, final Typeface typeface, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(-1954857517);
+        int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(fontSizeDp) ? 32 : 16)
+                | ($composer.changed(color) ? 256 : 128) | ($composer.changed(maxWidthPx) ? 2048 : 1024)
+                | ($composer.changedInstance(textRenderer) ? 16384 : 8192) | ($composer.changed(contentDescription) ? 131072 : 65536)
+                | ($composer.changed(shadow) ? 1048576 : 524288);
+        int changed = ($composer.changedInstance(typeface) ? 8388608 : 4194304) | $dirty;
         // 0x492493 keeps bit 0 and the lower flag of each of the eight slots. It equals 4793490
         // only when bit 0 is clear and every slot holds that lower flag.
-        if ($composer.O(changed & 1, (0x492493 & changed) != 4793490)) {
+        if ($composer.shouldExecute((0x492493 & changed) != 4793490, changed & 1)) {
             BitmapText bitmapText;
             if (typeface == null) {
                 ArrayList segments = TextSegmenter.split(text);
@@ -233,19 +236,19 @@ public abstract class WidgetComposablesKt {
             $elvizo.oshikatsu.R();
         }
 
-        gt5 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ShadowedTextRestart(text, fontSizeDp, color, maxWidthPx, textRenderer, contentDescription, shadow, typeface, $changed);
+            scopeUpdate.updateScope(new ShadowedTextRestart(text, fontSizeDp, color, maxWidthPx, textRenderer, contentDescription, shadow, typeface, $changed));
         }
     }
 
-    public static final void drawEventList(final EventListItem eventListItem, final boolean resumed, final float maxWidthPx, final TextRenderer textRenderer, final Typeface typeface, mi2 $composer, final int $changed) {
-        $composer.a0(774748192);
-        int changed = $changed | ($composer.i(eventListItem) ? 4 : 2) | ($composer.h(resumed) ? 32 : 16)
-                | ($composer.d(maxWidthPx) ? 256 : 128) | ($composer.i(textRenderer) ? 2048 : 1024)
-                | ($composer.i(typeface) ? 16384 : 8192);
-        if ($composer.O(changed & 1, (changed & 0x2493) != 9362)) {
-            Context context = (Context) $composer.k(qt0.b);
+    public static final void drawEventList(final EventListItem eventListItem, final boolean resumed, final float maxWidthPx, final TextRenderer textRenderer, final Typeface typeface, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(774748192);
+        int changed = $changed | ($composer.changedInstance(eventListItem) ? 4 : 2) | ($composer.changed(resumed) ? 32 : 16)
+                | ($composer.changed(maxWidthPx) ? 256 : 128) | ($composer.changedInstance(textRenderer) ? 2048 : 1024)
+                | ($composer.changedInstance(typeface) ? 16384 : 8192);
+        if ($composer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
+            Context context = (Context) $composer.consume(qt0.b);
             boolean isSingle = eventListItem.photo != null;
             List rawColors = eventListItem.memberItem.colors;
             // An empty colour list falls back to the first palette entry.
@@ -267,19 +270,19 @@ public abstract class WidgetComposablesKt {
         } else {
             $elvizo.oshikatsu.R();
         }
-        gt5 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRestart(eventListItem, resumed, maxWidthPx, textRenderer, typeface, $changed, (byte) 3);
+            scopeUpdate.updateScope(new ItemRestart(eventListItem, resumed, maxWidthPx, textRenderer, typeface, $changed, (byte) 3));
         }
     }
 
-    public static final void drawTimedEvent(final TimedEventItem timedEventItem, final boolean showAvatar, final float maxWidthPx, final TextRenderer textRenderer, final Typeface typeface, mi2 $composer, final int $changed) {
-        $composer.a0(2147373824);
-        int changed = $changed | ($composer.i(timedEventItem) ? 4 : 2) | ($composer.h(showAvatar) ? 32 : 16)
-                | ($composer.d(maxWidthPx) ? 256 : 128) | ($composer.i(textRenderer) ? 2048 : 1024)
-                | ($composer.i(typeface) ? 16384 : 8192);
+    public static final void drawTimedEvent(final TimedEventItem timedEventItem, final boolean showAvatar, final float maxWidthPx, final TextRenderer textRenderer, final Typeface typeface, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(2147373824);
+        int changed = $changed | ($composer.changedInstance(timedEventItem) ? 4 : 2) | ($composer.changed(showAvatar) ? 32 : 16)
+                | ($composer.changed(maxWidthPx) ? 256 : 128) | ($composer.changedInstance(textRenderer) ? 2048 : 1024)
+                | ($composer.changedInstance(typeface) ? 16384 : 8192);
         boolean showBand = false;
-        if ($composer.O(changed & 1, (changed & 0x2493) != 9362)) {
+        if ($composer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             ThemeColor themeColor = new ThemeColor(timedEventItem.memberItem.colors);
             boolean hasPhoto = timedEventItem.photo != null;
             long baseColor = hasPhoto ? bo0.c : themeColor.contentColor();
@@ -297,19 +300,19 @@ public abstract class WidgetComposablesKt {
             $elvizo.oshikatsu.R();
         }
 
-        gt5 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRestart(timedEventItem, showAvatar, maxWidthPx, textRenderer, typeface, $changed, (byte) 2);
+            scopeUpdate.updateScope(new ItemRestart(timedEventItem, showAvatar, maxWidthPx, textRenderer, typeface, $changed, (byte) 2));
         }
     }
 
-    public static final void drawAllDayEvent(final AllDayEventItem allDayEventItem, final boolean showAvatar, final float maxWidthPx, final TextRenderer textRenderer, final Typeface typeface, mi2 $composer, final int $changed) {
-        $composer.a0(254352204);
-        int changed = $changed | ($composer.i(allDayEventItem) ? 4 : 2) | ($composer.h(showAvatar) ? 32 : 16)
-                | ($composer.d(maxWidthPx) ? 256 : 128) | ($composer.i(textRenderer) ? 2048 : 1024)
-                | ($composer.i(typeface) ? 16384 : 8192);
+    public static final void drawAllDayEvent(final AllDayEventItem allDayEventItem, final boolean showAvatar, final float maxWidthPx, final TextRenderer textRenderer, final Typeface typeface, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(254352204);
+        int changed = $changed | ($composer.changedInstance(allDayEventItem) ? 4 : 2) | ($composer.changed(showAvatar) ? 32 : 16)
+                | ($composer.changed(maxWidthPx) ? 256 : 128) | ($composer.changedInstance(textRenderer) ? 2048 : 1024)
+                | ($composer.changedInstance(typeface) ? 16384 : 8192);
         boolean showBand = false;
-        if ($composer.O(changed & 1, (changed & 0x2493) != 9362)) {
+        if ($composer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             ThemeColor themeColor = new ThemeColor(allDayEventItem.memberItem.colors);
             boolean hasPhoto = allDayEventItem.photo != null;
             long textColor = hasPhoto ? bo0.c : themeColor.contentColor();
@@ -325,66 +328,66 @@ public abstract class WidgetComposablesKt {
             $elvizo.oshikatsu.R();
         }
 
-        gt5 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRestart(allDayEventItem, showAvatar, maxWidthPx, textRenderer, typeface, $changed, (byte) 1);
+            scopeUpdate.updateScope(new ItemRestart(allDayEventItem, showAvatar, maxWidthPx, textRenderer, typeface, $changed, (byte) 1));
         }
     }
 
-    public static final void drawSpacer(final int $changed, mi2 $composer) {
-        $composer.a0(98588215);
+    public static final void drawSpacer(final int $changed, Composer $composer) {
+        $composer.startRestartGroup(98588215);
         // Here any set bit in $changed takes the first branch.
-        if ($composer.O($changed & 1, $changed != 0)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             svb.a(qsc.b(tk2.a), SpacerSingletons.content, $composer, 3072);
         } else {
             $elvizo.oshikatsu.R();
         }
 
-        gt5 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SpacerRestart($changed, (byte) 7);
+            scopeUpdate.updateScope(new SpacerRestart($changed, (byte) 7));
         }
     }
 
-    public static final void drawEventRow(final EventRowItem eventRowItem, final boolean resumed, final vk2 modifier, mi2 $composer, final int $changed) {
-        $composer.a0(-1390301218);
-        int changed = ($composer.i(eventRowItem) ? 4 : 2) | $changed | ($composer.h(resumed) ? 32 : 16)
-                | ($composer.g(modifier) ? 256 : 128);
-        if ($composer.O(changed & 1, (changed & 0x93) != 146)) {
+    public static final void drawEventRow(final EventRowItem eventRowItem, final boolean resumed, final vk2 modifier, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(-1390301218);
+        int changed = ($composer.changedInstance(eventRowItem) ? 4 : 2) | $changed | ($composer.changed(resumed) ? 32 : 16)
+                | ($composer.changed(modifier) ? 256 : 128);
+        if ($composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             svb.a(modifier, szb.d(1115461416, new ComposeContent(eventRowItem, resumed, (byte) 5), $composer), $composer, changed >> 6 & 0xe | 0xc00);
         } else {
             $elvizo.oshikatsu.R();
         }
 
-        gt5 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EventRowRestart(eventRowItem, resumed, modifier, $changed, (byte) 2);
+            scopeUpdate.updateScope(new EventRowRestart(eventRowItem, resumed, modifier, $changed, (byte) 2));
         }
     }
 
-    public static final void drawEventRowRemote(final EventRowItem eventRowItem, final boolean resumed, final vk2 modifier, mi2 $composer, final int $changed) {
-        $composer.a0(-751350215);
-        int changed = ($composer.i(eventRowItem) ? 4 : 2) | $changed | ($composer.h(resumed) ? 32 : 16)
-                | ($composer.g(modifier) ? 256 : 128);
-        if ($composer.O(changed & 1, (changed & 0x93) != 146)) {
+    public static final void drawEventRowRemote(final EventRowItem eventRowItem, final boolean resumed, final vk2 modifier, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(-751350215);
+        int changed = ($composer.changedInstance(eventRowItem) ? 4 : 2) | $changed | ($composer.changed(resumed) ? 32 : 16)
+                | ($composer.changed(modifier) ? 256 : 128);
+        if ($composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             String bgColor = eventRowItem.colorHex;
 
             // Without a colour the plain row is drawn and this function returns after registering
             // its own restart. The restart at the end is therefore not reached on this path.
             if (bgColor == null) {
-                $composer.Y(1895429670);
+                $composer.startReplaceGroup(1895429670);
                 drawEventRow(eventRowItem, resumed, modifier, $composer, changed & 0x380 | (changed & 0xe | 8 | changed & 0x70));
-                $composer.q(false);
-                gt5 scopeUpdate = $composer.s();
+                $composer.endReplaceGroup();
+                ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new EventRowRestart(eventRowItem, resumed, modifier, $changed, (byte) 0);
+                    scopeUpdate.updateScope(new EventRowRestart(eventRowItem, resumed, modifier, $changed, (byte) 0));
                     return;
                 }
                 return;
             }
-            $composer.Y(1895494057);
-            $composer.q(false);
-            RemoteViews remoteViews = new RemoteViews(((Context) $composer.k(qt0.b)).getPackageName(), R.layout.widget_event_row);
+            $composer.startReplaceGroup(1895494057);
+            $composer.endReplaceGroup();
+            RemoteViews remoteViews = new RemoteViews(((Context) $composer.consume(qt0.b)).getPackageName(), R.layout.widget_event_row);
             // The band is tinted by calling setColorFilter through RemoteViews with the parsed
             // colour.
             remoteViews.setInt(R.id.widget_event_band, "setColorFilter", rtb.i(ColorParser.parse(bgColor)));
@@ -393,37 +396,37 @@ public abstract class WidgetComposablesKt {
             $elvizo.oshikatsu.R();
         }
 
-        gt5 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EventRowRestart(eventRowItem, resumed, modifier, $changed, (byte) 1);
+            scopeUpdate.updateScope(new EventRowRestart(eventRowItem, resumed, modifier, $changed, (byte) 1));
         }
     }
 
-    public static final void drawStyledText(final String text, final float fontSizeDp, final int fontWeight, final long color, final float maxWidthPx, final float minScale, final boolean shadow, final TextRenderer textRenderer, final Typeface typeface, mi2 $composer, final int $changed) {
-        $composer.a0(-115946166);
-        int changed = $changed | ($composer.g(text) ? 4 : 2) | ($composer.e(fontWeight) ? 256 : 128)
-                | ($composer.f(color) ? 2048 : 1024) | ($composer.d(maxWidthPx) ? 16384 : 8192)
-                | ($composer.h(shadow) ? 1048576 : 524288) | ($composer.i(textRenderer) ? 8388608 : 4194304)
-                | ($composer.i(typeface) ? 67108864 : 33554432);
-        gt5 scopeUpdate;
+    public static final void drawStyledText(final String text, final float fontSizeDp, final int fontWeight, final long color, final float maxWidthPx, final float minScale, final boolean shadow, final TextRenderer textRenderer, final Typeface typeface, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(-115946166);
+        int changed = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(fontWeight) ? 256 : 128)
+                | ($composer.changed(color) ? 2048 : 1024) | ($composer.changed(maxWidthPx) ? 16384 : 8192)
+                | ($composer.changed(shadow) ? 1048576 : 524288) | ($composer.changedInstance(textRenderer) ? 8388608 : 4194304)
+                | ($composer.changedInstance(typeface) ? 67108864 : 33554432);
+        ScopeUpdateScope scopeUpdate;
         // fontSizeDp (bits 4-6) and minScale (bits 16-18) are not compared here, so their flags
         // come only from $changed.
-        if ($composer.O(changed & 1, (0x2492493 & changed) != 38347922)) {
+        if ($composer.shouldExecute((0x2492493 & changed) != 38347922, changed & 1)) {
             if (typeface == null) {
-                $composer.Y(-998331632);
+                $composer.startReplaceGroup(-998331632);
                 // Without a typeface the text goes through drawRemoteText. With one, it is
                 // rendered to a bitmap.
                 drawRemoteText(text, fontSizeDp, fontWeight, color, maxWidthPx, minScale, shadow, textRenderer, $composer, 0x3ffffe & changed | 0x1000000 | 0x1c00000 & changed);
-                $composer.q(false);
-                scopeUpdate = $composer.s();
+                $composer.endReplaceGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new StyledTextRestart(text, fontSizeDp, fontWeight, color, maxWidthPx, minScale, shadow, textRenderer, typeface, $changed, (byte) 0);
+                    scopeUpdate.updateScope(new StyledTextRestart(text, fontSizeDp, fontWeight, color, maxWidthPx, minScale, shadow, textRenderer, typeface, $changed, (byte) 0));
                     return;
                 }
                 return;
             }
-            $composer.Y(-998231688);
-            $composer.q(false);
+            $composer.startReplaceGroup(-998231688);
+            $composer.endReplaceGroup();
             // Shifting left by 3 moves the text slot into the contentDescription slot, because the
             // text doubles as the description.
             drawBitmapImage(textRenderer.renderTextBitmap(text, fontSizeDp, typeface, color, maxWidthPx, minScale, shadow), text, $composer, changed << 3 & 0x70 | 8);
@@ -431,36 +434,36 @@ public abstract class WidgetComposablesKt {
             $elvizo.oshikatsu.R();
         }
 
-        scopeUpdate = $composer.s();
+        scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new StyledTextRestart(text, fontSizeDp, fontWeight, color, maxWidthPx, minScale, shadow, textRenderer, typeface, $changed, (byte) 1);
+        scopeUpdate.updateScope(new StyledTextRestart(text, fontSizeDp, fontWeight, color, maxWidthPx, minScale, shadow, textRenderer, typeface, $changed, (byte) 1));
     }
 
-    public static final void drawLabel(final String title, final String subtitle, final long titleColor, final float maxWidthPx, final TextRenderer textRenderer, final boolean shadow, mi2 $composer, final int $changed) {
-        $composer.a0(-1153429531);
-        int changed = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(subtitle) ? 32 : 16)
-                | ($composer.f(titleColor) ? 256 : 128) | ($composer.d(maxWidthPx) ? 2048 : 1024)
-                | ($composer.i(textRenderer) ? 16384 : 8192) | ($composer.h(shadow) ? 131072 : 65536);
-        if ($composer.O(changed & 1, (0x12493 & changed) != 74898)) {
+    public static final void drawLabel(final String title, final String subtitle, final long titleColor, final float maxWidthPx, final TextRenderer textRenderer, final boolean shadow, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(-1153429531);
+        int changed = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(subtitle) ? 32 : 16)
+                | ($composer.changed(titleColor) ? 256 : 128) | ($composer.changed(maxWidthPx) ? 2048 : 1024)
+                | ($composer.changedInstance(textRenderer) ? 16384 : 8192) | ($composer.changed(shadow) ? 131072 : 65536);
+        if ($composer.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
             svb.a(qsc.b(tk2.a), szb.d(1864292271, new LabelContent(shadow, textRenderer, titleColor, title, maxWidthPx, subtitle), $composer), $composer, 3072);
         } else {
             $elvizo.oshikatsu.R();
         }
 
-        gt5 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabelRestart(title, subtitle, titleColor, maxWidthPx, textRenderer, shadow, $changed);
+            scopeUpdate.updateScope(new LabelRestart(title, subtitle, titleColor, maxWidthPx, textRenderer, shadow, $changed));
         }
     }
 
-    public static final void drawWidgetEvents(final ScheduleItem scheduleItem, final boolean large, final boolean resumed, mi2 $composer, final int $changed) {
-        $composer.a0(1794241162);
-        int changed = ($composer.i(scheduleItem) ? 4 : 2) | $changed | ($composer.h(large) ? 32 : 16)
-                | ($composer.h(resumed) ? 256 : 128);
-        if ($composer.O(changed & 1, (changed & 0x93) != 146)) {
-            Context context = (Context) $composer.k(qt0.b);
+    public static final void drawWidgetEvents(final ScheduleItem scheduleItem, final boolean large, final boolean resumed, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(1794241162);
+        int changed = ($composer.changedInstance(scheduleItem) ? 4 : 2) | $changed | ($composer.changed(large) ? 32 : 16)
+                | ($composer.changed(resumed) ? 256 : 128);
+        if ($composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+            Context context = (Context) $composer.consume(qt0.b);
             ScheduleSlice schedule = buildEventSchedule(scheduleItem, large);
             // The last flag is true for compact widgets.
             svb.a(qsc.b(tk2.a), szb.d(1808901632, new WidgetEventsContent(schedule, resumed, !large, context), $composer), $composer, 3072);
@@ -468,34 +471,34 @@ public abstract class WidgetComposablesKt {
             $elvizo.oshikatsu.R();
         }
 
-        gt5 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new WidgetEventsRestart(scheduleItem, large, resumed, $changed);
+            scopeUpdate.updateScope(new WidgetEventsRestart(scheduleItem, large, resumed, $changed));
         }
     }
 
-    public static final void drawDateHeader(final DateHeaderItem dateHeaderItem, final boolean currentDate, mi2 $composer, final int $changed) {
-        $composer.a0(674583824);
-        int changed = ($composer.g(dateHeaderItem) ? 4 : 2) | $changed | ($composer.h(currentDate) ? 32 : 16);
-        if ($composer.O(changed & 1, (changed & 0x13) != 18)) {
+    public static final void drawDateHeader(final DateHeaderItem dateHeaderItem, final boolean currentDate, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(674583824);
+        int changed = ($composer.changed(dateHeaderItem) ? 4 : 2) | $changed | ($composer.changed(currentDate) ? 32 : 16);
+        if ($composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             svb.a(qsc.c(tk2.a), szb.d(1631022598, new ComposeContent(dateHeaderItem, currentDate, (byte) 4), $composer), $composer, 3072);
         } else {
             $elvizo.oshikatsu.R();
         }
 
-        gt5 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda(dateHeaderItem, currentDate, $changed, (byte) 10);
+            scopeUpdate.updateScope(new ContentLambda(dateHeaderItem, currentDate, $changed, (byte) 10));
         }
     }
 
-    public static final void drawRemoteText(final String text, final float fontSizeDp, final int fontWeight, final long color, final float maxWidthPx, final float minScale, final boolean shadow, final TextRenderer textRenderer, mi2 $composer, final int $changed) {
-        $composer.a0(606908614);
-        int changed = $changed | ($composer.g(text) ? 4 : 2) | ($composer.e(fontWeight) ? 256 : 128)
-                | ($composer.f(color) ? 2048 : 1024) | ($composer.d(maxWidthPx) ? 16384 : 8192)
-                | ($composer.h(shadow) ? 1048576 : 524288) | ($composer.i(textRenderer) ? 8388608 : 4194304);
-        gt5 scopeUpdate;
-        if ($composer.O(changed & 1, (0x492493 & changed) != 4793490)) {
+    public static final void drawRemoteText(final String text, final float fontSizeDp, final int fontWeight, final long color, final float maxWidthPx, final float minScale, final boolean shadow, final TextRenderer textRenderer, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(606908614);
+        int changed = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(fontWeight) ? 256 : 128)
+                | ($composer.changed(color) ? 2048 : 1024) | ($composer.changed(maxWidthPx) ? 16384 : 8192)
+                | ($composer.changed(shadow) ? 1048576 : 524288) | ($composer.changedInstance(textRenderer) ? 8388608 : 4194304);
+        ScopeUpdateScope scopeUpdate;
+        if ($composer.shouldExecute((0x492493 & changed) != 4793490, changed & 1)) {
             // Only weight 700 counts as bold and only 400 as regular. Every other weight uses the
             // medium shadow layout and is fitted as non-regular.
             boolean isBold = fontWeight == 700;
@@ -503,22 +506,22 @@ public abstract class WidgetComposablesKt {
             // Without a shadow a styled text element is enough. The shadow branch instead inflates
             // one of the shadow XML layouts into RemoteViews.
             if (!shadow) {
-                $composer.Y(-1397464164);
+                $composer.startReplaceGroup(-1397464164);
                 v62 fixedColorProvider = new v62(color);
                 n77 fontSizeValue = new n77(nzc.i(textSizeSp, 4294967296L));
                 hc2 fontWeightValue = new hc2(fontWeight);
                 vyc.a(text, null, new j77(fixedColorProvider, fontSizeValue, fontWeightValue, null, 120), 1, $composer, changed & 0xe | 0xc00, 2);
-                $composer.q(false);
-                scopeUpdate = $composer.s();
+                $composer.endReplaceGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new RemoteTextRestart(text, fontSizeDp, fontWeight, color, maxWidthPx, minScale, shadow, textRenderer, $changed, (byte) 0);
+                    scopeUpdate.updateScope(new RemoteTextRestart(text, fontSizeDp, fontWeight, color, maxWidthPx, minScale, shadow, textRenderer, $changed, (byte) 0));
                     return;
                 }
                 return;
             }
-            $composer.Y(-1397371908);
-            $composer.q(false);
-            Context context = (Context) $composer.k(qt0.b);
+            $composer.startReplaceGroup(-1397371908);
+            $composer.endReplaceGroup();
+            Context context = (Context) $composer.consume(qt0.b);
             int layoutId = isBold ? R.layout.widget_text_shadow_bold
                     : fontWeight == 400 ? R.layout.widget_text_shadow_regular : R.layout.widget_text_shadow_medium;
 
@@ -535,19 +538,19 @@ public abstract class WidgetComposablesKt {
             $elvizo.oshikatsu.R();
         }
 
-        scopeUpdate = $composer.s();
+        scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new RemoteTextRestart(text, fontSizeDp, fontWeight, color, maxWidthPx, minScale, shadow, textRenderer, $changed, (byte) 1);
+        scopeUpdate.updateScope(new RemoteTextRestart(text, fontSizeDp, fontWeight, color, maxWidthPx, minScale, shadow, textRenderer, $changed, (byte) 1));
     }
 
-    public static final void drawTaskList(final TaskItem taskItem, final float maxWidthPx, final TextRenderer textRenderer, final Typeface typeface, mi2 $composer, final int $changed) {
-        $composer.a0(1037792324);
-        int changed = ($composer.i(taskItem) ? 4 : 2) | $changed | ($composer.d(maxWidthPx) ? 32 : 16)
-                | ($composer.i(textRenderer) ? 256 : 128) | ($composer.i(typeface) ? 2048 : 1024);
+    public static final void drawTaskList(final TaskItem taskItem, final float maxWidthPx, final TextRenderer textRenderer, final Typeface typeface, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(1037792324);
+        int changed = ($composer.changedInstance(taskItem) ? 4 : 2) | $changed | ($composer.changed(maxWidthPx) ? 32 : 16)
+                | ($composer.changedInstance(textRenderer) ? 256 : 128) | ($composer.changedInstance(typeface) ? 2048 : 1024);
         boolean isSingle = true;
-        if ($composer.O(changed & 1, (changed & 0x493) != 1170)) {
+        if ($composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             // isSingle is true only when the task has a photo. Colours then follow the same rules
             // as the event list.
             if (taskItem.photo == null) {
@@ -571,60 +574,60 @@ public abstract class WidgetComposablesKt {
             $elvizo.oshikatsu.R();
         }
 
-        gt5 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TaskListRestart(taskItem, maxWidthPx, textRenderer, typeface, $changed);
+            scopeUpdate.updateScope(new TaskListRestart(taskItem, maxWidthPx, textRenderer, typeface, $changed));
         }
     }
 
-    public static final void drawIconButton(final int iconRes, final go0 tint, final float buttonSizeDp, mi2 $composer, final int $changed) {
-        $composer.a0(1389523010);
-        int changed = ($composer.e(iconRes) ? 4 : 2) | $changed | ($composer.g(tint) ? 32 : 16);
+    public static final void drawIconButton(final int iconRes, final go0 tint, final float buttonSizeDp, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(1389523010);
+        int changed = ($composer.changed(iconRes) ? 4 : 2) | $changed | ($composer.changed(tint) ? 32 : 16);
         // buttonSizeDp is not compared, so its flag (bits 7-9) comes from $changed.
-        if ($composer.O(changed & 1, (changed & 0x93) != 146)) {
+        if ($composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             duc.a(new ig(iconRes), null, qsc.d(qsc.f(buttonSizeDp), buttonSizeDp), 0, new co0(new f97(tint)), $composer, 32816, 8);
         } else {
             $elvizo.oshikatsu.R();
         }
 
-        gt5 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IconButtonRestart(iconRes, tint, buttonSizeDp, $changed);
+            scopeUpdate.updateScope(new IconButtonRestart(iconRes, tint, buttonSizeDp, $changed));
         }
     }
 
-    public static final void drawBitmapImage(final BitmapText bitmapText, final String contentDescription, mi2 $composer, final int $changed) {
-        $composer.a0(1813031180);
+    public static final void drawBitmapImage(final BitmapText bitmapText, final String contentDescription, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(1813031180);
         int changed;
         // When the caller leaves bits 1-2 clear, the bitmap is compared here, and bit 8 picks i
         // over g. Both callers in this file pass 8.
         if (($changed & 6) == 0) {
-            changed = ((($changed & 8) == 0 ? $composer.g(bitmapText) : $composer.i(bitmapText)) ? 4 : 2) | $changed;
+            changed = ((($changed & 8) == 0 ? $composer.changed(bitmapText) : $composer.changedInstance(bitmapText)) ? 4 : 2) | $changed;
         } else {
             changed = $changed;
         }
         if (($changed & 0x30) == 0) {
-            changed |= $composer.g(contentDescription) ? 32 : 16;
+            changed |= $composer.changed(contentDescription) ? 32 : 16;
         }
-        if ($composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if ($composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             j40 painter = new j40(bitmapText.bitmap);
             duc.a(painter, contentDescription, qsc.d(qsc.f(bitmapText.width), bitmapText.height), 2, null, $composer, changed & 0x70, 16);
         } else {
             $elvizo.oshikatsu.R();
         }
 
-        gt5 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BitmapImageRestart(bitmapText, contentDescription, $changed, (byte) 21);
+            scopeUpdate.updateScope(new BitmapImageRestart(bitmapText, contentDescription, $changed, (byte) 21));
         }
     }
 
-    public static final void drawWidgetContent(final WidgetItem item, final WidgetOptions options, mi2 $composer, final int $changed) {
-        $composer.a0(-1688131476);
-        int changed = ($composer.g(item) ? 4 : 2) | $changed | ($composer.g(options) ? 32 : 16);
-        if ($composer.O(changed & 1, (changed & 0x13) != 18)) {
-            Context context = (Context) $composer.k(qt0.b);
-            long dpSizeValue = ((mk1) $composer.k(qt0.a)).a;
+    public static final void drawWidgetContent(final WidgetItem item, final WidgetOptions options, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(-1688131476);
+        int changed = ($composer.changed(item) ? 4 : 2) | $changed | ($composer.changed(options) ? 32 : 16);
+        if ($composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Context context = (Context) $composer.consume(qt0.b);
+            long dpSizeValue = ((mk1) $composer.consume(qt0.a)).a;
             float rawWidth = mk1.b(dpSizeValue);
             // The threshold is the larger of 220 and 1.5 times the height. Example: 300x180 dp
             // needs 270, so it is large; 300x250 needs 375, so it is not.
@@ -792,9 +795,9 @@ public abstract class WidgetComposablesKt {
             $elvizo.oshikatsu.R();
         }
 
-        gt5 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambdaInvoker(item, options, $changed, (byte) 29);
+            scopeUpdate.updateScope(new ComposeLambdaInvoker(item, options, $changed, (byte) 29));
         }
     }
 
@@ -836,8 +839,8 @@ public abstract class WidgetComposablesKt {
         return new ScheduleSlice(events, others);
     }
 
-    public static final String getStringResource(int resId, Object[] formatArgs, mi2 $composer) {
-        Context context = (Context) $composer.k(qt0.b);
+    public static final String getStringResource(int resId, Object[] formatArgs, Composer $composer) {
+        Context context = (Context) $composer.consume(qt0.b);
         String string;
         // With no arguments getString does not format, so a literal % in the string is left as is.
         if (formatArgs.length == 0) {
@@ -848,8 +851,8 @@ public abstract class WidgetComposablesKt {
         return string;
     }
 
-    public static final String getResourceString(ResolvableText resolvableText, mi2 $composer) {
-        Resources resources = ((Context) $composer.k(qt0.b)).getResources();
+    public static final String getResourceString(ResolvableText resolvableText, Composer $composer) {
+        Resources resources = ((Context) $composer.consume(qt0.b)).getResources();
         return resolvableText.resolve(resources);
     }
 }

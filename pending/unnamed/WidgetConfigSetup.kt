@@ -7,13 +7,23 @@ import android.content.Context
 import android.util.Log
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * caseIndex selects the job: 0 creates notification channels and refreshes widgets, 1 migrates
  * preferences, 2 toggles the reschedule receiver, and any other value loads avatar data.
  */
-class WidgetConfigSetup(private val context: Context, private val caseIndex: Byte) {
-    suspend fun invoke(arg: Any?): Any? = when (caseIndex.toInt()) {
+class WidgetConfigSetup(
+    private val context: Context,
+    completion: Continuation<Any?>?,
+    private val caseIndex: Byte,
+) : (Any?, Continuation<Any?>) -> Any? {
+    /** Runs as a launched coroutine's body: launch hands it the scope and the coroutine. */
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { runJob(scope) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun runJob(arg: Any?): Any? = when (caseIndex.toInt()) {
         0 -> {
             // If the NotificationManager is unavailable, channel creation is skipped without
             // error, and the widget refresh below still runs.
@@ -34,7 +44,7 @@ class WidgetConfigSetup(private val context: Context, private val caseIndex: Byt
                     }
                 }
             // Widgets are refreshed only after both sets of channels have been registered.
-            jic.a(context.applicationContext, WidgetEntryPoint::class.java)
+            EntryPointAccessor.get(context.applicationContext, WidgetEntryPoint::class.java)
                 .widgetUpdater()
                 .refreshAll()
             Unit
@@ -60,7 +70,7 @@ class WidgetConfigSetup(private val context: Context, private val caseIndex: Byt
             try {
                 val applicationContext = context.applicationContext
 
-                val entryPoint = jic.a(applicationContext, WidgetEntryPoint::class.java)
+                val entryPoint = EntryPointAccessor.get(applicationContext, WidgetEntryPoint::class.java)
 
                 val oshiRepository = entryPoint.oshiRepository()
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.Modifier;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import elvizo.oshikatsu.R;
 
 // Each index selects one of several composable content or layout lambdas.
@@ -36,7 +45,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 }
                 // The body runs when bit 0 is set, or when the masked flags differ from 18
                 // (parameter known unchanged). Otherwise skipToGroupEnd keeps the previous output.
-                if ($composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if ($composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // Forwards the parameter's bits under mask 14 and sets bit 8, so the callee
                     // compares the state by instance in the same scheme.
                     ComposeDrawUtils.ShowTitledScreen(viewState, $composer, changed & 14 | 8);
@@ -52,7 +61,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 if ((changed2 & 6) == 0) {
                     changed2 |= ((changed2 & 8) == 0 ? $composer2.changed(state) : $composer2.changedInstance(state)) ? 4 : 2;
                 }
-                if ($composer2.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
+                if ($composer2.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
                     NameStyleComponents.NameStyleItem(state, $composer2, changed2 & 14 | 8);
                 } else {
                     $composer2.skipToGroupEnd();
@@ -65,7 +74,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 screenState.getClass();
                 // With mask 17 the state's bits are never checked. Only bit 0 and bit 16 decide,
                 // because the callee is given 0 rather than the state.
-                if ($composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
+                if ($composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     OshiListUi.ListScreen(0, $composer3);
                 } else {
                     $composer3.skipToGroupEnd();
@@ -81,7 +90,7 @@ public final class WidgetContentSwitch implements TriFunction {
                     // is used, and none is forwarded below.
                     changed4 |= $composer4.changed(text) ? 4 : 2;
                 }
-                if ($composer4.shouldExecute(changed4 & 1, (changed4 & 19) != 18)) {
+                if ($composer4.shouldExecute((changed4 & 19) != 18, changed4 & 1)) {
                     TextComponents.ShowText(text, null, $composer4, changed4 & 14);
                 } else {
                     $composer4.skipToGroupEnd();
@@ -95,7 +104,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 if ((changed5 & 6) == 0) {
                     changed5 |= ((changed5 & 8) == 0 ? $composer5.changed(state2) : $composer5.changedInstance(state2)) ? 4 : 2;
                 }
-                if ($composer5.shouldExecute(changed5 & 1, (changed5 & 19) != 18)) {
+                if ($composer5.shouldExecute((changed5 & 19) != 18, changed5 & 1)) {
                     SettingsComponents.ShowSettingsItem(state2, $composer5, changed5 & 14 | 8);
                 } else {
                     $composer5.skipToGroupEnd();
@@ -109,7 +118,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 if ((changed6 & 6) == 0) {
                     changed6 |= ((changed6 & 8) == 0 ? $composer6.changed(state3) : $composer6.changedInstance(state3)) ? 4 : 2;
                 }
-                if ($composer6.shouldExecute(changed6 & 1, (changed6 & 19) != 18)) {
+                if ($composer6.shouldExecute((changed6 & 19) != 18, changed6 & 1)) {
                     DailyPhotoUtils.DailyPhotoDeleteDialog(state3, $composer6, changed6 & 14 | 8);
                 } else {
                     $composer6.skipToGroupEnd();
@@ -123,7 +132,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 if ((changed7 & 6) == 0) {
                     changed7 |= ((changed7 & 8) == 0 ? $composer7.changed(state4) : $composer7.changedInstance(state4)) ? 4 : 2;
                 }
-                if ($composer7.shouldExecute(changed7 & 1, (changed7 & 19) != 18)) {
+                if ($composer7.shouldExecute((changed7 & 19) != 18, changed7 & 1)) {
                     // Only state4.text is passed, with no change bits, even though state4 itself
                     // was compared above.
                     CollectionAddComponents.showDefaultBoardAddScreen(state4.text, $composer7, 0);
@@ -136,7 +145,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 Composer $composer8 = (Composer) obj2;
                 int changed8 = ((Integer) obj3).intValue();
                 state5.getClass();
-                if ($composer8.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
+                if ($composer8.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
                     ToggleComponents.ShowToggle(0, $composer8);
                 } else {
                     $composer8.skipToGroupEnd();
@@ -173,7 +182,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 if ((changed12 & 6) == 0) {
                     changed12 |= ((changed12 & 8) == 0 ? $composer9.changed($the$names$is$too$long$to$fit$on$one$line) : $composer9.changedInstance($the$names$is$too$long$to$fit$on$one$line)) ? 4 : 2;
                 }
-                if ($composer9.shouldExecute(changed12 & 1, (changed12 & 19) != 18)) {
+                if ($composer9.shouldExecute((changed12 & 19) != 18, changed12 & 1)) {
                     PlusComponents.PlusScreen($the$names$is$too$long$to$fit$on$one$line.state, $composer9, 0);
                 } else {
                     $composer9.skipToGroupEnd();
@@ -184,7 +193,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 Composer $composer10 = (Composer) obj2;
                 int changed13 = ((Integer) obj3).intValue();
                 showStyledText.getClass();
-                if ($composer10.shouldExecute(changed13 & 1, (changed13 & 17) != 16)) {
+                if ($composer10.shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
                     long iconTintColor = ThemeColors.getIconTintColor($composer10);
                     IconComponents.ShowIcon(DirectionalIconType.SPARKLES_RECTANGLE_STACK, 22.0f, iconTintColor, null, $composer10, 54, 8);
                 } else {
@@ -199,7 +208,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 if ((changed14 & 6) == 0) {
                     changed14 |= ((changed14 & 8) == 0 ? $composer11.changed(state9) : $composer11.changedInstance(state9)) ? 4 : 2;
                 }
-                if ($composer11.shouldExecute(changed14 & 1, (changed14 & 19) != 18)) {
+                if ($composer11.shouldExecute((changed14 & 19) != 18, changed14 & 1)) {
                     UiHelpersKt.LegalDocumentScreen(state9.document, $composer11, 0);
                 } else {
                     $composer11.skipToGroupEnd();
@@ -210,7 +219,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 Composer $composer12 = (Composer) obj2;
                 int changed15 = ((Integer) obj3).intValue();
                 showText.getClass();
-                if ($composer12.shouldExecute(changed15 & 1, (changed15 & 17) != 16)) {
+                if ($composer12.shouldExecute((changed15 & 17) != 16, changed15 & 1)) {
                     PlaceholderComponents.ShowPlaceholder(0, $composer12);
                 } else {
                     $composer12.skipToGroupEnd();
@@ -221,7 +230,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 Composer $composer13 = (Composer) obj2;
                 int changed16 = ((Integer) obj3).intValue();
                 loadingState.getClass();
-                if ($composer13.shouldExecute(changed16 & 1, (changed16 & 17) != 16)) {
+                if ($composer13.shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
                     LoadingComponents.ShowLoading(0, $composer13);
                 } else {
                     $composer13.skipToGroupEnd();
@@ -232,7 +241,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 Composer $composer14 = (Composer) obj2;
                 int changed17 = ((Integer) obj3).intValue();
                 $the$names$is$too$long$to$fit$on$one$line2.getClass();
-                if ($composer14.shouldExecute(changed17 & 1, (changed17 & 17) != 16)) {
+                if ($composer14.shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
                     AppearanceComponents.appearanceSettingsScreen(0, $composer14);
                 } else {
                     $composer14.skipToGroupEnd();
@@ -243,7 +252,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 Composer $composer15 = (Composer) obj2;
                 int changed18 = ((Integer) obj3).intValue();
                 historyState.getClass();
-                if ($composer15.shouldExecute(changed18 & 1, (changed18 & 17) != 16)) {
+                if ($composer15.shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
                     HistoryComponents.ShowHistory(0, $composer15);
                 } else {
                     $composer15.skipToGroupEnd();
@@ -257,7 +266,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 if ((changed19 & 6) == 0) {
                     changed19 |= ((changed19 & 8) == 0 ? $composer16.changed(clickState) : $composer16.changedInstance(clickState)) ? 4 : 2;
                 }
-                if ($composer16.shouldExecute(changed19 & 1, (changed19 & 19) != 18)) {
+                if ($composer16.shouldExecute((changed19 & 19) != 18, changed19 & 1)) {
                     WidgetComposablesKt.drawIconButton(R.drawable.widget_symbol_heart_fill, WidgetComposablesKt.warmColors, 26.0f, $composer16, 384);
                     WidgetComponents.ShowSpacer(WidgetEmptyState.emptyModifier(), $composer16, 0);
                     String str = WidgetComposablesKt.getStringResource(R.string.widget_empty_open_app, new Object[0], $composer16);
@@ -274,7 +283,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 Composer $composer17 = (Composer) obj2;
                 int changed20 = ((Integer) obj3).intValue();
                 clickState2.getClass();
-                if ($composer17.shouldExecute(changed20 & 1, (changed20 & 17) != 16)) {
+                if ($composer17.shouldExecute((changed20 & 17) != 16, changed20 & 1)) {
                     GradientPair newsColors = WidgetComposablesKt.warmColors;
                     WidgetComposablesKt.drawIconButton(R.drawable.widget_symbol_sparkles, newsColors, 14.0f, $composer17, 384);
                     WidgetComponents.ShowSpacer(ModifierUtils.spacing(4.0f), $composer17, 0);
@@ -291,7 +300,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 if ((changed21 & 6) == 0) {
                     changed21 |= ((changed21 & 8) == 0 ? $composer18.changed(showText2) : $composer18.changedInstance(showText2)) ? 4 : 2;
                 }
-                if ($composer18.shouldExecute(changed21 & 1, (changed21 & 19) != 18)) {
+                if ($composer18.shouldExecute((changed21 & 19) != 18, changed21 & 1)) {
                     String str2 = showText2.photoId;
                     // A null photoId is passed on as null instead of being parsed.
                     WidgetUi.GuideScreen(str2 != null ? UuidUtils.parse(str2) : null, $composer18, 0);
@@ -307,13 +316,13 @@ public final class WidgetContentSwitch implements TriFunction {
                 if ((changed22 & 6) == 0) {
                     changed22 |= $composer19.changed(ShowTitle) ? 4 : 2;
                 }
-                if ($composer19.shouldExecute(changed22 & 1, (changed22 & 19) != 18)) {
+                if ($composer19.shouldExecute((changed22 & 19) != 18, changed22 & 1)) {
                     ComposeTextKt.ShowTitle("次の画面へ進む行", ShowTitle.withAlpha(1.0f, true), $composer19, 0);
                     // This group key must stay paired with the endReplaceableGroup call below.
                     // Adding or moving calls between them changes the group's slot layout.
                     $composer19.startReplaceableGroup(669570166);
                     ComposeTextKt.ShowSubtitle("値", null, $composer19, 0);
-                    $composer19.endReplaceableGroup(false);
+                    $composer19.endReplaceGroup();
                     SpacerWidgets.Spacer($composer19, Color3.height(Companion.INSTANCE, 6.0f));
                     // The chevron colour depends on the LocalIsDark value read from the composer.
                     long chevronColor = ColorUtils2.colorFromArgb(((Boolean) $composer19.consume(CardModifiers.LocalIsDark)).booleanValue() ? 1307306997 : 1295793219);
@@ -352,7 +361,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 composer4.startReplaceableGroup(990214425);
                 CounterHolder counterHolder = (CounterHolder) composer4.consume(CompositionLocals.LocalCounter);
                 Object rememberedValue2 = composer4.rememberedValue();
-                EmptySentinel emptyMarker = ComposerEmpty.INSTANCE;
+                Object emptyMarker = ComposerEmpty.INSTANCE;
                 // The empty sentinel means this is the first composition. A CounterHolder is
                 // created once, stored, and reused on every later pass.
                 if (rememberedValue2 == emptyMarker) {
@@ -386,7 +395,7 @@ public final class WidgetContentSwitch implements TriFunction {
                     composer4.updateRememberedValue(rememberedValue5);
                 }
                 Modifier then2 = ModifierCallbacks.withCallback(withCounter, (ObjectFunction) rememberedValue5);
-                composer4.endReplaceableGroup(false);
+                composer4.endReplaceGroup();
                 return then2;
             case 24:
                 MeasureScope layout2 = (MeasureScope) obj;

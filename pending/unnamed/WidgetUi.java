@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.os.Build;
@@ -59,10 +71,10 @@ public abstract class WidgetUi {
         return result;
     }
 
-    public static final void PhotoAddButton(float size, ng2 onClick, mi2 composer, int changed) {
-        composer.a0(756499296);
-        int dirty = (composer.d(size) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void PhotoAddButton(float size, ng2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(756499296);
+        int dirty = (composer.changed(size) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // These flags line up with PhotoCard's slots. dirty & 0xe forwards size unchanged.
             // dirty << 3 & 0x380 moves onClick from 0x30 into PhotoCard's third slot (32 << 3 =
             // 256). 0xc00 fills the content slot, so PhotoCard skips its own content check. The
@@ -73,20 +85,20 @@ public abstract class WidgetUi {
             elvizo.oshikatsu.R();
         }
         // The restart captures the incoming changed value rather than dirty.
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PhotoAddRestart(size, onClick, changed, (byte) 2);
+            scope.updateScope(new PhotoAddRestart(size, onClick, changed, (byte) 2));
         }
     }
 
     public static final void BackdropSection(WidgetGuideState state, OshiProfile profile, WidgetGuideViewModel viewModel,
-            mi2 composer, int changed) {
-        composer.a0(-183549748);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(profile) ? 32 : 16)
-                | (composer.i(viewModel) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(-183549748);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
+                | (composer.changedInstance(viewModel) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SectionUi.header(dvc.h(R.string.widget_parity_backdrop, composer), null, null, composer, 0, 6);
-            composer.Y(-297642187);
+            composer.startReplaceGroup(-297642187);
             er1 backdrops = WidgetBackdrop.ENTRIES;
             ArrayList options = new ArrayList<>(wn0.l(backdrops, 10));
             w0 iterator = new w0(backdrops, (byte) 0);
@@ -95,16 +107,16 @@ public abstract class WidgetUi {
                 String label = dvc.h(backdrop.labelRes, composer);
                 options.add(new LabeledOption(backdrop, label));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             WidgetBackdrop selected = state.backdrop;
             int viewModelBits = dirty & 0x380;
             // When the slot already holds 256, composer.i(viewModel) is not called.
-            boolean viewModelChanged = viewModelBits == 256 || composer.i(viewModel);
-            Object onSelect = composer.L();
+            boolean viewModelChanged = viewModelBits == 256 || composer.changedInstance(viewModel);
+            Object onSelect = composer.rememberedValue();
             if (viewModelChanged || onSelect == ss0.a) {
                 MethodRef selectBackdrop = new MethodRef(1, viewModel, WidgetGuideViewModel.class, "selectBackdrop",
                         "selectBackdrop(Lappful/oshikatsu/feature/widget/WidgetBackdrop;)V", 0, (byte) 10);
-                composer.i0(selectBackdrop);
+                composer.updateRememberedValue(selectBackdrop);
                 onSelect = selectBackdrop;
             }
             Pickers.segmented(options, selected, (pg2) (jc3) onSelect, null, composer, 0);
@@ -114,61 +126,61 @@ public abstract class WidgetUi {
             // Photos appear only for the PHOTO backdrop. Each branch opens a group with its own
             // key, so the shared q(false) closes whichever one ran.
             if (state.backdrop == WidgetBackdrop.PHOTO) {
-                composer.Y(-297629198);
+                composer.startReplaceGroup(-297629198);
                 PhotosSection(state, profile, viewModel, composer,
                         dirty & 0x70 | (dirty & 0xe | 0x48) | 0x200 | viewModelBits);
             } else {
-                composer.Y(-636534026);
+                composer.startReplaceGroup(-636534026);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GuideSectionRestart(state, profile, viewModel, changed, (byte) 3);
+            scope.updateScope(new GuideSectionRestart(state, profile, viewModel, changed, (byte) 3));
         }
     }
 
-    public static final void PhotoDeleteIcon(UiMessage message, mi2 composer, int changed) {
-        composer.a0(-445768559);
-        int dirty = (composer.g(message) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void PhotoDeleteIcon(UiMessage message, Composer composer, int changed) {
+        composer.startRestartGroup(-445768559);
+        int dirty = (composer.changed(message) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             BodyText.show(Messages.text(message, composer), o9c.i(qp6.a, 24.0F, 12.0F, 24.0F, 0.0F, 8), TextStyles.BODY,
-                    rtb.c(((Boolean) composer.k(ThemeLocals.DARK_MODE)).booleanValue() ? 4294919482L : 4294916912L), 0,
+                    rtb.c(((Boolean) composer.consume(ThemeLocals.DARK_MODE)).booleanValue() ? 4294919482L : 4294916912L), 0,
                     null, null, composer, 384, 112);
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ValueLambda(message, changed, (byte) 17);
+            scope.updateScope(new ValueLambda(message, changed, (byte) 17));
         }
     }
 
-    public static final void DayKindLabel(WidgetType type, mi2 composer, int changed) {
-        composer.a0(-2126293151);
+    public static final void DayKindLabel(WidgetType type, Composer composer, int changed) {
+        composer.startRestartGroup(-2126293151);
         // type is compared by ordinal, so only a different enum constant counts as a change.
-        int dirty = (composer.e(type.ordinal()) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(type.ordinal()) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SectionUi.card(null, szb.d(737732349, new WidgetTypeLambda(type), composer), composer, 48, 1);
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WidgetTypeLambda(type, changed);
+            scope.updateScope(new WidgetTypeLambda(type, changed));
         }
     }
 
-    public static final void DayKindCard(WidgetType type, boolean selected, kh3 weight, ng2 onClick, mi2 composer,
+    public static final void DayKindCard(WidgetType type, boolean selected, kh3 weight, ng2 onClick, Composer composer,
             int changed) {
-        composer.a0(-1601363624);
-        int dirty = changed | (composer.e(type.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
-                | (composer.g(weight) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
+        composer.startRestartGroup(-1601363624);
+        int dirty = changed | (composer.changed(type.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(weight) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // Four slots here, so the mask is 0x493 and the all-low value is 1170 = 2|16|128|1024.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            HomePalette palette = (HomePalette) composer.k(ThemeLocals.PALETTE);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            HomePalette palette = (HomePalette) composer.consume(ThemeLocals.PALETTE);
             g46 shape = h46.a(18.0F);
             long contentColor = PaletteColors.color(palette,
                     selected ? SelectedContentColor.INSTANCE : UnselectedContentColor.INSTANCE);
@@ -182,22 +194,22 @@ public abstract class WidgetUi {
                     null, onClick, 15);
             // Only the slot bits are consulted here, with no composer check behind them.
             boolean selectedChanged = (dirty & 0x70) == 32;
-            Object semantics = composer.L();
+            Object semantics = composer.rememberedValue();
             if (selectedChanged || semantics == ss0.a) {
                 semantics = new SelectedSemantics((byte) 20, selected);
-                composer.i0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             nz3 cardModifier = o9c.g(qp6.a(hd6.b(clickable, false, (pg2) semantics), 64.0F), 0.0F, 8.0F, 1);
             o30 alignment = aq2.L;
             po0 policy = oo0.a(new br(6.0F, false, new o2((byte) 3)), alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            p35 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 locals = composer.getCurrentCompositionLocalMap();
             nz3 materialized = n3c.c(composer, cardModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(qf3.p0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(qf3.p0);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(a1d.D, composer, policy);
             wv7.n(a1d.f, composer, locals);
@@ -211,46 +223,46 @@ public abstract class WidgetUi {
             long fontSize = nzc.g(15);
             io9.b(label, null, i2c.k(TextWeight.BLACK, fontSize, contentColor, null, composer, 8), 0, false, 1, 0, null,
                     composer, 1572864, 954);
-            composer.q(true);
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypeCardRestart(type, selected, weight, onClick, changed, (byte) 14);
+            scope.updateScope(new TypeCardRestart(type, selected, weight, onClick, changed, (byte) 14));
         }
     }
 
-    public static final void DayKindList(WidgetType selected, pg2 onSelect, mi2 composer, int changed) {
+    public static final void DayKindList(WidgetType selected, pg2 onSelect, Composer composer, int changed) {
         ls0 modifierSetter = a1d.e;
         gf0 keyHashApplier = a1d.F;
         ls0 keyHashSetter = a1d.E;
         ls0 localsSetter = a1d.f;
         ls0 policySetter = a1d.D;
-        composer.a0(370801242);
-        int dirty = changed | (composer.e(selected.ordinal()) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(370801242);
+        int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // One card per row when i2c.i(composer) is true, otherwise two.
             int perRow = i2c.i(composer) ? 1 : 2;
             nz3 modifier = o9c.g(qp6.a, 16.0F, 0.0F, 2);
             po0 policy = oo0.a(new br(10.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            p35 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 locals = composer.getCurrentCompositionLocalMap();
             nz3 materialized = n3c.c(composer, modifier);
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o83 factory = qf3.p0;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(policySetter, composer, policy);
             wv7.n(localsSetter, composer, locals);
             wv7.n(keyHashSetter, composer, keyHash);
             wv7.m(composer, keyHashApplier);
             wv7.n(modifierSetter, composer, materialized);
-            composer.Y(940256018);
+            composer.startReplaceGroup(940256018);
             // rows is a list of lists, and each inner list becomes one row node below.
             ArrayList rows = vn0.E(WidgetType.ENTRIES, perRow);
             int rowCount = rows.size();
@@ -260,86 +272,86 @@ public abstract class WidgetUi {
                 index++;
                 List rowTypes = (List) row;
                 s46 rowPolicy = q46.a(new br(10.0F, true, new o2((byte) 2)), aq2.H, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T);
-                p35 rowLocals = composer.m();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                p35 rowLocals = composer.getCurrentCompositionLocalMap();
                 nz3 rowMaterialized = n3c.c(composer, kz3.a);
-                composer.c0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 wv7.n(policySetter, composer, rowPolicy);
                 wv7.n(localsSetter, composer, rowLocals);
                 wv7.n(keyHashSetter, composer, rowKeyHash);
                 wv7.m(composer, keyHashApplier);
                 wv7.n(modifierSetter, composer, rowMaterialized);
-                composer.Y(-797923161);
+                composer.startReplaceGroup(-797923161);
                 for (WidgetType type : (List<WidgetType>) rowTypes) {
                     boolean isSelected = type == selected;
                     kh3 weight = new kh3(1.0F, true);
                     // Uses | rather than ||, so composer.e runs on every pass whatever the dirty
                     // bits hold.
-                    boolean callbackChanged = (dirty & 0x70) == 32 | composer.e(type.ordinal());
-                    Object onClick = composer.L();
+                    boolean callbackChanged = (dirty & 0x70) == 32 | composer.changed(type.ordinal());
+                    Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == ss0.a) {
                         onClick = new SelectTypeAction(onSelect, type, (byte) 16);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     DayKindCard(type, isSelected, weight, (ng2) onClick, composer, 0);
                 }
                 // q(false) closes the per-row group and q(true) closes the row node. The pair
                 // after the loop closes the outer group and the column node.
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypeListRestart(selected, onSelect, changed);
+            scope.updateScope(new TypeListRestart(selected, onSelect, changed));
         }
     }
 
     public static final void DateNeededPrompt(OshiProfile profile, DateField dateField, WidgetGuideViewModel viewModel,
-            mi2 composer, int changed) {
-        composer.a0(2112893840);
-        int profileDirty = changed | (composer.i(profile) ? 4 : 2);
+            Composer composer, int changed) {
+        composer.startRestartGroup(2112893840);
+        int profileDirty = changed | (composer.changedInstance(profile) ? 4 : 2);
         // dateField is compared only when the caller left its slot (0x30) zero. Otherwise the
         // caller's bits for it are kept as given.
-        int dirty = ((changed & 0x30) == 0 ? profileDirty | (composer.e(dateField.ordinal()) ? 32 : 16) : profileDirty)
-                | (composer.i(viewModel) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Object scopeValue = composer.L();
-            g27 empty = ss0.a;
+        int dirty = ((changed & 0x30) == 0 ? profileDirty | (composer.changed(dateField.ordinal()) ? 32 : 16) : profileDirty)
+                | (composer.changedInstance(viewModel) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object scopeValue = composer.rememberedValue();
+            Object empty = ss0.a;
             if (scopeValue == empty) {
                 scopeValue = b4a.i(composer);
-                composer.i0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
-            az0 coroutineScope = (az0) scopeValue;
-            HomePalette palette = (HomePalette) composer.k(ThemeLocals.PALETTE);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            HomePalette palette = (HomePalette) composer.consume(ThemeLocals.PALETTE);
             // The remembered date sits inside a group keyed on dateField, opened here and closed
             // by the final q(false).
-            composer.V(-1028544325, dateField);
-            Object dateValue = composer.L();
+            composer.startMovableGroup(-1028544325, dateField);
+            Object dateValue = composer.rememberedValue();
             if (dateValue == empty) {
                 dateValue = ltc.b(null);
-                composer.i0(dateValue);
+                composer.updateRememberedValue(dateValue);
             }
             c34 date = (c34) dateValue;
             nz3 modifier = o9c.f(qp6.a, 18.0F, 14.0F);
             po0 policy = oo0.a(new br(12.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            p35 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 locals = composer.getCurrentCompositionLocalMap();
             nz3 materialized = n3c.c(composer, modifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(qf3.p0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(qf3.p0);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(a1d.D, composer, policy);
             wv7.n(a1d.f, composer, locals);
@@ -350,83 +362,83 @@ public abstract class WidgetUi {
             BodyText.show(dvc.i(R.string.widget_guide_needs_date, new Object[]{dateField.getLabel()}, composer), null,
                     TextStyles.BODY, 0L, 0, null, null, composer, 384, 122);
             OptionalDate current = (OptionalDate) date.getValue();
-            Object onDateChange = composer.L();
+            Object onDateChange = composer.rememberedValue();
             if (onDateChange == empty) {
                 onDateChange = new DateSetter(date, (byte) 3);
-                composer.i0(onDateChange);
+                composer.updateRememberedValue(onDateChange);
             }
             DatePickers.picker(current, (pg2) onDateChange, null, dateField == DateField.BIRTHDAY, composer, 48);
             String saveLabel = dvc.i(R.string.widget_guide_save_date, new Object[]{dateField.getLabel()}, composer);
             // Save is enabled only after a date has been picked.
             boolean hasDate = (OptionalDate) date.getValue() != null;
-            boolean inputsChanged = composer.i(coroutineScope) | ((dirty & 0x380) == 256 || composer.i(viewModel))
+            boolean inputsChanged = composer.changedInstance(coroutineScope) | ((dirty & 0x380) == 256 || composer.changedInstance(viewModel))
                     | (dirty & 0x70) == 32;
-            boolean saveChanged = ((dirty & 0xe) == 4 || composer.i(profile)) | inputsChanged;
-            Object onSave = composer.L();
+            boolean saveChanged = ((dirty & 0xe) == 4 || composer.changedInstance(profile)) | inputsChanged;
+            Object onSave = composer.rememberedValue();
             if (saveChanged || onSave == empty) {
                 SaveDateAction save = new SaveDateAction(coroutineScope, date, viewModel, dateField, profile, (byte) 6);
-                composer.i0(save);
+                composer.updateRememberedValue(save);
                 onSave = save;
             }
             Buttons.primary(saveLabel, palette, hasDate, (ng2) onSave, composer, 0, 0);
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DatePromptRestart((byte) 3, changed, profile, dateField, viewModel);
+            scope.updateScope(new DatePromptRestart((byte) 3, changed, profile, dateField, viewModel));
         }
     }
 
-    public static final void MemberList(WidgetGuideState state, UUID selectedId, pg2 onSelect, mi2 composer,
+    public static final void MemberList(WidgetGuideState state, UUID selectedId, pg2 onSelect, Composer composer,
             int changed) {
         ls0 modifierSetter = a1d.e;
         gf0 keyHashApplier = a1d.F;
         ls0 keyHashSetter = a1d.E;
         ls0 localsSetter = a1d.f;
         ls0 policySetter = a1d.D;
-        composer.a0(-367950535);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(selectedId) ? 32 : 16)
-                | (composer.i(onSelect) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            HomePalette palette = (HomePalette) composer.k(ThemeLocals.PALETTE);
-            vd1 density = (vd1) composer.k(st0.h);
+        composer.startRestartGroup(-367950535);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(selectedId) ? 32 : 16)
+                | (composer.changedInstance(onSelect) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            HomePalette palette = (HomePalette) composer.consume(ThemeLocals.PALETTE);
+            vd1 density = (vd1) composer.consume(st0.h);
             n96 scrollState = wdc.c(composer);
             List profiles = state.profiles;
             // The scroll effect is rebuilt when the profile list, the selected id, the scroll
             // state or the density changes.
-            boolean effectChanged = composer.i(profiles) | composer.i(selectedId) | composer.g(scrollState)
-                    | composer.g(density);
-            Object effect = composer.L();
-            g27 empty = ss0.a;
+            boolean effectChanged = composer.changedInstance(profiles) | composer.changedInstance(selectedId) | composer.changed(scrollState)
+                    | composer.changed(density);
+            Object effect = composer.rememberedValue();
+            Object empty = ss0.a;
             if (effectChanged || effect == empty) {
                 ScrollToSelectedEffect scrollToSelected = new ScrollToSelectedEffect(profiles, density, scrollState,
                         selectedId, null);
-                composer.i0(scrollToSelected);
+                composer.updateRememberedValue(scrollToSelected);
                 effect = scrollToSelected;
             }
             b4a.d((dh2) effect, composer, vf7.a);
             nz3 modifier = o9c.f(wdc.a(qp6.a, scrollState, false, 14), 16.0F, 2.0F);
             s46 policy = q46.a(new br(12.0F, true, new o2((byte) 2)), aq2.H, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            p35 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 locals = composer.getCurrentCompositionLocalMap();
             nz3 materialized = n3c.c(composer, modifier);
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o83 factory = qf3.p0;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(policySetter, composer, policy);
             wv7.n(localsSetter, composer, locals);
             wv7.n(keyHashSetter, composer, keyHash);
             wv7.m(composer, keyHashApplier);
             wv7.n(modifierSetter, composer, materialized);
-            composer.Y(71165412);
+            composer.startReplaceGroup(71165412);
             for (OshiProfile profile : (List<OshiProfile>) profiles) {
                 UUID profileId = profile.id;
                 // Highlighting follows state.selectedProfile(), not the selectedId parameter. With
@@ -435,32 +447,32 @@ public abstract class WidgetUi {
                 boolean isSelected = p63.b(profileId, selected != null ? selected.id : null);
                 // Uses | rather than ||, so composer.i(profile) is called on every pass of the
                 // loop.
-                boolean clickChanged = (dirty & 0x380) == 256 | composer.i(profile);
-                Object onClick = composer.L();
+                boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(profile);
+                Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
                     onClick = new ProfileClickAction(onSelect, profile, (byte) 2);
-                    composer.i0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ng2 click = (ng2) onClick;
                 nz3 clickable = i2c.m(kz3.a, false, null, null, click, 15);
                 // Both checks run on every pass. The semantics object is rebuilt when either the
                 // profile or its selected flag differs.
-                boolean semanticsChanged = composer.i(profile) | composer.h(isSelected);
-                Object semantics = composer.L();
+                boolean semanticsChanged = composer.changedInstance(profile) | composer.changed(isSelected);
+                Object semantics = composer.rememberedValue();
                 if (semanticsChanged || semantics == empty) {
                     semantics = new ProfileSemantics(profile, isSelected, (byte) 8);
-                    composer.i0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
                 nz3 itemModifier = hd6.b(clickable, false, (pg2) semantics);
                 wv3 boxPolicy = t80.c(aq2.b, false);
-                int itemKeyHash = Long.hashCode(composer.T);
-                p35 itemLocals = composer.m();
+                int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                p35 itemLocals = composer.getCurrentCompositionLocalMap();
                 nz3 itemMaterialized = n3c.c(composer, itemModifier);
-                composer.c0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 wv7.n(policySetter, composer, boxPolicy);
                 wv7.n(localsSetter, composer, itemLocals);
@@ -468,40 +480,40 @@ public abstract class WidgetUi {
                 wv7.m(composer, keyHashApplier);
                 wv7.n(modifierSetter, composer, itemMaterialized);
                 ProfileAvatars.avatar(profile, 56.0F, palette, isSelected, false, null, composer, 56, 48);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileListRestart((byte) 17, changed, state, selectedId, onSelect);
+            scope.updateScope(new ProfileListRestart((byte) 17, changed, state, selectedId, onSelect));
         }
     }
 
     public static final void LabeledHeading(String photoUri, float size, ng2 primaryAction, ng2 secondaryAction,
-            ng2 tertiaryAction, mi2 composer, int changed) {
-        composer.a0(259154238);
-        int dirty = changed | (composer.g(photoUri) ? 4 : 2) | (composer.d(size) ? 32 : 16)
-                | (composer.i(primaryAction) ? 256 : 128) | (composer.i(secondaryAction) ? 2048 : 1024)
-                | (composer.i(tertiaryAction) ? 16384 : 8192);
+            ng2 tertiaryAction, Composer composer, int changed) {
+        composer.startRestartGroup(259154238);
+        int dirty = changed | (composer.changed(photoUri) ? 4 : 2) | (composer.changed(size) ? 32 : 16)
+                | (composer.changedInstance(primaryAction) ? 256 : 128) | (composer.changedInstance(secondaryAction) ? 2048 : 1024)
+                | (composer.changedInstance(tertiaryAction) ? 16384 : 8192);
         // Five slots here: the mask is 0x2493 and the all-low value is 9362 = 2|16|128|1024|8192.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ThumbnailState thumbnail = Thumbnails.remember(photoUri, 400, composer, dirty & 0xe | 0x30, 0);
-            Object menuValue = composer.L();
-            g27 empty = ss0.a;
+            Object menuValue = composer.rememberedValue();
+            Object empty = ss0.a;
             if (menuValue == empty) {
                 menuValue = ltc.b(Boolean.FALSE);
-                composer.i0(menuValue);
+                composer.updateRememberedValue(menuValue);
             }
             c34 menuOpen = (c34) menuValue;
             String label = dvc.h(R.string.widget_parity_photo_label, composer);
-            Object onClick = composer.L();
+            Object onClick = composer.rememberedValue();
             if (onClick == empty) {
                 onClick = new StateLambda(menuOpen, (byte) 20);
-                composer.i0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // dirty >> 3 & 0xe moves size from this method's second slot into PhotoCard's first
             // (32 >> 3 = 4). 0xd80 is 0xc00 | 0x180 and fills the onClick and content slots. Only
@@ -512,75 +524,75 @@ public abstract class WidgetUi {
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PhotoTileRestart(photoUri, size, primaryAction, secondaryAction, tertiaryAction, changed);
+            scope.updateScope(new PhotoTileRestart(photoUri, size, primaryAction, secondaryAction, tertiaryAction, changed));
         }
     }
 
     public static final void PinWidgetPrompt(WidgetGuideState state, OshiProfile profile, WidgetGuideViewModel viewModel,
-            mi2 composer, int changed) {
-        composer.a0(-1763760759);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(profile) ? 32 : 16)
-                | (composer.i(viewModel) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.k(qd.b);
-            Object scopeValue = composer.L();
-            g27 empty = ss0.a;
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1763760759);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
+                | (composer.changedInstance(viewModel) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composer.consume(qd.b);
+            Object scopeValue = composer.rememberedValue();
+            Object empty = ss0.a;
             if (scopeValue == empty) {
                 scopeValue = b4a.i(composer);
-                composer.i0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
-            az0 coroutineScope = (az0) scopeValue;
-            Object supportedValue = composer.L();
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            Object supportedValue = composer.rememberedValue();
             // Pin support is queried once and then kept as a remembered value for this
             // composition.
             if (supportedValue == empty) {
                 supportedValue = AppWidgetManager.getInstance(context).isRequestPinAppWidgetSupported();
-                composer.i0(supportedValue);
+                composer.updateRememberedValue(supportedValue);
             }
             // When pinning is unsupported nothing is drawn. This path installs its own restart
             // (tag 0) and returns, so the shared tail below runs only for the supported path.
             if (!(Boolean) supportedValue) {
-                gt5 scope = composer.s();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new GuideSectionRestart(state, profile, viewModel, changed, (byte) 0);
+                    scope.updateScope(new GuideSectionRestart(state, profile, viewModel, changed, (byte) 0));
                 }
                 return;
             }
-            long accent = PaletteColors.color((HomePalette) composer.k(ThemeLocals.PALETTE), PinPromptColor.INSTANCE);
+            long accent = PaletteColors.color((HomePalette) composer.consume(ThemeLocals.PALETTE), PinPromptColor.INSTANCE);
             SectionUi.card(o9c.i(kz3.a, 0.0F, 24.0F, 0.0F, 0.0F, 13), szb.d(1633717101,
                     new PinPromptContent(coroutineScope, viewModel, state, profile, context, accent), composer),
                     composer, 54, 0);
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GuideSectionRestart(state, profile, viewModel, changed, (byte) 1);
+            scope.updateScope(new GuideSectionRestart(state, profile, viewModel, changed, (byte) 1));
         }
     }
 
-    public static final void SparkleHeader(fr0 content, mi2 composer, int changed) {
-        composer.a0(-1839119939);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            HomePalette palette = (HomePalette) composer.k(ThemeLocals.PALETTE);
+    public static final void SparkleHeader(fr0 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1839119939);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            HomePalette palette = (HomePalette) composer.consume(ThemeLocals.PALETTE);
             long sparkleColor = PaletteColors.color(palette, SparkleColor.INSTANCE);
             long accent = PaletteColors.accent(palette);
             long glowColor = PaletteColors.color(palette, PreviewGlowColor.INSTANCE);
             long edgeColor = PaletteColors.color(palette, PreviewEdgeColor.INSTANCE);
             nz3 outerModifier = o9c.i(qp6.a, 28.0F, 18.0F, 28.0F, 0.0F, 8);
             wv3 outerPolicy = t80.c(aq2.f, false);
-            int keyHash = Long.hashCode(composer.T);
-            p35 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 locals = composer.getCurrentCompositionLocalMap();
             nz3 outerMaterialized = n3c.c(composer, outerModifier);
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o83 factory = qf3.p0;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ls0 policySetter = a1d.D;
             wv7.n(policySetter, composer, outerPolicy);
@@ -595,15 +607,15 @@ public abstract class WidgetUi {
             wv7.n(modifierSetter, composer, outerMaterialized);
             q30 boxAlignment = aq2.b;
             wv3 innerPolicy = t80.c(boxAlignment, false);
-            int innerKeyHash = Long.hashCode(composer.T);
-            p35 innerLocals = composer.m();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 innerLocals = composer.getCurrentCompositionLocalMap();
             kz3 root = kz3.a;
             nz3 innerMaterialized = n3c.c(composer, root);
-            composer.c0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(policySetter, composer, innerPolicy);
             wv7.n(localsSetter, composer, innerLocals);
@@ -611,45 +623,45 @@ public abstract class WidgetUi {
             wv7.n(modifierSetter, composer, innerMaterialized);
             // The glow drawer is rebuilt when any of its three colours changes. The tint drawer
             // below depends only on accent.
-            boolean glowChanged = composer.f(accent) | composer.f(glowColor) | composer.f(edgeColor);
-            Object glow = composer.L();
-            g27 empty = ss0.a;
+            boolean glowChanged = composer.changed(accent) | composer.changed(glowColor) | composer.changed(edgeColor);
+            Object glow = composer.rememberedValue();
+            Object empty = ss0.a;
             if (glowChanged || glow == empty) {
                 GlowDrawer drawer = new GlowDrawer(accent, glowColor, edgeColor);
-                composer.i0(drawer);
+                composer.updateRememberedValue(drawer);
                 glow = drawer;
             }
             nz3 glowModifier = o9c.e(k3a.c(root, (pg2) glow), 10.0F);
             wv3 glowPolicy = t80.c(boxAlignment, false);
-            int glowKeyHash = Long.hashCode(composer.T);
-            p35 glowLocals = composer.m();
+            int glowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 glowLocals = composer.getCurrentCompositionLocalMap();
             nz3 glowMaterialized = n3c.c(composer, glowModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(policySetter, composer, glowPolicy);
             wv7.n(localsSetter, composer, glowLocals);
             NodeHelpers.setKeyHash(glowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             wv7.n(modifierSetter, composer, glowMaterialized);
-            boolean accentChanged = composer.f(accent);
-            Object tint = composer.L();
+            boolean accentChanged = composer.changed(accent);
+            Object tint = composer.rememberedValue();
             if (accentChanged || tint == empty) {
                 tint = new TintDrawer(accent, (byte) 18);
-                composer.i0(tint);
+                composer.updateRememberedValue(tint);
             }
             nz3 tintModifier = k3a.a(root, (pg2) tint);
             wv3 contentPolicy = t80.c(boxAlignment, false);
-            int contentKeyHash = Long.hashCode(composer.T);
-            p35 contentLocals = composer.m();
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 contentLocals = composer.getCurrentCompositionLocalMap();
             nz3 contentMaterialized = n3c.c(composer, tintModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(policySetter, composer, contentPolicy);
             wv7.n(localsSetter, composer, contentLocals);
@@ -659,8 +671,8 @@ public abstract class WidgetUi {
             // These two q(true) calls close the tinted content node and the glow node. The
             // sparkles below are therefore placed in the inner box beside the glow, aligned
             // through boxScope.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             q30 firstAlignment = aq2.d;
             y80 boxScope = y80.a;
             nz3 firstSparkle = p7c.d(boxScope.a(root, firstAlignment), 8.6F, -12.0F);
@@ -670,33 +682,33 @@ public abstract class WidgetUi {
             IconViews.icon(sparkle, 13.0F, sparkleColor, p7c.d(boxScope.a(root, boxAlignment), -6.5F, 17.5F), composer,
                     54, 0);
             // Closes the inner box and then the outer padded box.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRestart(content, changed, (byte) 16);
+            scope.updateScope(new ContentRestart(content, changed, (byte) 16));
         }
     }
 
     public static final void PreviewSection(WidgetGuideState state, OshiProfile profile, WidgetGuideViewModel viewModel,
-            mi2 composer, int changed) {
-        composer.a0(-1805418954);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(profile) ? 32 : 16)
-                | (composer.i(viewModel) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1805418954);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
+                | (composer.changedInstance(viewModel) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Only these four values are passed to htc.e as keys. The producer itself is replaced
             // whenever state, profile or viewModel differs.
             Object[] keys = {state.type, profile, state.settings, state.backdrop};
-            boolean viewModelChanged = (dirty & 0x380) == 256 || composer.i(viewModel);
-            boolean inputsChanged = ((dirty & 0xe) == 4 || composer.i(state)) | viewModelChanged
-                    | ((dirty & 0x70) == 32 || composer.i(profile));
-            Object producer = composer.L();
+            boolean viewModelChanged = (dirty & 0x380) == 256 || composer.changedInstance(viewModel);
+            boolean inputsChanged = ((dirty & 0xe) == 4 || composer.changedInstance(state)) | viewModelChanged
+                    | ((dirty & 0x70) == 32 || composer.changedInstance(profile));
+            Object producer = composer.rememberedValue();
             if (inputsChanged || producer == ss0.a) {
                 PreviewProducer previewProducer = new PreviewProducer(viewModel, state, profile, null, (byte) 15);
-                composer.i0(previewProducer);
+                composer.updateRememberedValue(previewProducer);
                 producer = previewProducer;
             }
             c34 preview = htc.e(null, keys, (dh2) producer, composer);
@@ -705,18 +717,18 @@ public abstract class WidgetUi {
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GuideSectionRestart(state, profile, viewModel, changed, (byte) 5);
+            scope.updateScope(new GuideSectionRestart(state, profile, viewModel, changed, (byte) 5));
         }
     }
 
     public static final void DaySection(WidgetGuideState state, OshiProfile profile, WidgetGuideViewModel viewModel,
-            mi2 composer, int changed) {
-        composer.a0(1799630235);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(profile) ? 32 : 16)
-                | (composer.i(viewModel) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(1799630235);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
+                | (composer.changedInstance(viewModel) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Today is read from the system default zone each time the body runs, so a zone change
             // shows up on the next recomposition.
             Clock clock = Clock.systemDefaultZone();
@@ -740,17 +752,17 @@ public abstract class WidgetUi {
             // their own section first.
             switch (state.type.ordinal()) {
                 case 0:
-                    composer.Y(-1427103714);
+                    composer.startReplaceGroup(-1427103714);
                     // Forwards the state, profile and viewModel slots at the same positions, since
                     // BackdropSection takes the same three parameters in the same order.
                     BackdropSection(state, profile, viewModel, composer,
                             dirty & 0xe | 0x48 | dirty & 0x70 | 0x200 | dirty & 0x380);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
-                    composer.Y(-1292182072);
+                    composer.startReplaceGroup(-1292182072);
                     String sectionTitle = dvc.h(R.string.widget_parity_day_kind_section, composer);
-                    composer.Y(-1427153176);
+                    composer.startReplaceGroup(-1427153176);
                     er1 kinds = DayKind.ENTRIES;
                     // The map is sized from the entry count but never below 16.
                     int capacity = fv3.e(wn0.l(kinds, 10));
@@ -762,17 +774,17 @@ public abstract class WidgetUi {
                         Object kind = iterator.next();
                         labels.put(kind, dvc.h(((DayKind) kind).labelRes, composer));
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     SectionUi.header(sectionTitle, null, null, composer, 0, 6);
                     SectionUi.card(null, szb.d(236952327,
                             new DayKindContent(sectionTitle, labels, state, viewModel, preview, today, profile),
                             composer), composer, 48, 1);
                     BackdropSection(state, profile, viewModel, composer,
                             dirty & 0xe | 0x48 | dirty & 0x70 | 0x200 | dirty & 0x380);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
-                    composer.Y(-1291413427);
+                    composer.startReplaceGroup(-1291413427);
                     SectionUi.header(dvc.h(R.string.widget_parity_anniversary_section, composer), null, null, composer,
                             0, 6);
                     SectionUi.card(null, szb.d(-161009666,
@@ -780,13 +792,13 @@ public abstract class WidgetUi {
                             48, 1);
                     BackdropSection(state, profile, viewModel, composer,
                             dirty & 0xe | 0x48 | dirty & 0x70 | 0x200 | dirty & 0x380);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
-                    composer.Y(-1427103714);
+                    composer.startReplaceGroup(-1427103714);
                     BackdropSection(state, profile, viewModel, composer,
                             dirty & 0xe | 0x48 | dirty & 0x70 | 0x200 | dirty & 0x380);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeErrors.noBranch(-1427157245, composer, false);
@@ -794,9 +806,9 @@ public abstract class WidgetUi {
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GuideSectionRestart(state, profile, viewModel, changed, (byte) 2);
+            scope.updateScope(new GuideSectionRestart(state, profile, viewModel, changed, (byte) 2));
         }
     }
 
@@ -829,26 +841,26 @@ public abstract class WidgetUi {
     /**
      * Unlike the other methods here, changed comes before composer and label comes last.
      */
-    public static final void CountBadge(int count, int changed, mi2 composer, String label) {
-        composer.a0(1669612567);
-        int dirty = (composer.e(count) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            HomePalette palette = (HomePalette) composer.k(ThemeLocals.PALETTE);
-            vd1 density = (vd1) composer.k(st0.h);
+    public static final void CountBadge(int count, int changed, Composer composer, String label) {
+        composer.startRestartGroup(1669612567);
+        int dirty = (composer.changed(count) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            HomePalette palette = (HomePalette) composer.consume(ThemeLocals.PALETTE);
+            vd1 density = (vd1) composer.consume(st0.h);
             float badgeSize = density.y(nzc.g(22));
             float badgeOffset = density.y(nzc.f(4.5));
             s46 rowPolicy = q46.a(new br(10.0F, true, new o2((byte) 2)), aq2.H, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            p35 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 locals = composer.getCurrentCompositionLocalMap();
             kz3 root = kz3.a;
             nz3 rowMaterialized = n3c.c(composer, root);
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             o83 factory = qf3.p0;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ls0 policySetter = a1d.D;
             wv7.n(policySetter, composer, rowPolicy);
@@ -864,14 +876,14 @@ public abstract class WidgetUi {
             nz3 badgeModifier = u16.b(hkb.e(qp6.h(o9c.i(root, 0.0F, badgeOffset, 0.0F, 0.0F, 13), badgeSize), h46.a),
                     PaletteColors.color(palette, BadgeBackgroundColor.INSTANCE), scc.a);
             wv3 badgePolicy = t80.c(aq2.f, false);
-            int badgeKeyHash = Long.hashCode(composer.T);
-            p35 badgeLocals = composer.m();
+            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 badgeLocals = composer.getCurrentCompositionLocalMap();
             nz3 badgeMaterialized = n3c.c(composer, badgeModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(policySetter, composer, badgePolicy);
             wv7.n(localsSetter, composer, badgeLocals);
@@ -883,56 +895,56 @@ public abstract class WidgetUi {
             long textColor = PaletteColors.color(palette, BadgeTextColor.INSTANCE);
             io9.b(countText, null, new k77(textColor, fontSize, fontWeight, null, 0L, null, null, 3, 0L, null, null, 0,
                     16744440), 0, false, 0, 0, null, composer, 0, 1018);
-            composer.q(true);
+            composer.endNode();
             // dirty >> 3 & 0xe moves label's bits from 0x30 into BodyText's first slot, because
             // label is its first argument (32 >> 3 = 4). 0x180 fills the third slot.
             BodyText.show(label, new kh3(1.0F, true), TextStyles.BODY, 0L, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x180, 120);
-            composer.q(true);
+            composer.endNode();
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CountBadgeRestart(count, changed, label);
+            scope.updateScope(new CountBadgeRestart(count, changed, label));
         }
     }
 
-    public static final void PhotoCard(float size, String label, ng2 onClick, fr0 content, mi2 composer, int changed) {
-        composer.a0(1324882307);
+    public static final void PhotoCard(float size, String label, ng2 onClick, fr0 content, Composer composer, int changed) {
+        composer.startRestartGroup(1324882307);
         int dirty;
         // Each slot is checked only when the caller left it zero. PhotoAddButton passes 0xc00 and
         // LabeledHeading passes 0xd80, so those checks are skipped here.
         if ((changed & 6) == 0) {
-            dirty = (composer.d(size) ? 4 : 2) | changed;
+            dirty = (composer.changed(size) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 plus the low bit of all four slots; 1170 = 2|16|128|1024.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            HomePalette palette = (HomePalette) composer.k(ThemeLocals.PALETTE);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            HomePalette palette = (HomePalette) composer.consume(ThemeLocals.PALETTE);
             g46 shape = h46.a(18.0F);
             nz3 modifier = i2c.m(gv9.c(u16.b(hkb.e(qp6.h(kz3.a, size), shape),
                     PaletteColors.color(palette, PhotoCardColor.INSTANCE), scc.a), 1.5F,
                     PaletteColors.color(palette, PhotoCardBorderColor.INSTANCE), shape), false, label, null, onClick, 13);
             wv3 policy = t80.c(aq2.b, false);
-            int keyHash = Long.hashCode(composer.T);
-            p35 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            p35 locals = composer.getCurrentCompositionLocalMap();
             nz3 materialized = n3c.c(composer, modifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(qf3.p0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(qf3.p0);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             wv7.n(a1d.D, composer, policy);
             wv7.n(a1d.f, composer, locals);
@@ -946,71 +958,71 @@ public abstract class WidgetUi {
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PhotoCardRestart(size, label, onClick, content, changed);
+            scope.updateScope(new PhotoCardRestart(size, label, onClick, content, changed));
         }
     }
 
-    public static final void GuideScreen(UUID profileId, mi2 composer, int changed) {
-        composer.a0(438358438);
-        int dirty = (composer.i(profileId) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Object activityValue = composer.k(jp3.a);
-            jq0 activity;
-            if (activityValue instanceof jq0) {
-                activity = (jq0) activityValue;
+    public static final void GuideScreen(UUID profileId, Composer composer, int changed) {
+        composer.startRestartGroup(438358438);
+        int dirty = (composer.changedInstance(profileId) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object activityValue = composer.consume(jp3.a);
+            ComponentActivity activity;
+            if (activityValue instanceof ComponentActivity) {
+                activity = (ComponentActivity) activityValue;
             } else {
                 activity = null;
             }
-            // Outside a jq0 activity, or with no ViewModelStoreOwner, o2.n gets a message and the
+            // Outside a ComponentActivity activity, or with no ViewModelStoreOwner, o2.n gets a message and the
             // method returns at once.
             if (activity == null) {
                 o2.n("Activity の中で呼ぶ");
                 return;
             }
-            tl7 owner = jq3.a(composer);
+            ViewModelStoreOwner owner = ViewOwnerLocator.current(composer);
             if (owner == null) {
                 o2.n("ViewModelStoreOwner が無い");
                 return;
             }
-            i21 extras;
-            // An rp2 owner supplies its own extras. Any other owner gets a w14 built from the
+            CreationExtras extras;
+            // An HasDefaultViewModelProviderFactory owner supplies its own extras. Any other owner gets a w14 built from the
             // activity, with the owner put under fdc.b.
-            if (owner instanceof rp2) {
-                extras = ((rp2) owner).g();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                extras = new w14(activity.g());
-                yw3 ownerKey = fdc.b;
-                extras.a.put(ownerKey, owner);
+                extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+                CreationExtras.Key ownerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+                ((MutableCreationExtras) extras).set(ownerKey, owner);
             }
-            ql7 koinScope = activity.f();
-            WidgetGuideViewModel viewModel = (WidgetGuideViewModel) fz7.d(iu5.a(WidgetGuideViewModel.class), owner,
+            ViewModelProvider.Factory koinScope = activity.getDefaultViewModelProviderFactory();
+            WidgetGuideViewModel viewModel = (WidgetGuideViewModel) ViewModelResolver.d(iu5.a(WidgetGuideViewModel.class), owner,
                     null, koinScope, extras, composer);
             c34 uiState = amc.c(viewModel.state, composer);
-            Navigator navigator = (Navigator) composer.k(NavigatorLocals.CURRENT);
+            Navigator navigator = (Navigator) composer.consume(NavigatorLocals.CURRENT);
             // The load effect is rebuilt when either the view model or the profile id changes.
-            boolean loadChanged = composer.i(viewModel) | composer.i(profileId);
-            Object loadEffect = composer.L();
-            g27 empty = ss0.a;
+            boolean loadChanged = composer.changedInstance(viewModel) | composer.changedInstance(profileId);
+            Object loadEffect = composer.rememberedValue();
+            Object empty = ss0.a;
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new LoadProfileEffect(viewModel, profileId, null, (byte) 24);
-                composer.i0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             b4a.d((dh2) loadEffect, composer, vf7.a);
-            boolean navigationChanged = composer.i(viewModel) | composer.g(navigator);
-            Object navigationEffect = composer.L();
+            boolean navigationChanged = composer.changedInstance(viewModel) | composer.changed(navigator);
+            Object navigationEffect = composer.rememberedValue();
             if (navigationChanged || navigationEffect == empty) {
                 navigationEffect = new NavigationEffect(viewModel, navigator, null, (byte) 0);
-                composer.i0(navigationEffect);
+                composer.updateRememberedValue(navigationEffect);
             }
             b4a.d((dh2) navigationEffect, composer, viewModel);
             String title = dvc.h(R.string.widget_guide_title, composer);
-            boolean navigatorChanged = composer.g(navigator);
-            Object onBack = composer.L();
+            boolean navigatorChanged = composer.changed(navigator);
+            Object onBack = composer.rememberedValue();
             if (navigatorChanged || onBack == empty) {
                 onBack = new BackAction(navigator, (byte) 27);
-                composer.i0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             ng2 back = (ng2) onBack;
             fr0 content = szb.d(1917844218, new GuideContent(viewModel, profileId, uiState, (byte) 17), composer);
@@ -1018,18 +1030,18 @@ public abstract class WidgetUi {
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ValueLambda(profileId, changed, (byte) 15);
+            scope.updateScope(new ValueLambda(profileId, changed, (byte) 15));
         }
     }
 
     public static final void PhotosSection(WidgetGuideState state, OshiProfile profile, WidgetGuideViewModel viewModel,
-            mi2 composer, int changed) {
-        composer.a0(-1841245072);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(profile) ? 32 : 16)
-                | (composer.i(viewModel) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1841245072);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
+                | (composer.changedInstance(viewModel) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List photos = profile.photos;
             // Free slots out of 10 photos, floored at zero: 7 photos give 3, and 12 give 0.
             int remaining = 10 - photos.size();
@@ -1042,39 +1054,39 @@ public abstract class WidgetUi {
             l4 pickMultiple = new l4(Math.max(2, remaining));
             int viewModelBits = dirty & 0x380;
             int profileBits = dirty & 0x70;
-            boolean multipleChanged = (viewModelBits == 256 || composer.i(viewModel))
-                    | (profileBits == 32 || composer.i(profile));
-            Object onPickedMultiple = composer.L();
-            g27 empty = ss0.a;
+            boolean multipleChanged = (viewModelBits == 256 || composer.changedInstance(viewModel))
+                    | (profileBits == 32 || composer.changedInstance(profile));
+            Object onPickedMultiple = composer.rememberedValue();
+            Object empty = ss0.a;
             if (multipleChanged || onPickedMultiple == empty) {
                 onPickedMultiple = new PhotosPickedAction(viewModel, profile, (byte) 0);
-                composer.i0(onPickedMultiple);
+                composer.updateRememberedValue(onPickedMultiple);
             }
             bt3 multipleLauncher = SectionUi.rememberLauncher(pickMultiple, (pg2) onPickedMultiple, composer);
             k4 pickSingle = new k4((byte) 2);
-            boolean singleChanged = (viewModelBits == 256 || composer.i(viewModel))
-                    | (profileBits == 32 || composer.i(profile));
-            Object onPickedSingle = composer.L();
+            boolean singleChanged = (viewModelBits == 256 || composer.changedInstance(viewModel))
+                    | (profileBits == 32 || composer.changedInstance(profile));
+            Object onPickedSingle = composer.rememberedValue();
             if (singleChanged || onPickedSingle == empty) {
                 onPickedSingle = new PhotosPickedAction(viewModel, profile, (byte) 1);
-                composer.i0(onPickedSingle);
+                composer.updateRememberedValue(onPickedSingle);
             }
             bt3 singleLauncher = SectionUi.rememberLauncher(pickSingle, (pg2) onPickedSingle, composer);
             k4 pickReplacement = new k4((byte) 2);
-            boolean replaceChanged = viewModelBits == 256 || composer.i(viewModel);
-            Object onPickedReplacement = composer.L();
+            boolean replaceChanged = viewModelBits == 256 || composer.changedInstance(viewModel);
+            Object onPickedReplacement = composer.rememberedValue();
             if (replaceChanged || onPickedReplacement == empty) {
                 onPickedReplacement = new ViewModelAction(viewModel, (byte) 18);
-                composer.i0(onPickedReplacement);
+                composer.updateRememberedValue(onPickedReplacement);
             }
             bt3 replaceLauncher = SectionUi.rememberLauncher(pickReplacement, (pg2) onPickedReplacement, composer);
             // The pending delete resets to null when the profile id changes, so an open sheet does
             // not carry over to another profile.
-            boolean profileIdChanged = composer.g(profile.id);
-            Object pendingValue = composer.L();
+            boolean profileIdChanged = composer.changed(profile.id);
+            Object pendingValue = composer.rememberedValue();
             if (profileIdChanged || pendingValue == empty) {
                 pendingValue = ltc.b(null);
-                composer.i0(pendingValue);
+                composer.updateRememberedValue(pendingValue);
             }
             c34 pendingDelete = (c34) pendingValue;
             SectionUi.header(dvc.h(R.string.widget_parity_photos_section, composer), null,
@@ -1087,31 +1099,31 @@ public abstract class WidgetUi {
             // The two group keys differ only in the last digit, so the with-message and
             // without-message paths use separate groups.
             if (message == null) {
-                composer.Y(-1501872100);
+                composer.startReplaceGroup(-1501872100);
             } else {
-                composer.Y(-1501872099);
+                composer.startReplaceGroup(-1501872099);
                 PhotoDeleteIcon(message, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String deleteLabel = dvc.h(R.string.widget_parity_photo_delete, composer);
             String pendingUri = (String) pendingDelete.getValue();
             // The delete sheet is shown exactly while a URI is pending.
             boolean showSheet = pendingUri != null;
-            boolean pendingChanged = composer.g(pendingDelete);
-            Object onDismiss = composer.L();
+            boolean pendingChanged = composer.changed(pendingDelete);
+            Object onDismiss = composer.rememberedValue();
             if (pendingChanged || onDismiss == empty) {
                 onDismiss = new StateLambda(pendingDelete, (byte) 19);
-                composer.i0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             ng2 dismiss = (ng2) onDismiss;
             // The delete action captures pendingUri, so it is rebuilt each time the pending URI
             // changes.
-            boolean deleteChanged = composer.g(pendingUri) | (viewModelBits == 256 || composer.i(viewModel))
-                    | (profileBits == 32 || composer.i(profile));
-            Object onDelete = composer.L();
+            boolean deleteChanged = composer.changed(pendingUri) | (viewModelBits == 256 || composer.changedInstance(viewModel))
+                    | (profileBits == 32 || composer.changedInstance(profile));
+            Object onDelete = composer.rememberedValue();
             if (deleteChanged || onDelete == empty) {
                 onDelete = new DeletePhotoAction(pendingUri, viewModel, profile);
-                composer.i0(onDelete);
+                composer.updateRememberedValue(onDelete);
             }
             ng2 delete = (ng2) onDelete;
             Dialogs.actionSheet(showSheet, dismiss,
@@ -1120,9 +1132,9 @@ public abstract class WidgetUi {
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GuideSectionRestart(state, profile, viewModel, changed, (byte) 4);
+            scope.updateScope(new GuideSectionRestart(state, profile, viewModel, changed, (byte) 4));
         }
     }
 
@@ -1133,47 +1145,47 @@ public abstract class WidgetUi {
         return future;
     }
 
-    public static final void ProfileImage(ImageSource source, mi2 composer, int changed) {
-        composer.a0(-1982942592);
-        int dirty = (composer.g(source) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.k(qd.b);
+    public static final void ProfileImage(ImageSource source, Composer composer, int changed) {
+        composer.startRestartGroup(-1982942592);
+        int dirty = (composer.changed(source) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composer.consume(qd.b);
             // The source slot alone decides this; composer.g(source) already ran when dirty was
             // built.
             boolean sourceChanged = (dirty & 0xe) == 4;
-            boolean loaderChanged = composer.i(context) | sourceChanged;
-            Object loader = composer.L();
-            g27 empty = ss0.a;
+            boolean loaderChanged = composer.changedInstance(context) | sourceChanged;
+            Object loader = composer.rememberedValue();
+            Object empty = ss0.a;
             if (loaderChanged || loader == empty) {
                 loader = new ImageLoadProducer(source, context, null);
-                composer.i0(loader);
+                composer.updateRememberedValue(loader);
             }
             c34 image = htc.a(null, source, (dh2) loader, composer, dirty << 3 & 0x70 | 6);
-            Object factoryValue = composer.L();
+            Object factoryValue = composer.rememberedValue();
             // The view factory is created once and kept. Only the updater follows the loaded
             // image.
             if (factoryValue == empty) {
                 factoryValue = new ViewFactory((byte) 29);
-                composer.i0(factoryValue);
+                composer.updateRememberedValue(factoryValue);
             }
             pg2 factory = (pg2) factoryValue;
             long size = PreviewSizes.DEFAULT;
             float width = mk1.b(size);
             float height = mk1.a(size);
             nz3 modifier = qp6.i(kz3.a, width, height);
-            boolean imageChanged = composer.g(image);
-            Object updater = composer.L();
+            boolean imageChanged = composer.changed(image);
+            Object updater = composer.rememberedValue();
             if (imageChanged || updater == empty) {
                 updater = new ViewUpdater(image, (byte) 6);
-                composer.i0(updater);
+                composer.updateRememberedValue(updater);
             }
             y61.b(factory, modifier, (pg2) updater, composer, 6);
         } else {
             elvizo.oshikatsu.R();
         }
-        gt5 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileImageRestart(source, changed);
+            scope.updateScope(new ProfileImageRestart(source, changed));
         }
     }
 

@@ -9,6 +9,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,6 +22,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
 
 import unnamed.AbstractDispatchFunction;
 import unnamed.ActivityHost;
@@ -43,7 +50,6 @@ import unnamed.CollectionDetailArgs;
 import unnamed.CollectionListArgs;
 import unnamed.CollectionScreens;
 import unnamed.ComponentActivity;
-import unnamed.ComponentHandle;
 import unnamed.ComponentHolder;
 import unnamed.ComponentScope;
 import unnamed.ComposableLambda;
@@ -58,7 +64,6 @@ import unnamed.DebugArgs;
 import unnamed.DebugScreens;
 import unnamed.DefaultLaunchTarget;
 import unnamed.DependencyHolder;
-import unnamed.EmptyList;
 import unnamed.EntryFactory;
 import unnamed.EntryPoints;
 import unnamed.ExpenseArgs;
@@ -83,15 +88,15 @@ import unnamed.HomeState;
 import unnamed.ImmutableMap;
 import unnamed.IntentRouter;
 import unnamed.KeyMarker;
-import unnamed.KotlinType;
 import unnamed.LanguageArgs;
-import unnamed.LanguageParser;
+import unnamed.AppLanguageParser;
 import unnamed.LaunchRequestQueue;
 import unnamed.LaunchSource;
 import unnamed.LaunchSourceRecorder;
 import unnamed.LaunchSourceTracker;
 import unnamed.LaunchTarget;
 import unnamed.LaunchUtils;
+import unnamed.LocaleContextWrapper;
 import unnamed.LocalServer;
 import unnamed.MainContent;
 import unnamed.MapBuilder;
@@ -156,8 +161,6 @@ import unnamed.ValuePair;
 import unnamed.ViewModelBinders;
 import unnamed.ViewModelBuilder;
 import unnamed.ViewModelEntryPoint;
-import unnamed.ViewModelExtras;
-import unnamed.ViewModelStore;
 
 /**
  * Hosts the whole UI: on create it sets up the backend, notifications and startup tasks, builds
@@ -203,11 +206,11 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
             // base context unwrapped.
             if (saved != null) {
                 AppLanguage.Companion.getClass();
-                AppLanguage parsed = LanguageParser.parse(saved);
+                AppLanguage parsed = AppLanguageParser.parse(saved);
                 lang = parsed == null ? AppLanguage.SYSTEM : parsed;
             }
             if (lang != AppLanguage.SYSTEM) {
-                base = CollectionScreens.wrapContext(base, lang);
+                base = LocaleContextWrapper.wrap(base, lang);
             }
         }
         super.attachBaseContext(base);
@@ -223,7 +226,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
     public final TypeFactory getDefaultViewModelProviderFactory() {
         // The default factory is kept as the fallback for the composite factory and must not be
         // null.
-        TypeFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelBuilder builder = (ViewModelBuilder) EntryPoints.get(this, ViewModelEntryPoint.class);
         builder.getClass();
         // The map is presized for 47 entries, which is exactly the number of keys put below.
@@ -282,7 +285,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
         ImmutableMap allowed = viewModelSpecs.build(true);
         ClassKeyedMap keyedMap = new ClassKeyedMap(allowed);
         // The extras wrap the entry point's base bundle and flags.
-        ExtrasSource extras = new ExtrasSource(builder.baseBundle, builder.baseFlags, false, (byte) 5);
+        ExtrasSource extras = new ExtrasSource(builder.singleton, builder.retained, false, (byte) 5);
         return new CompositeViewModelFactory(keyedMap, Objects.requireNonNull(defaultFactory), extras);
     }
 
@@ -435,7 +438,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                 case 5:
                     {
                         graphBuilder.addSection(Section.HOME, HomeScreens.title);
-                        KotlinType homeStateType = ReflectionFactory.kClassOf(HomeState.class);
+                        KClass homeStateType = ReflectionFactory.kClassOf(HomeState.class);
                         CardContent cardContent = new CardContent(homeStateType, (byte) 2);
                         ComposableLambda card = new ComposableLambda(2069347915, true, cardContent);
                         // The card list for a key is created on first use, so several routes can
@@ -590,7 +593,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
         Map sheets = new LinkedHashMap<>(CapacityUtils.capacityFor(sheetEntries.size()));
         for (Map.Entry entry : (Set<Map.Entry>) sheetEntries.entrySet()) {
             Object key = entry.getKey();
-            KotlinType sheetClass = (KotlinType) entry.getKey();
+            KClass sheetClass = (KClass) entry.getKey();
             List outputList = (List) entry.getValue();
             Object result = GraphBuilder.requireSingle("シート " + sheetClass.getSimpleName(), outputList);
             result.getClass();
@@ -600,7 +603,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
         Map fullScreens = new LinkedHashMap<>(CapacityUtils.capacityFor(fullScreenEntries.size()));
         for (Map.Entry entry : (Set<Map.Entry>) fullScreenEntries.entrySet()) {
             Object key = entry.getKey();
-            KotlinType screenClass = (KotlinType) entry.getKey();
+            KClass screenClass = (KClass) entry.getKey();
             List outputList = (List) entry.getValue();
             Object result = GraphBuilder.requireSingle("全画面 " + screenClass.getSimpleName(), outputList);
             result.getClass();
@@ -610,7 +613,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
         Map pushes = new LinkedHashMap<>(CapacityUtils.capacityFor(pushEntries.size()));
         for (Map.Entry entry : (Set<Map.Entry>) pushEntries.entrySet()) {
             Object key = entry.getKey();
-            KotlinType pushClass = (KotlinType) entry.getKey();
+            KClass pushClass = (KClass) entry.getKey();
             List outputList = (List) entry.getValue();
             Object result = GraphBuilder.requireSingle("押し込み " + pushClass.getSimpleName(), outputList);
             result.getClass();
@@ -620,7 +623,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
         Map cards = new LinkedHashMap<>(CapacityUtils.capacityFor(cardEntries.size()));
         for (Map.Entry entry : (Set<Map.Entry>) cardEntries.entrySet()) {
             Object key = entry.getKey();
-            KotlinType cardClass = (KotlinType) entry.getKey();
+            KClass cardClass = (KClass) entry.getKey();
             List outputList = (List) entry.getValue();
             Object result = GraphBuilder.requireSingle("カード " + cardClass.getSimpleName(), outputList);
             result.getClass();
@@ -842,13 +845,13 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
         ComponentHolder holder = getComponent();
         ComponentScope componentScope = holder.componentScope;
         ComponentActivity activity = componentScope.activity;
-        MainActivity owner = componentScope.owner;
+        ComponentActivity owner = componentScope.owner;
         RetainedViewModelFactory factory = new RetainedViewModelFactory(owner, (byte) 0);
         ViewModelStore store = activity.getViewModelStore();
-        ComponentHandle extras = ScreenRegistry.storeOf(activity);
+        CreationExtras extras = activity.getDefaultViewModelCreationExtras();
         extras.getClass();
-        DependencyHolder provider = new DependencyHolder(store, factory, extras);
-        KotlinType expectedClass = ReflectionFactory.kClassOf(ActivityViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+        KClass expectedClass = ReflectionFactory.kClassOf(ActivityViewModel.class);
         String qualifiedName = expectedClass.getQualifiedName();
         // Local and anonymous classes have no qualified name; for them the lookup key cannot be
         // built, and the method fails instead.
@@ -857,11 +860,11 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
             // ViewModelProvider uses for keyless lookups, so every activity instance, including
             // one recreated after a configuration change, gets the same retained
             // ActivityViewModel.
-            SavedStateHolder savedStateHolder = ((ActivityViewModel) provider.get(expectedClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).savedStateHolder;
+            SavedStateHolder savedStateHolder = ((ActivityViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), expectedClass)).savedStateHolder;
             holder.savedStateHolder = savedStateHolder;
             // The creation extras are handed over only once per retained holder.
             if (savedStateHolder.extras == null) {
-                ViewModelExtras creationExtras = holder.activity.getCreationExtras();
+                CreationExtras creationExtras = holder.activity.getDefaultViewModelCreationExtras();
                 if (savedStateHolder.fromComponentActivity) {
                     savedStateHolder.extras = creationExtras;
                     return;

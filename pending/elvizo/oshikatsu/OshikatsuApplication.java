@@ -12,7 +12,6 @@ import unnamed.AppLanguage;
 import unnamed.AppLanguageParser;
 import unnamed.AppResources;
 import unnamed.ApplicationScope;
-import unnamed.CodedWriter;
 import unnamed.ComponentManager;
 import unnamed.ComponentOwner;
 import unnamed.ForegroundMonitor;
@@ -31,7 +30,7 @@ public class OshikatsuApplication extends Application implements ComponentOwner 
     public boolean injected = false;
     public ActivityProvider currentActivity;
 
-    public final ComponentManager componentManager = new ComponentManager(new CodedWriter(this, (byte) 4));
+    public final ComponentManager componentManager = new ComponentManager(() -> new SingletonComponentImpl(this));
 
     /**
      * The injected flag limits injection to one pass, but super.onCreate runs on every call,

@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import java.util.Set;
 
-import unnamed.AppComponent;
 import unnamed.BackgroundDispatchers;
 import unnamed.CollectionsKt;
 import unnamed.ContextCombiner;
@@ -17,6 +16,7 @@ import unnamed.Lists;
 import unnamed.ObjectEquality;
 import unnamed.ReceiverWorkJob;
 import unnamed.ScopeKt;
+import unnamed.SingletonComponentImpl;
 import unnamed.WidgetEntryPoint;
 import unnamed.WidgetUpdater;
 
@@ -40,7 +40,7 @@ public final class WidgetTickReceiver extends BroadcastReceiver {
             // Only a locale change is flagged separately to the job.
             boolean localeChanged = ObjectEquality.areEqual(intent.getAction(), "android.intent.action.LOCALE_CHANGED");
             // The updater is looked up from the application context on every matching broadcast.
-            WidgetUpdater widgetUpdater = (WidgetUpdater) ((AppComponent) (WidgetEntryPoint) EntryPointAccessor.get(applicationContext, WidgetEntryPoint.class)).widgetUpdaterProvider.get();
+            WidgetUpdater widgetUpdater = (WidgetUpdater) ((SingletonComponentImpl) (WidgetEntryPoint) EntryPointAccessor.get(applicationContext, WidgetEntryPoint.class)).widgetUpdaterProvider.get();
             LaunchKt.launch(ScopeKt.create(ContextCombiner.plus(JobFactory.newJob(), BackgroundDispatchers.io)), null, null, new ReceiverWorkJob(localeChanged, widgetUpdater, context, result, null), 3);
         }
     }

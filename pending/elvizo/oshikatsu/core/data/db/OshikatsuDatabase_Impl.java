@@ -6,13 +6,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
+
 import unnamed.BoardConfig;
 import unnamed.BoardDao;
 import unnamed.DaoFactory;
-import unnamed.EmptyList;
 import unnamed.GoodsItemDao;
 import unnamed.KClassLookup;
-import unnamed.KotlinClassRef;
 import unnamed.LazyValue;
 import unnamed.OpenDelegate;
 import unnamed.OshiDao;
@@ -80,7 +81,7 @@ public final class OshikatsuDatabase_Impl extends OshikatsuDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap map = new LinkedHashMap();
-        KotlinClassRef appSettingsType = KClassLookup.of(SyncGate.class);
+        KClass appSettingsType = KClassLookup.of(SyncGate.class);
         EmptyList emptyList = EmptyList.INSTANCE;
         map.put(appSettingsType, emptyList);
         map.put(KClassLookup.of(OshiGroupDao.class), emptyList);

@@ -15,16 +15,16 @@ import unnamed.Lists;
 import unnamed.LocalNotificationScheduler;
 import unnamed.MainDispatcher;
 import unnamed.MultiStepSuspendLambda;
-import unnamed.ProviderHolder;
 import unnamed.RescheduleReceiverDependency;
 import unnamed.ScopeKt;
+import unnamed.SingletonComponentImpl;
 
 // Reschedules the local notifications after a reboot, a clock or time zone change, or an app update
 public final class LocalNotificationRescheduleReceiver extends BroadcastReceiver {
     /**
      * Only these broadcasts trigger rescheduling; any other action returns at once.
      */
-    public static final Set rescheduleActions = Lists.of(new String[] { "android.intent.action.BOOT_COMPLETED", "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED", "android.intent.action.MY_PACKAGE_REPLACED" });
+    public static final Set rescheduleActions = Lists.setOf(new String[] { "android.intent.action.BOOT_COMPLETED", "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED", "android.intent.action.MY_PACKAGE_REPLACED" });
 
     @Override
     public final void onReceive(final Context context, final Intent intent) {
@@ -39,7 +39,7 @@ public final class LocalNotificationRescheduleReceiver extends BroadcastReceiver
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         // The scheduler is taken from the application-level component through an entry point.
-        final LocalNotificationScheduler notificationScheduler = (LocalNotificationScheduler)((ProviderHolder)(RescheduleReceiverDependency)EntryPoints.get(applicationContext, RescheduleReceiverDependency.class)).schedulerProvider.get();
+        final LocalNotificationScheduler notificationScheduler = (LocalNotificationScheduler)((SingletonComponentImpl)(RescheduleReceiverDependency)EntryPoints.get(applicationContext, RescheduleReceiverDependency.class)).schedulerProvider.get();
         // The work is launched in a freshly created scope, not one bound to this receiver call.
         LaunchKt.launch(ScopeKt.create(CoroutineContexts.plus(MainDispatcher.get(), IoDispatcher.INSTANCE)), null, null, new MultiStepSuspendLambda(notificationScheduler, pendingResult, null, (byte) 17), 3);
     }

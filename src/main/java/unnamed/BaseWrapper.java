@@ -1,0 +1,10 @@
+package unnamed;
+
+public class BaseWrapper extends com.google.protobuf.GeneratedMessageLite.Builder {
+    /**
+     * Adds nothing to the runtime's message builder; it only passes the default instance through.
+     */
+    public BaseWrapper(GeneratedMessageLite wrapperparent) {
+        super(wrapperparent);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Compose's Modifier companion (the empty modifier) under the name the code gives it. */
+public final class Companion {
+	public static final Modifier INSTANCE = Modifier.Companion;
+	public static final Modifier emptyModifier = INSTANCE;
+
+	private Companion() {
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The application, owner of the singleton component. */
+public interface ComponentOwner extends GeneratedComponentManager {
+}

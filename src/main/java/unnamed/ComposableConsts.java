@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose's layout node constructor (ComposeUiNode.Constructor) under the names the code reads it by. */
+public final class ComposableConsts {
+	public static final LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
+	public static final LayoutNodeConstructor defaultFactory = nodeFactory;
+	public static final LayoutNodeConstructor NODE_FACTORY = nodeFactory;
+	public static final LayoutNodeConstructor NODE_CONSTRUCTOR = nodeFactory;
+	public static final LayoutNodeConstructor p0 = nodeFactory;
+	public static final LayoutNodeConstructor ROOT_NODE_FACTORY = nodeFactory;
+	public static final LayoutNodeConstructor nodeConstructor = nodeFactory;
+	public static final LayoutNodeConstructor RestartMarker = nodeFactory;
+	public static final LayoutNodeConstructor CONSTRUCTOR = nodeFactory;
+
+	private ComposableConsts() {
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composer's empty slot marker under another name the code reads it by (see ComposerEmpty). */
+public final class ComposeSlots {
+	public static final Object EMPTY = ComposerEmpty.EMPTY;
+
+	private ComposeSlots() {
+	}
+}

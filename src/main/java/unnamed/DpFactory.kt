@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+/** Compose's RoundedCornerShape(radius dp) under the names the code calls it by. */
+object DpFactory {
+    @JvmStatic fun roundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = roundedShape(radius)
+    @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = roundedShape(radius)
+    @JvmStatic fun roundedCorners(radius: Float): RoundedCornerShape = roundedShape(radius)
+    @JvmStatic fun cornerShape(radius: Float): RoundedCornerShape = roundedShape(radius)
+    @JvmStatic fun dp(radius: Float): RoundedCornerShape = roundedShape(radius)
+    @JvmStatic fun of(radius: Float): RoundedCornerShape = roundedShape(radius)
+    @JvmStatic fun a(radius: Float): RoundedCornerShape = roundedShape(radius)
+}

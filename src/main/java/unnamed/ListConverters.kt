@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * The JSON format and the serializers of the list columns (Room type converters).
+ * The oshi's sources, anniversaries and links and a board's placements are kept as JSON values
+ * here until their model classes (Source, Anniversary, ExternalLink, StickerPlacement) are written.
+ */
+object ListConverters {
+    @JvmField
+    val converter: Json = Json { ignoreUnknownKeys = true }
+
+    @JvmField
+    val encoder: Json = converter
+
+    @JvmField
+    val listTypeA: KSerializer<List<Int>> = ListSerializer(Int.serializer())
+
+    @JvmField
+    val listTypeB: KSerializer<List<Long>> = ListSerializer(Long.serializer())
+
+    @JvmField
+    val listTypeC: KSerializer<List<String>> = ListSerializer(String.serializer())
+
+    @JvmField
+    val stringListSerializer: KSerializer<List<String>> = listTypeC
+
+    @JvmField
+    val sourceListSerializer: KSerializer<List<JsonElement>> = ListSerializer(JsonElement.serializer())
+
+    @JvmField
+    val anniversaryListSerializer: KSerializer<List<JsonElement>> = sourceListSerializer
+
+    @JvmField
+    val linkListSerializer: KSerializer<List<JsonElement>> = sourceListSerializer
+
+    @JvmField
+    val listTypeD: KSerializer<List<JsonElement>> = linkListSerializer
+
+    @JvmField
+    val placementListSerializer: KSerializer<List<JsonElement>> = sourceListSerializer
+}

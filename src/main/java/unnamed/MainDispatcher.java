@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+/** Dispatchers.Main (the Android main thread) under the name the code gives it. */
+public final class MainDispatcher {
+    private MainDispatcher() {
+    }
+
+    public static MainCoroutineDispatcher get() {
+        return Dispatchers.getMain();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** Kotlin's map functions (kotlin.collections.MapsKt) under the name the code gives them. */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static Map mapOf(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map mapOfPairs(Pair[] pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    public static Map plus(Map map, Map other) {
+        return MapsKt.plus(map, other);
+    }
+
+    /** The value for key, failing with NoSuchElementException when the map has none. */
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The type the code declares the node check applied after the key hash by (Compose's ComposeUiNode.ApplyOnDeactivatedNodeAssertion). */
+@SuppressWarnings("rawtypes")
+public interface NodeApplier extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Compose's layout node setters (ComposeUiNode.SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy,
+ * SetCompositeKeyHash and the deactivated-node check) under the names the code reads them by.
+ */
+public final class NodeUpdaters {
+	public static final ValueSink setModifier = new ValueSink((byte) 0);
+	public static final ValueSink setLocals = new ValueSink((byte) 1);
+	public static final ValueSink setMeasurePolicy = new ValueSink((byte) 2);
+	public static final ValueSink setCompositeKeyHash = new ValueSink((byte) 3);
+	public static final DeactivatedNodeCheck applyCompositeKeyHash = DeactivatedNodeCheck.INSTANCE;
+
+	private NodeUpdaters() {
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The type the code declares a layout node setter by (Compose's ComposeUiNode.Set* lambdas, called with the node and the value). */
+@SuppressWarnings("rawtypes")
+public interface PropertySetter extends kotlin.jvm.functions.Function2 {
+}

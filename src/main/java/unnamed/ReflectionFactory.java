@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** Kotlin's class references (Reflection.getOrCreateKotlinClass, what X::class compiles to) under the name the code gives them. */
+public final class ReflectionFactory {
+    private ReflectionFactory() {
+    }
+
+    public static KClass getOrCreateKotlinClass(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public static KClass kClassOf(Class javaClass) {
+        return getOrCreateKotlinClass(javaClass);
+    }
+
+    public static KClass kotlinClass(Class javaClass) {
+        return getOrCreateKotlinClass(javaClass);
+    }
+
+    public static KClass kClass(Class javaClass) {
+        return getOrCreateKotlinClass(javaClass);
+    }
+
+    public static KClass createKotlinClass(Class javaClass) {
+        return Reflection.createKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Entry point through which LocalNotificationRescheduleReceiver gets the scheduler. */
+public interface RescheduleReceiverDependency {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** kotlinx.coroutines' scope functions (CoroutineScope(context), cancel, coroutineScope) under the name the code gives them. */
+public final class ScopeKt {
+    private ScopeKt() {
+    }
+
+    public static CoroutineScope create(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** coroutineScope { block }: runs block in a child scope and suspends until it and its children end. */
+    public static Object runScoped(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}

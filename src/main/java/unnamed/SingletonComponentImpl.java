@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+/**
+ * The application's singleton component, made once by the application's ComponentManager. Each
+ * binding is a provider; singletons are made on first get() and then kept.
+ */
+public final class SingletonComponentImpl implements RescheduleReceiverDependency, BillingEntryPoint {
+    public final Context context;
+    public final Provider<ForegroundMonitor> foregroundProvider;
+    public final Provider<ActivityProvider> currentActivityProvider;
+
+    public SingletonComponentImpl(Context context) {
+        this.context = context;
+        this.foregroundProvider = DoubleCheck.provider((Provider<ForegroundMonitor>) ForegroundMonitor::new);
+        this.currentActivityProvider = DoubleCheck.provider((Provider<ActivityProvider>) ActivityProvider::new);
+    }
+}

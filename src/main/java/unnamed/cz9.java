@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** kotlinx.coroutines' launch under its short name; hands on to LaunchKt. */
+public final class cz9 {
+    private cz9() {
+    }
+
+    /** launch, the mask marking the defaulted arguments (1: context, 2: start). */
+    public static Job d(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return LaunchKt.launch(scope, context, start, block, mask);
+    }
+}
