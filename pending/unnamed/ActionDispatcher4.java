@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 
 import elvizo.oshikatsu.feature.widget.WidgetConfigActivity;

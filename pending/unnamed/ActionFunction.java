@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -126,7 +128,7 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                 // The iterator is declared as Iterator, but hasNext and nextInt go through w33 and
                 // o33, so the range type must stay both.
                 while (((w33) iterator).hasNext()) {
-                    widgetScope.c("行 " + ((o33) iterator).nextInt(), "値");
+                    widgetScope.c("行 " + ((IntIterator) iterator).nextInt(), "値");
                 }
                 yield unit;
             }

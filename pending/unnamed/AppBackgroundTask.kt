@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -49,7 +52,7 @@ class AppBackgroundTask : y07, dh2 {
     /**
      * Label 3. create puts the invoke argument in secondArg, which the body reads as its bl5.
      */
-    constructor(owner: bk2, context: Context, params: wo, completion: px0?) : super(2, completion) {
+    constructor(owner: bk2, context: Context, params: wo, completion: Continuation?) : super(2, completion) {
         stateLabel = 3
         fourthArg = owner
         firstArg = context
@@ -59,7 +62,7 @@ class AppBackgroundTask : y07, dh2 {
     /**
      * Used for labels 10 and 13, whose bodies read the fu5 from thirdArg.
      */
-    constructor(ref: fu5, value: Any?, completion: px0?, label: Byte) : super(2, completion) {
+    constructor(ref: fu5, value: Any?, completion: Continuation?, label: Byte) : super(2, completion) {
         stateLabel = label
         thirdArg = ref
         fourthArg = value
@@ -68,7 +71,7 @@ class AppBackgroundTask : y07, dh2 {
     /**
      * Label 28. create puts the invoke argument in thirdArg, where the body expects its al5.
      */
-    constructor(widget: zo7?, context: Context, completion: px0?) : super(2, completion) {
+    constructor(widget: zo7?, context: Context, completion: Continuation?) : super(2, completion) {
         stateLabel = 28
         fourthArg = widget
         firstArg = context
@@ -77,7 +80,7 @@ class AppBackgroundTask : y07, dh2 {
     /**
      * Label 17. create puts the invoke argument in secondArg, which the body reads as its az0.
      */
-    constructor(context: Context, block: k15, callback: fi, completion: px0?) : super(2, completion) {
+    constructor(context: Context, block: k15, callback: fi, completion: Continuation?) : super(2, completion) {
         stateLabel = 17
         firstArg = context
         thirdArg = block
@@ -88,7 +91,7 @@ class AppBackgroundTask : y07, dh2 {
      * Leaves firstArg null; for the labels whose body reads it, create fills it with the invoke
      * argument.
      */
-    constructor(second: Any?, third: Any?, fourth: Any?, completion: px0?, label: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation?, label: Byte) : super(2, completion) {
         stateLabel = label
         secondArg = second
         thirdArg = third
@@ -100,7 +103,7 @@ class AppBackgroundTask : y07, dh2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: px0?,
+        completion: Continuation?,
         label: Byte
     ) : super(2, completion) {
         stateLabel = label
@@ -115,7 +118,7 @@ class AppBackgroundTask : y07, dh2 {
         context: Context,
         error: Throwable,
         scope: w87,
-        completion: px0?
+        completion: Continuation?
     ) : super(2, completion) {
         stateLabel = 24
         secondArg = handler
@@ -133,7 +136,7 @@ class AppBackgroundTask : y07, dh2 {
         board: Board,
         thumbnails: Map<*, *>,
         images: BoardImages,
-        completion: px0?
+        completion: Continuation?
     ) : super(2, completion) {
         stateLabel = 4
         resumed = withWordmark
@@ -303,7 +306,7 @@ class AppBackgroundTask : y07, dh2 {
         }
         // Reached only after the deadline has passed. The message carries the hash code of
         // fourthArg.
-        xz8.b(thirdArg as az0, s87("Timed out of executing block.", (fourthArg as dh2).hashCode()))
+        xz8.b(thirdArg as CoroutineScope, s87("Timed out of executing block.", (fourthArg as dh2).hashCode()))
         return unit
     }
 
@@ -461,7 +464,7 @@ class AppBackgroundTask : y07, dh2 {
      * 11, 12, 14, 15, 20 and 23; secondArg for 3, 10, 13 and 17; thirdArg for 28. Any label above
      * 28 yields label 29, which runs the last branch of invokeSuspend.
      */
-    override fun create(value: Any?, completion: px0): px0 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         val captured = fourthArg
         when (stateLabel.toInt()) {
             0 -> return AppBackgroundTask(firstArg, secondArg, thirdArg, captured, completion, 0.toByte())
@@ -568,22 +571,22 @@ class AppBackgroundTask : y07, dh2 {
         val unit = vf7.a
         when (stateLabel.toInt()) {
             0 -> {
-                (create(p1, p2 as px0) as AppBackgroundTask).invokeSuspend(unit)
+                (create(p1, p2 as Continuation) as AppBackgroundTask).invokeSuspend(unit)
                 return unit
             }
             1 -> {
-                (create(p1, p2 as px0) as AppBackgroundTask).invokeSuspend(unit)
+                (create(p1, p2 as Continuation) as AppBackgroundTask).invokeSuspend(unit)
                 return bz0.COROUTINE_SUSPENDED
             }
             // Builds the task directly instead of through create, with the same unwrapping of mh0
             // into secondArg.
             13 -> {
                 val element = (p1 as mh0).a
-                val task = AppBackgroundTask(thirdArg as fu5, fourthArg, p2 as px0, 13.toByte())
+                val task = AppBackgroundTask(thirdArg as fu5, fourthArg, p2 as Continuation, 13.toByte())
                 task.secondArg = element
                 return task.invokeSuspend(unit)
             }
-            else -> return (create(p1, p2 as px0) as AppBackgroundTask).invokeSuspend(unit)
+            else -> return (create(p1, p2 as Continuation) as AppBackgroundTask).invokeSuspend(unit)
         }
     }
 
@@ -965,7 +968,7 @@ class AppBackgroundTask : y07, dh2 {
             12 -> {
                 rjc.c(result)
                 if (!resumed) {
-                    val scope = firstArg as az0
+                    val scope = firstArg as CoroutineScope
                     val scrollBy = (secondArg as dm1).i0
                     val offset = vj7.f(1.0f, (thirdArg as al1).a)
                     val orientation = captured as lk4
@@ -1122,7 +1125,7 @@ class AppBackgroundTask : y07, dh2 {
                     }
                 } else {
                     rjc.c(result)
-                    val scope = secondArg as az0
+                    val scope = secondArg as CoroutineScope
                     val callback = captured as fi
                     val handler = vu0(scope, callback, 26.toByte())
                     receiver = uv2(handler)
@@ -1208,7 +1211,7 @@ class AppBackgroundTask : y07, dh2 {
                     }
                 } else {
                     rjc.c(result)
-                    val scope = firstArg as az0
+                    val scope = firstArg as CoroutineScope
                     // The calendar task is launched before the delete and runs whatever the
                     // delete's outcome. It starts only when the oshi has calendar ids and
                     // calendarSync is enabled.
@@ -1293,15 +1296,15 @@ class AppBackgroundTask : y07, dh2 {
                 return unit
             }
             23 -> {
-                val continuation: px0
+                val continuation: Continuation
                 val value: Any?
                 if (resumed) {
-                    continuation = firstArg as px0
+                    continuation = firstArg as Continuation
                     rjc.c(result)
                     value = result
                 } else {
                     rjc.c(result)
-                    val element = (firstArg as az0).z().get(aq2.N)
+                    val element = (firstArg as CoroutineScope).z().get(aq2.N)
                     val dispatcher = element as ty0
                     val database = secondArg as r16
                     val marker = jb7(dispatcher)

@@ -6,7 +6,7 @@ import android.util.Log
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
-import unnamed.AppOpenAd
+import com.google.android.gms.ads.appopen.AppOpenAd
 import java.time.Duration
 import java.time.Instant
 import kotlin.coroutines.resume

@@ -77,27 +77,8 @@ public abstract class AppResources {
         return parent;
     }
 
-    public static final ds3 getRootOwner(ds3 coordinates) {
-        qf3 node = elvizo.oshikatsu.R.R;
-        while (true) {
-            qf3 parent = node.w();
-            qf3 outer = null;
-            if ((parent != null ? parent.E : null) == null) {
-                break;
-            }
-            qf3 parent2 = node.w();
-            if (parent2 != null) {
-                outer = parent2.E;
-            }
-            outer.getClass();
-            qf3 parent3 = node.w();
-            parent3.getClass();
-            node = parent3.E;
-            node.getClass();
-        }
-        ds3 root = ((oa4) node.c0.e).Y0();
-        root.getClass();
-        return root;
+    public static final androidx.compose.ui.layout.LayoutCoordinates getRootOwner(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates);
     }
 
     public static boolean isJapanese() {

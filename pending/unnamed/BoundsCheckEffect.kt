@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -10,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class BoundsCheckEffect(
    @JvmField val tracker: BoundsTracker,
    @JvmField val margin: Float,
-   @JvmField val scope: TaskScope,
+   @JvmField val scope: CoroutineScope,
    @JvmField val onOutsideTap: TapCallback,
    completion: Continuation<*>?
 ) : RestrictedCoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {

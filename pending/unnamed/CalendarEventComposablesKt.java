@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
@@ -30,7 +32,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
         // The body is skipped only when dirty & 0x12493 equals 74898 (0x12492), that is, every
         // slot holds its unchanged bit and bit 0 is clear.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            nz3 paddingSymmetric = o9c.f(qp6.d(qp6.a, 58.0F, 0.0F, 2), 18.0F, 8.0F);
+            Modifier paddingSymmetric = o9c.f(qp6.d(qp6.a, 58.0F, 0.0F, 2), 18.0F, 8.0F);
             fr0 content = szb.d(1898409508, new ScreenSectionLambda(value, style, color, onClick, caption), composer);
             q4c.a(qm4.b.a(Boolean.FALSE), szb.d(-1604275979, new zr1(paddingSymmetric, label, content, (byte) 0), composer), composer, 56);
         } else {
@@ -183,7 +185,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
         }
     }
 
-    public static final void renderStyledText(fk text, k77 style, nz3 modifier, int maxLines, boolean softWrap, Composer composer, int changed, int defaults) {
+    public static final void renderStyledText(fk text, k77 style, Modifier modifier, int maxLines, boolean softWrap, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(50842639);
         int dirty;
         if ((changed & 6) == 0) {
@@ -198,7 +200,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
         // slots are then forced to 0x180, 0xc00 or 0x6000, which the skip check below reads as
         // unchanged.
         int modifierDefault = defaults & 4;
-        nz3 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -248,7 +250,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
                 composer.updateRememberedValue(drawAction);
             }
 
-            nz3 drawnModifier = k3a.b(actualModifier, (pg2) drawAction);
+            Modifier drawnModifier = k3a.b(actualModifier, (pg2) drawAction);
             k77 plainStyle = k77.a(style, 0L, 0L, null, 0L, null, 0, 0L, null, 16769023);
 
             Object layoutCallback = composer.rememberedValue();
@@ -273,12 +275,12 @@ public abstract class CalendarEventComposablesKt implements fa8 {
         }
     }
 
-    public static final void showProgressLabel(String str, k77 style, nz3 modifier, float fraction, Composer composer, int changed, int defaults) {
+    public static final void showProgressLabel(String str, k77 style, Modifier modifier, float fraction, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-350420882);
         // str and style are always compared here, whatever changed already holds for their slots.
         int dirty = (composer.changed(str) ? 4 : 2) | changed | (composer.changed(style) ? 32 : 16);
         int modifierDefault = defaults & 4;
-        nz3 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -40,11 +47,11 @@ public final class CalendarMonthContent implements dh2 {
         ls0 setMeasurePolicy = a1d.D;
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
-        p30 rowAlignment = aq2.H;
+        Alignment.Vertical rowAlignment = aq2.H;
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            v22 modifier = qp6.a;
+            Modifier modifier = qp6.a;
             Modifier paddedModifier = o9c.g(modifier, 8.0F, 0.0F, 2);
-            po0 columnPolicy = oo0.a(new br(3.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
+            ColumnMeasurePolicy columnPolicy = oo0.a(new br(3.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = n3c.c(composer, paddedModifier);
@@ -60,7 +67,7 @@ public final class CalendarMonthContent implements dh2 {
             wv7.n(setLocals, composer, columnLocals);
             my0.w(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             wv7.n(setModifier, composer, columnModifier);
-            s46 headerPolicy = q46.a(new br(3.0F, true, new o2((byte) 2)), rowAlignment, composer, 6);
+            RowMeasurePolicy headerPolicy = q46.a(new br(3.0F, true, new o2((byte) 2)), rowAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = n3c.c(composer, modifier);
@@ -108,11 +115,11 @@ public final class CalendarMonthContent implements dh2 {
             for (int i = 0; i < leadingBlanks; i++) {
                 blanks.add(null);
             }
-            v33 dayRange = new x33(1, daysInMonth, 1);
+            IntProgression dayRange = new x33(1, daysInMonth, 1);
             ArrayList days = new ArrayList<>(wn0.l(dayRange, 10));
             Iterator dayIterator = dayRange.iterator();
             while (((w33) dayIterator).c) {
-                int day = ((o33) dayIterator).nextInt();
+                int day = ((IntIterator) dayIterator).nextInt();
                 days.add(new BoardDraft(year, month, day));
             }
             ArrayList weeks = vn0.p0(vn0.V(blanks, days), 7, 7);
@@ -122,8 +129,8 @@ public final class CalendarMonthContent implements dh2 {
                 Object item = weeks.get(weekIndex);
                 weekIndex++;
                 List week = (List) item;
-                v22 rowModifier = qp6.a;
-                s46 rowPolicy = q46.a(new br(3.0F, true, new o2((byte) 2)), rowAlignment, composer, 6);
+                Modifier rowModifier = qp6.a;
+                RowMeasurePolicy rowPolicy = q46.a(new br(3.0F, true, new o2((byte) 2)), rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRow = n3c.c(composer, rowModifier);

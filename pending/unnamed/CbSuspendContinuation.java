@@ -6,8 +6,8 @@ public final class CbSuspendContinuation extends BaseContinuation {
     public final Emitter owner;
 
     public CbSuspendContinuation(Emitter owner, CompletionContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.withContext
 
 class CollectAndEmitJob(
@@ -9,7 +11,7 @@ class CollectAndEmitJob(
     private val limit: Boolean
 ) {
 
-    suspend operator fun invoke(scope: TaskScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         crypto.value = (sink.counter().count() as Number).toInt()
         // Once the scope is closed, this throws IllegalStateException before the block runs.
         check(!scope.closed.get()) { "This scope has already been closed." }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -172,10 +177,10 @@ public abstract class CollectionScreens {
                 $composer.updateRememberedValue(pickResult);
             }
             bt3 imagePicker = mj6.l(contract, (pg2) pickResult, $composer);
-            v22 fillMaxSize = qp6.c;
+            Modifier fillMaxSize = qp6.c;
             ButtonStyle style = ButtonStyle.GROUPED;
             Modifier rootModifier = u16.b(fillMaxSize, ToolbarKt.n(style, $composer), scc.a);
-            wv3 boxPolicy = t80.c(aq2.b, false);
+            MeasurePolicy boxPolicy = t80.c(aq2.b, false);
             // Long.hashCode folds the value as high half XOR low half; for example,
             // 0x0000000100000002 gives 3.
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -208,7 +213,7 @@ public abstract class CollectionScreens {
                 $composer.startReplaceGroup(1679859650);
                 Modifier columnModifier = o9c.i(fillMaxSize, 0.0F, ToolbarKt.p($composer) + ToolbarKt.d + 8.0F, 0.0F,
                         ToolbarKt.j($composer), 5);
-                po0 columnPolicy = oo0.a(new br(12.0F, true, new o2((byte) 2)), aq2.L, $composer, 54);
+                ColumnMeasurePolicy columnPolicy = oo0.a(new br(12.0F, true, new o2((byte) 2)), aq2.L, $composer, 54);
                 int columnKey = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = n3c.c($composer, columnModifier);
@@ -426,7 +431,7 @@ public abstract class CollectionScreens {
                 policySlot = ge.b;
                 $composer.updateRememberedValue(policySlot);
             }
-            wv3 policy = (wv3) policySlot;
+            MeasurePolicy policy = (MeasurePolicy) policySlot;
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = n3c.c($composer, modifier);
@@ -530,7 +535,7 @@ public abstract class CollectionScreens {
             }
             b4a.d((dh2) syncSlot, $composer, placements);
             Modifier aspectModifier = w04.b(modifier, 0.75F, false);
-            g46 shape = h46.a(12.0F);
+            RoundedCornerShape shape = h46.a(12.0F);
             an1 themeLocal = CardModifiers.a;
             long shadowColor = bo0.b(0.1F, bo0.b);
             // This packs x = 0 into the high 32 bits and y = 4 into the low 32 bits as raw float
@@ -568,7 +573,7 @@ public abstract class CollectionScreens {
                 dragSlot = dragHandler;
             }
             Modifier withDrag = a17.a(withTaps, unit, (PointerInputEventHandler) dragSlot);
-            wv3 boxPolicy = t80.c(aq2.b, false);
+            MeasurePolicy boxPolicy = t80.c(aq2.b, false);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = n3c.c($composer, withDrag);
@@ -736,7 +741,7 @@ public abstract class CollectionScreens {
             an1 darkThemeLocal = CardModifiers.d;
             boolean isDarkTheme = (Boolean) $composer.consume(darkThemeLocal);
             Modifier rowModifier = o9c.g(rowScope.a(1.0F, true), 0.0F, 4.5F, 1);
-            s46 rowPolicy = q46.a(new br(12.0F, true, new o2((byte) 2)), aq2.I, $composer, 54);
+            RowMeasurePolicy rowPolicy = q46.a(new br(12.0F, true, new o2((byte) 2)), aq2.I, $composer, 54);
             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = n3c.c($composer, rowModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -103,7 +105,7 @@ public abstract class CollectionScreensKt {
             );
 
 
-            final UiModifier modifier = CardModifiers.paletteBackground (
+            final Modifier modifier = CardModifiers.paletteBackground (
                     Color3.FILL,
                     palette
             );
@@ -117,7 +119,7 @@ public abstract class CollectionScreensKt {
             // modifier, then open the node before any property is set on it.
             int slice = Long.hashCode (composer.getCompositeKeyHashCode());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            UiModifier slotReuseKey = LayoutUtils.materialize (
+            Modifier slotReuseKey = LayoutUtils.materialize (
                     composer,
                     modifier
             );
@@ -684,7 +686,7 @@ public abstract class CollectionScreensKt {
      * formatted indicator text.
      */
     public static final void PageIndicator (
-            final int pageCount, final int position, UiModifier modifier, Composer composer, final int changed
+            final int pageCount, final int position, Modifier modifier, Composer composer, final int changed
     ) {
         composer.startRestartGroup (1795667212);
         int mFilterForOwn3 = (composer.changed (pageCount) ? 4 : 2) | changed | (composer.changed (position) ? 32 : 16) | (composer.changed (modifier) ? 256 : 128);
@@ -711,7 +713,7 @@ public abstract class CollectionScreensKt {
             );
             // Height 26, a dark-mode dependent background, a round shape and horizontal padding
             // 15.
-            UiModifier modifierPaddingSymmetricDefaults = ComposeUtilsKt.paddingSymmetricDefaults (BackgroundModifiers.background (Color3.withHeight (modifier, 26.0f), ColorUtils2.fromArgb (webSettingsPage ? 536870911 : 150994944), DpFactory.ROUND), 15.0f, 0.0f, 2);
+            Modifier modifierPaddingSymmetricDefaults = ComposeUtilsKt.paddingSymmetricDefaults (BackgroundModifiers.background (Color3.withHeight (modifier, 26.0f), ColorUtils2.fromArgb (webSettingsPage ? 536870911 : 150994944), DpFactory.ROUND), 15.0f, 0.0f, 2);
             // The click lambda is rebuilt only when the formatted text changes.
             boolean changed2 = composer.changed (collectionPageIndicator);
             Object listModeListAllButTrash = composer.rememberedValue();
@@ -719,7 +721,7 @@ public abstract class CollectionScreensKt {
                 listModeListAllButTrash = new ClickLambda (collectionPageIndicator, (byte) 8);
                 composer.updateRememberedValue (listModeListAllButTrash);
             }
-            UiModifier modifier3 = ModifierHelpers.clickable (
+            Modifier modifier3 = ModifierHelpers.clickable (
                     modifierPaddingSymmetricDefaults,
                     false,
                     (ObjectFunction) listModeListAllButTrash);
@@ -741,7 +743,7 @@ public abstract class CollectionScreensKt {
                     Long.hashCode (composer.getCompositeKeyHashCode());
 
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier threadFactory = LayoutUtils.materialize (
+            Modifier threadFactory = LayoutUtils.materialize (
                     composer,
                     modifier3
             );
@@ -822,7 +824,7 @@ public abstract class CollectionScreensKt {
      * blur and f3 is the vertical offset.
      */
     public static final void CollectionThumbnail (
-            final BoardEntry cl, final Map map, final ImagePairResult imagePairResult, final float f, final float f2, final float f3, final UiModifier modifier, Composer composer, final int changed
+            final BoardEntry cl, final Map map, final ImagePairResult imagePairResult, final float f, final float f2, final float f3, final Modifier modifier, Composer composer, final int changed
     ) {
         composer.startRestartGroup (34971417);
         int mFilterForOwn4 = changed | (composer.changedInstance (cl) ? 4 : 2) | (composer.changed (map) ? 32 : 16) | (composer.changed (imagePairResult) ? 256 : 128);
@@ -838,7 +840,7 @@ public abstract class CollectionScreensKt {
                     CardModifiers.LOCAL_PALETTE);
             // CRISP palettes take the crisp fill token; every other style takes the soft one.
             long mThumbnailSource = ColorResolver.resolve (previousLinkintValue1, previousLinkintValue1.style == TextStyle2.CRISP ? CrispFillToken.VALUE : SoftFillToken.VALUE);
-            UiModifier androidRootViewTag = Shadows.shadow (
+            Modifier androidRootViewTag = Shadows.shadow (
                     AlphaModifiers.alpha (modifier, 0.75f, false),
                     DpFactory.dp (f),
                     new ShadowSpec (
@@ -867,7 +869,7 @@ public abstract class CollectionScreensKt {
         // 19 = 1+2+16. The value is 18 when both slots read "same" and bit 0 is clear.
         if (composer.shouldExecute((19 & mFilterForOwn5) != 18, mFilterForOwn5 & 1)) {
             String collectionOpenCollection = StringLoader.load (R.string.collection_open_collection, composer);
-            UiModifier modifier = ComposeUtilsKt.paddingAll (Color3.FILL, 28.0f);
+            Modifier modifier = ComposeUtilsKt.paddingAll (Color3.FILL, 28.0f);
             StrokeSpec strokeSpec = new StrokeSpec (
                     16.0f,
                     false,
@@ -883,7 +885,7 @@ public abstract class CollectionScreensKt {
 
             int groupCodeDensity = Long.hashCode (composer.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
-            UiModifier slotReuseKey = LayoutUtils.materialize (
+            Modifier slotReuseKey = LayoutUtils.materialize (
                     composer,
                     modifier
             );
@@ -927,7 +929,7 @@ public abstract class CollectionScreensKt {
             // Button of at least 48 in height with a surface background and a round shape. It is
             // clickable with action and labelled with the open-collection text, and has horizontal
             // padding 20.
-            UiModifier modifierPaddingSymmetricDefaults = ComposeUtilsKt.paddingSymmetricDefaults (ComposeLayouts.actionButton (BackgroundModifiers.background (Color3.withMinHeight (EmptyModifier.INSTANCE, 48.0f, 0.0f, 2), ColorResolver.resolve (homePalette, SurfaceToken.VALUE), DpFactory.ROUND), false, collectionOpenCollection, null, action, 13), 20.0f, 0.0f, 2);
+            Modifier modifierPaddingSymmetricDefaults = ComposeUtilsKt.paddingSymmetricDefaults (ComposeLayouts.actionButton (BackgroundModifiers.background (Color3.withMinHeight (EmptyModifier.INSTANCE, 48.0f, 0.0f, 2), ColorResolver.resolve (homePalette, SurfaceToken.VALUE), DpFactory.ROUND), false, collectionOpenCollection, null, action, 13), 20.0f, 0.0f, 2);
 
             BoxPolicy mCurrentItemSelectedObservable = LayoutPolicy.boxPolicy (
                     AlignmentSpecs.CENTER_START,
@@ -936,7 +938,7 @@ public abstract class CollectionScreensKt {
 
             int selectorHash = Long.hashCode (composer.getCompositeKeyHashCode());
             CompositionLocalMap updateCount = composer.getCurrentCompositionLocalMap();
-            UiModifier l$iv = LayoutUtils.materialize (composer, modifierPaddingSymmetricDefaults);
+            Modifier l$iv = LayoutUtils.materialize (composer, modifierPaddingSymmetricDefaults);
 
 
             // A second node nested inside the column node opened above.
@@ -1113,7 +1115,7 @@ public abstract class CollectionScreensKt {
 
             int selectorHash = Long.hashCode (composer.getCompositeKeyHashCode());
             CompositionLocalMap currentFocusSurfaceDrawingCache = composer.getCurrentCompositionLocalMap();
-            UiModifier threadFactory = LayoutUtils.materialize (composer, modifier);
+            Modifier threadFactory = LayoutUtils.materialize (composer, modifier);
 
             ComposerKeys.NODE_KEY.getClass();
             composer.startReusableNode();
@@ -1152,7 +1154,7 @@ public abstract class CollectionScreensKt {
 
             // Top padding clears the toolbar (icon size + ButtonSize); bottom padding is the
             // system bar inset.
-            UiModifier modifierPaddingFromDefaults = ComposeUtilsKt.paddingFromDefaults (modifier, 0.0f, ToolbarKt.getIconSize (composer) + ToolbarKt.ButtonSize, 0.0f, uniCurXTrans, 5);
+            Modifier modifierPaddingFromDefaults = ComposeUtilsKt.paddingFromDefaults (modifier, 0.0f, ToolbarKt.getIconSize (composer) + ToolbarKt.ButtonSize, 0.0f, uniCurXTrans, 5);
 
             boolean builderId2 = composer.changedInstance(listBoards);
             Object listModeListAllButTrashDefault2 = composer.rememberedValue();

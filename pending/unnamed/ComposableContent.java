@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -46,11 +52,11 @@ public final class ComposableContent implements fh2 {
                 // when, of bits 0x11, exactly bit 4 is set: changed 16 gives false, while 17 or 0
                 // give true.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    nz3 gridModifier = hkb.e(o9c.e(qp6.a, 12.0F), h46.a(8.0F));
-                    po0 columnPolicy = oo0.a(ov3.c, aq2.K, composer, 0);
+                    Modifier gridModifier = hkb.e(o9c.e(qp6.a, 12.0F), h46.a(8.0F));
+                    ColumnMeasurePolicy columnPolicy = oo0.a(ov3.c, aq2.K, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    p35 columnLocals = composer.getCurrentCompositionLocalMap();
-                    nz3 columnModifier = n3c.c(composer, gridModifier);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = n3c.c(composer, gridModifier);
                     ms0.k.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
@@ -75,11 +81,11 @@ public final class ComposableContent implements fh2 {
                     composer.startReplaceGroup(-1640206111);
                     // One row of color cells per entry
                     for (List row : (List<List>) eo0.c.getValue()) {
-                        s46 rowPolicy = q46.a(ov3.a, aq2.H, composer, 0);
+                        RowMeasurePolicy rowPolicy = q46.a(ov3.a, aq2.H, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        p35 rowLocals = composer.getCurrentCompositionLocalMap();
-                        kz3 emptyModifier = kz3.a;
-                        nz3 rowModifier = n3c.c(composer, emptyModifier);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier emptyModifier = kz3.a;
+                        Modifier rowModifier = n3c.c(composer, emptyModifier);
                         ms0.k.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -103,11 +109,11 @@ public final class ComposableContent implements fh2 {
                             // value of colorState.
                             boolean isSelected = p63.b(colorName, (String) colorState.getValue());
                             String colorDescription = dvc.i(R.string.oshi_color_description, args, composer);
-                            nz3 cellModifier = w04.b(new kh3(1.0F, true), 1.0F, false);
+                            Modifier cellModifier = w04.b(new kh3(1.0F, true), 1.0F, false);
                             long oshiColor = r77.e(colorName);
                             yt2 cellShape = scc.a;
-                            nz3 backgroundModifier = u16.b(cellModifier, oshiColor, cellShape);
-                            nz3 selectedRing;
+                            Modifier backgroundModifier = u16.b(cellModifier, oshiColor, cellShape);
+                            Modifier selectedRing;
                             if (isSelected) {
                                 // Only the selected cell gets a width-3 ring in its shape, and
                                 // showIcon chooses the ring color.
@@ -115,7 +121,7 @@ public final class ComposableContent implements fh2 {
                             } else {
                                 selectedRing = emptyModifier;
                             }
-                            nz3 ringedModifier = backgroundModifier.d(selectedRing);
+                            Modifier ringedModifier = backgroundModifier.d(selectedRing);
                             boolean changedColor = composer.changed(colorName);
                             wm4 selectedState = this.selectedState;
                             boolean changedSelection = changedColor | composer.changedInstance(selectedState);
@@ -130,7 +136,7 @@ public final class ComposableContent implements fh2 {
                                 clickAction = new TaskDispatcher(colorName, selectedState, callbacks, colorState, (byte) 8);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            nz3 clickableModifier = i2c.m(ringedModifier, false, null, null, (ng2) clickAction, 15);
+                            Modifier clickableModifier = i2c.m(ringedModifier, false, null, null, (ng2) clickAction, 15);
                             boolean changedSemantics = composer.changed(colorDescription) | composer.changed(isSelected);
                             // Semantics are cached the same way, keyed on the description and the
                             // selected flag, so a change of selection republishes them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -73,7 +75,7 @@ public abstract class ComposeAndSqlHelpers {
             Modifier.MutableMap mutableMap = Color3.DEFAULT;
             // The background colour is picked from the dark-theme flag read above.
             Modifier modifier2PaddingSymmetric = ComposeUtilsKt.paddingSymmetric(BackgroundModifiers.background(SizeModifiers.size(mutableMap, DpFactory.dp(8.0F)), ColorUtils2.fromArgb(zBooleanValue ? 1031173760 : 527857280), Preconditions3.DEFAULT), 10.0F, 8.0F);
-            wv3 alignmentAlign = LayoutPolicy.align(AlignmentSpecs.DEFAULT, false);
+            MeasurePolicy alignmentAlign = LayoutPolicy.align(AlignmentSpecs.DEFAULT, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifier = LayoutUtils.resolveModifier(composer, modifier2PaddingSymmetric);

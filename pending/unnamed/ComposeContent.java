@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +33,7 @@ public final class ComposeContent implements ComposableFunction {
     final int i = 1;
     boolean z = false;
     Object obj4 = this.payload;
-    final Modifiers modifiers = Modifiers.EMPTY;
+    final Modifier modifiers = Modifiers.EMPTY;
     final int i2 = 2;
     final boolean z2 = this.flag;
     final Unit unit = UnitValue.INSTANCE;
@@ -128,7 +130,7 @@ public final class ComposeContent implements ComposableFunction {
         int intValue5 = (Integer) obj3;
         GradientPair accentColors = WidgetComposablesKt.accentColors;
         if (composer6.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-          ArrayList categories = CategoryParser.toSortedList(CategoryParser.parseCategories(widgetNewsItem.categories));
+          ArrayList categories = CategoryParser.toSortedList(CategoryParser.parseCategories(widgetNewsItem.category));
           Set knownCategories = CategoryLabels.KNOWN;
           LabelMapper labelMapper = new LabelMapper((byte) 26);
           WidgetText.show(CategoryLabels.label(CollectionUtils.joinToString(categories, "", null, null, new MappedTransform(labelMapper, (byte) 9), 30)), null, WidgetComposablesKt.createTextStyle(12.0f, 500, WidgetComposablesKt.defaultColors), z2 ? 4 : 2, composer6, 0, 2);

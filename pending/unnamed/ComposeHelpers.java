@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -39,8 +42,8 @@ public abstract class ComposeHelpers {
             // Example: maxWidth 300, maxHeight 400 and aspect 1.35 give min(222, 382/1.35 ≈ 283) =
             // 222, so the photo is about 300 by 222.
             float photoHeight = Math.min(0.74F * maxWidth, (maxHeight - 18.0F) / aspect);
-            g46 frameShape = DpFactory.a(20.0F);
-            v22 fill = Color3.c;
+            RoundedCornerShape frameShape = DpFactory.a(20.0F);
+            Modifier fill = Color3.c;
             // The stored ChainLambda is rebuilt only when the modifierChain slot (bits 13–15)
             // equals 16384, or when the stored value is still ComposerEmpty.a.
             int chainChanged = (dirty & 0xe000) != 16384 ? 0 : 1;
@@ -50,7 +53,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             Modifier outer = tkb.a(fill, (pg2) remembered);
-            wv3 outerPolicy = LayoutPolicy.c(AlignmentSpecs.F, false);
+            MeasurePolicy outerPolicy = LayoutPolicy.c(AlignmentSpecs.F, false);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = LayoutUtils.c(composer, outer);
@@ -74,7 +77,7 @@ public abstract class ComposeHelpers {
             wv7.m(composer, updateHash);
             ls0 setModifier = a1d.e;
             wv7.n(setModifier, composer, outerModifier);
-            kz3 base = kz3.a;
+            Modifier base = kz3.a;
             // Bottom padding is 8% of maxWidth, e.g. 24 for 300. SOFT style passes -3 as the
             // second argument and all other styles pass 0.
             Modifier lifted = dlc.f(ComposeUtilsKt.i(base, 0.0F, 0.0F, 0.0F, maxWidth * 0.08F, 7), homeStyle == HomeStyle.SOFT ? -3.0F : 0.0F);
@@ -84,7 +87,7 @@ public abstract class ComposeHelpers {
             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(12.0F) & 0xffffffffL;
             Modifier framed = ComposeUtilsKt.paddingAll(BackgroundModifiers.b(nrc.a(lifted, frameShape, new rl6(shadowColor, 15.66F, shadowOffset)), ColorResolver.colorOf(palette, SurfaceProperty9.FRAME), frameShape)
                     .d(homeStyle == HomeStyle.CRISP ? gv9.c(base, 3.0F, ColorResolver.colorOf(palette, XProperty.FRAME), frameShape) : base), 9.0F);
-            wv3 innerPolicy = LayoutPolicy.c(AlignmentSpecs.b, false);
+            MeasurePolicy innerPolicy = LayoutPolicy.c(AlignmentSpecs.b, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = LayoutUtils.c(composer, framed);
@@ -126,7 +129,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Bottom padding is 12% of size, e.g. 12 for size 100.
             Modifier padded = ComposeUtilsKt.i(Color3.c, 0.0F, 0.0F, 0.0F, size * 0.12F, 7);
-            wv3 policy = LayoutPolicy.c(AlignmentSpecs.F, false);
+            MeasurePolicy policy = LayoutPolicy.c(AlignmentSpecs.F, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeRef = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.c(composer, padded);

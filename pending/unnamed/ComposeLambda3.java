@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class ComposeLambda3 implements dh2 {
     public final List items;
     public final int count;
     public final pg2 callback;
-    public final nz3 animationSpec;
+    public final Modifier animationSpec;
     public final boolean enabled;
     public final byte flags;
     public final float startOffset;
@@ -21,7 +23,7 @@ public final class ComposeLambda3 implements dh2 {
     public final int frameCount;
     public final short shortFlags;
 
-    public ComposeLambda3(List items, int count, pg2 callback, nz3 spec, boolean groupStart, int shift, float startOffset, float endOffset, int frameCount, int mask) {
+    public ComposeLambda3(List items, int count, pg2 callback, Modifier spec, boolean groupStart, int shift, float startOffset, float endOffset, int frameCount, int mask) {
         this.items = items;
         this.count = count;
         this.callback = callback;

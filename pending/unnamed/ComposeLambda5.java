@@ -103,7 +103,7 @@ public final class ComposeLambda5 implements TriFunction {
                         }
                     }
                     boolean selected = form.selectedMode == mode;
-                    LayoutModifier modifier = Modifiers.BASE;
+                    Modifier modifier = Modifiers.BASE;
                     boolean handlerChanged = $composer.changedInstance(handler);
                     int modeChanged = $changed & 0xe;
                     // The select action captures handler and mode. It is rebuilt when the handler

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -173,7 +175,7 @@ public final class ComposeLambdaBlock implements dh2 {
                     }
                     ActionRunnableHolder.sideEffect((Action) next, composer);
                     ColorPalette colorPalette = Color3.fillSize;
-                    wv3 measurePolicy = LayoutPolicy.box(AlignmentSpecs.topStart, false);
+                    MeasurePolicy measurePolicy = LayoutPolicy.box(AlignmentSpecs.topStart, false);
                     // Long.hashCode folds the high half into the low half. For example, T =
                     // 4294967298 (2^32 + 2) gives 1 ^ 2 = 3.
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -348,7 +350,7 @@ public final class ComposeLambdaBlock implements dh2 {
                     // is 1.5 with the plain colour.
                     Modifier tileModifier = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(Color3.size(kz3.a, 86.0F, 112.0F), shape), ColorResolver.resolve(palette, TileBackgroundProperty.INSTANCE), SquareShape.INSTANCE),
                             this.flag ? 2.5F : 1.5F, ColorResolver.resolve(palette, this.flag ? TileSelectedBorderProperty.INSTANCE : TileBorderProperty.INSTANCE), shape);
-                    wv3 measurePolicy = LayoutPolicy.box(AlignmentSpecs.topStart, false);
+                    MeasurePolicy measurePolicy = LayoutPolicy.box(AlignmentSpecs.topStart, false);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = LayoutUtils.materialize(composer, tileModifier);

@@ -31,26 +31,26 @@ public abstract class ComposeTextKt {
             InteractionTracker scope = (InteractionTracker) scopeObj;
             ObservedState hovered = InteractionStates.collectHovered(scope, composer);
             ClickHandler onClick = data.onClick;
-            UiModifier baseBg = EmptyModifier.INSTANCE;
+            Modifier baseBg = EmptyModifier.INSTANCE;
             // Without onClick the card gets no click handling, and the background chain starts
             // from the empty modifier.
             if (onClick != null) {
-                UiModifier hoverBg = ClickableModifiers.clickable(baseBg, scope, false, null, new RoleSpec(0), onClick, 12);
+                Modifier hoverBg = ClickableModifiers.clickable(baseBg, scope, false, null, new RoleSpec(0), onClick, 12);
                 if (hoverBg != null) {
                     baseBg = hoverBg;
                 }
             }
-            UiModifier baseSurface = FillModifiers.FILL_WIDTH;
+            Modifier baseSurface = FillModifiers.FILL_WIDTH;
             // The highlight color shows only while hovered; otherwise the background is
             // transparent.
-            UiModifier accountBg = BackgroundModifiers.background(baseSurface.then(baseBg), ((Boolean) hovered.getValue()).booleanValue() ? highlightColor : Colors.TRANSPARENT, Preconditions3.RECTANGLE);
+            Modifier accountBg = BackgroundModifiers.background(baseSurface.then(baseBg), ((Boolean) hovered.getValue()).booleanValue() ? highlightColor : Colors.TRANSPARENT, Preconditions3.RECTANGLE);
             accountBg.getClass();
             // borderColor is used only when bordered is true.
-            UiModifier finalBg = bordered ? ModifierBuilder.withElement(accountBg, new BorderDrawer(borderColor, 16.0f, (byte) 0)) : accountBg;
+            Modifier finalBg = bordered ? ModifierBuilder.withElement(accountBg, new BorderDrawer(borderColor, 16.0f, (byte) 0)) : accountBg;
             LayoutMeasure boxMeasure = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
             int boxId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxBg = LayoutUtils.materialize(composer, finalBg);
+            Modifier boxBg = LayoutUtils.materialize(composer, finalBg);
             ComposerKeys.INSTANCE.getClass();
             // The node is created on first composition and reused afterwards. Every
             // startReusableNode here pairs with an endGroup(true) below, so adding or dropping a
@@ -70,13 +70,13 @@ public abstract class ComposeTextKt {
             CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, boxBg);
             // The inner row gets a minimum size of 52 and padding of 16 and 10 before it is
             // materialized.
-            UiModifier boxContent = ComposeUtilsKt.paddingFromDefaults(FillModifiers.defaultMinSize(baseSurface, 52.0f, 0.0f, 2), 16.0f, 10.0f);
+            Modifier boxContent = ComposeUtilsKt.paddingFromDefaults(FillModifiers.defaultMinSize(baseSurface, 52.0f, 0.0f, 2), 16.0f, 10.0f);
             AlignmentValue rowArrangement = AlignmentSpecs.CENTER_VERTICALLY;
             ContentLambda content = data.content;
             RowPolicy rowMeasure = RowPolicies.rowPolicy(ColorUtils.START, rowArrangement, composer, 54);
             int rowId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowContent = LayoutUtils.materialize(composer, boxContent);
+            Modifier rowContent = LayoutUtils.materialize(composer, boxContent);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.FACTORY);
@@ -105,13 +105,13 @@ public abstract class ComposeTextKt {
         }
     }
 
-    public static final void ShowTitle(String text, UiModifier modifier, Composer composer, int changed) {
+    public static final void ShowTitle(String text, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1648104008);
         // 384 fills the third slot, so only text and modifier decide skipping (mask 147, skip
         // value 146).
         int flags = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 384;
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            UiModifier paddedModifier = ComposeUtilsKt.paddingSymmetricDefaults(modifier, 0.0f, 5.0f, 1);
+            Modifier paddedModifier = ComposeUtilsKt.paddingSymmetricDefaults(modifier, 0.0f, 5.0f, 1);
             // The dark mode read sits in its own replace group with a fixed key.
             composer.startReplaceGroup(-1014974686);
             long textColor = ((Boolean) composer.consume(CardModifiers.DARK_MODE)).booleanValue() ? Colors.WHITE : Colors.BLACK;
@@ -128,7 +128,7 @@ public abstract class ComposeTextKt {
         }
     }
 
-    public static final void ShowSubtitle(String text, UiModifier modifier, Composer composer, int changed) {
+    public static final void ShowSubtitle(String text, Modifier modifier, Composer composer, int changed) {
         text.getClass();
         composer.startRestartGroup(156588550);
         // 48 fills the modifier slot, so only text affects skipping (mask 19, skip value 18).
@@ -136,7 +136,7 @@ public abstract class ComposeTextKt {
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             Modifier defaultModifier = EmptyModifier.INSTANCE;
             // Layout starts from the empty modifier with padding values 0 and 5.
-            UiModifier paddedModifier = ComposeUtilsKt.paddingSymmetricDefaults(defaultModifier, 0.0f, 5.0f, 1);
+            Modifier paddedModifier = ComposeUtilsKt.paddingSymmetricDefaults(defaultModifier, 0.0f, 5.0f, 1);
             long baseColor = ((Boolean) composer.consume(CardModifiers.DARK_MODE)).booleanValue() ? 2582375413L : 2570861635L;
             TextStyleSpec textStyle = bodyStyle(ColorUtils2.fromArgb(baseColor), composer, 0);
             TextFieldWidgets.text(text, paddedModifier, textStyle, 2, false, 1, 0, null, composer, (flags & 14) | 1597440, 936);
@@ -150,7 +150,7 @@ public abstract class ComposeTextKt {
         }
     }
 
-    public static final void ShowDialog(UiModifier modifier, String title, String subtitle, ObjectFunction onDismiss, Composer composer, int changed, int changed1) {
+    public static final void ShowDialog(Modifier modifier, String title, String subtitle, ObjectFunction onDismiss, Composer composer, int changed, int changed1) {
         onDismiss.getClass();
         composer.startRestartGroup(-1696478908);
         // 6 fixes the modifier slot; it never influences skipping.
@@ -187,11 +187,11 @@ public abstract class ComposeTextKt {
             // content captures that scope.
             WidgetScope widgetScope = new WidgetScope();
             onDismiss.invoke(widgetScope);
-            UiModifier dialogModifier = ComposeUtilsKt.paddingSymmetricDefaults(FillModifiers.FILL_WIDTH, 16.0f, 0.0f, 2);
+            Modifier dialogModifier = ComposeUtilsKt.paddingSymmetricDefaults(FillModifiers.FILL_WIDTH, 16.0f, 0.0f, 2);
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(ColorUtils.TOP, AlignmentSpecs.CENTER_HORIZONTALLY, composer, 0);
             int flowRowId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap flowRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier flowRowModifier = LayoutUtils.materialize(composer, dialogModifier);
+            Modifier flowRowModifier = LayoutUtils.materialize(composer, dialogModifier);
             ComposerKeys.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -262,11 +262,11 @@ public abstract class ComposeTextKt {
             // apart from the spacer branch.
             composer.startReplaceGroup(-1627593676);
             composer.endReplaceGroup();
-            UiModifier errMod = ComposeUtilsKt.paddingEdgesDefaults(modifier, 16.0f, 11.0f, 16.0f, 0.0f, 8);
+            Modifier errMod = ComposeUtilsKt.paddingEdgesDefaults(modifier, 16.0f, 11.0f, 16.0f, 0.0f, 8);
             LayoutMeasure measurePolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
             int errId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap errLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier errContent = LayoutUtils.materialize(composer, errMod);
+            Modifier errContent = LayoutUtils.materialize(composer, errMod);
             ComposerKeys.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -317,7 +317,7 @@ public abstract class ComposeTextKt {
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(ColorUtils.TOP, AlignmentSpecs.CENTER_HORIZONTALLY, composer, 0);
             int flowRowId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap flowRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier flowRowModifier = LayoutUtils.materialize(composer, paddedModifier);
+            Modifier flowRowModifier = LayoutUtils.materialize(composer, paddedModifier);
             ComposerKeys.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -332,7 +332,7 @@ public abstract class ComposeTextKt {
             CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, flowRowModifier);
             Modifier titleModifier = EmptyModifier.INSTANCE;
             SpacerWidgets.spacer(composer, FillModifiers.height(titleModifier, 13.0f));
-            UiModifier linkModifier = ComposeUtilsKt.paddingSymmetricDefaults(titleModifier, 16.0f, 0.0f, 2);
+            Modifier linkModifier = ComposeUtilsKt.paddingSymmetricDefaults(titleModifier, 16.0f, 0.0f, 2);
             // The semantics lambda is built once and remembered, so the semantics modifier stays
             // equal across recompositions.
             Object ref = composer.rememberedValue();
@@ -340,11 +340,11 @@ public abstract class ComposeTextKt {
                 ref = new PropertyLambdas((byte) 19);
                 composer.updateRememberedValue(ref);
             }
-            UiModifier clickableLink = SemanticsModifiers.semantics(linkModifier, false, (ObjectFunction) ref);
+            Modifier clickableLink = SemanticsModifiers.semantics(linkModifier, false, (ObjectFunction) ref);
             LayoutMeasure measurePolicy2 = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
             int flowRowId2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap flowRowLocals2 = composer.getCurrentCompositionLocalMap();
-            UiModifier linkContent = LayoutUtils.materialize(composer, clickableLink);
+            Modifier linkContent = LayoutUtils.materialize(composer, clickableLink);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.FACTORY);
@@ -378,7 +378,7 @@ public abstract class ComposeTextKt {
         }
     }
 
-    public static final void ShowActionRow(UiModifier modifier, ContentLambda content, Composer composer, int changed) {
+    public static final void ShowActionRow(Modifier modifier, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1918052660);
         // 6 fixes slot 0, so only the content lambda's instance decides skipping.
         int flags = changed | 6;
@@ -386,12 +386,12 @@ public abstract class ComposeTextKt {
             flags |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            UiModifier baseModifier = SizeModifiers.clip(FillModifiers.FILL_WIDTH, DpFactory.rounded(26.0f));
+            Modifier baseModifier = SizeModifiers.clip(FillModifiers.FILL_WIDTH, DpFactory.rounded(26.0f));
             boolean isDarkMode = (Boolean) composer.consume(CardModifiers.DARK_MODE);
             boolean elevated = (Boolean) composer.consume(ElevationLocals.ELEVATED);
             // Light mode always uses white; in dark mode the ELEVATED local picks between two
             // fixed colors.
-            UiModifier actionBg = BackgroundModifiers.background(baseModifier,
+            Modifier actionBg = BackgroundModifiers.background(baseModifier,
                     !isDarkMode ? Colors.WHITE : elevated ? ColorUtils2.fromArgb(4281084974L) : ColorUtils2.fromArgb(4280032286L),
                     Preconditions3.RECTANGLE);
             // Shifting left by 6 here and right by 6 below brings content's bits 16/32 back to
@@ -400,7 +400,7 @@ public abstract class ComposeTextKt {
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(ColorUtils.TOP, AlignmentSpecs.CENTER_HORIZONTALLY, composer, 0);
             int rowId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowContent = LayoutUtils.materialize(composer, actionBg);
+            Modifier rowContent = LayoutUtils.materialize(composer, actionBg);
             ComposerKeys.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -11,10 +13,10 @@ public final class ContentLambda2 implements dh2 {
     public final float $curve;
     public final byte $default;
     public final float $distance;
-    public final nz3 $modifier;
+    public final Modifier $modifier;
     public final short $$changed;
 
-    public ContentLambda2(float curve, float distance, nz3 modifier, fr0 content, int changed, int defaults) {
+    public ContentLambda2(float curve, float distance, Modifier modifier, fr0 content, int changed, int defaults) {
         this.$curve = curve;
         this.$distance = distance;
         this.$modifier = modifier;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -25,13 +34,13 @@ public abstract class DateWheelPickerKt {
      * Draws year, month and day wheels for a date limited to baseDate through today. Each wheel
      * change goes to onChange through the remembered update state.
      */
-    public static final void DateWheelPicker(OptionalDate dateValue, pg2 onChange, nz3 modifier, Composer composer, int i) {
+    public static final void DateWheelPicker(OptionalDate dateValue, pg2 onChange, Modifier modifier, Composer composer, int i) {
         onChange.getClass();
         composer.startRestartGroup(1566687086);
         // Bits 4 or 2 and 32 or 16 come from the checks on dateValue and onChange. 0x180 is always
         // set, so the 128 bit tested below is always present.
         int dirty = i | (composer.changed(dateValue) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16) | 0x180;
-        nz3 resultModifier;
+        Modifier resultModifier;
         // The second argument is false only when dirty & 0x93 equals 146 (2 | 16 | 128). That
         // means the 2 and 16 branches were taken above and the 1 bit of i is clear; in that case
         // the passed modifier is kept.
@@ -117,11 +126,11 @@ public abstract class DateWheelPickerKt {
             List formatWheelItems = formatWheelItems(R.string.oshi_wheel_year, composer, list);
             List formatWheelItems2 = formatWheelItems(R.string.oshi_wheel_month, composer, vn0.j0(new x33(1, 12, 1)));
             List formatWheelItems3 = formatWheelItems(R.string.oshi_wheel_day, composer, vn0.j0(new x33(1, daysInMonth, 1)));
-            v22 fillModifier = qp6.a;
-            wv3 createPolicy = t80.c(aq2.f, false);
+            Modifier fillModifier = qp6.a;
+            MeasurePolicy createPolicy = t80.c(aq2.f, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 localMap = composer.getCurrentCompositionLocalMap();
-            nz3 layoutModifier = n3c.c(composer, fillModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier layoutModifier = n3c.c(composer, fillModifier);
             ms0.k.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -143,10 +152,10 @@ public abstract class DateWheelPickerKt {
             ValueSink setModifier = a1d.e;
             wv7.n(setModifier, composer, layoutModifier);
             CarouselKt.renderPadding(null, 0.0F, composer, 0, 3);
-            s46 space = q46.a(ov3.a, aq2.H, composer, 0);
+            RowMeasurePolicy space = q46.a(ov3.a, aq2.H, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 localMap2 = composer.getCurrentCompositionLocalMap();
-            nz3 modifier3 = n3c.c(composer, fillModifier);
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = n3c.c(composer, fillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -253,7 +262,7 @@ public abstract class DateWheelPickerKt {
      * Lets the user pick a precision, then shows only the year, month and day controls that
      * precision uses. An invalid complete date gets an error line.
      */
-    public static final void PrecisionDatePicker(OptionalDate optionalDate, pg2 onChange, nz3 modifier, boolean showEraToggle,
+    public static final void PrecisionDatePicker(OptionalDate optionalDate, pg2 onChange, Modifier modifier, boolean showEraToggle,
             Composer composer, int i) {
         ValueSink setModifier = a1d.e;
         Object applyCompositeKeyHash = a1d.F;
@@ -267,7 +276,7 @@ public abstract class DateWheelPickerKt {
         // used; 0xc00 works the same for showEraToggle. 0x180 and 0x6000 are always set.
         int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.changedInstance(onChange) ? 32 : 16) : dirty) | 0x180;
         int dirty3 = ((i & 0xc00) == 0 ? dirty2 | (composer.changed(showEraToggle) ? 2048 : 1024) : dirty2) | 0x6000;
-        nz3 resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when dirty3 & 0x2493 equals 9362 (2 | 16 | 128 | 1024 | 8192)
         // and the 1 bit of i is clear.
         if (composer.shouldExecute((dirty3 & 0x2493) != 9362, dirty3 & 1)) {
@@ -333,11 +342,11 @@ public abstract class DateWheelPickerKt {
             // by the error text below.
             ArrayList plus2 = vn0.V((Collection) wn0.p(dvc.h(R.string.oshi_wheel_day_none, composer)),
                     (Iterable) formatWheelItems(R.string.oshi_wheel_day, composer, vn0.j0(new x33(1, 31, 1))));
-            v22 fillModifier = qp6.a;
-            po0 row = oo0.a(new br(16.0F, true, new CoroutineErrors((byte) 2)), aq2.K, composer, 6);
+            Modifier fillModifier = qp6.a;
+            ColumnMeasurePolicy row = oo0.a(new br(16.0F, true, new CoroutineErrors((byte) 2)), aq2.K, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 localMap = composer.getCurrentCompositionLocalMap();
-            nz3 modifier5 = n3c.c(composer, fillModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier5 = n3c.c(composer, fillModifier);
             ms0.k.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -369,14 +378,14 @@ public abstract class DateWheelPickerKt {
                 composer.updateRememberedValue(obj3);
             }
             WheelPickerWidget.render(precisionNames, indexOf, (pg2) obj3, null, composer, 0, 8);
-            v22 fillModifier2 = qp6.a;
-            nz3 modifier6 = qp6.b(fillModifier2, 150.0F);
-            p30 centerVertically = aq2.I;
+            Modifier fillModifier2 = qp6.a;
+            Modifier modifier6 = qp6.b(fillModifier2, 150.0F);
+            Alignment.Vertical centerVertically = aq2.I;
             yq startArrangement = ov3.a;
-            s46 policy = q46.a(startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy policy = q46.a(startArrangement, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 localMap2 = composer.getCurrentCompositionLocalMap();
-            nz3 modifier7 = n3c.c(composer, modifier6);
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier7 = n3c.c(composer, modifier6);
             ms0.k.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -408,11 +417,11 @@ public abstract class DateWheelPickerKt {
                 }
                 if (showYearInput) {
                     composer.startReplaceGroup(1922890127);
-                    nz3 weightModifier = rowScope.a(1.0F, true);
-                    s46 column = q46.a(new br(4.0F, true, new CoroutineErrors((byte) 4)), centerVertically, composer, 54);
+                    Modifier weightModifier = rowScope.a(1.0F, true);
+                    RowMeasurePolicy column = q46.a(new br(4.0F, true, new CoroutineErrors((byte) 4)), centerVertically, composer, 54);
                     int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    p35 localMap3 = composer.getCurrentCompositionLocalMap();
-                    nz3 modifier8 = n3c.c(composer, weightModifier);
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier8 = n3c.c(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -516,10 +525,10 @@ public abstract class DateWheelPickerKt {
             // The era toggle needs showEraToggle and a precision other than MONTH_DAY.
             if (showEraToggle && ((ItemSpec) mutableState.getValue()).precision != monthDay) {
                 composer.startReplaceGroup(1198770603);
-                s46 row2 = q46.a(startArrangement, centerVertically, composer, 48);
+                RowMeasurePolicy row2 = q46.a(startArrangement, centerVertically, composer, 48);
                 int compositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                p35 localMap4 = composer.getCurrentCompositionLocalMap();
-                nz3 layoutModifier = n3c.c(composer, fillModifier2);
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                Modifier layoutModifier = n3c.c(composer, fillModifier2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -609,14 +618,14 @@ public abstract class DateWheelPickerKt {
         // clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean isDark = (Boolean) composer.consume(CardModifiers.DarkTheme);
-            g46 radius = h46.a(5.0F);
-            kz3 modifier = kz3.a;
-            nz3 fieldModifier = o9c.f(gv9.c(u16.b(qp6.k(modifier, 0.0F, 88.0F, 1), !isDark ? bo0.c : rtb.c(4280032286L), radius),
+            RoundedCornerShape radius = h46.a(5.0F);
+            Modifier modifier = kz3.a;
+            Modifier fieldModifier = o9c.f(gv9.c(u16.b(qp6.k(modifier, 0.0F, 88.0F, 1), !isDark ? bo0.c : rtb.c(4280032286L), radius),
                     1.0F, isDark ? rtb.c(2572440664L) : rtb.b(1245461571), radius), 7.0F, 5.0F);
-            wv3 createPolicy = t80.c(aq2.b, false);
+            MeasurePolicy createPolicy = t80.c(aq2.b, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 localMap = composer.getCurrentCompositionLocalMap();
-            nz3 layoutModifier = n3c.c(composer, fieldModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier layoutModifier = n3c.c(composer, fieldModifier);
             ms0.k.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -36,7 +36,7 @@ public abstract class DayOfWeekLabels {
         }
 
         // Seven days from Sunday to Saturday, the same order as the Japanese labels.
-        weekDays = CollectionsKt.plus(prepended, mappedList);
+        weekDays = vn0.V(prepended, mappedList);
     }
 
     public static List getWeekdayLabels() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ public final class DelegatingInvoker implements dh2 {
      * Label goes into first and the color slot into second; case 2 reads them back in the editor's
      * argument order.
      */
-    public DelegatingInvoker(ColorSlot colorSlot, String label, boolean flag, nz3 modifier, ng2 callback, int changed) {
+    public DelegatingInvoker(ColorSlot colorSlot, String label, boolean flag, Modifier modifier, ng2 callback, int changed) {
         this.kind = (byte) 2;
         this.second = colorSlot;
         this.first = label;
@@ -47,7 +49,7 @@ public final class DelegatingInvoker implements dh2 {
     /**
      * Fourth holds the callback and third the modifier, matching the casts in case 0.
      */
-    public DelegatingInvoker(String label, Variant idiomVariant, boolean flag, ng2 callback, nz3 modifier, int changed) {
+    public DelegatingInvoker(String label, Variant idiomVariant, boolean flag, ng2 callback, Modifier modifier, int changed) {
         this.kind = (byte) 0;
         this.first = label;
         this.second = idiomVariant;
@@ -85,19 +87,19 @@ public final class DelegatingInvoker implements dh2 {
                 ((Integer) changedArg).intValue();
                 // Sets the lowest bit of the saved changed mask before passing it through c50.c.
                 int flags = c50.c(changed | 1);
-                ComposeUtils.showLabeledButton((String) first, (Variant) second, this.flag, (ng2) fourth, (nz3) third, composer, flags);
+                ComposeUtils.showLabeledButton((String) first, (Variant) second, this.flag, (ng2) fourth, (Modifier) third, composer, flags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = c50.c(changed | 1);
-                EditorComponents.DateFieldEditor((DateField) first, (OptionalDate) second, this.flag, (nz3) third, (ng2) fourth, composer2, flags2);
+                EditorComponents.DateFieldEditor((DateField) first, (OptionalDate) second, this.flag, (Modifier) third, (ng2) fourth, composer2, flags2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags3 = c50.c(changed | 1);
-                EditorComponents.ColorSlotEditor((ColorSlot) second, (String) first, this.flag, (nz3) third, (ng2) fourth, composer3, flags3);
+                EditorComponents.ColorSlotEditor((ColorSlot) second, (String) first, this.flag, (Modifier) third, (ng2) fourth, composer3, flags3);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) composerArg;

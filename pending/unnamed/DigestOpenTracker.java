@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import java.util.Collections;
@@ -31,7 +33,7 @@ public final class DigestOpenTracker extends BaseSuspendContinuation implements 
     public final Object invoke(final Object p1, final Object p2) {
         switch (this.variant) {
             case 0: {
-                ((DigestOpenTracker) this.create((ScopeHandle) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((DigestOpenTracker) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             default:

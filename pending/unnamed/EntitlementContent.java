@@ -124,14 +124,14 @@ public final class EntitlementContent implements SuspendFunction2 {
             Action planAction = (Action) planActions;
             FillModifier fullSize = SizeModifiers.FULL_SIZE;
             HomePalette palette = this.modifier;
-            UiModifier background = CardModifiers.background(fullSize, palette);
+            Modifier background = CardModifiers.background(fullSize, palette);
             HorizontalAlignment centered = Alignments.CENTER_HORIZONTAL;
             // The outer and inner columns repeat the same sequence: policy, locals, key hash, then
             // modifier. Keep that order when adding a column.
             ColumnPolicy outerPolicy = ColumnPolicies.create(Arrangements.TOP, centered, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            UiModifier outerModifier = ComposedModifier.materialize(composer, background);
+            Modifier outerModifier = ComposedModifier.materialize(composer, background);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeConstructor constructor = UiNodes.CONSTRUCTOR;
@@ -150,20 +150,20 @@ public final class EntitlementContent implements SuspendFunction2 {
             HashSetter applyKeyHash = AppRegistry.APPLY_KEY_HASH;
             ComposeSetters.update(composer, applyKeyHash);
             NodeSetter setModifier = AppRegistry.SET_MODIFIER;
-            UiModifier weighted = ColumnHelper.weighted(composer, outerModifier, setModifier, 1.0F, true);
+            Modifier weighted = ColumnHelper.weighted(composer, outerModifier, setModifier, 1.0F, true);
             FillModifier fullWidth = SizeModifiers.FULL_WIDTH;
             // The scroll is applied to the weighted, full-width modifier before both paddings, so
             // the padding is part of the scrolled content.
-            UiModifier content = PlusTitle.padding(PlusTitle.paddingSymmetric(Scrolling.verticalScroll(weighted.then(fullWidth), Scrolling.rememberScrollState(composer), true, true), 18.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5);
+            Modifier content = PlusTitle.padding(PlusTitle.paddingSymmetric(Scrolling.verticalScroll(weighted.then(fullWidth), Scrolling.rememberScrollState(composer), true, true), 18.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5);
             boolean premiumActive = this.isPremiumActive;
             Modifier none = EmptyModifier.INSTANCE;
             // The premium decoration is added only while isPremiumActive is true. Otherwise the
             // empty modifier is chained, leaving the column unchanged.
-            UiModifier column = content.then(premiumActive ? PremiumDecoration.decorate(none) : none);
+            Modifier column = content.then(premiumActive ? PremiumDecoration.decorate(none) : none);
             ColumnPolicy innerPolicy = ColumnPolicies.create(new SpacedArrangement(18.0F, true, new SpacingAlignment((byte) 2)), centered, composer, 6);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier innerModifier = ComposedModifier.materialize(composer, column);
+            Modifier innerModifier = ComposedModifier.materialize(composer, column);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -181,7 +181,7 @@ public final class EntitlementContent implements SuspendFunction2 {
             // constants distinct when adding a branch.
             if (compact) {
                 composer.startReplaceGroup(-787714496);
-                UiModifier headerPadding = PlusTitle.padding(none, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier headerPadding = PlusTitle.padding(none, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 HomePalette defaultPalette = HomePalette.DEFAULT;
                 CompactPlusComponents.compactHeader(384, onSubscribeClick, composer, palette, headerPadding);
                 composer.endReplaceGroup();
@@ -281,7 +281,7 @@ public final class EntitlementContent implements SuspendFunction2 {
                 composer.startReplaceGroup(-786520655);
                 PlusComponents.rewardButton(palette, (Boolean) loading.getValue(), (ResolvableText) error.getValue(), planAction, composer, 0);
                 String title = StringResources.resolve(PlusTexts.TITLE, composer);
-                UiModifier titlePadding = PlusTitle.padding(none, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier titlePadding = PlusTitle.padding(none, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 Object semantics = composer.rememberedValue();
                 if (semantics == empty) {
                     semantics = new SemanticsSetter((byte) 11);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;

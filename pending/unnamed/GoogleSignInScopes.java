@@ -6,7 +6,7 @@ public abstract class GoogleSignInScopes {
     public static final ViewModelResolver helper = new ViewModelResolver((byte) 0);
 
     static {
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
@@ -528,7 +530,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
         return new ListAccumulator(10);
     }
 
-    public static IndexRange lastIndices(Collection $this$lastIndices) {
+    public static IntProgression lastIndices(Collection $this$lastIndices) {
         // For an empty collection this gives 0..-1, an empty range.
         return new IndexRange(0, $this$lastIndices.size() - 1, 1);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -49,7 +51,7 @@ public final class ImageBrushPainter implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int intValue = (Integer) o1;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Modifiers modifier = Modifiers.INSTANCE;
+            Modifier modifier = Modifiers.INSTANCE;
             boolean loaded = this.loaded;
             WidgetItem source = this.source;
             boolean fitAspect = this.fitAspect;

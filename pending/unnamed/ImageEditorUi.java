@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
@@ -459,7 +461,7 @@ public abstract class ImageEditorUi {
                 rememberedScope = EffectRunner.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             boolean isDark = (Boolean) composer.consume(CardModifiers.DARK_MODE);
             Object[] noInputs = new Object[0];
             Object rememberedCropX = composer.rememberedValue();
@@ -755,7 +757,7 @@ public abstract class ImageEditorUi {
                 rememberedScope = EffectRunner.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             SessionInput session = ((StudioState) studioState.getValue()).session;
             PageSettings pageSettings = (PageSettings) settingsState.getValue();
             // A missing settings value falls back to a fresh PageSettings instead of null.

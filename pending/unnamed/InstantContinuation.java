@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import java.time.Instant;
 
 public final class InstantContinuation extends Continuation3 {
@@ -11,7 +13,7 @@ public final class InstantContinuation extends Continuation3 {
     public Instant startInstant;
     public final ReviewPrompter owner;
     public int resumeFlags;
-    public DataMutex second;
+    public Mutex second;
 
     public InstantContinuation(ReviewPrompter reviewPrompter, Continuation3 continuation3) {
         super(continuation3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -150,7 +152,7 @@ public abstract class ItemUtils {
                             12),
                     18.0f,
                     12.0f);
-            wv3 createPolicy = LayoutPolicy.createPolicy(AlignmentSpecs.CENTER, false);
+            MeasurePolicy createPolicy = LayoutPolicy.createPolicy(AlignmentSpecs.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             RuntimeErrors currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifier = LayoutUtils.resolveModifier(composer, composed);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.format.DateFormat;
@@ -385,7 +387,7 @@ Continuation {
     }
 
     @Override
-    public FlowSource create(ScopeHandle handle) {
+    public FlowSource create(CoroutineScope handle) {
         return new ScopedFlowSource(handle, (byte) 8);
     }
 

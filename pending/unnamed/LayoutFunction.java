@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -74,7 +77,7 @@ public final class LayoutFunction implements dh2 {
          // Every column is measured once with the probe constraints to find the row height before
          // anything is placed.
          if (progression.c) {
-            o33 indexIterator = (o33)indices;
+            IntIterator indexIterator = (IntIterator)indices;
             int probeIndex = indexIterator.nextInt();
             // Probe and item compositions use separate keys built from the index with "probe" or
             // "item", so each column is composed twice.
@@ -129,7 +132,7 @@ public final class LayoutFunction implements dh2 {
                }
             }
 
-            v33 itemRange = wn0.n(collection);
+            IntProgression itemRange = wn0.n(collection);
             ArrayList placeables = new ArrayList<>(wn0.l(itemRange, 10));
             Iterator itemIndices = itemRange.iterator();
             while (true) {
@@ -140,7 +143,7 @@ public final class LayoutFunction implements dh2 {
                   return layoutScope.K(totalW, rowHeight, qp1.a, new z02(placeables, w, spacingPx, (byte)1));
                }
 
-               int itemIndex = ((o33)itemIndices).nextInt();
+               int itemIndex = ((IntIterator)itemIndices).nextInt();
                long itemConstraints;
                // A column whose flag is true, or that has no flag at its index, gets rowHeight for
                // both height bounds; the others get 0 to rowHeight.

@@ -289,4 +289,49 @@ public abstract class LayoutUtils {
         ONE_KIND = new LayoutKind((byte) 1);
         TWO_KIND = new LayoutKind((byte) 2);
     }
+
+    /** Compose's Composer.materialize(modifier) under the names the code calls it by (see n3c). */
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return n3c.c(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return n3c.c(composer, modifier);
+    }
+
+    public static Modifier resolveModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return n3c.c(composer, modifier);
+    }
+
+    public static Modifier composed(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return n3c.c(composer, modifier);
+    }
+
+    public static Modifier c(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return n3c.c(composer, modifier);
+    }
+
+    public static Modifier wrapModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return n3c.c(composer, modifier);
+    }
+
+    public static Modifier resolveLayout(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return n3c.c(composer, modifier);
+    }
+
+    public static Modifier resolve(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return n3c.c(composer, modifier);
+    }
+
+    public static Modifier rememberLayout(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return n3c.c(composer, modifier);
+    }
+
+    public static Modifier composedModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return n3c.c(composer, modifier);
+    }
+
+    public static Modifier withModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return n3c.c(composer, modifier);
+    }
 }

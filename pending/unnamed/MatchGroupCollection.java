@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
@@ -32,7 +34,7 @@ public final class MatchGroupCollection extends AbstractMatchCollection {
      */
     public GroupMatch get(int groupIndex) {
         Matcher matcher = (Matcher) ((MatcherMatch) source).matcher;
-        IndexRange range = IntRanges.until(matcher.start(groupIndex), matcher.end(groupIndex));
+        IntProgression range = IntRanges.until(matcher.start(groupIndex), matcher.end(groupIndex));
         // Matcher reports -1 as the start of a group that did not participate.
         if (Integer.valueOf(range.first).intValue() < 0) {
             return null;
@@ -68,7 +70,7 @@ public final class MatchGroupCollection extends AbstractMatchCollection {
     public final Iterator iterator() {
         switch (kind) {
             case 0: {
-                IndexRange range = HomeComposablesKt.lastIndices(this);
+                IntProgression range = HomeComposablesKt.lastIndices(this);
                 IterableAdapter adapter = new IterableAdapter(range, (byte) 1);
                 DrawCallback callback = new DrawCallback(this, (byte) 28);
                 TransformingSequence sequence = new TransformingSequence(adapter, callback, (byte) 1);

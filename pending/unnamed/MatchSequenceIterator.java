@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
 import java.util.Iterator;
 
 /**
@@ -14,7 +16,7 @@ public final class MatchSequenceIterator implements Iterator, IteratorMarker {
     public int state;
     public int matchEnd;
     public int searchFrom;
-    public IndexRange current;
+    public IntProgression current;
     public int matchCount;
 
     public MatchSequenceIterator(MatchSource sequence) {
@@ -76,7 +78,7 @@ public final class MatchSequenceIterator implements Iterator, IteratorMarker {
         }
 
         if (state != 0) {
-            IndexRange result = current;
+            IntProgression result = current;
             current = null;
             state = -1;
             return result;

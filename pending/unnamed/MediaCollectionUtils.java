@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -208,10 +212,10 @@ public abstract class MediaCollectionUtils {
             // 1.0.
             boolean isDefault = value == 1.0d && Math.abs(value2) < 1.0E-6d && Math.abs(value3) < 1.0E-6d;
             long textColor = ColorResolver.c(homePalette, TextColorKey.b);
-            v22 fill = qp6.c;
+            Modifier fill = qp6.c;
             Modifier background = CardModifiers.a(fill, homePalette);
-            q30 alignment = aq2.b;
-            wv3 boxPolicy = t80.c(alignment, false);
+            Alignment alignment = aq2.b;
+            MeasurePolicy boxPolicy = t80.c(alignment, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = n3c.c(composer, background);
@@ -237,7 +241,7 @@ public abstract class MediaCollectionUtils {
             ls0 setModifier = a1d.e;
             wv7.n(setModifier, composer, boxModifier);
             Modifier columnPadding = o9c.i(fill, 0.0f, ToolbarKt.p(composer) + ComponentSpacing.a, 0.0f, ToolbarKt.j(composer), 5);
-            po0 columnPolicy = oo0.a(ov3.c, aq2.K, composer, 0);
+            ColumnMeasurePolicy columnPolicy = oo0.a(ov3.c, aq2.K, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = n3c.c(composer, columnPadding);
@@ -253,7 +257,7 @@ public abstract class MediaCollectionUtils {
             wv7.n(setModifier, composer, columnModifier);
             xe imageHolder = ((CropUiState) uiState.getValue()).b;
             Modifier previewPadding = o9c.i(new kh3(1.0f, true).d(qp6.a), 24.0f, 12.0f, 24.0f, 0.0f, 8);
-            wv3 previewPolicy = t80.c(alignment, false);
+            MeasurePolicy previewPolicy = t80.c(alignment, false);
             int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             Modifier previewModifier = n3c.c(composer, previewPadding);

@@ -1,20 +1,23 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import java.io.File
 
 /**
  * Dispatches on caseIndex, and any index above 9 runs case 10. The receiver must have the type
  * that case casts to, or create and invokeSuspend throw ClassCastException.
  */
-class MultiCaseSuspendLambda(@JvmField val receiver: Any, completion: px0<*>?, @JvmField val caseIndex: Byte) : y07(2, completion),
-    dh2<az0, px0<Any>, Any?> {
+class MultiCaseSuspendLambda(@JvmField val receiver: Any, completion: Continuation<*>?, @JvmField val caseIndex: Byte) : y07(2, completion),
+    dh2<CoroutineScope, Continuation<Any>, Any?> {
     @JvmField
     var started = false
 
     /**
      * Each invocation gets a fresh instance, so started begins false. p1 is not used.
      */
-    override fun create(p1: Any?, completion: px0<*>): px0<*> {
+    override fun create(p1: Any?, completion: Continuation<*>): Continuation<*> {
         when (caseIndex) {
             0.toByte() -> return MultiCaseSuspendLambda(receiver as op0, completion, 0.toByte())
             1.toByte() -> return MultiCaseSuspendLambda(receiver as ob6, completion, 1.toByte())
@@ -31,8 +34,8 @@ class MultiCaseSuspendLambda(@JvmField val receiver: Any, completion: px0<*>?, @
     }
 
     override operator fun invoke(
-        p1: az0,
-        p2: px0<Any>
+        p1: CoroutineScope,
+        p2: Continuation<Any>
     ): Any? {
         // Always runs a new copy, never this instance.
         return (create(p1, p2) as MultiCaseSuspendLambda).invokeSuspend(vf7.a)

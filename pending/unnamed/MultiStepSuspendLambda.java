@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -498,7 +500,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
       // Each candidate takes the first free, non-empty header column: exact match first, then substring match
       while (candidateIterator.hasNext()) {
        final Candidate candidate = (Candidate) candidateIterator.next();
-       final IndexRange allIndices = CollectionUtils2.lastIndices(list);
+       final IntProgression allIndices = CollectionUtils2.lastIndices(list);
        final ArrayList<Object> freeIndices = new ArrayList<>();
        final Iterator indexIterator = allIndices.iterator();
        while (((IndexIteratorState) indexIterator).hasNextFlag) {

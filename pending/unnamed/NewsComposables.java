@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -204,7 +210,7 @@ public abstract class NewsComposables {
          }
          ng2 addClick = (ng2) addAction;
          Modifier columnModifier = modifier.d(qp6.a);
-         po0 columnPolicy = oo0.a(new br(8.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
+         ColumnMeasurePolicy columnPolicy = oo0.a(new br(8.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = n3c.c(composer, columnModifier);
@@ -229,8 +235,8 @@ public abstract class NewsComposables {
          wv7.m(composer, applyKeyHash);
          ls0 setModifier = a1d.e;
          wv7.n(setModifier, composer, columnMaterialized);
-         p30 centerVertically = aq2.I;
-         s46 rowPolicy = q46.a(ov3.a, centerVertically, composer, 48);
+         Alignment.Vertical centerVertically = aq2.I;
+         RowMeasurePolicy rowPolicy = q46.a(ov3.a, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier base = kz3.a;
@@ -245,7 +251,7 @@ public abstract class NewsComposables {
          wv7.n(setLocals, composer, rowLocals);
          my0.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          wv7.n(setModifier, composer, rowMaterialized);
-         g46 fieldShape = h46.a(6.0F);
+         RoundedCornerShape fieldShape = h46.a(6.0F);
          k77 fieldStyle = c83.h(0L, composer, 1);
          Modifier weighted = nd3.a(new kh3(1.0F, true));
          boolean labelChanged = composer.changed(fieldLabel);
@@ -306,8 +312,8 @@ public abstract class NewsComposables {
       ls0 setKeyHash = a1d.E;
       ls0 setLocals = a1d.f;
       ls0 setMeasurePolicy = a1d.D;
-      p30 centerVertically = aq2.I;
-      o30 start = aq2.K;
+      Alignment.Vertical centerVertically = aq2.I;
+      Alignment.Horizontal start = aq2.K;
       composer.startRestartGroup(1788392176);
       // The query group is always asked of the composer, even when changed already holds bits for
       // it. Those bits are OR-ed into the result.
@@ -397,7 +403,7 @@ public abstract class NewsComposables {
          b4a.e(query, retryCount, (dh2) searchEffect, composer);
          long hintColor = ThemeHelpers.color(palette, SecondaryTextColor.INSTANCE);
          Modifier columnModifier = currentModifier.d(qp6.a);
-         po0 columnPolicy = oo0.a(new br(8.0F, true, new o2((byte) 2)), start, composer, 6);
+         ColumnMeasurePolicy columnPolicy = oo0.a(new br(8.0F, true, new o2((byte) 2)), start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = n3c.c(composer, columnModifier);
@@ -430,7 +436,7 @@ public abstract class NewsComposables {
                composer.updateRememberedValue(progressSemantics);
             }
             Modifier progressModifier = hd6.b(base, true, (pg2) progressSemantics);
-            s46 progressPolicy = q46.a(new br(8.0F, true, new o2((byte) 2)), centerVertically, composer, 54);
+            RowMeasurePolicy progressPolicy = q46.a(new br(8.0F, true, new o2((byte) 2)), centerVertically, composer, 54);
             int progressKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
             Modifier progressMaterialized = n3c.c(composer, progressModifier);
@@ -451,7 +457,7 @@ public abstract class NewsComposables {
             composer.endReplaceGroup();
          } else if (p63.b((String) failedQuery.getValue(), query)) {
             composer.startReplaceGroup(-647250612);
-            po0 failurePolicy = oo0.a(new br(8.0F, true, new o2((byte) 2)), start, composer, 6);
+            ColumnMeasurePolicy failurePolicy = oo0.a(new br(8.0F, true, new o2((byte) 2)), start, composer, 6);
             int failureKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap failureLocals = composer.getCurrentCompositionLocalMap();
             Modifier failureMaterialized = n3c.c(composer, base);
@@ -503,7 +509,7 @@ public abstract class NewsComposables {
          // The rows come from the results state no matter which status branch ran above. Results
          // stored from an earlier query stay listed until the search replaces them.
          for (SearchCandidate candidate : (List<SearchCandidate>) results.getValue()) {
-            g46 rowShape = h46.a(14.0F);
+            RoundedCornerShape rowShape = h46.a(14.0F);
             lu5 ignored = o94.a;
             String name = candidate.name;
             String detail = candidate.detail;
@@ -551,7 +557,7 @@ public abstract class NewsComposables {
             }
             Modifier rowModifier = ThemeHelpers.clip(i2c.m(rowBackground, false, rowLabel, null, (ng2) clickAction, 13),
                   ShapeSize.SMALL);
-            s46 rowPolicy = q46.a(ov3.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = q46.a(ov3.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = n3c.c(composer, rowModifier);
@@ -565,7 +571,7 @@ public abstract class NewsComposables {
             wv7.n(setLocals, composer, rowLocals);
             my0.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             kh3 textWeight = xq1.h(composer, rowMaterialized, setModifier, 1.0F, true);
-            po0 textPolicy = oo0.a(new br(2.0F, true, new o2((byte) 2)), start, composer, 6);
+            ColumnMeasurePolicy textPolicy = oo0.a(new br(2.0F, true, new o2((byte) 2)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = n3c.c(composer, textWeight);
@@ -618,7 +624,7 @@ public abstract class NewsComposables {
       ls0 setKeyHash = a1d.E;
       ls0 setLocals = a1d.f;
       ls0 setMeasurePolicy = a1d.D;
-      o30 start = aq2.K;
+      Alignment.Horizontal start = aq2.K;
       composer.startRestartGroup(1720810761);
       // Every argument is compared on each call, and changed is only OR-ed in. The groups run in
       // argument order from bit 1: query, state, showSearch, palette, onResults, onSelect,
@@ -641,7 +647,7 @@ public abstract class NewsComposables {
             Modifier listModifier = i2c.i(composer)
                   ? qp6.a
                   : ThemeHelpers.clip(CardModifiers.cardBorder(qp6.a, palette, 22.0F, false, 4), ShapeSize.SMALL);
-            po0 listPolicy = oo0.a(new br(10.0F, true, new o2((byte) 2)), start, composer, 6);
+            ColumnMeasurePolicy listPolicy = oo0.a(new br(10.0F, true, new o2((byte) 2)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = n3c.c(composer, listModifier);
@@ -720,7 +726,7 @@ public abstract class NewsComposables {
                // The expanded flag goes through ijc.c with SaveableStateInit, so it is stored with
                // the saved state rather than in a plain slot.
                c34 expanded = (c34) ijc.c(saveInputs, (ng2) expandedInit, composer, 48);
-               po0 sectionPolicy = oo0.a(ov3.c, start, composer, 0);
+               ColumnMeasurePolicy sectionPolicy = oo0.a(ov3.c, start, composer, 0);
                int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                Modifier base = kz3.a;
@@ -791,7 +797,7 @@ public abstract class NewsComposables {
          boolean darkMode = (Boolean) composer.consume(CardModifiers.localDarkMode);
          nh uriHandler = (nh) composer.consume(st0.s);
          String openLabel = dvc.h(R.string.source_link_open, composer);
-         v22 fillWidth = qp6.a;
+         Modifier fillWidth = qp6.a;
          boolean uriHandlerChanged = composer.changedInstance(uriHandler);
          int entryBits = dirty & 0xe;
          // entryBits == 4 means entry reported changed. A different uriHandler instance also
@@ -803,8 +809,8 @@ public abstract class NewsComposables {
             composer.updateRememberedValue(openAction);
          }
          Modifier rowModifier = qp6.d(uh7.e(fillWidth, false, openLabel, null, (ng2) openAction, 13), 44.0F, 0.0F, 2);
-         p30 centerVertically = aq2.I;
-         s46 rowPolicy = q46.a(new br(8.0F, true, new o2((byte) 2)), centerVertically, composer, 54);
+         Alignment.Vertical centerVertically = aq2.I;
+         RowMeasurePolicy rowPolicy = q46.a(new br(8.0F, true, new o2((byte) 2)), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = n3c.c(composer, rowModifier);
@@ -849,7 +855,7 @@ public abstract class NewsComposables {
       ls0 setKeyHash = a1d.E;
       ls0 setLocals = a1d.f;
       ls0 setMeasurePolicy = a1d.D;
-      o30 start = aq2.K;
+      Alignment.Horizontal start = aq2.K;
       String name = entry.name;
       String displayName = entry.displayName;
       SourceVerification verification = entry.verification;
@@ -944,7 +950,7 @@ public abstract class NewsComposables {
          if (wide) {
             composer.startReplaceGroup(72794539);
             Modifier columnModifier = currentModifier.d(qp6.a);
-            po0 columnPolicy = oo0.a(new br(4.0F, true, new o2((byte) 2)), start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = oo0.a(new br(4.0F, true, new o2((byte) 2)), start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = n3c.c(composer, columnModifier);
@@ -988,8 +994,8 @@ public abstract class NewsComposables {
          composer.startReplaceGroup(73304830);
          composer.endReplaceGroup();
          Modifier rowModifier = currentModifier.d(qp6.a);
-         p30 centerVertically = aq2.I;
-         s46 rowPolicy = q46.a(ov3.a, centerVertically, composer, 48);
+         Alignment.Vertical centerVertically = aq2.I;
+         RowMeasurePolicy rowPolicy = q46.a(ov3.a, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = n3c.c(composer, rowModifier);
@@ -1003,7 +1009,7 @@ public abstract class NewsComposables {
          wv7.n(setLocals, composer, rowLocals);
          my0.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          kh3 contentWeight = xq1.h(composer, rowMaterialized, setModifier, 1.0F, true);
-         s46 contentPolicy = q46.a(new br(10.0F, true, new o2((byte) 2)), aq2.H, composer, 6);
+         RowMeasurePolicy contentPolicy = q46.a(new br(10.0F, true, new o2((byte) 2)), aq2.H, composer, 6);
          int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = n3c.c(composer, contentWeight);
@@ -1018,7 +1024,7 @@ public abstract class NewsComposables {
          my0.w(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
          wv7.n(setModifier, composer, contentMaterialized);
          Modifier iconModifier = o9c.i(qp6.k(base, 24.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-         wv3 iconPolicy = t80.c(aq2.f, false);
+         MeasurePolicy iconPolicy = t80.c(aq2.f, false);
          int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
          Modifier iconMaterialized = n3c.c(composer, iconModifier);
@@ -1035,7 +1041,7 @@ public abstract class NewsComposables {
          IconViews.PlatformIcon(entry.platform, IconViews.iconSize(nzc.g(20), composer),
                darkMode ? rtb.c(2582375413L) : rtb.c(2570861635L), null, composer, 0);
          composer.endNode();
-         po0 textPolicy = oo0.a(new br(2.0F, true, new o2((byte) 2)), start, composer, 6);
+         ColumnMeasurePolicy textPolicy = oo0.a(new br(2.0F, true, new o2((byte) 2)), start, composer, 6);
          int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
          Modifier textMaterialized = n3c.c(composer, base);
@@ -1060,7 +1066,7 @@ public abstract class NewsComposables {
                   0, null, null, composer, 384, 114);
             composer.endReplaceGroup();
          }
-         s46 labelPolicy = q46.a(new br(6.0F, true, new o2((byte) 2)), centerVertically, composer, 54);
+         RowMeasurePolicy labelPolicy = q46.a(new br(6.0F, true, new o2((byte) 2)), centerVertically, composer, 54);
          int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
          Modifier labelMaterialized = n3c.c(composer, base);
@@ -1142,8 +1148,8 @@ public abstract class NewsComposables {
             composer.updateRememberedValue(rowSemantics);
          }
          Modifier rowModifier = hd6.b(clickableRow, true, (pg2) rowSemantics);
-         p30 centerVertically = aq2.I;
-         s46 rowPolicy = q46.a(ov3.a, centerVertically, composer, 48);
+         Alignment.Vertical centerVertically = aq2.I;
+         RowMeasurePolicy rowPolicy = q46.a(ov3.a, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = n3c.c(composer, rowModifier);
@@ -1209,7 +1215,7 @@ public abstract class NewsComposables {
                u62.c();
                return;
          }
-         s46 rowPolicy = q46.a(new br(4.0F, true, new o2((byte) 2)), aq2.I, composer, 54);
+         RowMeasurePolicy rowPolicy = q46.a(new br(4.0F, true, new o2((byte) 2)), aq2.I, composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = n3c.c(composer, kz3.a);

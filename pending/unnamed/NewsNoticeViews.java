@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -52,7 +54,7 @@ public abstract class NewsNoticeViews {
             // Bottom padding is the toolbar height plus 8, so the notice sits above the bar;
             // horizontal padding is 16.
             Modifier paddingFrom = ComposeUtilsKt.paddingFrom(ComposeUtilsKt.paddingSymmetric(modifier.then(Color3.fillWidth), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, ToolbarKt.getBarHeight(composer) + 8.0f, 7);
-            q30 alignment = Alignments.bottomCenter;
+            Alignment alignment = Alignments.bottomCenter;
             Object rememberedValue2 = composer.rememberedValue();
             // Built only when the slot is empty and reused on every later pass.
             if (rememberedValue2 == composerEmpty) {
@@ -133,7 +135,7 @@ public abstract class NewsNoticeViews {
             NodeSetter obj5 = LayoutNodeProperties.MODIFIER;
             ComposeSetters.set(obj5, composer, c2);
             Modifier b = BackgroundModifiers.background(Color3.size(companion, 40.0f), ColorResolver.resolve(palette, IconBackgroundRole.INSTANCE), DpFactory.roundedShape(12.0f));
-            q30 alignment2 = Alignments.center;
+            Alignment alignment2 = Alignments.center;
             BoxLayoutPolicy wv = LayoutPolicy.forAlignment(alignment2, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();

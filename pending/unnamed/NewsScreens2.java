@@ -8,7 +8,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 

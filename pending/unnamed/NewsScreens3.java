@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
@@ -38,7 +46,7 @@ public abstract class NewsScreens3 {
      * Parameter order differs from the slots. palette sits in the first slot and onClick in the
      * third. The second slot (0x70) is set only when `changed` carries it.
      */
-    public static final void renderHistoryButton(int changed, ng2 onClick, Composer composer, HomePalette palette, nz3 modifier) {
+    public static final void renderHistoryButton(int changed, ng2 onClick, Composer composer, HomePalette palette, Modifier modifier) {
         composer.startRestartGroup(-1996746294);
         int dirty = changed | (composer.changed(palette) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         // 0x93 covers bit 0 and the low bit of slots one to three. Since 146 = 2 + 16 + 128, the
@@ -47,16 +55,16 @@ public abstract class NewsScreens3 {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The click label and the visible text below both format the brand name with the same
             // fallback. Change both together or they will disagree.
-            nz3 buttonModifier = o9c.g(ComposeLayouts.clickableLabeled(u16.b(qp6.d(modifier.d(qp6.a), 52.0F, 0.0F, 2),
+            Modifier buttonModifier = o9c.g(ComposeLayouts.clickableLabeled(u16.b(qp6.d(modifier.d(qp6.a), 52.0F, 0.0F, 2),
                     ColorResolver.color(palette, HistoryButtonFill.token), h46.a), false,
                     dvc.i(R.string.news_see_history_label,
                     new Object[]{AppResources.getStringOrDefault(R.string.core_brand_name, "\u63a8\u30b7\u30e9\u30bb")}, composer),
                     null, onClick, 13),
                     18.0F, 0.0F, 2);
-            wv3 measurePolicy = t80.c(aq2.f, false);
+            MeasurePolicy measurePolicy = t80.c(aq2.f, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 localMap = composer.getCurrentCompositionLocalMap();
-            nz3 materialized = n3c.c(composer, buttonModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n3c.c(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(qf3.p0);
@@ -126,13 +134,13 @@ public abstract class NewsScreens3 {
             labelParts[3] = oshiName;
             labelArgs[0] = vn0.P(es.s(labelParts), dvc.h(R.string.news_label_separator, composer), null, null, null, 62);
             String rowLabel = dvc.i(R.string.news_event_row_label, labelArgs, composer);
-            nz3 rowModifier = ColorResolver.cardPadding(ComposeLayouts.clickableLabeled(
+            Modifier rowModifier = ColorResolver.cardPadding(ComposeLayouts.clickableLabeled(
                     CardModifiers.card(qp6.a, palette, 22.0F, false, 4), false, rowLabel, null, onClick, 13), ChipSize.SMALL);
-            p30 verticalAlignment = aq2.I;
-            s46 rowPolicy = q46.a(ov3.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = aq2.I;
+            RowMeasurePolicy rowPolicy = q46.a(ov3.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 localMap = composer.getCurrentCompositionLocalMap();
-            nz3 materialized = n3c.c(composer, rowModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n3c.c(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             o83 nodeFactory = qf3.p0;
@@ -161,11 +169,11 @@ public abstract class NewsScreens3 {
                 composer.updateRememberedValue(remembered);
             }
             // Accent bar drawn behind the left edge of the text column
-            nz3 columnModifier = o9c.g(o9c.i(k3a.a(weighted, (pg2) remembered), 18.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 4.0F, 1);
-            po0 columnPolicy = oo0.a(new br(6.0F, true, new CoroutineErrors((byte) 2)), aq2.K, composer, 6);
+            Modifier columnModifier = o9c.g(o9c.i(k3a.a(weighted, (pg2) remembered), 18.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 4.0F, 1);
+            ColumnMeasurePolicy columnPolicy = oo0.a(new br(6.0F, true, new CoroutineErrors((byte) 2)), aq2.K, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 columnLocals = composer.getCurrentCompositionLocalMap();
-            nz3 columnMaterialized = n3c.c(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = n3c.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -234,14 +242,14 @@ public abstract class NewsScreens3 {
         }
         // 1170 = 2 + 16 + 128 + 1024.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            v22 fillWidth = qp6.a;
+            Modifier fillWidth = qp6.a;
             // Compact layouts get SMALL padding, all others MEDIUM.
-            nz3 cardModifier = ColorResolver.cardPadding(CardModifiers.card(fillWidth, palette, 22.0F, false, 4),
+            Modifier cardModifier = ColorResolver.cardPadding(CardModifiers.card(fillWidth, palette, 22.0F, false, 4),
                     ComposeLayouts.isCompact(composer) ? ChipSize.SMALL : ChipSize.MEDIUM);
-            po0 columnPolicy = oo0.a(new br(12.0F, true, new CoroutineErrors((byte) 2)), aq2.K, composer, 6);
+            ColumnMeasurePolicy columnPolicy = oo0.a(new br(12.0F, true, new CoroutineErrors((byte) 2)), aq2.K, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 localMap = composer.getCurrentCompositionLocalMap();
-            nz3 materialized = n3c.c(composer, cardModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n3c.c(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             o83 nodeFactory = qf3.p0;
@@ -263,13 +271,13 @@ public abstract class NewsScreens3 {
             // dirty & 0xe passes the message slot through unchanged.
             TextWidgets.text(message, null, TypographyRole.BODY, ColorResolver.color(palette, GuidanceTextColor.token), 0, null, null,
                     composer, dirty & 0xe | 0x180, 114);
-            nz3 buttonModifier = o9c.g(ComposeLayouts.clickableLabeled(u16.b(qp6.d(fillWidth, 44.0F, 0.0F, 2),
+            Modifier buttonModifier = o9c.g(ComposeLayouts.clickableLabeled(u16.b(qp6.d(fillWidth, 44.0F, 0.0F, 2),
                     ColorResolver.color(palette, GuidanceButtonFill.token), h46.a), false, actionLabel, null, onAction, 13),
                     16.0F, 0.0F, 2);
-            wv3 boxPolicy = t80.c(aq2.f, false);
+            MeasurePolicy boxPolicy = t80.c(aq2.f, false);
             int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 buttonLocals = composer.getCurrentCompositionLocalMap();
-            nz3 buttonMaterialized = n3c.c(composer, buttonModifier);
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = n3c.c(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -354,11 +362,11 @@ public abstract class NewsScreens3 {
         // 74898 = 0x12492, the lower bit of all six slots.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             long barColor = ColorResolver.color(palette, palette.style == HomeStyle.CRISP ? CrispAccentColor.token : SoftAccentColor.token);
-            nz3 cardModifier = ColorResolver.cardPadding(CardModifiers.card(qp6.a, palette, 22.0F, false, 4), ChipSize.SMALL);
-            wv3 boxPolicy = t80.c(aq2.b, false);
+            Modifier cardModifier = ColorResolver.cardPadding(CardModifiers.card(qp6.a, palette, 22.0F, false, 4), ChipSize.SMALL);
+            MeasurePolicy boxPolicy = t80.c(aq2.b, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 localMap = composer.getCurrentCompositionLocalMap();
-            nz3 materialized = n3c.c(composer, cardModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n3c.c(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(qf3.p0);
@@ -771,11 +779,11 @@ public abstract class NewsScreens3 {
                     }
                 } else {
                     composer.startReplaceGroup(-1971810650);
-                    nz3 loadingModifier = qp6.d(qp6.a, 120.0F, 0.0F, 2);
-                    wv3 boxPolicy = t80.c(aq2.f, false);
+                    Modifier loadingModifier = qp6.d(qp6.a, 120.0F, 0.0F, 2);
+                    MeasurePolicy boxPolicy = t80.c(aq2.f, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    p35 localMap = composer.getCurrentCompositionLocalMap();
-                    nz3 materialized = n3c.c(composer, loadingModifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = n3c.c(composer, loadingModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(qf3.p0);
@@ -901,11 +909,11 @@ public abstract class NewsScreens3 {
                 composer.updateRememberedValue(overlayEffect);
             }
             b4a.d((dh2) overlayEffect, composer, overlayKey);
-            v22 fillMax = qp6.c;
-            wv3 boxPolicy = t80.c(aq2.b, false);
+            Modifier fillMax = qp6.c;
+            MeasurePolicy boxPolicy = t80.c(aq2.b, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 localMap = composer.getCurrentCompositionLocalMap();
-            nz3 materialized = n3c.c(composer, fillMax);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n3c.c(composer, fillMax);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(qf3.p0);
@@ -920,15 +928,15 @@ public abstract class NewsScreens3 {
             String title = AppResources.getStringOrDefault(R.string.core_brand_digest_name, "\u4eca\u65e5\u306e\u63a8\u30b7\u30e9\u30bb");
             n96 scrollBehavior = wdc.c(composer);
             uia nestedConnection = refreshState.g;
-            kz3 base = kz3.a;
-            nz3 screenModifier = z6c.c(base, nestedConnection, null);
+            Modifier base = kz3.a;
+            Modifier screenModifier = z6c.c(base, nestedConnection, null);
             fr0 actions = szb.d(1311315636, new PricingTabContent9(onOpen, (byte) 10), composer);
             fr0 body = szb.d(668153866, new DigestBody(refreshState, todayState, palette, session, navigator, errorHost, onOpen,
                     registeringState, sectionsState, loadingState), composer);
             ToolbarKt.screen(title, screenModifier, false, null, BackdropPattern.GRID, scrollBehavior, actions, null, body, composer,
                     102261120, 136);
             w84 snackbarHost = session.snackbarHost;
-            q30 bottomCenter = aq2.F;
+            Alignment bottomCenter = aq2.F;
             SnackbarViews.host(snackbarHost, y80.a.a(base, bottomCenter), composer, 8);
             composer.endNode();
         } else {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Equality and hash both cover config and enabled, so elements with the same values compare equal
  * and hash alike.
  */
 final class NodeElement3 extends sz3 {
-    public final q30 config;
+    public final Alignment config;
     public final boolean enabled;
 
-    public NodeElement3(q30 config, boolean enabled) {
+    public NodeElement3(Alignment config, boolean enabled) {
         this.config = config;
         this.enabled = enabled;
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Kind 0 sends the packed ([offset], [limit]) pair to the receiver's target;
  * kind 1 moves the receiver's value by [offset], clamped to [-limit, 0].
@@ -8,7 +11,7 @@ class OffsetAnimator(
     @JvmField val receiver: Any?,
     @JvmField val offset: Float,
     @JvmField val limit: Float,
-    completion: px0,
+    completion: Continuation,
     @JvmField val kind: Byte,
 ) : y07(2, completion), dh2 {
     /**
@@ -16,7 +19,7 @@ class OffsetAnimator(
      */
     @JvmField var started: Boolean = false
 
-    override fun create(value: Any?, completion: px0): px0 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         when (kind.toInt()) {
             0 -> return OffsetAnimator(receiver as x96, offset, limit, completion, 0)
             else -> return OffsetAnimator(receiver as gi, offset, limit, completion, 1)
@@ -24,8 +27,8 @@ class OffsetAnimator(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val scope = value as az0
-        val continuation = completion as px0
+        val scope = value as CoroutineScope
+        val continuation = completion as Continuation
         when (kind.toInt()) {
             0 -> return (create(scope, continuation) as OffsetAnimator).invokeSuspend(vf7.a)
             else -> return (create(scope, continuation) as OffsetAnimator).invokeSuspend(vf7.a)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -259,7 +261,7 @@ public abstract class OnboardingComposables {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            final TaskScope scope = (TaskScope) scopeValue;
+            final CoroutineScope scope = (CoroutineScope) scopeValue;
             final Object[] saveKeys = new Object[0];
             Object initialValue = composer.rememberedValue();
             if (initialValue == empty) {

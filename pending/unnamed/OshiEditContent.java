@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -85,8 +90,8 @@ public final class OshiEditContent implements fh2 {
                 return unit;
             }
             OshiEditState headerState = (OshiEditState) editState.getValue();
-            kz3 companion = kz3.a;
-            nz3 headerModifier = o9c.i(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier companion = kz3.a;
+            Modifier headerModifier = o9c.i(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ng2 onBack = this.onBack;
             OshiEditComponents.EditHeader(headerState, headerModifier, onBack, $composer, 56);
             $composer.startReplaceGroup(-533412825);
@@ -148,7 +153,7 @@ public final class OshiEditContent implements fh2 {
                 OshiEditComponents.ColorPicker((OshiEditState) editState.getValue(), colorScheme, $composer, 72);
                 OshiEditComponents.ColorOptions((OshiEditState) editState.getValue(), colorScheme, o9c.i(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), $composer, 456);
                 OshiEditState oshiEditState = (OshiEditState) editState.getValue();
-                nz3 modifier2 = o9c.i(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                Modifier modifier2 = o9c.i(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 mm callbacks = this.callbacks;
                 boolean customColorChanged = $composer.changed(callbacks) | $composer.changedInstance(colorScheme) | $composer.changed(editState);
                 Object onCustomColor = $composer.rememberedValue();
@@ -503,7 +508,7 @@ public final class OshiEditContent implements fh2 {
                 } else {
                     $composer.startReplaceGroup(647728061);
                     String deleteLabel = dvc.h(R.string.oshi_edit_delete_phrased, $composer);
-                    nz3 buttonModifier = qp6.d(o9c.i(companion, 24.0F, 24.0F, 24.0F, 0.0F, 8).d(qp6.a), 44.0F, 0.0F, 2);
+                    Modifier buttonModifier = qp6.d(o9c.i(companion, 24.0F, 24.0F, 24.0F, 0.0F, 8).d(qp6.a), 44.0F, 0.0F, 2);
                     // The label uses "|" as line-break hints; strip them for accessibility
                     String clickLabel = vx6.n(deleteLabel, "|", "");
                     Object onDeleteClick = $composer.rememberedValue();
@@ -514,11 +519,11 @@ public final class OshiEditContent implements fh2 {
                         onDeleteClick = new DeleteDialogLambda(deleteState, (byte) 6);
                         $composer.updateRememberedValue(onDeleteClick);
                     }
-                    nz3 clickableModifier = i2c.m(buttonModifier, false, clickLabel, null, (ng2) onDeleteClick, 13);
-                    wv3 measurePolicy = t80.c(aq2.e, false);
+                    Modifier clickableModifier = i2c.m(buttonModifier, false, clickLabel, null, (ng2) onDeleteClick, 13);
+                    MeasurePolicy measurePolicy = t80.c(aq2.e, false);
                     int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-                    p35 localMap = $composer.getCurrentCompositionLocalMap();
-                    nz3 materialized = n3c.c($composer, clickableModifier);
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = n3c.c($composer, clickableModifier);
                     ms0.k.getClass();
                     $composer.startReusableNode();
                     // S decides between l(qf3.p0) and l0(). After that, policy, locals, key and

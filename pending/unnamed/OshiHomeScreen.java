@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import java.time.Clock;
@@ -116,12 +122,12 @@ public final class OshiHomeScreen implements fh2 {
 			// Card height is what remains of the available height, kept between 220 and 420.
 			float cardHeight = Math.min(420.0F, Math.max(220.0F, available - 4.0F - 56.0F - 6.0F - (extraSize + innerSpacing) - titleSize - 4.0F));
 
-			nz3 columnModifier = o9c.g(o9c.i(wdc.d(qp6.c, wdc.c(composer), true, true), 0.0F, horizontalPadding + 4.0F, 0.0F, verticalPadding + 16.0F, 5), 18.0F, 0.0F, 2);
-			o30 start = aq2.K;
-			po0 columnPolicy = oo0.a(ov3.c, start, composer, 0);
+			Modifier columnModifier = o9c.g(o9c.i(wdc.d(qp6.c, wdc.c(composer), true, true), 0.0F, horizontalPadding + 4.0F, 0.0F, verticalPadding + 16.0F, 5), 18.0F, 0.0F, 2);
+			Alignment.Horizontal start = aq2.K;
+			ColumnMeasurePolicy columnPolicy = oo0.a(ov3.c, start, composer, 0);
 			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			p35 locals = composer.getCurrentCompositionLocalMap();
-			nz3 materialized = n3c.c(composer, columnModifier);
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			Modifier materialized = n3c.c(composer, columnModifier);
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
 			o83 nodeFactory = qf3.p0;
@@ -152,9 +158,9 @@ public final class OshiHomeScreen implements fh2 {
 				composer.updateRememberedValue(favoriteCallback);
 			}
 
-			kz3 modifierCompanion = kz3.a;
-			nz3 listModifier = o9c.i(o9c.g(modifierCompanion, 2.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7);
-			nz3 weightedList = s62.e(listModifier, (BarStyle) barState.getValue() == BarStyle.WITHOUT_BAR ? 0.0F : 1.0F).d(new wx7(1.0F));
+			Modifier modifierCompanion = kz3.a;
+			Modifier listModifier = o9c.i(o9c.g(modifierCompanion, 2.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7);
+			Modifier weightedList = s62.e(listModifier, (BarStyle) barState.getValue() == BarStyle.WITHOUT_BAR ? 0.0F : 1.0F).d(new wx7(1.0F));
 			Set markedIds = oshiInfo.markedIds;
 			HomePalette defaultPalette = HomePalette.DEFAULT;
 			OshiSwitcherItems.drawSwitcherList(oshis, selectedId, palette, (pg2) favoriteCallback, weightedList, false, onSelect, onLongSelect, expandedIds, markedIds, onToggle, composer, 0, 32);
@@ -162,7 +168,7 @@ public final class OshiHomeScreen implements fh2 {
 			boolean detailEnabled = oshiInfo.settings.detailEnabled;
 			boolean expanded = expandedIds.contains(oshiRef.id);
 			boolean hasBarStyle = (BarStyle) barState.getValue() != null;
-			nz3 detailModifier = o9c.i(modifierCompanion, 0.0F, 0.0F, 0.0F, innerSpacing, 7);
+			Modifier detailModifier = o9c.i(modifierCompanion, 0.0F, 0.0F, 0.0F, innerSpacing, 7);
 			OshiHomeScreenKt.OshiDetailCard(oshiRef, palette, layout, detailEnabled, expanded, cardHeight, config, onShare, onEdit, onDelete, hasBarStyle, onImage, detailModifier, composer, 2097160);
 
 			if (showExtra) {
@@ -174,11 +180,11 @@ public final class OshiHomeScreen implements fh2 {
 					composer.updateRememberedValue(sizeCallback);
 				}
 
-				nz3 rowModifier = o9c.i(a8c.c(modifierCompanion, (pg2) sizeCallback), 0.0F, 0.0F, 0.0F, 6.0F, 7);
-				po0 rowPolicy = oo0.a(new br(6.0F, true, new o2((byte) 2)), start, composer, 6);
+				Modifier rowModifier = o9c.i(a8c.c(modifierCompanion, (pg2) sizeCallback), 0.0F, 0.0F, 0.0F, 6.0F, 7);
+				ColumnMeasurePolicy rowPolicy = oo0.a(new br(6.0F, true, new o2((byte) 2)), start, composer, 6);
 				int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-				p35 rowLocals = composer.getCurrentCompositionLocalMap();
-				nz3 rowMaterialized = n3c.c(composer, rowModifier);
+				CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+				Modifier rowMaterialized = n3c.c(composer, rowModifier);
 				composer.startReusableNode();
 				if (composer.getInserting()) {
 					composer.createNode(nodeFactory);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.List;
 
-public final class PaddingMeasurePolicy implements wv3 {
+public final class PaddingMeasurePolicy implements MeasurePolicy {
     public final float innerPadding;
     public final boolean alignTop;
     public final float padding;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -58,7 +68,7 @@ public abstract class PickerComponents implements ConstantsHolder {
      * Text field whose label shows as a placeholder while value is empty. Bit 0x40 of defaults
      * makes minLines 1.
      */
-    public static final void LabeledField(String value, pg2 textStyleProtoRegistry, String label, nz3 topAppBar, k77 textStyle, int minLines, int maxLines, pd3 keyboardOptions2, long cursorColor, Composer composer, int changed, int defaults) {
+    public static final void LabeledField(String value, pg2 textStyleProtoRegistry, String label, Modifier topAppBar, k77 textStyle, int minLines, int maxLines, pd3 keyboardOptions2, long cursorColor, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-309037585);
         int dirtyBase = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(textStyleProtoRegistry) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
         int dirty = 0x32000 | dirtyBase;
@@ -92,11 +102,11 @@ public abstract class PickerComponents implements ConstantsHolder {
             }
             composer.endDefaults();
             boolean booleanValue = (Boolean) composer.consume(qm4.d);
-            nz3 paddingSymmetricDefaults = o9c.g(topAppBar, 0.0F, 5.0F, 1);
-            wv3 align = t80.c(aq2.b, false);
+            Modifier paddingSymmetricDefaults = o9c.g(topAppBar, 0.0F, 5.0F, 1);
+            MeasurePolicy align = t80.c(aq2.b, false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 localMap = composer.getCurrentCompositionLocalMap();
-            nz3 materialize = n3c.c(composer, paddingSymmetricDefaults);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = n3c.c(composer, paddingSymmetricDefaults);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(qf3.p0);
@@ -120,8 +130,8 @@ public abstract class PickerComponents implements ConstantsHolder {
                 composer.startReplaceGroup(1661937933);
                 composer.endReplaceGroup();
             }
-            kz3 companion = kz3.a;
-            nz3 fieldModifier = nd3.a(qp6.a.d(companion));
+            Modifier companion = kz3.a;
+            Modifier fieldModifier = nd3.a(qp6.a.d(companion));
             // label's slot is 0x380. It equals 256 only when composer.g(label) returned true, so
             // the HintLambda is rebuilt only for that case or when the slot is empty.
             boolean labelChanged = (dirtyDefaults & 0x380) == 256;
@@ -146,7 +156,7 @@ public abstract class PickerComponents implements ConstantsHolder {
      * Month grid with previous and next buttons. selected gets drawResource as its background,
      * days after localDate are disabled, and localDate2 gets drawResource as its text colour.
      */
-    public static final void DateRangeCalendar(LocalDate selected, pg2 textStyleProtoRegistry, long drawResource, nz3 modifier, LocalDate localDate, LocalDate localDate2, Composer composer, int changed,
+    public static final void DateRangeCalendar(LocalDate selected, pg2 textStyleProtoRegistry, long drawResource, Modifier modifier, LocalDate localDate, LocalDate localDate2, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1638197957);
         int dirty = changed | (composer.changedInstance(selected) ? 4 : 2) | (composer.changedInstance(textStyleProtoRegistry) ? 32 : 16) | (composer.changed(drawResource) ? 256 : 128);
@@ -195,12 +205,12 @@ public abstract class PickerComponents implements ConstantsHolder {
             long textColor = booleanValue ? bo0.c : bo0.b;
             String previousLabel = dvc.h(R.string.calendar_previous_month, composer);
             String nextLabel = dvc.h(R.string.calendar_next_month, composer);
-            v22 fullWidth = qp6.a;
-            nz3 paddingSymmetricDefaults = o9c.g(modifier.d(fullWidth), 0.0F, 4.0F, 1);
-            po0 columnPolicy = oo0.a(ov3.c, aq2.K, composer, 0);
+            Modifier fullWidth = qp6.a;
+            Modifier paddingSymmetricDefaults = o9c.g(modifier.d(fullWidth), 0.0F, 4.0F, 1);
+            ColumnMeasurePolicy columnPolicy = oo0.a(ov3.c, aq2.K, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 localMap = composer.getCurrentCompositionLocalMap();
-            nz3 materialize = n3c.c(composer, paddingSymmetricDefaults);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = n3c.c(composer, paddingSymmetricDefaults);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(qf3.p0);
@@ -213,11 +223,11 @@ public abstract class PickerComponents implements ConstantsHolder {
             wv7.n(a1d.e, composer, materialize);
 
             // header: month title with previous / next buttons
-            nz3 headerModifier = qp6.b(fullWidth, 44.0F);
-            s46 headerPolicy = q46.a(ov3.a, aq2.I, composer, 48);
+            Modifier headerModifier = qp6.b(fullWidth, 44.0F);
+            RowMeasurePolicy headerPolicy = q46.a(ov3.a, aq2.I, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 headerLocalMap = composer.getCurrentCompositionLocalMap();
-            nz3 headerMaterialized = n3c.c(composer, headerModifier);
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = n3c.c(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(qf3.p0);
@@ -246,8 +256,8 @@ public abstract class PickerComponents implements ConstantsHolder {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ng2 actionImpl = (ng2) rememberedValue2;
-            kz3 companion = kz3.a;
-            nz3 h = qp6.h(companion, 44.0F);
+            Modifier companion = kz3.a;
+            Modifier h = qp6.h(companion, 44.0F);
             boolean changedInstance2 = composer.changed(previousLabel);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue3 == empty) {
@@ -265,7 +275,7 @@ public abstract class PickerComponents implements ConstantsHolder {
                 composer.updateRememberedValue(rememberedValue4);
             }
             ng2 actionImpl2 = (ng2) rememberedValue4;
-            nz3 h2 = qp6.h(companion, 44.0F);
+            Modifier h2 = qp6.h(companion, 44.0F);
             boolean changedInstance4 = composer.changed(nextLabel);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedInstance4 || rememberedValue5 == empty) {
@@ -277,10 +287,10 @@ public abstract class PickerComponents implements ConstantsHolder {
             composer.endNode();
 
             // weekday labels
-            s46 weekdayPolicy = q46.a(ov3.a, aq2.H, composer, 0);
+            RowMeasurePolicy weekdayPolicy = q46.a(ov3.a, aq2.H, composer, 0);
             int weekdayHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 weekdayLocalMap = composer.getCurrentCompositionLocalMap();
-            nz3 weekdayMaterialized = n3c.c(composer, fullWidth);
+            CompositionLocalMap weekdayLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier weekdayMaterialized = n3c.c(composer, fullWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(qf3.p0);
@@ -312,11 +322,11 @@ public abstract class PickerComponents implements ConstantsHolder {
             for (int blank = 0; blank < leadingBlanks; blank++) {
                 blanks.add(null);
             }
-            v33 dayNumbers = new x33(1, ((YearMonth) monthState.getValue()).lengthOfMonth(), 1);
+            IntProgression dayNumbers = new x33(1, ((YearMonth) monthState.getValue()).lengthOfMonth(), 1);
             ArrayList days = new ArrayList<>(wn0.l(dayNumbers, 10));
             Iterator iterator = dayNumbers.iterator();
             while (((w33) iterator).c) {
-                int nextInt = ((o33) iterator).nextInt();
+                int nextInt = ((IntIterator) iterator).nextInt();
                 days.add(((YearMonth) monthState.getValue()).atDay(nextInt));
             }
             // Blanks come before the days. Six blanks plus a 31-day month give 37 cells, which are
@@ -330,11 +340,11 @@ public abstract class PickerComponents implements ConstantsHolder {
                 Object weekItem = weeks.get(weekIndex);
                 weekIndex++;
                 List week = (List) weekItem;
-                v22 weekWidth = qp6.a;
-                s46 weekPolicy = q46.a(ov3.a, aq2.H, composer, 0);
+                Modifier weekWidth = qp6.a;
+                RowMeasurePolicy weekPolicy = q46.a(ov3.a, aq2.H, composer, 0);
                 int weekHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                p35 weekLocalMap = composer.getCurrentCompositionLocalMap();
-                nz3 weekMaterialized = n3c.c(composer, weekWidth);
+                CompositionLocalMap weekLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier weekMaterialized = n3c.c(composer, weekWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(qf3.p0);
@@ -348,12 +358,12 @@ public abstract class PickerComponents implements ConstantsHolder {
                 composer.startReplaceGroup(1338044215);
                 Iterator dayIterator = wgc.h(0, 7).iterator();
                 while (((w33) dayIterator).c) {
-                    LocalDate localDate3 = (LocalDate) vn0.L(((o33) dayIterator).nextInt(), week);
-                    nz3 cellModifier = qp6.b(new kh3(1.0F, true), 44.0F);
-                    wv3 cellAlign = t80.c(aq2.f, false);
+                    LocalDate localDate3 = (LocalDate) vn0.L(((IntIterator) dayIterator).nextInt(), week);
+                    Modifier cellModifier = qp6.b(new kh3(1.0F, true), 44.0F);
+                    MeasurePolicy cellAlign = t80.c(aq2.f, false);
                     int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    p35 cellLocalMap = composer.getCurrentCompositionLocalMap();
-                    nz3 cellMaterialized = n3c.c(composer, cellModifier);
+                    CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier cellMaterialized = n3c.c(composer, cellModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(qf3.p0);
@@ -399,14 +409,14 @@ public abstract class PickerComponents implements ConstantsHolder {
                             composer.updateRememberedValue(rememberedValue6);
                         }
                         ng2 onDayClick = (ng2) rememberedValue6;
-                        nz3 size = hkb.e(qp6.h(companion, 40.0F), h46.a);
+                        Modifier size = hkb.e(qp6.h(companion, 40.0F), h46.a);
                         long backgroundColor;
                         if (isSelected) {
                             backgroundColor = drawResource;
                         } else {
                             backgroundColor = bo0.j;
                         }
-                        nz3 background = u16.b(size, backgroundColor, scc.a);
+                        Modifier background = u16.b(size, backgroundColor, scc.a);
                         boolean selectionChanged = composer.changed(isSelected);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (selectionChanged || rememberedValue7 == empty) {
@@ -436,13 +446,13 @@ public abstract class PickerComponents implements ConstantsHolder {
         }
     }
 
-    public static final void MessageBanner(String text, boolean active, long color, ng2 drawResource, nz3 modifier, Composer composer, int changed) {
+    public static final void MessageBanner(String text, boolean active, long color, ng2 drawResource, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(589817201);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(active) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changedInstance(drawResource) ? 2048 : 1024) | 0x6000;
         // 0x2493 is 9363 and 9362 is 0x2492.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             boolean booleanValue = (Boolean) composer.consume(qm4.d);
-            kz3 companion = kz3.a;
+            Modifier companion = kz3.a;
             // dirty >> 9 & 0xe moves drawResource's slot into the first slot, so 2048 becomes 4
             // and 1024 becomes 2.
             v9c.b(drawResource, o9c.g(companion, 0.0F, 5.0F, 1), false, 0, null,
@@ -461,7 +471,7 @@ public abstract class PickerComponents implements ConstantsHolder {
      * Two side-by-side carousels, one for hours and one for minutes. value and minute are the
      * selected entries.
      */
-    public static final void TimePicker(int value, int minute, dh2 textStyleProtoRegistry, nz3 modifier, Composer composer, int changed) {
+    public static final void TimePicker(int value, int minute, dh2 textStyleProtoRegistry, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1568690646);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(minute) ? 32 : 16) | (composer.changedInstance(textStyleProtoRegistry) ? 256 : 128);
         // 0x493 is 1171 and 1170 is 0x492.
@@ -473,11 +483,11 @@ public abstract class PickerComponents implements ConstantsHolder {
             // equals the hour or minute itself.
             if (rememberedValue == empty) {
                 // Hours are plain 0 to 23, without zero padding.
-                v33 hours = new x33(0, 23, 1);
+                IntProgression hours = new x33(0, 23, 1);
                 ArrayList hourLabels = new ArrayList<>(wn0.l(hours, 10));
                 Iterator iterator = hours.iterator();
                 while (((w33) iterator).c) {
-                    hourLabels.add(String.valueOf(((o33) iterator).nextInt()));
+                    hourLabels.add(String.valueOf(((IntIterator) iterator).nextInt()));
                 }
                 composer.updateRememberedValue(hourLabels);
                 rememberedValue = hourLabels;
@@ -485,22 +495,22 @@ public abstract class PickerComponents implements ConstantsHolder {
             List hourList = (List) rememberedValue;
             Object rememberedValue1 = composer.rememberedValue();
             if (rememberedValue1 == empty) {
-                v33 minutes = new x33(0, 59, 1);
+                IntProgression minutes = new x33(0, 59, 1);
                 ArrayList minuteLabels = new ArrayList<>(wn0.l(minutes, 10));
                 Iterator iterator = minutes.iterator();
                 // minutes are zero-padded to two digits
                 while (((w33) iterator).c) {
-                    minuteLabels.add(ox6.G(2, String.valueOf(((o33) iterator).nextInt())));
+                    minuteLabels.add(ox6.G(2, String.valueOf(((IntIterator) iterator).nextInt())));
                 }
                 composer.updateRememberedValue(minuteLabels);
                 rememberedValue1 = minuteLabels;
             }
             List minuteList = (List) rememberedValue1;
-            nz3 applyTint = modifier.d(qp6.a);
-            wv3 align = t80.c(aq2.f, false);
+            Modifier applyTint = modifier.d(qp6.a);
+            MeasurePolicy align = t80.c(aq2.f, false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 localMap = composer.getCurrentCompositionLocalMap();
-            nz3 materialize = n3c.c(composer, applyTint);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = n3c.c(composer, applyTint);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(qf3.p0);
@@ -514,11 +524,11 @@ public abstract class PickerComponents implements ConstantsHolder {
             wv7.m(composer, a1d.F);
             wv7.n(a1d.e, composer, materialize);
             CarouselComponents.renderCarouselBackdrop(null, 0.0F, composer, 0, 3);
-            s46 rowPolicy = q46.a(ov3.d, aq2.H, composer, 6);
+            RowMeasurePolicy rowPolicy = q46.a(ov3.d, aq2.H, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            kz3 companion = kz3.a;
-            nz3 rowMaterialized = n3c.c(composer, companion);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier companion = kz3.a;
+            Modifier rowMaterialized = n3c.c(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(qf3.p0);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -40,7 +45,7 @@ public abstract class PlanComposables {
             Modifier decorated = isFilled
                     ? u16.b(sized, ColorResolver.resolve(palette, OshiPropertyRef.INSTANCE), h46.a)
                     : gv9.c(sized, 2.0F, ColorResolver.resolve(palette, ColorFavoriteOutline.INSTANCE), h46.a);
-            wv3 boxPolicy = t80.c(aq2.f, false);
+            MeasurePolicy boxPolicy = t80.c(aq2.f, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = n3c.c(composer, decorated);
@@ -171,8 +176,8 @@ public abstract class PlanComposables {
                 composer.updateRememberedValue(semantics);
             }
             Modifier rowModifier = hd6.a(base, (pg2) semantics);
-            p30 centerVertically = aq2.H;
-            s46 rowPolicy = q46.a(new br(6.0F, true, new o2((byte) 2)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = aq2.H;
+            RowMeasurePolicy rowPolicy = q46.a(new br(6.0F, true, new o2((byte) 2)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = n3c.c(composer, rowModifier);
@@ -196,7 +201,7 @@ public abstract class PlanComposables {
             wv7.n(setModifier, composer, rowMaterialized);
             // The icon box is 14 wide and one line tall, pushed down by 15% of the line height.
             Modifier iconBoxModifier = qp6.i(o9c.i(base, 0.0F, lineHeight * 0.15F, 0.0F, 0.0F, 13), 14.0F, lineHeight);
-            wv3 iconPolicy = t80.c(aq2.f, false);
+            MeasurePolicy iconPolicy = t80.c(aq2.f, false);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = n3c.c(composer, iconBoxModifier);
@@ -338,10 +343,10 @@ public abstract class PlanComposables {
             jx5 font = FontStyles.fontStyle(boldWeight, labelStyle);
             // The highlighted price sits in an expanded card and takes K alignment. The compact
             // row uses M.
-            o30 endAlignment = highlighted ? aq2.K : aq2.M;
+            Alignment.Horizontal endAlignment = highlighted ? aq2.K : aq2.M;
             br spacing = new br(2.0F, true, new o2((byte) 2));
             int defaultTextAlign = 6;
-            po0 columnPolicy = oo0.a(spacing, endAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = oo0.a(spacing, endAlignment, composer, 6);
             int priceColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap priceColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedPriceColumn = n3c.c(composer, kz3.a);
@@ -447,9 +452,9 @@ public abstract class PlanComposables {
             // This holder is created once and shared by the strip offset and the size recorder.
             // Replacing it would disconnect the recorded size from the offset.
             k05 stripHeight = (k05) remembered;
-            v22 fillWidth = qp6.a;
+            Modifier fillWidth = qp6.a;
             Modifier cardModifier = n3c.a(o9c.i(fillWidth, 0.0F, 10.0F, 0.0F, 0.0F, 13), new SelectableCardModifier(selected, onClick, (byte) 2));
-            wv3 outerPolicy = t80.c(aq2.b, false);
+            MeasurePolicy outerPolicy = t80.c(aq2.b, false);
             int hashNext = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = n3c.c(composer, cardModifier);
@@ -482,8 +487,8 @@ public abstract class PlanComposables {
             }
             ng2 stripOffset = (ng2) offset;
             Modifier outlined = k3a.b(fillWidth, new CardOutlineDrawer(stripOffset, palette, selected, (byte) 5));
-            o30 startAlignment = aq2.K;
-            po0 cardPolicy = oo0.a(ov3.c, startAlignment, composer, 0);
+            Alignment.Horizontal startAlignment = aq2.K;
+            ColumnMeasurePolicy cardPolicy = oo0.a(ov3.c, startAlignment, composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = n3c.c(composer, outlined);
@@ -499,7 +504,7 @@ public abstract class PlanComposables {
             wv7.n(setModifier, composer, cardMaterialized);
             // The top padding is 34 when expanded and 18 when compact. The other sides stay at 16.
             Modifier contentPadded = o9c.i(o9c.g(fillWidth, 16.0F, 0.0F, 2), 0.0F, expanded ? 34.0F : 18.0F, 0.0F, 16.0F, 5);
-            po0 contentPolicy = oo0.a(new br(10.0F, true, new o2((byte) 2)), startAlignment, composer, 6);
+            ColumnMeasurePolicy contentPolicy = oo0.a(new br(10.0F, true, new o2((byte) 2)), startAlignment, composer, 6);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = n3c.c(composer, contentPadded);
@@ -516,7 +521,7 @@ public abstract class PlanComposables {
             Modifier base = kz3.a;
             if (expanded) {
                 composer.startReplaceGroup(1413399499);
-                po0 headerPolicy = oo0.a(new br(6.0F, true, new o2((byte) 2)), startAlignment, composer, 6);
+                ColumnMeasurePolicy headerPolicy = oo0.a(new br(6.0F, true, new o2((byte) 2)), startAlignment, composer, 6);
                 int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = n3c.c(composer, base);
@@ -544,7 +549,7 @@ public abstract class PlanComposables {
                 // itself.
                 PriceText(palette, planPrice, true, composer, 0x180 | paletteFlags | dirty & 0x70);
                 composer.endNode();
-                po0 featuresPolicy = oo0.a(new br(4.0F, true, new o2((byte) 2)), startAlignment, composer, 6);
+                ColumnMeasurePolicy featuresPolicy = oo0.a(new br(4.0F, true, new o2((byte) 2)), startAlignment, composer, 6);
                 int featuresHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap featuresLocals = composer.getCurrentCompositionLocalMap();
                 Modifier featuresMaterialized = n3c.c(composer, base);
@@ -571,8 +576,8 @@ public abstract class PlanComposables {
                 xq1.t(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(1413927026);
-                p30 centerVertically = aq2.I;
-                s46 headerPolicy = q46.a(new br(12.0F, true, new o2((byte) 2)), centerVertically, composer, 54);
+                Alignment.Vertical centerVertically = aq2.I;
+                RowMeasurePolicy headerPolicy = q46.a(new br(12.0F, true, new o2((byte) 2)), centerVertically, composer, 54);
                 int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = n3c.c(composer, base);
@@ -716,7 +721,7 @@ public abstract class PlanComposables {
                 composer.updateRememberedValue(drawer);
             }
             Modifier padded = o9c.f(k3a.a(background, (pg2) drawer), 14.0F, 10.0F);
-            po0 columnPolicy = oo0.a(new br(2.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
+            ColumnMeasurePolicy columnPolicy = oo0.a(new br(2.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = n3c.c(composer, padded);
@@ -798,7 +803,7 @@ public abstract class PlanComposables {
                 composer.updateRememberedValue(drawer);
             }
             Modifier padded = o9c.f(k3a.a(background, (pg2) drawer), 12.0F, 7.0F);
-            s46 rowPolicy = q46.a(new br(5.0F, true, new o2((byte) 4)), aq2.I, composer, 54);
+            RowMeasurePolicy rowPolicy = q46.a(new br(5.0F, true, new o2((byte) 4)), aq2.I, composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = n3c.c(composer, padded);

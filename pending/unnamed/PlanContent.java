@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -57,13 +62,13 @@ public final class PlanContent implements dh2 {
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    v22 fillModifier = qp6.a;
+                    Modifier fillModifier = qp6.a;
                     long trackColor = AppTheme.color(this.palette, TrackColorKey.INSTANCE);
-                    g46 shape = h46.a;
+                    RoundedCornerShape shape = h46.a;
                     Modifier background = u16.b(fillModifier, trackColor, shape);
                     long timeOne = this.timeOne;
                     Modifier rowModifier = o9c.e(gv9.c(background, 1.5f, timeOne, shape), 4f);
-                    s46 rowPolicy = q46.a(new br(4f, true, new o2((byte) 2)), aq2.I, composer, 54);
+                    RowMeasurePolicy rowPolicy = q46.a(new br(4f, true, new o2((byte) 2)), aq2.I, composer, 54);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = n3c.c(composer, rowModifier);
@@ -139,7 +144,7 @@ public final class PlanContent implements dh2 {
                         }
 
                         Modifier clickableModifier = o9c.f(ComposeLayouts.clickableWithLabel(semanticsModifier, false, joinedText, null, (ng2)clickAction, 9), 8f, 4f);
-                        wv3 boxPolicy = t80.c(aq2.f, false);
+                        MeasurePolicy boxPolicy = t80.c(aq2.f, false);
                         int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = n3c.c(composer, clickableModifier);
@@ -178,8 +183,8 @@ public final class PlanContent implements dh2 {
                 int changed1 = (Integer)changedArg;
                 if(composer.shouldExecute((changed1 & 3) != 2, changed1 & 1)) {
                     br spacing = new br(6f, true, new o2((byte) 2));
-                    p30 centerVertically = aq2.I;
-                    s46 rowPolicy = q46.a(spacing, centerVertically, composer, 54);
+                    Alignment.Vertical centerVertically = aq2.I;
+                    RowMeasurePolicy rowPolicy = q46.a(spacing, centerVertically, composer, 54);
                     int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = n3c.c(composer, outerModifier);
@@ -219,7 +224,7 @@ public final class PlanContent implements dh2 {
                         }
 
                         Modifier badgeModifier = o9c.f(k3a.a(companion, (pg2)badgeBackground), 9f, 3f);
-                        s46 badgePolicy = q46.a(new br(3f, true, new o2((byte) 2)), centerVertically, composer, 54);
+                        RowMeasurePolicy badgePolicy = q46.a(new br(3f, true, new o2((byte) 2)), centerVertically, composer, 54);
                         int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = n3c.c(composer, badgeModifier);
@@ -249,7 +254,7 @@ public final class PlanContent implements dh2 {
                         composer.startReplaceGroup(-1059066574);
                         String trialLabel = dvc.i(R.string.plus_badge_trial, new Object[]{StringResources.resolve(Formatting.textOf(trial), composer)}, composer);
                         long cardColors = AppTheme.color(this.palette, TrialColorKey.INSTANCE);
-                        g46 shape = h46.a;
+                        RoundedCornerShape shape = h46.a;
                         Modifier trialModifier = o9c.f(gv9.c(u16.b(companion, cardColors, shape), 1.5f, timeTwo, shape), 9f, 3f);
                         TextFieldWidgets.text(trialLabel, trialModifier, ComposeLayouts.textStyle(black, nzc.g(11), timeOne, null, composer, 8), 0, false, 1, 0, null, composer, 1_769_472, 920);
                         composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -32,7 +34,7 @@ public final class PlayButtonComposable implements SuspendFunction2 {
             final boolean compact = this.compact;
             // The corner shape is 16 when compact and 22 otherwise, and the background and border
             // share it.
-            final g46 shape = DpFactory.of(compact ? 16.0f : 22.0f);
+            final RoundedCornerShape shape = DpFactory.of(compact ? 16.0f : 22.0f);
 
             // withMinSize gets 44 and 0 as its size arguments.
             final Modifier sized = Color3.withMinSize(Color3.base, 44.0f, 0.0f, 2);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ResultContinuation4 extends Continuation3 {
-    public DataMutex job;
+    public Mutex job;
     public Object result;
     public int label;
     public final ResultOwner owner;

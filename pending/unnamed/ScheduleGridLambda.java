@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -45,7 +48,7 @@ public final class ScheduleGridLambda implements dh2 {
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier companion = kz3.a;
                         Modifier sized = Color3.withSize(ComposeUtilsKt.paddingAll(companion, 16.0F), 240.0F);
-                        g46 spacing = DpFactory.of(13.0F);
+                        RoundedCornerShape spacing = DpFactory.of(13.0F);
                         CardShape cardShape = CardModifiers.shape;
                         long shadowColor = ColorConstants.withAlpha(0.18F, ColorConstants.shadowBase);
                         long offsetBits = Float.floatToRawIntBits(0.0F);
@@ -56,7 +59,7 @@ public final class ScheduleGridLambda implements dh2 {
                         Modifier padded = ComposeUtilsKt.paddingSymmetric(BackgroundModifiers.background(SizeModifiers.clip(ShadowModifiers.dropShadow(sized, spacing,
                                 new rl6(shadowColor, 20.880001F, offsetBits << 32 | blurBits & 0xffffffffL)), DpFactory.of(13.0F)),
                                 !this.isDark ? ColorConstants.lightSurface : ColorUtils2.fromArgb(4281084974L), Preconditions3.defaultShape), 12.0F, 8.0F);
-                        wv3 alignment = LayoutPolicy.boxPolicy(AlignmentSpecs.boxAlignment, false);
+                        MeasurePolicy alignment = LayoutPolicy.boxPolicy(AlignmentSpecs.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = LayoutUtils.resolveModifier(composer, padded);

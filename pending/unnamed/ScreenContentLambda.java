@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -375,7 +377,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 float widthLimit = boxScope.b() * 0.6f;
                 ModifierBase base = Color3.a;
                 VerticalAlign alignment = AlignmentSpecs.I;
-                s46 rowPolicy = RowPolicy.a(ColorUtils.a, alignment, comp, 48);
+                RowMeasurePolicy rowPolicy = RowPolicy.a(ColorUtils.a, alignment, comp, 48);
                 int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                 Modifier modifier = LayoutUtils.c(comp, base);

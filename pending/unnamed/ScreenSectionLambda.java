@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -185,9 +190,9 @@ public final class ScreenSectionLambda implements dh2 {
                         composer.startReplaceGroup(-1519730796);
                         composer.endReplaceGroup();
                     }
-                    v22 sizeModifier = qp6.a;
+                    Modifier sizeModifier = qp6.a;
                     Modifier boxModifier = o9c.f(qp6.d(sizeModifier, 58.0f, 0.0f, 2), 18.0f, 9.0f);
-                    wv3 measurePolicy = t80.c(aq2.e, false);
+                    MeasurePolicy measurePolicy = t80.c(aq2.e, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = n3c.c(composer, boxModifier);
@@ -480,8 +485,8 @@ public final class ScreenSectionLambda implements dh2 {
                 Composer composer7 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    p30 vertical = aq2.I;
-                    s46 rowPolicy = q46.a(new br(6.0f, true, new o2((byte) 2)), vertical, composer7, 54);
+                    Alignment.Vertical vertical = aq2.I;
+                    RowMeasurePolicy rowPolicy = q46.a(new br(6.0f, true, new o2((byte) 2)), vertical, composer7, 54);
                     int hashCode2 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialized2 = n3c.c(composer7, modifier);
@@ -544,7 +549,7 @@ public final class ScreenSectionLambda implements dh2 {
                             composer7.updateRememberedValue(onExpand);
                         }
                         Modifier clickable = i2c.m(heightModifier, false, chooseLabel, null, (ng2) onExpand, 13);
-                        wv3 boxPolicy = t80.c(aq2.f, false);
+                        MeasurePolicy boxPolicy = t80.c(aq2.f, false);
                         int hashCode3 = Long.hashCode(composer7.getCompositeKeyHashCode());
                         CompositionLocalMap locals3 = composer7.getCurrentCompositionLocalMap();
                         Modifier materialized3 = n3c.c(composer7, clickable);
@@ -616,8 +621,8 @@ public final class ScreenSectionLambda implements dh2 {
                     String str = (String) this.second;
                     qr2 theme = (qr2) this.third;
                     ng2 onClose = (ng2) this.fourth;
-                    p30 vertical2 = aq2.I;
-                    s46 rowPolicy2 = q46.a(new br(10.0f, true, new o2((byte) 2)), vertical2, composer8, 54);
+                    Alignment.Vertical vertical2 = aq2.I;
+                    RowMeasurePolicy rowPolicy2 = q46.a(new br(10.0f, true, new o2((byte) 2)), vertical2, composer8, 54);
                     int hashCode4 = Long.hashCode(composer8.getCompositeKeyHashCode());
                     CompositionLocalMap locals4 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialized4 = n3c.c(composer8, modifier);
@@ -660,11 +665,11 @@ public final class ScreenSectionLambda implements dh2 {
                     i2c.b(textStyle, 0.6f, textModifier, (pg2) onTextAction, composer8, 48, 0);
                     Modifier heightModifier2 = qp6.h(modifier, 44.0f);
                     long backgroundColor = r77.c(theme, w95.b);
-                    g46 shape = h46.a;
+                    RoundedCornerShape shape = h46.a;
                     // The close box is 44.0f high, takes a theme background and a 2.0f border in a
                     // second theme color, and passes onClose with the plus_close string.
                     Modifier closeModifier = i2c.m(gv9.c(u16.b(heightModifier2, backgroundColor, shape), 2.0f, r77.c(theme, x95.b), shape), false, dvc.h(R.string.plus_close, composer8), null, onClose, 13);
-                    wv3 boxPolicy2 = t80.c(aq2.f, false);
+                    MeasurePolicy boxPolicy2 = t80.c(aq2.f, false);
                     int hashCode5 = Long.hashCode(composer8.getCompositeKeyHashCode());
                     CompositionLocalMap locals5 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialized5 = n3c.c(composer8, closeModifier);

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.UUID
 
 /**
@@ -11,7 +14,7 @@ class ScrollToUuidItem(
     @JvmField val density: vd1,
     @JvmField val scrollState: n96,
     @JvmField val targetId: UUID,
-    completion: px0,
+    completion: Continuation,
 ) : y07(2, completion), dh2 {
     @JvmField var index: Int = 0
     /**
@@ -20,12 +23,12 @@ class ScrollToUuidItem(
      */
     @JvmField var label: Byte = 0
 
-    override fun create(value: Any?, completion: px0): px0 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return ScrollToUuidItem(items, density, scrollState, targetId, completion)
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as az0, completion as px0) as ScrollToUuidItem).invokeSuspend(vf7.a)
+        return (create(value as CoroutineScope, completion as Continuation) as ScrollToUuidItem).invokeSuspend(vf7.a)
     }
 
     override fun invokeSuspend(value: Any?): Any? {

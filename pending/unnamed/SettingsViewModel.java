@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import androidx.lifecycle.ViewModel;
+
 public final class SettingsViewModel extends ViewModel {
     public final StateFlow state;
 

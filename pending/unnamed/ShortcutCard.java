@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -40,11 +44,11 @@ public final class ShortcutCard implements fh2 {
         it.getClass();
         // When composer.O returns false, the whole body is skipped with R.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            v22 baseModifier = qp6.a;
+            Modifier baseModifier = qp6.a;
             Modifier modifierD = o9c.f(baseModifier, 12.0f, 8.0f);
             br a = new br(6.0f, true, new o2((byte) 2));
-            o30 startAlignment = aq2.K;
-            po0 columnPolicy = oo0.a(a, startAlignment, composer, 6);
+            Alignment.Horizontal startAlignment = aq2.K;
+            ColumnMeasurePolicy columnPolicy = oo0.a(a, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = n3c.c(composer, modifierD);
@@ -71,8 +75,8 @@ public final class ShortcutCard implements fh2 {
             wv7.m(composer, keyHashApplier);
             ls0 modifierSetter = a1d.e;
             wv7.n(modifierSetter, composer, materialized);
-            p30 centerAlignment = aq2.I;
-            s46 rowPolicy = q46.a(new br(10.0f, true, new o2((byte) 2)), centerAlignment, composer, 54);
+            Alignment.Vertical centerAlignment = aq2.I;
+            RowMeasurePolicy rowPolicy = q46.a(new br(10.0f, true, new o2((byte) 2)), centerAlignment, composer, 54);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = n3c.c(composer, baseModifier);
@@ -86,7 +90,7 @@ public final class ShortcutCard implements fh2 {
             wv7.n(localMapSetter, composer, localMap2);
             my0.w(keyHash2, composer, keyHashSetter, composer, keyHashApplier);
             kh3 weighted = xq1.h(composer, materialized2, modifierSetter, 1.0f, true);
-            po0 textColumnPolicy = oo0.a(new br(2.0f, true, new o2((byte) 2)), startAlignment, composer, 6);
+            ColumnMeasurePolicy textColumnPolicy = oo0.a(new br(2.0f, true, new o2((byte) 2)), startAlignment, composer, 6);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = n3c.c(composer, weighted);

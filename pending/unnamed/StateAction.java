@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.DerivedState;
 
 import elvizo.oshikatsu.R;

@@ -18,4 +18,50 @@ public final class StringRes {
     public static String withNames(int id, String fallback, Object... args) {
         return AppResources.getStringOrDefault(id, fallback, args);
     }
+
+    /** Compose's mutableStateOf under the names the code calls it by here (see States). */
+    public static SnapshotValue stateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    public static SnapshotValue mutableState(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    public static SnapshotValue mutableOf(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    public static SnapshotValue newState(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    public static SnapshotValue createState(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    public static SnapshotValue createMutableState(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    public static SnapshotValue createRef(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    public static SnapshotValue b(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    /** Compose's rememberUpdatedState under the names the code calls it by here. */
+    public static androidx.compose.runtime.State rememberRef(Object value, androidx.compose.runtime.Composer composer) {
+        return States.rememberUpdatedState(value, composer);
+    }
+
+    public static androidx.compose.runtime.State rememberState(Object value, androidx.compose.runtime.Composer composer) {
+        return States.rememberUpdatedState(value, composer);
+    }
+
+    public static androidx.compose.runtime.State updatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return States.rememberUpdatedState(value, composer);
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -61,12 +70,12 @@ public abstract class StyleEditor {
             dirty |= (((changed & 0x200000) == 0x0 ? composer.changed(palette) : composer.changedInstance(palette)) ? 1048576 : 524288);
         }
         if (composer.shouldExecute((dirty & 0x92493) != 0x92492, dirty & 0x1)) {
-            final nz3 empty = kz3.a;
-            final nz3 modifier = hkb.e(qp6.i(empty, boxWidth, boxHeight), shape).d(filled ? u16.b(empty, ColorResolver.resolve(palette, SoftProperty.softProperty), scc.a) : empty);
-            final wv3 measurePolicy = t80.c(aq2.c, false);
+            final Modifier empty = kz3.a;
+            final Modifier modifier = hkb.e(qp6.i(empty, boxWidth, boxHeight), shape).d(filled ? u16.b(empty, ColorResolver.resolve(palette, SoftProperty.softProperty), scc.a) : empty);
+            final MeasurePolicy measurePolicy = t80.c(aq2.c, false);
             final int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            final p35 locals = composer.getCurrentCompositionLocalMap();
-            final nz3 materialized = n3c.c(composer, modifier);
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = n3c.c(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(qf3.p0);
@@ -126,18 +135,18 @@ public abstract class StyleEditor {
             dirty |= (composer.changed(selected) ? 16384 : 8192);
         }
         if (composer.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 0x1)) {
-            final g46 shape = h46.a(14.0f);
-            final nz3 border = gv9.c(u16.b(qp6.i(kz3.a, 58.0f, 70.0f), ColorResolver.resolve(palette, OptionBackgroundProperty.INSTANCE), shape), selected ? 2.5f : 1.5f, ColorResolver.resolve(palette, selected ? OptionSelectedBorderProperty.INSTANCE : OptionBorderProperty.INSTANCE), shape);
+            final RoundedCornerShape shape = h46.a(14.0f);
+            final Modifier border = gv9.c(u16.b(qp6.i(kz3.a, 58.0f, 70.0f), ColorResolver.resolve(palette, OptionBackgroundProperty.INSTANCE), shape), selected ? 2.5f : 1.5f, ColorResolver.resolve(palette, selected ? OptionSelectedBorderProperty.INSTANCE : OptionBorderProperty.INSTANCE), shape);
             Object semantics = composer.rememberedValue();
             if (semantics == ss0.a) {
                 semantics = new on4((byte) 14);
                 composer.updateRememberedValue(semantics);
             }
-            final nz3 optionModifier = hd6.a(border, (pg2) semantics);
-            final wv3 measurePolicy = t80.c(aq2.f, false);
+            final Modifier optionModifier = hd6.a(border, (pg2) semantics);
+            final MeasurePolicy measurePolicy = t80.c(aq2.f, false);
             final int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            final p35 locals = composer.getCurrentCompositionLocalMap();
-            final nz3 materialized = n3c.c(composer, optionModifier);
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = n3c.c(composer, optionModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(qf3.p0);
@@ -154,7 +163,7 @@ public abstract class StyleEditor {
                 case 0:
                 case 1: {
                     composer.startReplaceGroup(118924485);
-                    final g46 cornerShape = h46.b(20.0f, 20.0f, 4.0f, 4.0f);
+                    final RoundedCornerShape cornerShape = h46.b(20.0f, 20.0f, 4.0f, 4.0f);
                     final int shifted = dirty << 9;
                     final HomePalette defaultPalette = HomePalette.DEFAULT;
                     previewBox(40.0f, 50.0f, cornerShape, true, image, label, palette, composer, (shifted & 0xE000) | 0xC36 | (shifted & 0x70000) | (shifted & 0x380000));
@@ -163,7 +172,7 @@ public abstract class StyleEditor {
                 }
                 case 2: {
                     composer.startReplaceGroup(118919780);
-                    final g46 roundedShape = h46.a(9.0f);
+                    final RoundedCornerShape roundedShape = h46.a(9.0f);
                     final int shifted = dirty << 9;
                     final HomePalette defaultPalette = HomePalette.DEFAULT;
                     previewBox(40.0f, 50.0f, roundedShape, true, image, label, palette, composer, (shifted & 0xE000) | 0xC36 | (shifted & 0x70000) | (shifted & 0x380000));
@@ -172,7 +181,7 @@ public abstract class StyleEditor {
                 }
                 case 3: {
                     composer.startReplaceGroup(118916215);
-                    final g46 circleShape = h46.a;
+                    final RoundedCornerShape circleShape = h46.a;
                     final int shifted = dirty << 9;
                     final HomePalette defaultPalette = HomePalette.DEFAULT;
                     previewBox(38.0f, 38.0f, circleShape, true, image, label, palette, composer, (shifted & 0xE000) | 0xC36 | (shifted & 0x70000) | (shifted & 0x380000));
@@ -202,7 +211,7 @@ public abstract class StyleEditor {
         }
     }
 
-    public static final void styleCard(final HomeStyle style, final boolean selected, final nz3 modifier, final ng2 onClick, Composer composer, int changed) {
+    public static final void styleCard(final HomeStyle style, final boolean selected, final Modifier modifier, final ng2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1889555405);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -221,7 +230,7 @@ public abstract class StyleEditor {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 0x1)) {
             final HomePalette palette = (HomePalette) composer.consume(PaletteLocals.LOCAL_PALETTE);
-            final g46 shape = h46.a(20.0f);
+            final RoundedCornerShape shape = h46.a(20.0f);
             final String label = dvc.h(style.labelRes, composer);
             final boolean invalid = (dirty & 0x70) == 32 | composer.changed(label);
             Object semantics = composer.rememberedValue();
@@ -230,14 +239,14 @@ public abstract class StyleEditor {
                 semantics = new pl0((byte) 6, label, selected);
                 composer.updateRememberedValue(semantics);
             }
-            final nz3 cardModifier = o9c.g(qp6.d(gv9.c(u16.b(i2c.m(hkb.e(hd6.b(modifier, false, (pg2) semantics), shape), false, null, null, onClick, 15),
+            final Modifier cardModifier = o9c.g(qp6.d(gv9.c(u16.b(i2c.m(hkb.e(hd6.b(modifier, false, (pg2) semantics), shape), false, null, null, onClick, 15),
                     ColorResolver.resolve(palette, CardBackgroundProperty.INSTANCE), shape), selected ? 2.5f : 1.5f, ColorResolver.resolve(palette, selected ? CardSelectedBorderProperty.INSTANCE : CardBorderProperty.INSTANCE), shape), 112.0f, 0.0f, 2), 0.0f,
                     14.0f, 1);
-            final o30 centerHorizontally = aq2.L;
-            final po0 columnPolicy = oo0.a(new br(8.0f, false, new o2((byte) 3)), centerHorizontally, composer, 54);
+            final Alignment.Horizontal centerHorizontally = aq2.L;
+            final ColumnMeasurePolicy columnPolicy = oo0.a(new br(8.0f, false, new o2((byte) 3)), centerHorizontally, composer, 54);
             final int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            final p35 locals = composer.getCurrentCompositionLocalMap();
-            final nz3 materialized = n3c.c(composer, cardModifier);
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = n3c.c(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(qf3.p0);
@@ -252,7 +261,7 @@ public abstract class StyleEditor {
             wv7.n(a1d.e, composer, materialized);
             final HomePalette defaultPalette = HomePalette.DEFAULT;
             styleSample(style, palette, composer, dirty & 0xE);
-            final v22 fillWidth = qp6.a;
+            final Modifier fillWidth = qp6.a;
             Object textSemantics = composer.rememberedValue();
             if (textSemantics == empty) {
                 textSemantics = new on4((byte) 11);
@@ -270,7 +279,7 @@ public abstract class StyleEditor {
         }
     }
 
-    public static final void styleSelector(final HomeStyle style, nz3 modifier, pg2 onSelect, Composer composer, final int changed) {
+    public static final void styleSelector(final HomeStyle style, Modifier modifier, pg2 onSelect, Composer composer, final int changed) {
         final ls0 setModifier = a1d.e;
         final gf0 applyKeyHash = a1d.F;
         final ls0 setKeyHash = a1d.E;
@@ -278,7 +287,7 @@ public abstract class StyleEditor {
         final ls0 setMeasurePolicy = a1d.D;
         composer.startRestartGroup(-1211314143);
         final int dirty = changed | (composer.changed(style.ordinal()) ? 4 : 2) | 0x30 | (composer.changedInstance(onSelect) ? 256 : 128);
-        nz3 restartModifier;
+        Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 0x1)) {
             final boolean compact = i2c.i(composer);
             final fr0 content = szb.d(1562812893, new pm0(style, onSelect, (byte) 2), composer);
@@ -287,11 +296,11 @@ public abstract class StyleEditor {
             // Compact screens stack the cards, wider ones share a row by weight.
             if (compact) {
                 composer.startReplaceGroup(55961640);
-                final nz3 padded = o9c.g(qp6.a, 16.0f, 0.0f, 2);
-                final po0 columnPolicy = oo0.a(new br(10.0f, true, new o2((byte) 2)), aq2.K, composer, 6);
+                final Modifier padded = o9c.g(qp6.a, 16.0f, 0.0f, 2);
+                final ColumnMeasurePolicy columnPolicy = oo0.a(new br(10.0f, true, new o2((byte) 2)), aq2.K, composer, 6);
                 final int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                final p35 locals = composer.getCurrentCompositionLocalMap();
-                final nz3 materialized = n3c.c(composer, padded);
+                final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                final Modifier materialized = n3c.c(composer, padded);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -312,11 +321,11 @@ public abstract class StyleEditor {
             }
             else {
                 composer.startReplaceGroup(56183786);
-                final nz3 padded = o9c.g(qp6.a, 16.0f, 0.0f, 2);
-                final s46 rowPolicy = q46.a(new br(10.0f, true, new o2((byte) 2)), aq2.H, composer, 54);
+                final Modifier padded = o9c.g(qp6.a, 16.0f, 0.0f, 2);
+                final RowMeasurePolicy rowPolicy = q46.a(new br(10.0f, true, new o2((byte) 2)), aq2.H, composer, 54);
                 final int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                final p35 locals = composer.getCurrentCompositionLocalMap();
-                final nz3 materialized = n3c.c(composer, padded);
+                final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                final Modifier materialized = n3c.c(composer, padded);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -347,7 +356,7 @@ public abstract class StyleEditor {
         }
     }
 
-    public static final void borderStyleSelector(final BorderStyle selected, final HomeStyle style, final xe image, final String label, final nz3 modifier, final pg2 onSelect, Composer composer, int changed) {
+    public static final void borderStyleSelector(final BorderStyle selected, final HomeStyle style, final xe image, final String label, final Modifier modifier, final pg2 onSelect, Composer composer, int changed) {
         final ls0 setModifier = a1d.e;
         final gf0 applyKeyHash = a1d.F;
         final ls0 setKeyHash = a1d.E;
@@ -356,7 +365,7 @@ public abstract class StyleEditor {
         composer.startRestartGroup(2030620990);
         final int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changed(style.ordinal()) ? 32 : 16) | (composer.changed(image) ? 256 : 128)
                 | (composer.changed(label) ? 2048 : 1024) | 0x6000 | (composer.changedInstance(onSelect) ? 131072 : 65536);
-        nz3 restartModifier;
+        Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 0x1)) {
             int columns;
             if (i2c.i(composer)) {
@@ -366,11 +375,11 @@ public abstract class StyleEditor {
                 columns = 5;
             }
             final HomePalette palette = (HomePalette) composer.consume(PaletteLocals.LOCAL_PALETTE);
-            final nz3 padded = o9c.g(qp6.a, 16.0f, 0.0f, 2);
-            final po0 columnPolicy = oo0.a(new br(12.0f, true, new o2((byte) 2)), aq2.K, composer, 6);
+            final Modifier padded = o9c.g(qp6.a, 16.0f, 0.0f, 2);
+            final ColumnMeasurePolicy columnPolicy = oo0.a(new br(12.0f, true, new o2((byte) 2)), aq2.K, composer, 6);
             final int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            final p35 locals = composer.getCurrentCompositionLocalMap();
-            final nz3 materialized = n3c.c(composer, padded);
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = n3c.c(composer, padded);
             composer.startReusableNode();
             final boolean inserting = composer.getInserting();
             final o83 constructor = qf3.p0;
@@ -394,11 +403,11 @@ public abstract class StyleEditor {
                 final Object row = rows.get(rowIndex);
                 rowIndex++;
                 final List rowItems = (List) row;
-                final v22 fillWidth = qp6.a;
-                final s46 rowPolicy = q46.a(new br(8.0f, true, new o2((byte) 2)), aq2.H, composer, 54);
+                final Modifier fillWidth = qp6.a;
+                final RowMeasurePolicy rowPolicy = q46.a(new br(8.0f, true, new o2((byte) 2)), aq2.H, composer, 54);
                 final int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                final p35 rowLocals = composer.getCurrentCompositionLocalMap();
-                final nz3 rowModifier = n3c.c(composer, fillWidth);
+                final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                final Modifier rowModifier = n3c.c(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -428,19 +437,19 @@ public abstract class StyleEditor {
                         semantics = new pl0((byte) 7, optionLabel, isSelected);
                         composer.updateRememberedValue(semantics);
                     }
-                    final nz3 semanticModifier = hd6.b(weight, false, (pg2) semantics);
+                    final Modifier semanticModifier = hd6.b(weight, false, (pg2) semantics);
                     final boolean clickChanged = (dirty & 0x70000) == 131072 | composer.changed(option.ordinal());
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == empty) {
                         onClick = new np(onSelect, option, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    final nz3 clickable = i2c.m(semanticModifier, false, null, null, (ng2) onClick, 15);
-                    final o30 centerHorizontally = aq2.L;
-                    final po0 itemPolicy = oo0.a(new br(6.0f, true, new o2((byte) 2)), centerHorizontally, composer, 54);
+                    final Modifier clickable = i2c.m(semanticModifier, false, null, null, (ng2) onClick, 15);
+                    final Alignment.Horizontal centerHorizontally = aq2.L;
+                    final ColumnMeasurePolicy itemPolicy = oo0.a(new br(6.0f, true, new o2((byte) 2)), centerHorizontally, composer, 54);
                     final int itemKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final p35 itemLocals = composer.getCurrentCompositionLocalMap();
-                    final nz3 itemModifier = n3c.c(composer, clickable);
+                    final CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                    final Modifier itemModifier = n3c.c(composer, clickable);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -465,7 +474,7 @@ public abstract class StyleEditor {
                         composer.startReplaceGroup(56873126);
                         composer.endReplaceGroup();
                     }
-                    final v22 textWidth = qp6.a;
+                    final Modifier textWidth = qp6.a;
                     Object textSemantics = composer.rememberedValue();
                     if (textSemantics == empty) {
                         textSemantics = new on4((byte) 13);

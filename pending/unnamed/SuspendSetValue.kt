@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class SuspendSetValue(
     @JvmField val valueHolder: ob6,
     @JvmField val targetValue: Any?,
     @JvmField val animationState: cc7,
-    completion: px0?,
+    completion: Continuation?,
     @JvmField val variant: Byte
 ) : y07(1, completion), pg2 {
     @JvmField
     var resumed: Boolean = false
 
-    override fun create(completion: px0): px0 {
+    override fun create(completion: Continuation): Continuation {
         when (variant.toInt()) {
             // Any variant other than 0 is rebuilt as 1, so the new instance runs the same branch
             // as this one.
@@ -21,7 +23,7 @@ class SuspendSetValue(
 
     override fun invoke(arg: Any?): Any? {
         // Each call runs on a fresh instance, so `resumed` always starts false there.
-        return (this.create(arg as px0) as SuspendSetValue).invokeSuspend(vf7.a)
+        return (this.create(arg as Continuation) as SuspendSetValue).invokeSuspend(vf7.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.util.ArrayList
@@ -221,7 +223,7 @@ class SuspendSwitchLambda(@JvmField val state: Any?, @JvmField val delegate: Any
           && Float.fromBits(((animated.current() as ColorStop).packed and 0xffffffffL).toInt())
             != Float.fromBits((0xffffffffL and packed).toInt())
         ) {
-          Launcher.launchDefault(this.delegate as TaskScope, null, null, ColorStopTask(2.toByte(), packed, null, animated), 3)
+          Launcher.launchDefault(this.delegate as CoroutineScope, null, null, ColorStopTask(2.toByte(), packed, null, animated), 3)
         } else {
           // Otherwise this sink suspends until animateTo resumes the continuation, so the next
           // stop waits for it.

@@ -9,8 +9,8 @@ public final class SuspendingContinuation3 extends Continuation3 {
    public Object result;
 
    public SuspendingContinuation3(CoroutineRouter coroutineRouter, Continuation continuation) {
-      this.router = coroutineRouter;
       super(continuation);
+      this.router = coroutineRouter;
    }
 
    @Override

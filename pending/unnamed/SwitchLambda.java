@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -39,7 +41,7 @@ public final class TaskDispatcher implements ClickAction {
     public final Object invoke() {
     	switch (this.kind) {
     		case 11: {
-    			final TaskScope taskScope = (TaskScope)this.first;
+    			final CoroutineScope taskScope = (CoroutineScope)this.first;
     			final ScrollTarget scrollTarget = (ScrollTarget)this.second;
     			Launcher.launch(taskScope, null, null, new MultiStateSuspendLambda(scrollTarget, (AnimationConfig)this.third, (HomeViewReporter)this.fourth, null, (byte)17), 3);
     			return UnitValue.INSTANCE;

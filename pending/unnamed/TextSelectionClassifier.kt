@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 import android.app.RemoteAction
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 
 class TextSelectionClassifier(
-    val scope: ry0,
+    val scope: CoroutineContext,
     val context: Context,
     val dispatcher: hc6,
     val localeSource: lq3?,

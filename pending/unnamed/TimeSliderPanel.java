@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.ranges.IntProgression;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -65,7 +69,7 @@ public abstract class TimeSliderPanel
         // eight parameters report unchanged and bit 0 is clear.
         if (composer.shouldExecute((flag1 & 0x2492491) != 38347920, flag1 & 1))
         {
-            wv3 alignment = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.boxAlignment, false);
+            MeasurePolicy alignment = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.boxAlignment, false);
             int LocalHasHorizontalScrollAxisRange = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap PLACEHOLDER_COMPOSITION = composer.getCurrentCompositionLocalMap();
             Modifier companion = kz3.a;
@@ -281,7 +285,7 @@ public abstract class TimeSliderPanel
                     composer
             );
 
-            wv3 alignment = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.boxAlignment, false);
+            MeasurePolicy alignment = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.boxAlignment, false);
             int LocalHasHorizontalScrollAxisRange = Long.hashCode(composer.getCompositeKeyHashCode());
 
             CompositionLocalMap PLACEHOLDER_COMPOSITION = composer.getCurrentCompositionLocalMap();
@@ -462,7 +466,7 @@ public abstract class TimeSliderPanel
             // "8" to "22".
             if (cached1 == empty)
             {
-                IntRangeBase value1 = IntRanges.range(8, 22);
+                IntProgression value1 = IntRanges.range(8, 22);
                 ArrayList value2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(value1, 10));
                 Iterator it2 = value1.iterator();
 
@@ -483,7 +487,7 @@ public abstract class TimeSliderPanel
             // hours, the list is built only once.
             if (cached1 == empty)
             {
-                IntRangeBase value3 = new x33(0, 59, 1);
+                IntProgression value3 = new x33(0, 59, 1);
                 ArrayList value4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(value3, 10));
                 cached1 = value4;
                 Iterator it3 = value3.iterator();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -46,9 +54,9 @@ public final class TrackInfoComposable implements dh2 {
         // Work runs only when the composer reports that inputs may have changed; otherwise the
         // group is skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            kz3 companion = kz3.a;
+            Modifier companion = kz3.a;
             float size = this.titleSize;
-            nz3 clickable = i2c.m(qp6.j(companion, size), false, this.contentDescription, null, this.onClick, 13);
+            Modifier clickable = i2c.m(qp6.j(companion, size), false, this.contentDescription, null, this.onClick, 13);
             String description = this.imageUrl;
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
@@ -59,13 +67,13 @@ public final class TrackInfoComposable implements dh2 {
                 composer.updateRememberedValue(semanticsBlock);
             }
 
-            nz3 rowModifier = hd6.b(clickable, false, (pg2) semanticsBlock);
-            o30 verticalAlignment = aq2.L;
+            Modifier rowModifier = hd6.b(clickable, false, (pg2) semanticsBlock);
+            Alignment.Horizontal verticalAlignment = aq2.L;
             o2 alignmentLambda = new o2((byte)2);
-            po0 rowPolicy = oo0.a(new br(6.0F, true, alignmentLambda), verticalAlignment, composer, 54);
+            ColumnMeasurePolicy rowPolicy = oo0.a(new br(6.0F, true, alignmentLambda), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 rowLocals = composer.getCurrentCompositionLocalMap();
-            nz3 rowMaterialized = n3c.c(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = n3c.c(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             o83 nodeFactory = qf3.p0;
@@ -89,8 +97,8 @@ public final class TrackInfoComposable implements dh2 {
             wv7.m(composer, applyKeyHash);
             ls0 setModifier = a1d.e;
             wv7.n(setModifier, composer, rowMaterialized);
-            nz3 ringHeight = qp6.h(companion, this.spacing);
-            g46 circle = h46.a;
+            Modifier ringHeight = qp6.h(companion, this.spacing);
+            RoundedCornerShape circle = h46.a;
             boolean large = this.isLarge;
             float smallTextSize = 10.0F;
             // The shadow blur is 0.87 of this base: 14 gives 12.18 when large, 10 gives 8.7
@@ -102,11 +110,11 @@ public final class TrackInfoComposable implements dh2 {
             // offset packed as the raw bits of two floats: x = 0, y = 6
             long glowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(6.0F) & 0xffffffffL;
             // The ring border is 3 wide when large and 2.5 otherwise.
-            nz3 ring = gv9.c(u16.b(nrc.a(ringHeight, circle, new rl6(glowColor, glowBase * 0.87F, glowOffset)), this.lineSpacing, circle), large ? 3.0F : 2.5F, this.letterSpacing, circle);
-            wv3 boxPolicy = t80.c(aq2.f, false);
+            Modifier ring = gv9.c(u16.b(nrc.a(ringHeight, circle, new rl6(glowColor, glowBase * 0.87F, glowOffset)), this.lineSpacing, circle), large ? 3.0F : 2.5F, this.letterSpacing, circle);
+            MeasurePolicy boxPolicy = t80.c(aq2.f, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 boxLocals = composer.getCurrentCompositionLocalMap();
-            nz3 boxMaterialized = n3c.c(composer, ring);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = n3c.c(composer, ring);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -143,9 +151,9 @@ public final class TrackInfoComposable implements dh2 {
             composer.endReplaceGroup();
             if (this.showBadge) {
                 composer.startReplaceGroup(539679079);
-                q30 topEnd = aq2.d;
+                Alignment topEnd = aq2.d;
                 // The badge sits at the top-end corner, offset by 3 and -3.
-                nz3 badgeModifier = p7c.d(y80.a.a(companion, topEnd), 3.0F, -3.0F);
+                Modifier badgeModifier = p7c.d(y80.a.a(companion, topEnd), 3.0F, -3.0F);
                 AppTheme defaultTheme = AppTheme.DEFAULT;
                 SparkleBadge.draw(0, 0, composer, theme, badgeModifier, large);
             } else {
@@ -155,7 +163,7 @@ public final class TrackInfoComposable implements dh2 {
             composer.endReplaceGroup();
             // Closes the ring box node before the label is added.
             composer.endNode();
-            nz3 textModifier = qp6.j(companion, size);
+            Modifier textModifier = qp6.j(companion, size);
             TypographyRole role = TypographyRole.LABEL;
             long labelColor = ColorResolver.resolve(theme, ColorTone.TEXT);
             // The label is 12 when large and 10 otherwise.

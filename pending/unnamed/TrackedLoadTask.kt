@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.CancellationException
 
 /**
@@ -11,19 +14,19 @@ class TrackedLoadTask(
     @JvmField val scope: ChannelScope,
     @JvmField val flow: Observer,
     @JvmField val timeoutMillis: Long,
-    completion: px0,
+    completion: Continuation,
 ) : y07(2, completion), dh2 {
     @JvmField var started: Boolean = false
     @JvmField var launchScope: Any? = null
 
-    override fun create(value: Any?, completion: px0): px0 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         val task = TrackedLoadTask(owner, scope, flow, timeoutMillis, completion)
         task.launchScope = value
         return task
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as az0, completion as px0) as TrackedLoadTask).invokeSuspend(vf7.a)
+        return (create(value as CoroutineScope, completion as Continuation) as TrackedLoadTask).invokeSuspend(vf7.a)
     }
 
     override fun invokeSuspend(value: Any?): Any? {
@@ -35,7 +38,7 @@ class TrackedLoadTask(
             rjc.c(value)
             // The job is derived from the launch scope's context before the mutex is taken, and it
             // is handed to the runner.
-            job = fxc.e((launchScope as az0).z())
+            job = fxc.e((launchScope as CoroutineScope).z())
         }
         try {
             if (resuming) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +29,7 @@ import java.util.WeakHashMap;
  * argument-change flags into `dirty`, skip or run the body, then register a restart lambda.
  */
 public abstract class UiHelpersKt {
-    public static final void ShowLoadingOverlay(g7 view, nz3 modifier, Composer composer, int changed) {
+    public static final void ShowLoadingOverlay(g7 view, Modifier modifier, Composer composer, int changed) {
         modifier.getClass();
         composer.startRestartGroup(350507047);
         // Bits 0x6 track the first argument (4 changed, 2 unchanged) and bits 0x30 the second (32
@@ -69,7 +75,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ShowUiState(u10 state, nz3 modifier, Composer composer, int changed) {
+    public static final void ShowUiState(u10 state, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-88396518);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         ScopeUpdateScope scope;
@@ -286,17 +292,17 @@ public abstract class UiHelpersKt {
             // The banner appears only when ads are enabled and the state reports a positive
             // height.
             boolean showBanner = (Boolean) adsEnabled.getValue() && height.h() > 0;
-            v22 fillModifier = qp6.c;
+            Modifier fillModifier = qp6.c;
             Object onSized = composer.rememberedValue();
             if (onSized == empty) {
                 onSized = new m10(measured, (byte) 0);
                 composer.updateRememberedValue(onSized);
             }
-            nz3 boxModifier = a8c.c(fillModifier, (pg2) onSized);
-            wv3 measurePolicy = t80.c(aq2.b, false);
+            Modifier boxModifier = a8c.c(fillModifier, (pg2) onSized);
+            MeasurePolicy measurePolicy = t80.c(aq2.b, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 locals = composer.getCurrentCompositionLocalMap();
-            nz3 materialized = n3c.c(composer, boxModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n3c.c(composer, boxModifier);
             ms0.k.getClass();
             composer.startReusableNode();
             // S chooses between creating a new layout node (l) and reusing the current one (l0).
@@ -321,10 +327,10 @@ public abstract class UiHelpersKt {
                 // Each branch opens its own group with a distinct key and closes it with q(false),
                 // keeping the slot table aligned.
                 composer.startReplaceGroup(1289900417);
-                q30 alignment = aq2.F;
-                nz3 aligned = y80.a.a(kz3.a, alignment);
+                Alignment alignment = aq2.F;
+                Modifier aligned = y80.a.a(kz3.a, alignment);
                 WeakHashMap insetsCache = zt7.w;
-                nz3 bannerModifier = klc.d(aligned, jb9.b(composer).e).d(qp6.a);
+                Modifier bannerModifier = klc.d(aligned, jb9.b(composer).e).d(qp6.a);
                 Object semantics = composer.rememberedValue();
                 if (semantics == empty) {
                     semantics = new ActionDispatcher((byte) 14);
@@ -347,7 +353,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ShowSwitchRow(a27 slot, nz3 modifier, Composer composer, int changed) {
+    public static final void ShowSwitchRow(a27 slot, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1094361001);
         int dirty = (composer.changed(slot) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -370,17 +376,17 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(effect);
             }
             b4a.e(visible, key, (dh2) effect, composer);
-            nz3 filled = modifier.d(qp6.a);
+            Modifier filled = modifier.d(qp6.a);
             Object onSized = composer.rememberedValue();
             if (onSized == empty) {
                 onSized = new m10(measured, (byte) 1);
                 composer.updateRememberedValue(onSized);
             }
-            nz3 boxModifier = a8c.c(filled, (pg2) onSized);
-            wv3 measurePolicy = t80.c(aq2.f, false);
+            Modifier boxModifier = a8c.c(filled, (pg2) onSized);
+            MeasurePolicy measurePolicy = t80.c(aq2.f, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 locals = composer.getCurrentCompositionLocalMap();
-            nz3 materialized = n3c.c(composer, boxModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n3c.c(composer, boxModifier);
             ms0.k.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -24,7 +33,7 @@ public abstract class UiSections {
             final long glowColor = ColorResolver.color(palette, BackdropGlowAccessor.INSTANCE);
             // Dark palettes get the stronger glow, 0.3 against 0.2.
             final float glowAlpha = palette.isDark ? 0.3f : 0.2f;
-            nz3 fillModifier = tkb.b(qp6.c, 0.0f, 0.0f, 0.0f, 0.0f, null, 983039);
+            Modifier fillModifier = tkb.b(qp6.c, 0.0f, 0.0f, 0.0f, 0.0f, null, 983039);
             // The draw lambda is rebuilt only when the color or alpha differs from the last
             // composition, or when nothing was stored yet; otherwise the stored instance is
             // reused.
@@ -45,17 +54,17 @@ public abstract class UiSections {
         }
     }
 
-    public static final void drawContentCard(final HomePalette palette, final nz3 modifier, Composer $composer, final int $changed) {
+    public static final void drawContentCard(final HomePalette palette, final Modifier modifier, Composer $composer, final int $changed) {
         $composer.startRestartGroup(813637448);
         // Here the palette uses the second slot (32 changed, 16 same), so the skip test uses mask
         // 147 and value 146.
         int $dirty = ($composer.changed(palette) ? 32 : 16) | $changed;
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            final g46 radiusShape = h46.a(21.599998f);
-            wv3 boxPolicy = t80.c(aq2.b, false);
+            final RoundedCornerShape radiusShape = h46.a(21.599998f);
+            MeasurePolicy boxPolicy = t80.c(aq2.b, false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            p35 localMap = $composer.getCurrentCompositionLocalMap();
-            nz3 materialized = n3c.c($composer, modifier);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n3c.c($composer, modifier);
             ms0.k.getClass();
             // On insert a new node is created from the factory; otherwise the existing node is
             // reused. Either way, the setters below must run.
@@ -71,9 +80,9 @@ public abstract class UiSections {
             wv7.n(a1d.E, $composer, num);
             wv7.m($composer, a1d.F);
             wv7.n(a1d.e, $composer, materialized);
-            kz3 companion = kz3.a;
+            Modifier companion = kz3.a;
             t80.a(u16.b(qp6.h(p7c.e(companion, 0.0f, 6.7200003f, 1), 96.0f), ColorResolver.color(palette, BadgeFillAccessor.INSTANCE), radiusShape), $composer, 0);
-            nz3 iconModifier = gv9.c(hkb.e(qp6.h(companion, 96.0f), radiusShape), 3.0f, ColorResolver.color(palette, BadgeBorderAccessor.INSTANCE), radiusShape);
+            Modifier iconModifier = gv9.c(hkb.e(qp6.h(companion, 96.0f), radiusShape), 3.0f, ColorResolver.color(palette, BadgeBorderAccessor.INSTANCE), radiusShape);
             final HomePalette primarySlot = HomePalette.DEFAULT;
             // ($dirty >> 3) & 14 moves the palette bits from 32/16 down to 4/2, the slot where
             // drawTitleIcon reads its palette.
@@ -89,10 +98,10 @@ public abstract class UiSections {
         }
     }
 
-    public static final void drawTextBlock(final String title, final String subtitle, final String body, final HomePalette palette, nz3 modifierFillMaxWidth, Composer $composer, final int $changed, final int $default) {
+    public static final void drawTextBlock(final String title, final String subtitle, final String body, final HomePalette palette, Modifier modifierFillMaxWidth, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(1707949926);
         int $dirty = ($composer.changed(title) ? 4 : 2) | $changed | ($composer.changed(subtitle) ? 32 : 16) | ($composer.changed(body) ? 256 : 128) | ($composer.changed(palette) ? 2048 : 1024);
-        nz3 modifierFillMaxWidth2 = modifierFillMaxWidth;
+        Modifier modifierFillMaxWidth2 = modifierFillMaxWidth;
         // Bit 16 of $default means the caller omitted the modifier. Both modifier change bits
         // (16384 | 8192) are then set, so the modifier is never compared.
         if (($default & 16) != 0) {
@@ -103,25 +112,25 @@ public abstract class UiSections {
         // 9362 is every slot reporting "same" (2, 16, 128, 1024, 8192). Any other combination runs
         // the body.
         if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-            kz3 companion = kz3.a;
+            Modifier companion = kz3.a;
             // the modifier parameter was left at its default
             if (($default & 16) != 0) {
                 modifierFillMaxWidth2 = companion;
             }
-            final g46 slot = h46.a(22.0f);
+            final RoundedCornerShape slot = h46.a(22.0f);
             final long secondaryColor = ColorResolver.color(palette, SubtitleTextAccessor.INSTANCE);
-            nz3 widthModifier = qp6.j(modifierFillMaxWidth2, 300.0f);
+            Modifier widthModifier = qp6.j(modifierFillMaxWidth2, 300.0f);
             an1 defaults = qm4.a;
             long shadowColor = ColorResolver.shadowColor(palette);
             // shadow offset (x = 0, y = 6) packed into one long
             long shadowOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(6.0f) & 0xffffffffL;
-            nz3 cardModifier = o9c.f(gv9.c(u16.b(nrc.a(widthModifier, slot, new rl6(shadowColor, 10.440001f, shadowOffset)), ColorResolver.color(palette, CardFillAccessor.INSTANCE), slot), 2.0f,
+            Modifier cardModifier = o9c.f(gv9.c(u16.b(nrc.a(widthModifier, slot, new rl6(shadowColor, 10.440001f, shadowOffset)), ColorResolver.color(palette, CardFillAccessor.INSTANCE), slot), 2.0f,
                     ColorResolver.color(palette, CardBorderAccessor.INSTANCE), slot), 14.0f, 12.0f);
-            p30 verticalAlignment = aq2.I;
-            s46 rowPolicy = q46.a(new br(10.0f, true, new o2((byte) 2)), verticalAlignment, $composer, 54);
+            Alignment.Vertical verticalAlignment = aq2.I;
+            RowMeasurePolicy rowPolicy = q46.a(new br(10.0f, true, new o2((byte) 2)), verticalAlignment, $composer, 54);
             int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            p35 rowLocals = $composer.getCurrentCompositionLocalMap();
-            nz3 rowModifier = n3c.c($composer, cardModifier);
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = n3c.c($composer, cardModifier);
             ms0.k.getClass();
             // This opens the outer row node, which the last q(true) closes. Three nodes are opened
             // here and three are closed.
@@ -143,7 +152,7 @@ public abstract class UiSections {
             wv7.m($composer, applyKey);
             ls0 applyModifier = a1d.e;
             wv7.n(applyModifier, $composer, rowModifier);
-            nz3 iconModifier = hkb.e(qp6.h(companion, 38.0f), h46.a(9.0f));
+            Modifier iconModifier = hkb.e(qp6.h(companion, 38.0f), h46.a(9.0f));
             final HomePalette primarySlot = HomePalette.DEFAULT;
             // ($dirty >> 9) & 14 moves the palette bits from 2048/1024 down to 4/2.
             drawTitleIcon(palette, iconModifier, $composer, ($dirty >> 9) & 14);
@@ -154,10 +163,10 @@ public abstract class UiSections {
                 k03.a("invalid weight; must be greater than zero");
             }
             kh3 columnWeight = new kh3(fVal <= Float.MAX_VALUE ? fVal : Float.MAX_VALUE, true);
-            po0 columnPolicy = oo0.a(new br(2.0f, true, new o2((byte) 2)), aq2.K, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = oo0.a(new br(2.0f, true, new o2((byte) 2)), aq2.K, $composer, 6);
             int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            p35 columnLocals = $composer.getCurrentCompositionLocalMap();
-            nz3 columnModifier = n3c.c($composer, columnWeight);
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = n3c.c($composer, columnWeight);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -168,11 +177,11 @@ public abstract class UiSections {
             wv7.n(applyLocals, $composer, columnLocals);
             my0.w(columnHash, $composer, applyHash, $composer, applyKey);
             wv7.n(applyModifier, $composer, columnModifier);
-            v22 titleRowBase = qp6.a;
-            s46 titleRowPolicy = q46.a(ov3.a, verticalAlignment, $composer, 48);
+            Modifier titleRowBase = qp6.a;
+            RowMeasurePolicy titleRowPolicy = q46.a(ov3.a, verticalAlignment, $composer, 48);
             int titleRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            p35 titleRowLocals = $composer.getCurrentCompositionLocalMap();
-            nz3 titleRowModifier = n3c.c($composer, titleRowBase);
+            CompositionLocalMap titleRowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier titleRowModifier = n3c.c($composer, titleRowBase);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -220,7 +229,7 @@ public abstract class UiSections {
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             final long accent = ColorResolver.color(palette, ListAccentAccessor.INSTANCE);
             final long secondaryText = ColorResolver.color(palette, ListSecondaryAccessor.INSTANCE);
-            v22 fillModifier = qp6.c;
+            Modifier fillModifier = qp6.c;
             // True only when the items slot reports "changed" (32). A value of 16 means the items
             // are the same.
             boolean itemsChanged = ($dirty & 112) == 32;
@@ -243,7 +252,7 @@ public abstract class UiSections {
         }
     }
 
-    public static final void drawTitleIcon(final HomePalette palette, final nz3 modifier, Composer $composer, final int $changed) {
+    public static final void drawTitleIcon(final HomePalette palette, final Modifier modifier, Composer $composer, final int $changed) {
         // isDark selects both the dark icon and its background.
         final boolean showIcon = palette.isDark;
         $composer.startRestartGroup(879701979);
@@ -270,7 +279,7 @@ public abstract class UiSections {
         }
     }
 
-    public static final void drawFramedContent(HomePalette palette, nz3 modifier, Composer $composer, int $changed) {
+    public static final void drawFramedContent(HomePalette palette, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(649200465);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +24,7 @@ public abstract class UiUtils {
      * literal false, the literal true, border, enabled, tint, brush. changed1 holds slots for
      * scrim and onClick.
      */
-    public static final void ImageSlotContent(Modifier modifier, li3 spec, vo2 content, yy4 padding, b72 border, boolean enabled, ne tint, cr brush, ar scrim, pg2 onClick, Composer composer, int changed, int changed1) {
+    public static final void ImageSlotContent(Modifier modifier, li3 spec, vo2 content, yy4 padding, b72 border, boolean enabled, ne tint, Arrangement.Vertical brush, ar scrim, pg2 onClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(708740370);
         int $dirty;
         // A zero slot means the caller left it undetermined; it is filled with 4 when composer.g

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -27,7 +29,7 @@ class ValueAnimationEffect(
    }
 
    override operator fun invoke(o: Any?, o1: Any?): Any? {
-      return (create(o as TaskScope, o1 as Continuation<*>) as ValueAnimationEffect).invokeSuspend(Unit)
+      return (create(o as CoroutineScope, o1 as Continuation<*>) as ValueAnimationEffect).invokeSuspend(Unit)
    }
 
    override fun invokeSuspend(result: Any?): Any? {
@@ -42,7 +44,7 @@ class ValueAnimationEffect(
          ResultChecks.throwOnFailure(result)
       } else {
          ResultChecks.throwOnFailure(result)
-         val launchScope = this.scope as TaskScope
+         val launchScope = this.scope as CoroutineScope
          val target = this.targetValue
          val previous = this.previousValue
          // A new target stops the current run. The same target clears pendingTarget and ends early

@@ -169,4 +169,13 @@ public abstract class ValueUtils {
         }
         return i == 10 ? "END_DOCUMENT" : "null";
     }
+
+    /** createColorDisplay under the names the code calls it by elsewhere. */
+    public static ColorDisplay weightedModifier(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) {
+        return createColorDisplay(composer, modifier, (ValueSink) setModifier, weight, fill);
+    }
+
+    public static ColorDisplay applyModifierWithWeight(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) {
+        return weightedModifier(composer, modifier, setModifier, weight, fill);
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class WeightedFactory implements t46 {
     public static final WeightedFactory INSTANCE = new WeightedFactory();
 
     @Override 
-    public final nz3 a(float weight, boolean fill) {
+    public final Modifier a(float weight, boolean fill) {
         if (!(weight > 0.0f)) {
             k03.a("invalid weight; must be greater than zero");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -169,7 +171,7 @@ public abstract class WidgetComposablesKt {
                 }
                 Iterator indices = wn0.n(segments).iterator();
                 while (indices.hasNext()) {
-                    int index = ((o33) indices).nextInt();
+                    int index = ((IntIterator) indices).nextInt();
                     total += (double) ((Paint) paints.get(index)).measureText(((TextSegment) segments.get(index)).text);
                 }
                 int measuredWidth = (int) Math.ceil(total);

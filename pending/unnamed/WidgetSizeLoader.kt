@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
@@ -29,7 +32,7 @@ class WidgetSizeLoader : y07, dh2 {
     @JvmField var owner: Any? = null
     @JvmField var extra: Any? = null
 
-    constructor(context: Context, activity: Activity, checker: AvailabilityChecker, state: c34, completion: px0) : super(2, completion) {
+    constructor(context: Context, activity: Activity, checker: AvailabilityChecker, state: c34, completion: Continuation) : super(2, completion) {
         kind = 1
         source = context
         input = activity
@@ -48,7 +51,7 @@ class WidgetSizeLoader : y07, dh2 {
         handler: Any?,
         target: Any?,
         extra: Any?,
-        completion: px0,
+        completion: Continuation,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -60,7 +63,7 @@ class WidgetSizeLoader : y07, dh2 {
         this.extra = extra
     }
 
-    override fun create(value: Any?, completion: px0): px0 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         when (kind.toInt()) {
             0 -> {
                 val loader = WidgetSizeLoader(
@@ -94,9 +97,9 @@ class WidgetSizeLoader : y07, dh2 {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         when (kind.toInt()) {
-            0 -> return (create(value as d82, completion as px0) as WidgetSizeLoader).invokeSuspend(vf7.a)
-            1 -> return (create(value as az0, completion as px0) as WidgetSizeLoader).invokeSuspend(vf7.a)
-            else -> return (create(value as az0, completion as px0) as WidgetSizeLoader).invokeSuspend(vf7.a)
+            0 -> return (create(value as d82, completion as Continuation) as WidgetSizeLoader).invokeSuspend(vf7.a)
+            1 -> return (create(value as CoroutineScope, completion as Continuation) as WidgetSizeLoader).invokeSuspend(vf7.a)
+            else -> return (create(value as CoroutineScope, completion as Continuation) as WidgetSizeLoader).invokeSuspend(vf7.a)
         }
     }
 

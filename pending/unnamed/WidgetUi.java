@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
@@ -181,15 +190,15 @@ public abstract class WidgetUi {
         // Four slots here, so the mask is 0x493 and the all-low value is 1170 = 2|16|128|1024.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             HomePalette palette = (HomePalette) composer.consume(ThemeLocals.PALETTE);
-            g46 shape = h46.a(18.0F);
+            RoundedCornerShape shape = h46.a(18.0F);
             long contentColor = PaletteColors.color(palette,
                     selected ? SelectedContentColor.INSTANCE : UnselectedContentColor.INSTANCE);
-            nz3 background = u16.b(hkb.e(weight, shape), PaletteColors.color(palette,
+            Modifier background = u16.b(hkb.e(weight, shape), PaletteColors.color(palette,
                     selected ? SelectedCardColor.INSTANCE : UnselectedCardColor.INSTANCE), scc.a);
-            kz3 root = kz3.a;
+            Modifier root = kz3.a;
             // Unselected cards get a 1.5 border in the palette's border colour; selected cards get
             // none.
-            nz3 clickable = i2c.m(background.d(selected ? root
+            Modifier clickable = i2c.m(background.d(selected ? root
                     : gv9.c(root, 1.5F, PaletteColors.color(palette, CardBorderColor.INSTANCE), shape)), false, null,
                     null, onClick, 15);
             // Only the slot bits are consulted here, with no composer check behind them.
@@ -199,12 +208,12 @@ public abstract class WidgetUi {
                 semantics = new SelectedSemantics((byte) 20, selected);
                 composer.updateRememberedValue(semantics);
             }
-            nz3 cardModifier = o9c.g(qp6.a(hd6.b(clickable, false, (pg2) semantics), 64.0F), 0.0F, 8.0F, 1);
-            o30 alignment = aq2.L;
-            po0 policy = oo0.a(new br(6.0F, false, new o2((byte) 3)), alignment, composer, 54);
+            Modifier cardModifier = o9c.g(qp6.a(hd6.b(clickable, false, (pg2) semantics), 64.0F), 0.0F, 8.0F, 1);
+            Alignment.Horizontal alignment = aq2.L;
+            ColumnMeasurePolicy policy = oo0.a(new br(6.0F, false, new o2((byte) 3)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 locals = composer.getCurrentCompositionLocalMap();
-            nz3 materialized = n3c.c(composer, cardModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n3c.c(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(qf3.p0);
@@ -244,11 +253,11 @@ public abstract class WidgetUi {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // One card per row when i2c.i(composer) is true, otherwise two.
             int perRow = i2c.i(composer) ? 1 : 2;
-            nz3 modifier = o9c.g(qp6.a, 16.0F, 0.0F, 2);
-            po0 policy = oo0.a(new br(10.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
+            Modifier modifier = o9c.g(qp6.a, 16.0F, 0.0F, 2);
+            ColumnMeasurePolicy policy = oo0.a(new br(10.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 locals = composer.getCurrentCompositionLocalMap();
-            nz3 materialized = n3c.c(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n3c.c(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             o83 factory = qf3.p0;
@@ -271,10 +280,10 @@ public abstract class WidgetUi {
                 Object row = rows.get(index);
                 index++;
                 List rowTypes = (List) row;
-                s46 rowPolicy = q46.a(new br(10.0F, true, new o2((byte) 2)), aq2.H, composer, 6);
+                RowMeasurePolicy rowPolicy = q46.a(new br(10.0F, true, new o2((byte) 2)), aq2.H, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                p35 rowLocals = composer.getCurrentCompositionLocalMap();
-                nz3 rowMaterialized = n3c.c(composer, kz3.a);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = n3c.c(composer, kz3.a);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -342,11 +351,11 @@ public abstract class WidgetUi {
                 composer.updateRememberedValue(dateValue);
             }
             c34 date = (c34) dateValue;
-            nz3 modifier = o9c.f(qp6.a, 18.0F, 14.0F);
-            po0 policy = oo0.a(new br(12.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
+            Modifier modifier = o9c.f(qp6.a, 18.0F, 14.0F);
+            ColumnMeasurePolicy policy = oo0.a(new br(12.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 locals = composer.getCurrentCompositionLocalMap();
-            nz3 materialized = n3c.c(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n3c.c(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(qf3.p0);
@@ -420,11 +429,11 @@ public abstract class WidgetUi {
                 effect = scrollToSelected;
             }
             b4a.d((dh2) effect, composer, vf7.a);
-            nz3 modifier = o9c.f(wdc.a(qp6.a, scrollState, false, 14), 16.0F, 2.0F);
-            s46 policy = q46.a(new br(12.0F, true, new o2((byte) 2)), aq2.H, composer, 6);
+            Modifier modifier = o9c.f(wdc.a(qp6.a, scrollState, false, 14), 16.0F, 2.0F);
+            RowMeasurePolicy policy = q46.a(new br(12.0F, true, new o2((byte) 2)), aq2.H, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 locals = composer.getCurrentCompositionLocalMap();
-            nz3 materialized = n3c.c(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n3c.c(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             o83 factory = qf3.p0;
@@ -454,7 +463,7 @@ public abstract class WidgetUi {
                     composer.updateRememberedValue(onClick);
                 }
                 ng2 click = (ng2) onClick;
-                nz3 clickable = i2c.m(kz3.a, false, null, null, click, 15);
+                Modifier clickable = i2c.m(kz3.a, false, null, null, click, 15);
                 // Both checks run on every pass. The semantics object is rebuilt when either the
                 // profile or its selected flag differs.
                 boolean semanticsChanged = composer.changedInstance(profile) | composer.changed(isSelected);
@@ -463,11 +472,11 @@ public abstract class WidgetUi {
                     semantics = new ProfileSemantics(profile, isSelected, (byte) 8);
                     composer.updateRememberedValue(semantics);
                 }
-                nz3 itemModifier = hd6.b(clickable, false, (pg2) semantics);
-                wv3 boxPolicy = t80.c(aq2.b, false);
+                Modifier itemModifier = hd6.b(clickable, false, (pg2) semantics);
+                MeasurePolicy boxPolicy = t80.c(aq2.b, false);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                p35 itemLocals = composer.getCurrentCompositionLocalMap();
-                nz3 itemMaterialized = n3c.c(composer, itemModifier);
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = n3c.c(composer, itemModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -581,11 +590,11 @@ public abstract class WidgetUi {
             long accent = PaletteColors.accent(palette);
             long glowColor = PaletteColors.color(palette, PreviewGlowColor.INSTANCE);
             long edgeColor = PaletteColors.color(palette, PreviewEdgeColor.INSTANCE);
-            nz3 outerModifier = o9c.i(qp6.a, 28.0F, 18.0F, 28.0F, 0.0F, 8);
-            wv3 outerPolicy = t80.c(aq2.f, false);
+            Modifier outerModifier = o9c.i(qp6.a, 28.0F, 18.0F, 28.0F, 0.0F, 8);
+            MeasurePolicy outerPolicy = t80.c(aq2.f, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 locals = composer.getCurrentCompositionLocalMap();
-            nz3 outerMaterialized = n3c.c(composer, outerModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = n3c.c(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             o83 factory = qf3.p0;
@@ -605,12 +614,12 @@ public abstract class WidgetUi {
             wv7.m(composer, keyHashApplier);
             ls0 modifierSetter = a1d.e;
             wv7.n(modifierSetter, composer, outerMaterialized);
-            q30 boxAlignment = aq2.b;
-            wv3 innerPolicy = t80.c(boxAlignment, false);
+            Alignment boxAlignment = aq2.b;
+            MeasurePolicy innerPolicy = t80.c(boxAlignment, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 innerLocals = composer.getCurrentCompositionLocalMap();
-            kz3 root = kz3.a;
-            nz3 innerMaterialized = n3c.c(composer, root);
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier root = kz3.a;
+            Modifier innerMaterialized = n3c.c(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -631,11 +640,11 @@ public abstract class WidgetUi {
                 composer.updateRememberedValue(drawer);
                 glow = drawer;
             }
-            nz3 glowModifier = o9c.e(k3a.c(root, (pg2) glow), 10.0F);
-            wv3 glowPolicy = t80.c(boxAlignment, false);
+            Modifier glowModifier = o9c.e(k3a.c(root, (pg2) glow), 10.0F);
+            MeasurePolicy glowPolicy = t80.c(boxAlignment, false);
             int glowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 glowLocals = composer.getCurrentCompositionLocalMap();
-            nz3 glowMaterialized = n3c.c(composer, glowModifier);
+            CompositionLocalMap glowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier glowMaterialized = n3c.c(composer, glowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -652,11 +661,11 @@ public abstract class WidgetUi {
                 tint = new TintDrawer(accent, (byte) 18);
                 composer.updateRememberedValue(tint);
             }
-            nz3 tintModifier = k3a.a(root, (pg2) tint);
-            wv3 contentPolicy = t80.c(boxAlignment, false);
+            Modifier tintModifier = k3a.a(root, (pg2) tint);
+            MeasurePolicy contentPolicy = t80.c(boxAlignment, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 contentLocals = composer.getCurrentCompositionLocalMap();
-            nz3 contentMaterialized = n3c.c(composer, tintModifier);
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = n3c.c(composer, tintModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -673,9 +682,9 @@ public abstract class WidgetUi {
             // through boxScope.
             composer.endNode();
             composer.endNode();
-            q30 firstAlignment = aq2.d;
+            Alignment firstAlignment = aq2.d;
             y80 boxScope = y80.a;
-            nz3 firstSparkle = p7c.d(boxScope.a(root, firstAlignment), 8.6F, -12.0F);
+            Modifier firstSparkle = p7c.d(boxScope.a(root, firstAlignment), 8.6F, -12.0F);
             hw4 sparkle = hw4.SPARKLE;
             IconViews.icon(sparkle, 26.0F, sparkleColor, firstSparkle, composer, 54, 0);
             IconViews.icon(sparkle, 19.0F, sparkleColor, p7c.d(boxScope.a(root, aq2.E), -8.0F, 7.0F), composer, 54, 0);
@@ -849,11 +858,11 @@ public abstract class WidgetUi {
             vd1 density = (vd1) composer.consume(st0.h);
             float badgeSize = density.y(nzc.g(22));
             float badgeOffset = density.y(nzc.f(4.5));
-            s46 rowPolicy = q46.a(new br(10.0F, true, new o2((byte) 2)), aq2.H, composer, 6);
+            RowMeasurePolicy rowPolicy = q46.a(new br(10.0F, true, new o2((byte) 2)), aq2.H, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 locals = composer.getCurrentCompositionLocalMap();
-            kz3 root = kz3.a;
-            nz3 rowMaterialized = n3c.c(composer, root);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier root = kz3.a;
+            Modifier rowMaterialized = n3c.c(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             o83 factory = qf3.p0;
@@ -873,12 +882,12 @@ public abstract class WidgetUi {
             wv7.m(composer, keyHashApplier);
             ls0 modifierSetter = a1d.e;
             wv7.n(modifierSetter, composer, rowMaterialized);
-            nz3 badgeModifier = u16.b(hkb.e(qp6.h(o9c.i(root, 0.0F, badgeOffset, 0.0F, 0.0F, 13), badgeSize), h46.a),
+            Modifier badgeModifier = u16.b(hkb.e(qp6.h(o9c.i(root, 0.0F, badgeOffset, 0.0F, 0.0F, 13), badgeSize), h46.a),
                     PaletteColors.color(palette, BadgeBackgroundColor.INSTANCE), scc.a);
-            wv3 badgePolicy = t80.c(aq2.f, false);
+            MeasurePolicy badgePolicy = t80.c(aq2.f, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 badgeLocals = composer.getCurrentCompositionLocalMap();
-            nz3 badgeMaterialized = n3c.c(composer, badgeModifier);
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = n3c.c(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -932,14 +941,14 @@ public abstract class WidgetUi {
         // 0x493 covers bit 0 plus the low bit of all four slots; 1170 = 2|16|128|1024.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             HomePalette palette = (HomePalette) composer.consume(ThemeLocals.PALETTE);
-            g46 shape = h46.a(18.0F);
-            nz3 modifier = i2c.m(gv9.c(u16.b(hkb.e(qp6.h(kz3.a, size), shape),
+            RoundedCornerShape shape = h46.a(18.0F);
+            Modifier modifier = i2c.m(gv9.c(u16.b(hkb.e(qp6.h(kz3.a, size), shape),
                     PaletteColors.color(palette, PhotoCardColor.INSTANCE), scc.a), 1.5F,
                     PaletteColors.color(palette, PhotoCardBorderColor.INSTANCE), shape), false, label, null, onClick, 13);
-            wv3 policy = t80.c(aq2.b, false);
+            MeasurePolicy policy = t80.c(aq2.b, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p35 locals = composer.getCurrentCompositionLocalMap();
-            nz3 materialized = n3c.c(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n3c.c(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(qf3.p0);
@@ -1172,7 +1181,7 @@ public abstract class WidgetUi {
             long size = PreviewSizes.DEFAULT;
             float width = mk1.b(size);
             float height = mk1.a(size);
-            nz3 modifier = qp6.i(kz3.a, width, height);
+            Modifier modifier = qp6.i(kz3.a, width, height);
             boolean imageChanged = composer.changed(image);
             Object updater = composer.rememberedValue();
             if (imageChanged || updater == empty) {

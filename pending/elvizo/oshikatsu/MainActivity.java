@@ -73,7 +73,7 @@ import unnamed.ExpenseSheetArgs;
 import unnamed.ExtraArgAdapter;
 import unnamed.ExtraArgs;
 import unnamed.ExtraScreens;
-import unnamed.ExtrasSource;
+import unnamed.ViewModelComponentBuilder;
 import unnamed.Failures;
 import unnamed.FilterArgs;
 import unnamed.FlowResult;
@@ -285,7 +285,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
         ImmutableMap allowed = viewModelSpecs.build(true);
         ClassKeyedMap keyedMap = new ClassKeyedMap(allowed);
         // The extras wrap the entry point's base bundle and flags.
-        ExtrasSource extras = new ExtrasSource(builder.singleton, builder.retained, false, (byte) 5);
+        ViewModelComponentBuilder extras = new ViewModelComponentBuilder(builder.singleton, builder.retained);
         return new CompositeViewModelFactory(keyedMap, Objects.requireNonNull(defaultFactory), extras);
     }
 

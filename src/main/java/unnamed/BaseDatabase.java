@@ -40,6 +40,10 @@ public abstract class BaseDatabase extends RoomDatabase {
 
     @Override
     public void clearAllTables() {
-        performClear(false, "app_settings", "oshi_groups", "oshis", "goods_items", "collection_boards", "expenses", "oshi_events", "saved_news", "daily_photos");
+        String[] tables = new String[OshikatsuOpenDelegate.TABLES.length];
+        for (int i = 0; i < tables.length; i++) {
+            tables[i] = OshikatsuOpenDelegate.TABLES[i][0];
+        }
+        performClear(false, tables);
     }
 }

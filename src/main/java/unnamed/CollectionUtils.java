@@ -24,20 +24,20 @@ public final class CollectionUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
-    }
-
-    public static List plus(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
-    }
-
-    public static ArrayList plusAll(Collection collection, Iterable elements) {
+    public static ArrayList plus(Collection collection, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
-    public static ArrayList plusElement(Collection collection, Object element) {
+    public static ArrayList plus(Collection collection, Object element) {
         return (ArrayList) CollectionsKt.plus(collection, element);
+    }
+
+    public static ArrayList plusAll(Collection collection, Iterable elements) {
+        return plus(collection, elements);
+    }
+
+    public static ArrayList plusElement(Collection collection, Object element) {
+        return plus(collection, element);
     }
 
     public static List listOfValues(Object[] elements) {

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 public final class Companion {
 	public static final Modifier INSTANCE = Modifier.Companion;
 	public static final Modifier emptyModifier = INSTANCE;
+	public static final Modifier a = INSTANCE;
+	public static final Modifier EMPTY = INSTANCE;
 
 	private Companion() {
 	}

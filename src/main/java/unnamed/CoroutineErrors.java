@@ -3,9 +3,21 @@ package unnamed;
 /**
  * The throw helpers the code calls (Kotlin's error() and require() failures and their like): each
  * throws, and is declared to return the exception so that a caller may also write throw X.f(...).
+ * R8 merged them with the lambda class o2: new CoroutineErrors(kind) is o2's lambda of that kind
+ * (the spacing alignment of Arrangement.spacedBy).
  */
-public final class CoroutineErrors {
-    private CoroutineErrors() {
+public final class CoroutineErrors implements kotlin.jvm.functions.Function2 {
+    public final byte kind;
+    private final o2 lambda;
+
+    public CoroutineErrors(byte kind) {
+        this.kind = kind;
+        this.lambda = new o2(kind);
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return lambda.invoke(size, layoutDirection);
     }
 
     public static RuntimeException fail(String message) {

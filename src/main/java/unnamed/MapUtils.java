@@ -21,8 +21,8 @@ public final class MapUtils {
         return MapsKt.toMap(pairs);
     }
 
-    public static Map plus(Map map, Map other) {
-        return MapsKt.plus(map, other);
+    public static java.util.LinkedHashMap plus(Map map, Map other) {
+        return (java.util.LinkedHashMap) MapsKt.plus(map, other);
     }
 
     /** The value for key, failing with NoSuchElementException when the map has none. */

@@ -18,4 +18,9 @@ public final class NodeHelpers {
 	public static void applyKeyHash(final int keyHash, final Composer composer, final Object setter, final Composer checkComposer, final Object check) {
 		Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
 	}
+
+	/** Sets a layout node's modifier, then gives the weight modifier of the next child (see WeightModifiers). */
+	public static WeightModifier weightedModifier(final Composer composer, final androidx.compose.ui.Modifier modifier, final Object setModifier, final float weight, final boolean fill) {
+		return WeightModifiers.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+	}
 }

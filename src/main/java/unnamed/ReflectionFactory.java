@@ -5,6 +5,9 @@ import kotlin.reflect.KClass;
 
 /** Kotlin's class references (Reflection.getOrCreateKotlinClass, what X::class compiles to) under the name the code gives them. */
 public final class ReflectionFactory {
+    /** The reflection factory Kotlin uses without kotlin-reflect. */
+    public static final kotlin.jvm.internal.ReflectionFactory instance = new kotlin.jvm.internal.ReflectionFactory();
+
     private ReflectionFactory() {
     }
 

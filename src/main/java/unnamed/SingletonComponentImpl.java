@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.DoubleCheck;
+import elvizo.oshikatsu.core.data.db.OshikatsuDatabase;
 
 import javax.inject.Provider;
 
@@ -14,10 +15,16 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
     public final Context context;
     public final Provider<ForegroundMonitor> foregroundProvider;
     public final Provider<ActivityProvider> currentActivityProvider;
+    public final Provider<OshikatsuDatabase> databaseProvider;
+    public final Provider<AdDatabaseHolder> preferencesProvider;
+    public final Provider<CacheEvents> cacheInvalidatorProvider;
 
     public SingletonComponentImpl(Context context) {
         this.context = context;
         this.foregroundProvider = DoubleCheck.provider((Provider<ForegroundMonitor>) ForegroundMonitor::new);
         this.currentActivityProvider = DoubleCheck.provider((Provider<ActivityProvider>) ActivityProvider::new);
+        this.databaseProvider = DoubleCheck.provider((Provider<OshikatsuDatabase>) () -> OshiDatabaseProvider.provide(context));
+        this.preferencesProvider = DoubleCheck.provider((Provider<AdDatabaseHolder>) () -> AdDatabaseHolder.open(context));
+        this.cacheInvalidatorProvider = DoubleCheck.provider((Provider<CacheEvents>) CacheEvents::new);
     }
 }

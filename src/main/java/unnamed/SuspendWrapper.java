@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendWrapper extends BaseSuspendContinuation implements SuspendFunction2 {
-    public final Action action;
+    public final Function0 action;
     public final byte kind;
 
-    public SuspendWrapper(Action action, Continuation continuation, byte kind) {
+    public SuspendWrapper(Function0 action, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.action = action;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class vn0 {
     }
 
     /** chunked */
-    public static List E(Iterable iterable, int size) {
+    public static ArrayList E(Iterable iterable, int size) {
         return CollectionUtils.chunked(iterable, size);
     }
 
@@ -56,12 +57,12 @@ public final class vn0 {
     }
 
     /** plus (elements) */
-    public static List V(Collection collection, Iterable elements) {
+    public static ArrayList V(Collection collection, Iterable elements) {
         return CollectionUtils.plus(collection, elements);
     }
 
     /** plus (element) */
-    public static List W(Collection collection, Object element) {
+    public static ArrayList W(Collection collection, Object element) {
         return CollectionUtils.plus(collection, element);
     }
 
@@ -101,7 +102,7 @@ public final class vn0 {
     }
 
     /** windowed, without partial windows */
-    public static List p0(Iterable iterable, int size, int step) {
-        return CollectionsKt.windowed(iterable, size, step, false);
+    public static ArrayList p0(Iterable iterable, int size, int step) {
+        return (ArrayList) CollectionsKt.windowed(iterable, size, step, false);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
@@ -37,8 +38,8 @@ public final class wn0 {
     }
 
     /** mutableListOf(elements) */
-    public static List s(Object[] elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static ArrayList s(Object[] elements) {
+        return (ArrayList) CollectionsKt.mutableListOf(elements);
     }
 
     /** createListBuilder */

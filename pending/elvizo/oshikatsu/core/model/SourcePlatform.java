@@ -1,5 +1,8 @@
 package elvizo.oshikatsu.core.model;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 import elvizo.oshikatsu.R;
 
 import java.lang.annotation.Annotation;
@@ -9,8 +12,8 @@ import unnamed.DelegatingList;
 import unnamed.EnumSerializerFactory;
 import unnamed.EnumSerializers;
 import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyRef;
+
+
 import unnamed.SerializableType;
 import unnamed.SourcePlatformCompanion;
 import unnamed.TextActionIds;
@@ -45,7 +48,7 @@ public enum SourcePlatform {
      * The serializer is cached. PUBLICATION mode lets concurrent first calls each run the factory,
      * but only one result is kept.
      */
-    public static final LazyRef $cachedSerializer$delegate = Lazies.create(LazyMode.PUBLICATION, new EnumSerializerFactory((byte) 8));
+    public static final Lazy $cachedSerializer$delegate = Lazies.create(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory((byte) 8));
 
     private static final ValueSerializer _init_$_anonymous_() {
         // Serial names pair with values() by position, so reordering constants or the array

@@ -1,5 +1,8 @@
 package elvizo.oshikatsu.core.model;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 import elvizo.oshikatsu.R;
 
 import java.lang.annotation.Annotation;
@@ -9,8 +12,8 @@ import unnamed.DelegatingList;
 import unnamed.EnumSerializerFactory;
 import unnamed.EnumSerializers;
 import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyRef;
+
+
 import unnamed.SerializableType;
 import unnamed.SourceVerificationCompanion;
 import unnamed.TextActionIds;
@@ -54,7 +57,7 @@ public enum SourceVerification {
     /**
      * The serializer is built once and cached, as in the other model enums.
      */
-    public static final LazyRef $cachedSerializer$delegate = Lazies.create(LazyMode.PUBLICATION, new EnumSerializerFactory((byte) 11));
+    public static final Lazy $cachedSerializer$delegate = Lazies.create(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory((byte) 11));
 
     private static final ValueSerializer _init_$_anonymous_() {
         // Serial names verified, pending and rejected pair with values() by position. Reordering

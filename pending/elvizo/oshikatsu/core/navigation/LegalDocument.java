@@ -1,13 +1,16 @@
 package elvizo.oshikatsu.core.navigation;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 import elvizo.oshikatsu.R;
 
 import unnamed.AppResources;
 import unnamed.DefaultValueFactory;
 import unnamed.DelegatingList;
 import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyRef;
+
+
 import unnamed.LegalDocumentCompanion;
 import unnamed.NamedEnumSerializer;
 import unnamed.SerializableType;
@@ -47,7 +50,7 @@ public enum LegalDocument {
      * The serializer is cached lazily. PUBLICATION mode may run the factory more than once under
      * contention, but only one result is kept.
      */
-    public static final LazyRef $cachedSerializer$delegate = Lazies.create(LazyMode.PUBLICATION, new DefaultValueFactory((byte) 11));
+    public static final Lazy $cachedSerializer$delegate = Lazies.create(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 11));
 
     private static final ValueSerializer _init_$_anonymous_() {
         LegalDocument[] documents = values();

@@ -13,7 +13,7 @@ import android.util.Log;
 
 import elvizo.oshikatsu.R;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
+import unnamed.FirebaseMessagingService;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -8,10 +8,11 @@ import android.content.SharedPreferences;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import java.util.Iterator;
 
 import unnamed.ActivitySetup;
-import unnamed.BitmapUtils;
 import unnamed.ChoosingState;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambda;
@@ -122,7 +123,7 @@ public final class WidgetConfigActivity extends ComponentActivity {
                         savedConfig = MatrixChecks.parse(string);
                     }
                 }
-                LaunchKt.launch(BitmapUtils.scopeOf(this), null, null, new WidgetConfigInitJob(this, destination, savedConfig, configStore, intExtra, contains, null), 3);
+                LaunchKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new WidgetConfigInitJob(this, destination, savedConfig, configStore, intExtra, contains, null), 3);
                 WidgetConfigContent content = new WidgetConfigContent(this, intExtra, destination, (byte) 0);
                 ContentSetter.setContent(this, new ComposableLambda(-676021475, true, content));
                 return;

@@ -33,6 +33,7 @@ class AppStart {
     fun start() {
         val context = RuntimeEnvironment.getApplication()
         println("Application: " + context.javaClass.name)
+        startProviders(context)
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
         assertNotNull("the manifest names no launcher activity", launch)
         val name = launch!!.component!!.className
@@ -53,6 +54,15 @@ class AppStart {
         val out = File(System.getProperty("screen.png", "target/screen.png"))
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Picture: " + out.absolutePath)
+    }
+
+    /** Android starts the manifest's content providers (androidx.startup's among them) before any activity. */
+    private fun startProviders(context: android.content.Context) {
+        val info = context.packageManager.getPackageInfo(context.packageName, android.content.pm.PackageManager.GET_PROVIDERS)
+        info.providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority)
+        }
     }
 
     private fun collect(view: View, lines: MutableList<String>) {

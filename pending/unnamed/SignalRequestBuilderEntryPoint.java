@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point through which composables reach the ad request builder. */
+public interface SignalRequestBuilderEntryPoint {
+    SignalRequestBuilder signalRequestBuilder();
+}

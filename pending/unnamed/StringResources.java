@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Strings in composition: a string resource, or a ResolvableText resolved against the
+ * composition's resources (read again when the configuration changes).
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String resolve(ResolvableText text, Composer composer) {
+        Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
+        return text.resolve(resources);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringLoader.stringResource(id, composer);
+    }
+
+    // Other names of resolve and stringResource.
+
+    public static String resolveText(ResolvableText text, Composer composer) {
+        return resolve(text, composer);
+    }
+
+    public static String text(ResolvableText text, Composer composer) {
+        return resolve(text, composer);
+    }
+
+    public static String f(ResolvableText text, Composer composer) {
+        return resolve(text, composer);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+}

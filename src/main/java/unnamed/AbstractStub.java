@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the shared stub instance DefaultStub; it adds no members. */
+public abstract class AbstractStub {
+}

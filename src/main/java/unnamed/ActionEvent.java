@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event ActionListener.onAction receives; no members are read from it. */
+public class ActionEvent {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The app's analytics: events with their parameters, and user properties. */
+public interface Analytics extends AnalyticsClient, AnalyticsTracker {
+    @Override
+    void logEvent(Map attributes, String name);
+
+    void setUserProperty(String name, String value);
+}

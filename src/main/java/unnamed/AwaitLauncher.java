@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/** kotlinx.coroutines' job cancellation (Job.cancel, CoroutineContext.cancel) under the name the code gives it. */
+public final class AwaitLauncher {
+    private AwaitLauncher() {
+    }
+
+    public static void cancel(Job job, CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    /** Cancels the Job of the context, if it has one. */
+    public static void cancelJob(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+}

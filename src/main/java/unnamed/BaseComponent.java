@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of EmptyComponentSubclass; no members. */
+public abstract class BaseComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker interface that DigestScreenMarker extends; no members. */
+public interface BaseMarker {
+}

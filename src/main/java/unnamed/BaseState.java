@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of AbstractBaseState; no members. */
+public abstract class BaseState {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The app's composition locals (see AppLocals.kt) under the names the code reads them by here. */
+@SuppressWarnings("rawtypes")
+public final class CardModifiers {
+	public static final ProvidableCompositionLocal LocalPalette = AppLocalsKt.getLocalPalette();
+	public static final ProvidableCompositionLocal LOCAL_PALETTE = AppLocalsKt.getLocalPalette();
+	public static final ProvidableCompositionLocal localPalette = AppLocalsKt.getLocalPalette();
+	public static final ProvidableCompositionLocal PALETTE = AppLocalsKt.getLocalPalette();
+	public static final ProvidableCompositionLocal paletteLocal = AppLocalsKt.getLocalPalette();
+	public static final ProvidableCompositionLocal PaletteLocal = AppLocalsKt.getLocalPalette();
+	public static final ProvidableCompositionLocal THEME_LOCAL = AppLocalsKt.getLocalPalette();
+	public static final ProvidableCompositionLocal LOCAL_THEME = AppLocalsKt.getLocalPalette();
+	public static final ProvidableCompositionLocal localTheme = AppLocalsKt.getLocalPalette();
+	public static final ProvidableCompositionLocal LOCAL = AppLocalsKt.getLocalPalette();
+	public static final ProvidableCompositionLocal a = AppLocalsKt.getLocalPalette();
+	public static final ProvidableCompositionLocal DARK_MODE = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal d = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal localDarkMode = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal DarkThemeLocal = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal LOCAL_DARK = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal LocalDarkTheme = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal DARK_THEME = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal LocalIsDark = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal LocalDarkMode = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal LOCAL_DARK_THEME = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal DARK_MODE_LOCAL = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal isDark = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal LOCAL_DARK_MODE = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal DarkTheme = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal localDark = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal darkLocal = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal TINT_LOCAL = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal LocalTinted = AppLocalsKt.getLocalElevated();
+	public static final ProvidableCompositionLocal LocalOverlayEnabled = AppLocalsKt.getLocalElevated();
+	public static final ProvidableCompositionLocal FLAG_LOCAL = AppLocalsKt.getLocalElevated();
+	public static final ProvidableCompositionLocal LOCAL_ENABLED = AppLocalsKt.getLocalElevated();
+	public static final ProvidableCompositionLocal LOCAL_FLAG = AppLocalsKt.getLocalElevated();
+	public static final ProvidableCompositionLocal LOCAL_FONT_FAMILY = AppLocalsKt.getLocalLabelStyle();
+	public static final ProvidableCompositionLocal LocalLabelStyle = AppLocalsKt.getLocalLabelStyle();
+	public static final ProvidableCompositionLocal LOCAL_SHAPE = AppLocalsKt.getLocalLabelStyle();
+	public static final ProvidableCompositionLocal COMPACT_LOCAL = AppLocalsKt.getLocalCompact();
+	public static final ProvidableCompositionLocal reduceMotion = AppLocalsKt.getLocalReduceMotion();
+
+	private CardModifiers() {
+	}
+}

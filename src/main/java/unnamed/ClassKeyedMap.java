@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/** A set of classes kept under their names, as Dagger's class-keyed maps keep their keys. */
+public final class ClassKeyedMap {
+    public final Map<String, ?> delegate;
+
+    public ClassKeyedMap(Map<String, ?> delegate) {
+        this.delegate = delegate;
+    }
+
+    public final boolean containsKey(Class<?> key) {
+        return delegate.containsKey(key.getName());
+    }
+}

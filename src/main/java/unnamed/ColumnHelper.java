@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Compose's Column measure policies under the names the code calls them by here. */
+public final class ColumnHelper {
+	private ColumnHelper() {
+	}
+
+	public static ColumnMeasurePolicy create(final Arrangement.Vertical arrangement, final Alignment.Horizontal alignment, final Composer composer, final int changed) {
+		return oo0.a(arrangement, alignment, composer, changed);
+	}
+
+	public static ColumnMeasurePolicy paddingOf(final Arrangement.Vertical arrangement, final Alignment.Horizontal alignment, final Composer composer, final int changed) {
+		return oo0.a(arrangement, alignment, composer, changed);
+	}
+
+	/** Sets a layout node's modifier, then gives the weight modifier of the next child (see WeightModifiers). */
+	public static WeightModifier weighted(final Composer composer, final androidx.compose.ui.Modifier modifier, final Object setModifier, final float weight, final boolean fill) {
+		return WeightModifiers.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+	}
+
+	public static WeightModifier h(final Composer composer, final androidx.compose.ui.Modifier modifier, final Object setModifier, final float weight, final boolean fill) {
+		return weighted(composer, modifier, setModifier, weight, fill);
+	}
+}

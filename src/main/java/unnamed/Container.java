@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of EmptyContainer; no members. */
+public abstract class Container {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlinx.serialization's Decoder as some serializers name it (fa1 is the one object behind it). */
+public interface DecoderInput {
+    long decodeLong();
+}

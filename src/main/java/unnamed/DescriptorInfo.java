@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization's SerialDescriptor under another name (ElementDescriptor). */
+public interface DescriptorInfo extends ElementDescriptor {
+}

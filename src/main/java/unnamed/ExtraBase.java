@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the shared ExtraHolder instance; no members. */
+public abstract class ExtraBase {
+}

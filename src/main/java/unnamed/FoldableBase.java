@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker interface that FoldableMarker extends; no members. */
+public interface FoldableBase {
+}

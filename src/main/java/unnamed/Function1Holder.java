@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.AbstractList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/** An enum's entries (Kotlin's EnumEntries, a read-only list in declaration order) under the name the code gives them. */
+public final class Function1Holder extends AbstractList implements EnumEntries {
+    private final EnumEntries entries;
+
+    public Function1Holder(Enum[] values) {
+        this.entries = EnumEntriesKt.enumEntries(values);
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries.get(index);
+    }
+
+    @Override
+    public int size() {
+        return entries.size();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The hashCode steps of the data classes: each adds a field's hash to the running hash, then
+ * multiplies by the factor (31). R8 merged this class with others; members are added as callers
+ * come into the build.
+ */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int g(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}

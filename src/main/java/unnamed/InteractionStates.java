@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+/** Compose's mutableStateOf and rememberUpdatedState under another name the code gives them (see States). */
+public final class InteractionStates {
+	private InteractionStates() {
+	}
+
+	public static SnapshotValue mutableStateOf(final Object value) {
+		return States.mutableStateOf(value);
+	}
+
+	public static State rememberUpdatedState(final Object value, final Composer composer) {
+		return States.rememberUpdatedState(value, composer);
+	}
+}

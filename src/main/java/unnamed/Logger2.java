@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.util.Log;
+import java.util.ConcurrentModificationException;
+
+/**
+ * Outlined failures (R8 merged): each throws the exception its callers' checks stand for
+ * (error/check -> IllegalStateException, require -> IllegalArgumentException), except j and l,
+ * which only log.
+ */
+public final class Logger2 {
+    private static final String TAG = "Logger2";
+
+    private Logger2() {
+    }
+
+    /** error(message) / check failed. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The collection changed while it was being copied. */
+    public static void fail() {
+        throw new ConcurrentModificationException();
+    }
+
+    public static void error(String message) {
+        fail(message);
+    }
+
+    public static void failState(String message) {
+        fail(message);
+    }
+
+    public static void illegalState(String message) {
+        fail(message);
+    }
+
+    public static void info(String message) {
+        fail(message);
+    }
+
+    public static void n(String message) {
+        fail(message);
+    }
+
+    /** require failed. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        failArgument(message);
+    }
+
+    public static void warn(String message) {
+        failArgument(message);
+    }
+
+    public static void reportError(String message) {
+        failArgument(message);
+    }
+
+    /** A required value was null. */
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void reportNull(String message) {
+        failNull(message);
+    }
+
+    public static void j(String message, Throwable cause) {
+        Log.w(TAG, message, cause);
+    }
+
+    public static void l(String message) {
+        Log.w(TAG, message);
+    }
+}

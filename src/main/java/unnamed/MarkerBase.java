@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker interface that ComposeMarker extends; no members. */
+public interface MarkerBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of FallbackOptions; no members. */
+public abstract class OptionsBase {
+}

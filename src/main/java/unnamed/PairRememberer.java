@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.Composer;
+
+public abstract class PairRememberer {
+    public static final ColumnMeasurePolicy defaultPair = new ColumnMeasurePolicy(ov3.c, aq2.K);
+
+    public static final ColumnMeasurePolicy rememberPair(Arrangement.Vertical first, Alignment.Horizontal second, Composer composer, int changed) {
+        if (!first.equals(ov3.c) || !second.equals(aq2.K)) {
+            composer.startReplaceGroup(-1446550657);
+            boolean invalid = (((changed & 0xe) ^ 6) > 4 && composer.changed(first)) || (changed & 6) == 4;
+            invalid |= (((changed & 0x70) ^ 0x30) > 32 && composer.changed(second)) || (changed & 0x30) == 32;
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ss0.a) {
+                remembered = new ColumnMeasurePolicy(first, second);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceGroup();
+            return (ColumnMeasurePolicy) remembered;
+        }
+        composer.startReplaceGroup(-1446604504);
+        composer.endReplaceGroup();
+        return defaultPair;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the shared DefaultPreset instance; no members. */
+public abstract class Preset {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+
+/** Compose's CompositionLocalProvider under another name the code gives it (see LocalProviders). */
+@SuppressWarnings("rawtypes")
+public final class ProvidedValues {
+	private ProvidedValues() {
+	}
+
+	public static void b(final ProvidedValue value, final Object content, final Composer composer, final int changed) {
+		LocalProviders.provide(value, content, composer, changed);
+	}
+
+	public static void b(final ProvidedValue[] values, final Object content, final Composer composer, final int changed) {
+		LocalProviders.provide(values, content, composer, changed);
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The status ExternalResultListener.onResult receives; no members are read from it. */
+public class ResultStatus {
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** Compose's size and clip modifiers under the names the code reads them by here (see LayoutSizes); sizes in dp. */
+public final class SizeModifiers {
+	public static final Modifier fillMaxWidth = LayoutSizes.fillMaxWidth;
+	public static final Modifier FILL_MAX_WIDTH = LayoutSizes.fillMaxWidth;
+	public static final Modifier FillWidth = LayoutSizes.fillMaxWidth;
+	public static final Modifier FILL_WIDTH = LayoutSizes.fillMaxWidth;
+	public static final Modifier FULL_WIDTH = LayoutSizes.fillMaxWidth;
+	public static final Modifier fillMaxSize = LayoutSizes.fillMaxSize;
+	public static final Modifier FILL_SIZE = LayoutSizes.fillMaxSize;
+	public static final Modifier FULL_SIZE = LayoutSizes.fillMaxSize;
+	public static final Modifier FILL_MAX_SIZE = LayoutSizes.fillMaxSize;
+	public static final Modifier fillMaxHeight = LayoutSizes.fillMaxHeight;
+	public static final Modifier FillHeight = LayoutSizes.fillMaxHeight;
+
+	private SizeModifiers() {
+	}
+
+	public static Modifier height(final Modifier modifier, final float value) {
+		return LayoutSizes.height(modifier, value);
+	}
+
+	public static Modifier width(final Modifier modifier, final float value) {
+		return LayoutSizes.width(modifier, value);
+	}
+
+	public static Modifier size(final Modifier modifier, final float value) {
+		return LayoutSizes.size(modifier, value);
+	}
+
+	public static Modifier size(final Modifier modifier, final float width, final float height) {
+		return LayoutSizes.size(modifier, width, height);
+	}
+
+	public static Modifier sizeOf(final float width, final float height) {
+		return LayoutSizes.size(Companion.INSTANCE, width, height);
+	}
+
+	public static Modifier heightIn(final Modifier modifier, final float first, final float second, final int mask) {
+		return LayoutSizes.heightIn(modifier, first, second, mask);
+	}
+
+	public static Modifier widthIn(final Modifier modifier, final float first, final float second, final int mask) {
+		return LayoutSizes.widthIn(modifier, first, second, mask);
+	}
+
+	public static Modifier defaultMinSize(final Modifier modifier, final float first, final float second, final int mask) {
+		return LayoutSizes.defaultMinSize(modifier, first, second, mask);
+	}
+
+	public static Modifier sizeInDefault(final Modifier modifier, final float first, final float second, final int mask) {
+		return LayoutSizes.defaultMinSize(modifier, first, second, mask);
+	}
+
+	public static Modifier clip(final Modifier modifier, final Shape shape) {
+		return ClipModifiers.clip(modifier, shape);
+	}
+
+	public static Modifier size(final Modifier modifier, final Shape shape) {
+		return ClipModifiers.clip(modifier, shape);
+	}
+
+	public static Modifier withSize(final Modifier modifier, final Shape shape) {
+		return ClipModifiers.clip(modifier, shape);
+	}
+
+	public static Modifier sized(final Modifier modifier, final Shape shape) {
+		return ClipModifiers.clip(modifier, shape);
+	}
+
+	public static Modifier fitSize(final Modifier modifier, final Shape shape) {
+		return ClipModifiers.clip(modifier, shape);
+	}
+
+	public static Modifier e(final Modifier modifier, final Shape shape) {
+		return ClipModifiers.clip(modifier, shape);
+	}
+}

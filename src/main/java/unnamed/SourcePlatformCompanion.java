@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of SourcePlatform. */
+public final class SourcePlatformCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of SourceVerification. */
+public final class SourceVerificationCompanion {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The toString steps of the data classes. R8 merged this class with others. */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** "Name(first=" + a + ", second=" + b + ", third=": the start of a data class's toString. */
+    public static StringBuilder buildPrefix(String start, Object first, String second, Object secondValue, String third) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(start);
+        sb.append(first);
+        sb.append(second);
+        sb.append(secondValue);
+        sb.append(third);
+        return sb;
+    }
+
+    public static void appendFourStrings(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of BaseSurface; no members. */
+public abstract class SurfaceRoot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of EmptyTaskGroup; no members. */
+public abstract class TaskGroup {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The app's composition locals (see AppLocals.kt) under the names the code reads them by here. */
+@SuppressWarnings("rawtypes")
+public final class ThemeLocals {
+	public static final ProvidableCompositionLocal PALETTE = AppLocalsKt.getLocalPalette();
+	public static final ProvidableCompositionLocal LOCAL_THEME = AppLocalsKt.getLocalPalette();
+	public static final ProvidableCompositionLocal LOCAL_PALETTE = AppLocalsKt.getLocalPalette();
+	public static final ProvidableCompositionLocal LOCAL_DARK_THEME = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal isDarkLocal = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal LOCAL_DARK = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal DARK_MODE = AppLocalsKt.getLocalIsDark();
+	public static final ProvidableCompositionLocal DARK_THEME = AppLocalsKt.getLocalIsDark();
+
+	private ThemeLocals() {
+	}
+}

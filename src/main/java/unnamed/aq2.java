@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** R8's name for Alignment.Companion: the box, vertical and horizontal alignments. */
+public final class aq2 {
+	public static final Alignment b = Alignment.Companion.getTopStart();
+	public static final Alignment c = Alignment.Companion.getTopCenter();
+	public static final Alignment d = Alignment.Companion.getTopEnd();
+	public static final Alignment e = Alignment.Companion.getCenterStart();
+	public static final Alignment f = Alignment.Companion.getCenter();
+	public static final Alignment E = Alignment.Companion.getBottomStart();
+	public static final Alignment F = Alignment.Companion.getBottomCenter();
+	public static final Alignment G = Alignment.Companion.getBottomEnd();
+	public static final Alignment.Vertical H = Alignment.Companion.getTop();
+	public static final Alignment.Vertical I = Alignment.Companion.getCenterVertically();
+	public static final Alignment.Vertical J = Alignment.Companion.getBottom();
+	public static final Alignment.Horizontal K = Alignment.Companion.getStart();
+	public static final Alignment.Horizontal L = Alignment.Companion.getCenterHorizontally();
+	public static final Alignment.Horizontal M = Alignment.Companion.getEnd();
+
+	private aq2() {
+	}
+}

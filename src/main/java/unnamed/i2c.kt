@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+
+/**
+ * R8's name for a class of Compose foundation functions: m is Modifier.clickable, whose mask bits
+ * 1, 2 and 4 leave enabled (true), the click label and the role at their defaults.
+ */
+object i2c {
+    @JvmStatic
+    fun m(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Any?, mask: Int): Modifier =
+        modifier.clickable(
+            enabled = if (mask and 1 != 0) true else enabled,
+            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+            role = if (mask and 4 != 0) null else role,
+        ) { onClick() }
+}

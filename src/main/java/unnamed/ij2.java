@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization's GeneratedSerializer (a plugin-generated class serializer) under another name. */
+public interface ij2 extends SerializerType, kotlinx.serialization.internal.GeneratedSerializer {
+}

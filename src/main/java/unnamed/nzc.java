@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** R8's name for Compose's TextUnit functions: g and f give sp sizes (packed TextUnit values). */
+public final class nzc {
+	private nzc() {
+	}
+
+	public static long g(final int value) {
+		return TextUnitKt.getSp(value);
+	}
+
+	public static long f(final double value) {
+		return TextUnitKt.getSp(value);
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** R8's name for Compose's offset modifier (dp); in e a set mask bit leaves that axis 0. */
+object p7c {
+    @JvmStatic fun d(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+
+    @JvmStatic fun e(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
+        d(modifier, if (mask and 1 != 0) 0f else x, if (mask and 2 != 0) 0f else y)
+}

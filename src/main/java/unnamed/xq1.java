@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * R8 outlines of composable code: h sets a node's modifier and gives the next child's weight
+ * modifier; t closes three groups, each a node group when its flag is set.
+ */
+public final class xq1 {
+	private xq1() {
+	}
+
+	public static kh3 h(final Composer composer, final Modifier modifier, final Object setModifier, final float weight, final boolean fill) {
+		Updater.set(setModifier, composer, modifier);
+		return new kh3(weight, fill);
+	}
+
+	public static void t(final Composer composer, final boolean first, final boolean second, final boolean third) {
+		end(composer, first);
+		end(composer, second);
+		end(composer, third);
+	}
+
+	private static void end(final Composer composer, final boolean node) {
+		if (node) {
+			composer.endNode();
+		} else {
+			composer.endReplaceGroup();
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import elvizo.oshikatsu.core.data.db.OshikatsuDatabase
+import java.time.Instant
+import java.util.UUID
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class DatabaseTest {
+    private lateinit var database: OshikatsuDatabase
+
+    private val at = Instant.ofEpochMilli(1_700_000_000_000)
+
+    @Before
+    fun open() {
+        database = OshiDatabaseProvider.provide(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun close() = database.close()
+
+    @Test
+    fun expenseIsSavedAndReadBack() = runBlocking {
+        val repository = ExpenseRepository(database, CacheEvents())
+        val expense = ItemInfo(UUID.randomUUID(), null, 1200, "goods", at, "memo", at.plusSeconds(1))
+        repository.saveExpenses(expense)
+        assertEquals(expense, repository.getExpense(expense.id))
+        assertEquals(listOf(expense), repository.expenseFlow.first())
+        assertNull(repository.getExpense(UUID.randomUUID()))
+    }
+
+    @Test
+    fun expenseOutOfRangeIsNotSaved() = runBlocking {
+        val repository = ExpenseRepository(database, CacheEvents())
+        val expense = ItemInfo(UUID.randomUUID(), null, 0, "goods", at, null, at)
+        assertThrows(OneTimePurchaseRequiredException::class.java) { runBlocking { repository.saveExpenses(expense) } }
+        assertNull(repository.getExpense(expense.id))
+    }
+
+    @Test
+    fun oshiIsReadBackWithItsGroup() = runBlocking {
+        val group = OshiGroupEntity(UUID.randomUUID(), "Group", null, null, at)
+        database.oshiGroupDao().insert(group)
+        val oshi = OshiEntity(
+            UUID.randomUUID(), "Name", group.id, null, null, null, null, false, null, null, null, null, 0.0, 0.0, 1.0,
+            null, null, null, null, listOf("w.jpg"), emptyList<Any>(), listOf("#ff0000"), OptionalDate(null, 3, 22), null, null,
+            OptionalDate(2021, null, null), emptyList<Any>(), "memo", emptyList<Any>(), 0, at,
+        )
+        database.oshiDao().insert(oshi)
+        assertEquals(OshiWithGroup(oshi, group), database.oshiDao().findById(oshi.id))
+        assertEquals(1, database.oshiDao().getNextSortOrder())
+    }
+
+    @Test
+    fun goodsItemIsReadBackAndDeleted() = runBlocking {
+        val goods = database.collectionBoardDao()
+        val item = GoodsItemEntity(UUID.randomUUID(), "Badge", 2, null, OptionalDate(2024, 5, null), "s.png", null, null, null, null, at)
+        goods.upsert(item)
+        assertEquals(item, goods.findById(item.id))
+        assertEquals(item, goods.delete(item.id))
+        assertNull(goods.findById(item.id))
+    }
+}
