@@ -149,13 +149,8 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                 yield unit;
             }
             case 6 -> {
-                StateNode stateNode = (StateNode) obj;
-                // Only a DeactivatableNode with n0 set is reported; any other node, including
-                // null, passes silently.
-                DeactivatableNode deactivatableNode = stateNode instanceof DeactivatableNode ? (DeactivatableNode) stateNode : null;
-                if (deactivatableNode != null && deactivatableNode.n0) {
-                    m03.b("Apply is called on deactivated node " + stateNode);
-                }
+                // Compose's check that nothing is applied to a deactivated layout node.
+                DeactivatedNodeCheck.INSTANCE.invoke(obj);
                 yield unit;
             }
             case 7 -> {
@@ -396,9 +391,9 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                     yield SavedEntry.a;
                 else {
                     NamedEntry namedEntry = null;
-                    for (Object candidate : NamedEntry.E) {
+                    for (Object candidate : NamedEntry.ENTRIES) {
                         NamedEntry namedEntry2 = (NamedEntry) candidate;
-                        if (namedEntry2.a.equals(str7)) {
+                        if (namedEntry2.key.equals(str7)) {
                             namedEntry = namedEntry2;
                             break;
                         }

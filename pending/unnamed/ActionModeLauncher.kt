@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import android.os.Looper
 import android.view.ActionMode
 import kotlinx.coroutines.coroutineScope
@@ -90,7 +92,7 @@ class ActionModeLauncher(
                 // NullSymbol.NULL stands for a real null value and is mapped back before emitting;
                 // the slot is cleared afterwards.
                 val value = pending.value
-                (target as ValueCollector).emit(if (value === NullSymbol.NULL) null else value)
+                (target as FlowCollector<Any?>).emit(if (value === NullSymbol.NULL) null else value)
                 pending.value = null
                 return Unit
             }

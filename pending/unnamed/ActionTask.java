@@ -149,7 +149,7 @@ public final class ActionTask implements pg2 {
                 // Only a true argument counts as an impression; false does nothing.
                 if (((Boolean) obj).booleanValue()) {
                     LinkedHashSet keys = ContentAnalytics.uniqueKeys;
-                    String uniqueKey = item.id + "|" + context.key;
+                    String uniqueKey = item.feedId + "|" + context.key;
                     Set set = ContentAnalytics.uniqueKeys;
                     boolean add;
                     // Report each impression only once

@@ -27,7 +27,7 @@ public abstract class AudioManagers {
     defaultStyle = new ComposableLambda(-425915809, false, widgetContentSwitch);
   }
 
-  public static final void drawPageDots(DecorationType type, ArrayList colors2, long radius, long scale, Modifier modifier, ComposableLambda content, Composer composer, int changed, int changed1) {
+  public static final void drawPageDots(NameFrame type, ArrayList colors2, long radius, long scale, Modifier modifier, ComposableLambda content, Composer composer, int changed, int changed1) {
     ValueSink setModifier = LayoutNodeProperties.setModifier;
     Object applyKeyHash = LayoutNodeProperties.applyKeyHash;
     ValueSink setKeyHash = LayoutNodeProperties.setKeyHash;

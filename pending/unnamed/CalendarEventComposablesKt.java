@@ -36,7 +36,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
             fr0 content = szb.d(1898409508, new ScreenSectionLambda(value, style, color, onClick, caption), composer);
             q4c.a(qm4.b.a(Boolean.FALSE), szb.d(-1604275979, new zr1(paddingSymmetric, label, content, (byte) 0), composer), composer, 56);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -177,7 +177,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
             }
             svb.e(deleteVisible, (ng2) dismissAction, actions, deleteTitle, null, accent, composer, 0, 16);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -267,7 +267,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
             io9.a(text, drawnModifier, plainStyle, (pg2) layoutCallback, 0, softWrap, maxLines, 0, null, null, composer,
                     dirty & 0xe | 0xc00 | dirty << 3 & 0x70000 | dirty << 9 & 0x380000, 1936);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -335,7 +335,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
             ew9.a(actualModifier, null, szb.d(-663305916, new jc4(style, styledText, fraction, measurer, (byte) 0), composer), composer,
                     dirty >> 6 & 0xe | 0xc00, 6);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -211,8 +211,8 @@ public abstract class CarouselRenderer {
         if (scopeUpdate != null) {
             // The restart block reuses the original changed and defaults, so a later recomposition
             // applies defaults exactly as this call did.
-            scopeUpdate.updateBlock = new CarouselRestart(items, initialPage, content, modifier, showBackdrop,
-                    visibleCount, height, peekHeight, changed, defaults);
+            scopeUpdate.updateScope(new CarouselRestart(items, initialPage, content, modifier, showBackdrop,
+                    visibleCount, height, peekHeight, changed, defaults));
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class CarouselRenderer {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new PaddingRestart(modifier, height, changed, defaults);
+            scopeUpdate.updateScope(new PaddingRestart(modifier, height, changed, defaults));
         }
     }
 

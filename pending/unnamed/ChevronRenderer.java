@@ -14,7 +14,7 @@ public final class ChevronRenderer implements TriFunction {
     }
 
     @Override
-    public final Object draw(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         x80 drawBehind = (x80) scope;
         Composer $composer = (Composer) composer;
         int $dirty = (Integer) flags;

@@ -116,7 +116,7 @@ public abstract class CollectionAddComponents {
             // The spacer comes after q(true), so it sits outside the padded box.
             SpacerWidgets.a(g, Color3.b(Companion.a, 28.0f));
         } else {
-            elvizo.oshikatsu.R();
+            g.skipToGroupEnd();
         }
         // Registers a restart lambda with the same arguments, so this scope can recompose on its
         // own.
@@ -305,7 +305,7 @@ public abstract class CollectionAddComponents {
             }
             ContentCardComposables.e(discardVisible, action4, HomeComposablesKt.singletonListOf(new ActionItem(discardText, ButtonStyle.DESTRUCTIVE, false, (Action) remembered9, 12)), null, null, 0L, g, 48, 56);
         } else {
-            elvizo.oshikatsu.R();
+            g.skipToGroupEnd();
         }
         ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {
@@ -385,7 +385,7 @@ public abstract class CollectionAddComponents {
             OnboardingScreens.i(StringLoader.h(R.string.collection_add_retake, g), homePalette2, null, action2, g, (i2 << 3) & 7168, 4);
             g.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            g.skipToGroupEnd();
         }
         ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {
@@ -438,7 +438,7 @@ public abstract class CollectionAddComponents {
             }
             g.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            g.skipToGroupEnd();
         }
         ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {

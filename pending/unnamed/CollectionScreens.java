@@ -334,7 +334,7 @@ public abstract class CollectionScreens {
             ContentCardComposables.d(showDelete, onDeleteDismiss, deleteTitle, deleteMessage, wn0.q(buttons), 0L, null, null,
                     $composer, 48, 224);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -411,7 +411,7 @@ public abstract class CollectionScreens {
             }
             b4a.h((ng2) updateSlot, $composer);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -456,7 +456,7 @@ public abstract class CollectionScreens {
             content.invoke($composer, contentFlags >> 6 & 0xe);
             $composer.endNode();
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -644,7 +644,7 @@ public abstract class CollectionScreens {
             }
             $composer.endNode();
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -708,7 +708,7 @@ public abstract class CollectionScreens {
                     new n50(selectedId, placements, board, goodsById, images, dragOffset, scale, rotation), $composer),
                     $composer, 3078, 6);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -791,7 +791,7 @@ public abstract class CollectionScreens {
             $composer.endReplaceGroup();
             $composer.endNode();
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -906,7 +906,7 @@ public abstract class CollectionScreens {
             }
             hn2.b(pickerVisible, onDismiss, (pg2) pickSlot, $composer, 48);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -933,7 +933,7 @@ public abstract class CollectionScreens {
                     szb.d(476173311, new j50(isDarkTheme, text, onTextChange, (byte) 0), $composer), $composer,
                     $dirty & 0xe | 0xc00030, 104);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -259,14 +259,14 @@ public abstract class CollectionScreensKt {
         // with the original changed value, not $changed.
         ScopeUpdateScope keyHasher = composer.endRestartGroup();
         if (keyHasher != null){
-            keyHasher.updateBlock = new ComposableLambda2 (
+            keyHasher.updateScope(new ComposableLambda2 (
                     boards,
                     goodsByStickerId,
                     onImageClick,
                     onGoodsTap,
                     changed,
                     (byte) 3
-            );
+            ));
         }
     }
 
@@ -477,11 +477,11 @@ public abstract class CollectionScreensKt {
         // Re-invokes with the original showcaseState and changed.
         ScopeUpdateScope pageIndex = composer.endRestartGroup();
         if (pageIndex != null){
-            pageIndex.updateBlock = new ComposeCall (
+            pageIndex.updateScope(new ComposeCall (
                     showcaseState,
                     changed,
                     (byte) 3
-            );
+            ));
         }
     }
 
@@ -545,7 +545,7 @@ public abstract class CollectionScreensKt {
         if (endRestartGroup != null) {
             // Captures the resolved owner, so a restart reuses it instead of the original
             // argument.
-            endRestartGroup.updateBlock = new ProvidedLambda ((byte) 1, changed, obj, providedValue3, onSelect);
+            endRestartGroup.updateScope(new ProvidedLambda ((byte) 1, changed, obj, providedValue3, onSelect));
         }
     }
 
@@ -582,7 +582,7 @@ public abstract class CollectionScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentLambda ((byte) 10, changed, owner, observedStateHolder, onSelect);
+            endRestartGroup.updateScope(new ContentLambda ((byte) 10, changed, owner, observedStateHolder, onSelect));
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class CollectionScreensKt {
         LifecycleHolder providedValue3 = providedValue2;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentLambda1 (bl, obj, providedValue3, onSelect, changed);
+            endRestartGroup.updateScope(new ContentLambda1 (bl, obj, providedValue3, onSelect, changed));
         }
     }
 
@@ -677,7 +677,7 @@ public abstract class CollectionScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentLambda ((byte) 11, changed, owner, observedStateHolder1, onSelect);
+            endRestartGroup.updateScope(new ContentLambda ((byte) 11, changed, owner, observedStateHolder1, onSelect));
         }
     }
 
@@ -696,7 +696,7 @@ public abstract class CollectionScreensKt {
             if (pageCount <= 0) {
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new PageIndicatorBlock (pageCount, position, modifier, changed, (byte) 0);
+                    endRestartGroup.updateScope(new PageIndicatorBlock (pageCount, position, modifier, changed, (byte) 0));
                     return;
                 }
                 return;
@@ -815,7 +815,7 @@ public abstract class CollectionScreensKt {
         }
         ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new PageIndicatorBlock (pageCount, position, modifier, changed, (byte) 1);
+            endRestartGroup2.updateScope(new PageIndicatorBlock (pageCount, position, modifier, changed, (byte) 1));
         }
     }
 
@@ -856,7 +856,7 @@ public abstract class CollectionScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ThumbnailLambda (cl, map, imagePairResult, f, f2, f3, modifier, changed);
+            endRestartGroup.updateScope(new ThumbnailLambda (cl, map, imagePairResult, f, f2, f3, modifier, changed));
         }
     }
 
@@ -1011,12 +1011,12 @@ public abstract class CollectionScreensKt {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new EmptyShowcaseLambda (
+            endRestartGroup.updateScope(new EmptyShowcaseLambda (
                     homePalette,
                     action,
                     changed,
                     (byte) 2
-            );
+            ));
         }
     }
 
@@ -1188,13 +1188,13 @@ public abstract class CollectionScreensKt {
         }
         ScopeUpdateScope myWorkSchema222 = composer.endRestartGroup();
         if (myWorkSchema222 != null) {
-            myWorkSchema222.updateBlock = new VariantLambda (
+            myWorkSchema222.updateScope(new VariantLambda (
                     (byte) 5,
                     changed,
                     pageState,
                     webSettings,
                     pg
-            );
+            ));
         }
     }
 

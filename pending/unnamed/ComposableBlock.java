@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;

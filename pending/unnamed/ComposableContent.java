@@ -153,7 +153,7 @@ public final class ComposableContent implements fh2 {
                     composer.endReplaceGroup();
                     composer.endNode();
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -165,7 +165,7 @@ public final class ComposableContent implements fh2 {
                     // render the same grid.
                     bt4.g(null, null, null, szb.d(-761841312, new ComposableContent(this.showIcon, this.selectedState, this.callbacks, this.colorState, (byte) 0), composer2), composer2, 24576, 15);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1015,7 +1015,7 @@ public final class ComposableSection implements TriFunction {
                         FontWeightValues nameWeight = FontWeightValues.BOLD;
                         long nameColor = ColorResolver.resolve(palette, OshiNameColor.KEY);
                         FontCatalog fonts = (FontCatalog) composer.consume(FontCatalogLocal.CURRENT);
-                        String fontKey = oshi.fontKey;
+                        String fontKey = oshi.nameFontId;
                         // The font family comes from the catalog entry for the oshi's font key.
                         String fontFamily = fonts.lookup(FontKey.parse(fontKey)).familyName;
                         TextWidgets.label(name, null, nameWeight, nameColor, 0, new FontSpec(fontFamily, 19.0F, null), null,

@@ -35,7 +35,7 @@ public abstract class ComposeAndSqlHelpers {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ProvideLocals.provide(CardModifiers.LOCAL_FLAG.provides(Boolean.FALSE), ComposableLambdas.composableLambda(537581983, new ArgLambda(str, (byte) 1), composer), composer, 56);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         // The scope, when present, gets a block that captures the same str and original flags, so
         // the function can be re-run with them.
@@ -131,7 +131,7 @@ public abstract class ComposeAndSqlHelpers {
             TextFieldComposables.textField(str, objectFunction, modifier2Clickable, false, textStyleCreateTextStyle, keyboardOptions, new hd3(objectFunction2, null, 62), true, 0, 0, null, null, null, new fs6(ColorUtils2.fromArgbLong(zBooleanValue ? 4278879487L : 4278221567L)), null, composer, (i2 & 14) | 102236160 | (i2 & 112), 0, 48664);
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -222,7 +222,7 @@ public abstract class ComposeAndSqlHelpers {
             }
             EffectRunner.runEffect(set, snapshotStateList2, (SuspendFunction2) objRememberedValue4, composer);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -256,7 +256,7 @@ public abstract class ComposeAndSqlHelpers {
                 EffectRunner.observe(lifecycleRegistry, (ObjectFunction) objRememberedValue, composer);
             }
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -359,7 +359,7 @@ public abstract class ComposeAndSqlHelpers {
             // 2048 << 6 = 131072, and the mask 458752 keeps just those bits.
             ContentCardComposables.listSection(z, action2, strLoadString, null, listOfValues, j, composableLambdaComposableLambda, composableLambdaComposableLambda2, composer, (i3 << 6) & 458752, 8);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.compose.ui.text.SpanStyle;
@@ -67,7 +69,7 @@ public abstract class ComposeBadges {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new HeartBadgeUpdater(str, modifier2, i, (byte) 3);
+            scopeUpdateEndRestartGroup.updateScope(new HeartBadgeUpdater(str, modifier2, i, (byte) 3));
         }
     }
 
@@ -188,7 +190,7 @@ public abstract class ComposeBadges {
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The updater keeps the resolved defaults together with the original i2 and i3.
-            scopeUpdateEndRestartGroup.updateBlock = new BoxedContentUpdater(action, modifier2, z, i, arrangement2, composableLambda, i2, i3);
+            scopeUpdateEndRestartGroup.updateScope(new BoxedContentUpdater(action, modifier2, z, i, arrangement2, composableLambda, i2, i3));
         }
     }
 
@@ -227,7 +229,7 @@ public abstract class ComposeBadges {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new PlaceholderContentUpdater(modifier2, composableLambda, i, (byte) 3);
+            scopeUpdateEndRestartGroup.updateScope(new PlaceholderContentUpdater(modifier2, composableLambda, i, (byte) 3));
         }
     }
 

@@ -44,10 +44,10 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                       composer.startReplaceGroup(1410459109);
                       final PairResult rememberPair = PairRememberer.rememberPair(ColorUtils.DEFAULT, AlignmentSpecs.CENTER, composer, 0);
                       final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                      final CompositionLocalMap rememberedRef = composer.rememberedValue();
+                      final CompositionLocalMap rememberedRef = composer.getCurrentCompositionLocalMap();
                       final Modifier resolve = LayoutUtils.resolve(composer, this.modifier);
                       ComposerKeys.INSTANCE.getClass();
-                      composer.endReplaceableGroup();
+                      composer.startReusableNode();
                       // While inserting, a new node is created; on recomposition, the existing
                       // node is reused instead.
                       if (composer.getInserting()) {
@@ -75,10 +75,10 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                       composer.startReplaceGroup(1410677504);
                       final AnimatedState rememberAnimatedState = Animations.rememberAnimatedState(new CardShape(6.0f, true, new CoroutineErrors((byte)2)), AlignmentSpecs.TOP_START, composer, 54);
                       final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                      final CompositionLocalMap rememberedRef2 = composer.rememberedValue();
+                      final CompositionLocalMap rememberedRef2 = composer.getCurrentCompositionLocalMap();
                       final Modifier resolve2 = LayoutUtils.resolve(composer, this.modifier);
                       ComposerKeys.INSTANCE.getClass();
-                      composer.endReplaceableGroup();
+                      composer.startReusableNode();
                       if (composer.getInserting()) {
                           composer.createNode(Defaults.emptyFactory);
                       }
@@ -116,10 +116,10 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                       composer2.startReplaceGroup(485360049);
                       final PairResult rememberPair2 = PairRememberer.rememberPair(new CardShape(4.0f, true, new CoroutineErrors((byte)2)), AlignmentSpecs.CENTER, composer2, 6);
                       final int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                      final CompositionLocalMap rememberedRef3 = composer2.rememberedValue();
+                      final CompositionLocalMap rememberedRef3 = composer2.getCurrentCompositionLocalMap();
                       final Modifier resolve3 = LayoutUtils.resolve(composer2, this.modifier);
                       ComposerKeys.INSTANCE.getClass();
-                      composer2.endReplaceableGroup();
+                      composer2.startReusableNode();
                       if (composer2.getInserting()) {
                           composer2.createNode(Defaults.emptyFactory);
                       }
@@ -142,10 +142,10 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                       composer2.startReplaceGroup(485528596);
                       final AnimatedState rememberAnimatedState2 = Animations.rememberAnimatedState(ColorUtils.NONE, AlignmentSpecs.TOP_START, composer2, 48);
                       final int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                      final CompositionLocalMap rememberedRef4 = composer2.rememberedValue();
+                      final CompositionLocalMap rememberedRef4 = composer2.getCurrentCompositionLocalMap();
                       final Modifier resolve4 = LayoutUtils.resolve(composer2, this.modifier);
                       ComposerKeys.INSTANCE.getClass();
-                      composer2.endReplaceableGroup();
+                      composer2.startReusableNode();
                       if (composer2.getInserting()) {
                           composer2.createNode(Defaults.emptyFactory);
                       }

@@ -117,7 +117,7 @@ public abstract class ComposeDrawUtils {
             CanvasBox.draw(sized, (ObjectFunction) painter, composer, 0);
             usedModifier = base;
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
 
@@ -191,7 +191,7 @@ public abstract class ComposeDrawUtils {
                     ComposableLambdas.composableLambda(-1118835709, new ColorPickerContent(showIcon, viewModel, sheet, hexState, (byte) 1), composer),
                     composer, 1772544, 22);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -602,7 +602,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                 }
             case 13:
                 {
-                    DateValue date = (DateValue) first;
+                    OptionalDate date = (OptionalDate) first;
                     ObjectFunction onChange = (ObjectFunction) second;
                     Modifier pickerModifier = (Modifier) third;
                     Composer composer12 = (Composer) obj;

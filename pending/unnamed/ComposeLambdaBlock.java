@@ -205,7 +205,7 @@ public final class ComposeLambdaBlock implements dh2 {
                     // close with q(false).
                     composer.endNode();
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return vf7.a;
             }
@@ -281,7 +281,7 @@ public final class ComposeLambdaBlock implements dh2 {
                         SettingsLineKt.item(clickAction, ClickableHelper.withSemantics(kz3.a, false, (ObjectFunction) selection), false, ComposableLambdas.lambda(-1327747294, new BoardEntryRow(boardEntry, contains, this.flag), composer), composer, 3072, 4);
                     }
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return vf7.a;
             }
@@ -334,7 +334,7 @@ public final class ComposeLambdaBlock implements dh2 {
                     }
                     composer.endNode();
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return vf7.a;
             }
@@ -368,7 +368,7 @@ public final class ComposeLambdaBlock implements dh2 {
                     ComposeSetters.set(AppRegistry.zeroSerializer, composer, modifier);
                     ColumnHelper.invokeAndSet(0, content, composer, true);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return vf7.a;
             }
@@ -435,7 +435,7 @@ public final class ComposeLambdaBlock implements dh2 {
                         composer.endReplaceGroup();
                     }
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return vf7.a;
             }
@@ -504,7 +504,7 @@ public final class ComposeLambdaBlock implements dh2 {
                     }
                     composer.endNode();
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return vf7.a;
             }

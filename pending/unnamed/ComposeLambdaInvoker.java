@@ -90,7 +90,7 @@ public final class ComposeLambdaInvoker implements dh2 {
                providedValues[2] = ViewModelStoreLocator.INSTANCE.createFor(key);
                Providers.provide(providedValues, content, composer, 8);
             } else {
-               elvizo.oshikatsu.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -111,7 +111,7 @@ public final class ComposeLambdaInvoker implements dh2 {
                scope.getClass();
                ((Holder) scope).drawer.draw(glyph, key, composer, 0);
             } else {
-               elvizo.oshikatsu.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -139,7 +139,7 @@ public final class ComposeLambdaInvoker implements dh2 {
                HomePalette defaultPalette = HomePalette.DEFAULT;
                NewsNoticeViews.NewsItem(entry, palette, (Action) onClick, composer, 0);
             } else {
-               elvizo.oshikatsu.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -188,7 +188,7 @@ public final class ComposeLambdaInvoker implements dh2 {
                ObjectFunction wrapBlock = (ObjectFunction) block;
                TextWidgets.render(dateText, Composables.wrap(Companion.INSTANCE, wrapBlock), null, ColorResolver.resolve(palette, SecondaryInkProperty2.INSTANCE), 0, null, null, composer, 0, 116);
             } else {
-               elvizo.oshikatsu.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -204,7 +204,7 @@ public final class ComposeLambdaInvoker implements dh2 {
                        StringLoader.resolve(state.hasPendingImage() ? R.string.oshi_edit_image_adjust_spoken_erase
                        : R.string.oshi_edit_image_adjust_spoken, composer), false, onClick, composer, 0, 10);
             } else {
-               elvizo.oshikatsu.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -225,7 +225,7 @@ public final class ComposeLambdaInvoker implements dh2 {
 
                ComposeWidgets.renderToggleRow((Action) onToggle, null, false, ToggleLabels.CONTENT, composer, 3072, 6);
             } else {
-               elvizo.oshikatsu.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -247,7 +247,7 @@ public final class ComposeLambdaInvoker implements dh2 {
 
                OshiComponents.LabeledTextField(memo, (ObjectFunction) onMemoChange, StringLoader.resolve(R.string.oshi_edit_memo_placeholder, composer), null, false, 0, 10, null, null, composer, 1597440, 424);
             } else {
-               elvizo.oshikatsu.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -259,7 +259,7 @@ public final class ComposeLambdaInvoker implements dh2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                content.a(slot, composer, 48);
             } else {
-               elvizo.oshikatsu.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -333,7 +333,7 @@ public final class ComposeLambdaInvoker implements dh2 {
                }
                composer.endReplaceGroup();
             } else {
-               elvizo.oshikatsu.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -355,7 +355,7 @@ public final class ComposeLambdaInvoker implements dh2 {
                }
                composer.endReplaceGroup();
             } else {
-               elvizo.oshikatsu.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -422,7 +422,7 @@ public final class ComposeLambdaInvoker implements dh2 {
                   composer.endReplaceGroup();
                }
             } else {
-               elvizo.oshikatsu.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -443,7 +443,7 @@ public final class ComposeLambdaInvoker implements dh2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ComposeWidgets.renderActionButton(title, null, subtitle, null, 0L, false, false, composer, 0, 122);
             } else {
-               elvizo.oshikatsu.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }

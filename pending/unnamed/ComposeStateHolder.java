@@ -38,7 +38,7 @@ public final class ComposeStateHolder implements ResponseHandler {
             if (value == null) {
                 final ScopeUpdateScope s = function3.endRestartGroup();
                 if (s != null) {
-                    s.updateBlock = new ContentRestartLambda(this, action, i, (byte)0);
+                    s.updateScope(new ContentRestartLambda(this, action, i, (byte)0));
                 }
                 return;
             }
@@ -49,7 +49,7 @@ public final class ComposeStateHolder implements ResponseHandler {
         }
         final ScopeUpdateScope s2 = function3.endRestartGroup();
         if (s2 != null) {
-            s2.updateBlock = new ContentRestartLambda(this, action, i, (byte)1);
+            s2.updateScope(new ContentRestartLambda(this, action, i, (byte)1));
         }
     }
 }

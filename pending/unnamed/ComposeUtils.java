@@ -101,7 +101,7 @@ final public class ComposeUtils {
         if (endRestartGroup != null) {
             // On restart the call replays with the caller's original flags, not the ones widened
             // by | 6.
-            endRestartGroup.updateBlock = new ProgressBlock(modifier2, progressContent, inputChanged, (byte) 0);
+            endRestartGroup.updateScope(new ProgressBlock(modifier2, progressContent, inputChanged, (byte) 0));
         }
     }
 
@@ -202,7 +202,7 @@ final public class ComposeUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DelegatingInvoker(str, variant, z, action, modifier, inputChanged);
+            endRestartGroup.updateScope(new DelegatingInvoker(str, variant, z, action, modifier, inputChanged));
         }
     }
 
@@ -336,7 +336,7 @@ final public class ComposeUtils {
         if (endRestartGroup != null) {
             // When the body ran, the restart block is given the companion modifier, not the
             // caller's.
-            endRestartGroup.updateBlock = new ItemListBlock(list, obj, objectFunction, modifier2, z, i, i2);
+            endRestartGroup.updateScope(new ItemListBlock(list, obj, objectFunction, modifier2, z, i, i2));
         }
     }
 
@@ -374,7 +374,7 @@ final public class ComposeUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShowSheetBlock((byte) 1, i, coroutineScope, iconColorSpec, composableLambda);
+            endRestartGroup.updateScope(new ShowSheetBlock((byte) 1, i, coroutineScope, iconColorSpec, composableLambda));
         }
     }
 
@@ -452,7 +452,7 @@ final public class ComposeUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DirectionalBlock(icon, z, textDirection, z2, j2, f, modifier, i);
+            endRestartGroup.updateScope(new DirectionalBlock(icon, z, textDirection, z2, j2, f, modifier, i));
         }
     }
 
@@ -474,7 +474,7 @@ final public class ComposeUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlaceholderBlock(changed, action, modifier, z);
+            endRestartGroup.updateScope(new PlaceholderBlock(changed, action, modifier, z));
         }
     }
 
@@ -573,7 +573,7 @@ final public class ComposeUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScaledBitmapBlock(imageInfo, str, dpUtils, modifier, changed, (byte) 2);
+            endRestartGroup.updateScope(new ScaledBitmapBlock(imageInfo, str, dpUtils, modifier, changed, (byte) 2));
         }
     }
 

@@ -227,4 +227,57 @@ public abstract class ComposeUtilsKt {
     }
     return paddingFrom(modifier, f, f2, f3, f4);
   }
+
+  /** The padding functions above under the other names the code calls them by (dp; a set mask bit zeroes that side). */
+  public static Modifier e(Modifier modifier, float f) {
+    return paddingAll(modifier, f);
+  }
+
+  public static Modifier padding(Modifier modifier, float f, float f2) {
+    return paddingSymmetric(modifier, f, f2);
+  }
+
+  public static Modifier paddingSymmetric(Modifier modifier, float f, float f2, int i) {
+    return paddingSymmetricDefaults(modifier, f, f2, i);
+  }
+
+  public static Modifier paddingSymmetricDefault(Modifier modifier, float f, float f2, int i) {
+    return paddingSymmetricDefaults(modifier, f, f2, i);
+  }
+
+  public static Modifier paddingWithDefaults(Modifier modifier, float f, float f2, int i) {
+    return paddingSymmetricDefaults(modifier, f, f2, i);
+  }
+
+  public static Modifier padding(Modifier modifier, float f, float f2, float f3, float f4) {
+    return paddingFrom(modifier, f, f2, f3, f4);
+  }
+
+  public static Modifier paddingEach(Modifier modifier, float f, float f2, float f3, float f4) {
+    return paddingFrom(modifier, f, f2, f3, f4);
+  }
+
+  public static Modifier paddingFromDefaults(Modifier modifier, float f, float f2) {
+    return paddingSymmetric(modifier, f, f2);
+  }
+
+  public static Modifier paddingFromDefaults(Modifier modifier, float f, float f2, float f3, float f4) {
+    return paddingFrom(modifier, f, f2, f3, f4);
+  }
+
+  public static Modifier i(Modifier modifier, float f, float f2, float f3, float f4, int i) {
+    return paddingFromDefaults(modifier, f, f2, f3, f4, i);
+  }
+
+  public static Modifier paddingEdgesDefaults(Modifier modifier, float f, float f2, float f3, float f4, int i) {
+    return paddingFromDefaults(modifier, f, f2, f3, f4, i);
+  }
+
+  public static Modifier paddingFrom(Modifier modifier, float f, float f2, float f3, float f4, int i) {
+    return paddingFromDefaults(modifier, f, f2, f3, f4, i);
+  }
+
+  public static Modifier paddingWithDefaults(Modifier modifier, float f, float f2, float f3, float f4, int i) {
+    return paddingFromDefaults(modifier, f, f2, f3, f4, i);
+  }
 }

@@ -99,7 +99,7 @@ public final class DataSettingsContent implements ComposableFunction {
             }
             SpacerWidgets.spacer(composer, Color3.height(kz3.a, 28.0F));
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         return vf7.a;
     }

@@ -206,7 +206,7 @@ public abstract class DateWheelPickerKt {
             composer.endNode();
             resultModifier = kz3.a;
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         // Registers a restart lambda carrying the same arguments; nothing is registered when
@@ -593,7 +593,7 @@ public abstract class DateWheelPickerKt {
             composer.endNode();
             resultModifier = kz3.a;
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -657,7 +657,7 @@ public abstract class DateWheelPickerKt {
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70, 0, 48792);
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -202,7 +202,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 CalendarViewModel viewModel = (CalendarViewModel) this.arg1;
                 AtomicStateFlow contentFlow = viewModel.contentState;
                 ActionCallback navigator = (ActionCallback) this.arg2;
-                OshiItem item = (OshiItem) obj;
+                OshiProfile item = (OshiProfile) obj;
                 AtomicStateFlow syncFlow = constraints.syncState;
                 while (true) {
                     Object value = syncFlow.getValue();
@@ -301,7 +301,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 ActionCallback navigator = (ActionCallback) this.arg0;
                 Holder viewModel = (Holder) this.arg1;
                 ValueHolder boardsState = (HomeViewReporter) this.arg2;
-                OshiItem item = (OshiItem) obj;
+                OshiProfile item = (OshiProfile) obj;
                 // A null item does nothing; a known id navigates back instead of launching the
                 // task.
                 if (item != null) {
@@ -718,7 +718,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 ActionCallback navigator = (ActionCallback) this.arg0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.arg1;
                 ValueHolder taskState = (HomeViewReporter) this.arg2;
-                OshiItem item = (OshiItem) obj;
+                OshiProfile item = (OshiProfile) obj;
                 if (((ViewModelTask) taskState.getValue()).knownIds.contains(item.id)) {
                     navigator.dispatch(new NavigateBackEvent(NavigationEvent.instance));
                 } else {

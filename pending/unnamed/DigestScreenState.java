@@ -34,7 +34,7 @@ public final class DigestScreenState {
     @Override
     public final int hashCode() {
         // A null selection adds 0, so it hashes like a profile whose own hash is 0.
-        int result = HashUtils.combineHash(Boolean.hashCode(this.isLoaded) * 31, 31, this.oshis);
+        int result = HashUtil.combine(Boolean.hashCode(this.isLoaded) * 31, 31, this.oshis);
         OshiProfile selectedOshi = this.selected;
         return result + (selectedOshi == null ? 0 : selectedOshi.hashCode());
     }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class EditTarget
 {
-    public final FocusTarget focus;
+    public final EditKind focus;
     public final DateField dateField;
 
-    public EditTarget(FocusTarget focus, DateField dateField)
+    public EditTarget(EditKind focus, DateField dateField)
     {
         this.focus = focus;
         this.dateField = dateField;

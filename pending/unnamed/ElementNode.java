@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
  * Wraps one click handler; create and update both copy it into a ClickNode, so a node always holds
  * the latest handler.
  */
-final class ElementNode extends ModifierNodeElement {
+final class ElementNode extends ModifierNodeElement<ModifierNode> {
     public final ActionLambda onClick;
 
     public ElementNode(ActionLambda onClick) {

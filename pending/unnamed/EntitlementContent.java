@@ -406,7 +406,7 @@ public final class EntitlementContent implements SuspendFunction2 {
             }
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

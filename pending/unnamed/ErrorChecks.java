@@ -30,6 +30,19 @@ public final class ErrorChecks {
         return even | (odd >> 1) | ((even << 1) & odd) | (x & 0xc9249249);
     }
 
+    /** spreadBits under the names the code calls it by elsewhere (Compose's updateChangedFlags). */
+    public static int updateChangedFlags(int x) {
+        return spreadBits(x);
+    }
+
+    public static int changedFlags(int x) {
+        return spreadBits(x);
+    }
+
+    public static int updateFlags(int x) {
+        return spreadBits(x);
+    }
+
     /**
      * Each ensure method acts only when the check fails. On the success path nothing is reported
      * and no message is built.

@@ -233,7 +233,7 @@ public abstract class ExpenseComposables {
      * One expense row: avatar or placeholder icon, name, formatted amount and percentage, then a
      * 6-unit progress bar comparing details with totalYen.
      */
-    public static final void YenAmountRow(HostContext details, OshiItem oshi, long totalYen, AppTheme theme, Modifier modifier, Composer composer, int $changed) {
+    public static final void YenAmountRow(HostContext details, OshiProfile oshi, long totalYen, AppTheme theme, Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-1758510154);
         int $dirty = $changed | (composer.changedInstance(details) ? 4 : 2) | (composer.changedInstance(oshi) ? 32 : 16)
                 | (composer.changed(totalYen) ? 256 : 128) | (composer.changed(theme) ? 2048 : 1024)

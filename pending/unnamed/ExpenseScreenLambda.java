@@ -66,7 +66,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 	}
 
 	@Override
-	public final Object render(final Object target, final Object composerValue, final Object changedFlags) {
+	public final Object invoke(final Object target, final Object composerValue, final Object changedFlags) {
 		final byte kind = this.kind;
 		Modifier modifierCompanion = Companion.INSTANCE;
 		final LayoutNodeConstructor nodeFactory = DeactivatableNode.nodeConstructor;

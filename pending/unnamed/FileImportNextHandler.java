@@ -32,7 +32,7 @@ public final class FileImportNextHandler implements ComposableFunction {
                     }
                     ToolbarKt.TitledBanner(384, 0, (Function0) (KFunction) L, composer, h, true, (expenseFileImportViewModel.getMappingState().firstColumn == null || expenseFileImportViewModel.getMappingState().secondColumn == null || (ImportedFile) expenseFileImportViewModel.parsedFile.getValue() == null) ? false : true);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class FileImportNextHandler implements ComposableFunction {
                     }
                     ToolbarKt.TitledBanner(384, 8, (Function0) (KFunction) L, composer, h, true, false);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -55,7 +55,7 @@ public abstract class ImageUtils {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart reuses the caller's original flags i2, not the computed i3.
-            endRestartGroup.updater = new ComposableLambda2(spec, homePalette, modifier2, onClickAction, i2, (byte) 9);
+            endRestartGroup.updateScope(new ComposableLambda2(spec, homePalette, modifier2, onClickAction, i2, (byte) 9));
         }
     }
 
@@ -63,11 +63,11 @@ public abstract class ImageUtils {
      * Returns ids of topics whose sources have at least one item published strictly after the
      * topic's archived time; a topic with no archived time needs only one item.
      */
-    public static final Set selectUnexpiredIds(ArchivedMap archivedMap, FeedSource feedSource, List<OshiItem> list) {
+    public static final Set selectUnexpiredIds(ArchivedMap archivedMap, FeedSource feedSource, List<OshiProfile> list) {
         boolean z2;
-        List<OshiItem> topics = list;
+        List<OshiProfile> topics = list;
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(topics, 10));
-        for (OshiItem oshiItem : topics) {
+        for (OshiProfile oshiItem : topics) {
             UUID uUID = oshiItem.id;
             List<PendingSource> list2 = oshiItem.sources;
             ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list2, 10));
@@ -96,7 +96,7 @@ public abstract class ImageUtils {
                 while (it.hasNext()) {
                     NewsItem newsItem = (NewsItem) it.next();
                     // An item published at exactly the archived instant does not count.
-                    if (set.contains(newsItem.ownerId) && (instant == null || newsItem.publishedAt.compareTo(instant) > 0)) {
+                    if (set.contains(newsItem.sourceId) && (instant == null || newsItem.publishedAt.compareTo(instant) > 0)) {
                         z2 = true;
                         break;
                     }

@@ -105,7 +105,7 @@ public abstract class ImportScreensKt {
         // the computed i0.
         final ScopeUpdateScope endRestartGroup = obj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new ScreenContentLambda4(viewModel, role, parsed, onUpdate, lastSelection, startRestartGroup, (byte) 5);
+            endRestartGroup.updateScope(new ScreenContentLambda4(viewModel, role, parsed, onUpdate, lastSelection, startRestartGroup, (byte) 5));
         }
     }
 
@@ -182,8 +182,8 @@ public abstract class ImportScreensKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!Equality.areEqual(((OshiItem) found).id, oshiOption.columnIndex));
-                OshiItem oshiItem = (OshiItem) found;
+                } while (!Equality.areEqual(((OshiProfile) found).id, oshiOption.columnIndex));
+                OshiProfile oshiItem = (OshiProfile) found;
                 colName = oshiItem != null ? oshiItem.name : null;
             } else {
                 colName = null;
@@ -337,7 +337,7 @@ public abstract class ImportScreensKt {
         }
         final ScopeUpdateScope endRestartGroup = obj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new HeaderRestartLambda(vm, onBack, startRestartGroup, (byte) 18);
+            endRestartGroup.updateScope(new HeaderRestartLambda(vm, onBack, startRestartGroup, (byte) 18));
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class ImportScreensKt {
 
         final ScopeUpdateScope endRestartGroup = obj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new RowContentLambda((byte) 7, startRestartGroup, modifier, expenseRecord, extractedAction);
+            endRestartGroup.updateScope(new RowContentLambda((byte) 7, startRestartGroup, modifier, expenseRecord, extractedAction));
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class ImportScreensKt {
             if (tableResult == null) {
                 final ScopeUpdateScope endRestartGroup = obj.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updater = new ImportScreenLambda(args, flag, (byte) 0);
+                    endRestartGroup.updateScope(new ImportScreenLambda(args, flag, (byte) 0));
                 }
                 return;
             }
@@ -530,7 +530,7 @@ public abstract class ImportScreensKt {
         }
         final ScopeUpdateScope endRestartGroup = obj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new ImportScreenLambda(args, flag, (byte) 1);
+            endRestartGroup.updateScope(new ImportScreenLambda(args, flag, (byte) 1));
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class ImportScreensKt {
 
         final ScopeUpdateScope endRestartGroup = obj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new KindSectionLambda(importViewModel, flag, (byte) 15);
+            endRestartGroup.updateScope(new KindSectionLambda(importViewModel, flag, (byte) 15));
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class ImportScreensKt {
         }
         final ScopeUpdateScope endRestartGroup = obj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new ComposeLambda6((byte) 17, flag2, importViewModel, tableResult, onBack);
+            endRestartGroup.updateScope(new ComposeLambda6((byte) 17, flag2, importViewModel, tableResult, onBack));
         }
     }
 
@@ -634,7 +634,7 @@ public abstract class ImportScreensKt {
             if (parsedRecordInvoke == null) {
                 options.add(null);
             }
-            for (OshiItem item : (List<OshiItem>) viewModel.columns.getValue()) {
+            for (OshiProfile item : (List<OshiProfile>) viewModel.columns.getValue()) {
                 options.add(new OshiOption(item.id));
             }
             // The index range is walked as primitive ints through its hasNext field and nextInt.
@@ -660,7 +660,7 @@ public abstract class ImportScreensKt {
 
         final ScopeUpdateScope endRestartGroup = obj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new ComposableLambda2Holder(viewModel, table, onUpdate, lastSelection, flag0, (byte) 7);
+            endRestartGroup.updateScope(new ComposableLambda2Holder(viewModel, table, onUpdate, lastSelection, flag0, (byte) 7));
         }
     }
 

@@ -111,7 +111,7 @@ public final class LambdaDispatcher implements fh2 {
                     vyc.b(host, item);
                     ItemRenderer.DEFAULT.a(item, comp, 0);
                 } else {
-                    elvizo.oshikatsu.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class LambdaDispatcher implements fh2 {
                 // 0x11 covers bits 1 and 16. Example: mask 16 gives false, mask 17 gives true.
                 if (comp.shouldExecute((mask & 0x11) != 16, mask & 1)) {
                     StatusRenderer.bind(holder, comp, 0);
-                } else elvizo.oshikatsu.R();
+                } else comp.skipToGroupEnd();
                 return unit;
             }
             case 4 -> {
@@ -151,7 +151,7 @@ public final class LambdaDispatcher implements fh2 {
                     }
                     ToolbarKt.ActionChip(3072, IconDefaults.DEFAULT, (ng2) cached, comp, label, false);
                 } else {
-                    elvizo.oshikatsu.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -234,7 +234,7 @@ public final class LambdaDispatcher implements fh2 {
                     }
                     comp.endReplaceGroup();
                 } else {
-                    elvizo.oshikatsu.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -248,7 +248,7 @@ public final class LambdaDispatcher implements fh2 {
                             w04.b(qp6.k(kz3.a, 0f, 340f, 1), 1.0f, false), yw0.b,
                             comp, 24960, 232);
                 } else {
-                    elvizo.oshikatsu.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -354,7 +354,7 @@ public final class LambdaDispatcher implements fh2 {
                     String time = Kind.formatTime(event.time, event.allDay);
                     vyc.a(time, null, WidgetComposablesKt.createTextStyle(11f, 700, palette), 1, comp, 3072, 2);
                 } else {
-                    elvizo.oshikatsu.R();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -33,7 +33,7 @@ import java.util.List;
 public abstract class MathUtil {
     public static final void renderNamedIcon(NamedEntry namedEntry, float size, long tint, Modifier modifier, Composer composer, int flags) {
         namedEntry.getClass();
-        composer.startReplaceGroup(678065739);
+        composer.startRestartGroup(678065739);
         int p;
         // The caller has not already decided this slot, so compare the entry's ordinal. A result
         // of 4 means changed and 2 means same.
@@ -109,7 +109,7 @@ public abstract class MathUtil {
      */
     public static final void renderAdCard(NativeAdSlot adSlot, int adIndex, Composer outerComposer, int stateParam) {
         adSlot.getClass();
-        outerComposer.startReplaceGroup(1558958608);
+        outerComposer.startRestartGroup(1558958608);
         int selfParam = outerComposer.changed(adSlot) ? 4 : 2;
         int updatedParam = selfParam | stateParam | (outerComposer.changed(adIndex) ? 32 : 16);
         if (outerComposer.shouldExecute((updatedParam & 19) != 18, updatedParam & 1)) {
@@ -249,7 +249,7 @@ public abstract class MathUtil {
      * used and the modifier slot is marked static.
      */
     public static final void renderIcon(IconType type, float size, long tint, Modifier modifier, Composer composer, int param, int defaultMask) {
-        composer.startReplaceGroup(-978017111);
+        composer.startRestartGroup(-978017111);
         int selfParam;
         if ((param & 6) == 0) {
             selfParam = (composer.changed(type.ordinal()) ? 4 : 2) | param;
@@ -300,7 +300,7 @@ public abstract class MathUtil {
 
     public static final void renderPlatformIcon(SourcePlatform platform, float size, long tint, Modifier modifier, Composer composer, int param) {
         platform.getClass();
-        composer.startReplaceGroup(-1656458546);
+        composer.startRestartGroup(-1656458546);
         // Unlike the other icon functions, fresh change bits for all three arguments are ORed onto
         // param regardless of what the caller supplied.
         int selfParam = param | (composer.changed(platform.ordinal()) ? 4 : 2) | (composer.changed(size) ? 32 : 16) | (composer.changed(tint) ? 256 : 128) | 3072;

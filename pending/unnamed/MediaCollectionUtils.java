@@ -96,7 +96,7 @@ public abstract class MediaCollectionUtils {
             }
             n6a.b(pointerModifier, (pg2) renderer, composer, 0);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         // The restart lambda gets the caller's original changed flags, not dirty.
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -301,7 +301,7 @@ public abstract class MediaCollectionUtils {
             ToolbarKt.d(StringLoader.h(isBackground ? R.string.parity_crop_background_title : R.string.parity_crop_widget_title, composer), false, false, null, szb.d(1727448579, new ThemeLambda(animationConfig, (byte) 7), composer), szb.d(1043218274, new CropSectionContent(aspectRatio, coroutineScope, trackingSession, scaleState, offsetXState, offsetYState, animationConfig), composer), SectionLayout.GRID, composer, 14352390, 14);
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

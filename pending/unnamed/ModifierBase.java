@@ -45,4 +45,13 @@ final class ModifierBase extends ModifierNodeElement {
         // share its hash.
         return Float.hashCode(1.0f) + (this.source.hashCode() * 31);
     }
+
+    /** Compose's semantics modifiers under the names the code calls them by here (see SemanticsModifiers). */
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static androidx.compose.ui.Modifier clearAndSetSemantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return SemanticsModifiers.clearAndSetSemantics(modifier, properties);
+    }
 }

@@ -11,6 +11,6 @@ public final class NamePropertyReference extends rl5 {
 
     @Override
     public final Object get(Object receiver) {
-        return ((OshiProfile) receiver).b; // OshiProfile.name
+        return ((OshiProfile) receiver).name;
     }
 }

@@ -16,7 +16,7 @@ public final class NewsCardContent implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         long packedValue = this.packedValue;
         Unit unit = vf7.a;
@@ -35,7 +35,7 @@ public final class NewsCardContent implements TriFunction {
                             ComposeUtilsKt.paddingSymmetricDefaults(scope.weight(1.0F, true), 0.0F, 5.0F, 1),
                             ComposeTextKt.createTextStyle(packedValue, composer, 0), 0, false, 0, 0, null, composer, 0, 1016);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -47,7 +47,7 @@ public final class NewsCardContent implements TriFunction {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     IconViews.Icon(IconGlyph.XMARK, 17.0F, this.packedValue, null, composer, 54, 8);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class NewsCardContent implements TriFunction {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     IconViews.Icon(IconGlyph.CHEVRON_BACKWARD, 18.0F, this.packedValue, null, composer, 54, 8);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class NewsCardContent implements TriFunction {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     IconViews.Icon(IconGlyph.CHEVRON_FORWARD, 18.0F, this.packedValue, null, composer, 54, 8);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class NewsCardContent implements TriFunction {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     IconViews.Icon(IconGlyph.CHEVRON_BACKWARD, 17.0F, this.packedValue, null, composer, 54, 8);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class NewsCardContent implements TriFunction {
                     NewsScreens2.SectionTitle(StringLoader.loadPlural(R.plurals.news_digest_footer, 30, new Object[]{30}, composer),
                             packedValue, composer, 0);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class NewsCardContent implements TriFunction {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     NewsScreens2.SectionTitle(StringLoader.load(R.string.news_saved_note, composer), packedValue, composer, 0);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -120,7 +120,7 @@ public final class NewsCardContent implements TriFunction {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     IconViews.Icon(IconGlyph.CHEVRON_BACKWARD, 20.0F, this.packedValue, null, composer, 54, 8);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -132,7 +132,7 @@ public final class NewsCardContent implements TriFunction {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     IconViews.Icon(IconGlyph.CHEVRON_FORWARD, 20.0F, this.packedValue, null, composer, 54, 8);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class NewsCardContent implements TriFunction {
                             ComposableLambdas.rememberLambda(-1970225558, new NewsCardContent(packedValue, (byte) 11), composer),
                             composer, 3072, 7);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -181,7 +181,7 @@ public final class NewsCardContent implements TriFunction {
                     TextWidgets.Label(StringLoader.load(ErrorCode.NOT_CONFIGURED.messageResId(), composer), scope.weight(1.0F, true),
                             TypographyRole.BODY, this.packedValue, 0, null, null, composer, 384, 112);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -198,7 +198,7 @@ public final class NewsCardContent implements TriFunction {
                     TextWidgets.Label(StringLoader.load(R.string.news_registered_empty, composer), scope.weight(1.0F, true),
                             TypographyRole.BODY, this.packedValue, 0, null, null, composer, 384, 112);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

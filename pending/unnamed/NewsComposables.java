@@ -101,7 +101,7 @@ public abstract class NewsComposables {
          // Along this path the defaults are not resolved again, so url and onUrlChange keep the
          // values passed in. Only the dirty bits of limitMessageRes are cleared.
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
             if ((defaults & 8) != 0) {
                dirty &= ~0x1c00;
             }
@@ -288,7 +288,7 @@ public abstract class NewsComposables {
          }
          composer.endNode();
       } else {
-         elvizo.oshikatsu.R();
+         composer.skipToGroupEnd();
       }
       // The update is registered only when composer.s() returns a scope, and it carries the
       // resolved url and onUrlChange together with the original defaults bits.
@@ -604,7 +604,7 @@ public abstract class NewsComposables {
          composer.endReplaceGroup();
          composer.endNode();
       } else {
-         elvizo.oshikatsu.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -773,7 +773,7 @@ public abstract class NewsComposables {
             composer.endReplaceGroup();
          }
       } else {
-         elvizo.oshikatsu.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -834,7 +834,7 @@ public abstract class NewsComposables {
          composer.endNode();
          currentModifier = kz3.a;
       } else {
-         elvizo.oshikatsu.R();
+         composer.skipToGroupEnd();
          currentModifier = modifier;
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -908,7 +908,7 @@ public abstract class NewsComposables {
          // Along this path the defaults are not resolved again. modifier and onToggle keep their
          // passed values, and checked keeps what was passed.
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentOnToggle = onToggle;
          } else {
@@ -1098,7 +1098,7 @@ public abstract class NewsComposables {
          }
          composer.endNode();
       } else {
-         elvizo.oshikatsu.R();
+         composer.skipToGroupEnd();
          currentModifier = modifier;
          currentOnToggle = onToggle;
       }
@@ -1179,7 +1179,7 @@ public abstract class NewsComposables {
          SymbolViews.Symbol(SymbolName.CHEVRON_FORWARD, 14.0F, chevronColor, chevronModifier, composer, dirty & 0x380 | 0x36, 0);
          composer.endNode();
       } else {
-         elvizo.oshikatsu.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1253,7 +1253,7 @@ public abstract class NewsComposables {
                false, 0, 0, null, composer, 196608, 986);
          composer.endNode();
       } else {
-         elvizo.oshikatsu.R();
+         composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {

@@ -79,7 +79,7 @@ public abstract class NewsDetailComponents {
             Modifier modifier, boolean isSelected, NewsLayoutMode uiState, PhotoWriter pickPhoto, SourceInfo request,
             Composer $composer, int $changed, int $default) {
         SourceDetailsMap sources = style.sources;
-        String deadline = item.deadline;
+        String deadline = item.deadlineRaw;
         String sourceId = item.sourceId;
         $composer.startRestartGroup(223337502);
         int $dirty;
@@ -201,7 +201,7 @@ public abstract class NewsDetailComponents {
             Object meta = $composer.rememberedValue();
             Object emptySlot = ComposeSlots.EMPTY;
             if (metaInvalid || meta == emptySlot) {
-                String typeLabel = item.type.getLabel();
+                String typeLabel = item.sourcePlatform.getLabel();
                 Instant published = item.publishedAt;
                 Instant now = Instant.now();
                 ZoneId zone = ZoneId.systemDefault();
@@ -384,8 +384,8 @@ public abstract class NewsDetailComponents {
             } else {
                 // Without a deadline, only TICKET and GOODS items show a hint to check the post;
                 // other categories show no deadline line at all.
-                NewsCategory category = item.category;
-                if (category != NewsCategory.TICKET && category != NewsCategory.GOODS) {
+                NamedEntry category = item.category;
+                if (category != NamedEntry.TICKET && category != NamedEntry.GOODS) {
                     deadlineText = null;
                 } else {
                     Object[] args = new Object[0];
@@ -414,7 +414,7 @@ public abstract class NewsDetailComponents {
                 String scheduledDate;
                 // Only an explicit FALSE drops the time part; both null and TRUE show date and
                 // time.
-                if (Equality.areEqual(item.hasTime, Boolean.FALSE)) {
+                if (Equality.areEqual(item.scheduledHasTime, Boolean.FALSE)) {
                     ZoneId zone = ZoneId.systemDefault();
                     ZonedDateTime time = scheduledAt.atZone(zone);
                     if (!AppLocale.isJapanese()) {
@@ -562,7 +562,7 @@ public abstract class NewsDetailComponents {
             // 22.8 dp, which is 45.6 px, rounded up to 46.
             float lineHeightPx = (float) Math.ceil(
                     ((ScreenDensity) $composer.consume(UiLocals.LOCAL_DENSITY)).toPx(1.2F * clampedIcon));
-            boolean saved = data.savedIds.contains(item.id);
+            boolean saved = data.savedIds.contains(item.feedId);
             boolean noPhotos = ((Collection) NewsPhotos.photos(item, null, PhotoFilters.ALL)).isEmpty();
             boolean hasPhotos = !noPhotos;
             // Matching against the current selection is only checked when the item has at least

@@ -69,7 +69,7 @@ public abstract class NewsNoticeViews {
             }
             AnimatedSwitcher.show(newsItemModel2, paddingFrom, transition, alignment, "newsNotice", (UnaryFunction) rememberedValue3, ComposableLambda2.rememberLambda(-1669669639, new ComposableLambdaX(newsActions, (byte) 2), composer), composer, 1797504, 0);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -231,7 +231,7 @@ public abstract class NewsNoticeViews {
             }
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope s4 = composer.endRestartGroup();
         if (s4 != null) {

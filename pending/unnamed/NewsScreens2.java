@@ -386,7 +386,7 @@ public abstract class NewsScreens2 {
         if (endRestartGroup != null) {
             // Only the flags are captured, because the screen reads everything else from
             // composition locals and view models.
-            endRestartGroup.updateScope(new StateNode(changedFlags, (byte) 15));
+            endRestartGroup.updateScope(new NewsScreenRestart(changedFlags, (byte) 15));
         }
     }
 

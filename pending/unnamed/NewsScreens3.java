@@ -82,7 +82,7 @@ public abstract class NewsScreens3 {
                     new FontSpec("ZenMaruGothic-Black", 16.0F, FontWeightValues.BLACK), null, composer, 384, 66);
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -205,7 +205,7 @@ public abstract class NewsScreens3 {
             ShapeUtils.icon(IconGlyph.CHEVRON_RIGHT, 12.0F, chevronColor, null, composer, 54, 8);
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -221,7 +221,7 @@ public abstract class NewsScreens3 {
             long backdropColor = ColorResolver.color(palette, BackdropColor.token);
             ComposeLayouts.aspectCanvas(1.2352941F, szb.d(-614434125, new BackdropContent(backdropColor, palette), composer), composer, 54);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -297,7 +297,7 @@ public abstract class NewsScreens3 {
             composer.endNode();
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -324,7 +324,7 @@ public abstract class NewsScreens3 {
                     ColorResolver.color(palette, SectionHeaderColor.token), 0,
                     new FontSpec("ZenMaruGothic-Black", 18.0F, FontWeightValues.BLACK), null, composer, dirty & 0xe | 0x1b0, 80);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -396,7 +396,7 @@ public abstract class NewsScreens3 {
                     288);
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -467,7 +467,7 @@ public abstract class NewsScreens3 {
                 composer.endReplaceGroup();
             }
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -520,7 +520,7 @@ public abstract class NewsScreens3 {
             ArrayList todoItems = new ArrayList<>();
             for (Object element : itemIterable) {
                 NewsItem item = (NewsItem) element;
-                if (sourceKeys == null || sourceKeys.contains(item.sourceKey)) {
+                if (sourceKeys == null || sourceKeys.contains(item.sourceId)) {
                     todoItems.add(element);
                 }
             }
@@ -534,7 +534,7 @@ public abstract class NewsScreens3 {
             ArrayList pinnedItems = new ArrayList<>();
             for (Object element : pinnedIterable) {
                 NewsItem item = (NewsItem) element;
-                if (sourceKeys == null || sourceKeys.contains(item.sourceKey)) {
+                if (sourceKeys == null || sourceKeys.contains(item.sourceId)) {
                     pinnedItems.add(element);
                 }
             }
@@ -545,7 +545,7 @@ public abstract class NewsScreens3 {
             while (shownIndex < shownCount) {
                 Object element = shown.get(shownIndex);
                 shownIndex++;
-                shownIds.add(((NewsItem) element).id);
+                shownIds.add(((NewsItem) element).feedId);
             }
             Set shownIdSet = vn0.o0(shownIds);
             // Midnight in the system zone. Example: at 09:30 local, an item published at 23:50 the
@@ -557,8 +557,8 @@ public abstract class NewsScreens3 {
                 NewsItem item = (NewsItem) element;
                 Instant publishedAt = item.publishedAt;
                 // LOW priority candidates reach no section.
-                if ((sourceKeys == null || sourceKeys.contains(item.sourceKey)) && publishedAt.compareTo(startOfDay) >= 0
-                        && publishedAt.compareTo(now) <= 0 && item.priority != NewsPriority.LOW && !shownIdSet.contains(item.id)) {
+                if ((sourceKeys == null || sourceKeys.contains(item.sourceId)) && publishedAt.compareTo(startOfDay) >= 0
+                        && publishedAt.compareTo(now) <= 0 && item.importance != Importance.LOW && !shownIdSet.contains(item.feedId)) {
                     todayCandidates.add(element);
                 }
             }
@@ -568,7 +568,7 @@ public abstract class NewsScreens3 {
             HashSet seenIds = new HashSet<>();
             ArrayList distinct = new ArrayList<>();
             for (Object element : sorted) {
-                if (seenIds.add(((NewsItem) element).id)) {
+                if (seenIds.add(((NewsItem) element).feedId)) {
                     distinct.add(element);
                 }
             }
@@ -580,7 +580,7 @@ public abstract class NewsScreens3 {
             while (splitIndex < distinctCount) {
                 Object element = distinct.get(splitIndex);
                 splitIndex++;
-                if (((NewsItem) element).priority == NewsPriority.HIGH) {
+                if (((NewsItem) element).importance == Importance.HIGH) {
                     highPriority.add(element);
                     continue;
                 }
@@ -602,7 +602,7 @@ public abstract class NewsScreens3 {
             while (allIndex < allCount) {
                 Object element = allItems.get(allIndex);
                 allIndex++;
-                allIds.add(((NewsItem) element).id);
+                allIds.add(((NewsItem) element).feedId);
             }
             Set allIdSet = vn0.o0(allIds);
             Instant eventsNow = Instant.now();
@@ -615,7 +615,7 @@ public abstract class NewsScreens3 {
             int mapSize = capacity < 16 ? 16 : capacity;
             LinkedHashMap colorsByOshi = new LinkedHashMap<>(mapSize);
             for (OshiProfile oshi : (Iterable<OshiProfile>) oshiIterable) {
-                colorsByOshi.put(oshi.id, vn0.J(oshi.colors()));
+                colorsByOshi.put(oshi.id, vn0.J(oshi.getColorGradient()));
             }
             // One accent, chosen by dark mode, is shared by every news row.
             long newsAccent = bo0.b(0.5F, rtb.c(((Boolean) composer.consume(CardModifiers.LocalDarkMode)).booleanValue() ? 4278879487L : 4278221567L));
@@ -805,7 +805,7 @@ public abstract class NewsScreens3 {
                 composer.endReplaceGroup();
             }
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -940,7 +940,7 @@ public abstract class NewsScreens3 {
             SnackbarViews.host(snackbarHost, y80.a.a(base, bottomCenter), composer, 8);
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -105,7 +105,7 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                     TextWidgets.b(resourceb, null, buttonStyle, bodyText, 0, null, null, composer, navigationInset, statusBarInset);
                     composer.endNode();
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                 // Skips only when the low two bits are 2 and composer.A() returns true. Otherwise
                 // it renders the item's offer.
                 if ((flags & 3) == 2 && composer.getSkipping()) {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 } else {
                     PurchaseOffer offer = item.c();
                     int offerKey = 0;
@@ -163,7 +163,7 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                     long baseline = this.timestamp;
                     ComposeWidgets.renderSwitchItem(caption, expanded, callable, null, baseline, composer, arity, 8);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -235,7 +235,7 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                     int eventSlot = 0;
                     ComposeWidgets.renderSwitchItem(eventText, eventEnabled, eventFunction, null, timestamp, composer, eventSlot, 8);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -280,7 +280,7 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                     int textScale = 112;
                     TextWidgets.b(label, ClickModifiers.clickable(CompanionHolder.a, handler), callout, hovered, scrollOffset, null, null, composer, border, textScale);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

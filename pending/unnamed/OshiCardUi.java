@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.Modifier;
@@ -709,8 +711,8 @@ public abstract class OshiCardUi {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // A null profile throws here.
             profile.getClass();
-            DateValue e = profile.oshiStartDate;
-            List bounds = EventSorter.sortEvents(profile.dates(), draft);
+            OptionalDate e = profile.oshiStartDate;
+            List bounds = EventSorter.sortEvents(profile.toDates(), draft);
             EventItem item = (EventItem) CollectionUtils.firstOrNull(bounds);
             Object body;
             // A first event that is today, with no memo, overrides the card mode, and all events
@@ -718,7 +720,7 @@ public abstract class OshiCardUi {
             if (item != null && item.isToday() && profile.memo == null) {
                 body = new SimpleBody(bounds);
             } else {
-                int ordinal = profile.cardMode().ordinal();
+                int ordinal = profile.findMetric().ordinal();
                 if (ordinal != 0) {
                     // Mode 1: the first event whose source is TodayMarker moves to the front.
                     // Every other TodayMarker event is dropped and the rest keep their order.
@@ -917,7 +919,7 @@ public abstract class OshiCardUi {
         }
     }
 
-    public static final void drawElapsedSection(DateValue date,
+    public static final void drawElapsedSection(OptionalDate date,
                                                 OptionalDate optionalDate,
                                                 HomePalette palette,
                                                 WidgetStorage storage,
@@ -961,7 +963,7 @@ public abstract class OshiCardUi {
      * A heart icon and a title in a row. The since-date subtitle appears only when the date is
      * more precise than a year.
      */
-    public static final void drawElapsedCard(DateValue date,
+    public static final void drawElapsedCard(OptionalDate date,
                                              long color,
                                              Composer composer,
                                              int $changed) {

@@ -21,7 +21,7 @@ public abstract class OshiComponents2 {
         // any group is started.
         color.getClass();
         onClick.getClass();
-        composer.startReplaceGroup(758926223);
+        composer.startRestartGroup(758926223);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | 0x180 | (composer.changedInstance(onClick) ? 2048 : 1024);
         Modifier modifierOut;
@@ -92,7 +92,7 @@ public abstract class OshiComponents2 {
         String label = color;
         Modifier framed = modifier;
         onClick.getClass();
-        composer.startReplaceGroup(-1159148052);
+        composer.startRestartGroup(-1159148052);
         int dirty;
         // A slot the caller already filled is kept as is. The composer is asked only when both
         // bits of the slot are clear. colorSlot is compared by ordinal.
@@ -210,7 +210,7 @@ public abstract class OshiComponents2 {
     public static final void AddButtonRow(String title, Modifier modifier, ClickAction onClick, Composer composer, int changed) {
         title.getClass();
         onClick.getClass();
-        composer.startReplaceGroup(1217003442);
+        composer.startRestartGroup(1217003442);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long tint = ColorResolver.resolve((HomePalette) composer.consume(CardModifiers.LocalPalette), DeepPropertyReference5.INSTANCE);
@@ -250,7 +250,7 @@ public abstract class OshiComponents2 {
     }
 
     public static final void PhotoPickerFrame(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
-        composer.startReplaceGroup(301301294);
+        composer.startRestartGroup(301301294);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
@@ -334,7 +334,7 @@ public abstract class OshiComponents2 {
 
     public static final void DateFieldRow(DateField dateField, OptionalDate date, boolean expanded, Modifier modifier, ClickAction onClick, Composer composer, int changed) {
         onClick.getClass();
-        composer.startReplaceGroup(1245569694);
+        composer.startRestartGroup(1245569694);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(dateField.ordinal()) ? 4 : 2) | changed;
@@ -391,7 +391,7 @@ public abstract class OshiComponents2 {
     }
 
     public static final void SectionCard(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
-        composer.startReplaceGroup(578421908);
+        composer.startRestartGroup(578421908);
         // changed | 6 fills both bits of the modifier slot, so only bit 0 and the content slot
         // that the caller passed decide whether the body runs.
         int dirty = changed | 6;
@@ -431,7 +431,7 @@ public abstract class OshiComponents2 {
     public static final void TextActionButton(String title, Modifier modifier, String contentDescription, boolean destructive, ClickAction onClick, Composer composer, int changed, int defaults) {
         title.getClass();
         onClick.getClass();
-        composer.startReplaceGroup(-1305991931);
+        composer.startRestartGroup(-1305991931);
         int titleDirty = (composer.changed(title) ? 4 : 2) | changed;
         int modifierDirty = titleDirty | 0x30;
         // Bit 4 of defaults means contentDescription was omitted, and bit 8 means destructive was
@@ -511,7 +511,7 @@ public abstract class OshiComponents2 {
     public static final void CloseButton(String description, ClickAction onClick, Composer composer, int changed) {
         description.getClass();
         onClick.getClass();
-        composer.startReplaceGroup(1218098355);
+        composer.startRestartGroup(1218098355);
         int dirty = changed | (composer.changed(description) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
@@ -572,7 +572,7 @@ public abstract class OshiComponents2 {
     }
 
     public static final void HighlightCanvas(float cornerRadius, Composer composer, int changed) {
-        composer.startReplaceGroup(-1705674198);
+        composer.startRestartGroup(-1705674198);
         int dirty = changed | 6;
         // changed | 6 fills both bits of the cornerRadius slot, so (dirty & 3) != 2 depends only
         // on bit 0 of changed.
@@ -630,7 +630,7 @@ public abstract class OshiComponents2 {
         NodeSetter setRef = AppRegistry.oneSerializer;
         NodeSetter setPolicy = AppRegistry.twoSerializer;
         label.getClass();
-        composer.startReplaceGroup(-891530996);
+        composer.startRestartGroup(-891530996);
         Integer lambdaFlags = 6;
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -703,7 +703,7 @@ public abstract class OshiComponents2 {
     }
 
     public static final void ThemedBox(ComposableLambda content, Composer composer, int changed) {
-        composer.startReplaceGroup(2074367088);
+        composer.startRestartGroup(2074367088);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Content is always composed with LocalTinted set to false, whatever the enclosing
             // value is.
@@ -718,7 +718,7 @@ public abstract class OshiComponents2 {
     }
 
     public static final void InputCard(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(1113975184);
+        composer.startRestartGroup(1113975184);
         int modifierDefault = defaults & 1;
         int dirty;
         // Bit 1 of defaults means modifier was omitted. Its slot is then marked as fixed, and the
@@ -762,7 +762,7 @@ public abstract class OshiComponents2 {
     }
 
     public static final void AddPlaceholder(int changed, Composer composer) {
-        composer.startReplaceGroup(609306291);
+        composer.startRestartGroup(609306291);
         // There are no parameter slots here, so the body runs whenever the caller set any flag at
         // all.
         if (composer.shouldExecute(changed != 0, changed & 1)) {

@@ -198,10 +198,10 @@ public final class OshiEditContent implements fh2 {
                 // The saved cutout file is loaded only when the state has a cutout and there is
                 // neither a draft nor a pending photo. This way a new picture never shows with an
                 // old cutout.
-                xe xe2 = FormControls.rememberFileImage(oshiEditState2.hasCutout() && draft == null && pendingPhoto == null && profile != null ? profile.cutoutPath : null, 400, $composer, 48, 0);
+                xe xe2 = FormControls.rememberFileImage(oshiEditState2.hasCutout() && draft == null && pendingPhoto == null && profile != null ? profile.portraitFileName : null, 400, $composer, 48, 0);
                 xe xe3 = FormControls.rememberBytesImage(draft != null ? draft.originalBytes : null, 400, $composer, 48, 0);
                 // The saved photo file is skipped once the photo is cleared or a draft exists.
-                xe xe4 = FormControls.rememberFileImage(draft == null && !oshiEditState2.photoCleared && profile != null ? profile.photoPath : null, 400, $composer, 48, 0);
+                xe xe4 = FormControls.rememberFileImage(draft == null && !oshiEditState2.photoCleared && profile != null ? profile.imageFileName : null, 400, $composer, 48, 0);
                 Object companion2 = LifecycleHolder.Companion;
                 // Without a cutout, the cutout image is always null even if bytes were loaded.
                 // With one, the in-memory bytes win over the saved file.

@@ -6,11 +6,11 @@ public final class OshiEditSheetKey implements SheetKey {
 
     public final UUID oshiId;
 
-    public final FocusTarget focus;
+    public final EditKind focus;
 
     public final DateField dateField;
 
-    public OshiEditSheetKey(UUID oshiId, FocusTarget focus, DateField dateField) {
+    public OshiEditSheetKey(UUID oshiId, EditKind focus, DateField dateField) {
         this.oshiId = oshiId;
         this.focus = focus;
         this.dateField = dateField;
@@ -46,7 +46,7 @@ public final class OshiEditSheetKey implements SheetKey {
     public final int hashCode() {
         UUID uuid = this.oshiId;
         int hashCode = (uuid == null ? 0 : uuid.hashCode()) * 31;
-        FocusTarget focusTarget = this.focus;
+        EditKind focusTarget = this.focus;
         int result = (hashCode + (focusTarget == null ? 0 : focusTarget.hashCode())) * 31;
         DateField dateField = this.dateField;
         return result + (dateField != null ? dateField.hashCode() : 0);

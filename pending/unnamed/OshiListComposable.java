@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -257,7 +259,7 @@ public final class OshiListComposable implements Function2 {
             composer.endReplaceGroup();
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

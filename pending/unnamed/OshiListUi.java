@@ -37,7 +37,7 @@ public abstract class OshiListUi {
         composer.startRestartGroup(71721908);
 
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         } else {
             boolean dark = (Boolean) composer.consume(CardModifiers.DARK_THEME);
             Modifier padded = ComposeUtilsKt.paddingSymmetricDefaults(modifier, 32.0f, 0.0f, 2);
@@ -114,7 +114,7 @@ public abstract class OshiListUi {
         }
 
         if (!composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         } else {
             if (defaultLongPress != 0) {
                 longPress = null;
@@ -143,7 +143,7 @@ public abstract class OshiListUi {
         composer.startRestartGroup(-1378426385);
 
         if (!composer.shouldExecute(i != 0, i & 1)) {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         } else {
             Object activity = composer.consume(jp3.a);
             ComponentActivity host = activity instanceof ComponentActivity ? (ComponentActivity) activity : null;
@@ -209,7 +209,7 @@ public abstract class OshiListUi {
         flags = flags | (composer.changed(modifier) ? 4 : 2);
 
         if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         } else {
             Modifier sized = ComposeSetters2.size(modifier, 44.0f);
             Object semantics = composer.rememberedValue();
@@ -462,7 +462,7 @@ public abstract class OshiListUi {
                 pos = nextPos;
             }
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import android.os.Bundle
 import android.os.IBinder
 import android.os.Parcel
@@ -24,7 +26,7 @@ abstract class ParcelWriter {
 
         /** Runs [action]; if it fails, [cause] is attached to the failure as a suppressed exception. */
         @JvmStatic
-        suspend fun invokeWithCause(target: ValueCollector, action: CompletionAction, cause: Throwable?) {
+        suspend fun invokeWithCause(target: FlowCollector<Any?>, action: CompletionAction, cause: Throwable?) {
             try {
                 action.run(target, cause)
             } catch (e: Throwable) {

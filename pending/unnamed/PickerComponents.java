@@ -38,7 +38,7 @@ public abstract class PickerComponents implements ConstantsHolder {
             composer.startDefaults();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                elvizo.oshikatsu.R();
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0x3f0000;
             } else {
                 // In this branch confirmText and maxScroll are always replaced by the save label
@@ -55,7 +55,7 @@ public abstract class PickerComponents implements ConstantsHolder {
             // dirtyDefaults & 0xe forwards only title's slot to the card.
             ToolbarKt.ExpandableCard(title, null, false, null, ListLayout.GRID, maxScroll, editBinding, compareSelectedItemKey, cardBackground, composer, dirtyDefaults & 0xe | 0x6d86180, 10);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -88,7 +88,7 @@ public abstract class PickerComponents implements ConstantsHolder {
             composer.startDefaults();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                elvizo.oshikatsu.R();
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0xe000;
             } else {
                 // textStyle and keyboardOptions2 are always replaced in this branch, whatever was
@@ -144,7 +144,7 @@ public abstract class PickerComponents implements ConstantsHolder {
                     null, composer, dirtyDefaults & 0x7e | 0x6180000, 0, 47256);
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -176,7 +176,7 @@ public abstract class PickerComponents implements ConstantsHolder {
         if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                elvizo.oshikatsu.R();
+                composer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -438,7 +438,7 @@ public abstract class PickerComponents implements ConstantsHolder {
             composer.endReplaceGroup();
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -459,7 +459,7 @@ public abstract class PickerComponents implements ConstantsHolder {
                     szb.d(1507031484, new MessageBannerContent(text, booleanValue, active, color, (byte) 1), composer), composer, dirty >> 9 & 0xe | 0x30000, 28);
             modifier = companion;
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -565,7 +565,7 @@ public abstract class PickerComponents implements ConstantsHolder {
             composer.endNode();
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -71,7 +71,7 @@ public abstract class PlanComposables {
             composer.endReplaceGroup();
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -102,7 +102,7 @@ public abstract class PlanComposables {
             TextFieldWidgets.textField(name, null, ComposeLayouts.textStyle(FontWeightValues.BLACK, fontSize, color, null, composer, 8),
                     0, false, 1, 0, null, composer, 1769472, 922);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -230,7 +230,7 @@ public abstract class PlanComposables {
                     composer, dirtyAll >> 3 & 0xe | 0x180, 114);
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -265,7 +265,7 @@ public abstract class PlanComposables {
             ComposeLayouts.roundedBox(1.6F, szb.d(85048777,
                     new CardBackgroundContent(modifier, plan, palette, foregroundColor, backgroundColor, backgroundStyle), composer), composer, 54);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -293,7 +293,7 @@ public abstract class PlanComposables {
             }
             n6a.b(layer, (pg2) painter, composer, 0);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -389,7 +389,7 @@ public abstract class PlanComposables {
             }
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         scope = composer.endRestartGroup();
         if (scope == null) {
@@ -632,7 +632,7 @@ public abstract class PlanComposables {
             PlanCardBackground(palette, plan, style, badgeModifier, composer, 0xc00 | dirty >> 21 & 0xe | dirty << 3 & 0x70);
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -753,7 +753,7 @@ public abstract class PlanComposables {
                     new FontStyleSpec("ZenMaruGothic-Bold", 13.0F, FontWeightValues.BOLD), null, composer, 384, 82);
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         scope = composer.endRestartGroup();
         if (scope == null) {
@@ -828,7 +828,7 @@ public abstract class PlanComposables {
                     composer, 384, 66);
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -170,7 +170,7 @@ public final class PlanContent implements dh2 {
                     composer.endNode();
                 }
                 else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -267,7 +267,7 @@ public final class PlanContent implements dh2 {
                     composer.endNode();
                 }
                 else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

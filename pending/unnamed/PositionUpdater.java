@@ -25,7 +25,7 @@ public final class PositionUpdater implements RestoreHandler {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColorStop colorStop = (ColorStop) obj;
         ColorStop colorStop2 = (ColorStop) obj2;
         float floatValue = (Float) obj3;

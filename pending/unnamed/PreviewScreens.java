@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
@@ -58,7 +61,7 @@ public abstract class PreviewScreens {
 
     // A small proof card drawn with the given palette.
     public static final void ProofSection(HomePalette palette, Modifier modifier, Composer composer, int changed) {
-        composer.startReplaceGroup(-1197610458);
+        composer.startRestartGroup(-1197610458);
         // Each parameter has a three-bit slot in dirty: palette uses bits 1-3 and modifier uses
         // bits 4-6. A value of 4 or 32 means changed, and 2 or 16 means the same. Bit 0 comes only
         // from the caller's changed.
@@ -142,7 +145,7 @@ public abstract class PreviewScreens {
         NodeSetter setLocals = NodeUpdaters.setLocals;
         NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
         VerticalAlignment top = AlignmentSpecs.top;
-        composer.startReplaceGroup(43360026);
+        composer.startRestartGroup(43360026);
         int dirty = changed | (composer.changed(palette) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BoxSpec(16.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.start, composer, 6);
@@ -291,7 +294,7 @@ public abstract class PreviewScreens {
         NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
         HorizontalAlignment start = AlignmentSpecs.start;
         Integer sampleYear = 2021;
-        composer.startReplaceGroup(1680905473);
+        composer.startRestartGroup(1680905473);
         int dirty = changed | (composer.changed(palette) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long textColor = ColorResolver.resolve(palette, DateTextToken.INSTANCE);
@@ -447,7 +450,7 @@ public abstract class PreviewScreens {
 
     // A label over a sample line set in the given font.
     public static final void FontSample(String label, FontSpec font, long bodyColor, HomePalette palette, String sample, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(735433790);
+        composer.startRestartGroup(735433790);
         int dirty;
         // Each slot is compared only when the caller left it at zero. A slot the caller already
         // filled is taken as given.
@@ -526,7 +529,7 @@ public abstract class PreviewScreens {
 
     // Every weight of the rounded font, then every other label style, then the digit font.
     public static final void TypographySection(HomePalette palette, Composer composer, int changed) {
-        composer.startReplaceGroup(-1541839454);
+        composer.startRestartGroup(-1541839454);
         int dirty = changed | (composer.changed(palette) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BoxSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.start, composer, 6);
@@ -598,7 +601,7 @@ public abstract class PreviewScreens {
 
     // Shows whether this version would be blocked against the default minimum version.
     public static final void ForceUpdateSection(HomePalette palette, Composer composer, int changed) {
-        composer.startReplaceGroup(1224221586);
+        composer.startRestartGroup(1224221586);
         int dirty = (composer.changed(palette) ? 4 : 2) | changed;
         int blocked = 0;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -650,7 +653,7 @@ public abstract class PreviewScreens {
 
     // Scrollable host for all preview sections, drawn with the current palette.
     public static final void PreviewContent(Modifier modifier, Composer composer, int changed) {
-        composer.startReplaceGroup(-98509529);
+        composer.startRestartGroup(-98509529);
         // 6 is always ORed in, so the modifier slot never reads as changed. As a result, (dirty &
         // 3) != 2 holds only when the caller sets bit 0.
         int dirty = changed | 6;
@@ -698,7 +701,7 @@ public abstract class PreviewScreens {
 
     // Small 12sp body text in the palette's body color.
     public static final void BodyText(String value, HomePalette palette, Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-233775361);
+        composer.startRestartGroup(-233775361);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(value) ? 4 : 2) | changed;
@@ -744,7 +747,7 @@ public abstract class PreviewScreens {
      * Section heading set in TITLE3, colored through the section title token.
      */
     public static final void SectionTitle(String title, HomePalette palette, Composer composer, int changed) {
-        composer.startReplaceGroup(-626115769);
+        composer.startRestartGroup(-626115769);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -767,7 +770,7 @@ public abstract class PreviewScreens {
 
     // A color swatch followed by its hex value.
     public static final void SubsectionTitle(String hex, HomePalette palette, Composer composer, int changed) {
-        composer.startReplaceGroup(1297450462);
+        composer.startRestartGroup(1297450462);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(hex) ? 4 : 2) | changed;
@@ -819,7 +822,7 @@ public abstract class PreviewScreens {
         NodeSetter setLocals = NodeUpdaters.setLocals;
         NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
         HorizontalAlignment start = AlignmentSpecs.start;
-        composer.startReplaceGroup(-870796016);
+        composer.startRestartGroup(-870796016);
         int dirty = changed | (composer.changed(palette) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long textColor = ColorResolver.resolve(palette, TypesettingTextToken.INSTANCE);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.ProvidedValue;

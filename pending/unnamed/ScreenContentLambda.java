@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 // If comp.O returns false for the low mask bits, the body is skipped and no
                 // content is emitted for this pass.
                 if (!comp.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    elvizo.oshikatsu.R();
+                    comp.skipToGroupEnd();
                     return vf7.a;
                 }
                 // The whole form is emitted only while s.i holds true; otherwise this pass
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 int intValue2 = ((Integer) mask).intValue();
                 scope3.getClass();
                 if (!comp.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    elvizo.oshikatsu.R();
+                    comp.skipToGroupEnd();
                     return vf7.a;
                 }
                 // An empty list shows only the placeholder text, and the loop below then runs zero
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 HorizontalAlign po = AlignmentSpecs.K;
                 groupScope.getClass();
                 if (!comp.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    elvizo.oshikatsu.R();
+                    comp.skipToGroupEnd();
                     return vf7.a;
                 }
                 Modifier cardModifier = ColorResolver.b(CardModifiers.c(ModifierPadding.e(kz3.a, 18.0f).d(Color3.a), theme, 22.0f, false, 4), ElevationLevel.MEDIUM);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     intValue4 |= comp.changed(boxScope) ? 4 : 2;
                 }
                 if (!comp.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
-                    elvizo.oshikatsu.R();
+                    comp.skipToGroupEnd();
                     return vf7.a;
                 }
                 // Caps the subtitle at 60% of boxScope.b(); a value of 300 gives 180.

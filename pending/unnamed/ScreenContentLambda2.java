@@ -141,7 +141,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                         SpacerWidgets.a(composer, Color3.b(companion, 28.0f));
                     }
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -244,7 +244,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     ProvidedValues.b(new ProvidedValue[]{LocalTheme.a.a((AnimationConfig) animationConfig), ToolbarKt.a.a(new DpUtils(0.0f))}, ComposableLambda2.d(-768703830, new ContentLambda((ComposableLambda) this.content, (byte) 14), composer2), composer2, 48);
                     composer2.endNode();
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

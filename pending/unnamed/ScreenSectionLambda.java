@@ -72,7 +72,7 @@ public final class ScreenSectionLambda implements dh2 {
     /**
      * Variant 1: these values are forwarded unchanged to ExpenseComposables.YenAmountRow.
      */
-    public ScreenSectionLambda(HostContext hostContext, OshiItem oshiItem, long color, qr2 theme, Modifier modifier, int i) {
+    public ScreenSectionLambda(HostContext hostContext, OshiProfile oshiItem, long color, qr2 theme, Modifier modifier, int i) {
         this.variant = (byte) 1;
         this.first = hostContext;
         this.second = oshiItem;
@@ -219,14 +219,14 @@ public final class ScreenSectionLambda implements dh2 {
                     // This q(true) pairs with the c0 call that began the memo box.
                     composer.endNode();
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ExpenseComposables.YenAmountRow((HostContext) this.first, (OshiItem) this.second, this.color, (qr2) this.third, (Modifier) this.fourth, composer2, c50.c(73));
+                ExpenseComposables.YenAmountRow((HostContext) this.first, (OshiProfile) this.second, this.color, (qr2) this.third, (Modifier) this.fourth, composer2, c50.c(73));
                 return unit;
             }
             case 2: {
@@ -267,7 +267,7 @@ public final class ScreenSectionLambda implements dh2 {
                     }
                     composer3.endReplaceGroup();
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -357,7 +357,7 @@ public final class ScreenSectionLambda implements dh2 {
                         composer4.endReplaceGroup();
                     }
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -477,7 +477,7 @@ public final class ScreenSectionLambda implements dh2 {
                     }
                     SettingsLineKt.renderSwitchItem(notificationLabel, notificationEnabled, (pg2) ((jc3) setNotification), null, contentColor4, composer6, 0, 8);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -609,7 +609,7 @@ public final class ScreenSectionLambda implements dh2 {
                     // This balances the c0 call that began the row.
                     composer7.endNode();
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -689,7 +689,7 @@ public final class ScreenSectionLambda implements dh2 {
                     composer8.endNode();
                     composer8.endNode();
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             }

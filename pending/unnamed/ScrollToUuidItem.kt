@@ -43,7 +43,7 @@ class ScrollToUuidItem(
                     i = -1
                     break
                 }
-                if (p63.b((iterator.next() as OshiItem).id, targetId)) {
+                if (p63.b((iterator.next() as OshiProfile).id, targetId)) {
                     break
                 }
                 i++

@@ -68,7 +68,7 @@ public abstract class ShapeUtils {
         }
         final ScopeUpdateScope scope = function3.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartGroupLambda(homeIcon, size, color, modifier3, changed, defaults, (byte)2);
+            scope.updateScope(new RestartGroupLambda(homeIcon, size, color, modifier3, changed, defaults, (byte)2));
         }
     }
 

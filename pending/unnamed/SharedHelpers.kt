@@ -187,7 +187,7 @@ class SharedHelpers(val kind: Byte) : m80, wd1, Continuation<Any?, Any?>, pq0, z
      * from registerIds, not how many items were resolved.
      */
     suspend fun processUuidBatches(
-        allOshi: List<OshiItem>,
+        allOshi: List<OshiProfile>,
         oldUuids: Set<UUID>,
         targetUuids: Set<UUID>,
         repository: SourceRepository,

@@ -29,7 +29,7 @@ public final class SourceSummarySerializer implements ij2 {
     public final Object a(fa1 decoder) {
         ge6 serialDesc = descriptor;
         ys0 compositeDecoder = decoder.c(serialDesc);
-        mh3[] lazySerializers = SourceSummary.lazySerializers;
+        kotlin.Lazy[] lazySerializers = SourceEntry.lazySerializers;
         String displayName = null;
         int reading = 1;
         String relation = null;
@@ -89,29 +89,29 @@ public final class SourceSummarySerializer implements ij2 {
             }
         }
         compositeDecoder.a(serialDesc);
-        return new SourceSummary(fieldMask, key, sourcePlatform, identifier, url, displayName, verification, catalogId, relation, ownerName);
+        return new SourceEntry(fieldMask, key, sourcePlatform, identifier, url, displayName, verification, catalogId, relation, ownerName);
     }
 
     @Override
     public final qc3[] b() {
-        return new qc3[]{lx6.a, (qc3) SourceSummary.lazySerializers[1].getValue(), lx6.a, lx6.a, c0a.c(lx6.a), (qc3) SourceSummary.lazySerializers[5].getValue(), c0a.c(lx6.a), c0a.c(lx6.a), c0a.c(lx6.a)};
+        return new qc3[]{lx6.a, (qc3) SourceEntry.lazySerializers[1].getValue(), lx6.a, lx6.a, c0a.c(lx6.a), (qc3) SourceEntry.lazySerializers[5].getValue(), c0a.c(lx6.a), c0a.c(lx6.a), c0a.c(lx6.a)};
     }
 
     @Override
     public final void c(aq1 encoder, Object obj) {
-        SourceSummary value = (SourceSummary) obj;
+        SourceEntry value = (SourceEntry) obj;
         value.getClass();
         ge6 descriptor = SourceSummarySerializer.descriptor;
         zs0 output = encoder.c(descriptor);
         output.w(descriptor, 0, value.key);
-        output.n(descriptor, 1, (qc3) SourceSummary.lazySerializers[1].getValue(), value.platform);
+        output.n(descriptor, 1, (qc3) SourceEntry.lazySerializers[1].getValue(), value.platform);
         output.w(descriptor, 2, value.identifier);
         output.w(descriptor, 3, value.url);
         String displayName = value.displayName;
         if (output.e(descriptor) || displayName != null) {
             output.z(descriptor, 4, lx6.a, displayName);
         }
-        output.n(descriptor, 5, (qc3) SourceSummary.lazySerializers[5].getValue(), value.verification);
+        output.n(descriptor, 5, (qc3) SourceEntry.lazySerializers[5].getValue(), value.verification);
         String catalogId = value.catalogId;
         if (output.e(descriptor) || catalogId != null) {
             output.z(descriptor, 6, lx6.a, catalogId);

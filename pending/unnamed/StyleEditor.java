@@ -106,7 +106,7 @@ public abstract class StyleEditor {
             composer.endNode();
         }
         else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -203,7 +203,7 @@ public abstract class StyleEditor {
             composer.endNode();
         }
         else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -271,7 +271,7 @@ public abstract class StyleEditor {
             composer.endNode();
         }
         else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -347,7 +347,7 @@ public abstract class StyleEditor {
             restartModifier = kz3.a;
         }
         else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
@@ -500,7 +500,7 @@ public abstract class StyleEditor {
             restartModifier = kz3.a;
         }
         else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
@@ -526,7 +526,7 @@ public abstract class StyleEditor {
             i2c.d(1.9411764f, szb.d(-459422684, new ir4(color, sample, palette), composer), composer, 54);
         }
         else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

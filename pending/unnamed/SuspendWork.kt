@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.ClipData
@@ -756,7 +758,7 @@ class SuspendWork : BaseSuspendContinuation, ByteFunction<Any?, Continuation<Any
             } else {
                ResultKt.throwOnFailure(result)
                val scope = receiver as CoroutineScope
-               val collector = context as ValueCollector
+               val collector = context as FlowCollector<Any?>
                val channel = (callback as ChannelSource).produceIn(scope)
                receiver = null
                resumed = true
@@ -1116,7 +1118,7 @@ class SuspendWork : BaseSuspendContinuation, ByteFunction<Any?, Continuation<Any
                ResultKt.throwOnFailure(result)
                val scope = receiver as CoroutineScope
                val source = context as SharedSource
-               val collector = callback as ValueCollector
+               val collector = callback as FlowCollector<Any?>
                // The scope is dropped before suspending. Nothing reads receiver after this point.
                receiver = null
                resumed = true

@@ -422,7 +422,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     composer10.skipToGroupEnd();
                     return unit;
                 }
-                String str3 = anniversary.label;
+                String str3 = anniversary.title;
                 boolean changedInstance4 = composer10.changedInstance(photoEditViewModel) | composer10.changedInstance(uuid);
                 Object nextSlot7 = composer10.rememberedValue();
                 if (changedInstance4 || nextSlot7 == widgetKindCodec) {

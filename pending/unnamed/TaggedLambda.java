@@ -316,7 +316,7 @@ public final class TaggedLambda implements pg2 {
                 String defaultName = (String) first;
                 List entitySegments = (List) second;
                 OshiProfile profile = (OshiProfile) arg;
-                String oshiName = profile.oshiName;
+                String oshiName = profile.catalogId;
                 return OshiProfile.copy(
                         profile, null, null, null,
                         oshiName == null ? defaultName : oshiName,

@@ -337,9 +337,9 @@ public final class TaggedLambda2 implements ActionLambda {
 							}
 
 							candidate = iterator.next();
-						} while (!ObjectEquality.equal(((OshiItem) candidate).id, ((AllSelected) event).id));
+						} while (!ObjectEquality.equal(((OshiProfile) candidate).id, ((AllSelected) event).id));
 
-						OshiItem item = (OshiItem) candidate;
+						OshiProfile item = (OshiProfile) candidate;
 						if (item != null) {
 							text = item.name;
 						}
@@ -532,7 +532,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					String firstLabel = (String) first;
 					String secondLabel = (String) second;
 					dh2 action = (dh2) third;
-					OshiItem item = (OshiItem) fourth;
+					OshiProfile item = (OshiProfile) fourth;
 					ViewHolderState state = (ViewHolderState) input;
 					values[0] = new NamedValue(firstLabel, new LazyValue(action, item, (byte) 0));
 					values[1] = new NamedValue(secondLabel, new LazyValue(action, item, (byte) 1));

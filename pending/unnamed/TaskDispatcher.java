@@ -196,7 +196,7 @@ public final class TaskDispatcher implements ClickAction {
     			final NewsStyle newsStyle = (NewsStyle)this.third;
     			final CompletionSignal signal = (CompletionSignal)this.fourth;
     			final NewsSyncer syncer = (NewsSyncer)newsCallbacks.handler;
-    			final UUID uuid = newsStyle.uuidFor(newsItem.sourceKey);
+    			final UUID uuid = newsStyle.uuidFor(newsItem.sourceId);
     			syncer.getClass();
     			Launcher.launch(syncer.scope, null, null, new AppBackgroundTask(syncer, newsItem, uuid, signal, null, (byte)18), 3);
     			return UnitValue.INSTANCE;

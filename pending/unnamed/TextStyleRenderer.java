@@ -76,7 +76,7 @@ public final class TextStyleRenderer implements SuspendFunction2 {
                 }
             }
         } else {
-            elvizo.oshikatsu.R();
+            composerImpl.skipToGroupEnd();
         }
         return vf7.a;
     }

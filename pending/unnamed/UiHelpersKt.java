@@ -65,7 +65,7 @@ public abstract class UiHelpersKt {
             }
             y61.a(factoryFn, modifier, resetFn, (pg2) update, composer, dirty & 0x70 | 0xc06);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -96,7 +96,7 @@ public abstract class UiHelpersKt {
             }
             ShowLoadingOverlay(view, qp6.b(modifier, state.d.h()), composer, 0);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         scope = composer.endRestartGroup();
         if (scope == null) {
@@ -132,7 +132,7 @@ public abstract class UiHelpersKt {
             }
             b4a.b(lifecycle, state, (pg2) observer, composer);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -212,7 +212,7 @@ public abstract class UiHelpersKt {
             fr0 content = szb.d(-1181366428, new cs1(colors, japanese, legalText, titleStyle, color, sectionTexts), composer);
             ToolbarKt.f(title, null, false, onBackFn, x86.GRID, null, null, null, content, composer, 100688256, 226);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -345,7 +345,7 @@ public abstract class UiHelpersKt {
             // This closes the layout node started by c0.
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -417,7 +417,7 @@ public abstract class UiHelpersKt {
             composer.endReplaceGroup();
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -45,7 +45,7 @@ public abstract class UiSections {
             }
             n6a.b(fillModifier, (pg2) remembered, $composer, 0);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
         // The restart lambda lets this section be recomposed on its own with the same arguments.
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -90,7 +90,7 @@ public abstract class UiSections {
             // Ends the node started above; each c0 needs one matching q(true).
             $composer.endNode();
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -214,7 +214,7 @@ public abstract class UiSections {
             $composer.endNode();
             $composer.endNode();
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -244,7 +244,7 @@ public abstract class UiSections {
             }
             n6a.b(fillModifier, (pg2) remembered, $composer, 6);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -271,7 +271,7 @@ public abstract class UiSections {
             fuc.a(p7c.f(showIcon ? R.drawable.title_icon_dark : R.drawable.title_icon_light, $composer), null,
                     u16.b(modifier, showIcon ? bo0.b : bo0.c, scc.a), null, yw0.b, 0.0f, null, $composer, 24632, 104);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -293,7 +293,7 @@ public abstract class UiSections {
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             i2c.d(1.0f, szb.d(42263205, new PaletteModifierLambda(modifier, palette, (byte) 0), $composer), $composer, 54);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -102,7 +102,7 @@ public abstract class WidgetComposablesKt {
 
             duc.a(new j40(bmp), null, qsc.d(qsc.f(76.0f), 76.0f), 2, null, $composer, 48, 16);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
@@ -235,7 +235,7 @@ public abstract class WidgetComposablesKt {
             // argument.
             drawBitmapImage(bitmapText, contentDescription, $composer, changed >> 12 & 0x70 | 8);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
@@ -270,7 +270,7 @@ public abstract class WidgetComposablesKt {
             }
             svb.a(qsc.b(tk2.a), szb.d(-664013590, new EventListContent(eventListItem.content, textColor, maxWidthPx, isSingle, textRenderer, typeface, resumed, context, eventListItem), $composer), $composer, 3072);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -299,7 +299,7 @@ public abstract class WidgetComposablesKt {
 
             olc.a(qsc.b(tk2.a), 1, szb.d(-723955684, new TimedEventContent(showBand, timedEventItem, themeColor, textRenderer, accentColor, effectiveMaxWidth, hasPhoto, typeface, baseColor, showAvatar), $composer), $composer, 3072, 2);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
@@ -327,7 +327,7 @@ public abstract class WidgetComposablesKt {
 
             olc.a(qsc.b(tk2.a), 1, szb.d(747408232, new AllDayEventContent(showBand, allDayEventItem, themeColor, textRenderer, textColor, effectiveMaxWidth, hasPhoto, typeface, showAvatar), $composer), $composer, 3072, 2);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
@@ -342,7 +342,7 @@ public abstract class WidgetComposablesKt {
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             svb.a(qsc.b(tk2.a), SpacerSingletons.content, $composer, 3072);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
@@ -358,7 +358,7 @@ public abstract class WidgetComposablesKt {
         if ($composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             svb.a(modifier, szb.d(1115461416, new ComposeContent(eventRowItem, resumed, (byte) 5), $composer), $composer, changed >> 6 & 0xe | 0xc00);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
@@ -395,7 +395,7 @@ public abstract class WidgetComposablesKt {
             remoteViews.setInt(R.id.widget_event_band, "setColorFilter", rtb.i(ColorParser.parse(bgColor)));
             uh7.a(remoteViews, R.id.widget_event_lines, modifier, szb.d(-141609488, new ContentLambda(eventRowItem, resumed, (byte) 11), $composer), $composer, changed & 0x380 | 0xc00);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
@@ -433,7 +433,7 @@ public abstract class WidgetComposablesKt {
             // text doubles as the description.
             drawBitmapImage(textRenderer.renderTextBitmap(text, fontSizeDp, typeface, color, maxWidthPx, minScale, shadow), text, $composer, changed << 3 & 0x70 | 8);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
 
         scopeUpdate = $composer.endRestartGroup();
@@ -451,7 +451,7 @@ public abstract class WidgetComposablesKt {
         if ($composer.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
             svb.a(qsc.b(tk2.a), szb.d(1864292271, new LabelContent(shadow, textRenderer, titleColor, title, maxWidthPx, subtitle), $composer), $composer, 3072);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
@@ -470,7 +470,7 @@ public abstract class WidgetComposablesKt {
             // The last flag is true for compact widgets.
             svb.a(qsc.b(tk2.a), szb.d(1808901632, new WidgetEventsContent(schedule, resumed, !large, context), $composer), $composer, 3072);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
@@ -485,7 +485,7 @@ public abstract class WidgetComposablesKt {
         if ($composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             svb.a(qsc.c(tk2.a), szb.d(1631022598, new ComposeContent(dateHeaderItem, currentDate, (byte) 4), $composer), $composer, 3072);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
@@ -537,7 +537,7 @@ public abstract class WidgetComposablesKt {
             // The height is set explicitly from the text measured at the fitted size.
             uh7.b(remoteViews, qsc.d(qsc.c(tk2.a), textRenderer.measureTextHeight(text, textSizeSp, isBold, true)), $composer, 0);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
 
         scopeUpdate = $composer.endRestartGroup();
@@ -573,7 +573,7 @@ public abstract class WidgetComposablesKt {
             }
             svb.a(qsc.b(tk2.a), szb.d(236985102, new LabelContent(isSingle, taskItem, typeface, accentColor, maxWidthPx, textRenderer), $composer), $composer, 3072);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
@@ -589,7 +589,7 @@ public abstract class WidgetComposablesKt {
         if ($composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             duc.a(new ig(iconRes), null, qsc.d(qsc.f(buttonSizeDp), buttonSizeDp), 0, new co0(new f97(tint)), $composer, 32816, 8);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
@@ -615,7 +615,7 @@ public abstract class WidgetComposablesKt {
             j40 painter = new j40(bitmapText.bitmap);
             duc.a(painter, contentDescription, qsc.d(qsc.f(bitmapText.width), bitmapText.height), 2, null, $composer, changed & 0x70, 16);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
@@ -794,7 +794,7 @@ public abstract class WidgetComposablesKt {
 
             tv9.a(rootModifier, null, szb.d(304802510, new WidgetContentContent(showFallbackBackground, item, useSystemRadius, dpSizeValue, textRenderer, cornerRadius, isDarkMode, large, textZoneWidth, typeface, options), $composer), $composer, 384, 2);
         } else {
-            $elvizo.oshikatsu.R();
+            $composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();

@@ -80,7 +80,7 @@ public final class WidgetGuideState {
      * Returns the item whose id equals selectedOshiId. With no match, including a null id, it
      * falls back to the list's first item.
      */
-    public final OshiItem selectedOshi() {
+    public final OshiProfile selectedOshi() {
         Object found;
         List list = this.oshis;
         Iterator it = list.iterator();
@@ -90,13 +90,13 @@ public final class WidgetGuideState {
                 break;
             } else {
                 found = it.next();
-                if (DateComparator.areEqual(((OshiItem) found).id, this.selectedOshiId)) {
+                if (DateComparator.areEqual(((OshiProfile) found).id, this.selectedOshiId)) {
                     break;
                 }
             }
         }
-        OshiItem oshiItem = (OshiItem) found;
-        return oshiItem == null ? (OshiItem) CollectionUtils.first(list) : oshiItem;
+        OshiProfile oshiItem = (OshiProfile) found;
+        return oshiItem == null ? (OshiProfile) CollectionUtils.first(list) : oshiItem;
     }
 
     public final boolean equals(Object obj) {

@@ -12,7 +12,7 @@ import java.time.Duration
 object WidgetPreviewPublisher {
     val REFRESH_INTERVAL: Duration = Duration.ofMinutes(30)
 
-    suspend fun publishPreviews(context: Context, oshies: List<OshiItem>, ) {
+    suspend fun publishPreviews(context: Context, oshies: List<OshiProfile>, ) {
         // Widget previews are only published on API 35 and above.
         if (Build.VERSION.SDK_INT < 35) return
         val prefs = context.getSharedPreferences("widget_previews", Context.MODE_PRIVATE)

@@ -91,7 +91,7 @@ public abstract class WidgetUi {
             PhotoCard(size, dvc.h(R.string.widget_parity_photo_add, composer), onClick, PhotoContents.ADD, composer,
                     dirty & 0xe | 0xc00 | dirty << 3 & 0x380);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         // The restart captures the incoming changed value rather than dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -143,7 +143,7 @@ public abstract class WidgetUi {
             }
             composer.endReplaceGroup();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -159,7 +159,7 @@ public abstract class WidgetUi {
                     rtb.c(((Boolean) composer.consume(ThemeLocals.DARK_MODE)).booleanValue() ? 4294919482L : 4294916912L), 0,
                     null, null, composer, 384, 112);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -174,7 +174,7 @@ public abstract class WidgetUi {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SectionUi.card(null, szb.d(737732349, new WidgetTypeLambda(type), composer), composer, 48, 1);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -234,7 +234,7 @@ public abstract class WidgetUi {
                     composer, 1572864, 954);
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -317,7 +317,7 @@ public abstract class WidgetUi {
             composer.endReplaceGroup();
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -393,7 +393,7 @@ public abstract class WidgetUi {
             composer.endNode();
             composer.endReplaceGroup();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -494,7 +494,7 @@ public abstract class WidgetUi {
             composer.endReplaceGroup();
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -531,7 +531,7 @@ public abstract class WidgetUi {
                     new PhotoTileContent(thumbnail, menuOpen, primaryAction, secondaryAction, tertiaryAction), composer),
                     composer, dirty >> 3 & 0xe | 0xd80);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -574,7 +574,7 @@ public abstract class WidgetUi {
                     new PinPromptContent(coroutineScope, viewModel, state, profile, context, accent), composer),
                     composer, 54, 0);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -694,7 +694,7 @@ public abstract class WidgetUi {
             composer.endNode();
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -724,7 +724,7 @@ public abstract class WidgetUi {
             SectionUi.header(dvc.h(R.string.widget_guide_preview_header, composer), null, null, composer, 0, 6);
             SparkleHeader(szb.d(-625811356, new ValueLambda(preview, (byte) 16), composer), composer, 6);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -813,7 +813,7 @@ public abstract class WidgetUi {
                     throw ComposeErrors.noBranch(-1427157245, composer, false);
             }
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -911,7 +911,7 @@ public abstract class WidgetUi {
                     dirty >> 3 & 0xe | 0x180, 120);
             composer.endNode();
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -965,7 +965,7 @@ public abstract class WidgetUi {
             // = 4).
             NodeContent.emit(dirty >> 9 & 0xe, content, composer, true);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1037,7 +1037,7 @@ public abstract class WidgetUi {
             fr0 content = szb.d(1917844218, new GuideContent(viewModel, profileId, uiState, (byte) 17), composer);
             Screens.scaffold(title, null, false, back, NavIcon.GRID, null, null, null, content, composer, 100688256, 226);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1139,7 +1139,7 @@ public abstract class WidgetUi {
                     wn0.p(new SheetAction(deleteLabel, ActionStyle.DESTRUCTIVE, false, delete, 12)),
                     dvc.h(R.string.widget_parity_photo_delete_title, composer), null, 0L, composer, 0, 48);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1190,7 +1190,7 @@ public abstract class WidgetUi {
             }
             y61.b(factory, modifier, (pg2) updater, composer, 6);
         } else {
-            elvizo.oshikatsu.R();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Kotlin's Lambda base (a lambda knowing its arity) under the name the code gives it. */
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda {
+/** Kotlin's Lambda base under another name; see LambdaBase. */
+public abstract class ArityLambda extends LambdaBase {
     protected ArityLambda(int arity) {
         super(arity);
     }

@@ -39,8 +39,7 @@ object BasicTexts {
     }
 
     /** TextOverflow from its value: 1 Clip, 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis. */
-    @JvmStatic
-    fun textOverflow(value: Int): TextOverflow =
+    private fun textOverflow(value: Int): TextOverflow =
         when (value) {
             2 -> TextOverflow.Ellipsis
             3 -> TextOverflow.Visible

@@ -26,5 +26,5 @@ object ColorValues {
     @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 
     /** The color boxed as a Color object, as lists of colors hold it. */
-    @JvmStatic fun box(color: Long): Color = Color(color.toULong())
+    @JvmStatic fun box(color: Long): Any = Color(color.toULong())
 }

@@ -4,8 +4,11 @@ import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-/** An enum's entries (Kotlin's EnumEntries, a read-only list in declaration order) under the name the code gives them. */
-public final class Function1Holder extends AbstractList implements EnumEntries {
+/**
+ * An enum's entries (Kotlin's EnumEntries, a read-only list in declaration order) under the names
+ * the code gives them (Function1Holder, DelegatingList).
+ */
+public final class Function1Holder extends AbstractList implements EnumEntries, DelegatingList {
     private final EnumEntries entries;
 
     public Function1Holder(Enum[] values) {

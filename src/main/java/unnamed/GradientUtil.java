@@ -12,6 +12,12 @@ public final class GradientUtil {
     public static final List colors = Arrays.asList(
             "#FF6B9A", "#FF4B4B", "#FF9F40", "#FFD23F", "#5CC98A", "#4BA3FF", "#9B6BFF", "#B0B0B8");
 
+    /** The same preset list under the names other files read it by. */
+    public static final List presetColors = colors;
+    public static final List DEFAULT_COLORS = colors;
+    public static final List STOPS = colors;
+    public static final List DEFAULT_STOPS = colors;
+
     private GradientUtil() {
     }
 

@@ -20,4 +20,8 @@ public final class HashUtil {
     public static int combineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
 }

@@ -47,4 +47,25 @@ public final class ListFactory {
     public static Object[] copyRange(Object[] elements, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(elements, fromIndex, toIndex);
     }
+
+    /**
+     * copyInto with Kotlin's default mask (bit 1: destination offset 0, bit 2: start index 0,
+     * bit 3: end index at the source's size), as the code calls it.
+     */
+    public static int[] copyInts(int destinationOffset, int endIndex, int mask, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0, (mask & 8) != 0 ? source.length : endIndex);
+    }
+
+    public static Object[] copyObjects(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0, (mask & 8) != 0 ? source.length : endIndex);
+    }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex): moves a range within or between arrays. */
+    public static int[] shiftInts(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static Object[] shiftObjects(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's marker of a read-only collection type (KMappedMarker) under the name the code gives it. */
-public interface ListMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+/** Marks the protobuf lists that hold primitives without boxing (protobuf's PrimitiveNonBoxingCollection). */
+public interface ListMarker {
 }

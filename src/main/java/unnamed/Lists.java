@@ -65,4 +65,12 @@ public final class Lists {
     public static List subListFrom(Object[] elements, int count) {
         return ArraysKt.drop(elements, count);
     }
+
+    public static int[] copyInts(int destinationOffset, int endIndex, int mask, int[] source, int[] destination) {
+        return ListFactory.copyInts(destinationOffset, endIndex, mask, source, destination);
+    }
+
+    public static long[] copyLongs(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's marker of a mutable list type (KMutableList) under the name the code gives it. */
-public interface MutableListMarker extends kotlin.jvm.internal.markers.KMutableList {
+/** Kotlin's marker of a read-only collection type (KMappedMarker), as the code's enum entries lists carry it. */
+public interface MutableListMarker extends kotlin.jvm.internal.markers.KMappedMarker {
 }

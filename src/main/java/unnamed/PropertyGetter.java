@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
-/** Kotlin's PropertyReference1Impl (a reference to a property read from a receiver) under the name the code gives it. */
-public abstract class PropertyGetter extends PropertyReference1Impl {
+/** Kotlin's PropertyReference1Impl under another name; see PropertyRef. */
+public abstract class PropertyGetter extends PropertyRef {
     protected PropertyGetter(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

@@ -10,10 +10,10 @@ import androidx.compose.ui.semantics.Role
  */
 object i2c {
     @JvmStatic
-    fun m(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Any?, mask: Int): Modifier =
+    fun m(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Any?, mask: Int): Modifier =
         modifier.clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-            role = if (mask and 4 != 0) null else role,
+            role = if (mask and 4 != 0) null else role as Role?,
         ) { onClick() }
 }

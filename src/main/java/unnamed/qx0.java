@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Kotlin's ContinuationImpl (the state of a suspend function between its suspensions) under the name the code gives it. */
-public abstract class qx0 extends ContinuationImpl {
+/** Kotlin's ContinuationImpl under another name; see Continuation3. */
+public abstract class qx0 extends Continuation3 {
     protected qx0(Continuation completion) {
         super(completion);
     }

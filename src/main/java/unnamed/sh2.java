@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-/** Kotlin's FunctionReferenceImpl (a reference to a named function) under the name the code gives it. */
-public abstract class sh2 extends FunctionReferenceImpl {
+/** Kotlin's FunctionReferenceImpl under its short name; see FunctionReferenceBase. */
+public abstract class sh2 extends FunctionReferenceBase {
     protected sh2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

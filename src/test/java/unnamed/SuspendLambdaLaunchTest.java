@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
 
-/** The first commit's suspend lambda SuspendWrapper, launched through the code's launch helper, on the real kotlinx runtime. */
+/** The first commit's suspend lambda SuspendWrapper, started through the code's own helpers, on the real kotlinx runtime. */
 public class SuspendLambdaLaunchTest {
 
     @Test
-    public void launchedLambdaRunsOnTheIoDispatcherToItsEnd() throws Exception {
+    public void launchedLambdaRunsOnTheIoDispatcherToItsEnd() throws InterruptedException {
         Thread caller = Thread.currentThread();
         AtomicReference<Thread> ranOn = new AtomicReference<>();
         // The scope WidgetTickReceiver builds: a new Job plus the IO dispatcher.
@@ -32,6 +32,20 @@ public class SuspendLambdaLaunchTest {
         assertTrue(job.isCompleted());
         assertNotEquals(caller, ranOn.get());
         assertTrue(ranOn.get().getName().startsWith("DefaultDispatcher-worker"));
+    }
+
+    @Test
+    public void callerSuspendsWhileTheLambdaRunsOnIoAndResumesWithItsResult() throws InterruptedException {
+        Thread caller = Thread.currentThread();
+        AtomicReference<Thread> ranOn = new AtomicReference<>();
+        SuspendWrapper task = new SuspendWrapper(() -> {
+            ranOn.set(Thread.currentThread());
+            return "written";
+        }, null, (byte) 0);
+        // withContext as the code calls it: cz9.e(bb1.c, task, this).
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> cz9.e(bb1.c, task, continuation));
+        assertEquals("written", result);
+        assertNotEquals(caller, ranOn.get());
     }
 
     @Test

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda (R8 merged, chosen by kind): recomposes OshiCardUi.addDateEntry, OshiCardUi.drawCardBody, OshiCardUi.drawElapsedSection, OshiCardUi.drawHeroEvent, OshiCardUi.drawNameField with the same arguments. */
+public final class AddDateLambda implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final int arg4;
+    public final byte kind;
+
+    public AddDateLambda(Object arg0, Object arg1, Object arg2, Object arg3, int arg4, byte kind) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 8:
+                OshiCardUi.drawCardBody((OshiProfile) this.arg0, (HomePalette) this.arg1, (BoardDraft) this.arg2, (WidgetStorage) this.arg3, (Composer) composer, ErrorChecks.spreadBits(this.arg4 | 1));
+                break;
+            case 9:
+                OshiCardUi.addDateEntry((OshiProfile) this.arg0, (HomePalette) this.arg1, (WidgetStorage) this.arg2, (HardwareIconType) this.arg3, (Composer) composer, ErrorChecks.spreadBits(this.arg4 | 1));
+                break;
+            case 10:
+                OshiCardUi.drawHeroEvent((EventItem) this.arg0, (HomePalette) this.arg1, (BoardDraft) this.arg2, (WidgetStorage) this.arg3, (Composer) composer, ErrorChecks.spreadBits(this.arg4 | 1));
+                break;
+            case 11:
+                OshiCardUi.drawNameField((OshiProfile) this.arg0, (HomePalette) this.arg1, (WidgetStorage) this.arg2, (Modifier) this.arg3, (Composer) composer, ErrorChecks.spreadBits(this.arg4 | 1));
+                break;
+            default:
+                OshiCardUi.drawElapsedSection((OptionalDate) this.arg0, (OptionalDate) this.arg1, (HomePalette) this.arg2, (WidgetStorage) this.arg3, (Composer) composer, ErrorChecks.spreadBits(this.arg4 | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

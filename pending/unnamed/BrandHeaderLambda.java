@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda: recomposes OnboardingScreens.brandHeader with the same arguments. Only kind 1 is made under this name (R8 merged class). */
+public final class BrandHeaderLambda implements Function2 {
+    public final HomePalette palette;
+    public final int changed;
+    public final byte kind;
+
+    public BrandHeaderLambda(HomePalette palette, int changed, byte kind) {
+        this.palette = palette;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        OnboardingScreens.brandHeader(this.palette, (Composer) composer, ErrorChecks.spreadBits(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

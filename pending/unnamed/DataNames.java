@@ -1,9 +1,0 @@
-package unnamed;
-
-public abstract class DataNames {
-
-    /**
-     * This is computed once, when the class is initialized.
-     */
-    public static final String DATA_NAME = NameFormatter.format("Data");
-}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda: recomposes OshiListUi.ListScreen with the same arguments. Only kind 12 is made under this name (R8 merged class). */
+public final class IntRestart implements Function2 {
+    public final int changed;
+    public final byte kind;
+
+    public IntRestart(int changed, byte kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        OshiListUi.ListScreen(ErrorChecks.spreadBits(this.changed | 1), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda: recomposes ComposeWidgets.renderSpacerLine with the same arguments. Only kind 22 is made under this name (R8 merged class). */
+public final class SpacerLambda implements Function2 {
+    public final int changed;
+    public final byte kind;
+
+    public SpacerLambda(int changed, byte kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposeWidgets.renderSpacerLine(ErrorChecks.spreadBits(this.changed | 1), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

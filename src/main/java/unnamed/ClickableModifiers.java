@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
+/** Compose's Modifier.clickable and Modifier.semantics under the names the code calls them by here (see Clickables). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ClickableModifiers {
+	private ClickableModifiers() {
+	}
+
+	public static Modifier clickable(final Modifier modifier, final boolean enabled, final String onClickLabel, final Object role, final kotlin.jvm.functions.Function0 onClick, final int mask) {
+		return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+	}
+
+	public static Modifier clickable(final Modifier modifier, final MutableInteractionSource interactionSource, final boolean enabled, final String onClickLabel, final Object role, final kotlin.jvm.functions.Function0 onClick, final int mask) {
+		return Clickables.clickable(modifier, interactionSource, enabled, onClickLabel, role, onClick, mask);
+	}
+
+	public static Modifier clickable(final Modifier modifier, final boolean mergeDescendants, final kotlin.jvm.functions.Function1 properties) {
+		return Clickables.clickable(modifier, mergeDescendants, properties);
+	}
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Compose's Modifier.clickable(enabled, onClickLabel, role, onClick) under the names the code calls
+ * it by here; mask bits 1, 2 and 4 leave enabled (true), the label and the role at their defaults (see i2c).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeLayouts {
+	private ComposeLayouts() {
+	}
+
+	public static Modifier clickable(final Modifier modifier, final boolean enabled, final String onClickLabel, final Object role, final kotlin.jvm.functions.Function0 onClick, final int mask) {
+		return i2c.m(modifier, enabled, onClickLabel, role, onClick, mask);
+	}
+
+	public static Modifier accessibleClickable(final Modifier modifier, final boolean enabled, final String onClickLabel, final Object role, final kotlin.jvm.functions.Function0 onClick, final int mask) {
+		return i2c.m(modifier, enabled, onClickLabel, role, onClick, mask);
+	}
+
+	public static Modifier actionButton(final Modifier modifier, final boolean enabled, final String onClickLabel, final Object role, final kotlin.jvm.functions.Function0 onClick, final int mask) {
+		return i2c.m(modifier, enabled, onClickLabel, role, onClick, mask);
+	}
+
+	public static Modifier actionItem(final Modifier modifier, final boolean enabled, final String onClickLabel, final Object role, final kotlin.jvm.functions.Function0 onClick, final int mask) {
+		return i2c.m(modifier, enabled, onClickLabel, role, onClick, mask);
+	}
+
+	public static Modifier clickableLabeled(final Modifier modifier, final boolean enabled, final String onClickLabel, final Object role, final kotlin.jvm.functions.Function0 onClick, final int mask) {
+		return i2c.m(modifier, enabled, onClickLabel, role, onClick, mask);
+	}
+
+	public static Modifier clickableRow(final Modifier modifier, final boolean enabled, final String onClickLabel, final Object role, final kotlin.jvm.functions.Function0 onClick, final int mask) {
+		return i2c.m(modifier, enabled, onClickLabel, role, onClick, mask);
+	}
+
+	public static Modifier clickableText(final Modifier modifier, final boolean enabled, final String onClickLabel, final Object role, final kotlin.jvm.functions.Function0 onClick, final int mask) {
+		return i2c.m(modifier, enabled, onClickLabel, role, onClick, mask);
+	}
+
+	public static Modifier clickableWithLabel(final Modifier modifier, final boolean enabled, final String onClickLabel, final Object role, final kotlin.jvm.functions.Function0 onClick, final int mask) {
+		return i2c.m(modifier, enabled, onClickLabel, role, onClick, mask);
+	}
+
+	public static Modifier rememberThreeColorTransition(final Modifier modifier, final boolean enabled, final String onClickLabel, final Object role, final kotlin.jvm.functions.Function0 onClick, final int mask) {
+		return i2c.m(modifier, enabled, onClickLabel, role, onClick, mask);
+	}
+
+	public static Modifier renderClickableText(final Modifier modifier, final boolean enabled, final String onClickLabel, final Object role, final kotlin.jvm.functions.Function0 onClick, final int mask) {
+		return i2c.m(modifier, enabled, onClickLabel, role, onClick, mask);
+	}
+
+	public static Modifier textButton(final Modifier modifier, final boolean enabled, final String onClickLabel, final Object role, final kotlin.jvm.functions.Function0 onClick, final int mask) {
+		return i2c.m(modifier, enabled, onClickLabel, role, onClick, mask);
+	}
+
+	public static Modifier withLabel(final Modifier modifier, final boolean enabled, final String onClickLabel, final Object role, final kotlin.jvm.functions.Function0 onClick, final int mask) {
+		return i2c.m(modifier, enabled, onClickLabel, role, onClick, mask);
+	}
+}

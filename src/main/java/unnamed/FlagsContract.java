@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker interface of AbstractFlagsBase; no members. */
+public interface FlagsContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of SourceEntry. */
+public final class SourceEntryCompanion {
+}

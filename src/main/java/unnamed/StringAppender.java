@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * R8 merged statics: toString pieces and the protobuf messages' dynamicMethod index (R8 passes the
+ * MethodToInvoke ordinal + 1). Compose and encoder members of the merged class are added by their
+ * owners.
+ */
+public final class StringAppender {
+    private StringAppender() {
+    }
+
+    /** prefix + value, built in the given builder. */
+    public static String build(int value, String prefix, StringBuilder sb) {
+        sb.append(prefix);
+        sb.append(value);
+        return sb.toString();
+    }
+
+    /** prefix + value + suffix. */
+    public static String buildString(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, Object value, String suffix) {
+        return buildString(prefix, value, suffix);
+    }
+
+    public static String k(String prefix, Object value, String suffix) {
+        return buildString(prefix, value, suffix);
+    }
+
+    public static int methodIndex(int method) {
+        return GeneratedMessageLite.methodIndex(method);
+    }
+
+    public static int opIndex(int method) {
+        return methodIndex(method);
+    }
+
+    public static int toOrdinal(int method) {
+        return methodIndex(method);
+    }
+
+    public static int getFieldType(int method) {
+        return methodIndex(method);
+    }
+
+    public static int toIndex(int method) {
+        return methodIndex(method);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * R8 merged statics: string joins, toString pieces and the protobuf messages' dynamicMethod index
+ * (R8 passes the MethodToInvoke ordinal + 1). Compose and encoder members of the merged class are
+ * added by their owners.
+ */
+public final class StringJoiner {
+    private StringJoiner() {
+    }
+
+    public static String join(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String joinFour(String a, String b, String c, String d) {
+        return join(a, b, c, d);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinThree(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    public static String concatParts(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    /** prefix + first + separator + second. */
+    public static String concat(String prefix, int first, int second, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    public static String append(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    public static StringBuilder builderOf(String prefix, Object first, String label, Object second, String label2) {
+        return StringBuilders.of(prefix, first, label, second, label2);
+    }
+
+    /** A value of a type never made: the cast fails. */
+    public static ClassCastException cannotCast(Object value) {
+        value.getClass();
+        return new ClassCastException();
+    }
+
+    public static int methodIndex(int method) {
+        return GeneratedMessageLite.methodIndex(method);
+    }
+
+    public static int getKind(int method) {
+        return methodIndex(method);
+    }
+
+    public static int classify(int method) {
+        return methodIndex(method);
+    }
+
+    public static int dispatchCode(int method) {
+        return methodIndex(method);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Text helpers of the generated toString methods. */
+public final class TextFormat {
+    private TextFormat() {
+    }
+
+    /** The value between a prefix and a suffix: surround(3, "Events(count=", ")") is "Events(count=3)". */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

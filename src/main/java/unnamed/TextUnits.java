@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** Compose's TextUnit sizes (packed values) under the names the code calls them by here: sp and em. */
+public final class TextUnits {
+	private TextUnits() {
+	}
+
+	public static long sp(final int value) {
+		return TextUnitKt.getSp(value);
+	}
+
+	public static long sp(final double value) {
+		return TextUnitKt.getSp(value);
+	}
+
+	public static long em(final double value) {
+		return TextUnitKt.getEm(value);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's ComposeUiNode.Companion under the names the code reads it by (the code touches it before emitting a layout node). */
+public final class UiNodeCompanion {
+	public static final Object instance = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+	private UiNodeCompanion() {
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** The home palette's colours (HomePalette): readable text on the oshi colour and its tints. */
+public class HomePaletteTest {
+    @Test
+    public void textOnTheOshiColourAndTheAccentTextStayReadable() {
+        HomePalette light = new HomePalette("#FFE45C", HomeStyle.SOFT, false, LabelStyle.MARU, HomeStyle.SOFT);
+        HomePalette deep = new HomePalette("#2B3A8C", HomeStyle.SOFT, false, LabelStyle.MARU, HomeStyle.SOFT);
+        // Dark ink on a light oshi colour, white on a dark one.
+        assertEquals("#1F1B22", light.getOnOshi());
+        assertEquals("#FFFFFF", deep.getOnOshi());
+        // A pale yellow is too faint as text on white: the accent text falls back to the ink.
+        assertEquals(light.getInk(), light.getAccentText());
+        assertEquals("#2B3A8C", deep.getAccentText());
+        // The soft tint leans toward the white surface: 88% white in light mode.
+        assertEquals("#E6E7F1", deep.getSoft());
+        // Copying with the dark flag keeps the oshi colour and switches to the dark surface.
+        assertEquals("#221D25", HomePalette.copy(1, deep, null, true).getSurface());
+    }
+}
