@@ -74,7 +74,7 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                 ArgHolder kind9Args = new ArgHolder(7, null);
                 graphBuilder.d(iu5.a(mv2.class),
                         new ArgAdapter(kind9Args, (byte) 9), EventMapper.c);
-                ArgHolder shared = ArgHolder.d;
+                ArgHolder shared = ArgHolder.DEFAULT;
                 graphBuilder.d(iu5.a(ll5.class),
                         new ArgAdapter(shared, (byte) 5), EventMapper.d);
                 graphBuilder.c(iu5.a(st4.class),
@@ -91,7 +91,7 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                         zf.D, EventMapper.i);
                 // This is the list inside the shared holder, so the ItemInfoValue entry and the
                 // ll5 entry work on the same list object.
-                List sharedItems = shared.a;
+                List sharedItems = shared.config;
                 ArgHolder itemArgs = new ArgHolder(4, sharedItems);
                 graphBuilder.d(iu5.a(ItemInfoValue.class),
                         new ArgAdapter(itemArgs, (byte) 6), EventMapper.j);
@@ -410,7 +410,7 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                 // Builds a fixed layout: a badge and advertiser row, an icon with headline and
                 // body, then a call-to-action text. Each is registered on adView for its role at
                 // the end.
-                n54 adView = new n54(context);
+                com.google.android.gms.ads.nativead.NativeAdView adView = new com.google.android.gms.ads.nativead.NativeAdView(context);
                 TextView textView = new TextView(context);
                 // The "badge" tag lets other code find this view with findViewWithTag.
                 textView.setTag("badge");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.text.ParagraphInfo;
 
 import kotlin.Unit;
@@ -69,7 +71,7 @@ public final class ActionHandler implements ObjectFunction {
                 return value;
             }
             case 1: {
-                AppDispatchers lastResult = (AppDispatchers) first;
+                CoroutineScope lastResult = (CoroutineScope) first;
                 ReviewVariant current = (ReviewVariant) second;
                 TextStyleSpec desired = (TextStyleSpec) third;
                 float dpToPx = ((Float) obj).floatValue();
@@ -812,7 +814,7 @@ public final class ActionHandler implements ObjectFunction {
             }
             case 16: {
                 SelectionState selectionState = (SelectionState) first;
-                AppDispatchers resolver = (AppDispatchers) second;
+                CoroutineScope resolver = (CoroutineScope) second;
                 Context context = (Context) third;
                 TextMenuScope menu = (TextMenuScope) obj;
                 TextActionDivider divider = TextActionDivider.DIVIDER;

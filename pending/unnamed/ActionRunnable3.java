@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
@@ -144,7 +146,7 @@ public final class ActionRunnable3 implements Action {
             );
             return unit;
          case 13:
-            LaunchKt.launch((AppDispatchers)this.first, null, null, new RefreshWork(
+            LaunchKt.launch((CoroutineScope)this.first, null, null, new RefreshWork(
                   (RefreshRequest)this.second, null, (byte)0), 3);
             return unit;
          case 14:
@@ -226,7 +228,7 @@ public final class ActionRunnable3 implements Action {
             ((ObjectFunction)this.first).invoke((SelectionItem)this.second);
             return unit;
          case 26:
-            LaunchKt.launch((AppDispatchers)this.first, null, null, new ReloadWork(
+            LaunchKt.launch((CoroutineScope)this.first, null, null, new ReloadWork(
                   (ReloadRequest)this.second, null, (byte)13), 3);
             return unit;
          case 27:

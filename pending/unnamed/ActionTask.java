@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
@@ -515,7 +516,7 @@ public final class ActionTask implements pg2 {
             }
             case 12: {
                 ng2 action2 = (ng2) this.owner;
-                c34 logoBackupState = (c34) this.arg;
+                MutableState logoBackupState = (MutableState) this.arg;
                 byte[] byteArray = (byte[]) obj;
                 // The state is set before the action runs, so the action sees the new bytes.
                 logoBackupState.setValue(byteArray);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -14,7 +16,7 @@ public final class AnimatedBackgroundCollector extends SuspendLambda2 implements
     public final float alpha;
     public final Action colorFilter;
     public final ValueHolder contentScale;
-    public final AppDispatchers shape;
+    public final CoroutineScope shape;
     public final TextStyleSpec clip;
 
     @Override
@@ -29,7 +31,7 @@ public final class AnimatedBackgroundCollector extends SuspendLambda2 implements
         return Unit.INSTANCE;
     }
 
-    public AnimatedBackgroundCollector(CoroutineScopeHolder scopeHolder, ItemsUpdater itemsUpdater, float alpha, Action action, ValueHolder valueHolder, AppDispatchers dispatchers, TextStyleSpec textStyle, Continuation continuation) {
+    public AnimatedBackgroundCollector(CoroutineScopeHolder scopeHolder, ItemsUpdater itemsUpdater, float alpha, Action action, ValueHolder valueHolder, CoroutineScope dispatchers, TextStyleSpec textStyle, Continuation continuation) {
         super(2, continuation);
         this.surfaceEffect = scopeHolder;
         this.imageSource = itemsUpdater;
@@ -44,7 +46,7 @@ public final class AnimatedBackgroundCollector extends SuspendLambda2 implements
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh instance and runs its body directly with Unit. The call returns
         // Unit without suspending, whatever the body does.
-        AnimatedBackgroundCollector collector = (AnimatedBackgroundCollector) create((AppDispatchers) obj, (Continuation) continuation);
+        AnimatedBackgroundCollector collector = (AnimatedBackgroundCollector) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -1,7 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // its invokeSuspend/create take ContinuationImpl's JVM methods (see BaseSuspendContinuation)
 package unnamed
-
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -52,7 +50,7 @@ class AppBackgroundTask : y07, dh2 {
     /**
      * Label 3. create puts the invoke argument in secondArg, which the body reads as its bl5.
      */
-    constructor(owner: bk2, context: Context, params: wo, completion: Continuation?) : super(2, completion) {
+    constructor(owner: bk2, context: Context, params: wo, completion: px0?) : super(2, completion) {
         stateLabel = 3
         fourthArg = owner
         firstArg = context
@@ -62,7 +60,7 @@ class AppBackgroundTask : y07, dh2 {
     /**
      * Used for labels 10 and 13, whose bodies read the fu5 from thirdArg.
      */
-    constructor(ref: fu5, value: Any?, completion: Continuation?, label: Byte) : super(2, completion) {
+    constructor(ref: fu5, value: Any?, completion: px0?, label: Byte) : super(2, completion) {
         stateLabel = label
         thirdArg = ref
         fourthArg = value
@@ -71,7 +69,7 @@ class AppBackgroundTask : y07, dh2 {
     /**
      * Label 28. create puts the invoke argument in thirdArg, where the body expects its al5.
      */
-    constructor(widget: zo7?, context: Context, completion: Continuation?) : super(2, completion) {
+    constructor(widget: zo7?, context: Context, completion: px0?) : super(2, completion) {
         stateLabel = 28
         fourthArg = widget
         firstArg = context
@@ -80,7 +78,7 @@ class AppBackgroundTask : y07, dh2 {
     /**
      * Label 17. create puts the invoke argument in secondArg, which the body reads as its az0.
      */
-    constructor(context: Context, block: k15, callback: fi, completion: Continuation?) : super(2, completion) {
+    constructor(context: Context, block: k15, callback: fi, completion: px0?) : super(2, completion) {
         stateLabel = 17
         firstArg = context
         thirdArg = block
@@ -91,7 +89,7 @@ class AppBackgroundTask : y07, dh2 {
      * Leaves firstArg null; for the labels whose body reads it, create fills it with the invoke
      * argument.
      */
-    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation?, label: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: px0?, label: Byte) : super(2, completion) {
         stateLabel = label
         secondArg = second
         thirdArg = third
@@ -103,7 +101,7 @@ class AppBackgroundTask : y07, dh2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: Continuation?,
+        completion: px0?,
         label: Byte
     ) : super(2, completion) {
         stateLabel = label
@@ -118,7 +116,7 @@ class AppBackgroundTask : y07, dh2 {
         context: Context,
         error: Throwable,
         scope: w87,
-        completion: Continuation?
+        completion: px0?
     ) : super(2, completion) {
         stateLabel = 24
         secondArg = handler
@@ -136,7 +134,7 @@ class AppBackgroundTask : y07, dh2 {
         board: Board,
         thumbnails: Map<*, *>,
         images: BoardImages,
-        completion: Continuation?
+        completion: px0?
     ) : super(2, completion) {
         stateLabel = 4
         resumed = withWordmark
@@ -306,7 +304,7 @@ class AppBackgroundTask : y07, dh2 {
         }
         // Reached only after the deadline has passed. The message carries the hash code of
         // fourthArg.
-        xz8.b(thirdArg as CoroutineScope, s87("Timed out of executing block.", (fourthArg as dh2).hashCode()))
+        xz8.b(thirdArg as az0, s87("Timed out of executing block.", (fourthArg as dh2).hashCode()))
         return unit
     }
 
@@ -464,7 +462,7 @@ class AppBackgroundTask : y07, dh2 {
      * 11, 12, 14, 15, 20 and 23; secondArg for 3, 10, 13 and 17; thirdArg for 28. Any label above
      * 28 yields label 29, which runs the last branch of invokeSuspend.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: px0): px0 {
         val captured = fourthArg
         when (stateLabel.toInt()) {
             0 -> return AppBackgroundTask(firstArg, secondArg, thirdArg, captured, completion, 0.toByte())
@@ -571,22 +569,22 @@ class AppBackgroundTask : y07, dh2 {
         val unit = vf7.a
         when (stateLabel.toInt()) {
             0 -> {
-                (create(p1, p2 as Continuation) as AppBackgroundTask).invokeSuspend(unit)
+                (create(p1, p2 as px0) as AppBackgroundTask).invokeSuspend(unit)
                 return unit
             }
             1 -> {
-                (create(p1, p2 as Continuation) as AppBackgroundTask).invokeSuspend(unit)
+                (create(p1, p2 as px0) as AppBackgroundTask).invokeSuspend(unit)
                 return bz0.COROUTINE_SUSPENDED
             }
             // Builds the task directly instead of through create, with the same unwrapping of mh0
             // into secondArg.
             13 -> {
                 val element = (p1 as mh0).a
-                val task = AppBackgroundTask(thirdArg as fu5, fourthArg, p2 as Continuation, 13.toByte())
+                val task = AppBackgroundTask(thirdArg as fu5, fourthArg, p2 as px0, 13.toByte())
                 task.secondArg = element
                 return task.invokeSuspend(unit)
             }
-            else -> return (create(p1, p2 as Continuation) as AppBackgroundTask).invokeSuspend(unit)
+            else -> return (create(p1, p2 as px0) as AppBackgroundTask).invokeSuspend(unit)
         }
     }
 
@@ -968,7 +966,7 @@ class AppBackgroundTask : y07, dh2 {
             12 -> {
                 rjc.c(result)
                 if (!resumed) {
-                    val scope = firstArg as CoroutineScope
+                    val scope = firstArg as az0
                     val scrollBy = (secondArg as dm1).i0
                     val offset = vj7.f(1.0f, (thirdArg as al1).a)
                     val orientation = captured as lk4
@@ -1125,7 +1123,7 @@ class AppBackgroundTask : y07, dh2 {
                     }
                 } else {
                     rjc.c(result)
-                    val scope = secondArg as CoroutineScope
+                    val scope = secondArg as az0
                     val callback = captured as fi
                     val handler = vu0(scope, callback, 26.toByte())
                     receiver = uv2(handler)
@@ -1211,7 +1209,7 @@ class AppBackgroundTask : y07, dh2 {
                     }
                 } else {
                     rjc.c(result)
-                    val scope = firstArg as CoroutineScope
+                    val scope = firstArg as az0
                     // The calendar task is launched before the delete and runs whatever the
                     // delete's outcome. It starts only when the oshi has calendar ids and
                     // calendarSync is enabled.
@@ -1296,15 +1294,15 @@ class AppBackgroundTask : y07, dh2 {
                 return unit
             }
             23 -> {
-                val continuation: Continuation
+                val continuation: px0
                 val value: Any?
                 if (resumed) {
-                    continuation = firstArg as Continuation
+                    continuation = firstArg as px0
                     rjc.c(result)
                     value = result
                 } else {
                     rjc.c(result)
-                    val element = (firstArg as CoroutineScope).z().get(aq2.N)
+                    val element = (firstArg as az0).z().get(aq2.N)
                     val dispatcher = element as ty0
                     val database = secondArg as r16
                     val marker = jb7(dispatcher)

@@ -201,7 +201,7 @@ public final class AppRegistry
         Intent enriched = baseIntent;
         // If we have an item, append extras
         if (item != null) {
-            enriched.putExtra("notification.identifier", item.id);
+            enriched.putExtra("notification.identifier", item.identifier);
 
             ResolvableText titleText = item.title;
             Resources resources = context.getResources();
@@ -213,11 +213,11 @@ public final class AppRegistry
             resources2.getClass();
             enriched.putExtra("notification.body", bodyText.resolve(resources2));
 
-            enriched.putExtra("notification.channel", item.channel.id);
-            enriched.putExtra("notification.fire_at", item.fireAt.toEpochMilli());
+            enriched.putExtra("notification.channel", item.type.id);
+            enriched.putExtra("notification.fire_at", item.deliverAt.toEpochMilli());
 
             // Additional extras map
-            NotificationExtras extras = item.extras;
+            LaunchTarget extras = item.eventId;
             if (extras != null) {
                 // These entries are written after the fixed keys, so a key equal to one of them,
                 // such as "notification.title", replaces that value.

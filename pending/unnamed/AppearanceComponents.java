@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -93,7 +94,7 @@ public abstract class AppearanceComponents {
                 imageFileName = profile.iconFileName;
             }
             // 180 * 2 = 360 is the size asked of the loader.
-            final ImageHolder load = ImageLoader.load(imageFileName, 180 * 2, composer, 48, 0);
+            final ImageBitmap load = ImageLoader.load(imageFileName, 180 * 2, composer, 48, 0);
 
             final String loadString = StringLoader.loadString(R.string.parity_settings_appearance, composer);
             final boolean b2 = composer.changed(navigator);
@@ -123,7 +124,7 @@ public abstract class AppearanceComponents {
      * empty box. When filled is true the box gets the palette's preview fill; when false its
      * colour is unspecified.
      */
-    public static final void themePreviewItem(final float width, final float height, final Shape shape, final boolean filled, final ImageHolder imageHolder, final String fileName, final HomePalette homePalette, Composer composer, int changed) {
+    public static final void themePreviewItem(final float width, final float height, final Shape shape, final boolean filled, final ImageBitmap imageHolder, final String fileName, final HomePalette homePalette, Composer composer, int changed) {
         composer.startRestartGroup(160288160);
         int dirty;
         // Slot 0 is bits 1 to 3 of changed. A value of 0 means unknown, so the composer is asked
@@ -217,14 +218,14 @@ public abstract class AppearanceComponents {
      * A 58 x 70 card with a 14 corner radius and a border of 2.5 when selected or 1.5 otherwise.
      * It holds a preview whose size and shape depend on the border style.
      */
-    public static final void themeModeIcon(final BorderStyle borderStyle, final ImageHolder imageHolder, final String s, final HomePalette homePalette, final boolean selected, Composer composer, int changed) {
+    public static final void themeModeIcon(final BorderStyle borderStyle, final ImageBitmap imageHolder, final String s, final HomePalette homePalette, final boolean selected, Composer composer, int changed) {
         composer.startRestartGroup(1836758461);
         // Every parameter is compared again here, whatever the incoming bits say.
         final int dirty = changed | (composer.changed(borderStyle.ordinal()) ? 4 : 2) | (composer.changed(imageHolder) ? 32 : 16)
                 | (composer.changed(s) ? 256 : 128) | (composer.changed(homePalette) ? 2048 : 1024) | (composer.changed(selected) ? 16384 : 8192);
         // 0x2492 is the "same" bit of all five slots: 2 + 0x10 + 0x80 + 0x400 + 0x2000.
         if (composer.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 0x1)) {
-            final RoundedShape shape = RoundedShapes.rounded(14.0f);
+            final Shape shape = RoundedShapes.rounded(14.0f);
             final Modifier border = BorderModifiers.border(
                     BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.instance, 58.0f, 70.0f), ColorResolver.resolve(homePalette, IconCardColor.instance), shape),
                     selected ? 2.5f : 1.5f,
@@ -270,7 +271,7 @@ public abstract class AppearanceComponents {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-153156590);
-                        final RoundedShape fullyRounded = RoundedShapes.fullyRounded;
+                        final Shape fullyRounded = RoundedShapes.fullyRounded;
                         final int shifted = dirty << 9;
                         final HomePalette standardPalette = HomePalette.standard;
                         // 0xC36 leaves the shape slot at zero, so themePreviewItem asks the
@@ -280,7 +281,7 @@ public abstract class AppearanceComponents {
                     }
                 } else {
                     composer.startReplaceableGroup(-153152449);
-                    final RoundedShape rounded = RoundedShapes.rounded(9.0f);
+                    final Shape rounded = RoundedShapes.rounded(9.0f);
                     final int shifted = dirty << 9;
                     final HomePalette standardPalette = HomePalette.standard;
                     themePreviewItem(40.0f, 50.0f, rounded, true, imageHolder, s, homePalette, composer, shifted & 0xE000 | 0xC36 | shifted & 0x70000 | shifted & 0x380000);
@@ -288,7 +289,7 @@ public abstract class AppearanceComponents {
                 }
             } else {
                 composer.startReplaceableGroup(-153147248);
-                final RoundedShape rounded = RoundedShapes.roundedCorners(20.0f, 20.0f, 4.0f, 4.0f);
+                final Shape rounded = RoundedShapes.roundedCorners(20.0f, 20.0f, 4.0f, 4.0f);
                 final int shifted = dirty << 9;
                 final HomePalette standardPalette = HomePalette.standard;
                 themePreviewItem(40.0f, 50.0f, rounded, true, imageHolder, s, homePalette, composer, shifted & 0xE000 | 0xC36 | shifted & 0x70000 | shifted & 0x380000);
@@ -309,7 +310,7 @@ public abstract class AppearanceComponents {
      * A grid of border-style cards: 5 columns, or 2 on compact widths, spaced 8 across and 12
      * down.
      */
-    public static final void settingsSection(final BorderStyle borderStyle, final HomePalette style, final ImageHolder imageHolder, final String s, final ObjectFunction objectFunction, final Composer composer, final int n) {
+    public static final void settingsSection(final BorderStyle borderStyle, final HomePalette style, final ImageBitmap imageHolder, final String s, final ObjectFunction objectFunction, final Composer composer, final int n) {
         composer.startRestartGroup(-1378718735);
         final boolean ordinalChanged = composer.changed(borderStyle.ordinal());
         final int compactColumns = 2;
@@ -359,12 +360,12 @@ public abstract class AppearanceComponents {
         }
         // 0x92 is the "same" bit of all three slots: 2 + 0x10 + 0x80.
         if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
-            final RoundedShape frameShape = RoundedShapes.rounded(14.0f);
+            final Shape frameShape = RoundedShapes.rounded(14.0f);
             // This fixed colour fills the dark parts of the previews and borders a DARK tile on a
             // light palette.
             final long darkColor = ColorResolver.parse("#1C1C1E");
             final long outerRingColor = selected ? ColorResolver.resolve(palette, SelectorRingColor.instance) : ColorConstants.UNSPECIFIED;
-            final RoundedShape outerRingShape = RoundedShapes.rounded(19.0f);
+            final Shape outerRingShape = RoundedShapes.rounded(19.0f);
             // The 2 and 3 paddings apply whether or not the tile is selected, so its size stays
             // the same and selection changes only the ring colours. The radii step inward: 19, 17,
             // 14.
@@ -452,7 +453,7 @@ public abstract class AppearanceComponents {
                     WeightChecks.check("invalid weight; must be greater than zero");
                 }
                 final Modifier leftHalf = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                final FillModifier fillMaxHeight = SizeModifiers.fillMaxHeight;
+                final androidx.compose.ui.Modifier fillMaxHeight = SizeModifiers.fillMaxHeight;
                 BoxLayouts.box(BackgroundModifiers.background(leftHalf.then(fillMaxHeight), ColorConstants.WHITE, rectangle), composer, 0);
                 if (!(1.0f > 0.0)) {
                     WeightChecks.check("invalid weight; must be greater than zero");
@@ -539,7 +540,7 @@ public abstract class AppearanceComponents {
                 final Object row = rows.get(index);
                 index++;
                 final List rowItems = (List) row;
-                final FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+                final androidx.compose.ui.Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                 final RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(horizontalSpacing, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.ROW_ALIGNMENT, composer, 48);
                 final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

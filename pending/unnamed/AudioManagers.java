@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -78,7 +79,7 @@ public abstract class AudioManagers {
         case 0 -> {
           composer.startReplaceableGroup(1415670900);
 
-          Alignment alignment = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
+          MeasurePolicy alignment = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
 
           int contextCompoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
@@ -107,7 +108,7 @@ public abstract class AudioManagers {
         case 1 -> {
           composer.startReplaceableGroup(1415674141);
 
-          Alignment alignment = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
+          MeasurePolicy alignment = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
 
           int contextCompoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
@@ -191,7 +192,7 @@ public abstract class AudioManagers {
 
             Modifier modifier4 = ModifierChain.withLayer(modifier3, (ComposableLambda2) nextSlot2);
 
-            Alignment alignment2 = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
+            MeasurePolicy alignment2 = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
 
             int contextCompoundHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ref2 = composer.getCurrentCompositionLocalMap();
@@ -225,7 +226,7 @@ public abstract class AudioManagers {
         case 2 -> {
           composer.startReplaceableGroup(1415698912);
 
-          Alignment alignment = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
+          MeasurePolicy alignment = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
 
           int contextCompoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
@@ -314,7 +315,7 @@ public abstract class AudioManagers {
 
           Modifier modifier6 = ModifierBuilder.drawWith(modifier5, (ComposableLambda2) nextSlot4);
 
-          Alignment alignment5 = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
+          MeasurePolicy alignment5 = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
 
           int contextCompoundHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap ref5 = composer.getCurrentCompositionLocalMap();
@@ -339,7 +340,7 @@ public abstract class AudioManagers {
         case 4 -> {
           composer.startReplaceableGroup(1415725945);
 
-          Alignment alignment6 = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
+          MeasurePolicy alignment6 = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
 
           int contextCompoundHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap ref6 = composer.getCurrentCompositionLocalMap();
@@ -440,7 +441,7 @@ public abstract class AudioManagers {
 
               Modifier layerModifier = ModifierChain.withLayer(modifier2, (ComposableLambda2) nextSlot);
 
-              Alignment layerAlignment = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
+              MeasurePolicy layerAlignment = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
 
               int layerCompoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
               CompositionLocalMap layerRef = composer.getCurrentCompositionLocalMap();

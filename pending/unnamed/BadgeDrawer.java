@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class BadgeDrawer implements ObjectFunction {
     public final ColorConstants background;
     public final float barWidth;
@@ -17,7 +19,7 @@ public final class BadgeDrawer implements ObjectFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        km1 drawScope = (km1) obj;
+        DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
         float radius = SizeUtil.minDimension(drawScope.e()) / 2.0f;
         ColorConstants bg = background;

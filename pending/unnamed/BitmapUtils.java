@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import android.graphics.Bitmap;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -29,9 +31,9 @@ public abstract class BitmapUtils {
         return Bitmap.Config.ARGB_8888;
     }
 
-    public static final Bitmap asBitmap(ImageHolder thisBitmap) {
-        if (thisBitmap instanceof ImageHolder alImg) {
-            return alImg.a;
+    public static final Bitmap asBitmap(ImageBitmap thisBitmap) {
+        if (thisBitmap instanceof ImageBitmap alImg) {
+            return AndroidImageBitmap_androidKt.asAndroidBitmap(alImg);
         }
 
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 public final class BoxRenderer implements ObjectFunction {
     public final double aspectRatio;
     public final double imageWidth;
@@ -7,11 +9,11 @@ public final class BoxRenderer implements ObjectFunction {
     public final double positionX;
     public final double positionY;
     public final double scale;
-    public final ImageHolder image;
+    public final ImageBitmap image;
     public final long backgroundColor;
     public final long borderColor;
 
-    public BoxRenderer(double aspectRatio, double imageWidth, double imageHeight, double positionX, double positionY, double scale, ImageHolder image, long backgroundColor, long borderColor) {
+    public BoxRenderer(double aspectRatio, double imageWidth, double imageHeight, double positionX, double positionY, double scale, ImageBitmap image, long backgroundColor, long borderColor) {
         this.aspectRatio = aspectRatio;
         this.imageWidth = imageWidth;
         this.imageHeight = imageHeight;
@@ -51,7 +53,7 @@ public final class BoxRenderer implements ObjectFunction {
         long imageSize = (long) (int) (imageWidth * ratio) << 32 | (int) (imageHeight * ratio) & 4294967295L;
         float cornerRadius = drawScope.toPx(22.0f);
         long cornerRadii = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 4294967295L;
-        ImageHolder image = this.image;
+        ImageBitmap image = this.image;
         MediaCollectionUtils.drawImage(drawScope, image, imageOffset, imageSize, 0.3f);
         float shadowTop = drawScope.toPx(6.0f) + top;
         long leftBits = Float.floatToRawIntBits(left);

@@ -15,7 +15,7 @@ public abstract class BundleBinderStub extends TransactionStub {
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code == 2) {
             Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-            Bundle bundle = (Bundle) ParcelUtils.readParcelable(data);
+            Bundle bundle = (Bundle) ParcelUtils.readParcelable(data, creator);
             ParcelUtils.enforceNoDataAvail(data);
             handleBundle(bundle);
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -108,14 +109,14 @@ public abstract class CalendarEventComposablesKt implements fa8 {
                 pickerInit = new ot0((byte) 27);
                 composer.updateRememberedValue(pickerInit);
             }
-            c34 pickerState = (c34) ijc.c(noInputs, (ng2) pickerInit, composer, 48);
+            MutableState pickerState = (MutableState) ijc.c(noInputs, (ng2) pickerInit, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object deleteConfirmInit = composer.rememberedValue();
             if (deleteConfirmInit == empty) {
                 deleteConfirmInit = new ot0((byte) 28);
                 composer.updateRememberedValue(deleteConfirmInit);
             }
-            c34 showDeleteConfirm = (c34) ijc.c(noInputs2, (ng2) deleteConfirmInit, composer, 48);
+            MutableState showDeleteConfirm = (MutableState) ijc.c(noInputs2, (ng2) deleteConfirmInit, composer, 48);
 
             // Reload the editor whenever the view model or the edited event changes
             boolean reload = composer.changedInstance(calendarEventEditorViewModel) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(editRequest));
@@ -237,7 +238,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
                 layoutHolder = ltc.b(null);
                 composer.updateRememberedValue(layoutHolder);
             }
-            c34 layoutResult = (c34) layoutHolder;
+            MutableState layoutResult = (MutableState) layoutHolder;
 
             // The shadow from style.a.n goes to drawAction, while the text is laid out with the
             // copy of style made by k77.a.

@@ -97,7 +97,7 @@ public final class CalendarMonthContent implements dh2 {
                 long textSize = CalendarComponents.LABEL_TEXT_SIZE;
                 ic2 fontWeight = ic2.E;
                 long color = rtb.c(this.useAccent ? 2582375413L : 2570861635L);
-                io9.b(label, weight, new k77(color, textSize, fontWeight, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 1, 0,
+                io9.b(label, weight, TextStyleFactory.create(color, textSize, fontWeight, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 1, 0,
                         null, composer, 1572864, 952);
             }
             composer.endReplaceGroup();

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import android.graphics.Canvas;
 
 public abstract class CanvasWrappers {
     public static final Canvas PLACEHOLDER_CANVAS = new Canvas();
 
-    public static final WrappedCanvas createCanvasWrapper(ImageHolder image) {
+    public static final WrappedCanvas createCanvasWrapper(ImageBitmap image) {
         WrappedCanvas wrapper = new WrappedCanvas();
         // Drawing on the wrapper goes straight into the image's bitmap.
         wrapper.canvas = new Canvas(BitmapConversions.asBitmap(image));

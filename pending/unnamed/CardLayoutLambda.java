@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 
@@ -122,7 +123,7 @@ public final class CardLayoutLambda implements Function3 {
                composer.startReplaceGroup(672643651);
                long fontSize = LaunchUtils.packInt(13);
                WidgetKindCodec weight = WidgetKindCodec.LATIN;
-               TextFieldWidgets.renderField(primaryText, null, new TextStyle(textColor, fontSize, weight, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 0, 0, null, composer, 0, 1018);
+               TextFieldWidgets.renderField(primaryText, null, TextStyleFactory.create(textColor, fontSize, weight, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 0, 0, null, composer, 0, 1018);
                composer.endReplaceGroup();
             }
 
@@ -131,7 +132,7 @@ public final class CardLayoutLambda implements Function3 {
             } else {
                composer.startReplaceGroup(672889481);
                long fontSize = LaunchUtils.packInt(13);
-               TextFieldWidgets.renderField(secondaryText, null, new TextStyle(textColor, fontSize, null, null, 0L, null, null, 3, 0L, null, null, 0, 16744444), 0, false, 0, 0, null, composer, 0, 1018);
+               TextFieldWidgets.renderField(secondaryText, null, TextStyleFactory.create(textColor, fontSize, null, null, 0L, null, null, 3, 0L, null, null, 0, 16744444), 0, false, 0, 0, null, composer, 0, 1018);
             }
 
             composer.endReplaceGroup();
@@ -178,7 +179,7 @@ public final class CardLayoutLambda implements Function3 {
          }
 
          box = BackgroundModifiers.background(box, boxColor, shape);
-         Alignment boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
+         MeasurePolicy boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
          keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          composeRef = composer.getCurrentCompositionLocalMap();
          materialized = LayoutUtils.materialize(composer, box);

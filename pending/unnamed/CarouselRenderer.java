@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -120,7 +122,7 @@ public abstract class CarouselRenderer {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            AppDispatchers scope = (AppDispatchers) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // Converts peekHeight to pixels. Example: at density 2 the default 32 becomes 64 px.
             float peekPx = ((Canvas2) composer.consume(densityKey)).toPx(peekHeight);
             LatestValue latestContent = StateHolders.rememberLatest(content, composer);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -86,7 +89,7 @@ public abstract class CollectionAddComponents {
             }
             int i4 = i2;
             Modifier padded = ComposeUtilsKt.i(Companion.a, 20.0f, 28.0f, 20.0f, 0.0f, 8);
-            Alignment measurePolicy = LayoutPolicy.c(AlignmentSpecs.b, false);
+            MeasurePolicy measurePolicy = LayoutPolicy.c(AlignmentSpecs.b, false);
             int keyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.c(g, padded);
@@ -227,7 +230,7 @@ public abstract class CollectionAddComponents {
                 g.startReplaceGroup(1483430263);
                 HomePalette homePalette = (HomePalette) g.consume(CardModifiers.a);
                 Modifier boxModifier = CardModifiers.a(Color3.c, homePalette);
-                Alignment measurePolicy = LayoutPolicy.c(AlignmentSpecs.b, false);
+                MeasurePolicy measurePolicy = LayoutPolicy.c(AlignmentSpecs.b, false);
                 int keyHash = Long.hashCode(g.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
                 Modifier materialized = LayoutUtils.c(g, boxModifier);
@@ -330,7 +333,7 @@ public abstract class CollectionAddComponents {
             // Rewraps the bitmap only when a different bitmap arrives, so the image holder is not
             // rebuilt on each recomposition.
             if (changed || remembered == ComposerEmpty.a) {
-                remembered = new ImageHolder(bitmap);
+                remembered = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 g.updateRememberedValue(remembered);
             }
             Modifier padded = ComposeUtilsKt.e(Color3.a, 24.0f);
@@ -356,7 +359,7 @@ public abstract class CollectionAddComponents {
             CollectionScreens.m(g, reuseAction);
             ValueSink modifierSink = AppRegistry.e;
             CollectionScreens.n(modifierSink, g, materialized);
-            Alignment measurePolicy = LayoutPolicy.c(AlignmentSpecs.f, false);
+            MeasurePolicy measurePolicy = LayoutPolicy.c(AlignmentSpecs.f, false);
             int keyHash2 = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = g.getCurrentCompositionLocalMap();
             Modifier materialized2 = LayoutUtils.c(g, Color3.a);
@@ -370,7 +373,7 @@ public abstract class CollectionAddComponents {
             CollectionScreens.n(localsSink, g, localMap2);
             StringJoiner.w(keyHash2, g, hashSink, g, reuseAction);
             CollectionScreens.n(modifierSink, g, materialized2);
-            ImageWidgets.b((ImageHolder) remembered, null, SizeModifiers.e(Color3.d(Companion.a, 0.0f, 240.0f, 1), DpFactory.a(16.0f)), ImageDefaults.b, g, 24624, 232);
+            ImageWidgets.b((ImageBitmap) remembered, null, SizeModifiers.e(Color3.d(Companion.a, 0.0f, 240.0f, 1), DpFactory.a(16.0f)), ImageDefaults.b, g, 24624, 232);
             // Closes the image box. The texts and buttons that follow belong to the outer column,
             // closed by the final q(true).
             g.endNode();

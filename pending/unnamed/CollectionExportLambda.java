@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 import androidx.compose.ui.Modifier;
@@ -101,14 +102,14 @@ public final class CollectionExportLambda implements ComposableFunction {
                     MutableValueState saveTarget = (MutableValueState) sixth;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     // When the flags show nothing changed and the composer allows skipping,
                     // skipGroup keeps the nodes emitted last time.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                        androidx.compose.ui.Modifier fillWidth = SizeModifiers.FILL_WIDTH;
                         Modifier padded = PaddingModifiers.paddingAll(fillWidth, 16.0F);
                         AlignmentFunction centerAlign = new AlignmentFunction((byte) 2);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                                 new SpacedArrangement(20.0F, true, centerAlign), Alignments.CENTER_HORIZONTALLY,
                                 composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -159,7 +160,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                             Modifier previewModifier = LayoutHelpers.aspectRatio(
                                     SizeModifiers.heightIn(emptyModifier, 0.0F, 320.0F, 1).then(fillWidth), 0.75F,
                                     false);
-                            RoundedShape shadowShape = RoundedShapes.rounded(12.0F);
+                            Shape shadowShape = RoundedShapes.rounded(12.0F);
                             LocalKey themeLocal = ThemeLocals.DEFAULT_LOCAL;
                             long shadowColor = Colors.withAlpha(0.12F, Colors.BLACK);
                             // offset packed with x in the high and y in the low 32 bits
@@ -177,7 +178,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                             // button.
                             if ((Boolean) appNameToggleVisible.getValue()) {
                                 composer.startReplaceGroup(528667480);
-                                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically,
+                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically,
                                         composer, 48);
                                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -241,7 +242,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 Modifier clickableModifier = ClickModifiers.clickable(buttonModifier, enabled,
                                         removeLabel, null, (NoArgFunction) rememberedClick, 12);
                                 AlignmentFunction rowAlign = new AlignmentFunction((byte) 4);
-                                RowPolicy buttonPolicy = RowLayouts.measurePolicy(
+                                androidx.compose.ui.layout.MeasurePolicy buttonPolicy = RowLayouts.measurePolicy(
                                         new SpacedArrangement(8.0F, true, rowAlign), centerVertically, composer, 54);
                                 int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 LocalsMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -448,7 +449,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                                     composer.updateRememberedValue(rememberedConnection);
                                 }
                                 SheetScrollConnection connection = (SheetScrollConnection) rememberedConnection;
-                                FillModifier fillSize = SizeModifiers.FILL_SIZE;
+                                androidx.compose.ui.Modifier fillSize = SizeModifiers.FILL_SIZE;
                                 boolean scrimChanged = composer.changed(maxHeight) | composer.changed(offset)
                                         | composer.changed(maxOffset);
                                 Object rememberedScrim = composer.rememberedValue();
@@ -552,7 +553,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 // more room.
                                 Modifier sheetModifier = InsetsModifiers.insetsPadding(draggableModifier,
                                         new CombinedInsets(navigationBars, ime));
-                                BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+                                androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 LocalsMap locals = composer.getCurrentCompositionLocalMap();
                                 Modifier boxModifier = ModifierMaterializer.materialize(composer, sheetModifier);

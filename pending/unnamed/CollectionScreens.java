@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,7 +42,7 @@ import java.util.UUID;
 
 public abstract class CollectionScreens {
     public static final void CollectionScreen(CollectionArgs args, Composer $composer, int $changed) {
-        String collectionId = args.id;
+        String collectionId = args.boardId;
         $composer.startRestartGroup(-1815068056);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -106,7 +108,7 @@ public abstract class CollectionScreens {
                 loadedSlot = ltc.b(Boolean.FALSE);
                 $composer.updateRememberedValue(loadedSlot);
             }
-            c34 loadedState = (c34) loadedSlot;
+            MutableState loadedState = (MutableState) loadedSlot;
             boolean loadKeysChanged = $composer.changedInstance(collectionUuid) | $composer.changed(navigator) | $composer.changedInstance(viewModel);
             Object loadEffect = $composer.rememberedValue();
             if (loadKeysChanged || loadEffect == empty) {
@@ -126,7 +128,7 @@ public abstract class CollectionScreens {
                 $composer.updateRememberedValue(doneEffect);
             }
             b4a.d((dh2) doneEffect, $composer, done);
-            gv6 goodsState = amc.c(viewModel.goodsFlow, $composer);
+            State goodsState = amc.c(viewModel.goodsFlow, $composer);
             boolean goodsChanged = $composer.changed((List) goodsState.getValue());
             Object goodsMapSlot = $composer.rememberedValue();
             if (goodsChanged || goodsMapSlot == empty) {
@@ -150,25 +152,25 @@ public abstract class CollectionScreens {
                 menuSlot = ltc.b(Boolean.FALSE);
                 $composer.updateRememberedValue(menuSlot);
             }
-            c34 menuExpandedState = (c34) menuSlot;
+            MutableState menuExpandedState = (MutableState) menuSlot;
             Object renameDialogSlot = $composer.rememberedValue();
             if (renameDialogSlot == empty) {
                 renameDialogSlot = ltc.b(Boolean.FALSE);
                 $composer.updateRememberedValue(renameDialogSlot);
             }
-            c34 renameDialogState = (c34) renameDialogSlot;
+            MutableState renameDialogState = (MutableState) renameDialogSlot;
             Object deleteDialogSlot = $composer.rememberedValue();
             if (deleteDialogSlot == empty) {
                 deleteDialogSlot = ltc.b(Boolean.FALSE);
                 $composer.updateRememberedValue(deleteDialogSlot);
             }
-            c34 deleteDialogState = (c34) deleteDialogSlot;
+            MutableState deleteDialogState = (MutableState) deleteDialogSlot;
             Object renameTextSlot = $composer.rememberedValue();
             if (renameTextSlot == empty) {
                 renameTextSlot = ltc.b("");
                 $composer.updateRememberedValue(renameTextSlot);
             }
-            c34 renameTextState = (c34) renameTextSlot;
+            MutableState renameTextState = (MutableState) renameTextSlot;
             k4 contract = new k4((byte) 2);
             boolean pickerKeyChanged = $composer.changedInstance(viewModel);
             Object pickResult = $composer.rememberedValue();
@@ -361,7 +363,7 @@ public abstract class CollectionScreens {
             vd1 density = (vd1) $composer.consume(st0.h);
             bf3 layoutDirection = (bf3) $composer.consume(st0.n);
             ki2 compositionContext = k0c.c($composer);
-            c34 currentContent = ltc.c(content, $composer);
+            State currentContent = ltc.c(content, $composer);
             Object[] noInputs = new Object[0];
             Object idFactorySlot = $composer.rememberedValue();
             Object empty = ss0.a;
@@ -492,13 +494,13 @@ public abstract class CollectionScreens {
                 selectedSlot = ltc.b(null);
                 $composer.updateRememberedValue(selectedSlot);
             }
-            c34 selectedIdState = (c34) selectedSlot;
+            MutableState selectedIdState = (MutableState) selectedSlot;
             Object dragOffsetSlot = $composer.rememberedValue();
             if (dragOffsetSlot == empty) {
                 dragOffsetSlot = ltc.b(new hd4(0L));
                 $composer.updateRememberedValue(dragOffsetSlot);
             }
-            c34 dragOffsetState = (c34) dragOffsetSlot;
+            MutableState dragOffsetState = (MutableState) dragOffsetSlot;
             Object scaleSlot = $composer.rememberedValue();
             if (scaleSlot == empty) {
                 scaleSlot = new j05(1.0F);
@@ -516,10 +518,10 @@ public abstract class CollectionScreens {
                 menuSlot = ltc.b(null);
                 $composer.updateRememberedValue(menuSlot);
             }
-            c34 menuState = (c34) menuSlot;
+            MutableState menuState = (MutableState) menuSlot;
             // The pointer handlers receive this holder rather than the placements list itself, and
             // read the list from it when they run.
-            c34 placementsState = ltc.c(placements, $composer);
+            State placementsState = ltc.c(placements, $composer);
             float minDistancePx = ((vd1) $composer.consume(st0.h)).g0(4.0F);
             float touchSlop = ((fl7) $composer.consume(st0.t)).f();
             String description = dvc.g(R.plurals.collection_editor_canvas_description, placements.size(),
@@ -656,7 +658,7 @@ public abstract class CollectionScreens {
      * Returns the item id of the first placement, in sorted order, whose square hit area around its
      * center contains the given packed position, or null when none does.
      */
-    public static final UUID findItemAt(c34 placementsState, long position, int width, int height) {
+    public static final UUID findItemAt(MutableState placementsState, long position, int width, int height) {
         // Positions arrive as raw float bits, with x in the high 32 bits and y in the low 32 bits.
         double x = Float.intBitsToFloat((int) (position >> 32));
         double y = Float.intBitsToFloat((int) (position & 0xffffffffL));
@@ -850,8 +852,8 @@ public abstract class CollectionScreens {
                 $composer.updateRememberedValue(loadSlot);
             }
             b4a.d((dh2) loadSlot, $composer, id);
-            c34 boardState = amc.c(viewModel.boardFlow, $composer);
-            c34 goodsState = amc.c(viewModel.goodsFlow, $composer);
+            State boardState = amc.c(viewModel.boardFlow, $composer);
+            State goodsState = amc.c(viewModel.goodsFlow, $composer);
             Iterable goods = (Iterable) (List) goodsState.getValue();
             ArrayList imageUrls = new ArrayList<>(wn0.l(goods, 10));
             for (GoodsItem item : (Iterable<GoodsItem>) goods) {
@@ -863,13 +865,13 @@ public abstract class CollectionScreens {
                 pickerSlot = ltc.b(Boolean.FALSE);
                 $composer.updateRememberedValue(pickerSlot);
             }
-            c34 pickerVisibleState = (c34) pickerSlot;
+            MutableState pickerVisibleState = (MutableState) pickerSlot;
             Object messageSlot = $composer.rememberedValue();
             if (messageSlot == empty) {
                 messageSlot = ltc.b(null);
                 $composer.updateRememberedValue(messageSlot);
             }
-            gv6 messageState = (c34) messageSlot;
+            State messageState = (MutableState) messageSlot;
             String message = (String) messageState.getValue();
             boolean messageKeysChanged = $composer.changed(navigator) | $composer.changed(hostState);
             Object messageEffect = $composer.rememberedValue();

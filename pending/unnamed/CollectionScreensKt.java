@@ -110,7 +110,7 @@ public abstract class CollectionScreensKt {
                     palette
             );
 
-            BoxPolicy alignmentSpec = LayoutPolicy.boxPolicy (
+            androidx.compose.ui.layout.MeasurePolicy alignmentSpec = LayoutPolicy.boxPolicy (
                     AlignmentSpecs.CENTER,
                     false
             );
@@ -931,7 +931,7 @@ public abstract class CollectionScreensKt {
             // padding 20.
             Modifier modifierPaddingSymmetricDefaults = ComposeUtilsKt.paddingSymmetricDefaults (ComposeLayouts.actionButton (BackgroundModifiers.background (Color3.withMinHeight (EmptyModifier.INSTANCE, 48.0f, 0.0f, 2), ColorResolver.resolve (homePalette, SurfaceToken.VALUE), DpFactory.ROUND), false, collectionOpenCollection, null, action, 13), 20.0f, 0.0f, 2);
 
-            BoxPolicy mCurrentItemSelectedObservable = LayoutPolicy.boxPolicy (
+            androidx.compose.ui.layout.MeasurePolicy mCurrentItemSelectedObservable = LayoutPolicy.boxPolicy (
                     AlignmentSpecs.CENTER_START,
                     false
             );
@@ -1110,8 +1110,8 @@ public abstract class CollectionScreensKt {
             float uniCurXTrans = ResourceDensity.insets(
                     CloseHelper.of(composer).systemBars, composer).bottom();
 
-            FillModifier modifier = Color3.FILL;
-            BoxPolicy alignmentSpec = LayoutPolicy.boxPolicy (AlignmentSpecs.CENTER, false);
+            androidx.compose.ui.Modifier modifier = Color3.FILL;
+            androidx.compose.ui.layout.MeasurePolicy alignmentSpec = LayoutPolicy.boxPolicy (AlignmentSpecs.CENTER, false);
 
             int selectorHash = Long.hashCode (composer.getCompositeKeyHashCode());
             CompositionLocalMap currentFocusSurfaceDrawingCache = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -33,7 +34,7 @@ public final class ComposableBlock implements ObjectBiFunction {
     public final Object fourth;
     public final boolean flag;
 
-    public ComposableBlock(BorderStyle borderStyle, ImageHolder imageHolder, String label, HomePalette palette, boolean flag, int mask) {
+    public ComposableBlock(BorderStyle borderStyle, ImageBitmap imageHolder, String label, HomePalette palette, boolean flag, int mask) {
         kind = 1;
         this.first = borderStyle;
         this.second = imageHolder;
@@ -42,7 +43,7 @@ public final class ComposableBlock implements ObjectBiFunction {
         this.flag = flag;
     }
 
-    public ComposableBlock(RecapSummary summary, ImageHolder imageHolder, HomePalette palette, boolean flag, RecapFont font, int mask) {
+    public ComposableBlock(RecapSummary summary, ImageBitmap imageHolder, HomePalette palette, boolean flag, RecapFont font, int mask) {
         kind = 10;
         this.first = summary;
         this.second = imageHolder;
@@ -194,7 +195,7 @@ public final class ComposableBlock implements ObjectBiFunction {
             case 1:
                 {
                     BorderStyle borderStyle = (BorderStyle) first;
-                    ImageHolder imageHolder = (ImageHolder) second;
+                    ImageBitmap imageHolder = (ImageBitmap) second;
                     String label = (String) third;
                     HomePalette palette = (HomePalette) fourth;
                     Composer composer = (Composer) composerArg;
@@ -360,7 +361,7 @@ public final class ComposableBlock implements ObjectBiFunction {
                     OshiBackground background = (OshiBackground) first;
                     String key = (String) second;
                     Action onClick = (Action) third;
-                    ImageHolder imageHolder = (ImageHolder) fourth;
+                    ImageBitmap imageHolder = (ImageBitmap) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -398,7 +399,7 @@ public final class ComposableBlock implements ObjectBiFunction {
             case 10:
                 {
                     RecapSummary summary = (RecapSummary) first;
-                    ImageHolder imageHolder = (ImageHolder) second;
+                    ImageBitmap imageHolder = (ImageBitmap) second;
                     HomePalette palette = (HomePalette) third;
                     RecapFont font = (RecapFont) fourth;
                     Composer composer = (Composer) composerArg;

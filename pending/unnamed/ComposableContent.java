@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -23,10 +25,10 @@ public final class ComposableContent implements fh2 {
     public final boolean showIcon;
     public final wm4 selectedState;
     public final OshiColorPickerSheet callbacks;
-    public final c34 colorState;
+    public final MutableState colorState;
     public final byte kind;
 
-    public ComposableContent(boolean showIcon, wm4 selectedState, OshiColorPickerSheet callbacks, c34 colorState, byte b) {
+    public ComposableContent(boolean showIcon, wm4 selectedState, OshiColorPickerSheet callbacks, MutableState colorState, byte b) {
         this.kind = b;
         this.showIcon = showIcon;
         this.selectedState = selectedState;
@@ -104,7 +106,7 @@ public final class ComposableContent implements fh2 {
                             Object[] args = new Object[1];
                             String colorName = (String) iterator.next();
                             args[0] = colorName;
-                            gv6 colorState = this.colorState;
+                            State colorState = this.colorState;
                             // A cell counts as selected when its color name equals the current
                             // value of colorState.
                             boolean isSelected = p63.b(colorName, (String) colorState.getValue());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 
 import kotlin.jvm.functions.Function1;
@@ -224,7 +225,7 @@ public final class ComposableLambda2 implements Function2 {
                         mi3.updateRememberedValue(obj9);
                     }
                     Modifier withOffsetListener = ModifierOps.withOffsetListener((Modifier) obj4, (Function1) obj9);
-                    Alignment alignment = LayoutPolicy.aligned(AlignmentSpecs.CENTER, true);
+                    MeasurePolicy alignment = LayoutPolicy.aligned(AlignmentSpecs.CENTER, true);
                     int hashCode = Long.hashCode(mi3.getCompositeKeyHashCode());
                     CompositionLocalMap currentRef = mi3.getCurrentCompositionLocalMap();
                     Modifier materialize = LayoutUtils.materialize(mi3, withOffsetListener);

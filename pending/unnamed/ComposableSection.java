@@ -351,7 +351,7 @@ public final class ComposableSection implements TriFunction {
                             composer.endReplaceGroup();
                             shortLabel = label;
                         }
-                        FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        androidx.compose.ui.Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         boolean selectedChanged = composer.changed(selected);
                         Object semantics = composer.rememberedValue();
                         if (selectedChanged || semantics == empty) {
@@ -377,7 +377,7 @@ public final class ComposableSection implements TriFunction {
                         if (dark) {
                             composer.startReplaceGroup(1071134212);
                             AlignLambda align = new AlignLambda((byte) 2);
-                            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(16.0F, true, align),
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(16.0F, true, align),
                                     Alignments.ROW_CENTER, composer, 54);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -397,7 +397,7 @@ public final class ComposableSection implements TriFunction {
                             ComposeSetters2.init(composer, initNode);
                             ComposeSetters2.set(setModifier, composer, materialized);
                             ModeIcon.render(mode, palette, selected, composer, modeBits);
-                            TextWidgets.label(shortLabel, new WeightModifier(1.0F, true), FontWeightValues.MEDIUM, textColor,
+                            TextWidgets.label(shortLabel, new WeightModifier(1.0F, true), TypographyRole.SUBHEADLINE, textColor,
                                     0, null, null, composer, 384, 112);
                             // endGroup(true) closes the node started above; the following
                             // endGroup(false) closes the branch group.
@@ -406,7 +406,7 @@ public final class ComposableSection implements TriFunction {
                         } else {
                             composer.startReplaceGroup(1071457015);
                             AlignLambda align = new AlignLambda((byte) 2);
-                            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(7.0F, true, align),
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(7.0F, true, align),
                                     Alignments.COLUMN_CENTER, composer, 54);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -423,7 +423,7 @@ public final class ComposableSection implements TriFunction {
                             ComposeSetters2.init(composer, initNode);
                             ComposeSetters2.set(setModifier, composer, materialized);
                             ModeIcon.render(mode, palette, selected, composer, modeBits);
-                            TextWidgets.label(shortLabel, null, FontWeightValues.MEDIUM, textColor, 3, null, null, composer,
+                            TextWidgets.label(shortLabel, null, TypographyRole.SUBHEADLINE, textColor, 3, null, null, composer,
                                     384, 98);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -450,7 +450,7 @@ public final class ComposableSection implements TriFunction {
                         float maxHeight = scope.maxHeight();
                         Modifier scrolling = Scrolling.scroll(SizeModifiers.FILL_MAX_SIZE,
                                 Scrolling.rememberState(composer), true, true);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(VerticalArrangements.TOP,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(VerticalArrangements.TOP,
                                 Alignments.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -498,7 +498,7 @@ public final class ComposableSection implements TriFunction {
                         Modifier frame = Paddings.both(Borders.border(Backgrounds.background(SizeModifiers.FILL_MAX_WIDTH,
                                 !dark ? ColorConstants.DEFAULT_FILL : ColorUtils2.fromLong(4280032286L), shape), 0.5F,
                                 dark ? ColorUtils2.fromLong(2572440664L) : ColorUtils2.fromInt(1245461571), shape), 7.0F, 6.0F);
-                        BoxPolicy boxPolicy = LayoutPolicy.box(Alignments.TOP_START, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = LayoutPolicy.box(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutUtils.materialize(composer, frame);
@@ -541,7 +541,7 @@ public final class ComposableSection implements TriFunction {
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier padded = Paddings.both(SizeModifiers.FILL_MAX_WIDTH, 32.0F, 8.0F);
-                        BoxPolicy boxPolicy = LayoutPolicy.box(Alignments.TOP_START, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = LayoutPolicy.box(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutUtils.materialize(composer, padded);
@@ -588,7 +588,7 @@ public final class ComposableSection implements TriFunction {
                             description = StringLoader.load(descriptionRes.intValue(), composer);
                             composer.endReplaceGroup();
                         }
-                        TextWidgets.label(description == null ? "" : description, null, FontWeightValues.MEDIUM,
+                        TextWidgets.label(description == null ? "" : description, null, TypographyRole.SUBHEADLINE,
                                 ColorUtils2.fromLong(dark ? 2582375413L : 2570861635L), 0, null, null, composer, 384, 114);
                         // Closes the padded box after the description, so the sections below are
                         // its siblings, not its children.
@@ -935,7 +935,7 @@ public final class ComposableSection implements TriFunction {
                                 composer.updateRememberedValue(layerBlock);
                             }
                             Modifier layered = Layers.layer(positioned, (ObjectFunction) layerBlock);
-                            BoxPolicy boxPolicy = LayoutPolicy.box(Alignments.TOP_START, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = LayoutPolicy.box(Alignments.TOP_START, false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = LayoutUtils.materialize(composer, layered);
@@ -989,7 +989,7 @@ public final class ComposableSection implements TriFunction {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         AlignLambda align = new AlignLambda((byte) 2);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, align),
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, align),
                                 Alignments.COLUMN_START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1029,7 +1029,7 @@ public final class ComposableSection implements TriFunction {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-499477230);
-                            TextWidgets.label(Formatters.format(detail.value), null, FontWeightValues.SEMI_BOLD,
+                            TextWidgets.label(Formatters.format(detail.value), null, TypographyRole.CALLOUT,
                                     ColorResolver.resolve(accentPalette, OshiDetailColor.KEY), 0,
                                     new FontSpec("ZenMaruGothic-Bold", 12.0F, bold), null, composer, 384, 82);
                             composer.endReplaceGroup();
@@ -1037,9 +1037,9 @@ public final class ComposableSection implements TriFunction {
                         // dark here carries the locked flag from the kind 8 constructor.
                         if (dark) {
                             composer.startReplaceGroup(-499063411);
-                            VerticalAlignment rowAlign = Alignments.ROW_CENTER;
+                            androidx.compose.ui.Alignment.Vertical rowAlign = Alignments.ROW_CENTER;
                             AlignLambda rowSpacingAlign = new AlignLambda((byte) 2);
-                            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, rowSpacingAlign),
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, rowSpacingAlign),
                                     rowAlign, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
@@ -147,7 +149,7 @@ public abstract class ComposeAndSqlHelpers {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ScopeHolder scopeHolderRememberScope = ComposeHelpers.rememberScope(composer);
             AdStateFlow adStateFlow = dialogNavigator.b().itemsFlow;
-            gv6 state = FlowCollectors.collectAsState(adStateFlow, adStateFlow.getValue(), composer, 0, 0);
+            State state = FlowCollectors.collectAsState(adStateFlow, adStateFlow.getValue(), composer, 0, 0);
             List list = (List) state.getValue();
             boolean zBooleanValue = ((Boolean) composer.consume(ShowAllFlag.LOCAL)).booleanValue();
             // The filtered list is rebuilt only when the collected list instance changes. Items
@@ -176,7 +178,7 @@ public abstract class ComposeAndSqlHelpers {
             // including items that were left out above.
             observeStartedItems(snapshotStateList, (List) state.getValue(), composer, 0);
             AdStateFlow adStateFlow2 = dialogNavigator.b().itemSetFlow;
-            c34 state2 = FlowCollectors.collectAsState(adStateFlow2, adStateFlow2.getValue(), composer, 0, 0);
+            MutableState state2 = FlowCollectors.collectAsState(adStateFlow2, adStateFlow2.getValue(), composer, 0, 0);
             // This second list is created once and never reset here. It is shared by every item's
             // content and by the effect below.
             Object objRememberedValue2 = composer.rememberedValue();
@@ -271,7 +273,7 @@ public abstract class ComposeAndSqlHelpers {
         // 1171 is 1+2+16+128+1024, and 1170 is 2+16+128+1024. The body is skipped only when all
         // four arguments are unchanged.
         if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            gv6 lazyCollect = WorkUpdateCount.collect(reviewCode.stateFlow, composer);
+            State lazyCollect = WorkUpdateCount.collect(reviewCode.stateFlow, composer);
             boolean isInput = ((ReviewState) lazyCollect.getValue()).kind == ReviewKind.INPUT;
             boolean disabled = ((ReviewState) lazyCollect.getValue()).disabled;
             fr0 composableLambdaComposableLambda2 = null;

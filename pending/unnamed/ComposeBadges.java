@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlinx.coroutines.Dispatchers;
@@ -61,7 +63,7 @@ public abstract class ComposeBadges {
             long jPackInt = LaunchUtils.packInt(22);
             FontStyle fontStyle = FontStyle.NORMAL;
             // i2 & 14 passes on only str's change bits.
-            TextFieldWidgets.renderText(str, modifierClickable, new TextStyle(zBooleanValue ? ColorConstants.DARK_MODE_TEXT : ColorConstants.LIGHT_MODE_TEXT, jPackInt, fontStyle, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 0, 0, null, composer, i2 & 14, 1016);
+            TextFieldWidgets.renderText(str, modifierClickable, TextStyleFactory.create(zBooleanValue ? ColorConstants.DARK_MODE_TEXT : ColorConstants.LIGHT_MODE_TEXT, jPackInt, fontStyle, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 0, 0, null, composer, i2 & 14, 1016);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -166,7 +168,7 @@ public abstract class ComposeBadges {
             // This moves the lambda's change bits into place for the content call. If only the
             // lambda changed (131072), i7 is 2048 and the content receives 32 | 6 = 38.
             int i7 = ((i4 >> 6) & 7168) | ((i4 >> 9) & 112);
-            Alignment alignmentMeasurePolicy = LayoutPolicy.measurePolicy(arrangement2, false);
+            MeasurePolicy alignmentMeasurePolicy = LayoutPolicy.measurePolicy(arrangement2, false);
             int i8 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeRefCurrentRef = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = LayoutUtils.materialize(composer, modifier3);
@@ -240,7 +242,7 @@ public abstract class ComposeBadges {
         ResolvedFont resolvedFontResolve = LazyDefaults.resolve(fontWeightValues, (LabelStyle) composer.consume(CardModifiers.LocalLabelStyle));
         FontSpec fontSpec = resolvedFontResolve.spec;
         FontStyle fontStyle = resolvedFontResolve.style;
-        return new TextStyle(j, LaunchUtils.packFloatWithType(f, 4294967296L), fontStyle, fontSpec, 0L, null, null, 0, 0L, null, null, 0, 16777176);
+        return TextStyleFactory.create(j, LaunchUtils.packFloatWithType(f, 4294967296L), fontStyle, fontSpec, 0L, null, null, 0, 0L, null, null, 0, 16777176);
     }
 
     public static final TextStyle textStyleOfSize(float f, long j) {

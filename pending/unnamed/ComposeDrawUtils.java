@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
@@ -204,7 +205,7 @@ public abstract class ComposeDrawUtils {
      * relX, relY and relRadius are scaled, and the position is then shifted by x and y. For
      * example, scale 48 and relRadius 0.5 give radius 24.
      */
-    public static final void drawGlow(km1 scope, float scale, float x, float y, float relX, float relY, float relRadius) {
+    public static final void drawGlow(DrawScope scope, float scale, float x, float y, float relX, float relY, float relRadius) {
         long color = ColorConstants.GLOW;
         float radius = relRadius * scale;
         long center = packOffset(x, scale, y, relX, relY);
@@ -243,7 +244,7 @@ public abstract class ComposeDrawUtils {
         return path;
     }
 
-    public static final void drawBorderLayer(km1 scope, long color, float scale, float x, float y, float left, float top, float right, float bottom, float radius, float strokeWidth) {
+    public static final void drawBorderLayer(DrawScope scope, long color, float scale, float x, float y, float left, float top, float right, float bottom, float radius, float strokeWidth) {
         long topLeft = packOffset(x, scale, y, left, top);
         // The size uses the same high/low layout as packOffset. Because & binds before |, only the
         // low word is masked. Example: left 0.02, right 0.98, scale 100 gives width 96. The corner
@@ -259,7 +260,7 @@ public abstract class ComposeDrawUtils {
     /**
      * Same geometry as drawBorderLayer, but with no stroke; mode is passed through unchanged.
      */
-    public static final void drawShadowLayer(km1 scope, float scale, float x, float y, float left, float top, float right, float bottom, float radius, long color, int mode) {
+    public static final void drawShadowLayer(DrawScope scope, float scale, float x, float y, float left, float top, float right, float bottom, float radius, long color, int mode) {
         long topLeft = packOffset(x, scale, y, left, top);
         long width = Float.floatToRawIntBits((right - left) * scale);
         long size = Float.floatToRawIntBits((bottom - top) * scale) & 0xFFFFFFFFL | width << 32;
@@ -274,7 +275,7 @@ public abstract class ComposeDrawUtils {
      * layer span x from 0.96 to 47.04. The outline and fill share the same four points, and the
      * glow layers come after the colored shapes.
      */
-    public static final void drawSparkle(float scale, float x, float y, long color, km1 scope) {
+    public static final void drawSparkle(float scale, float x, float y, long color, DrawScope scope) {
         drawShadowLayer(scope, scale, x, y, 0.02F, 0.27F, 0.98F, 0.88F, 0.13F, color, 3);
         Pair3[] outlinePoints = new Pair3[4];
         outlinePoints[0] = new Pair3(Float.valueOf(0.3F), Float.valueOf(0.29F));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -26,7 +29,7 @@ public abstract class ComposeHelpers {
      * Рамка фото: тень, фон и (для стиля CRISP) обводка. Размер снимка
      * зависит от его пропорций и доступной области.
      */
-    public static final void photoFrame(ImageHolder imageHolder, HomePalette palette, float maxWidth, float maxHeight, ModifierChain modifierChain, Composer composer, int number) {
+    public static final void photoFrame(ImageBitmap imageHolder, HomePalette palette, float maxWidth, float maxHeight, ModifierChain modifierChain, Composer composer, int number) {
         HomeStyle homeStyle = palette.style;
         composer.startRestartGroup(-72312771);
         // Each argument gets its own pair of bits in dirty: 4/2, 32/16, 256/128, 2048/1024 and
@@ -37,7 +40,7 @@ public abstract class ComposeHelpers {
         // the lower value, since 2|16|128|1024|8192 = 9362.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Пропорции снимка ограничены диапазоном 0.7–1.35.
-            float aspect = wgc.b((float) imageHolder.a.getWidth() / Math.max(imageHolder.a.getHeight(), 1), 0.7F, 1.35F);
+            float aspect = wgc.b((float) AndroidImageBitmap_androidKt.asAndroidBitmap(imageHolder).getWidth() / Math.max(AndroidImageBitmap_androidKt.asAndroidBitmap(imageHolder).getHeight(), 1), 0.7F, 1.35F);
             // 18 units of height are held back, and the photo height is capped at 74% of maxWidth.
             // Example: maxWidth 300, maxHeight 400 and aspect 1.35 give min(222, 382/1.35 ≈ 283) =
             // 222, so the photo is about 300 by 222.
@@ -162,7 +165,7 @@ public abstract class ComposeHelpers {
      * labelStyle and labelFlag as omitted; these then become "", LabelStyle.MARU and true.
      * modifierChain must not be null.
      */
-    public static final void framedPhoto(ImageHolder imageHolder, ImageHolder secondImage, boolean active, ModifierChain modifierChain, HomePalette homePalette, BorderStyle borderStyle, boolean enabled, float size, Modifier modifier, String label,
+    public static final void framedPhoto(ImageBitmap imageHolder, ImageBitmap secondImage, boolean active, ModifierChain modifierChain, HomePalette homePalette, BorderStyle borderStyle, boolean enabled, float size, Modifier modifier, String label,
             LabelStyle labelStyle, boolean labelFlag, float contentWidth, float contentHeight, Composer composer, int changed, int changed1, int defaults) {
         modifierChain.getClass();
         composer.startRestartGroup(-1767706479);
@@ -279,7 +282,7 @@ public abstract class ComposeHelpers {
     }
 
     /** Контур фото по стилю рамки, с отступом на половину толщины линии; для NONE ничего не рисует. */
-    public static final void drawBorder(km1 drawScope, HomePalette homePalette, BorderStyle borderStyle, BorderSpec borderSpec) {
+    public static final void drawBorder(DrawScope drawScope, HomePalette homePalette, BorderStyle borderStyle, BorderSpec borderSpec) {
         if (borderStyle == BorderStyle.NONE) {
             return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.ui.Modifier;
@@ -203,8 +204,8 @@ public final class ComposeLambda2 implements Function2 {
         int changedBits = (Integer) p2;
         if (p6.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
           Modifier p8 = Color3.minSize(p4, 40.0F, 0.0F, 2);
-          VerticalAlignment p9 = AlignmentSpecs.ROW_ALIGN;
-          RowPolicy p11 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 2)), p9, p6, 54);
+          androidx.compose.ui.Alignment.Vertical p9 = AlignmentSpecs.ROW_ALIGN;
+          androidx.compose.ui.layout.MeasurePolicy p11 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 2)), p9, p6, 54);
           int p12 = Long.hashCode(p6.getCompositeKeyHashCode());
           CompositionLocalMap p13 = p6.getCurrentCompositionLocalMap();
           Modifier p14 = LayoutUtils.materialize(p6, p8);
@@ -289,8 +290,8 @@ public final class ComposeLambda2 implements Function2 {
         if (p9.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
           // flag chooses the column's horizontal alignment and, further down, the value 5 or 6
           // passed to styledText.
-          HorizontalAlignment o3 = b != 0 ? AlignmentSpecs.ALIGN_FLAGGED : AlignmentSpecs.ALIGN_PLAIN;
-          ColumnPolicy p15 = PairRememberer.rememberPair(new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 2)), o3, p9, 6);
+          Alignment.Horizontal o3 = b != 0 ? AlignmentSpecs.ALIGN_FLAGGED : AlignmentSpecs.ALIGN_PLAIN;
+          androidx.compose.ui.layout.MeasurePolicy p15 = PairRememberer.rememberPair(new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 2)), o3, p9, 6);
           int p16 = Long.hashCode(p9.getCompositeKeyHashCode());
           CompositionLocalMap p17 = p9.getCurrentCompositionLocalMap();
           Modifier p18 = LayoutUtils.materialize(p9, p4);
@@ -315,8 +316,8 @@ public final class ComposeLambda2 implements Function2 {
             // Branch groups use distinct keys. The empty groups in the null branches keep the
             // group count the same whichever branch runs.
             p9.startReplaceableGroup(-1302332675);
-            VerticalAlignment p36 = AlignmentSpecs.PRICE_ROW_ALIGN;
-            RowPolicy p39 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 2)), p36, p9, 54);
+            androidx.compose.ui.Alignment.Vertical p36 = AlignmentSpecs.PRICE_ROW_ALIGN;
+            androidx.compose.ui.layout.MeasurePolicy p39 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 2)), p36, p9, 54);
             int p40 = Long.hashCode(p9.getCompositeKeyHashCode());
             CompositionLocalMap p41 = p9.getCurrentCompositionLocalMap();
             Modifier p42 = LayoutUtils.materialize(p9, p4);

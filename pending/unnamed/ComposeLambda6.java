@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -160,7 +161,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                         CollectionScreens.set(setModifier, composer, composedModifier2);
                         Modifier spacedModifier = Sizing.heightIn(modifier, 40.0F, 0.0F, 2);
                         LineSpacingOffset alignment = AlignmentSpecs.CENTER;
-                        BoxPolicy layoutAlignment = LayoutPolicy.boxPolicy(alignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy layoutAlignment = LayoutPolicy.boxPolicy(alignment, false);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap ref3 = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier3 = LayoutUtils.materializeModifier(composer, spacedModifier);
@@ -194,7 +195,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                         LayoutPolicy.box(BackgroundModifiers.background(Sizing.height(Sizing.FILL_MAX_WIDTH, 1.0F),
                                 ColorResolver.resolve(palette, LinkDividerColor.INSTANCE), shape), composer, 0);
                         Modifier spacedModifier2 = Sizing.heightIn(modifier, 40.0F, 0.0F, 2);
-                        BoxPolicy layoutAlignment2 = LayoutPolicy.boxPolicy(alignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy layoutAlignment2 = LayoutPolicy.boxPolicy(alignment, false);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap ref4 = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier4 = LayoutUtils.materializeModifier(composer, spacedModifier2);
@@ -218,7 +219,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                             composer.updateRememberedValue(urlCallback);
                         }
                         OshiComponents.LabeledTextField(linkUrl, (ObjectFunction) urlCallback, "https://", null, false, 0, 0,
-                                new TextStyleSpec(0L, LaunchUtils.packInt(16), null, null, 0L, null, null, 0, 0L, null, null, 0, 16777213),
+                                TextStyleFactory.create(0L, LaunchUtils.packInt(16), null, null, 0L, null, null, 0, 0L, null, null, 0, 16777213),
                                 new KeyboardConfig(5, 0, 120), composer, 113246592, 120);
                         // Closes the URL box and then the inner node, so the remove row below is a
                         // child of the outer node only.
@@ -248,7 +249,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                     Composer composer1 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer1.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        FillModifier rowModifier = Sizing.FILL_MAX_WIDTH;
+                        androidx.compose.ui.Modifier rowModifier = Sizing.FILL_MAX_WIDTH;
                         RememberedPair pairBrush = PairRememberer.rememberPair(brush, AlignmentSpecs.START, composer1, 0);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                         CompositionLocalMap nodeRef = composer1.getCurrentCompositionLocalMap();
@@ -325,7 +326,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                             composer3.updateRememberedValue(selectCallback);
                         }
                         Modifier clickableMod = ClickModifiers.withListener(baseModifier, (ObjectFunction) selectCallback);
-                        BoxPolicy candidate = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, true);
+                        androidx.compose.ui.layout.MeasurePolicy candidate = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, true);
                         int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                         CompositionLocalMap centerRef = composer3.getCurrentCompositionLocalMap();
                         Modifier midModifier = LayoutUtils.materializeModifier(composer3, clickableMod);
@@ -477,7 +478,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                     if (composer9.shouldExecute((constraintFlag & 3) != 2, constraintFlag & 1)) {
                         // The dark-theme flag chooses between the two background colours below.
                         boolean isDark = (Boolean) composer9.consume(CardModifiers.LOCAL_DARK_THEME);
-                        RoundedShape roundedShape = DpFactory.roundedCorner(13.0F);
+                        Shape roundedShape = DpFactory.roundedCorner(13.0F);
                         // The popup is 250dp wide and 0 to 460dp tall, clipped to 13dp rounded
                         // corners and scrolled vertically. The shadow offset packs two floats into
                         // one long, x in the high 32 bits and y in the low 32 bits, here x 0 and y

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
@@ -55,7 +58,7 @@ public final class ComposeLambdaBlock implements dh2 {
     /**
      * Kind 6: the palette goes in third and the content in second, the reverse of kind 13.
      */
-    public ComposeLambdaBlock(RoundedShape shape, HomePalette palette, boolean flag, fr0 content) {
+    public ComposeLambdaBlock(Shape shape, HomePalette palette, boolean flag, fr0 content) {
         this.kind = (byte) 6;
         this.first = shape;
         this.third = palette;
@@ -231,7 +234,7 @@ public final class ComposeLambdaBlock implements dh2 {
                 return vf7.a;
             }
             case 3: {
-                gv6 entriesState = (gv6) this.first;
+                State entriesState = (State) this.first;
                 GoodsItem goodsItem = (GoodsItem) this.second;
                 GoodsHandler handler = (GoodsHandler) this.third;
                 Composer composer = (Composer) composerArg;
@@ -303,7 +306,7 @@ public final class ComposeLambdaBlock implements dh2 {
 
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Children of this column are spaced by 24 and aligned to the start.
-                    ColumnPolicy columnPolicy = PairRememberer.rememberPair(new SpacedArrangement(24.0F, true, new Logger2((byte) 2)), AlignmentSpecs.horizontalStart, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(new SpacedArrangement(24.0F, true, new Logger2((byte) 2)), AlignmentSpecs.horizontalStart, composer, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = LayoutUtils.materialize(composer, kz3.a);
@@ -339,7 +342,7 @@ public final class ComposeLambdaBlock implements dh2 {
                 return vf7.a;
             }
             case 6: {
-                RoundedShape shape = (RoundedShape) this.first;
+                Shape shape = (Shape) this.first;
                 HomePalette palette = (HomePalette) this.third;
                 fr0 content = (fr0) this.second;
                 Composer composer = (Composer) composerArg;
@@ -446,8 +449,8 @@ public final class ComposeLambdaBlock implements dh2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    HorizontalAlignment horizontalAlignment = AlignmentSpecs.horizontalCenter;
-                    ColumnPolicy columnPolicy = PairRememberer.rememberPair(new SpacedArrangement(12.0F, true, new Logger2((byte) 2)), horizontalAlignment, composer, 54);
+                    Alignment.Horizontal horizontalAlignment = AlignmentSpecs.horizontalCenter;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(new SpacedArrangement(12.0F, true, new Logger2((byte) 2)), horizontalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = LayoutUtils.materialize(composer, kz3.a);
@@ -475,8 +478,8 @@ public final class ComposeLambdaBlock implements dh2 {
                         composer.startReplaceGroup(-654577549);
                         long photoColor = ColorResolver.resolve(palette, ChipContentProperty.INSTANCE);
                         Modifier chipModifier = ComposeUtilsKt.paddingSymmetricDefaults(BackgroundModifiers.background(Color3.minHeight(kz3.a, 44.0F, 0.0F, 2), ColorResolver.resolve(palette, ChipBackgroundProperty.INSTANCE), DpFactory.pillShape), 16.0F, 0.0F, 2);
-                        VerticalAlignment verticalAlignment = AlignmentSpecs.verticalCenter;
-                        RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(6.0F, true, new Logger2((byte) 2)), verticalAlignment, composer, 54);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentSpecs.verticalCenter;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(6.0F, true, new Logger2((byte) 2)), verticalAlignment, composer, 54);
                         int chipKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier chipMaterialized = LayoutUtils.materialize(composer, chipModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.IntState;
 
 import kotlin.Unit;
@@ -209,7 +211,7 @@ public final class ComposeLambdaInvoker implements dh2 {
             return unit;
          }
          case 11: {
-            AppDispatchers dispatchers = (AppDispatchers) first;
+            CoroutineScope dispatchers = (CoroutineScope) first;
             PhotoEditViewModel viewModel = (PhotoEditViewModel) second;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
@@ -500,7 +502,7 @@ public final class ComposeLambdaInvoker implements dh2 {
          }
          case 27: {
             WidgetConfigState state = (WidgetConfigState) first;
-            AppDispatchers dispatchers = (AppDispatchers) second;
+            CoroutineScope dispatchers = (CoroutineScope) second;
             k47 menu = (k47) arg1;
             Context context = (Context) arg2;
             boolean enabled = state.isEnabled();

@@ -73,7 +73,7 @@ public abstract class ComposeTextKt {
             Modifier boxContent = ComposeUtilsKt.paddingFromDefaults(FillModifiers.defaultMinSize(baseSurface, 52.0f, 0.0f, 2), 16.0f, 10.0f);
             AlignmentValue rowArrangement = AlignmentSpecs.CENTER_VERTICALLY;
             ContentLambda content = data.content;
-            RowPolicy rowMeasure = RowPolicies.rowPolicy(ColorUtils.START, rowArrangement, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowPolicies.rowPolicy(ColorUtils.START, rowArrangement, composer, 54);
             int rowId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowContent = LayoutUtils.materialize(composer, boxContent);
@@ -188,7 +188,7 @@ public abstract class ComposeTextKt {
             WidgetScope widgetScope = new WidgetScope();
             onDismiss.invoke(widgetScope);
             Modifier dialogModifier = ComposeUtilsKt.paddingSymmetricDefaults(FillModifiers.FILL_WIDTH, 16.0f, 0.0f, 2);
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(ColorUtils.TOP, AlignmentSpecs.CENTER_HORIZONTALLY, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(ColorUtils.TOP, AlignmentSpecs.CENTER_HORIZONTALLY, composer, 0);
             int flowRowId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap flowRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier flowRowModifier = LayoutUtils.materialize(composer, dialogModifier);
@@ -313,8 +313,8 @@ public abstract class ComposeTextKt {
             flags |= composer.changed(false) ? 32 : 16;
         }
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            FillModifier paddedModifier = FillModifiers.FILL_WIDTH;
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(ColorUtils.TOP, AlignmentSpecs.CENTER_HORIZONTALLY, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = FillModifiers.FILL_WIDTH;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(ColorUtils.TOP, AlignmentSpecs.CENTER_HORIZONTALLY, composer, 0);
             int flowRowId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap flowRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier flowRowModifier = LayoutUtils.materialize(composer, paddedModifier);
@@ -361,7 +361,7 @@ public abstract class ComposeTextKt {
             long lineHeight = LaunchUtils.packInt(22);
             LineHeightSpec lineHeightStyle = new LineHeightSpec(LineAlignments.CENTER, 0, 0);
             long hintColor = ColorUtils2.fromArgb(((Boolean) composer.consume(CardModifiers.DARK_MODE)).booleanValue() ? 2582375413L : 2570861635L);
-            TextStyleSpec hintTextStyle = new TextStyleSpec(hintColor, fontSize, null, null, 0L, null, null, 0, lineHeight, null, lineHeightStyle, 0, 15597564);
+            androidx.compose.ui.text.TextStyle hintTextStyle = TextStyleFactory.create(hintColor, fontSize, null, null, 0L, null, null, 0, lineHeight, null, lineHeightStyle, 0, 15597564);
             TextFieldWidgets.text(hint, null, hintTextStyle, 0, false, 0, 0, null, composer, flags & 14, 1018);
             composer.endReplaceGroup();
             // Closes the inner box, adds a spacer of 10, then closes the outer column; spacers of
@@ -397,7 +397,7 @@ public abstract class ComposeTextKt {
             // Shifting left by 6 here and right by 6 below brings content's bits 16/32 back to
             // slot 1, for example 32 -> 2048 -> 32. The added 6 fixes the column scope slot.
             int contentFlags = (flags << 6) & 7168;
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(ColorUtils.TOP, AlignmentSpecs.CENTER_HORIZONTALLY, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(ColorUtils.TOP, AlignmentSpecs.CENTER_HORIZONTALLY, composer, 0);
             int rowId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowContent = LayoutUtils.materialize(composer, actionBg);
@@ -433,12 +433,17 @@ public abstract class ComposeTextKt {
                 : color;
         // Font size is fixed at 17; only the color varies.
         long fontSize = LaunchUtils.packInt(17);
-        return new TextStyleSpec(textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212);
+        return TextStyleFactory.create(textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212);
     }
 
     static {
         LocalFactories factory = LocalFactories.CARD_DEFAULT;
         // cardLocal is a static composition local built from CARD_DEFAULT.
         cardLocal = new StaticLocal(factory, (byte) 0);
+    }
+
+    // The app's body text style in the packed colour (see AppTextStyles).
+    public static androidx.compose.ui.text.TextStyle createTextStyle(long color, Composer composer, int changed) {
+        return AppTextStyles.colored(color, composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -43,7 +44,7 @@ public abstract class ComposeUiHelpers2 {
         if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             boolean darkTheme = (Boolean) composer.consume(CardModifiers.LocalDarkTheme);
             Modifier heightModifier = Color3.sizeAll(ModifierCompanion.INSTANCE, 44.0F);
-            CornerShape shape = CornerShapes.FULL;
+            Shape shape = CornerShapes.FULL;
             ShadowSpec shadow;
             // offset is packed as (x << 32 | y)
             shadow = new ShadowSpec(Colors2.withAlpha(darkTheme ? 0.3F : 0.08F, Colors2.TextPrimary), 17.4F,
@@ -51,7 +52,7 @@ public abstract class ComposeUiHelpers2 {
             // Shadow first, then background, then padding, so the shadow is drawn outside the
             // filled pill. The padding is 4 horizontal and 0 vertical.
             Modifier rowModifier = ComposeUtilsKt.paddingSymmetricDefault(BackgroundModifiers.background(ShadowModifiers.dropShadow(heightModifier, shape, shadow), ColorUtils2.fromLong(darkTheme ? 3945540654L : 4294769918L), shape), 4.0F, 0.0F, 2);
-            VerticalAlignment alignment = AlignmentSpecs.START;
+            androidx.compose.ui.Alignment.Horizontal alignment = AlignmentSpecs.START;
             RowMeasurePolicy measurePolicy = RowPolicy.rememberRowMeasurePolicy(ColorUtils.HORIZONTAL_ARRANGEMENT, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -290,7 +291,7 @@ public abstract class ComposeUiHelpers2 {
         // 0x12493 covers bit 0 and the six argument slots, and 74898 (0x12492) is all six
         // unchanged. Only in that case is the body skipped.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            CornerShape shape = CornerShapes.rounded(cornerRadius);
+            Shape shape = CornerShapes.rounded(cornerRadius);
             Modifier framed = BorderModifiers.border(SizeModifiers.fitSize(modifier, shape), 2.5F, borderColor, shape);
             int stability = ImagePairResult.stable;
             // The first three slots pass through, and 8 makes entry compare by instance. Defaults
@@ -447,7 +448,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier rowModifier = ComposeUtilsKt.padding(SurfaceModifiers.surface(BackgroundModifiers.background(Color3.fixedHeight(Color3.FILL_MAX_WIDTH, 44.0F, 0.0F, 2),
                     ((Boolean) pressed.getValue()).booleanValue() ? ColorUtils2.fromLong(darkTheme ? 4282006076L : 4292467161L) : Colors2.Transparent,
                     Preconditions3.DEFAULT_SHAPE), interactionSource, false, null, new DefaultAction(0), onClick, 12), 16.0F, 11.0F, 16.0F, 11.0F);
-            VerticalAlignment alignment = AlignmentSpecs.START;
+            androidx.compose.ui.Alignment.Horizontal alignment = AlignmentSpecs.START;
             RowMeasurePolicy measurePolicy = RowPolicy.rememberRowMeasurePolicy(ColorUtils.HORIZONTAL_ARRANGEMENT, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

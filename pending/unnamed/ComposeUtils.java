@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.coroutines.CoroutineContext;
@@ -48,7 +50,7 @@ final public class ComposeUtils {
             // Compact layouts stack the content in a column, others lay it out in a row.
             if (ComposeLayouts.isCompact(composer)) {
                 composer.startReplaceGroup(574357792);
-                ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new CornerStyle(12.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.CENTER, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new CornerStyle(12.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.CENTER, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
                 Modifier materializeKt = LayoutUtils.resolveModifier(composer, Color3.MODIFIER);
@@ -255,7 +257,7 @@ final public class ComposeUtils {
             ComposableLambda composableLambdaImpl = ComposableLambdas.create(1342394974, new ItemLambda(obj, homePalette, objectFunction, z), composer);
             if (z2) {
                 composer.startReplaceGroup(1685244981);
-                ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new CornerStyle(4.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.CENTER, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new CornerStyle(4.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.CENTER, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
                 Modifier materializeKt = LayoutUtils.resolveModifier(composer, paddingSymmetric);
@@ -582,14 +584,14 @@ final public class ComposeUtils {
      * replaced when missing or smaller than the side, so the returned bitmap can be larger than 2
      * * ceil(f). The holder is shared, so the next call draws over the same bitmap.
      */
-    public static final ImageHolder renderToBitmap(RenderContext context, float f) {
+    public static final ImageBitmap renderToBitmap(RenderContext context, float f) {
         int ceil = ((int) ((float) Math.ceil(f))) * 2;
-        ImageHolder holder = BitmapCache.holder;
+        ImageBitmap holder = BitmapCache.holder;
         CanvasWrapper canvas = BitmapCache.canvas;
         DrawCallbackList drawList = BitmapCache.drawList;
         // The cached bitmap and canvas are reused while they are large enough.
-        if (holder == null || canvas == null || ceil > holder.bitmap.getWidth() || ceil > holder.bitmap.getHeight()) {
-            ImageHolder bitmap = ImageFactory.createBitmap(ceil, ceil, 1);
+        if (holder == null || canvas == null || ceil > AndroidImageBitmap_androidKt.asAndroidBitmap(holder).getWidth() || ceil > AndroidImageBitmap_androidKt.asAndroidBitmap(holder).getHeight()) {
+            ImageBitmap bitmap = ImageFactory.createBitmap(ceil, ceil, 1);
             BitmapCache.holder = bitmap;
             canvas = CanvasWrappers.createCanvasWrapper(bitmap);
             BitmapCache.canvas = canvas;
@@ -601,7 +603,7 @@ final public class ComposeUtils {
         }
         DrawState drawState = drawList.state;
         LayoutDirection layoutDirection = context.owner.getLayoutDirection();
-        Bitmap object = holder.bitmap;
+        Bitmap object = AndroidImageBitmap_androidKt.asAndroidBitmap(holder);
         // This packs the float bits of the width into the high 32 bits and of the height into the
         // low 32 bits. showScaledBitmap reads its packed size as ints instead.
         long j = ((long) Float.floatToRawIntBits((float) object.getWidth())) << 32;
@@ -927,5 +929,10 @@ final public class ComposeUtils {
                 throw MalformedInput.create();
             }
         }
+    }
+
+    // The app's text style by weight (see AppTextStyles): weight, packed size, packed colour, family or null.
+    public static androidx.compose.ui.text.TextStyle textStyle(FontWeightValues weight, long fontSize, long color, androidx.compose.ui.text.font.FontFamily family, Composer composer, int changed) {
+        return AppTextStyles.textStyle(weight, fontSize, color, family, composer, 0);
     }
 }

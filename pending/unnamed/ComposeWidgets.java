@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 
@@ -44,7 +46,7 @@ public abstract class ComposeWidgets {
             boolean isDark = (Boolean) composer.consume(CardModifiers.DARK_MODE_LOCAL);
             HomePalette colors = (HomePalette) composer.consume(CardModifiers.THEME_LOCAL);
             Alignment alignment = AlignmentSpecs.CENTER;
-            RowPolicy rowPolicy = Rows.measurePolicy(new CornerSpec(8.0F, true, new SharedLambda((byte) 2)), alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(new CornerSpec(8.0F, true, new SharedLambda((byte) 2)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cRef = composer.getCurrentCompositionLocalMap();
             Modifier modifier = LayoutUtils.materialize(composer, EmptyModifier.INSTANCE);
@@ -163,7 +165,7 @@ public abstract class ComposeWidgets {
                 modifier = EmptyModifier.INSTANCE;
             }
             HomePalette colors = (HomePalette) composer.consume(CardModifiers.THEME_LOCAL);
-            CornerShape shape = CornerShapes.rounded(24.0F);
+            Shape shape = CornerShapes.rounded(24.0F);
             long pressedColor = ColorResolver.resolve(colors, ContainerColors.INSTANCE);
             // bounds is created once and shared by the painter and the measure policy, so drawing
             // and measuring read the same state.
@@ -461,7 +463,7 @@ public abstract class ComposeWidgets {
             // 値が 1.6 以上、またはサブタイトルが無い場合は縦に並べる
             if (density >= 1.6F || subtitle == null) {
                 composer.startReplaceableGroup(1385852370);
-                ColumnPolicy columnPolicy = Columns.measurePolicy(new CornerSpec(2.0F, true, new SharedLambda((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(new CornerSpec(2.0F, true, new SharedLambda((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cRef = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = LayoutUtils.materialize(composer, paddedModifier);
@@ -499,7 +501,7 @@ public abstract class ComposeWidgets {
                 // subtitle is non-null here, because a null subtitle always takes the column
                 // branch. The subtitle gets weight 1 so it fills the rest of the row.
                 composer.startReplaceableGroup(1386144762);
-                RowPolicy rowPolicy = Rows.measurePolicy(new CornerSpec(6.0F, true, new SharedLambda((byte) 2)), AlignmentSpecs.ROW_ALIGNMENT, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(new CornerSpec(6.0F, true, new SharedLambda((byte) 2)), AlignmentSpecs.ROW_ALIGNMENT, composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cRef = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = LayoutUtils.materialize(composer, paddedModifier);
@@ -595,7 +597,7 @@ public abstract class ComposeWidgets {
             }
             composer.endDefaults();
             Modifier rowModifier = ComposeUtilsKt.padding(Color3.minHeight(finalModifier.then(Color3.INSTANCE), 58.0F, 0.0F, 2), 18.0F, 12.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.DEFAULT, AlignmentSpecs.CENTER, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.DEFAULT, AlignmentSpecs.CENTER, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cRef = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, rowModifier);

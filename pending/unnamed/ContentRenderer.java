@@ -81,7 +81,7 @@ public final class ContentRenderer implements TriFunction {
                 PlacementBlock placementBlock = new PlacementBlock(placeable, spacing, (byte) 0);
                 return measureScope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
             case 3:
-                UuidHolder uuidHolder = (UuidHolder) obj;
+                CollectionDetailArgs uuidHolder = (CollectionDetailArgs) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if ((intValue2 & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
@@ -44,8 +46,8 @@ public final class CursorAnchorUpdater {
     }
 
     public final void sendCursorAnchorInfo() {
-        mh3 managerProvider =
-                (mh3) this.inputMethodContext.c;
+        Lazy managerProvider =
+                (Lazy) this.inputMethodContext.c;
         InputMethodManager manager =
                 (InputMethodManager) managerProvider.getValue();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.IntState;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -412,11 +414,11 @@ public abstract class DailyPhotoCalendarKt {
          }
 
          boolean dark = (Boolean) composer.consume(CardModifiers.DARK_MODE);
-         ImageHolder image = ImageLoaderKt.loadImage(imageFileName, 480, composer, dirty & 0xe | 0x30, 0);
+         ImageBitmap image = ImageLoaderKt.loadImage(imageFileName, 480, composer, dirty & 0xe | 0x30, 0);
          // The corner radius is 60 × 0.18 = 10.8.
          Modifier badgeModifier = BackgroundModifiers.background(SizeModifiers.clip(StringResources.aspectRatio(modifier, aspect, false), DpFactory.roundedShape(60.0F * 0.18F)),
                ColorUtils2.fromArgb(dark ? 1383626880 : 695761024), Objects2.DEFAULT_SHAPE);
-         Alignment boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.BADGE_ALIGN, false);
+         MeasurePolicy boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.BADGE_ALIGN, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = LayoutUtils.materialize(composer, badgeModifier);
@@ -536,7 +538,7 @@ public abstract class DailyPhotoCalendarKt {
 
          Modifier cellModifier = ComposeLayouts.clickable(StringResources.aspectRatio(modifier, 0.75F, false), tappable, description, null, onClick, 12);
          BoxAlignment cellAlign = AlignmentSpecs.CELL_ALIGN;
-         Alignment outerPolicy = LayoutPolicy.boxPolicy(cellAlign, false);
+         MeasurePolicy outerPolicy = LayoutPolicy.boxPolicy(cellAlign, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = LayoutUtils.materialize(composer, cellModifier);
@@ -560,7 +562,7 @@ public abstract class DailyPhotoCalendarKt {
          NodeSetter modifierSetter = AppRegistry.MODIFIER;
          CollectionScreens.rememberValue(modifierSetter, composer, materialized);
          Modifier companion = Companion.INSTANCE;
-         FillModifier fillSize = Color3.FILL_SIZE;
+         androidx.compose.ui.Modifier fillSize = Color3.FILL_SIZE;
          Object savedSemantics = composer.rememberedValue();
          if (savedSemantics == ComposerEmpty.EMPTY) {
             savedSemantics = new NodeCallback((byte) 14);
@@ -570,7 +572,7 @@ public abstract class DailyPhotoCalendarKt {
          // The inner box clears its own semantics, so accessibility services read only the outer
          // clickable's description, built from the date and the state text.
          Modifier contentModifier = AlphaModifiers.alpha(ModifierBase.clearAndSetSemantics(fillSize, (ObjectFunction) savedSemantics), tappable ? 1.0F : 0.45F);
-         Alignment innerPolicy = LayoutPolicy.boxPolicy(cellAlign, false);
+         MeasurePolicy innerPolicy = LayoutPolicy.boxPolicy(cellAlign, false);
          int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = LayoutUtils.materialize(composer, contentModifier);
@@ -604,7 +606,7 @@ public abstract class DailyPhotoCalendarKt {
          // Empty days use the muted colour and no shadow.
          long textColor = photo == null ? ColorUtils2.fromLong(dark ? 2582375413L : 2570861635L) : ColorConstants.WHITE;
          ShadowSpec shadow = photo == null ? null : new ShadowSpec(ColorConstants.withAlpha(0.5F, ColorConstants.BLACK), 0L, shadowRadius);
-         TextFieldWidgets.text(dayText, dayModifier, new TextStyleArgs(textColor, fontSize, bold, null, 0L, null, shadow, 0, 0L, null, null, 0, 16769016), 0, false, 0, 0, null,
+         TextFieldWidgets.text(dayText, dayModifier, TextStyleFactory.create(textColor, fontSize, bold, null, 0L, null, shadow, 0, 0L, null, null, 0, 16769016), 0, false, 0, 0, null,
                composer, 48, 1016);
          // Two closes are needed: first the inner content box, then the outer clickable box.
          composer.endNode();
@@ -638,7 +640,7 @@ public abstract class DailyPhotoCalendarKt {
          // side in a row.
          if (compact) {
             composer.startReplaceableGroup(-1618206400);
-            FillModifier fillWidth = Color3.FILL_WIDTH;
+            androidx.compose.ui.Modifier fillWidth = Color3.FILL_WIDTH;
             PairState columnPolicy = PairRememberer.rememberPair(new PairSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -662,7 +664,7 @@ public abstract class DailyPhotoCalendarKt {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(-1618001707);
-            FillModifier fillWidth = Color3.FILL_WIDTH;
+            androidx.compose.ui.Modifier fillWidth = Color3.FILL_WIDTH;
             BoxLayoutSpec rowPolicy = BoxLayoutFactory.create(new PairSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.ROW_ALIGN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -759,14 +761,14 @@ public abstract class DailyPhotoCalendarKt {
          long labelSize = LaunchUtils.packInt(15);
          FontVariant bold = FontVariant.BOLD;
          long labelColor = dark ? ColorConstants.WHITE : ColorConstants.BLACK;
-         TextFieldWidgets.text(monthLabel, null, new TextStyleArgs(labelColor, labelSize, bold, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0, false, 0, 0,
+         TextFieldWidgets.text(monthLabel, null, TextStyleFactory.create(labelColor, labelSize, bold, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0, false, 0, 0,
                null, composer, 0, 1018);
          // The month's photo count is used both to pick the plural form and as the format
          // argument.
          String countText = StringLoader.pluralResource(R.plurals.daily_photo_month_count, monthPhotos.size(), new Object[]{monthPhotos.size()}, composer);
          long countSize = LaunchUtils.packInt(12);
          long countColor = ColorUtils2.fromLong(dark ? 2582375413L : 2570861635L);
-         TextFieldWidgets.text(countText, null, new TextStyleArgs(countColor, countSize, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212), 0, false, 0, 0,
+         TextFieldWidgets.text(countText, null, TextStyleFactory.create(countColor, countSize, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212), 0, false, 0, 0,
                null, composer, 0, 1018);
          composer.endNode();
       } else {
@@ -875,7 +877,7 @@ public abstract class DailyPhotoCalendarKt {
          boolean dark = (Boolean) composer.consume(CardModifiers.DARK_MODE);
          long arrowColor = ColorResolver.resolve((HomePalette) composer.consume(CardModifiers.PALETTE), ColorRole.ACCENT);
          Modifier rowModifier = usedModifier.then(Color3.FILL_WIDTH);
-         VerticalAlignment rowAlign = AlignmentSpecs.ROW_ALIGN;
+         androidx.compose.ui.Alignment.Vertical rowAlign = AlignmentSpecs.ROW_ALIGN;
          BoxLayoutSpec rowPolicy = BoxLayoutFactory.create(Modifier2Defaults.DEFAULT_ARRANGEMENT, rowAlign, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -910,7 +912,7 @@ public abstract class DailyPhotoCalendarKt {
          long titleSize = LaunchUtils.packInt(20);
          FontVariant bold = FontVariant.BOLD;
          long titleColor = dark ? ColorConstants.WHITE : ColorConstants.BLACK;
-         TextFieldWidgets.text(title, titleWeight, new TextStyleArgs(titleColor, titleSize, bold, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 0, 0, null,
+         TextFieldWidgets.text(title, titleWeight, TextStyleFactory.create(titleColor, titleSize, bold, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 0, 0, null,
                composer, dirty & 0xe, 1016);
          Modifier nextButtonModifier = Color3.size(companion, 44.0F);
          boolean nextLabelChanged = (dirty & 0x380) == 256;
@@ -970,7 +972,7 @@ public abstract class DailyPhotoCalendarKt {
          long countSize = LaunchUtils.packInt(17);
          FontVariant semiBold = FontVariant.SEMI_BOLD;
          long countColor = dark ? ColorConstants.WHITE : ColorConstants.BLACK;
-         TextFieldWidgets.text(countText, null, new TextStyleArgs(countColor, countSize, semiBold, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0, false, 0, 0,
+         TextFieldWidgets.text(countText, null, TextStyleFactory.create(countColor, countSize, semiBold, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0, false, 0, 0,
                null, composer, 0, 1018);
          // Nothing about the streak is shown until it reaches 1.
          if (streak > 0) {
@@ -978,7 +980,7 @@ public abstract class DailyPhotoCalendarKt {
             String streakText = StringLoader.stringResourceFormat(R.string.daily_photo_streak_now, new Object[]{streak}, composer);
             long streakSize = LaunchUtils.packInt(15);
             long streakColor = ColorUtils2.fromLong(dark ? 2582375413L : 2570861635L);
-            TextFieldWidgets.text(streakText, null, new TextStyleArgs(streakColor, streakSize, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212), 0, false,
+            TextFieldWidgets.text(streakText, null, TextStyleFactory.create(streakColor, streakSize, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212), 0, false,
                   0, 0, null, composer, 0, 1018);
             composer.endReplaceGroup();
          } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -21,7 +22,7 @@ public final class DataSettingsContent implements ComposableFunction {
     public final LauncherDelegate launcher;
     public final Context context;
     public final long ownerId;
-    public final gv6 insightsState;
+    public final State insightsState;
 
     public DataSettingsContent(SettingsHolder settingsHolder, SettingsActions settingsActions, Context context, long ownerId, LauncherDelegate launcher, String firstArg, long delayMillis, HomeViewReporter insightsState, HomeViewReporter eraseAction, boolean isDark) {
         this.invoke = settingsHolder;
@@ -53,7 +54,7 @@ public final class DataSettingsContent implements ComposableFunction {
             String errorText = null;
             SettingsLineKt.section(null, d, composer, 48, 1);
             SettingsLineKt.footer(StringLoader.load(R.string.parity_settings_data_footer, composer), null, composer, 0);
-            gv6 insightsState = this.insightsState;
+            State insightsState = this.insightsState;
             // getClass() makes a null state value fail here with a NullPointerException rather
             // than further down.
             SettingsValue value = (SettingsValue) insightsState.getValue();

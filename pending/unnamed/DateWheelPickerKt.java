@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -108,8 +110,8 @@ public abstract class DateWheelPickerKt {
                 obj2 = ltc.b(initialDate);
                 composer.updateRememberedValue(obj2);
             }
-            c34 mutableState = (c34) obj2;
-            c34 rememberUpdatedState = ltc.c(onChange, composer);
+            MutableState mutableState = (MutableState) obj2;
+            State rememberUpdatedState = ltc.c(onChange, composer);
             boolean changed = composer.changed(localDate2);
             Object obj3 = composer.rememberedValue();
             if (changed || obj3 == empty) {
@@ -221,7 +223,7 @@ public abstract class DateWheelPickerKt {
      * Stores the given date, clamped to [baseDate, maxDate], and reports it. Bits 8, 16 and 32 of
      * {@code defaultsMask} take the year, month and day from the current value instead.
      */
-    public static void setClampedDate(LocalDate maxDate, c34 mutableValue, c34 callbackState, int year, int month, int day,
+    public static void setClampedDate(LocalDate maxDate, MutableState mutableValue, MutableState callbackState, int year, int month, int day,
             int defaultsMask) {
         // With defaultsMask 40 (8 | 32), year and day come from the current value and only month
         // comes from the argument.
@@ -292,8 +294,8 @@ public abstract class DateWheelPickerKt {
                 composer.updateRememberedValue(obj);
             }
             ng2 initialState = (ng2) obj;
-            c34 mutableState = ijc.b(objArr, pickerKeys, initialState, composer, 0);
-            c34 rememberUpdatedState = ltc.c(onChange, composer);
+            MutableState mutableState = ijc.b(objArr, pickerKeys, initialState, composer, 0);
+            State rememberUpdatedState = ltc.c(onChange, composer);
             Object obj2 = composer.rememberedValue();
             // The year list is built only while the slot is empty, from 1900 and the current year
             // at that moment.
@@ -586,7 +588,7 @@ public abstract class DateWheelPickerKt {
                 long fontSize = nzc.g(13);
                 long color = rtb.c(isDark ? 4294919482L : 4294916912L);
                 TextFieldWidgets.render(load4, null,
-                        new k77(color, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212), 0, false, 0, 0,
+                        TextStyleFactory.create(color, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212), 0, false, 0, 0,
                         null, composer, 0, 1018);
                 composer.endReplaceGroup();
             }
@@ -602,7 +604,7 @@ public abstract class DateWheelPickerKt {
         }
     }
 
-    public static final void onDateValueChanged(c34 mutableValue, gv6 callbackState, ItemSpec itemSpec) {
+    public static final void onDateValueChanged(MutableState mutableValue, State callbackState, ItemSpec itemSpec) {
         // The state already holds the new spec when the callback runs.
         mutableValue.setValue(itemSpec);
         ((pg2) callbackState.getValue()).invoke(itemSpec.toOptionalDate());

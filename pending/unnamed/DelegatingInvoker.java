@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -60,9 +61,9 @@ public final class DelegatingInvoker implements dh2 {
     }
 
     /**
-     * Fourth holds an ImageHolder here, not an ng2, so only case 3 may read it this way.
+     * Fourth holds an ImageBitmap here, not an ng2, so only case 3 may read it this way.
      */
-    public DelegatingInvoker(BorderStyle borderStyle, ImageHolder imageHolder, String label, HomePalette homePalette, boolean flag, int changed) {
+    public DelegatingInvoker(BorderStyle borderStyle, ImageBitmap imageHolder, String label, HomePalette homePalette, boolean flag, int changed) {
         this.kind = (byte) 3;
         this.second = borderStyle;
         this.fourth = imageHolder;
@@ -105,7 +106,7 @@ public final class DelegatingInvoker implements dh2 {
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags4 = c50.c(changed | 1);
-                StyleEditor.styleOption((BorderStyle) second, (ImageHolder) fourth, (String) first, (HomePalette) third, this.flag, composer4, flags4);
+                StyleEditor.styleOption((BorderStyle) second, (ImageBitmap) fourth, (String) first, (HomePalette) third, this.flag, composer4, flags4);
                 return unit;
             // Any kind other than 0 to 3 lands here and needs a HomePalette first, a Plan second
             // and an od5 third.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * There is a single stateless instance, and any DigestPush equals any other, so the fixed hash
  * code stays consistent with equals.
@@ -8,7 +10,7 @@ package unnamed;
 public final class DigestPush implements NavCommand {
 
     public static final DigestPush INSTANCE = new DigestPush();
-    public static final mh3 serializerLazy = j80.c(xk3.PUBLICATION, new SerializerInit((byte) 21));
+    public static final Lazy serializerLazy = j80.c(xk3.PUBLICATION, new SerializerInit((byte) 21));
 
     public final qc3 serializer() {
         return (qc3) serializerLazy.getValue();

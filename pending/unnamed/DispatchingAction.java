@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -365,7 +366,7 @@ public final class DispatchingAction implements ObjectFunction {
       case 26: {
         NativeAd ad = (NativeAd) first;
         AdColors colors = (AdColors) second;
-        AdCardView callback = (AdCardView) obj;
+        NativeAdView callback = (NativeAdView) obj;
         long bodyColor = colors.bodyColor;
         long badgeColor = colors.badgeColor;
         Context ctx = callback.getContext();
@@ -385,9 +386,9 @@ public final class DispatchingAction implements ObjectFunction {
         View contentView = callback.getAdvertiserView();
         TextView contentView2 = contentView instanceof TextView ? (TextView) contentView : null;
         if (contentView2 != null) {
-          contentView2.setText(ad.b());
+          contentView2.setText(ad.getAdvertiser());
           contentView2.setTextColor(ColorUtils2.toColor(bodyColor));
-          String contentText = ad.b();
+          String contentText = ad.getAdvertiser();
           // Visibility 0 is VISIBLE and 8 is GONE; null or empty text hides the field.
           if (contentText != null && contentText.length() != 0) {
             contentView2.setVisibility(0);
@@ -399,16 +400,16 @@ public final class DispatchingAction implements ObjectFunction {
         View contentView3 = callback.getHeadlineView();
         TextView contentView4 = contentView3 instanceof TextView ? (TextView) contentView3 : null;
         if (contentView4 != null) {
-          contentView4.setText(ad.e());
+          contentView4.setText(ad.getHeadline());
           contentView4.setTextColor(ColorUtils2.toColor(colors.headlineColor));
         }
         // Body field.
         View contentView5 = callback.getBodyView();
         TextView contentView6 = contentView5 instanceof TextView ? (TextView) contentView5 : null;
         if (contentView6 != null) {
-          contentView6.setText(ad.c());
+          contentView6.setText(ad.getBody());
           contentView6.setTextColor(ColorUtils2.toColor(bodyColor));
-          String contentText = ad.c();
+          String contentText = ad.getBody();
           if (contentText != null && contentText.length() != 0) {
             contentView6.setVisibility(0);
           } else {
@@ -419,22 +420,22 @@ public final class DispatchingAction implements ObjectFunction {
         View contentView7 = callback.getIconView();
         ImageView contentView8 = contentView7 instanceof ImageView ? (ImageView) contentView7 : null;
         if (contentView8 != null) {
-          LifecycleHolder image = ad.f();
-          contentView8.setImageDrawable(image != null ? (Drawable) image.drawable : null);
+          NativeAd.Image image = ad.getIcon();
+          contentView8.setImageDrawable(image != null ? image.getDrawable() : null);
           // The icon view is hidden when the ad has no image.
-          contentView8.setVisibility(ad.f() == null ? 8 : 0);
+          contentView8.setVisibility(ad.getIcon() == null ? 8 : 0);
         }
         // Call-to-action button.
         View contentView9 = callback.getCallToActionView();
         TextView contentView10 = contentView9 instanceof TextView ? (TextView) contentView9 : null;
         if (contentView10 != null) {
-          contentView10.setText(ad.d());
+          contentView10.setText(ad.getCallToAction());
           contentView10.setTextColor(ColorUtils2.toColor(colors.ctaTextColor));
           GradientDrawable bg = new GradientDrawable();
           bg.setCornerRadius((int) (8.0f * ctx.getResources().getDisplayMetrics().density + 0.5f));
           bg.setColor(ColorUtils2.toColor(colors.ctaBackgroundColor));
           contentView10.setBackground(bg);
-          String contentText = ad.d();
+          String contentText = ad.getCallToAction();
           if (contentText != null && contentText.length() != 0) {
             contentView10.setVisibility(0);
           } else {

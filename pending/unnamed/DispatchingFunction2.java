@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.draw.DrawResult;
 
 import kotlin.Unit;
@@ -459,7 +461,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                                         | (int) (float) Math.ceil(rect.bottom - top) & 0xffffffffL;
                                 ShapeCache activeCache = renderer.cache;
                                 activeCache.getClass();
-                                ImageHolder image = activeCache.image;
+                                ImageBitmap image = activeCache.image;
                                 CanvasWrapper canvas = activeCache.canvas;
                                 ImageKey existingKey;
                                 if (image != null) {
@@ -491,7 +493,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                                 reuse: {
                                     if (image != null && canvas != null) {
                                         float imageWidth = Float.intBitsToFloat((int) (scope.sizeProvider.packedSize() >> 32));
-                                        Bitmap bitmap = image.bitmap;
+                                        Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(image);
                                         if (!(imageWidth > bitmap.getWidth()) && (!(Float.intBitsToFloat((int) (scope.sizeProvider.packedSize()
                                                 & 0xffffffffL)) > bitmap.getHeight()) && sameKeyFlag != 0)) {
                                             break reuse;
@@ -562,7 +564,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                                 drawState.size = prevSize;
                                 // Lets the platform prepare the bitmap for drawing before it is
                                 // recorded.
-                                image.bitmap.prepareToDraw();
+                                AndroidImageBitmap_androidKt.asAndroidBitmap(image).prepareToDraw();
                                 counter.image = image;
                                 drawResult = scope.record(new BitmapDrawAction(rect, counter, sizePacked, brushHolder));
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -122,13 +123,13 @@ public final class EntitlementContent implements SuspendFunction2 {
                 composer.updateRememberedValue(planActions);
             }
             Action planAction = (Action) planActions;
-            FillModifier fullSize = SizeModifiers.FULL_SIZE;
+            androidx.compose.ui.Modifier fullSize = SizeModifiers.FULL_SIZE;
             HomePalette palette = this.modifier;
             Modifier background = CardModifiers.background(fullSize, palette);
-            HorizontalAlignment centered = Alignments.CENTER_HORIZONTAL;
+            Alignment.Horizontal centered = Alignments.CENTER_HORIZONTAL;
             // The outer and inner columns repeat the same sequence: policy, locals, key hash, then
             // modifier. Keep that order when adding a column.
-            ColumnPolicy outerPolicy = ColumnPolicies.create(Arrangements.TOP, centered, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = ColumnPolicies.create(Arrangements.TOP, centered, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifier.materialize(composer, background);
@@ -151,7 +152,7 @@ public final class EntitlementContent implements SuspendFunction2 {
             ComposeSetters.update(composer, applyKeyHash);
             NodeSetter setModifier = AppRegistry.SET_MODIFIER;
             Modifier weighted = ColumnHelper.weighted(composer, outerModifier, setModifier, 1.0F, true);
-            FillModifier fullWidth = SizeModifiers.FULL_WIDTH;
+            androidx.compose.ui.Modifier fullWidth = SizeModifiers.FULL_WIDTH;
             // The scroll is applied to the weighted, full-width modifier before both paddings, so
             // the padding is part of the scrolled content.
             Modifier content = PlusTitle.padding(PlusTitle.paddingSymmetric(Scrolling.verticalScroll(weighted.then(fullWidth), Scrolling.rememberScrollState(composer), true, true), 18.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5);
@@ -160,7 +161,7 @@ public final class EntitlementContent implements SuspendFunction2 {
             // The premium decoration is added only while isPremiumActive is true. Otherwise the
             // empty modifier is chained, leaving the column unchanged.
             Modifier column = content.then(premiumActive ? PremiumDecoration.decorate(none) : none);
-            ColumnPolicy innerPolicy = ColumnPolicies.create(new SpacedArrangement(18.0F, true, new SpacingAlignment((byte) 2)), centered, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnPolicies.create(new SpacedArrangement(18.0F, true, new SpacingAlignment((byte) 2)), centered, composer, 6);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifier.materialize(composer, column);

@@ -62,7 +62,7 @@ public final class EventBannerContent implements Function2 {
                     // The label passes userName and the brand name, with a literal fallback if
                     // that name is not found.
                     Modifier then = ComposeUtilsKt.paddingSymmetricDefaults(ComposeLayouts.withLabel(Borders.border(concat, 2.5f, ColorResolver.resolve(homePalette, OshiProperty3.OSHI), cardShape), false, StringLoader.stringResource(R.string.news_deadline_banner_label, new Object[]{this.userName, AppResources.getStringOrDefault(R.string.core_brand_digest_name, "今日の推シラセ")}, composer), null, this.labelStyle, 13), 14.0f, 0.0f, 2);
-                    VerticalAlignment rowAlignment = AlignmentSpecs.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentSpecs.CenterVertically;
                     CoroutineErrors shape = new CoroutineErrors((byte) 2);
                     MeasurePolicy rememberBoxOuterBoxMeasurePolicy = Shapes.create(new CornerShape(8.0f, true, shape), rowAlignment, composer, 54);
                     int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -101,7 +101,7 @@ public final class EventBannerContent implements Function2 {
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // Outer box centering the card row. Its node stays open until the second
                     // endGroup at the end.
-                    BoxPolicy boxPolicy = LayoutPolicy.materialize(AlignmentSpecs.Center, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = LayoutPolicy.materialize(AlignmentSpecs.Center, false);
                     int compositeHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier resolve2 = LayoutUtils.resolve(composer2, modifierCompanion);
@@ -126,7 +126,7 @@ public final class EventBannerContent implements Function2 {
                     // deadline banner's.
                     Modifier concat2 = BackgroundModifiers.background(shadow2, ColorResolver.resolve(homePalette, highlighted ? HighlightSurfaceProperty.INSTANCE : DefaultSurfaceProperty.INSTANCE), cardShape2);
                     Modifier then2 = ComposeUtilsKt.paddingSymmetricDefaults(ComposeLayouts.withLabel(Borders.border(concat2, 2.5f, ColorResolver.resolve(homePalette, BorderProperty.INSTANCE), cardShape2), false, StringLoader.stringResource(R.string.home_my_event_today_label, new Object[]{this.userName}, composer2), null, this.labelStyle, 13), 14.0f, 0.0f, 2);
-                    VerticalAlignment rowAlignment2 = AlignmentSpecs.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment2 = AlignmentSpecs.CenterVertically;
                     CoroutineErrors shape2 = new CoroutineErrors((byte) 2);
                     MeasurePolicy rememberBoxOuterBoxMeasurePolicy2 = Shapes.create(new CornerShape(8.0f, true, shape2), rowAlignment2, composer2, 54);
                     int compositeHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -69,7 +69,7 @@ public abstract class ExpenseComposables {
             HomeViewReporter state$delegate = UpdateResultCounter.collectAsState(viewModel.state, composer);
 
             ActionCallback actionCallback = (ActionCallback) composer.consume(LocalActionCallback.local);
-            AppTheme theme = (AppTheme) composer.consume(CardModifiers.localTheme);
+            HomePalette theme = (HomePalette) composer.consume(CardModifiers.localTheme);
             boolean isDark = (Boolean) composer.consume(CardModifiers.localDarkMode);
 
             String title = StringLoader.stringResource(R.string.expenses_all_oshi_total, composer);
@@ -233,7 +233,7 @@ public abstract class ExpenseComposables {
      * One expense row: avatar or placeholder icon, name, formatted amount and percentage, then a
      * 6-unit progress bar comparing details with totalYen.
      */
-    public static final void YenAmountRow(HostContext details, OshiProfile oshi, long totalYen, AppTheme theme, Modifier modifier, Composer composer, int $changed) {
+    public static final void YenAmountRow(HostContext details, OshiProfile oshi, long totalYen, HomePalette theme, Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-1758510154);
         int $dirty = $changed | (composer.changedInstance(details) ? 4 : 2) | (composer.changedInstance(oshi) ? 32 : 16)
                 | (composer.changed(totalYen) ? 256 : 128) | (composer.changed(theme) ? 2048 : 1024)
@@ -318,7 +318,7 @@ public abstract class ExpenseComposables {
             if (oshi != null) {
                 composer.startReplaceGroup(-618269580);
                 int shiftedDirty = $dirty >> 3;
-                AppTheme defaultTheme = AppTheme.DEFAULT;
+                HomePalette defaultTheme = AppTheme.DEFAULT;
                 // Shifting by 3 moves oshi's slot into the first position (32 becomes 4) and
                 // theme's into the third (2048 becomes 256).
                 OshiAvatar.avatar(oshi, 32.0f, theme, null, composer, shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x38), 8);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;
@@ -450,7 +451,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 						if (oshi == null) {
 							composer9.startReplaceGroup(-1735797278);
 							final Modifier boxModifier = Color3.height(Color3.FILL_WIDTH, 420.0F);
-							final Alignment alignment = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.center, false);
+							final MeasurePolicy alignment = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.center, false);
 							final int compoundKeyHash2 = Long.hashCode(composer9.getCompositeKeyHashCode());
 							final CompositionLocalMap m3 = composer9.getCurrentCompositionLocalMap();
 							final Modifier modifier5 = LayoutUtils.materializeModifier(composer9, boxModifier);

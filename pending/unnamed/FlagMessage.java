@@ -23,7 +23,7 @@ public final class FlagMessage extends LiteMessage {
             case 3:
                 return new FlagMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new BaseWrapper(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

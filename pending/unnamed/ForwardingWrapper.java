@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingWrapper extends MessageBuilder {
+public final class ForwardingWrapper extends BaseWrapper {
     public ForwardingWrapper(BaseMessage defaultInstance) {
         super(defaultInstance);
     }

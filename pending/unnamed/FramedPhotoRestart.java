@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -7,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: recomposes ComposeHelpers.framedPhoto with the same arguments. */
 public final class FramedPhotoRestart implements Function2 {
-    public final ImageHolder imageHolder;
-    public final ImageHolder secondImage;
+    public final ImageBitmap imageHolder;
+    public final ImageBitmap secondImage;
     public final boolean active;
     public final ModifierChain modifierChain;
     public final HomePalette homePalette;
@@ -25,7 +26,7 @@ public final class FramedPhotoRestart implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public FramedPhotoRestart(ImageHolder imageHolder, ImageHolder secondImage, boolean active, ModifierChain modifierChain, HomePalette homePalette, BorderStyle borderStyle, boolean enabled, float size, Modifier modifier, String label, LabelStyle labelStyle, boolean labelFlag, float contentWidth, float contentHeight, int changed, int changed1, int defaults) {
+    public FramedPhotoRestart(ImageBitmap imageHolder, ImageBitmap secondImage, boolean active, ModifierChain modifierChain, HomePalette homePalette, BorderStyle borderStyle, boolean enabled, float size, Modifier modifier, String label, LabelStyle labelStyle, boolean labelFlag, float contentWidth, float contentHeight, int changed, int changed1, int defaults) {
         this.imageHolder = imageHolder;
         this.secondImage = secondImage;
         this.active = active;

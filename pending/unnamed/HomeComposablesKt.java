@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.ranges.IntProgression;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -182,13 +183,13 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             long textColor = ColorResolver.resolve(palette, ConsentTextKey.INSTANCE);
             // The card inset is 3 for CRISP and 2.5 otherwise.
             float inset = crisp ? 3.0F : 2.5F;
-            FillModifier fill = Color3.FILL;
+            androidx.compose.ui.Modifier fill = Color3.FILL;
             // Glass card with a corner radius of 28, clipped to the same radius, then padded by
             // inset. The current window insets are applied last.
             Modifier cardModifier = Insets.applyPadding(ComposeUtilsKt.paddingAll(SizeModifiers.clip(CardModifiers.glassCard(fill, palette, 28.0F, crisp), CornerRadius2.create(28.0F)), inset), Insets.current(composer), true, true);
-            HorizontalAlignment start = AlignmentSpecs.START;
+            Alignment.Horizontal start = AlignmentSpecs.START;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, cardModifier);
@@ -217,7 +218,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             InsightsGoodsBanner(palette, composer, $dirty & 0xe);
             // Content padding of 22, 18, 22, 20 below the banner.
             Modifier contentPadding = ComposeUtilsKt.paddingEach(fill, 22.0F, 18.0F, 22.0F, 20.0F);
-            ColumnPolicy contentPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = LayoutUtils.materialize(composer, contentPadding);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -59,7 +61,7 @@ public abstract class ImageEditorUi {
         DEFAULT_SETTINGS = new ExtrasSource(saveLambda, restoreLambda, false, (byte) 18);
     }
 
-    public static final void MaskToolsPanel(ImageHolder imageHolder, HomePalette homePalette, CacheAction activeCacheAction,
+    public static final void MaskToolsPanel(ImageBitmap imageHolder, HomePalette homePalette, CacheAction activeCacheAction,
             ObjectFunction onModeChange, float brushSize, ObjectFunction onBrushSizeChange, int historySize, int revision,
             ObjectFunction onStroke, Action onUndo, Action onReset, Composer composer, int changed) {
         composer.startRestartGroup(1998220851);
@@ -124,7 +126,7 @@ public abstract class ImageEditorUi {
                     : ColorUtils2.fromLong(isDark ? 4281389400L : 4281648985L));
             String eraseCanvasLabel = StringLoader.loadString(R.string.oshi_studio_erase_canvas, composer);
             String eraseHint = StringLoader.loadString(R.string.oshi_studio_erase_hint, composer);
-            FillModifier fillWidth = Color3.FILL_WIDTH;
+            androidx.compose.ui.Modifier fillWidth = Color3.FILL_WIDTH;
             TextWidgets.Text(eraseHint, fillWidth, TypographyRole.LABEL, ColorResolver.resolve(homePalette, HintColorPick.INSTANCE), 0,
                     null, null, composer, 432, 112);
             BoxWidgets.Box(new ImageState(1.0F, true).applyTo(fillWidth), null,
@@ -148,7 +150,7 @@ public abstract class ImageEditorUi {
             SegmentedButtons.render(modes, selectedIndex, (ObjectFunction) rememberedSelector, null, composer, 0, 8);
 
             // Brush size row
-            VerticalAlignment centerVertically = AlignmentSpecs.CENTER;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentSpecs.CENTER;
             BoxDirection rowPolicy = ScrollStates.rememberState(new ScrollConfig(12.0F, true, new CoroutineErrors((byte) 2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -254,9 +256,9 @@ public abstract class ImageEditorUi {
         // solely from the caller's changed bits and is left out of the skip mask, so a new content
         // lambda alone does not rerun this body.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            FillModifier fillSize = Color3.CANVAS;
+            androidx.compose.ui.Modifier fillSize = Color3.CANVAS;
             Modifier boxModifier = modifier.applyTo(fillSize);
-            BoxPolicy boxPolicy = ColorUtils.alignmentPolicy(AlignmentSpecs.BOX_DEFAULT, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ColorUtils.alignmentPolicy(AlignmentSpecs.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier boxResolved = LayoutUtils.resolveLayout(composer, boxModifier);
@@ -283,7 +285,7 @@ public abstract class ImageEditorUi {
             // Content sits below the top bar and above the bottom inset
             Modifier columnModifier = ComposeUtilsKt.paddingFromDefaults(fillSize, 0.0F,
                     ToolbarKt.getBarHeight(composer) + OshiComponents.BAR_HEIGHT, 0.0F, ToolbarKt.getIconSize(composer), 5);
-            ColumnPolicy columnPolicy = PairRememberer.rememberPair(Arrangements.COLUMN_ARRANGEMENT, AlignmentSpecs.COLUMN_HORIZONTAL,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(Arrangements.COLUMN_ARRANGEMENT, AlignmentSpecs.COLUMN_HORIZONTAL,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
@@ -318,7 +320,7 @@ public abstract class ImageEditorUi {
         }
     }
 
-    public static final void IconCropPreview(ImageHolder imageHolder, Action cropProvider, TriFunction onDrag, Composer composer,
+    public static final void IconCropPreview(ImageBitmap imageHolder, Action cropProvider, TriFunction onDrag, Composer composer,
             int changed) {
         composer.startRestartGroup(-481885027);
         int dirty = changed | (composer.changed(imageHolder) ? 4 : 2) | (composer.changed(cropProvider) ? 32 : 16)
@@ -332,8 +334,8 @@ public abstract class ImageEditorUi {
             double cropSize = ((Number) crop.third).doubleValue();
             long borderColor = ((Boolean) composer.consume(CardModifiers.DARK_MODE)).booleanValue()
                     ? ColorUtils2.fromLong(2572440664L) : ColorUtils2.fromInt(1245461571);
-            double imageWidth = imageHolder.bitmap.getWidth();
-            double imageHeight = imageHolder.bitmap.getHeight();
+            double imageWidth = AndroidImageBitmap_androidKt.asAndroidBitmap(imageHolder).getWidth();
+            double imageHeight = AndroidImageBitmap_androidKt.asAndroidBitmap(imageHolder).getHeight();
             String description = StringLoader.loadString(R.string.oshi_icon_crop_preview, composer);
             Modifier previewSize = Color3.padded(Companion.INSTANCE, 260.0F);
             ShapeType rectangle = Shapes.RECTANGLE;
@@ -359,7 +361,7 @@ public abstract class ImageEditorUi {
             // The pointer input is keyed on imageHolder, so a different image restarts gesture
             // handling.
             Modifier withGestures = PointerInputs.pointerInput(withSemantics, imageHolder, (PointerInputEventHandler) rememberedGesture);
-            BoxPolicy boxPolicy = ColorUtils.alignmentPolicy(AlignmentSpecs.BOX_DEFAULT, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ColorUtils.alignmentPolicy(AlignmentSpecs.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier boxResolved = LayoutUtils.resolveLayout(composer, withGestures);
@@ -376,7 +378,7 @@ public abstract class ImageEditorUi {
             ComposeSetters.rememberValue(LayoutNodeProperties.SET_KEY_HASH, composer, keyHashValue);
             ComposeSetters.applyModifier(composer, LayoutNodeProperties.ATTACH_CALLBACK);
             ComposeSetters.rememberValue(LayoutNodeProperties.SET_MODIFIER, composer, boxResolved);
-            FillModifier fillSize = Color3.CANVAS;
+            androidx.compose.ui.Modifier fillSize = Color3.CANVAS;
             // The draw lambda captures crop and image values directly, so any of them changing, or
             // imageHolder's slot reading 4, must rebuild it.
             boolean drawInputsChanged = composer.changed(imageWidth) | composer.changed(imageHeight)
@@ -526,7 +528,7 @@ public abstract class ImageEditorUi {
         }
     }
 
-    public static final void StageEditor(ImageHolder imageHolder, ImageHolder imageHolder2, HomePalette homePalette,
+    public static final void StageEditor(ImageBitmap imageHolder, ImageBitmap imageHolder2, HomePalette homePalette,
             PageSettings pageSettings, Action placementProvider, ObjectFunction onPlacementChange, Composer composer, int changed) {
         composer.startRestartGroup(-1046248476);
         int dirty = changed | (composer.changed(imageHolder) ? 32 : 16) | (composer.changed(imageHolder2) ? 256 : 128)
@@ -543,7 +545,7 @@ public abstract class ImageEditorUi {
             long iconColor = ColorResolver.resolve(homePalette, IconColorPick.INSTANCE);
             String stageLabel = StringLoader.loadString(R.string.oshi_studio_stage, composer);
             String hint = StringLoader.loadString(R.string.oshi_move_resize_hint, composer);
-            FillModifier fillWidth = Color3.FILL_WIDTH;
+            androidx.compose.ui.Modifier fillWidth = Color3.FILL_WIDTH;
             TextWidgets.Text(hint, fillWidth, TypographyRole.LABEL, ColorResolver.resolve(homePalette, StageHintColorPick.INSTANCE), 0,
                     null, null, composer, 432, 112);
             BoxWidgets.Box(new ImageState(1.0F, true).applyTo(fillWidth), null,
@@ -552,7 +554,7 @@ public abstract class ImageEditorUi {
                     composer, 3072, 6);
 
             // Scale row
-            VerticalAlignment centerVertically = AlignmentSpecs.CENTER;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentSpecs.CENTER;
             BoxDirection rowPolicy = ScrollStates.rememberState(new ScrollConfig(10.0F, true, new CoroutineErrors((byte) 2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -595,7 +597,7 @@ public abstract class ImageEditorUi {
             }
             Modifier smallerButton = ComposeLayouts.textButton(smallerSize, false, smallerLabel, null, (Action) rememberedSmaller, 13);
             BoxAlignment boxContent = AlignmentSpecs.BOX_CONTENT;
-            BoxPolicy smallerPolicy = ColorUtils.alignmentPolicy(boxContent, false);
+            androidx.compose.ui.layout.MeasurePolicy smallerPolicy = ColorUtils.alignmentPolicy(boxContent, false);
             int smallerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals smallerLocals = composer.getCurrentCompositionLocalMap();
             Modifier smallerResolved = LayoutUtils.resolveLayout(composer, smallerButton);
@@ -637,7 +639,7 @@ public abstract class ImageEditorUi {
                 composer.updateRememberedValue(rememberedLarger);
             }
             Modifier largerButton = ComposeLayouts.textButton(largerSize, false, largerLabel, null, (Action) rememberedLarger, 13);
-            BoxPolicy largerPolicy = ColorUtils.alignmentPolicy(boxContent, false);
+            androidx.compose.ui.layout.MeasurePolicy largerPolicy = ColorUtils.alignmentPolicy(boxContent, false);
             int largerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals largerLocals = composer.getCurrentCompositionLocalMap();
             Modifier largerResolved = LayoutUtils.resolveLayout(composer, largerButton);
@@ -821,9 +823,9 @@ public abstract class ImageEditorUi {
             ValueState valueState = (ValueState) ComposeRememberHelpers.rememberState(noInputs1, (Action) rememberedValueState, composer,
                     48);
             // Without a session both images are requested with null.
-            ImageHolder primaryImage = SegmentedButtons.rememberPrimaryImage(session != null ? session.primaryImage : null, 0, composer,
+            ImageBitmap primaryImage = SegmentedButtons.rememberPrimaryImage(session != null ? session.primaryImage : null, 0, composer,
                     0, 2);
-            ImageHolder secondaryImage = SegmentedButtons.rememberSecondaryImage(session != null ? session.secondaryImage : null, 0,
+            ImageBitmap secondaryImage = SegmentedButtons.rememberSecondaryImage(session != null ? session.secondaryImage : null, 0,
                     composer, 0, 2);
             String screenTitle = StringLoader.loadString(R.string.oshi_studio_title, composer);
             Modifier screenModifier = CardModifiers.themed(Companion.INSTANCE, homePalette);
@@ -886,7 +888,7 @@ public abstract class ImageEditorUi {
                     : ColorUtils2.fromInt(isDark ? 1307306997 : 1295793219);
             Modifier buttonModifier = ComposeLayouts.textButton(Color3.sized(Companion.INSTANCE, 44.0F, 0.0F, 2), enabled, label, null,
                     onClick, 12);
-            VerticalAlignment centerVertically = AlignmentSpecs.CENTER;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentSpecs.CENTER;
             BoxDirection rowPolicy = ScrollStates.rememberState(new ScrollConfig(6.0F, true, new CoroutineErrors((byte) 2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
@@ -7,10 +8,10 @@ import java.util.List;
 public final class IndexReportCollector implements d82 {
   public final mk3 listState;
   public final float threshold;
-  public final c34 itemsState;
-  public final c34 onIndexChanged;
+  public final MutableState itemsState;
+  public final MutableState onIndexChanged;
 
-  public IndexReportCollector(mk3 listState, float threshold, c34 itemsState, c34 onIndexChanged) {
+  public IndexReportCollector(mk3 listState, float threshold, MutableState itemsState, MutableState onIndexChanged) {
     this.listState = listState;
     this.threshold = threshold;
     this.itemsState = itemsState;

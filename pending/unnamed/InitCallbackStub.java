@@ -23,7 +23,7 @@ public final class InitCallbackStub extends Stub implements InitCallback {
         switch (i) {
             case 1:
                 createTypedArrayList = parcel.createTypedArrayList(InitStatus.CREATOR);
-                ParcelHelper.finishRead(parcel);
+                ParcelUtils.finishRead(parcel);
                 onInitializationResult(createTypedArrayList);
                 parcel2.writeNoException();
                 return true;

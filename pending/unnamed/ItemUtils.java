@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
@@ -124,7 +125,7 @@ public abstract class ItemUtils {
                 rememberedValue = Outlined.currentOwner(composer);
             }
             ComposeOwner owner = (ComposeOwner) rememberedValue;
-            gv6 rememberLazyState = ComposeStates.rememberLazyState(owner, composer);
+            State rememberLazyState = ComposeStates.rememberLazyState(owner, composer);
             long color;
             float alpha;
             if (z) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class KeyConfigMessage extends GeneratedMessage {
     private static final KeyConfigMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -23,7 +25,7 @@ public final class KeyConfigMessage extends GeneratedMessage {
     }
 
     public static Parser getParser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final ConfigMessage getConfig() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -217,7 +219,7 @@ public final class LambdaDispatcher implements fh2 {
                 return unit;
             }
             case 8 -> {
-                gv6 state = (gv6) target;
+                State state = (State) target;
                 t46 scope2 = (t46) a;
                 Composer comp = (Composer) b;
                 int mask = (Integer) c;
@@ -297,7 +299,7 @@ public final class LambdaDispatcher implements fh2 {
                     store = ltc.b(new c43(0L));
                     comp.updateRememberedValue(store);
                 }
-                c34 viewport = (c34) store;
+                MutableState viewport = (MutableState) store;
                 boolean changed1 = comp.changedInstance(mgr);
                 Object click = comp.rememberedValue();
                 if (changed1 || click == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class LineDrawer implements pg2 {
     public final int lineCount;
     public final int gapIndex;
@@ -15,7 +17,7 @@ public final class LineDrawer implements pg2 {
 
     @Override
     public final Object invoke(Object obj) {
-        km1 drawScope = (km1) obj;
+        DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
         // Lines sit at x = g0(spacing) * i for i from 1 to lineCount - 1. Example: lineCount 5 and
         // gapIndex 2 draw only at i = 1 and 4.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -54,9 +57,9 @@ public abstract class MediaCollectionUtils {
             String label = StringLoader.h(R.string.parity_crop_preview, composer);
             double width = imageHolder.a.getWidth();
             double height = imageHolder.a.getHeight();
-            c34 scaleState = ltc.c(scale, composer);
-            c34 offsetXState = ltc.c(offsetX, composer);
-            c34 offsetYState = ltc.c(offsetY, composer);
+            State scaleState = ltc.c(scale, composer);
+            State offsetXState = ltc.c(offsetX, composer);
+            State offsetYState = ltc.c(offsetY, composer);
             Modifier fillModifier = hkb.f(qp6.c);
             // The semantics lambda captures scale by value but reads the offsets through their
             // states. So scale's slot bits are a key here, while the offset states are compared as
@@ -152,7 +155,7 @@ public abstract class MediaCollectionUtils {
                 composer.updateRememberedValue(dispatch);
             }
             b4a.d((dh2) dispatch, composer, uuid);
-            c34 uiState = amc.c(trackingSession.d, composer);
+            State uiState = amc.c(trackingSession.d, composer);
             AnimationConfig animationConfig = (AnimationConfig) composer.consume(LocalTheme.a);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == ss0.a) {
@@ -363,7 +366,7 @@ public abstract class MediaCollectionUtils {
      * The source size is the whole image, packed with the width in the high 32 bits and the height
      * in the low 32. For example, 800 by 600 gives (800L << 32) | 600.
      */
-    public static final void drawImage(km1 drawScope, xe imageHolder, long dstOffset, long dstSize, float alpha) {
+    public static final void drawImage(DrawScope drawScope, xe imageHolder, long dstOffset, long dstSize, float alpha) {
         km1.F(drawScope, imageHolder, (long) imageHolder.a.getWidth() << 32 | imageHolder.a.getHeight() & 0xffffffffL, dstOffset, dstSize, alpha, null, 3, 448);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
@@ -40,7 +42,7 @@ public final class MediaPlayerSession extends vl1 {
         // Seeking is ignored while disabled or when no video handler is set; UNDISPATCHED runs the
         // job on the calling thread until its first suspension.
         if (this.enabled && !ObjectEquality.areEqual(this.videoState, NoOpHandlers.VIDEO_NONE)) {
-            AppDispatchers scope = this.nodeScope();
+            CoroutineScope scope = this.nodeScope();
             SeekJob job = new SeekJob(this, positionMs, null);
             LaunchKt.launch(scope, null, CoroutineStart.UNDISPATCHED, job, 1);
         }
@@ -53,7 +55,7 @@ public final class MediaPlayerSession extends vl1 {
         if (this.enabled && !ObjectEquality.areEqual(this.audioState, NoOpHandlers.AUDIO_NONE)) {
             InteractionChannel channel = this.interactions;
             if (channel != null) {
-                AppDispatchers scope = this.nodeScope();
+                CoroutineScope scope = this.nodeScope();
                 AppBackgroundTask task = new AppBackgroundTask(this, listener, channel, null, (byte) 12);
                 LaunchKt.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MessageBuilder3 extends MessageBuilder {
-    public MessageBuilder3(MessageInstance instance) {
+public final class MessageBuilder3 extends BaseWrapper {
+    public MessageBuilder3(GeneratedMessageLite instance) {
         super(instance);
     }
 }

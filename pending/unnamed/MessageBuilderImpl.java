@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MessageBuilderImpl extends MessageBuilder {
-    public MessageBuilderImpl(MessageLite messageLite) {
+public final class MessageBuilderImpl extends BaseWrapper {
+    public MessageBuilderImpl(GeneratedMessageLite messageLite) {
         super(messageLite);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MessageBuilderImpl2 extends MessageBuilder {
-    public MessageBuilderImpl2(MessageLite messageLite) {
+public final class MessageBuilderImpl2 extends BaseWrapper {
+    public MessageBuilderImpl2(GeneratedMessageLite messageLite) {
         super(messageLite);
     }
 }

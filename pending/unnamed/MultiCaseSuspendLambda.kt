@@ -1,7 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // its invokeSuspend/create take ContinuationImpl's JVM methods (see BaseSuspendContinuation)
 package unnamed
-
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 import java.io.File
 
@@ -9,15 +7,15 @@ import java.io.File
  * Dispatches on caseIndex, and any index above 9 runs case 10. The receiver must have the type
  * that case casts to, or create and invokeSuspend throw ClassCastException.
  */
-class MultiCaseSuspendLambda(@JvmField val receiver: Any, completion: Continuation<*>?, @JvmField val caseIndex: Byte) : y07(2, completion),
-    dh2<CoroutineScope, Continuation<Any>, Any?> {
+class MultiCaseSuspendLambda(@JvmField val receiver: Any, completion: px0<*>?, @JvmField val caseIndex: Byte) : y07(2, completion),
+    dh2<az0, px0<Any>, Any?> {
     @JvmField
     var started = false
 
     /**
      * Each invocation gets a fresh instance, so started begins false. p1 is not used.
      */
-    override fun create(p1: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(p1: Any?, completion: px0<*>): px0<*> {
         when (caseIndex) {
             0.toByte() -> return MultiCaseSuspendLambda(receiver as op0, completion, 0.toByte())
             1.toByte() -> return MultiCaseSuspendLambda(receiver as ob6, completion, 1.toByte())
@@ -34,8 +32,8 @@ class MultiCaseSuspendLambda(@JvmField val receiver: Any, completion: Continuati
     }
 
     override operator fun invoke(
-        p1: CoroutineScope,
-        p2: Continuation<Any>
+        p1: az0,
+        p2: px0<Any>
     ): Any? {
         // Always runs a new copy, never this instance.
         return (create(p1, p2) as MultiCaseSuspendLambda).invokeSuspend(vf7.a)

@@ -1,7 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // its invokeSuspend/create take ContinuationImpl's JVM methods (see BaseSuspendContinuation)
 package unnamed
-
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -46,7 +44,7 @@ class MultiStateSuspendLambda : y07, dh2 {
     @JvmField
     val extra: Any?
 
-    constructor(slot: TaskSlot?, token: Any?, task: SlotTask?, completion: Continuation?) : super(2, completion) {
+    constructor(slot: TaskSlot?, token: Any?, task: SlotTask?, completion: px0?) : super(2, completion) {
         caseId = 3
         input = slot
         receiver = token
@@ -57,7 +55,7 @@ class MultiStateSuspendLambda : y07, dh2 {
      * Case 13 starts with only the cache. input and receiver are filled in just before it suspends
      * on the lock.
      */
-    constructor(cache: MemoryCache?, completion: Continuation?) : super(2, completion) {
+    constructor(cache: MemoryCache?, completion: px0?) : super(2, completion) {
         caseId = 13
         extra = cache
     }
@@ -65,14 +63,14 @@ class MultiStateSuspendLambda : y07, dh2 {
     /**
      * receiver is the fallback that case 1 returns when the key has no value.
      */
-    constructor(repository: PreferenceRepository?, key: bj5?, defaultValue: Any?, completion: Continuation?) : super(2, completion) {
+    constructor(repository: PreferenceRepository?, key: bj5?, defaultValue: Any?, completion: px0?) : super(2, completion) {
         caseId = 1
         input = repository
         extra = key
         receiver = defaultValue
     }
 
-    constructor(bitmap: Bitmap?, drawWatermark: Boolean, context: Context?, options: ExportOptions?, completion: Continuation?) : super(2, completion) {
+    constructor(bitmap: Bitmap?, drawWatermark: Boolean, context: Context?, options: ExportOptions?, completion: px0?) : super(2, completion) {
         caseId = 19
         receiver = bitmap
         started = drawWatermark
@@ -83,20 +81,20 @@ class MultiStateSuspendLambda : y07, dh2 {
     /**
      * receiver is left null so that create can put the invoke argument there.
      */
-    constructor(first: Any?, second: Any?, completion: Continuation?, caseId: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: px0?, caseId: Byte) : super(2, completion) {
         this.caseId = caseId
         input = first
         extra = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation?, caseId: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: px0?, caseId: Byte) : super(2, completion) {
         this.caseId = caseId
         receiver = first
         input = second
         extra = third
     }
 
-    constructor(active: Boolean, screen: AppScreen?, onShown: ng2?, queue: PromptQueue?, completion: Continuation?) : super(2, completion) {
+    constructor(active: Boolean, screen: AppScreen?, onShown: ng2?, queue: PromptQueue?, completion: px0?) : super(2, completion) {
         caseId = 12
         started = active
         receiver = screen
@@ -104,7 +102,7 @@ class MultiStateSuspendLambda : y07, dh2 {
         extra = queue
     }
 
-    constructor(viewModel: PaywallViewModel?, trigger: PaywallTrigger?, offerReward: Boolean, uiState: c34?, completion: Continuation?) : super(2, completion) {
+    constructor(viewModel: PaywallViewModel?, trigger: PaywallTrigger?, offerReward: Boolean, uiState: c34?, completion: px0?) : super(2, completion) {
         caseId = 14
         receiver = viewModel
         input = trigger
@@ -117,7 +115,7 @@ class MultiStateSuspendLambda : y07, dh2 {
      * one run never carry into the next. For cases 0, 4, 6 and 20 to 27 the invoke argument
      * becomes receiver; every other case ignores value.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: px0): px0 {
         val id = caseId
         val captured = extra
         when (id.toInt()) {
@@ -210,16 +208,16 @@ class MultiStateSuspendLambda : y07, dh2 {
         val id = caseId
         val unit = vf7.a
         when (id.toInt()) {
-            6 -> return (create(p1 as bl5?, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(unit)
+            6 -> return (create(p1 as bl5?, p2 as px0) as MultiStateSuspendLambda).invokeSuspend(unit)
             // Cases 12 and 14 return unit whatever their body returned.
             12, 14 -> {
-                (create(p1 as CoroutineScope?, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(unit)
+                (create(p1 as az0?, p2 as px0) as MultiStateSuspendLambda).invokeSuspend(unit)
                 return unit
             }
-            23 -> return (create(p1 as da6?, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(unit)
-            24 -> return (create(p1 as j96?, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(unit)
-            26, 27 -> return (create(p1 as w87?, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(unit)
-            else -> return (create(p1 as CoroutineScope?, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(unit)
+            23 -> return (create(p1 as da6?, p2 as px0) as MultiStateSuspendLambda).invokeSuspend(unit)
+            24 -> return (create(p1 as j96?, p2 as px0) as MultiStateSuspendLambda).invokeSuspend(unit)
+            26, 27 -> return (create(p1 as w87?, p2 as px0) as MultiStateSuspendLambda).invokeSuspend(unit)
+            else -> return (create(p1 as az0?, p2 as px0) as MultiStateSuspendLambda).invokeSuspend(unit)
         }
     }
 
@@ -231,7 +229,7 @@ class MultiStateSuspendLambda : y07, dh2 {
         when (caseId.toInt()) {
             0 -> {
                 val loader = input as EntryImageLoader
-                val scope = receiver as CoroutineScope?
+                val scope = receiver as az0?
                 val suspended = bz0.COROUTINE_SUSPENDED
                 val wasStarted = started
                 val found: Any?
@@ -365,7 +363,7 @@ class MultiStateSuspendLambda : y07, dh2 {
                 val completer = extra as mf0
                 val suspended = bz0.COROUTINE_SUSPENDED
                 val wasStarted = started
-                var scope: CoroutineScope? = null
+                var scope: az0? = null
                 if (wasStarted) {
                     if (!wasStarted) {
                         StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -373,7 +371,7 @@ class MultiStateSuspendLambda : y07, dh2 {
                     }
                 } else {
                     rjc.c(result)
-                    scope = receiver as CoroutineScope?
+                    scope = receiver as az0?
                 }
                 // The completer always receives an outcome: the value on success, b(e) on failure,
                 // or cancellation on CancellationException.
@@ -1009,7 +1007,7 @@ class MultiStateSuspendLambda : y07, dh2 {
                     rjc.c(result)
                 } else {
                     rjc.c(result)
-                    val scope = receiver as CoroutineScope?
+                    val scope = receiver as az0?
                     val action = input as ScopedAction
                     val argument = extra as ActionInput?
                     started = true
@@ -1030,7 +1028,7 @@ class MultiStateSuspendLambda : y07, dh2 {
                     rjc.c(result)
                 } else {
                     rjc.c(result)
-                    val scope = receiver as CoroutineScope?
+                    val scope = receiver as az0?
                     val dispatcher = us3.a.f
                     val block = bf(input as pm3?, scope, extra as dh2?, null, 8.toByte())
                     started = true
@@ -1059,7 +1057,7 @@ class MultiStateSuspendLambda : y07, dh2 {
                     }
                 } else {
                     rjc.c(result)
-                    val scope = receiver as CoroutineScope?
+                    val scope = receiver as az0?
                     deferred = input as op0
                     val block = extra as dh2
                     // A failure from block is caught into ey5 and handed to the deferred through
@@ -1145,7 +1143,7 @@ class MultiStateSuspendLambda : y07, dh2 {
                     rjc.c(result)
                 } else {
                     rjc.c(result)
-                    val scope = receiver as CoroutineScope?
+                    val scope = receiver as az0?
                     val source = input as gv6?
                     val flow = ktc.c(v64(source, 2.toByte()))
                     val collector = kb(extra as gi?, scope, 12.toByte())

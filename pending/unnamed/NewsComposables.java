@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -160,7 +162,7 @@ public abstract class NewsComposables {
          }
          // The saved value only backs the field while currentUrl is null. A non-null url always
          // wins on the next line.
-         c34 savedUrl = (c34) ijc.c(saveInputs, (ng2) savedUrlInit, composer, 48);
+         MutableState savedUrl = (MutableState) ijc.c(saveInputs, (ng2) savedUrlInit, composer, 48);
          String urlText;
          if (currentUrl == null) {
             urlText = (String) savedUrl.getValue();
@@ -182,13 +184,13 @@ public abstract class NewsComposables {
             addingHolder = ltc.b(Boolean.FALSE);
             composer.updateRememberedValue(addingHolder);
          }
-         c34 adding = (c34) addingHolder;
+         MutableState adding = (MutableState) addingHolder;
          Object errorHolder = composer.rememberedValue();
          if (errorHolder == empty) {
             errorHolder = ltc.b(null);
             composer.updateRememberedValue(errorHolder);
          }
-         c34 error = (c34) errorHolder;
+         MutableState error = (MutableState) errorHolder;
          boolean canAdd;
          // Adding is disabled for text that is empty after ox6.R and while an add is still in
          // flight (adding is true). This prevents a second add from the same text.
@@ -357,32 +359,32 @@ public abstract class NewsComposables {
          boolean darkMode = (Boolean) composer.consume(CardModifiers.localDarkMode);
          // The effect captures this holder, not onResults itself. The cache check below compares
          // the holder, so the current callback can be read without rebuilding the effect.
-         c34 latestOnResults = ltc.c(currentOnResults, composer);
+         State latestOnResults = ltc.c(currentOnResults, composer);
          Object resultsHolder = composer.rememberedValue();
          Object empty = ss0.a;
          if (resultsHolder == empty) {
             resultsHolder = ltc.b(pp1.a);
             composer.updateRememberedValue(resultsHolder);
          }
-         c34 results = (c34) resultsHolder;
+         MutableState results = (MutableState) resultsHolder;
          Object searchingHolder = composer.rememberedValue();
          if (searchingHolder == empty) {
             searchingHolder = ltc.b(Boolean.FALSE);
             composer.updateRememberedValue(searchingHolder);
          }
-         c34 searching = (c34) searchingHolder;
+         MutableState searching = (MutableState) searchingHolder;
          Object completedHolder = composer.rememberedValue();
          if (completedHolder == empty) {
             completedHolder = ltc.b("");
             composer.updateRememberedValue(completedHolder);
          }
-         c34 completedQuery = (c34) completedHolder;
+         MutableState completedQuery = (MutableState) completedHolder;
          Object failedHolder = composer.rememberedValue();
          if (failedHolder == empty) {
             failedHolder = ltc.b(null);
             composer.updateRememberedValue(failedHolder);
          }
-         c34 failedQuery = (c34) failedHolder;
+         MutableState failedQuery = (MutableState) failedHolder;
          Object retryHolder = composer.rememberedValue();
          if (retryHolder == empty) {
             retryHolder = new k05(0);
@@ -725,7 +727,7 @@ public abstract class NewsComposables {
                }
                // The expanded flag goes through ijc.c with SaveableStateInit, so it is stored with
                // the saved state rather than in a plain slot.
-               c34 expanded = (c34) ijc.c(saveInputs, (ng2) expandedInit, composer, 48);
+               MutableState expanded = (MutableState) ijc.c(saveInputs, (ng2) expandedInit, composer, 48);
                ColumnMeasurePolicy sectionPolicy = oo0.a(ov3.c, start, composer, 0);
                int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
@@ -941,7 +943,7 @@ public abstract class NewsComposables {
          long nameSize = nzc.g(17);
          ic2 nameWeight = ic2.D;
          long nameColor = darkMode ? bo0.c : bo0.b;
-         k77 nameStyle = new k77(nameColor, nameSize, nameWeight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208);
+         androidx.compose.ui.text.TextStyle nameStyle = TextStyleFactory.create(nameColor, nameSize, nameWeight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208);
          // The slot is built on every run from the current tint, checked state, handler and entry.
          // Both layouts invoke this same instance.
          fr0 toggleSlot = szb.d(1689250930, new ToggleSlot((byte) 5, tintColor, currentChecked, currentOnToggle, entry), composer);
@@ -1249,7 +1251,7 @@ public abstract class NewsComposables {
          String label = verification.getLabel();
          long labelSize = nzc.g(12);
          ic2 labelWeight = ic2.D;
-         io9.b(label, null, new k77(badgeColor, labelSize, labelWeight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0,
+         io9.b(label, null, TextStyleFactory.create(badgeColor, labelSize, labelWeight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0,
                false, 0, 0, null, composer, 196608, 986);
          composer.endNode();
       } else {

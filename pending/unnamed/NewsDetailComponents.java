@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public abstract class NewsDetailComponents {
             int layoutDefault = LayoutDefaults.DEFAULT;
             long tone = ColorUtils.fromArgb(((Boolean) $composer.consume(ThemeLocals.LOCAL_DARK_THEME)).booleanValue()
                     ? 4294915935L : 4294913365L);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 2)), Alignments.CENTER_VERTICALLY,
                     $composer, 54);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -58,7 +59,7 @@ public abstract class NewsDetailComponents {
             long fontSize = TextUnits.sp(12);
             TextWeights weight = TextWeights.BOLD;
             TextFieldWidgets.drawText(categoryName, null,
-                    new TextStyleSpec(tone, fontSize, weight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0,
+                    TextStyleFactory.create(tone, fontSize, weight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0,
                     false, 0, 0, null, $composer, 196608, 986);
             $composer.endNode();
         } else {
@@ -145,7 +146,7 @@ public abstract class NewsDetailComponents {
             boolean isDark = (Boolean) $composer.consume(ThemeLocals.LOCAL_DARK_THEME);
             long tagFontSize = TextUnits.sp(12);
             long letterSpacing = TextUnits.pack(0.033333335F, 8589934592L);
-            TextStyleSpec tagStyle = new TextStyleSpec(contentColor, tagFontSize, null, null, letterSpacing, null, null, 0,
+            androidx.compose.ui.text.TextStyle tagStyle = TextStyleFactory.create(contentColor, tagFontSize, null, null, letterSpacing, null, null, 0,
                     0L, null, null, 0, 16777084);
             // The display name comes from the known source details first, then from the request;
             // it stays null when neither has one.
@@ -333,7 +334,7 @@ public abstract class NewsDetailComponents {
             BiCallback pointerCallback = (BiCallback) pointerHandler;
             Modifier contentModifier = PaddingModifiers.paddingWithDefaults(
                     widthModifier.then(new PointerHandlerElement(pointerCallback)).then(clickModifier), 0.0F, 4.0F, 1);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 2)), Alignments.START, $composer, 6);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -635,13 +636,13 @@ public abstract class NewsDetailComponents {
                 badgeColor = ColorUtils.fromArgb(dark ? 4294942474L : 4294939904L);
             }
             String badgeText = verification.getOfficialLabel();
-            CornerShape shape = Shapes.DEFAULT;
+            Shape shape = Shapes.DEFAULT;
             Modifier badgeModifier = PaddingModifiers.padding(
                     BorderModifiers.border(EmptyModifier.INSTANCE, 1.0F, badgeColor, shape), 6.0F, 2.0F);
             long textSize = TextUnits.sp(11);
             TextWeights weight = TextWeights.SEMI_BOLD;
             TextFieldWidgets.drawText(badgeText, badgeModifier,
-                    new TextStyleSpec(badgeColor, textSize, weight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208),
+                    TextStyleFactory.create(badgeColor, textSize, weight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208),
                     0, false, 0, 0, null, $composer, 196608, 984);
         } else {
             $composer.skipToGroupEnd();

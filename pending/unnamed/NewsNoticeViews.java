@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -24,7 +26,7 @@ public abstract class NewsNoticeViews {
         // so the second argument is false. A true check gives 20 or 34, which mask to 16 or 2, so
         // it is true.
         if (composer.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
-            gv6 noticeState = FlowStates.collect(newsActions.notices, composer);
+            State noticeState = FlowStates.collect(newsActions.notices, composer);
             y2 density = (y2) composer.consume(st0.a);
             NewsItemModel newsItemModel = (NewsItemModel) noticeState.getValue();
             Object composerEmpty = ComposerEmpty.VALUE;
@@ -88,7 +90,7 @@ public abstract class NewsNoticeViews {
         // Same slot scheme with 147 = 128|16|2|1. With changed 0 and all three checks false,
         // changed2 is 146, so the second argument is false.
         if (composer.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
-            CornerShape shape = DpFactory.roundedShape(18.0f);
+            Shape shape = DpFactory.roundedShape(18.0f);
             boolean c = palette.isDark;
             Modifier companion = Companion.INSTANCE;
             Modifier nz;

@@ -46,7 +46,7 @@ public abstract class NewsScreens {
             // together.
             long jC = ColorUtils2.color(zBooleanValue ? 2582375413L : 2570861635L);
             Modifier modifierPaddingSymmetricDefaults$default = ComposeUtilsKt.paddingSymmetricDefaults$default(Color3.fillWidth, 16.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy = PairRememberer.rememberPair(ColorUtils.top, AlignmentSpecs.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(ColorUtils.top, AlignmentSpecs.start, composer, 0);
             Integer numValueOf = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
             CompositionLocalMap p = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = LayoutUtils.materialize(composer, modifierPaddingSymmetricDefaults$default);
@@ -231,7 +231,7 @@ public abstract class NewsScreens {
                 composer.endReplaceGroup();
             }
             SizeModifier modifier2C = Color3.fillSize;
-            BoxPolicy boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.topStart, false);
             Integer numValueOf = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
             CompositionLocalMap p = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = LayoutUtils.materialize(composer, modifier2C);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -333,7 +334,7 @@ public abstract class NewsScreens2 {
                 }
             }
             PhotoWriter photoWriter = new PhotoWriter((PhotoList) photoListState.getValue(), accountsViewModel);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             BoxMeasure boxMeasure = BoxMeasures.boxMeasurePolicy(AlignmentSpecs.BOX_TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
@@ -433,7 +434,7 @@ public abstract class NewsScreens2 {
             // A selected chip fills and outlines with the accent color. An unselected chip uses
             // the palette's background and border colors.
             long backgroundColor = selected ? accentColor : ColorResolver.resolve(homePalette, ChipBackgroundColor.INSTANCE);
-            CornerShape pill = Shapes2.PILL;
+            Shape pill = Shapes2.PILL;
             Modifier clickable = ComposeUtils.clickable(BorderModifiers.border(BackgroundModifiers.background(sized, backgroundColor, pill), 2.0F, !selected ? ColorResolver.resolve(homePalette, ChipBorderColor.INSTANCE) : accentColor, pill), false, label, null, action, 13);
             // The semantics block captures selected, so it is rebuilt only when selected reports
             // changed (field value 32).
@@ -547,7 +548,7 @@ public abstract class NewsScreens2 {
             boolean booleanValue = (Boolean) composer.consume(CardModifiers.LOCAL_DARK_THEME);
             // Only the first box gets rounded top corners (26) and only the last gets rounded
             // bottom corners. This lets a run of boxes read as one card.
-            CornerShape shape = Shapes2.rounded(isFirst ? 26.0F : 0.0F, isFirst ? 26.0F : 0.0F, !isLast ? 0.0F : 26.0F, isLast ? 26.0F : 0.0F);
+            Shape shape = Shapes2.rounded(isFirst ? 26.0F : 0.0F, isFirst ? 26.0F : 0.0F, !isLast ? 0.0F : 26.0F, isLast ? 26.0F : 0.0F);
             Modifier clipped = ClipModifiers.clip(PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth, 0.0F, topPadding, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), shape);
             boolean nightMode = (Boolean) composer.consume(NightModes.LOCAL_NIGHT);
             // The background is transparent unless the dark theme is on. In that case the color
@@ -650,7 +651,7 @@ public abstract class NewsScreens2 {
     /**
      * Registers one lazy item per list entry, followed by one trailing END item.
      */
-    public static final void addNewsItems(final StateFactory lazylistnode, final String str, final ArrayList arrayList, final NewsStyle newsStyle, final long color, final PendingSource pendingSource, final PhotoWriter photoWriter, final TriFunction triFunction) {
+    public static final void addNewsItems(final androidx.compose.foundation.lazy.LazyListScope lazylistnode, final String str, final ArrayList arrayList, final NewsStyle newsStyle, final long color, final PendingSource pendingSource, final PhotoWriter photoWriter, final TriFunction triFunction) {
         ItemKeyProvider keyProvider = new ItemKeyProvider(str, (byte) 3);
         int size = arrayList.size();
         ItemContentProvider contentProvider = new ItemContentProvider(keyProvider, arrayList, (byte) 5);
@@ -663,7 +664,7 @@ public abstract class NewsScreens2 {
         StateFactory.item(lazylistnode, StringJoiner.append(new StringBuilder(), str, "-end"), Placements.END, 2);
     }
 
-    public static final void addHeader(StateFactory lazylistnode, String str, int titleRes, long color) {
+    public static final void addHeader(androidx.compose.foundation.lazy.LazyListScope lazylistnode, String str, int titleRes, long color) {
         StateFactory.item(lazylistnode, str, new ComposableLambda(-1780677740, true, new HeaderRenderer(titleRes, color, (byte) 0)), 2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -850,10 +852,10 @@ public abstract class NewsScreens3 {
             PendingSource navigator = (PendingSource) composer.consume(NavigatorLocals.LOCAL);
             AnimationConfig animationConfig = (AnimationConfig) composer.consume(AnimationLocals.LOCAL);
             EffectErrorHost errorHost = (EffectErrorHost) composer.consume(ErrorHostLocals.LOCAL);
-            c34 todayState = amc.c(session.todayState, composer);
-            c34 sectionsState = amc.c((jq5) session.feedRepository.sections, composer);
-            c34 loadingState = amc.c(session.loading, composer);
-            c34 registeringState = amc.c(session.registering, composer);
+            State todayState = amc.c(session.todayState, composer);
+            State sectionsState = amc.c((jq5) session.feedRepository.sections, composer);
+            State loadingState = amc.c(session.loading, composer);
+            State registeringState = amc.c(session.registering, composer);
             HomePalette palette = (HomePalette) composer.consume(CardModifiers.LocalPalette);
             // The refresh block and the load effect are both rebuilt whenever the session differs.
             boolean sessionChanged = composer.changedInstance(session);
@@ -898,7 +900,7 @@ public abstract class NewsScreens3 {
                 overlayFlag = ltc.b(Boolean.FALSE);
                 composer.updateRememberedValue(overlayFlag);
             }
-            c34 overlayShown = (c34) overlayFlag;
+            MutableState overlayShown = (MutableState) overlayFlag;
             Boolean overlayKey = overlayOpen;
             // The effect is rebuilt when overlayOpen or the session differs, and overlayOpen is
             // also the key passed to b4a.d.

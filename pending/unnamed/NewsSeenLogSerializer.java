@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Map;
 
 public final class NewsSeenLogSerializer implements ij2 {
@@ -16,7 +18,7 @@ public final class NewsSeenLogSerializer implements ij2 {
     public final Object a(fa1 decoder) {
         ge6 elementDescriptor = NewsSeenLogSerializer.descriptor;
         ys0 e = decoder.c(elementDescriptor);
-        mh3[] arr_lazy = EpochMap.serializers;
+        Lazy[] arr_lazy = EpochMap.serializers;
         boolean reading = true;
         int elementIndex = 0;
         int index = 0;
@@ -51,7 +53,7 @@ public final class NewsSeenLogSerializer implements ij2 {
         Map lastSeen = ((EpochMap)obj).lastSeen;
         ge6 elementDescriptor = NewsSeenLogSerializer.descriptor;
         zs0 fieldWriter = encoder.c(elementDescriptor);
-        mh3[] arr_lazy = EpochMap.serializers;
+        Lazy[] arr_lazy = EpochMap.serializers;
         if(fieldWriter.e(elementDescriptor) || !p63.b(lastSeen, qp1.a)) {
             fieldWriter.n(elementDescriptor, 0, ((qc3)arr_lazy[0].getValue()), lastSeen);
         }

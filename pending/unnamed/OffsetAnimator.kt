@@ -1,7 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // its invokeSuspend/create take ContinuationImpl's JVM methods (see BaseSuspendContinuation)
 package unnamed
-
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 0 sends the packed ([offset], [limit]) pair to the receiver's target;
@@ -11,7 +9,7 @@ class OffsetAnimator(
     @JvmField val receiver: Any?,
     @JvmField val offset: Float,
     @JvmField val limit: Float,
-    completion: Continuation,
+    completion: px0,
     @JvmField val kind: Byte,
 ) : y07(2, completion), dh2 {
     /**
@@ -19,7 +17,7 @@ class OffsetAnimator(
      */
     @JvmField var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: px0): px0 {
         when (kind.toInt()) {
             0 -> return OffsetAnimator(receiver as x96, offset, limit, completion, 0)
             else -> return OffsetAnimator(receiver as gi, offset, limit, completion, 1)
@@ -27,8 +25,8 @@ class OffsetAnimator(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val scope = value as CoroutineScope
-        val continuation = completion as Continuation
+        val scope = value as az0
+        val continuation = completion as px0
         when (kind.toInt()) {
             0 -> return (create(scope, continuation) as OffsetAnimator).invokeSuspend(vf7.a)
             else -> return (create(scope, continuation) as OffsetAnimator).invokeSuspend(vf7.a)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Modifier;
@@ -64,7 +65,7 @@ public abstract class OnboardingComposables {
         // The body is skipped only when all three slots read unchanged (0x92 under mask 0x93) and
         // bit 0 of changed is clear. Any changed argument, or bit 0, forces it to run.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            BoxPolicy outerPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = LayoutUtils.materialize(composer, modifier);
@@ -92,14 +93,14 @@ public abstract class OnboardingComposables {
             // Shadow shifted below the chip
             Modifier shadowModifier = LayoutKit.offset(ScopeInstance.INSTANCE.baseModifier(), 0.0F, 5.0F, 1);
             long shadowColor = ColorResolver.resolve(palette, ChipShadowColor.INSTANCE);
-            RoundedShape pillShape = DpFactory.FULLY_ROUNDED;
+            Shape pillShape = DpFactory.FULLY_ROUNDED;
             // The shadow is emitted before the chip row so the row paints over it inside the box.
             LayoutPolicy.emptyBox(BackgroundModifiers.background(shadowModifier, shadowColor, pillShape), composer, 0);
             long chipColor = ColorResolver.resolve(palette, ChipBackgroundColor.INSTANCE);
             Modifier base = EmptyModifier.INSTANCE;
             Modifier chipModifier = ModifierPadding.padding(BorderModifiers.border(BackgroundModifiers.background(base, chipColor, pillShape), 2.0F,
                     ColorResolver.resolve(palette, ChipBorderColor.INSTANCE), pillShape), 8.0F, 8.0F, 16.0F, 8.0F);
-            RowPolicy rowPolicy = PolicyFactory.rowMeasurePolicy(new CornerShape(8.0F, true, new Logger2((byte) 2)), AlignmentSpecs.CENTER_VERTICALLY, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = PolicyFactory.rowMeasurePolicy(new CornerShape(8.0F, true, new Logger2((byte) 2)), AlignmentSpecs.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = LayoutUtils.materialize(composer, chipModifier);
@@ -114,7 +115,7 @@ public abstract class OnboardingComposables {
             NodeUpdates.setKeyHashAndAttach(rowKeyHash, composer, setKeyHash, composer, onAttach);
             ComposeSetters.set(setModifier, composer, rowMaterialized);
             Modifier iconBoxModifier = BackgroundModifiers.background(Color3.size(base, 28.0F), ColorResolver.resolve(palette, ChipIconBackgroundColor.INSTANCE), pillShape);
-            BoxPolicy iconBoxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = LayoutUtils.materialize(composer, iconBoxModifier);
@@ -189,7 +190,7 @@ public abstract class OnboardingComposables {
             final ActionLambda action = (ActionLambda) rememberedValue;
             final Modifier base = EmptyModifier.INSTANCE;
             final Modifier clickable = ClickModifiers.semantics(base, action);
-            final RowPolicy measurePolicy = PolicyFactory.rowMeasurePolicy(new CornerShape(8.0F, true, new Logger2((byte) 2)), AlignmentSpecs.TOP, composer, 6);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = PolicyFactory.rowMeasurePolicy(new CornerShape(8.0F, true, new Logger2((byte) 2)), AlignmentSpecs.TOP, composer, 6);
             final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = LayoutUtils.materialize(composer, clickable);
@@ -314,7 +315,7 @@ public abstract class OnboardingComposables {
             // outermost.
             final Modifier rootModifier = InsetModifiers.navigationBarsPadding(
                     ModifierPadding.paddingWithDefaults(Color3.FILL_MAX_SIZE, 0.0F, InsetSizes.statusBarTop(composer), 0.0F, 0.0F, 13));
-            final ColumnPolicy rootPolicy = PairRememberer.columnMeasurePolicy(Arrangements.TOP, AlignmentSpecs.START, composer, 0);
+            final androidx.compose.ui.layout.MeasurePolicy rootPolicy = PairRememberer.columnMeasurePolicy(Arrangements.TOP, AlignmentSpecs.START, composer, 0);
             final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier rootMaterialized = LayoutUtils.materialize(composer, rootModifier);
@@ -337,11 +338,11 @@ public abstract class OnboardingComposables {
             ComposeSetters.invoke(composer, onAttach);
             final NodeSetter setModifier = LayoutNodeProperties.SET_MODIFIER;
             ComposeSetters.set(setModifier, composer, rootMaterialized);
-            final FillModifier fillWidth = Color3.FILL_MAX_WIDTH;
+            final androidx.compose.ui.Modifier fillWidth = Color3.FILL_MAX_WIDTH;
             // The top bar is at least 44 tall with 24 horizontal padding; Arrangements.END places
             // the skip button at the end edge.
             final Modifier topBarModifier = ModifierPadding.symmetricPaddingWithDefaults(Color3.heightInWithDefaults(fillWidth, 44.0F, 0.0F, 2), 24.0F, 0.0F, 2);
-            final RowPolicy topBarPolicy = PolicyFactory.rowMeasurePolicy(Arrangements.END, AlignmentSpecs.TOP, composer, 6);
+            final androidx.compose.ui.layout.MeasurePolicy topBarPolicy = PolicyFactory.rowMeasurePolicy(Arrangements.END, AlignmentSpecs.TOP, composer, 6);
             final int topBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap topBarLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier topBarMaterialized = LayoutUtils.materialize(composer, topBarModifier);
@@ -362,7 +363,7 @@ public abstract class OnboardingComposables {
                 composer.startReplaceGroup(2098579800);
                 // Skip runs the same finish action as the start button.
                 final Modifier skipModifier = ComposeLayouts.clickable(Color3.heightInWithDefaults(EmptyModifier.INSTANCE, 44.0F, 0.0F, 2), false, null, null, finish, 15);
-                final BoxPolicy skipPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.CENTER, false);
+                final androidx.compose.ui.layout.MeasurePolicy skipPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.CENTER, false);
                 final int skipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap skipLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier skipMaterialized = LayoutUtils.materialize(composer, skipModifier);
@@ -395,7 +396,7 @@ public abstract class OnboardingComposables {
                     composer, pagerModifier, null, null, pager, null, null, null, false);
             final Modifier bottomModifier = ModifierPadding.paddingWithDefaults(ModifierPadding.symmetricPaddingWithDefaults(fillWidth, 24.0F, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, 16.0F, 7);
-            final ColumnPolicy bottomPolicy = PairRememberer.columnMeasurePolicy(new CornerShape(12.0F, true, new Logger2((byte) 2)), AlignmentSpecs.CENTER_HORIZONTALLY,
+            final androidx.compose.ui.layout.MeasurePolicy bottomPolicy = PairRememberer.columnMeasurePolicy(new CornerShape(12.0F, true, new Logger2((byte) 2)), AlignmentSpecs.CENTER_HORIZONTALLY,
                     composer, 54);
             final int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
@@ -494,7 +495,7 @@ public abstract class OnboardingComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             final Modifier clickable = ClickModifiers.semantics(padded, (ActionLambda) rememberedValue);
-            final RowPolicy measurePolicy = PolicyFactory.rowMeasurePolicy(new CornerShape(8.0F, true, new Logger2((byte) 2)), AlignmentSpecs.CENTER_VERTICALLY, composer, 54);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = PolicyFactory.rowMeasurePolicy(new CornerShape(8.0F, true, new Logger2((byte) 2)), AlignmentSpecs.CENTER_VERTICALLY, composer, 54);
             final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = LayoutUtils.materialize(composer, clickable);
@@ -540,8 +541,8 @@ public abstract class OnboardingComposables {
         final int dirty = (composer.changed(drawableRes) ? 4 : 2) | changed | (composer.changed(palette) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Skipping needs bits 2, 16, 128 and 1024 all set with bit 0 clear (0x492 under 0x493).
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            final RoundedShape shape = DpFactory.rounded(27.359999F);
-            final BoxPolicy boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
+            final Shape shape = DpFactory.rounded(27.359999F);
+            final androidx.compose.ui.layout.MeasurePolicy boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
             final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = LayoutUtils.materialize(composer, modifier);
@@ -589,7 +590,7 @@ public abstract class OnboardingComposables {
             final Modifier columnModifier = ModifierPadding.paddingWithDefaults(ModifierPadding.symmetricPaddingWithDefaults(
                     WidthModifiers.scroll(Color3.FILL_MAX_SIZE, WidthModifiers.rememberScroll(composer), true, true), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             final HorizontalAlign centerHorizontally = AlignmentSpecs.CENTER_HORIZONTALLY;
-            final ColumnPolicy measurePolicy = PairRememberer.columnMeasurePolicy(new CornerShape(14.0F, true, new Logger2((byte) 2)), centerHorizontally, composer, 54);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = PairRememberer.columnMeasurePolicy(new CornerShape(14.0F, true, new Logger2((byte) 2)), centerHorizontally, composer, 54);
             final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = LayoutUtils.materialize(composer, columnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -120,7 +121,7 @@ public abstract class OnboardingScreens {
                 $composer.updateRememberedValue(selectedValue);
             }
             Modifier rowModifier = ColorResolver.pressEffect(SemanticsModifiers.semantics(clickable, false, (PageFunction) selectedValue), ButtonSize.SMALL);
-            VerticalAlignment verticalCenter = AlignmentSpecs.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalCenter = AlignmentSpecs.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalCenter, $composer, 48);
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -141,7 +142,7 @@ public abstract class OnboardingScreens {
             // Weight 1 lets the label take all spare width, which keeps the icon at the row's end
             // however long the text is.
             TextWidgets.text(text, ComposeHelpers.setModifierWithWeight($composer, modifierMaterialize, UiNodeSetters.setModifier, 1.0F, true),
-                    HomeStyle.BUTTON, ColorResolver.color(palette, ColorKeys.INSTANCE), 0, null, null, $composer,
+                    TypographyRole.BUTTON, ColorResolver.color(palette, ColorKeys.INSTANCE), 0, null, null, $composer,
                     $dirty & 0xe | 0x180, 112);
             SpacerWidgets.spacer($composer, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14));
             IconWidgets.icon(checked ? HomeIcon.CHECKMARK_CIRCLE_FILL : HomeIcon.CIRCLE, 23.0F,
@@ -274,7 +275,7 @@ public abstract class OnboardingScreens {
             long fontSize = TextUnits.sp(20);
             long textColor = ColorResolver.color(palette, FieldTextKeys.INSTANCE);
             TextStyle textStyle = ComposeLayouts.textStyle(HomeFontWeight.BLACK, fontSize, textColor, null, $composer, 8);
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            androidx.compose.ui.Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Modifier modifierA = ColorResolver.pressEffect(HomeTheme.card(fillMaxWidth, palette, 18.0F, false, 4), ButtonSize.SMALL);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentSpecs.topStart, false);
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -297,7 +298,7 @@ public abstract class OnboardingScreens {
             if (value.length() == 0) {
                 $composer.startReplaceGroup(288888847);
                 BasicTextWidgets.basicText(placeholder, null,
-                        TextStyle.copyDefault(textStyle, ColorUtils.fromArgb(((Boolean) $composer.consume(HomeTheme.localDarkMode)).booleanValue() ? 1307306997 : 1295793219), 0L, null, 0L,
+                        TextStyleFactory.copyStyle(textStyle, ColorUtils.fromArgb(((Boolean) $composer.consume(HomeTheme.localDarkMode)).booleanValue() ? 1307306997 : 1295793219), 0L, null, 0L,
                                 null, 0, 0L, null, 16777214), 0, false, 0, 0, null, $composer, $dirty >> 6 & 0xe, 1018);
             } else {
                 $composer.startReplaceGroup(365711923);
@@ -456,7 +457,7 @@ public abstract class OnboardingScreens {
         // 146 is 0x92: all three slots read 2 and bit 0 is clear.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             boolean in = (Boolean) $composer.consume(HomeTheme.localDarkMode);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Top padding equals the status bar height. Navigation bar and IME padding keep the
             // buttons above the system bars and the keyboard.
             Modifier modifierA = Layouts.imePadding(Layouts.navigationBarsPadding(PaddingModifiers.padding(fillMaxSize, 0.0F, WindowInsetsHelper.statusBarHeight($composer), 0.0F, 0.0F, 13)));
@@ -580,7 +581,7 @@ public abstract class OnboardingScreens {
             Updater.set(UiNodeSetters.setCompositeKeyHash, $composer, keyHash);
             Updater.applyCompositeKeyHash($composer, UiNodeSetters.applyCompositeKeyHash);
             Updater.set(UiNodeSetters.setModifier, $composer, modifierMaterializeModifier);
-            TextWidgets.text(text, null, HomeStyle.BUTTON, textColor, 3, null, null, $composer, $dirty & 0xe | 0x180, 98);
+            TextWidgets.text(text, null, TypographyRole.BUTTON, textColor, 3, null, null, $composer, $dirty & 0xe | 0x180, 98);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -714,7 +715,7 @@ public abstract class OnboardingScreens {
                 leadingIcon.invoke($composer, $dirty >> 6 & 0xe);
             }
             $composer.endReplaceGroup();
-            TextWidgets.text(text, null, HomeStyle.BUTTON, ColorResolver.color(palette, SecondaryTextKeys.INSTANCE), 3, null, null, $composer, $dirty & 0xe | 0x180, 98);
+            TextWidgets.text(text, null, TypographyRole.BUTTON, ColorResolver.color(palette, SecondaryTextKeys.INSTANCE), 3, null, null, $composer, $dirty & 0xe | 0x180, 98);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -797,7 +798,7 @@ public abstract class OnboardingScreens {
                         // 0x6000 is passed in the compact slot, and the palette slot is forwarded
                         // at its original position.
                         nicknameField(nickname, onNicknameChange, nicknamePlaceholder, palette, false, onNext, $composer, 0x6000 | $dirty & 0x1c00);
-                        TextWidgets.text(StringLoader.stringResource(R.string.onboarding_nickname_note, $composer), null, HomeStyle.CAPTION, body, 0, null, null, $composer, 384, 114);
+                        TextWidgets.text(StringLoader.stringResource(R.string.onboarding_nickname_note, $composer), null, TypographyRole.CAPTION, body, 0, null, null, $composer, 384, 114);
                         $composer.endReplaceGroup();
                         break;
                     }
@@ -915,7 +916,7 @@ public abstract class OnboardingScreens {
                         // preference are read fresh on each composition.
                         CandidatePickers.candidateSection(tutorialBody, search, searchEnabled, palette, onSearchStatus, onSelectCandidate, onToggleSource,
                                 (PageFunction) (ClickCallback) addSource, $composer, 0x40 | paletteBits);
-                        TextWidgets.text(StringLoader.stringResource(R.string.onboarding_oshi_name_note, $composer), null, HomeStyle.CAPTION, body, 0, null, null, $composer, 384,
+                        TextWidgets.text(StringLoader.stringResource(R.string.onboarding_oshi_name_note, $composer), null, TypographyRole.CAPTION, body, 0, null, null, $composer, 384,
                                 114);
                         $composer.endReplaceGroup();
                         break;
@@ -926,7 +927,7 @@ public abstract class OnboardingScreens {
                         sectionHeadline(StringLoader.stringResource(R.string.onboarding_start_headline, $composer), $composer, 0);
                         TextWidgets.text(StringLoader.stringResource(R.string.onboarding_start_note, $composer), null, null, body, 0, null, null, $composer, 0, 118);
                         Modifier badgeModifier = ColorResolver.pressEffect(HomeTheme.card(SizeModifiers.fillMaxWidth, palette, 22.0F, false, 4), ButtonSize.SMALL);
-                        HorizontalAlignment buttonAlignment = AlignmentSpecs.centerHorizontally;
+                        Alignment.Horizontal buttonAlignment = AlignmentSpecs.centerHorizontally;
                         ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 2)), buttonAlignment, $composer, 54);
                         int currentCompositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
@@ -1032,7 +1033,7 @@ public abstract class OnboardingScreens {
                 $composer.updateRememberedValue(permissionResult);
             }
             ResultLauncher notificationPermissionLauncher = LauncherHelpers.rememberLauncher(permissionContract, (PageFunction) permissionResult, $composer);
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            androidx.compose.ui.Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 2)), AlignmentSpecs.centerHorizontally, $composer, 54);
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -1286,7 +1287,7 @@ public abstract class OnboardingScreens {
             $dirty = $changed;
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            androidx.compose.ui.Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Modifier $this$brandHeader_u24lambda_u244 = PaddingModifiers.symmetricPadding(fillMaxWidth, 12.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentSpecs.center, false);
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());

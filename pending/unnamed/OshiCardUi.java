@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -220,7 +222,7 @@ public abstract class OshiCardUi {
             }
             long startColor = ColorResolver.resolve(palette, crisp != 0 ? HeaderBoxCrispColor.KEY : HeaderBoxSoftColor.KEY);
             long endColor = ColorResolver.resolve(palette, crisp != 0 ? HeaderBoxCrispEdgeColor.KEY : HeaderBoxSoftEdgeColor.KEY);
-            CornerShape shape = CornerShapes.rounded(20.0F);
+            Shape shape = CornerShapes.rounded(20.0F);
             Modifier clipped = ClipModifiers.clip(FillModifiers.FILL, shape);
             boolean colorsChanged = composer.changed(endColor) | composer.changed(startColor);
             Object remembered = composer.rememberedValue();
@@ -313,7 +315,7 @@ public abstract class OshiCardUi {
                 NodeSetter setModifier = LayoutNodeProperties.MODIFIER;
                 ComposeSetters.set(setModifier, composer, materialized);
                 whenTrue.invoke(composer, childChanged);
-                FillModifier fillMaxWidth1 = FillModifiers.FILL;
+                androidx.compose.ui.Modifier fillMaxWidth1 = FillModifiers.FILL;
                 BoxMeasurePolicy center = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -574,7 +576,7 @@ public abstract class OshiCardUi {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (OshiWidgets.isCompact(composer)) {
                 composer.startReplaceGroup(81255594);
-                FillModifier fillMaxWidth1 = FillModifiers.FILL;
+                androidx.compose.ui.Modifier fillMaxWidth1 = FillModifiers.FILL;
                 PairValue rememberPair = PairRememberer.rememberPair(new BorderSpec(8.0F, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
                 int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -657,7 +659,7 @@ public abstract class OshiCardUi {
             long offset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
             // The 0xffffffffL mask above stops a negative y from sign-extending over the x half.
             BorderStyle borderStyle = new BorderStyle(resolve, offset, 0.0F);
-            TextStyleSpec composeShape = new TextStyleSpec(borderColor, 0L, null, null, 0L, null, borderStyle, 0, 0L, null, null, 0, 16769022);
+            androidx.compose.ui.text.TextStyle composeShape = TextStyleFactory.create(borderColor, 0L, null, null, 0L, null, borderStyle, 0, 0L, null, null, 0, 16769022);
             // The lambda is rebuilt when text (slot 0) or fontFamily (slot 3, value 2048) changed.
             // palette and borderColor only affect the style.
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : unchanged);
@@ -691,7 +693,7 @@ public abstract class OshiCardUi {
         NodeSetter setKeyHash = LayoutNodeProperties.KEY_HASH;
         NodeSetter setLocalMap = LayoutNodeProperties.LOCAL_MAP;
         NodeSetter setMeasurePolicy = LayoutNodeProperties.MEASURE_POLICY;
-        HorizontalAlignment lastBaseline = AlignmentSpecs.COLUMN_ALIGNMENT;
+        Alignment.Horizontal lastBaseline = AlignmentSpecs.COLUMN_ALIGNMENT;
         composer.startRestartGroup(-114630504);
         int dirty;
         if (($changed & 6) == 0) {
@@ -995,7 +997,7 @@ public abstract class OshiCardUi {
             ComposeSetters.applyKeyHash(composer, keyHashHook);
             NodeSetter setModifier = LayoutNodeProperties.MODIFIER;
             ComposeSetters.set(setModifier, composer, materialized);
-            VerticalAlignment top = AlignmentSpecs.ROW_ALIGNMENT;
+            androidx.compose.ui.Alignment.Vertical top = AlignmentSpecs.ROW_ALIGNMENT;
             RowMeasurePolicy rowMeasurePolicy = RowBox.rowMeasurePolicy(new BorderSpec(6.0F, true, new Logger2((byte) 2)), top, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -1203,7 +1205,7 @@ public abstract class OshiCardUi {
             ComposeSetters.applyKeyHash(composer, keyHashHook);
             NodeSetter setModifier = LayoutNodeProperties.MODIFIER;
             ComposeSetters.set(setModifier, composer, materialized);
-            VerticalAlignment top = AlignmentSpecs.ROW_ALIGNMENT;
+            androidx.compose.ui.Alignment.Vertical top = AlignmentSpecs.ROW_ALIGNMENT;
             RowMeasurePolicy rowMeasurePolicy = RowBox.rowMeasurePolicy(new BorderSpec(6.0F, true, new Logger2((byte) 2)), top, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -1298,7 +1300,7 @@ public abstract class OshiCardUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1670782365);
-                VerticalAlignment centerVertically = AlignmentSpecs.ROW_ALIGNMENT;
+                androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentSpecs.ROW_ALIGNMENT;
                 RowMeasurePolicy rowMeasurePolicy = RowBox.rowMeasurePolicy(new BorderSpec(12.0F, true, new Logger2((byte) 2)), centerVertically, composer, 54);
                 int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1345,7 +1347,7 @@ public abstract class OshiCardUi {
         Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean z = palette.style == HomeStyle.CRISP ? true : notCrisp;
-            CornerShape shape = CornerShapes.rounded(14.0F);
+            Shape shape = CornerShapes.rounded(14.0F);
             FontFamily jpFont = (FontFamily) composer.consume(CardTheme.LOCAL_FONT);
             long resolve = ColorResolver.resolve(palette, LabelBadgeColorA.KEY);
             long resolve2 = ColorResolver.resolve(palette, LabelBadgeColorB.KEY);
@@ -1681,7 +1683,7 @@ public abstract class OshiCardUi {
             // The background tint is the card color at 12% alpha on dark palettes and 7% on light
             // ones.
             long tint = ColorConstants.withAlpha(palette.isDark ? 0.12F : 0.07F, resolve);
-            FillModifier fillMaxSize = FillModifiers.FILL;
+            androidx.compose.ui.Modifier fillMaxSize = FillModifiers.FILL;
             boolean z = composer.changed(density);
             Object remembered = composer.rememberedValue();
             Object emptyv = ComposerEmpty.EMPTY;
@@ -1699,7 +1701,7 @@ public abstract class OshiCardUi {
                 composer.updateRememberedValue(rememberedDraw);
             }
             Modifier cardModifier = ModifierBuilder.composed(clipped, (ActionLambda) rememberedDraw);
-            HorizontalAlignment baselineOffset = AlignmentSpecs.COLUMN_ALIGNMENT;
+            Alignment.Horizontal baselineOffset = AlignmentSpecs.COLUMN_ALIGNMENT;
             PairValue rememberPair = PairRememberer.rememberPair(Arrangements.TOP, baselineOffset, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

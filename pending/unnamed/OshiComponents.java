@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -189,7 +191,7 @@ public abstract class OshiComponents {
             // Horizontal padding is fixed at 16. Only the vertical padding comes from the
             // parameter.
             Modifier paddedModifier = PaddingModifiers.padding(sizedModifier, 16.0F, verticalPadding);
-            VerticalAlignment verticalAlignment = Alignments.SectionVertical;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.SectionVertical;
             int contentFlags = flags & 0x1c00 | 0x180;
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.SectionHorizontal, verticalAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -368,7 +370,7 @@ public abstract class OshiComponents {
                 // stays the same whether or not the placeholder is shown.
                 composer.startReplaceGroup(-71702043);
                 TextWidgets.Text(placeholder, null,
-                        TextStyle.copy(style, ColorBuilder.colorOf(darkTheme ? 1307306997 : 1295793219), 0L, null, 0L, null, 0, 0L, null,
+                        TextStyleFactory.copyStyle(style, ColorBuilder.colorOf(darkTheme ? 1307306997 : 1295793219), 0L, null, 0L, null, 0, 0L, null,
                         16777214), 0, false, maxLines, 0, null, composer, flags >> 6 & 0xe | flags & 0x380000, 954);
                 composer.endReplaceGroup();
             } else {
@@ -378,7 +380,7 @@ public abstract class OshiComponents {
             // An Unspecified style color becomes white in the dark theme and black otherwise. Any
             // explicit style color is kept. The cursor is drawn with the palette color.
             BasicTextFields.BasicTextField(value, onValueChange, FocusModifiers.focusable(SizeModifiers.FillWidth), false,
-                    TextStyle.copy(style, ColorCompare.areEqual(style.getColor(), ColorResolver.Unspecified) ? darkTheme ? ColorResolver.White : ColorResolver.Black : style.getColor(), 0L, null, 0L, null, 0, 0L,
+                    TextStyleFactory.copyStyle(style, ColorCompare.areEqual(style.getColor(), ColorResolver.Unspecified) ? darkTheme ? ColorResolver.White : ColorResolver.Black : style.getColor(), 0L, null, 0L, null, 0, 0L,
                     null, 16777214), options, null, singleLine, maxLines, minLines, null, null, null, new SolidColor(ResolveThemeColor(composer)), null, composer,
                     flags & 0x7e | flags >> 6 & 0x380000 | flags << 12 & 0xe000000 | flags << 9 & 0x70000000, flags >> 15 & 0xe, 47256);
             composer.endNode();
@@ -760,7 +762,7 @@ public abstract class OshiComponents {
                 rememberedValue2 = Scopes.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            AppDispatchers scope = (AppDispatchers) rememberedValue2;
+            CoroutineScope scope = (CoroutineScope) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new TextStyleSpec(0.0F);
@@ -774,7 +776,7 @@ public abstract class OshiComponents {
                 composer.updateRememberedValue(rememberedValue4);
             }
             DraggableState draggableState = DragHelpers.rememberDraggableState((ObjectFunction) rememberedValue4, composer, 0);
-            FillModifier fillWidth = SizeModifiers.FillWidth;
+            androidx.compose.ui.Modifier fillWidth = SizeModifiers.FillWidth;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new StateBlock(dragState, (byte) 4);
@@ -822,7 +824,7 @@ public abstract class OshiComponents {
             Updater.set(setCompositionLocals, composer, rowLocalScope);
             StringJoiner.setHashed(rowKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, rowMaterialize);
-            FillModifier fillHeight = SizeModifiers.FillHeight;
+            androidx.compose.ui.Modifier fillHeight = SizeModifiers.FillHeight;
             // The drag offset is negative while the row is pulled aside. It is negated and clamped
             // at 0, so a pull to the other side shows no delete area. Example: an offset of −148
             // px at density 2 gives a 74-unit-wide area.
@@ -858,7 +860,7 @@ public abstract class OshiComponents {
             Updater.set(setModifier, composer, labelMaterialize);
             long fontSize = Units.getSp(17);
             long baseColor = ColorResolver.White;
-            TextWidgets.Text(stringResource, null, new TextStyle(baseColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212), 1, false, 1, 0,
+            TextWidgets.Text(stringResource, null, TextStyleFactory.create(baseColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212), 1, false, 1, 0,
                     null, composer, 1597440, 938);
             // The first end closes the label box and the second closes the row. These calls must
             // mirror the startReusableNode nesting above.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
@@ -44,7 +45,7 @@ public abstract class OshiComponents2 {
                 composer.updateRememberedValue(semantics);
             }
             Modifier clickable = ComposeLayouts.accessibleClickable(Clickables.clickableWith(sized, false, (ObjectFunction) semantics), false, null, null, onClick, 15);
-            BoxPolicy policy = LayoutPolicy.policy(AlignmentSpecs.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = LayoutPolicy.policy(AlignmentSpecs.CENTER, false);
             // Long.hashCode folds the 64-bit key into an int by xoring its two halves.
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
@@ -116,7 +117,7 @@ public abstract class OshiComponents2 {
         // The same test as in the other components, over five slots: 0x2493 versus 9362.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
-            CornerShape shape = Brush2.rounded(16.0F);
+            Shape shape = Brush2.rounded(16.0F);
             // With no color, the theme's subtle text color is used. Otherwise light swatches get
             // dark text and dark swatches get white text, so the label stays readable over the
             // fill.
@@ -255,7 +256,7 @@ public abstract class OshiComponents2 {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
             BoxAlignment topStart = AlignmentSpecs.TOP_START;
-            BoxPolicy policy = LayoutPolicy.policy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = LayoutPolicy.policy(topStart, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
             Modifier merged = LayoutUtils.materialize(composer, modifier);
@@ -279,12 +280,12 @@ public abstract class OshiComponents2 {
             NodeSetter setModifier = AppRegistry.zeroSerializer;
             CollectionScreens.rememberValue(setModifier, composer, merged);
             long panelColor = ColorResolver.resolve(theme, PanelColorProperty.INSTANCE);
-            CornerShape rectangle = Brush2.RECTANGLE;
+            Shape rectangle = Brush2.RECTANGLE;
             Modifier base = ModifierCompanion.INSTANCE;
             // The frame is built from the inside out: a panel-colored background, 1.5 padding, a
             // surface-colored background, 4 padding, then a height of 118.
             Modifier frame = SizeModifiers.sized(Color3.height(ComposeUtilsKt.paddingAll(BackgroundModifiers.background(ComposeUtilsKt.paddingAll(BackgroundModifiers.background(base, panelColor, rectangle), 1.5F), ColorResolver.resolve(theme, SurfacePropertyReference2.INSTANCE), rectangle), 4.0F), 118.0F), rectangle);
-            BoxPolicy framePolicy = LayoutPolicy.policy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy framePolicy = LayoutPolicy.policy(topStart, false);
             int frameHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap frameRef = composer.getCurrentCompositionLocalMap();
             Modifier frameMerged = LayoutUtils.materialize(composer, frame);
@@ -305,7 +306,7 @@ public abstract class OshiComponents2 {
             // background.
             Modifier badge = BackgroundModifiers.background(Color3.height(ComposeUtilsKt.paddingAll(BackgroundModifiers.background(OffsetModifiers.offset(AlignmentModifiers.INSTANCE.align(base, end), -2.0F, -4.0F), ColorResolver.resolve(theme, ChipColorProperty.INSTANCE), rectangle), 3.0F), 34.0F),
                     ColorResolver.resolve(theme, CardBorderProperty.INSTANCE), rectangle);
-            BoxPolicy badgePolicy = LayoutPolicy.policy(AlignmentSpecs.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = LayoutPolicy.policy(AlignmentSpecs.CENTER, false);
             int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeRef = composer.getCurrentCompositionLocalMap();
             Modifier badgeMerged = LayoutUtils.materialize(composer, badge);
@@ -397,7 +398,7 @@ public abstract class OshiComponents2 {
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
-            CornerShape shape = Brush2.rounded(16.0F);
+            Shape shape = Brush2.rounded(16.0F);
             Modifier card = ComposeUtilsKt.paddingAll(BorderModifiers.border(BackgroundModifiers.background(Color3.BASE, ColorResolver.resolve(theme, ButtonColorProperty.INSTANCE), shape), 1.5F, ColorResolver.resolve(theme, SettingsLineProperty3.INSTANCE), shape), 14.0F);
             PairHolder column = PairRememberer.rememberPair(new RoundedShape(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.START, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -479,7 +480,7 @@ public abstract class OshiComponents2 {
             Modifier base = ModifierCompanion.INSTANCE;
             // Without a content description, the title is used as the accessibility label.
             Modifier clickable = ComposeLayouts.accessibleClickable(Color3.size(base, 44.0F, 0.0F, 2), false, description == null ? TextJoiner.join(title, "|", "") : description, null, onClick, 13);
-            BoxPolicy policy = LayoutPolicy.policy(AlignmentSpecs.CENTER_START, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = LayoutPolicy.policy(AlignmentSpecs.CENTER_START, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
             Modifier merged = LayoutUtils.materialize(composer, clickable);
@@ -518,7 +519,7 @@ public abstract class OshiComponents2 {
             Modifier base = ModifierCompanion.INSTANCE;
             Modifier clickable = ComposeLayouts.accessibleClickable(Color3.height(base, 44.0F), false, description, null, onClick, 13);
             BoxAlignment center = AlignmentSpecs.CENTER;
-            BoxPolicy policy = LayoutPolicy.policy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = LayoutPolicy.policy(center, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
             Modifier merged = LayoutUtils.materialize(composer, clickable);
@@ -544,7 +545,7 @@ public abstract class OshiComponents2 {
             // The 22-high inner box sits centered inside the 44-high clickable area and carries
             // the mark icon.
             Modifier circle = BackgroundModifiers.background(Color3.height(base, 22.0F), ColorResolver.resolve(theme, HeaderColorProperty.INSTANCE), Brush2.RECTANGLE);
-            BoxPolicy circlePolicy = LayoutPolicy.policy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy circlePolicy = LayoutPolicy.policy(center, false);
             int circleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap circleRef = composer.getCurrentCompositionLocalMap();
             Modifier circleMerged = LayoutUtils.materialize(composer, circle);
@@ -580,7 +581,7 @@ public abstract class OshiComponents2 {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
             long outlineColor = ColorResolver.resolve(theme, OutlineColorProperty.INSTANCE);
             long surfaceColor = ColorResolver.resolve(theme, SurfaceProperty4.INSTANCE);
-            FillModifier fill = Color3.FILL;
+            androidx.compose.ui.Modifier fill = Color3.FILL;
             // The drawer is rebuilt whenever either theme color changes. Otherwise the remembered
             // drawer is reused.
             boolean invalid = composer.changed(surfaceColor) | composer.changed(outlineColor);
@@ -635,7 +636,7 @@ public abstract class OshiComponents2 {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
-            CornerShape shape = Brush2.rounded(16.0F);
+            Shape shape = Brush2.rounded(16.0F);
             ComposableLambda wrapTrailing = ComposableLambdas.composableLambda(-1183178815, new ComposeLambdaBlock(shape, theme, highlighted, trailing), composer);
             long textColor = ColorResolver.resolve(theme, ShadowColorProperty.INSTANCE);
             // Wide layouts place the trailing content and the label in a row spread to both ends.
@@ -733,9 +734,9 @@ public abstract class OshiComponents2 {
                 modifier = ModifierCompanion.INSTANCE;
             }
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
-            CornerShape shape = Brush2.rounded(16.0F);
+            Shape shape = Brush2.rounded(16.0F);
             Modifier card = BorderModifiers.border(BackgroundModifiers.background(SizeModifiers.sized(Color3.height(modifier, 86.0F), shape), ColorResolver.resolve(theme, FieldColorProperty.INSTANCE), Preconditions3.DEFAULT_SHAPE), 1.5F, ColorResolver.resolve(theme, FieldBorderProperty.INSTANCE), shape);
-            BoxPolicy policy = LayoutPolicy.policy(AlignmentSpecs.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = LayoutPolicy.policy(AlignmentSpecs.TOP_START, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
             Modifier merged = LayoutUtils.materialize(composer, card);
@@ -766,8 +767,8 @@ public abstract class OshiComponents2 {
         // There are no parameter slots here, so the body runs whenever the caller set any flag at
         // all.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            FillModifier fill = Color3.FILL;
-            BoxPolicy policy = LayoutPolicy.policy(AlignmentSpecs.CENTER, false);
+            androidx.compose.ui.Modifier fill = Color3.FILL;
+            androidx.compose.ui.layout.MeasurePolicy policy = LayoutPolicy.policy(AlignmentSpecs.CENTER, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
             Modifier merged = LayoutUtils.materialize(composer, fill);

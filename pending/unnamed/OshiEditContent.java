@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
@@ -21,15 +23,15 @@ import java.util.List;
  */
 public final class OshiEditContent implements fh2 {
     public final ng2 onBack;
-    public final c34 editMode;
+    public final MutableState editMode;
     public final CoroutineScope coroutineScope;
     public final n96 snackbarHostState;
     public final PhotoEditViewModel colorScheme;
     public final boolean isFocusMode;
     public final fr4 imagePicker;
-    public final c34 datesState;
+    public final MutableState datesState;
     public final mm callbacks;
-    public final c34 editState;
+    public final MutableState editState;
     public final bt3 onColorChange;
     public final t45 onFrameChange;
     public final pg2 onDismiss;
@@ -40,12 +42,12 @@ public final class OshiEditContent implements fh2 {
     public final bt3 onFrameToggle;
     public final AdDatabaseHolder zone;
     public final ThemeHolder theme;
-    public final gv6 focusItems;
-    public final gv6 focusSelection;
-    public final c34 deleteState;
-    public final gv6 layoutState;
+    public final State focusItems;
+    public final State focusSelection;
+    public final MutableState deleteState;
+    public final State layoutState;
 
-    public OshiEditContent(ng2 action, c34 mutableValue, CoroutineScope coroutineScope, n96 pagerScrollState, PhotoEditViewModel photoEditViewModel, boolean z, fr4 eventEditUseCase, c34 mutableValue2, mm navController, c34 mutableValue3, bt3 launcherDelegate, t45 profileDelegate, pg2 action2, bt3 launcherDelegate2, bt3 launcherDelegate3, int i, bt3 launcherDelegate4, bt3 launcherDelegate5, AdDatabaseHolder adDatabaseHolder, ThemeHolder themeHolder, gv6 lazy, gv6 lazy2, c34 mutableValue4, gv6 lazy3) {
+    public OshiEditContent(ng2 action, MutableState mutableValue, CoroutineScope coroutineScope, n96 pagerScrollState, PhotoEditViewModel photoEditViewModel, boolean z, fr4 eventEditUseCase, MutableState mutableValue2, mm navController, MutableState mutableValue3, bt3 launcherDelegate, t45 profileDelegate, pg2 action2, bt3 launcherDelegate2, bt3 launcherDelegate3, int i, bt3 launcherDelegate4, bt3 launcherDelegate5, AdDatabaseHolder adDatabaseHolder, ThemeHolder themeHolder, State lazy, State lazy2, MutableState mutableValue4, State lazy3) {
         this.onBack = action;
         this.editMode = mutableValue;
         this.coroutineScope = coroutineScope;
@@ -83,7 +85,7 @@ public final class OshiEditContent implements fh2 {
         boolean shouldCompose = $composer.shouldExecute(($changed & 17) != 16, $changed & 1);
         Unit unit = vf7.a;
         if (shouldCompose) {
-            c34 editState = this.editState;
+            MutableState editState = this.editState;
             // Nothing is drawn until the state is loaded, not even the header. This early return
             // also skips the trailing element after the two mode branches.
             if (!((OshiEditState) editState.getValue()).loaded) {
@@ -105,7 +107,7 @@ public final class OshiEditContent implements fh2 {
                 modeLabels.add(dvc.h(((EditMode) iterator.next()).labelRes, $composer));
             }
             $composer.endReplaceGroup();
-            gv6 editMode = this.editMode;
+            State editMode = this.editMode;
             int indexOf = modes.indexOf((EditMode) editMode.getValue());
             boolean modeChanged = $composer.changed(editMode);
             CoroutineScope coroutineScope = this.coroutineScope;
@@ -294,7 +296,7 @@ public final class OshiEditContent implements fh2 {
                     $composer.updateRememberedValue(onFontSelected);
                 }
                 pg2 pg2 = (pg2) onFontSelected;
-                gv6 stateValue = editState;
+                State stateValue = editState;
                 NameStyleComponents.FontPicker(fallbackName, effectiveNumberFont, heroFont, pg2, pg1, $composer, 512);
                 a44 previewFontFamily = ((OshiEditState) stateValue.getValue()).form.numberFont;
                 Iterable colorCodes = (Iterable) effectiveColors;
@@ -378,7 +380,7 @@ public final class OshiEditContent implements fh2 {
                 OshiEditComponents.WidgetEditor(oshiEditState6, colorScheme, oe12, widgetImageAction, (ng2) onFrameAction, $composer, 72);
                 ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_frame_header, $composer), null,
                         dvc.h(R.string.oshi_edit_frame_note, $composer), $composer, 0, 2);
-                gv6 layoutState = this.layoutState;
+                State layoutState = this.layoutState;
                 ActionHandler actionHandler = (ActionHandler) layoutState.getValue();
                 BorderStyle borderStyle;
                 // With no layout value, or no frame type on it, AUTO is used.
@@ -409,7 +411,7 @@ public final class OshiEditContent implements fh2 {
                         54, 0);
                 $composer.endReplaceGroup();
             } else {
-                gv6 stateValue = editState;
+                State stateValue = editState;
                 String noName = null;
                 $composer.startReplaceGroup(645143529);
                 ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_focus_name, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.NAME), null, $composer, 0, 4);
@@ -422,7 +424,7 @@ public final class OshiEditContent implements fh2 {
                 }
                 boolean isFocusMode = this.isFocusMode;
                 fr4 imagePicker = this.imagePicker;
-                gv6 focusSelection = this.focusSelection;
+                State focusSelection = this.focusSelection;
                 fr0 trailingContent;
                 // The trailing content is only built in focus mode when no target is selected.
                 // Otherwise NameEditor gets null.
@@ -466,8 +468,8 @@ public final class OshiEditContent implements fh2 {
                 ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_main_dates_header, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.MAIN_DATES), null,
                         $composer, 0, 4);
                 OshiEditState mainDatesState = (OshiEditState) stateValue.getValue();
-                c34 datesState = this.datesState;
-                OshiDateKind mainSelection = (OshiDateKind) datesState.getValue();
+                MutableState datesState = this.datesState;
+                DateField mainSelection = (DateField) datesState.getValue();
                 boolean mainDatesChanged = $composer.changed(datesState);
                 Object onMainDateSelected = $composer.rememberedValue();
                 if (mainDatesChanged || onMainDateSelected == empty) {
@@ -477,7 +479,7 @@ public final class OshiEditContent implements fh2 {
                     $composer.updateRememberedValue(onMainDateSelected);
                 }
                 pg2 mainDateAction = (pg2) onMainDateSelected;
-                OshiEditComponents.DatePair(mainDatesState, colorScheme, OshiDateKind.BIRTHDAY, OshiDateKind.OSHI_START, mainSelection, mainDateAction, $composer, 3528);
+                OshiEditComponents.DatePair(mainDatesState, colorScheme, DateField.BIRTHDAY, DateField.OSHI_START, mainSelection, mainDateAction, $composer, 3528);
                 OshiEditComponents.DateSummary((OshiEditState) stateValue.getValue(), $composer, 8);
                 ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_profile, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.PROFILE), null, $composer, 0, 4);
                 OshiEditComponents.ProfileEditor((OshiEditState) stateValue.getValue(), colorScheme, $composer, 72);
@@ -487,7 +489,7 @@ public final class OshiEditContent implements fh2 {
                 ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_other_dates_header, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.OTHER_DATES),
                         null, $composer, 0, 4);
                 OshiEditState otherDatesState = (OshiEditState) stateValue.getValue();
-                OshiDateKind otherSelection = (OshiDateKind) datesState.getValue();
+                DateField otherSelection = (DateField) datesState.getValue();
                 boolean otherDatesChanged = $composer.changed(datesState);
                 Object onOtherDateSelected = $composer.rememberedValue();
                 if (otherDatesChanged || onOtherDateSelected == empty) {
@@ -495,7 +497,7 @@ public final class OshiEditContent implements fh2 {
                     $composer.updateRememberedValue(onOtherDateSelected);
                 }
                 pg2 otherDateAction = (pg2) onOtherDateSelected;
-                OshiEditComponents.DatePair(otherDatesState, colorScheme, OshiDateKind.DEBUT, OshiDateKind.ACTIVITY_START, otherSelection, otherDateAction, $composer, 3528);
+                OshiEditComponents.DatePair(otherDatesState, colorScheme, DateField.DEBUT, DateField.ACTIVITY_START, otherSelection, otherDateAction, $composer, 3528);
                 ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_memo, $composer), null, null, $composer, 0, 6);
                 InputCards.InputCard(o9c.g(companion, 16.0F, 0.0F, 2), false, 0.0F, 14.0F, szb.d(-433454711, new ComposeLambdaInvoker(colorScheme, stateValue, (byte) 12), $composer),
                         $composer, 27654, 6);
@@ -515,7 +517,7 @@ public final class OshiEditContent implements fh2 {
                     // This is created only when nothing is stored yet, with no change check. It
                     // therefore keeps the deleteState it was first made with.
                     if (onDeleteClick == empty) {
-                        c34 deleteState = this.deleteState;
+                        MutableState deleteState = this.deleteState;
                         onDeleteClick = new DeleteDialogLambda(deleteState, (byte) 6);
                         $composer.updateRememberedValue(onDeleteClick);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -44,7 +45,7 @@ public final class OshiHomeScreen implements fh2 {
 	public final vd1 canvas;
 	public final pg2 onClose;
 	
-	public final c34 barState;
+	public final MutableState barState;
 	public final Banner banner;
 	public final ScoreRecord notice;
 	public final pg2 onNoticeDismiss;
@@ -72,7 +73,7 @@ public final class OshiHomeScreen implements fh2 {
 			pg2 onImage,
 			vd1 canvas,
 			pg2 onClose,
-			c34 barState,
+			MutableState barState,
 			Banner banner,
 			ScoreRecord notice,
 			pg2 onNoticeDismiss

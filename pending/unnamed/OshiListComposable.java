@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
@@ -54,9 +55,9 @@ public final class OshiListComposable implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            FillModifier fillWidth = Color3.FILL_WIDTH;
+            androidx.compose.ui.Modifier fillWidth = Color3.FILL_WIDTH;
             Modifier sized = Color3.heightIn(this.modifier.then(fillWidth), 56.0f, 0.0f, 2);
-            RoundedShape rowShape = DpFactory.ROUNDED;
+            Shape rowShape = DpFactory.ROUNDED;
             Shadow colors = this.colors;
             Modifier then = ShadowModifiers.dropShadow(sized, rowShape, colors);
             HomePalette typography = this.typography;
@@ -67,7 +68,7 @@ public final class OshiListComposable implements Function2 {
                 f = 0.4F;
             }
             Modifier c = ComposeUtilsKt.paddingSymmetricDefaults(BorderModifiers.border(BackgroundModifiers.background(then, ColorConstants.withAlpha(f, surfaceColor), rowShape), 3.0f, ColorResolver.resolve(typography, ItemProperty2.BORDER), rowShape), 8.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy a = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
             int i = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals m = composer.getCurrentCompositionLocalMap();
@@ -222,7 +223,7 @@ public final class OshiListComposable implements Function2 {
                 composer.startReplaceGroup(-1787653811);
                 Modifier modifier2 = Color3.size(companion, 44.0F);
                 long addSurface = ColorResolver.resolve(typography, AddButtonSurface.INSTANCE);
-                RoundedShape addShape = DpFactory.ROUNDED;
+                Shape addShape = DpFactory.ROUNDED;
                 Modifier modifier4 = OshiListToolbars.clickable(BorderModifiers.border(BackgroundModifiers.background(modifier2, addSurface, addShape), 2.5f, ColorResolver.resolve(typography, AddButtonBorder.INSTANCE), addShape), false,
                         StringLoader.stringResource(R.string.oshi_add, composer), null, addClick, 13);
                 BoxMeasurePolicy boxPolicy = LayoutPolicy.boxMeasurePolicy(Alignments.CENTER, false);

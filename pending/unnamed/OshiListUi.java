@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
@@ -41,7 +42,7 @@ public abstract class OshiListUi {
         } else {
             boolean dark = (Boolean) composer.consume(CardModifiers.DARK_THEME);
             Modifier padded = ComposeUtilsKt.paddingSymmetricDefaults(modifier, 32.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy = PairRememberer.rememberPair(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(
                     new SpacedArrangement(8.0f, false, new CoroutineErrors((byte) 3)),
                     AlignmentSpecs.CENTER_HORIZONTALLY, composer, 54);
 
@@ -78,7 +79,7 @@ public abstract class OshiListUi {
             long fontSize = LaunchUtils.packInt(22);
             FontSpec fontFamily = FontSpec.EMPHASIZED;
             long color = dark ? ColorConstants.WHITE : ColorConstants.BLACK;
-            TextStyleSpec style = new TextStyleSpec(color, fontSize, fontFamily, null, 0L, null, null, 3, 0L, null, null, 0, 16744440);
+            androidx.compose.ui.text.TextStyle style = TextStyleFactory.create(color, fontSize, fontFamily, null, 0L, null, null, 3, 0L, null, null, 0, 16744440);
             TextFieldWidgets.text(oshiListEmpty, textModifier, style, 0, false, 0, 0, null, composer, 0, 1016);
 
             composer.endNode();
@@ -219,7 +220,7 @@ public abstract class OshiListUi {
             }
             Modifier boxModifier = SizedBox.withSemanticsOnly(sized, (ObjectFunction) semantics);
 
-            BoxPolicy align = LayoutPolicy.boxPolicy(AlignmentSpecs.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy align = LayoutPolicy.boxPolicy(AlignmentSpecs.CENTER, false);
 
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -373,7 +374,7 @@ public abstract class OshiListUi {
                     dragMotion = Springs.spring(0.85f, 400.0f, null, 4);
                 }
 
-                gv6 rowOffset = Animations.animateFloat(dragAnimTarget, dragMotion, "row", composer, 3072, 20);
+                State rowOffset = Animations.animateFloat(dragAnimTarget, dragMotion, "row", composer, 3072, 20);
                 float depth = dragInfo != null ? 1.0f : 0.0f;
                 LayerDepth rowDepth = new LayerDepth(depth);
 
@@ -424,7 +425,7 @@ public abstract class OshiListUi {
                 }
 
                 Modifier rowModifier = SizedBox.withSemantics(rowWithBg, false, (ObjectFunction) moveActions);
-                ColumnPolicy layoutParams = PairRememberer.rememberPair(ArrangementSpecs.TOP, AlignmentSpecs.START, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy layoutParams = PairRememberer.rememberPair(ArrangementSpecs.TOP, AlignmentSpecs.START, composer, 0);
 
                 int layoutKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap layoutMeta = composer.getCurrentCompositionLocalMap();

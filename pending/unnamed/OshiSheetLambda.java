@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.material3.SheetState;
 
 import kotlin.Unit;
@@ -169,7 +172,7 @@ public final class OshiSheetLambda implements TriFunction {
                         // A movable group keyed by the photo name lets each row keep its
                         // remembered callbacks when the list order changes.
                         composer2.startMovableGroup(-271866611, str2);
-                        ImageHolder renderText = TextImageRenderer.renderText(str2, 300, composer2, 48, 0);
+                        ImageBitmap renderText = TextImageRenderer.renderText(str2, 300, composer2, 48, 0);
                         // Callbacks are keyed on the handler and the name, so a new handler or a
                         // different name gives a fresh callback.
                         boolean changed5 = composer2.changed(objectFunction) | composer2.changed(str2);
@@ -210,7 +213,7 @@ public final class OshiSheetLambda implements TriFunction {
                         // Pending photos are keyed by index. Removing photo 0 shifts every later
                         // photo down one and rebuilds their callbacks.
                         int i3 = i;
-                        ImageHolder renderBytes = TextImageRenderer.renderBytes(bArr, 300, composer2, 48, 0);
+                        ImageBitmap renderBytes = TextImageRenderer.renderBytes(bArr, 300, composer2, 48, 0);
                         boolean changed8 = composer2.changed(objectFunction) | composer2.changed(i3);
                         Object rememberedValue8 = composer2.rememberedValue();
                         if (changed8 || rememberedValue8 == composerEmpty) {
@@ -267,7 +270,7 @@ public final class OshiSheetLambda implements TriFunction {
                         String load2 = StringLoader.load(R.string.oshi_edit_widget_add_short, composer2);
                         long packInt = LaunchUtils.packInt(12);
                         long resolve = ColorResolver.resolve(homePalette, ColorRoles.PRIMARY);
-                        TextFieldWidgets.textField(load2, null, new TextStyleSpec(resolve, packInt, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212), 0, false, 0, 0, null, composer2, 0, 1018);
+                        TextFieldWidgets.textField(load2, null, TextStyleFactory.create(resolve, packInt, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212), 0, false, 0, 0, null, composer2, 0, 1018);
                         // true closes the node opened by startNode. The following endGroup closes
                         // the add-tile group.
                         composer2.endNode();
@@ -283,7 +286,7 @@ public final class OshiSheetLambda implements TriFunction {
             default:
                 EventEditUseCase eventEditUseCase = (EventEditUseCase) first;
                 ValueHolder valueHolder = (ValueHolder) second;
-                AppDispatchers appDispatchers = (AppDispatchers) third;
+                CoroutineScope appDispatchers = (CoroutineScope) third;
                 PhotoEditViewModel photoEditViewModel2 = (PhotoEditViewModel) fourth;
                 AnimationConfig animationConfig = (AnimationConfig) fifth;
                 ValueHolder editStateHolder = (MutableValue) sixth;

@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: recomposes ComposeHelpers.photoFrame with the same arguments. */
 public final class PhotoFrameRestart implements Function2 {
-    public final ImageHolder imageHolder;
+    public final ImageBitmap imageHolder;
     public final HomePalette palette;
     public final float maxWidth;
     public final float maxHeight;
     public final ModifierChain modifierChain;
     public final int changed;
 
-    public PhotoFrameRestart(ImageHolder imageHolder, HomePalette palette, float maxWidth, float maxHeight, ModifierChain modifierChain, int changed) {
+    public PhotoFrameRestart(ImageBitmap imageHolder, HomePalette palette, float maxWidth, float maxHeight, ModifierChain modifierChain, int changed) {
         this.imageHolder = imageHolder;
         this.palette = palette;
         this.maxWidth = maxWidth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -201,7 +202,7 @@ public abstract class PickerComponents implements ConstantsHolder {
                 rememberedValue = ltc.b(YearMonth.from(selected));
                 composer.updateRememberedValue(rememberedValue);
             }
-            c34 monthState = (c34) rememberedValue;
+            MutableState monthState = (MutableState) rememberedValue;
             long textColor = booleanValue ? bo0.c : bo0.b;
             String previousLabel = dvc.h(R.string.calendar_previous_month, composer);
             String nextLabel = dvc.h(R.string.calendar_next_month, composer);
@@ -247,7 +248,7 @@ public abstract class PickerComponents implements ConstantsHolder {
             kh3 titleWeight = new kh3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long titleFontSize = nzc.g(17);
             ic2 titleFontWeight = ic2.D;
-            io9.b(formatYearMonth, titleWeight, new k77(textColor, titleFontSize, titleFontWeight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0, false, 0, 0,
+            io9.b(formatYearMonth, titleWeight, TextStyleFactory.create(textColor, titleFontSize, titleFontWeight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0, false, 0, 0,
                     null, composer, 0, 1016);
             boolean monthChanged = composer.changed(monthState);
             Object rememberedValue2 = composer.rememberedValue();
@@ -310,7 +311,7 @@ public abstract class PickerComponents implements ConstantsHolder {
                 long labelFontSize = nzc.g(13);
                 ic2 labelFontWeight = ic2.D;
                 long labelColor = booleanValue ? rtb.b(1307306997) : rtb.b(1295793219);
-                io9.b(str, labelWeight, new k77(labelColor, labelFontSize, labelFontWeight, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 0,
+                io9.b(str, labelWeight, TextStyleFactory.create(labelColor, labelFontSize, labelFontWeight, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 0,
                         0, null, composer, 0, 1016);
             }
             composer.endReplaceGroup();

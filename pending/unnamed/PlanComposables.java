@@ -362,7 +362,7 @@ public abstract class PlanComposables {
             wv7.n(a1d.E, composer, priceColumnHashBoxed);
             wv7.m(composer, a1d.F);
             wv7.n(a1d.e, composer, materializedPriceColumn);
-            k77 badgeStyle = new k77(ColorResolver.resolve(palette, ColorPriceBox.INSTANCE), 0L, null, null, 0L, null, null, 0, 0L, null, null, 0,
+            androidx.compose.ui.text.TextStyle badgeStyle = TextStyleFactory.create(ColorResolver.resolve(palette, ColorPriceBox.INSTANCE), 0L, null, null, 0L, null, null, 0, 0L, null, null, 0,
                     16777214);
             // Price counts as changed if its slot reported 32, or if bit 0x40 is set and i(price)
             // holds. The badge content is also rebuilt when font, color or the period label

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -445,12 +446,12 @@ public abstract class PlanComposablesKt {
                 planDetails = new PlanDetails(brandText, lead, accent, perks, false);
             }
             boolean compact = ComposeLayouts.isCompactWidth(composer);
-            CornerShape shape = CornerShapes.rounded(24.0F);
+            Shape shape = CornerShapes.rounded(24.0F);
             // Wide layouts reserve 150.0F at the end of the text rows and compact ones 16.0F. The
             // feature list takes 14.0F less on wide layouts, giving 136.0F.
             float endPadding = compact ? 16.0F : 150.0F;
             Modifier padded = ComposeUtilsKt.paddingSymmetricDefaults(modifier, 16.0F, 0.0F, 2);
-            FillModifier fillWidth = SizeDefaults.FILL_WIDTH;
+            androidx.compose.ui.Modifier fillWidth = SizeDefaults.FILL_WIDTH;
             Modifier card = ComposeLayouts.clickable$default(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(padded.then(fillWidth), shape), ColorResolver.parseColor("#FFF0F5"), Shapes.RECTANGLE), 1.5F, ColorResolver.resolveColor(palette, BannerColors.PRIMARY), shape),
                     false, StringLoader.load(R.string.parity_settings_plan_see, composer), null, onPrimaryCta, 13);
             AlignmentPolicy policy = LayoutPolicy.create(AlignmentSpecs.CENTER, false);
@@ -489,7 +490,7 @@ public abstract class PlanComposablesKt {
                 composer.endReplaceGroup();
             }
             Modifier columnModifier = ComposeUtilsKt.paddingFromDefaults(SizeDefaults.padded(fillWidth, compact ? 0.0F : 123.0F, 0.0F, 2), 16.0F, 12.0F, 0.0F, 12.0F, 4);
-            ColumnPolicy column = ColumnPolicies.create(Arrangements.TOP, AlignmentSpecs.CENTER_START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.create(Arrangements.TOP, AlignmentSpecs.CENTER_START, composer, 0);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = LayoutUtils.materialize(composer, columnModifier);
@@ -551,7 +552,7 @@ public abstract class PlanComposablesKt {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CornerShape defaultShape = CornerShapes.DEFAULT_SHAPE;
+            Shape defaultShape = CornerShapes.DEFAULT_SHAPE;
             CornerValue corner = new CornerValue(50.0F);
             CornerShape shape = new CornerShape(corner, corner, corner, corner);
             ProvidedLocal paletteLocal = PaletteLocals.PALETTE;
@@ -564,9 +565,9 @@ public abstract class PlanComposablesKt {
             Modifier cardModifier = BorderModifiers.border(BackgroundModifiers.background(ShadowModifiers.shadow(Companion.INSTANCE, shape, shadow), ColorConstants.NEUTRAL, shape), 1.5F, ColorResolver.resolveColor(homePalette, CardBorderColors.PRIMARY), shape).then(new PaddingModifier(padding));
             CoroutineErrors spacingMode = new CoroutineErrors((byte) 2);
             BorderSpec borderSpec = new BorderSpec(3.0F, true, spacingMode);
-            VerticalAlignment alignment = AlignmentSpecs.CENTER_END;
+            androidx.compose.ui.Alignment.Horizontal alignment = AlignmentSpecs.CENTER_END;
             int rowFlags = dirty << 3 & 0x1c00 | 0x1b0;
-            RowPolicy row = RowPolicies.create(borderSpec, alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy row = RowPolicies.create(borderSpec, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, cardModifier);

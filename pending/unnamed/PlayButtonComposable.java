@@ -55,7 +55,7 @@ public final class PlayButtonComposable implements SuspendFunction2 {
                     16.0f,
                     compact ? 8.0f : 4.0f);
 
-            final RowPolicy rowMeasurePolicy = RowPolicies.create(
+            final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowPolicies.create(
                     new SpacedArrangement(8.0f, true, new CoroutineErrors((byte) 4)),
                     AlignmentSpecs.CENTER_VERTICAL,
                     composer,

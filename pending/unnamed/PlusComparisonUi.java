@@ -164,7 +164,7 @@ public abstract class PlusComparisonUi {
             composer.updateRememberedValue(rememberedSemantics);
          }
          Modifier columnModifier = Paddings.sides(Paddings.symmetric(SemanticsModifiers.semantics(tableModifier, (UnaryFunction) rememberedSemantics), 12.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 10.0F, 5);
-         ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_ARRANGEMENT, AlignmentSpecs.COLUMN_ALIGNMENT, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_ARRANGEMENT, AlignmentSpecs.COLUMN_ALIGNMENT, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = LayoutUtils.materializeModifier(composer, columnModifier);
@@ -186,7 +186,7 @@ public abstract class PlusComparisonUi {
          Modifier headerModifier = Color3.height(fillWidth, rowHeight);
          RowAlignment headerAlignment = AlignmentSpecs.ROW_ALIGNMENT;
          RowArrangement rowArrangement = Arrangements.ROW_ARRANGEMENT;
-         RowPolicy headerPolicy = RowPolicies.row(rowArrangement, headerAlignment, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowPolicies.row(rowArrangement, headerAlignment, composer, 0);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = LayoutUtils.materializeModifier(composer, headerModifier);
@@ -251,7 +251,7 @@ public abstract class PlusComparisonUi {
                composer.updateRememberedValue(rememberedDivider);
             }
             Modifier drawnRow = DrawModifiers.drawBehind(rowModifier, (UnaryFunction) rememberedDivider);
-            RowPolicy rowPolicy = RowPolicies.row(rowArrangement, AlignmentSpecs.CELL_ALIGNMENT, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.row(rowArrangement, AlignmentSpecs.CELL_ALIGNMENT, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = LayoutUtils.materializeModifier(composer, drawnRow);

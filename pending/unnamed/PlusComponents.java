@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.text.TextStyle;
@@ -245,7 +247,7 @@ public abstract class PlusComponents {
                 13
             );
 
-            Alignment alignment = LayoutPolicy.create(
+            MeasurePolicy alignment = LayoutPolicy.create(
                 AlignmentSpecs.ALIGN_START,
                 false
             );
@@ -719,7 +721,7 @@ public abstract class PlusComponents {
                         SizeModifiers.FILL_MAX_WIDTH,
                         60.0f, 0.0f, 2
                     );
-                    Alignment boxAlignment = LayoutPolicy.create(AlignmentSpecs.ALIGN_START, false);
+                    MeasurePolicy boxAlignment = LayoutPolicy.create(AlignmentSpecs.ALIGN_START, false);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifiers.materialize(composer, minHeightModifier);
@@ -1444,7 +1446,7 @@ public abstract class PlusComponents {
         }
 
         if (composer.shouldExecute((changedRetry & 19) != 18, changedRetry & 1)) {
-            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            androidx.compose.ui.Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
 
             Modifier borderModifier = ColorResolver.clipToShape(
                 BackgroundModifiers.background(
@@ -1523,7 +1525,7 @@ public abstract class PlusComponents {
                 18.0f, 0.0f,
                 2
             );
-            Alignment layoutPolicy = LayoutPolicy.create(
+            MeasurePolicy layoutPolicy = LayoutPolicy.create(
                 AlignmentSpecs.ALIGN_START,
                 false
             );
@@ -1578,7 +1580,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        VerticalAlignment rowAlignment = AlignmentSpecs.ALIGN_TOP;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentSpecs.ALIGN_TOP;
 
         composer.startReplaceGroup(1464507725);
 
@@ -1609,7 +1611,7 @@ public abstract class PlusComponents {
             String titleText = StringResources.getString(PlusStrings.titleRes, composer);
 
             Dp rewardPadding = DpFactory.dp(22.0f);
-            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            androidx.compose.ui.Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
 
             Modifier backgroundBrush = ColorResolver.clipToShape(
                 BorderModifiers.border(
@@ -1628,7 +1630,7 @@ public abstract class PlusComponents {
                 ShapeTokens.SMALL
             );
 
-            HorizontalAlignment columnAlignment = AlignmentSpecs.ALIGN_CENTER;
+            Alignment.Horizontal columnAlignment = AlignmentSpecs.ALIGN_CENTER;
             PaddingHolder containerPadding = ColumnHelper.paddingOf(
                 new RoundedShape(12.0f, true, new DiagnosticsCenter((byte) 2)),
                 columnAlignment,
@@ -2056,7 +2058,7 @@ public abstract class PlusComponents {
                 16.0f
             );
 
-            HorizontalAlignment columnAlignment = AlignmentSpecs.ALIGN_CENTER;
+            Alignment.Horizontal columnAlignment = AlignmentSpecs.ALIGN_CENTER;
             PaddingHolder containerPadding = ColumnHelper.paddingOf(
                 new RoundedShape(10.0f, true, new DiagnosticsCenter((byte) 2)),
                 columnAlignment,
@@ -2118,7 +2120,7 @@ public abstract class PlusComponents {
             } else {
                 composer.startReplaceGroup(902473288);
 
-                VerticalAlignment rowShape = AlignmentSpecs.ALIGN_END;
+                androidx.compose.ui.Alignment.Vertical rowShape = AlignmentSpecs.ALIGN_END;
                 RoundedShapeResult shape = ShapeBuilders.rememberShape(
                     new RoundedShape(10.0f, true, new DiagnosticsCenter((byte) 2)),
                     rowShape,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -15,11 +16,11 @@ public final class PlusPromoContent implements Function2 {
     public final Modifier modifier;
     public final long startTime;
     public final long endTime;
-    public final AppTheme theme;
+    public final HomePalette theme;
     public final ClickAction onClose;
     public final long price;
 
-    public PlusPromoContent(Modifier modifier, long startTime, long endTime, AppTheme theme, ClickAction onClose, long price) {
+    public PlusPromoContent(Modifier modifier, long startTime, long endTime, HomePalette theme, ClickAction onClose, long price) {
         this.modifier = modifier;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -40,8 +41,8 @@ public final class PlusPromoContent implements Function2 {
             Dp cardShape = DpFactory.rounded(15.0f);
             Color3 fillWidth = SizeModifiers.FILL_WIDTH;
             Modifier rowModifier = this.modifier.then(fillWidth);
-            VerticalAlignment rowAlignment = AlignmentSpecs.ROW_VERTICAL;
-            RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0f, true, new Logger2((byte) 2)), rowAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentSpecs.ROW_VERTICAL;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0f, true, new Logger2((byte) 2)), rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
@@ -87,7 +88,7 @@ public final class PlusPromoContent implements Function2 {
             // endTime goes to the background and startTime to the 1.5 border, both on the 15
             // rounded shape, with 3 of padding inside.
             Modifier iconModifier = PaddingModifiers.all(BorderModifiers.border(BackgroundModifiers.background(iconBase, endTime, cardShape), 1.5f, startTime, cardShape), 3.0f);
-            Alignment iconPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.ICON_BOX, false);
+            MeasurePolicy iconPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.ICON_BOX, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = LayoutUtils.materialize(composer, iconModifier);
@@ -102,7 +103,7 @@ public final class PlusPromoContent implements Function2 {
             Updaters.set(setLocals, composer, iconLocals);
             StringAppender.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, initNode);
             Updaters.set(setModifier, composer, iconMaterialized);
-            AppTheme theme = this.theme;
+            HomePalette theme = this.theme;
             // The theme's isDark flag picks the dark or light drawable; the image is clipped to a
             // 12 rounded shape.
             Images.image(Painters.load(theme.isDark ? R.drawable.title_icon_dark : R.drawable.title_icon_light, composer), null,
@@ -119,7 +120,7 @@ public final class PlusPromoContent implements Function2 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier columnModifier = SemanticsModifiers.semantics(weighted, true, (ActionLambda)semanticsBlock);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0f, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_HORIZONTAL, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0f, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_HORIZONTAL, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = LayoutUtils.materialize(composer, columnModifier);
@@ -162,7 +163,7 @@ public final class PlusPromoContent implements Function2 {
             // click runs onClose.
             Modifier closeModifier = ComposeLayouts.clickable(BorderModifiers.border(BackgroundModifiers.background(closeSize, endTime, closeShape), 1.5f, Colors.withAlpha(0.6f, ColorResolver.resolve(theme, CloseBorderColor.KEY)), closeShape), false,
                     StringLoader.load(R.string.plus_close, composer), null, this.onClose, 13);
-            Alignment closePolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.CLOSE_BOX, false);
+            MeasurePolicy closePolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.CLOSE_BOX, false);
             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap closeLocals = composer.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = LayoutUtils.materialize(composer, closeModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class PositionUpdater implements RestoreHandler {
     public final PositionState position;
     public final double charsPerFrameAt60Hz;
@@ -38,9 +40,9 @@ public final class PositionUpdater implements RestoreHandler {
         double d2 = (double) ((int) (j & 4294967295L));
         double d3 = this.charsPerFrameAt60Hz;
         double scale = ((Number) ZoomMath.fitScale(d, d2, d3).a).doubleValue();
-        gv6 start = this.scrollRangeStart;
+        State start = this.scrollRangeStart;
         double startValue = ((Number) start.getValue()).doubleValue();
-        gv6 end = this.scrollRangeEnd;
+        State end = this.scrollRangeEnd;
         double endValue = ((Number) end.getValue()).doubleValue();
         double w = this.width;
         double h = this.height;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -144,7 +145,7 @@ public abstract class PreviewScreens {
         NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
         NodeSetter setLocals = NodeUpdaters.setLocals;
         NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
-        VerticalAlignment top = AlignmentSpecs.top;
+        androidx.compose.ui.Alignment.Vertical top = AlignmentSpecs.top;
         composer.startRestartGroup(43360026);
         int dirty = changed | (composer.changed(palette) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -249,7 +250,7 @@ public abstract class PreviewScreens {
                 for (Pair3 token : (List<Pair3>) PreviewScreens.colorTokens) {
                     String name = (String) token.first;
                     ColorToken resolver = (ColorToken) token.second;
-                    VerticalAlignment centerVertically = AlignmentSpecs.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentSpecs.centerVertically;
                     RowMeasurePolicy tokenRowPolicy = RowLayout.measurePolicy(new BoxSpec(8.0F, true, new CoroutineErrors((byte) 2)), centerVertically, composer, 54);
                     int tokenKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalScopeMap tokenLocals = composer.getCurrentCompositionLocalMap();
@@ -292,7 +293,7 @@ public abstract class PreviewScreens {
         NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
         NodeSetter setLocals = NodeUpdaters.setLocals;
         NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
-        HorizontalAlignment start = AlignmentSpecs.start;
+        Alignment.Horizontal start = AlignmentSpecs.start;
         Integer sampleYear = 2021;
         composer.startRestartGroup(1680905473);
         int dirty = changed | (composer.changed(palette) ? 4 : 2);
@@ -383,7 +384,7 @@ public abstract class PreviewScreens {
                 Updater.set(setModifier, composer, entryMaterialized);
                 String startLabel = "\u63a8\u3057\u59cb\u3081\u305f\u65e5 ".concat(DateFormatter.formatOptionalDate(startDate));
                 BodyText(startLabel, palette, null, composer, paletteFlags, 4);
-                VerticalAlignment bottom = AlignmentSpecs.bottom;
+                androidx.compose.ui.Alignment.Vertical bottom = AlignmentSpecs.bottom;
                 RowMeasurePolicy countPolicy = RowLayout.measurePolicy(Arrangements.start, bottom, composer, 48);
                 int countKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalScopeMap countLocals = composer.getCurrentCompositionLocalMap();
@@ -781,7 +782,7 @@ public abstract class PreviewScreens {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(palette) : composer.changedInstance(palette)) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            VerticalAlignment centerVertically = AlignmentSpecs.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentSpecs.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new BoxSpec(4.0F, true, new CoroutineErrors((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
@@ -821,7 +822,7 @@ public abstract class PreviewScreens {
         NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
         NodeSetter setLocals = NodeUpdaters.setLocals;
         NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
-        HorizontalAlignment start = AlignmentSpecs.start;
+        Alignment.Horizontal start = AlignmentSpecs.start;
         composer.startRestartGroup(-870796016);
         int dirty = changed | (composer.changed(palette) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {

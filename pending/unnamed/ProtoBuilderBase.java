@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoBuilderBase extends MessageBuilder {
+public final class ProtoBuilderBase extends BaseWrapper {
     public ProtoBuilderBase(ProtoMessage message) {
         super(message);
     }

@@ -21,7 +21,7 @@ public final class ProtoMessage2 extends uyb {
             case 3:
                 return new ProtoMessage2();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new BaseWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

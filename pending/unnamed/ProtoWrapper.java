@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Wraps the given message. It adds nothing beyond the MessageBuilder constructor.
+ * Wraps the given message. It adds nothing beyond the runtime's message builder constructor.
  */
 public final class ProtoWrapper
-extends MessageBuilder {
+extends BaseWrapper {
     public ProtoWrapper(ProtoMessageLite message) {
         super(message);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 /**
@@ -22,7 +24,7 @@ public final class PruneSourcesRequestSerializer implements ij2 {
 	public Object a(fa1 decoder) {
 		ge6 descriptor = PruneSourcesRequestSerializer.descriptor;
 		ys0 composite = decoder.c(descriptor);
-		mh3[] serializers = PruneSourcesRequest.childSerializers;
+		Lazy[] serializers = PruneSourcesRequest.childSerializers;
 		int reading = 1;
 		// Bit 0 records whether index 0 was decoded. The mask is passed to the constructor
 		// together with the list.

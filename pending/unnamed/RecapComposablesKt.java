@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -59,7 +60,7 @@ public abstract class RecapComposablesKt {
         // The body runs unless onClick's slot reads 2, meaning unchanged. Bit 0 in changed forces
         // a run even then.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LOCAL_THEME);
+            HomePalette theme = (HomePalette) composer.consume(ThemeLocals.LOCAL_THEME);
             String label = ResourceText.string(R.string.recap_line_add_label, composer);
             boolean labelChanged = composer.changed(label);
             Object semanticsObject = composer.rememberedValue();
@@ -103,9 +104,9 @@ public abstract class RecapComposablesKt {
             String labelHint = ResourceText.string(R.string.recap_field_label, composer);
             String valueHint = ResourceText.string(R.string.recap_field_value, composer);
             String unitHint = ResourceText.string(R.string.recap_field_unit, composer);
-            FillModifier fillWidth = Sizing.FILL_MAX_WIDTH;
+            androidx.compose.ui.Modifier fillWidth = Sizing.FILL_MAX_WIDTH;
             Modifier rowModifier = Padding.paddingEach(fillWidth, 18.0F, 6.0F, 8.0F, 6.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SharedLambdas((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -233,7 +234,7 @@ public abstract class RecapComposablesKt {
                     composer.updateRememberedValue(valueCallback);
                 }
                 TextFields.field(valueText, (Callback1) valueCallback, valueHint, Sizing.width(modifierCompanion, 80.0F), false, 0, 0,
-                        TextStyle.copy(Typography.currentStyle(0L, composer, 1), 0L, 0L, null, 0L, null, 6, 0L, null, 16744447), null, composer, 3072, 368);
+                        TextStyleFactory.copyStyle(Typography.currentStyle(0L, composer, 1), 0L, 0L, null, 0L, null, 6, 0L, null, 16744447), null, composer, 3072, 368);
                 String unitText = line.unit;
                 int unitInvalid = (lineBits != 4 ? 0 : 1) | (callbackBits == 32 ? 1 : 0);
                 Object unitCallback = composer.rememberedValue();
@@ -297,7 +298,7 @@ public abstract class RecapComposablesKt {
         // 0x493 masks bit 0 and the low bit of each of the four slots. 1170 (2|16|128|1024) means
         // all four are unchanged, so the body is skipped.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LOCAL_THEME);
+            HomePalette theme = (HomePalette) composer.consume(ThemeLocals.LOCAL_THEME);
             Modifier rowModifier = Padding.paddingSymmetric(Scrolling.horizontalScroll(Sizing.FILL_MAX_WIDTH, Scrolling.rememberScrollState(composer), false, 14), 16.0F, 2.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambdas((byte) 2)), Alignments.ROW_TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -334,7 +335,7 @@ public abstract class RecapComposablesKt {
                 } else {
                     isSelected = false;
                 }
-                RoundedShape shape = Shapes.rounded(18.0F);
+                Shape shape = Shapes.rounded(18.0F);
                 FontSpecTable specTable = FontSpecs.DEFAULT;
                 font.getClass();
                 ResolvedFont resolved = FontSpecs.resolve(font.spec);
@@ -386,7 +387,7 @@ public abstract class RecapComposablesKt {
                 FontFamilyValue family = resolved.family;
                 FontWeightValue weight = resolved.weight;
                 long textColor = ThemeColors.resolve(theme, SampleTextColor.KEY);
-                TextStyle style = new TextStyle(textColor, fontSize, weight, family, 0L, null, null, 3, 0L, null, null, 0, 16744408);
+                TextStyle style = TextStyleFactory.create(textColor, fontSize, weight, family, 0L, null, null, 3, 0L, null, null, 0, 16744408);
                 // fontSize must be a specified unit before arithmetic on it.
                 TextUnits.checkArithmetic(fontSize);
                 // The sample text may shrink down to 60% of its size to fit the card.
@@ -546,12 +547,12 @@ public abstract class RecapComposablesKt {
                     availableFonts.add(next);
                 }
             }
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LOCAL_THEME);
+            HomePalette theme = (HomePalette) composer.consume(ThemeLocals.LOCAL_THEME);
             boolean darkMode = (Boolean) composer.consume(ThemeLocals.LOCAL_DARK);
             if (oshi != null) {
                 // With an oshi present, the theme takes the oshi's first theme name and colour.
                 // Style and palette stay as they were.
-                theme = new AppTheme((String) Lists.first(oshi.themeNames()), oshi.themeColor(theme.palette), darkMode, theme.style, theme.palette);
+                theme = new HomePalette((String) Lists.first(oshi.themeNames()), oshi.themeColor(theme.settingStyle), darkMode, theme.family, theme.settingStyle);
             }
             boolean yearly = (Boolean) viewModel.yearly.getValue();
             IntState yearState = viewModel.year;
@@ -978,7 +979,7 @@ public abstract class RecapComposablesKt {
             ComposableLambda content = ComposableLambdas.composableLambda(616676557,
                     new RecapScreenContent(summary, scope, viewModel, picker, navigator, oshi, availableFonts, font, density, exportState, dataState, today, launcher, darkMode, selectedItemsState, customLinesState, onBack, checkRequiredState, checkPassedState, pageState),
                     composer);
-            AppTheme defaultTheme = AppTheme.DEFAULT;
+            HomePalette defaultTheme = AppTheme.DEFAULT;
             // The oshi-tinted theme is provided to all screen content.
             Providers.provide(themeValue, content, composer, 56);
         } else {

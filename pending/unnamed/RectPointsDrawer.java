@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Draws the image into bounds over a checkerboard backdrop, then strokes the points as a path on
  * top.
  */
 public final class RectPointsDrawer implements ObjectFunction {
     public final PortraitRect bounds;
-    public final ImageHolder image;
+    public final ImageBitmap image;
     public final ur6 points;
     public final long color;
     public final float strokeWidth;
 
-    public RectPointsDrawer(PortraitRect portraitRect, ImageHolder imageHolder, ur6 points, long color, float strokeWidth) {
+    public RectPointsDrawer(PortraitRect portraitRect, ImageBitmap imageHolder, ur6 points, long color, float strokeWidth) {
         this.bounds = portraitRect;
         this.image = imageHolder;
         this.points = points;
@@ -21,7 +25,7 @@ public final class RectPointsDrawer implements ObjectFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        km1 drawScope = (km1) obj;
+        DrawScope drawScope = (DrawScope) obj;
         PortraitRect portraitRect = this.bounds;
         float x = portraitRect.x;
         float y = portraitRect.y;
@@ -62,10 +66,10 @@ public final class RectPointsDrawer implements ObjectFunction {
                 StringResolver.restoreState(drawContext, savedSize);
             }
         }
-        ImageHolder imageHolder = this.image;
-        int imageWidth = imageHolder.bitmap.getWidth();
+        ImageBitmap imageHolder = this.image;
+        int imageWidth = AndroidImageBitmap_androidKt.asAndroidBitmap(imageHolder).getWidth();
         // Source size packs the bitmap width high and height low as ints, not float bits.
-        long sourceSize = imageHolder.bitmap.getHeight() & 0xffffffffL | (long) imageWidth << 32;
+        long sourceSize = AndroidImageBitmap_androidKt.asAndroidBitmap(imageHolder).getHeight() & 0xffffffffL | (long) imageWidth << 32;
         int left = (int) portraitRect.x;
         long destinationOffset = (int) portraitRect.y & 0xffffffffL | (long) left << 32;
         // Bounds are truncated to ints and clamped to at least 1; a width of 0.4 draws 1 pixel

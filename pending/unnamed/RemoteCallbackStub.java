@@ -20,7 +20,7 @@ public final class RemoteCallbackStub extends BinderProxyBase implements RemoteC
     @Override
     public final void notifyStatus(StatusPayload payload) {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, payload);
+        ParcelUtils.writeParcelable(data, payload);
         sendTransaction(data, 2);
     }
 }

@@ -1,7 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // its invokeSuspend/create take ContinuationImpl's JVM methods (see BaseSuspendContinuation)
 package unnamed
-
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 import java.time.Duration
 import java.time.Instant
@@ -10,11 +8,11 @@ import java.time.Instant
  * caseIndex 0 runs the first case, and any other index runs the second. The state labels are: 0
  * not started, 1 after owner.c.g.r, 2 after the main request, 3 after the final call.
  */
-class ReportingSuspendLambda (@JvmField val owner: b63, @JvmField val mode: d63, completion: Continuation<*>?, @JvmField val caseIndex: Byte) : y07(2, completion), dh2<CoroutineScope, Continuation<Any>, Any?> {
+class ReportingSuspendLambda (@JvmField val owner: b63, @JvmField val mode: d63, completion: px0<*>?, @JvmField val caseIndex: Byte) : y07(2, completion), dh2<az0, px0<Any>, Any?> {
     @JvmField
     var state: Byte = 0
 
-    override fun create(p1: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(p1: Any?, completion: px0<*>): px0<*> {
         when (caseIndex) {
             0.toByte() -> return ReportingSuspendLambda(owner, mode, completion, 0.toByte())
             else -> return ReportingSuspendLambda(owner, mode, completion, 1.toByte())
@@ -22,8 +20,8 @@ class ReportingSuspendLambda (@JvmField val owner: b63, @JvmField val mode: d63,
     }
 
     override operator fun invoke(
-        p1: CoroutineScope,
-        p2: Continuation<Any>
+        p1: az0,
+        p2: px0<Any>
     ): Any? {
         return (create(p1, p2) as ReportingSuspendLambda).invokeSuspend(vf7.a)
     }

@@ -87,7 +87,7 @@ public final class ScheduleGridLambda implements dh2 {
                         ValueSink zeroValue = AppRegistry.zeroSerializer;
                         CollectionScreens.update(zeroValue, composer, nodeModifier);
                         PickerComposables.renderPadding(Color3.filled, 0.0F, composer, 6, 2);
-                        RowPolicy column = RowLayouts.rowPolicy(ov3.d, AlignmentSpecs.rowAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy column = RowLayouts.rowPolicy(ov3.d, AlignmentSpecs.rowAlignment, composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap ref2 = composer.getCurrentCompositionLocalMap();
                         Modifier nodeModifier2 = LayoutUtils.resolveModifier(composer, companion);

@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements ComposableFunction {
      * Builds kind 2. Here dark selects the date format and hides the translation note; it does not
      * change colors.
      */
-    public ScreenContentLambda(AppTheme p, boolean dk, LegalText txt, LegalTheme lt, long tc, List ls) {
+    public ScreenContentLambda(HomePalette p, boolean dk, LegalText txt, LegalTheme lt, long tc, List ls) {
         kind = 2; primary = p; dark = dk; secondary = txt; quaternary = lt; textColor = tc; tertiary = ls;
     }
     /**
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements ComposableFunction {
      * Builds kind 1. pe and pd are the two per-row actions; each is wrapped in a RowAction
      * together with the row's item.
      */
-    public ScreenContentLambda(List ls, boolean dk, long tc, ActionLambda pe, ActionLambda pd, AppTheme p) {
+    public ScreenContentLambda(List ls, boolean dk, long tc, ActionLambda pe, ActionLambda pd, HomePalette p) {
         kind = 1; primary = ls; dark = dk; textColor = tc; tertiary = pe; secondary = pd; quaternary = p;
     }
     /**
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 final List list = (List) primary;
                 final ActionLambda pe2 = (ActionLambda) tertiary;
                 final ActionLambda pd = (ActionLambda) secondary;
-                final AppTheme p = (AppTheme) quaternary;
+                final HomePalette p = (HomePalette) quaternary;
                 AnchoredGroupScope scope3 = (AnchoredGroupScope) scope;
                 Composer comp = (Composer) composer;
                 int intValue2 = ((Integer) mask).intValue();
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 ValueSink hashSink = AppRegistry.E;
                 ValueSink localsSink = AppRegistry.f;
                 ValueSink policySink = AppRegistry.D;
-                AppTheme theme = (AppTheme) primary;
+                HomePalette theme = (HomePalette) primary;
                 LegalText legalText = (LegalText) secondary;
                 final LegalTheme lt = (LegalTheme) quaternary;
                 final List sections = (List) tertiary;
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 dateText.getClass();
                 String localDateString = StringLoader.i(R.string.settings_legal_updated, new Object[]{dateText}, comp);
                 long fontSize = LaunchUtils.g(12);
-                TextStyleArgs style = new TextStyleArgs(ColorResolver.c(theme, CounterBase.b), fontSize, lt.b, lt.a, 0L, null, null, 0, 0L, null, null, 0, 16777176);
+                androidx.compose.ui.text.TextStyle style = TextStyleFactory.create(ColorResolver.c(theme, CounterBase.b), fontSize, lt.b, lt.a, 0L, null, null, 0, 0L, null, null, 0, 16777176);
                 TextFieldWidgets.b(localDateString, null, style, 0, false, 0, 0, null, comp, 0, 1018);
                 long color = textColor;
                 // The translation note appears only in the non-dark variant.

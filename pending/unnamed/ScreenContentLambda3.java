@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
@@ -361,7 +362,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     ModifierElement fillWidth = Color3.fillWidth;
                     Modifier paddingModifier = ComposeUtilsKt.paddingSymmetric(fillWidth, 20.0F, 24.0F);
                     TextBorder columnSpacing = new TextBorder(24.0F, true, new CoroutineErrors((byte) 2));
-                    HorizontalAlignment alignment = AlignmentSpecs.start;
+                    Alignment.Horizontal alignment = AlignmentSpecs.start;
                     RememberedPair columnPair = PairRememberer.rememberPair(columnSpacing, alignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -523,7 +524,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
                 if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-                    BoxPolicy boxPolicy = BoxLayouts.policy(AlignmentSpecs.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.policy(AlignmentSpecs.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = LayoutUtils.materialize(composer, emptyModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.collections.CollectionsKt;
@@ -166,7 +168,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 {
                     BorderStyle borderStyle = (BorderStyle) first;
                     HomePalette palette = (HomePalette) second;
-                    ImageHolder image = (ImageHolder) fifth;
+                    ImageBitmap image = (ImageBitmap) fifth;
                     String text = (String) fourth;
                     ObjectFunction onChange = (ObjectFunction) third;
                     Composer composer = (Composer) arg1;
@@ -490,7 +492,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier tracked = PositionModifiers.trackBounds(modifier, (ObjectFunction) remembered);
-                        Alignment boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.CENTER, true);
+                        MeasurePolicy boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.CENTER, true);
                         // The key hash and current ref are read before startNode, so they describe
                         // the caller's position, not the new node.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -626,7 +628,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                                 composer.updateRememberedValue(rememberedAction);
                             }
                             Modifier clickable = ComposeLayouts.renderClickableText(semantics, false, description, null, (Action) rememberedAction, 9);
-                            Alignment boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
+                            MeasurePolicy boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
                             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap boxRef = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = LayoutUtils.materialize(composer, clickable);
@@ -643,7 +645,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                             CollectionScreens.setNodeValue(setModifier, composer, boxModifier);
                             Modifier sized = ColorResolver.sized(modifierCompanion, IconSize.SMALL);
                             HorizontalAlign horizontalAlign = AlignmentSpecs.BOTTOM_END;
-                            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new ShapeSpec(4.0F, true, new CoroutineErrors((byte) 2)), horizontalAlign, composer, 54);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new ShapeSpec(4.0F, true, new CoroutineErrors((byte) 2)), horizontalAlign, composer, 54);
                             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnRef = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = LayoutUtils.materialize(composer, sized);
@@ -700,9 +702,9 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
             case 17:
                 {
                     RecapSummary summary = (RecapSummary) first;
-                    ImageHolder image = (ImageHolder) fifth;
+                    ImageBitmap image = (ImageBitmap) fifth;
                     HomePalette palette = (HomePalette) second;
-                    ImageHolder overlayImage = (ImageHolder) fourth;
+                    ImageBitmap overlayImage = (ImageBitmap) fourth;
                     LabelStyle labelStyle = (LabelStyle) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -712,7 +714,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
             case 18:
                 {
                     RecapSummary summary = (RecapSummary) first;
-                    ImageHolder image = (ImageHolder) fifth;
+                    ImageBitmap image = (ImageBitmap) fifth;
                     HomePalette palette = (HomePalette) second;
                     RecapViewModel viewModel = (RecapViewModel) fourth;
                     LabelStyle labelStyle = (LabelStyle) third;
@@ -721,7 +723,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The overlay image is read from the view model state each time this
                         // branch runs instead of being captured in a slot.
-                        ImageHolder stateImage = (ImageHolder) viewModel.state.getValue();
+                        ImageBitmap stateImage = (ImageBitmap) viewModel.state.getValue();
                         HomePalette defaultPalette = HomePalette.DEFAULT;
                         RecapLayouts.drawRecapCard(summary, image, palette, stateImage, labelStyle, composer, 0);
                     } else {

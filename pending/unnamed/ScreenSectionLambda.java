@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -60,7 +61,7 @@ public final class ScreenSectionLambda implements dh2 {
      * Variant 3 fields are not in parameter order: first zonedDateTime, second pickerState, third
      * editor, fourth zoneId.
      */
-    public ScreenSectionLambda(EventEditor editor, c34 pickerState, ZonedDateTime zonedDateTime, ZoneId zoneId, long color) {
+    public ScreenSectionLambda(EventEditor editor, MutableState pickerState, ZonedDateTime zonedDateTime, ZoneId zoneId, long color) {
         this.variant = (byte) 3;
         this.third = editor;
         this.second = pickerState;
@@ -85,7 +86,7 @@ public final class ScreenSectionLambda implements dh2 {
      * Variant 6 fields differ from parameter order: first oshiEditState, second expanded, third
      * viewModelRef, fourth the group name list.
      */
-    public ScreenSectionLambda(OshiEditState oshiEditState, ViewModelRef viewModelRef, ArrayList arrayList, c34 expanded, long color) {
+    public ScreenSectionLambda(OshiEditState oshiEditState, ViewModelRef viewModelRef, ArrayList arrayList, MutableState expanded, long color) {
         this.variant = (byte) 6;
         this.first = oshiEditState;
         this.third = viewModelRef;
@@ -97,9 +98,9 @@ public final class ScreenSectionLambda implements dh2 {
     /**
      * This is the only constructor that builds variants 0 and 5. Case 0 expects first
      * ZonedDateTime, third SessionHolder and fourth LocalDate. Case 5 expects first AppSettings,
-     * third an ng2 and fourth DigestTarget. Both read second as a c34 state.
+     * third an ng2 and fourth DigestTarget. Both read second as a MutableState state.
      */
-    public ScreenSectionLambda(Object obj, long color, c34 state, Object obj2, Object obj3, byte b) {
+    public ScreenSectionLambda(Object obj, long color, MutableState state, Object obj2, Object obj3, byte b) {
         this.variant = b;
         this.first = obj;
         this.color = color;
@@ -152,7 +153,7 @@ public final class ScreenSectionLambda implements dh2 {
                     ZonedDateTime zonedDateTime = (ZonedDateTime) this.first;
                     LocalDate date = zonedDateTime.toLocalDate();
                     String dateText = DateFormatter.format(date);
-                    c34 expanded = (c34) this.second;
+                    MutableState expanded = (MutableState) this.second;
                     SessionHolder sessionHolder = (SessionHolder) this.third;
                     // This value is read once for the row. The calendar check below reads expanded
                     // again.
@@ -279,7 +280,7 @@ public final class ScreenSectionLambda implements dh2 {
                     EventEditor editor = (EventEditor) this.third;
                     boolean allDay = editor.isAllDay();
                     boolean changedEditor = composer4.changedInstance(editor);
-                    c34 pickerState = (c34) this.second;
+                    MutableState pickerState = (MutableState) this.second;
                     // The action captures both editor and pickerState, so a change in either one
                     // rebuilds it.
                     boolean changed = changedEditor | composer4.changed(pickerState);
@@ -372,7 +373,7 @@ public final class ScreenSectionLambda implements dh2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     AppSettings appSettings = (AppSettings) this.first;
-                    c34 dayPartState = (c34) this.second;
+                    MutableState dayPartState = (MutableState) this.second;
                     // Every selected flag compares the one dayPartState value, so at most one of
                     // COUNT, MORNING, MIDDAY and EVENING is selected.
                     boolean countSelected = ((DayPart) dayPartState.getValue()) == DayPart.COUNT;
@@ -509,7 +510,7 @@ public final class ScreenSectionLambda implements dh2 {
                     wv7.n(modifierSetter, composer7, materialized2);
                     OshiEditState oshiEditState = (OshiEditState) this.first;
                     ViewModelRef viewModelRef = (ViewModelRef) this.third;
-                    c34 expanded = (c34) this.second;
+                    MutableState expanded = (MutableState) this.second;
                     String group = oshiEditState.draft.group;
                     boolean changedGroup = composer7.changedInstance(viewModelRef);
                     Object onGroupChange = composer7.rememberedValue();
@@ -645,7 +646,7 @@ public final class ScreenSectionLambda implements dh2 {
                     wv7.n(modifierSetter2, composer8, materialized4);
                     ComposeWidgets.Mark(26.0f, null, composer8, 6);
                     long contentColor5 = this.color;
-                    k77 textStyle = new k77(contentColor5, 0L, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777214);
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyleFactory.create(contentColor5, 0L, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777214);
                     kh3 weight = new kh3(1.0f, true);
                     Object semantics = composer8.rememberedValue();
                     // SemanticsLambda captures nothing, so it is built once with no change check.

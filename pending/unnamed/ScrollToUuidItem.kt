@@ -1,7 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // its invokeSuspend/create take ContinuationImpl's JVM methods (see BaseSuspendContinuation)
 package unnamed
-
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 import java.util.UUID
 
@@ -14,7 +12,7 @@ class ScrollToUuidItem(
     @JvmField val density: vd1,
     @JvmField val scrollState: n96,
     @JvmField val targetId: UUID,
-    completion: Continuation,
+    completion: px0,
 ) : y07(2, completion), dh2 {
     @JvmField var index: Int = 0
     /**
@@ -23,12 +21,12 @@ class ScrollToUuidItem(
      */
     @JvmField var label: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: px0): px0 {
         return ScrollToUuidItem(items, density, scrollState, targetId, completion)
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope, completion as Continuation) as ScrollToUuidItem).invokeSuspend(vf7.a)
+        return (create(value as az0, completion as px0) as ScrollToUuidItem).invokeSuspend(vf7.a)
     }
 
     override fun invokeSuspend(value: Any?): Any? {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class SelectionIndexInvoker implements ng2 {
 
     public final pi0 layout;
     public final int start;
     public final int previousOffset;
     public final uad rect;
-    public final mh3 density;
+    public final Lazy density;
 
-    public SelectionIndexInvoker(pi0 layout, int start, int previousOffset, uad rect, mh3 density) {
+    public SelectionIndexInvoker(pi0 layout, int start, int previousOffset, uad rect, Lazy density) {
         super();
         this.layout = layout;
         this.start = start;

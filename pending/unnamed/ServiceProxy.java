@@ -11,7 +11,7 @@ public final class ServiceProxy extends BinderProxyBase {
      */
     public final ObjectHandle fetchItem(WrappedObject wrapped, String str, int i) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelpers.writeInterface(data, wrapped);
+        ParcelUtils.writeInterface(data, wrapped);
         data.writeString(str);
         data.writeInt(i);
         return BoolHashing.readHandle(transact(data, 2));
@@ -22,7 +22,7 @@ public final class ServiceProxy extends BinderProxyBase {
      */
     public final ObjectHandle queryItem(WrappedObject wrapped, String str, int i) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelpers.writeInterface(data, wrapped);
+        ParcelUtils.writeInterface(data, wrapped);
         data.writeString(str);
         data.writeInt(i);
         return BoolHashing.readHandle(transact(data, 4));
@@ -30,11 +30,11 @@ public final class ServiceProxy extends BinderProxyBase {
 
     public final ObjectHandle queryItemWithExtra(WrappedObject wrapped, String str, int i, WrappedObject extra) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelpers.writeInterface(data, wrapped);
+        ParcelUtils.writeInterface(data, wrapped);
         data.writeString(str);
         data.writeInt(i);
         // The extra interface goes last, after the int. This call uses transaction code 8.
-        ParcelHelpers.writeInterface(data, extra);
+        ParcelUtils.writeInterface(data, extra);
         return BoolHashing.readHandle(transact(data, 8));
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public final class SettingsItemLambda implements dh2 {
     public final String label;
     public final HomeIcon style;
-    public final AppTheme colors;
+    public final HomePalette colors;
     public final String subtitle;
     public final boolean enabled;
     public final boolean selected;
@@ -15,7 +15,7 @@ public final class SettingsItemLambda implements dh2 {
     public final int changedFlags;
     public final byte defaultsFlags;
 
-    public SettingsItemLambda(String l, HomeIcon t, AppTheme c, String s, boolean e, boolean sel, DirectionalIconType sh, Action oc, int cf, int df) {
+    public SettingsItemLambda(String l, HomeIcon t, HomePalette c, String s, boolean e, boolean sel, DirectionalIconType sh, Action oc, int cf, int df) {
         label = l; style = t; colors = c; subtitle = s; enabled = e; selected = sel; shape = sh; onClick = oc; changedFlags = cf; defaultsFlags = (byte) df;
     }
 

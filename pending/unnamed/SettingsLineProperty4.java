@@ -2,13 +2,13 @@ package unnamed;
 
 public final class SettingsLineProperty4 extends rl5 {
     /**
-     * get casts its argument to AppTheme. Any other type throws ClassCastException.
+     * get casts its argument to HomePalette. Any other type throws ClassCastException.
      */
     public static final SettingsLineProperty4 SETTINGS_LINE = new SettingsLineProperty4(SettingsLineKt.class, "settingsLine", "getSettingsLine(Lappful/oshikatsu/core/design/HomePalette;)Ljava/lang/String;", 1);
 
     @Override
     public final Object get(Object p0) {
-        return SettingsLineKt.themeNameOf((AppTheme) p0);
+        return SettingsLineKt.themeNameOf((HomePalette) p0);
     }
 
     public SettingsLineProperty4(Class owner, java.lang.String name, java.lang.String signature, int flags) {

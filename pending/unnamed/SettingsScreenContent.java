@@ -1,23 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 public final class SettingsScreenContent implements fh2 {
-    public final c34 title;
-    public final c34 subtitle;
+    public final MutableState title;
+    public final MutableState subtitle;
     public final k05 onClick;
     public final k05 onDismiss;
-    public final c34 enabled;
+    public final MutableState enabled;
     public final boolean visible;
-    public final c34 label;
+    public final MutableState label;
     public final mm colors;
-    public final c34 border;
-    public final c34 padding;
-    public final c34 shape;
-    public final c34 icon;
+    public final MutableState border;
+    public final MutableState padding;
+    public final MutableState shape;
+    public final MutableState icon;
     public final k05 onValueChange;
 
-    public SettingsScreenContent(c34 title, c34 subtitle, k05 onClick, k05 onDismiss, c34 enabled, boolean visible, c34 label, mm colors, c34 border, c34 padding, c34 shape, c34 icon, k05 onValueChange) {
+    public SettingsScreenContent(MutableState title, MutableState subtitle, k05 onClick, k05 onDismiss, MutableState enabled, boolean visible, MutableState label, mm colors, MutableState border, MutableState padding, MutableState shape, MutableState icon, k05 onValueChange) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;
@@ -40,9 +41,9 @@ public final class SettingsScreenContent implements fh2 {
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            c34 title = this.title;
+            MutableState title = this.title;
             boolean shouldShow = composer.changed(title);
-            c34 subtitle = this.subtitle;
+            MutableState subtitle = this.subtitle;
             boolean changed = shouldShow | composer.changed(subtitle);
             Object nextSlot = composer.rememberedValue();
             Object empty = ss0.a;
@@ -68,7 +69,7 @@ public final class SettingsScreenContent implements fh2 {
                 composer.updateRememberedValue(nextSlot3);
             }
             SettingRows.actionRow(null, "", countText, (pg2) nextSlot3, composer, 48, 9);
-            c34 enabled = this.enabled;
+            MutableState enabled = this.enabled;
             boolean txtColor = composer.changed(enabled);
             boolean visible = this.visible;
             boolean show3 = txtColor | composer.changed(visible);
@@ -82,7 +83,7 @@ public final class SettingsScreenContent implements fh2 {
             SettingSections.group(null, szb.d(-1434065916, new ComposableLambda2(title, subtitle, this.icon, this.onValueChange, (byte) 5), composer), composer, 48, 1);
             SettingSections.footnote("入れ物の下の説明は、地に直接置く。", null, composer, 6);
             SettingSections.header("", null, null, composer, 6, 6);
-            c34 label = this.label;
+            MutableState label = this.label;
             String selected = (String) label.getValue();
             boolean selectedValue = composer.changed(label);
             Object nextSlot5 = composer.rememberedValue();
@@ -93,11 +94,11 @@ public final class SettingsScreenContent implements fh2 {
             SettingFields.choiceField("グッズの名前", selected, (pg2) nextSlot5, wn0.q(new java.lang.String[]{"", "", ""}), null, composer, 3078);
             mm colors = this.colors;
             boolean thickness = composer.changed(colors);
-            c34 border = this.border;
+            MutableState border = this.border;
             boolean backgroundColor = thickness | composer.changed(border);
-            c34 padding = this.padding;
+            MutableState padding = this.padding;
             boolean radius = backgroundColor | composer.changed(padding);
-            c34 shape = this.shape;
+            MutableState shape = this.shape;
             boolean selfie = composer.changed(shape) | radius;
             Object nextSlot6 = composer.rememberedValue();
             if (selfie || nextSlot6 == empty) {

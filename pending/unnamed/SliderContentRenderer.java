@@ -7,7 +7,7 @@ import java.util.Set;
 public final class SliderContentRenderer implements dh2 {
     public final ot2 viewModel;
     public final OshiProfile navigator;
-    public final AppTheme model;
+    public final HomePalette model;
     public final ScopeObject scope;
     public final Set keys;
     public final ConfigObject config;
@@ -24,7 +24,7 @@ public final class SliderContentRenderer implements dh2 {
     /**
      * arg16 is accepted but neither stored nor used.
      */
-    public SliderContentRenderer(ot2 viewModel, OshiProfile navigator, AppTheme model, ScopeObject scope, Set keys, ConfigObject config, ObjectFunction startContent, ObjectFunction endContent, Action onChange, Action onFinish, ObjectFunction leadingContent, Action onDismiss, ObjectFunction trailingContent, ObjectFunction header, ObjectFunction footer, int arg16) {
+    public SliderContentRenderer(ot2 viewModel, OshiProfile navigator, HomePalette model, ScopeObject scope, Set keys, ConfigObject config, ObjectFunction startContent, ObjectFunction endContent, Action onChange, Action onFinish, ObjectFunction leadingContent, Action onDismiss, ObjectFunction trailingContent, ObjectFunction header, ObjectFunction footer, int arg16) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.model = model;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -11,11 +13,11 @@ import java.util.Iterator;
  */
 public final class StateUpdater implements ng2 {
     public final mm source;
-    public final c34 stateA;
-    public final c34 output;
+    public final MutableState stateA;
+    public final MutableState output;
     public final byte kind;
 
-    public StateUpdater(mm source, c34 stateA, c34 output, byte b) {
+    public StateUpdater(mm source, MutableState stateA, MutableState output, byte b) {
         this.kind = b;
         this.source = source;
         this.stateA = stateA;
@@ -31,8 +33,8 @@ public final class StateUpdater implements ng2 {
         byte b = this.kind;
         Unit unit = vf7.a;
         w25 fallback = w25.a;
-        c34 output = this.output;
-        gv6 state = this.stateA;
+        MutableState output = this.output;
+        State state = this.stateA;
         mm source = this.source;
         switch (b) {
             case 0:

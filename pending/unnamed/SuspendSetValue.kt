@@ -1,18 +1,17 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // its invokeSuspend/create take ContinuationImpl's JVM methods (see BaseSuspendContinuation)
 package unnamed
-
-import kotlin.coroutines.Continuation
 
 class SuspendSetValue(
     @JvmField val valueHolder: ob6,
     @JvmField val targetValue: Any?,
     @JvmField val animationState: cc7,
-    completion: Continuation?,
+    completion: px0?,
     @JvmField val variant: Byte
 ) : y07(1, completion), pg2 {
     @JvmField
     var resumed: Boolean = false
 
-    override fun create(completion: Continuation): Continuation {
+    override fun create(completion: px0): px0 {
         when (variant.toInt()) {
             // Any variant other than 0 is rebuilt as 1, so the new instance runs the same branch
             // as this one.
@@ -23,7 +22,7 @@ class SuspendSetValue(
 
     override fun invoke(arg: Any?): Any? {
         // Each call runs on a fresh instance, so `resumed` always starts false there.
-        return (this.create(arg as Continuation) as SuspendSetValue).invokeSuspend(vf7.a)
+        return (this.create(arg as px0) as SuspendSetValue).invokeSuspend(vf7.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

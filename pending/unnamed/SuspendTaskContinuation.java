@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -388,7 +390,7 @@ public final class SuspendTaskContinuation extends y07 implements dh2 {
             }
             case 8: {
                 rjc.c(state);
-                gv6 homeState = (HomeViewReporter)this.target;
+                State homeState = (HomeViewReporter)this.target;
                 // The first-view event is sent only after the home state has loaded, so the count
                 // reflects the loaded list.
                 if (((HomeState)homeState.getValue()).loaded) {
@@ -416,7 +418,7 @@ public final class SuspendTaskContinuation extends y07 implements dh2 {
                     // Other exceptions propagate to the caller.
                     Bitmap bitmap = ComposeHelpers.loadBitmap(((PhotoEntry)this.target).source, 2000);
                     if (bitmap != null) {
-                        result = new ImageHolder(bitmap);
+                        result = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                     }
                 }
                 catch (OutOfMemoryError e) {
@@ -446,7 +448,7 @@ public final class SuspendTaskContinuation extends y07 implements dh2 {
             case 14: {
                 rjc.c(state);
                 Bitmap bitmap = IntBitmaps.toBitmap((IntBitmap)this.target);
-                return new ImageHolder(bitmap);
+                return AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             }
             case 15: {
                 rjc.c(state);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.content.Context;
 import android.graphics.DashPathEffect;
 import android.os.Bundle;
@@ -208,7 +209,7 @@ public final class SwitchFunction implements pg2 {
                 {
                     // Fills the background, then draws a grid of vertical and horizontal lines
                     HomePalette palette = (HomePalette) this.payload;
-                    km1 drawScope = (km1) arg;
+                    DrawScope drawScope = (DrawScope) arg;
                     drawScope.getClass();
                     // Fills the whole area first, so the grid lines are drawn over the background.
                     long background = ColorResolver.e(palette.getBackgroundColor());
@@ -325,7 +326,7 @@ public final class SwitchFunction implements pg2 {
                 {
                     // Draws a dashed line across the top edge
                     ThemeColors colors = (ThemeColors) this.payload;
-                    km1 drawScope = (km1) arg;
+                    DrawScope drawScope = (DrawScope) arg;
                     drawScope.getClass();
                     float offset = drawScope.g0(0.5F);
                     // Start and end share the y offset, so the dashed line runs horizontally

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.focus.FocusState;
 
@@ -360,7 +361,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 // Width over height as a float. For example, 1080 / 1920 = 0.5625, giving an upper
                 // bound of 440 × 0.5625 = 247.5 for the preview.
                 float f = width / height;
-                PreviewWidgets.preview(new ImageHolder(bitmap), StringLoader.loadString(R.string.share_home_preview_label, composer7), StringResources.fitted(Color3.fixedHeight(Color3.sizeIn(companion, 0.0f, 440.0f, 1), 0.0f, 440.0f * f, 1), f, disabled), PreviewDefaults.background, composer7, 24576, 232);
+                PreviewWidgets.preview(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), StringLoader.loadString(R.string.share_home_preview_label, composer7), StringResources.fitted(Color3.fixedHeight(Color3.sizeIn(companion, 0.0f, 440.0f, 1), 0.0f, 440.0f * f, 1), f, disabled), PreviewDefaults.background, composer7, 24576, 232);
                 return unit;
             case 7:
                 String str = (String) first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -252,7 +253,7 @@ public final class TaggedLambda implements pg2 {
             }
             case 8: {
                 Context context = (Context) first;
-                c34 state = (c34) second;
+                MutableState state = (MutableState) second;
                 ((qm3) arg).getClass();
                 Object value = WidgetUtils.resolve(context);
                 state.setValue(value);
@@ -367,7 +368,7 @@ public final class TaggedLambda implements pg2 {
                 return vf7.a;
             }
             case 17: {
-                c34 visible = (c34) first;
+                MutableState visible = (MutableState) first;
                 Dialog dialog = (Dialog) second;
                 ki1 event = (ki1) arg;
                 return new ViewHandle(visible, dialog, (byte) 7);

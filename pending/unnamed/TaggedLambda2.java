@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -92,7 +95,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					HomePalette palette = (HomePalette) first;
 					List items = (List) second;
 					ArrayList extra = (ArrayList) third;
-					gv6 state = (gv6) fourth;
+					State state = (State) fourth;
 					WidgetScope scope = (WidgetScope) input;
 					ExpenseScreenLambda content = new ExpenseScreenLambda(palette, items, extra, state, (byte) 0);
 					WidgetScope.addContent(scope, null, new fr0(891760470, true, content), 3);
@@ -364,12 +367,12 @@ public final class TaggedLambda2 implements ActionLambda {
 					return text;
 				}
 				case 9: {
-					gv6 timeState = (HomeViewReporter) first;
+					State timeState = (HomeViewReporter) first;
 					Ticker ticker = (Ticker) second;
 					Accumulator scale = (Accumulator) third;
 					AppDispatchers dispatchers = (AppDispatchers) fourth;
 					long frameTime = (Long) input;
-					gv6 override = (gv6) timeState.getValue();
+					State override = (State) timeState.getValue();
 					// A non-null override value replaces the frame time as "now". startTime itself
 					// is still taken from frameTime.
 					long now = override != null ? ((Number) override.getValue()).longValue() : frameTime;
@@ -551,7 +554,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					return unit;
 				}
 				case 16: {
-					ImageHolder image = (ImageHolder) first;
+					ImageBitmap image = (ImageBitmap) first;
 					FloatState scale = (FloatState) second;
 					FloatState offsetX = (FloatState) third;
 					FloatState offsetY = (FloatState) fourth;
@@ -559,7 +562,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					// A null image leaves the offsets unchanged. Otherwise both offsets are
 					// recomputed from the bitmap size and the new scale.
 					if (image != null) {
-						Bitmap bitmap = image.bitmap;
+						Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(image);
 						CategoryKeywords clamped = SizeMath.measure(bitmap.getWidth(), bitmap.getHeight(), scale.get(), offsetX.get(), offsetY.get());
 						double x = ((Number) clamped.first).doubleValue();
 						double y = ((Number) clamped.second).doubleValue();

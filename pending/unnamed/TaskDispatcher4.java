@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 import android.graphics.DashPathEffect;
@@ -39,7 +41,7 @@ public final class TaskDispatcher4 implements pg2 {
                     // Takes the float in the high 32 bits of e() and halves it; a high float of
                     // 200.0 gives a width of 100.0.
                     float width = Float.intBitsToFloat((int) (waveShaderContext.a.e() >> 32)) / 2.0f;
-                    ImageHolder renderToBitmap = ComposeUtils.renderToBitmap(waveShaderContext, width);
+                    ImageBitmap renderToBitmap = ComposeUtils.renderToBitmap(waveShaderContext, width);
                     PaintHolder paint = new PaintHolder(captured, 5);
                     return waveShaderContext.a(new DrawBlock(width, renderToBitmap, paint, (byte) 0));
                 }
@@ -63,7 +65,7 @@ public final class TaskDispatcher4 implements pg2 {
                     return unit;
                 }
                 case 2: {
-                    km1 flowChartBackground = (km1) argument;
+                    DrawScope flowChartBackground = (DrawScope) argument;
                     // getClass() is called only to force a NullPointerException on a null
                     // argument.
                     flowChartBackground.getClass();
@@ -90,7 +92,7 @@ public final class TaskDispatcher4 implements pg2 {
                     return unit;
                 }
                 case 4: {
-                    km1 cpuLineChart = (km1) argument;
+                    DrawScope cpuLineChart = (DrawScope) argument;
                     cpuLineChart.getClass();
                     float strokeWidth = cpuLineChart.g0(1.5f);
                     float halfStroke = strokeWidth / 2.0f;
@@ -130,7 +132,7 @@ public final class TaskDispatcher4 implements pg2 {
                     return new u33(packed);
                 }
                 case 7: {
-                    km1 drawScope = (km1) argument;
+                    DrawScope drawScope = (DrawScope) argument;
                     drawScope.getClass();
                     float step = drawScope.g0(4.0f);
                     float wavelength = drawScope.g0(22.0f);
@@ -157,7 +159,7 @@ public final class TaskDispatcher4 implements pg2 {
                     return unit;
                 }
                 case 8: {
-                    km1 flowChartEdge = (km1) argument;
+                    DrawScope flowChartEdge = (DrawScope) argument;
                     flowChartEdge.getClass();
                     float width = Float.intBitsToFloat((int) (flowChartEdge.e() >> 32));
                     float height = Float.intBitsToFloat((int) (flowChartEdge.e() & 0xffffffffL));
@@ -166,7 +168,7 @@ public final class TaskDispatcher4 implements pg2 {
                     return unit;
                 }
                 case 9: {
-                    km1 colorWheelSpectrum = (km1) argument;
+                    DrawScope colorWheelSpectrum = (DrawScope) argument;
                     colorWheelSpectrum.getClass();
                     float ringWidth = colorWheelSpectrum.g0(3.0f);
                     // The list starts and ends with the same colour, so the run of colours closes
@@ -186,7 +188,7 @@ public final class TaskDispatcher4 implements pg2 {
                     return unit;
                 }
                 case 10: {
-                    km1 lineChart = (km1) argument;
+                    DrawScope lineChart = (DrawScope) argument;
                     lineChart.getClass();
                     float left = lineChart.g0(3.0f);
                     float top = lineChart.g0(4.0f);
@@ -201,7 +203,7 @@ public final class TaskDispatcher4 implements pg2 {
                     return unit;
                 }
                 case 11: {
-                    km1 meteredMeter = (km1) argument;
+                    DrawScope meteredMeter = (DrawScope) argument;
                     meteredMeter.getClass();
                     float barHeight = meteredMeter.g0(11.0f);
                     // The bar sits at the bottom, with a gap below it. If g0 gives 11 and 2 and
@@ -219,7 +221,7 @@ public final class TaskDispatcher4 implements pg2 {
                     return unit;
                 }
                 case 12: {
-                    km1 rustyGearDecor = (km1) argument;
+                    DrawScope rustyGearDecor = (DrawScope) argument;
                     rustyGearDecor.getClass();
                     float width = Float.intBitsToFloat((int) (rustyGearDecor.e() >> 32));
                     float lineHeight = rustyGearDecor.g0(1.0f);
@@ -230,7 +232,7 @@ public final class TaskDispatcher4 implements pg2 {
                     return unit;
                 }
                 case 13: {
-                    km1 cpuLineChart2 = (km1) argument;
+                    DrawScope cpuLineChart2 = (DrawScope) argument;
                     cpuLineChart2.getClass();
                     float strokeWidth = cpuLineChart2.g0(1.5f);
                     float halfStroke = strokeWidth / 2.0f;
@@ -250,7 +252,7 @@ public final class TaskDispatcher4 implements pg2 {
                     return unit;
                 }
                 case 14: {
-                    km1 bookmarkNote = (km1) argument;
+                    DrawScope bookmarkNote = (DrawScope) argument;
                     bookmarkNote.getClass();
                     // Every coordinate below is a fraction of this value, so the shape scales with
                     // it. At 100: the note goes from (14,36) to (62,36), arcs through a box from
@@ -296,7 +298,7 @@ public final class TaskDispatcher4 implements pg2 {
                     return unit;
                 }
                 case 15: {
-                    km1 drawScope2 = (km1) argument;
+                    DrawScope drawScope2 = (DrawScope) argument;
                     drawScope2.getClass();
                     float strokeWidth = drawScope2.g0(1.5f);
                     // Subtracting the stroke before halving keeps the dashed circle's stroke
@@ -313,7 +315,7 @@ public final class TaskDispatcher4 implements pg2 {
                     return unit;
                 }
                 case 16: {
-                    km1 meteredMeter2 = (km1) argument;
+                    DrawScope meteredMeter2 = (DrawScope) argument;
                     meteredMeter2.getClass();
                     float barWidth = meteredMeter2.g0(6.0f);
                     float strokeWidth = meteredMeter2.g0(2.0f);
@@ -335,7 +337,7 @@ public final class TaskDispatcher4 implements pg2 {
                     return unit;
                 }
                 case 17: {
-                    km1 meteredMeter3 = (km1) argument;
+                    DrawScope meteredMeter3 = (DrawScope) argument;
                     meteredMeter3.getClass();
                     float barWidth = meteredMeter3.g0(6.0f);
                     float height = Float.intBitsToFloat((int) (meteredMeter3.e() & 0xffffffffL));
@@ -350,7 +352,7 @@ public final class TaskDispatcher4 implements pg2 {
                     return unit;
                 }
                 case 18: {
-                    km1 rainDecor = (km1) argument;
+                    DrawScope rainDecor = (DrawScope) argument;
                     rainDecor.getClass();
                     float top = rainDecor.g0(6.0f);
                     // The full size is kept while moving down by top, so the shape reaches past

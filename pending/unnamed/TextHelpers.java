@@ -176,7 +176,7 @@ public abstract class TextHelpers {
         hb2 family = font.a;
         ic2 weight = font.b;
         long letterSpacing = nzc.i(0.06f, 0x200000000L);
-        return new k77(color, fontSize, weight, family, letterSpacing, TextHelpers.defaultLineHeightScale, null, 0, 0L, null, null, 0, 16776536);
+        return TextStyleFactory.create(color, fontSize, weight, family, letterSpacing, TextHelpers.defaultLineHeightScale, null, 0, 0L, null, null, 0, 16776536);
     }
 
     public static fk parseAnnotated(String text) {

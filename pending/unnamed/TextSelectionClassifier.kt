@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
-
 import android.app.RemoteAction
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -12,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 
 class TextSelectionClassifier(
-    val scope: CoroutineContext,
+    val scope: ry0,
     val context: Context,
     val dispatcher: hc6,
     val localeSource: lq3?,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
@@ -11,13 +12,13 @@ public final class ThemePreviewBlock implements Function2 {
     public final float height;
     public final Shape shape;
     public final boolean filled;
-    public final ImageHolder imageHolder;
+    public final ImageBitmap imageHolder;
     public final String fileName;
     public final HomePalette homePalette;
     public final int changed;
     public final byte kind;
 
-    public ThemePreviewBlock(float width, float height, Shape shape, boolean filled, ImageHolder imageHolder, String fileName, HomePalette homePalette, int changed, byte kind) {
+    public ThemePreviewBlock(float width, float height, Shape shape, boolean filled, ImageBitmap imageHolder, String fileName, HomePalette homePalette, int changed, byte kind) {
         this.width = width;
         this.height = height;
         this.shape = shape;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds no behaviour beyond passing the value to MessageBuilder.
+ * Adds no behaviour beyond passing the value to the runtime's message builder.
  */
-public final class TimelineItem extends MessageBuilder {
-    public TimelineItem(MessageValue messageValue) {
+public final class TimelineItem extends BaseWrapper {
+    public TimelineItem(GeneratedMessageLite messageValue) {
         super(messageValue);
     }
 }

@@ -72,7 +72,7 @@ public final class TitleCategorizer {
             return EventCategory.OTHER;
         }
         // Search all categories for exact label match
-        EnumEntryList entries = EventCategory.ENTRIES;
+        Function1Holder entries = EventCategory.ENTRIES;
         PairFunction pairs = ValueUtils.createFunctionPair(entries, entries);
         while (pairs.hasNext()) {
             Object next = pairs.next();

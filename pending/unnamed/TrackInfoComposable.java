@@ -26,11 +26,11 @@ public final class TrackInfoComposable implements dh2 {
     public final String imageUrl;
     public final float spacing;
     public final boolean isLarge;
-    public final AppTheme textColor;
+    public final HomePalette textColor;
     public final long lineSpacing;
     public final long letterSpacing;
 
-    public TrackInfoComposable(float titleSize, String contentDescription, ng2 onClick, String imageUrl, float spacing, boolean isLarge, AppTheme textColor, long lineSpacing, long letterSpacing, String title, HardwareIconType leadingIcon, long iconTint, DirectionalIconType trailingIcon, boolean showBadge) {
+    public TrackInfoComposable(float titleSize, String contentDescription, ng2 onClick, String imageUrl, float spacing, boolean isLarge, HomePalette textColor, long lineSpacing, long letterSpacing, String title, HardwareIconType leadingIcon, long iconTint, DirectionalIconType trailingIcon, boolean showBadge) {
         this.titleSize = titleSize;
         this.contentDescription = contentDescription;
         this.onClick = onClick;
@@ -105,7 +105,7 @@ public final class TrackInfoComposable implements dh2 {
             // otherwise.
             float glowBase = large ? 14.0F : 10.0F;
             an1 shape = qm4.a;
-            AppTheme theme = this.textColor;
+            HomePalette theme = this.textColor;
             long glowColor = ColorResolver.shadowColor(theme);
             // offset packed as the raw bits of two floats: x = 0, y = 6
             long glowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(6.0F) & 0xffffffffL;
@@ -154,7 +154,7 @@ public final class TrackInfoComposable implements dh2 {
                 Alignment topEnd = aq2.d;
                 // The badge sits at the top-end corner, offset by 3 and -3.
                 Modifier badgeModifier = p7c.d(y80.a.a(companion, topEnd), 3.0F, -3.0F);
-                AppTheme defaultTheme = AppTheme.DEFAULT;
+                HomePalette defaultTheme = AppTheme.DEFAULT;
                 SparkleBadge.draw(0, 0, composer, theme, badgeModifier, large);
             } else {
                 composer.startReplaceGroup(-449725477);

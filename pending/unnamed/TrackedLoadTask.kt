@@ -1,7 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // its invokeSuspend/create take ContinuationImpl's JVM methods (see BaseSuspendContinuation)
 package unnamed
-
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 import java.util.concurrent.CancellationException
 
@@ -14,19 +12,19 @@ class TrackedLoadTask(
     @JvmField val scope: ChannelScope,
     @JvmField val flow: Observer,
     @JvmField val timeoutMillis: Long,
-    completion: Continuation,
+    completion: px0,
 ) : y07(2, completion), dh2 {
     @JvmField var started: Boolean = false
     @JvmField var launchScope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: px0): px0 {
         val task = TrackedLoadTask(owner, scope, flow, timeoutMillis, completion)
         task.launchScope = value
         return task
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope, completion as Continuation) as TrackedLoadTask).invokeSuspend(vf7.a)
+        return (create(value as az0, completion as px0) as TrackedLoadTask).invokeSuspend(vf7.a)
     }
 
     override fun invokeSuspend(value: Any?): Any? {
@@ -38,7 +36,7 @@ class TrackedLoadTask(
             rjc.c(value)
             // The job is derived from the launch scope's context before the mutex is taken, and it
             // is handed to the runner.
-            job = fxc.e((launchScope as CoroutineScope).z())
+            job = fxc.e((launchScope as az0).z())
         }
         try {
             if (resuming) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -243,7 +245,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
-            c34 adsEnabled = amc.a(adsManager.r, adsManager.e(), composer, 0);
+            State adsEnabled = amc.a(adsManager.r, adsManager.e(), composer, 0);
             boolean contextChanged = composer.changed(context);
             Object cachedState = composer.rememberedValue();
             // A new u10 is built when the Context changes. It is not rebuilt when ads settings or

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Modifier;
@@ -85,7 +87,7 @@ public abstract class UiUtils {
             int shiftedDirty = $dirty1 >> 3;
             int specBits = shiftedDirty & 14;
             int lambdaBits = specBits | changed2 & 112;
-            c34 latestOnClick = ltc.c(onClick, composer);
+            State latestOnClick = ltc.c(onClick, composer);
             // Slot test: 4 (changed) invalidates outright. 2 (same) gives 2^6 = 4, which is not >
             // 4, so the cache is kept. 0 gives 6 and falls back to composer.g(spec).
             boolean lambdaInvalid = (lambdaBits & 14 ^ 6) > 4 && composer.changed(spec) || (lambdaBits & 6) == 4;
@@ -101,7 +103,7 @@ public abstract class UiUtils {
                 ie1 contentLazy = new ie1(latestContent, threadSafety);
                 vh3 provider = new vh3(contentLazy, spec, (byte) 0);
                 ie1 providerLazy = new ie1(provider, threadSafety);
-                cachedLambda = new wh3(providerLazy, gv6.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
+                cachedLambda = new wh3(providerLazy, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
                 composer.updateRememberedValue(cachedLambda);
             }
             wh3 cta = (wh3) cachedLambda;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.core.AnimationSpec;
 
 import kotlin.Unit;
@@ -86,7 +87,7 @@ public final class UpdateDialogComposable implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier sizeIn = Color3.sizeIn(ComposeUtilsKt.paddingSymmetric(ClickableModifiers.clickable(buttonBackground, false, null, options, (Action) rememberedValue, 11), 14.0f, 7.0f), 44.0f);
-                    Alignment boxAlignment = LayoutPolicy.box(AlignmentSpecs.CENTER, false);
+                    MeasurePolicy boxAlignment = LayoutPolicy.box(AlignmentSpecs.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = LayoutUtils.materialize(composer, sizeIn);
@@ -116,7 +117,7 @@ public final class UpdateDialogComposable implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier applyShadow = SizeModifiers.applyShadow(Color3.sized(Color3.FILL_WIDTH, 44.0f, 0.0f, 2), this.timeoutMillis, 14.0f, null, 12);
                     Modifier padded = ComposeUtilsKt.paddingSymmetricDefaults(applyShadow, 12.0f, 0.0f, 2);
-                    VerticalAlignment rowAlignment = AlignmentSpecs.START_CENTER;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentSpecs.START_CENTER;
                     ListState rememberLazy = LazyStates.rememberLazy(new AnimationSpec(6.0f, true, new CoroutineErrors((byte) 2)), rowAlignment, composer2, 54);
                     int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();

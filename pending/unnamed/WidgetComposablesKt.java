@@ -713,18 +713,18 @@ public abstract class WidgetComposablesKt {
 
                 if (!large) {
                     // Compact widgets open the local date and id of the first shown event. Large
-                    // widgets and days without events use NoTarget.
+                    // widgets and days without events use TodayLaunch.
                     EventRowItem eventRowItem = (EventRowItem) vn0.K(timeEventList);
                     if (eventRowItem != null) {
-                        target = new DateTarget(eventRowItem.startTime.atZone(zoneId).toLocalDate(), eventRowItem.id);
+                        target = new CalendarLaunch(eventRowItem.startTime.atZone(zoneId).toLocalDate(), eventRowItem.id);
                     } else {
-                        target = NoTarget.INSTANCE;
+                        target = TodayLaunch.INSTANCE;
                     }
                 } else {
-                    target = NoTarget.INSTANCE;
+                    target = TodayLaunch.INSTANCE;
                 }
             } else {
-                ExtrasTarget extrasTarget;
+                EditOshiLaunch extrasTarget;
                 if (item.equals(PlaceholderItem.INSTANCE)) {
                     extrasTarget = null;
                 } else if (isAllDayItem) {
@@ -733,19 +733,19 @@ public abstract class WidgetComposablesKt {
                     // The source id is passed only when the source has the type matching the item,
                     // and is null otherwise.
                     PhotoSourceId sourceId = allDayEventItem.source instanceof PhotoSourceId ? (PhotoSourceId) allDayEventItem.source : null;
-                    extrasTarget = new ExtrasTarget(avatarData.id, sourceId != null ? sourceId.id : null);
+                    extrasTarget = new EditOshiLaunch(avatarData.id, sourceId != null ? sourceId.id : null);
                 } else if (item instanceof TimedEventItem) {
                     TimedEventItem timedEventItem = (TimedEventItem) item;
                     AvatarData avatarData = timedEventItem.memberItem;
                     TimedSourceId timedSourceId = timedEventItem.source instanceof TimedSourceId ? (TimedSourceId) timedEventItem.source : null;
-                    extrasTarget = new ExtrasTarget(avatarData.id, timedSourceId != null ? timedSourceId.id : null);
+                    extrasTarget = new EditOshiLaunch(avatarData.id, timedSourceId != null ? timedSourceId.id : null);
                 } else if (item instanceof TaskItem) {
-                    extrasTarget = new ExtrasTarget(((TaskItem) item).memberItem.id, null);
+                    extrasTarget = new EditOshiLaunch(((TaskItem) item).memberItem.id, null);
                 } else {
                     extrasTarget = null;
                     // Any other item type calls u62.c() and returns without content.
                     if (item instanceof EventListItem) {
-                        extrasTarget = new ExtrasTarget(((EventListItem) item).memberItem.id, null);
+                        extrasTarget = new EditOshiLaunch(((EventListItem) item).memberItem.id, null);
                     } else if (!isScheduleItem) {
                         u62.c();
                         return;
@@ -767,7 +767,7 @@ public abstract class WidgetComposablesKt {
                 // Items without a target open the launch activity. If the package has none, the
                 // function stops here with no content.
                 if (target != null) {
-                    intent = nzc.h(context, target);
+                    intent = LaunchUtils.createLaunchIntent(context, target);
                 } else {
                     intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                     if (intent == null) {

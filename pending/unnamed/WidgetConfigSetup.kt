@@ -29,7 +29,7 @@ class WidgetConfigSetup(
             // error, and the widget refresh below still runs.
             context.getSystemService(NotificationManager::class.java)
                 ?.let { nm ->
-                    ChannelInfo.entries.forEach { info ->
+                    NotificationKind.entries.forEach { info ->
                         val name = context.getString(info.nameRes)
                         val channel = NotificationChannel(info.channelId, name, NotificationManager.IMPORTANCE_HIGH)
                         nm.createNotificationChannel(channel)
@@ -50,7 +50,7 @@ class WidgetConfigSetup(
             Unit
         }
         1 -> {
-            PreferenceKeys(context)
+            GlanceReceiverCleanup(context)
                 .migrate()
             Unit
         }
@@ -78,7 +78,7 @@ class WidgetConfigSetup(
                     AvatarData(
                         it.id,
                         it.name,
-                        it.group?.label,
+                        it.groupName?.name,
                         GradientUtil.resolveColors(it.name, it.colorHexes),
                         it.imageFileName,
                         it.widgetPhotoFileNames,

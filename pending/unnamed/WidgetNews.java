@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
 public final class WidgetNews {
     public static final WidgetNewsCompanion Companion = new WidgetNewsCompanion();
     public final List items;
-    public static final mh3[] $childSerializers = {null, j80.c(xk3.PUBLICATION, new SerializerFactory((byte) 25))};
+    public static final Lazy[] $childSerializers = {null, j80.c(xk3.PUBLICATION, new SerializerFactory((byte) 25))};
     public final Instant updatedAt;
 
     public WidgetNews(Instant updatedAt, ArrayList items) {

@@ -1,7 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // its invokeSuspend/create take ContinuationImpl's JVM methods (see BaseSuspendContinuation)
 package unnamed
-
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 import android.app.Activity
 import android.content.ComponentName
@@ -32,7 +30,7 @@ class WidgetSizeLoader : y07, dh2 {
     @JvmField var owner: Any? = null
     @JvmField var extra: Any? = null
 
-    constructor(context: Context, activity: Activity, checker: AvailabilityChecker, state: c34, completion: Continuation) : super(2, completion) {
+    constructor(context: Context, activity: Activity, checker: AvailabilityChecker, state: c34, completion: px0) : super(2, completion) {
         kind = 1
         source = context
         input = activity
@@ -51,7 +49,7 @@ class WidgetSizeLoader : y07, dh2 {
         handler: Any?,
         target: Any?,
         extra: Any?,
-        completion: Continuation,
+        completion: px0,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -63,7 +61,7 @@ class WidgetSizeLoader : y07, dh2 {
         this.extra = extra
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: px0): px0 {
         when (kind.toInt()) {
             0 -> {
                 val loader = WidgetSizeLoader(
@@ -97,9 +95,9 @@ class WidgetSizeLoader : y07, dh2 {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         when (kind.toInt()) {
-            0 -> return (create(value as d82, completion as Continuation) as WidgetSizeLoader).invokeSuspend(vf7.a)
-            1 -> return (create(value as CoroutineScope, completion as Continuation) as WidgetSizeLoader).invokeSuspend(vf7.a)
-            else -> return (create(value as CoroutineScope, completion as Continuation) as WidgetSizeLoader).invokeSuspend(vf7.a)
+            0 -> return (create(value as d82, completion as px0) as WidgetSizeLoader).invokeSuspend(vf7.a)
+            1 -> return (create(value as az0, completion as px0) as WidgetSizeLoader).invokeSuspend(vf7.a)
+            else -> return (create(value as az0, completion as px0) as WidgetSizeLoader).invokeSuspend(vf7.a)
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -350,7 +352,7 @@ public abstract class WidgetUi {
                 dateValue = ltc.b(null);
                 composer.updateRememberedValue(dateValue);
             }
-            c34 date = (c34) dateValue;
+            MutableState date = (MutableState) dateValue;
             Modifier modifier = o9c.f(qp6.a, 18.0F, 14.0F);
             ColumnMeasurePolicy policy = oo0.a(new br(12.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -517,7 +519,7 @@ public abstract class WidgetUi {
                 menuValue = ltc.b(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
             }
-            c34 menuOpen = (c34) menuValue;
+            MutableState menuOpen = (MutableState) menuValue;
             String label = dvc.h(R.string.widget_parity_photo_label, composer);
             Object onClick = composer.rememberedValue();
             if (onClick == empty) {
@@ -720,7 +722,7 @@ public abstract class WidgetUi {
                 composer.updateRememberedValue(previewProducer);
                 producer = previewProducer;
             }
-            c34 preview = htc.e(null, keys, (dh2) producer, composer);
+            MutableState preview = htc.e(null, keys, (dh2) producer, composer);
             SectionUi.header(dvc.h(R.string.widget_guide_preview_header, composer), null, null, composer, 0, 6);
             SparkleHeader(szb.d(-625811356, new ValueLambda(preview, (byte) 16), composer), composer, 6);
         } else {
@@ -902,7 +904,7 @@ public abstract class WidgetUi {
             long fontSize = nzc.g(13);
             ic2 fontWeight = ic2.E;
             long textColor = PaletteColors.color(palette, BadgeTextColor.INSTANCE);
-            io9.b(countText, null, new k77(textColor, fontSize, fontWeight, null, 0L, null, null, 3, 0L, null, null, 0,
+            io9.b(countText, null, TextStyleFactory.create(textColor, fontSize, fontWeight, null, 0L, null, null, 3, 0L, null, null, 0,
                     16744440), 0, false, 0, 0, null, composer, 0, 1018);
             composer.endNode();
             // dirty >> 3 & 0xe moves label's bits from 0x30 into BodyText's first slot, because
@@ -1008,7 +1010,7 @@ public abstract class WidgetUi {
             ViewModelProvider.Factory koinScope = activity.getDefaultViewModelProviderFactory();
             WidgetGuideViewModel viewModel = (WidgetGuideViewModel) ViewModelResolver.d(iu5.a(WidgetGuideViewModel.class), owner,
                     null, koinScope, extras, composer);
-            c34 uiState = amc.c(viewModel.state, composer);
+            State uiState = amc.c(viewModel.state, composer);
             Navigator navigator = (Navigator) composer.consume(NavigatorLocals.CURRENT);
             // The load effect is rebuilt when either the view model or the profile id changes.
             boolean loadChanged = composer.changedInstance(viewModel) | composer.changedInstance(profileId);
@@ -1097,7 +1099,7 @@ public abstract class WidgetUi {
                 pendingValue = ltc.b(null);
                 composer.updateRememberedValue(pendingValue);
             }
-            c34 pendingDelete = (c34) pendingValue;
+            MutableState pendingDelete = (MutableState) pendingValue;
             SectionUi.header(dvc.h(R.string.widget_parity_photos_section, composer), null,
                     dvc.i(R.string.widget_parity_photos_count, new Object[]{photos.size(), 10}, composer), composer, 0, 2);
             ew9.a(o9c.g(qp6.a, 16.0F, 0.0F, 2), null, szb.d(-2137617574,
@@ -1169,7 +1171,7 @@ public abstract class WidgetUi {
                 loader = new ImageLoadProducer(source, context, null);
                 composer.updateRememberedValue(loader);
             }
-            c34 image = htc.a(null, source, (dh2) loader, composer, dirty << 3 & 0x70 | 6);
+            MutableState image = htc.a(null, source, (dh2) loader, composer, dirty << 3 & 0x70 | 6);
             Object factoryValue = composer.rememberedValue();
             // The view factory is created once and kept. Only the updater follows the loaded
             // image.

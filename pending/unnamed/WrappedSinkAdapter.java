@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds nothing to MessageBuilder beyond a constructor that takes a MessageLite.
+ * Adds nothing to the runtime's message builder beyond a constructor that takes a message.
  */
-public final class WrappedSinkAdapter extends MessageBuilder {
-    public WrappedSinkAdapter(MessageLite messageLite) {
+public final class WrappedSinkAdapter extends BaseWrapper {
+    public WrappedSinkAdapter(GeneratedMessageLite messageLite) {
         super(messageLite);
     }
 }

@@ -26,7 +26,6 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KClass;
 
-import unnamed.AbstractDispatchFunction;
 import unnamed.ActivityHost;
 import unnamed.ActivityPreparer;
 import unnamed.ActivityViewModel;
@@ -62,7 +61,7 @@ import unnamed.DataArgs;
 import unnamed.DeadlineTracker;
 import unnamed.DebugArgs;
 import unnamed.DebugScreens;
-import unnamed.DefaultLaunchTarget;
+import unnamed.TodayLaunch;
 import unnamed.DependencyHolder;
 import unnamed.EntryFactory;
 import unnamed.EntryPoints;
@@ -78,7 +77,7 @@ import unnamed.Failures;
 import unnamed.FilterArgs;
 import unnamed.FlowResult;
 import unnamed.FullScreenEntry;
-import unnamed.GraphBlock;
+import unnamed.ActionFunction;
 import unnamed.GraphBuilder;
 import unnamed.GraphRegistry;
 import unnamed.HeartStore;
@@ -91,7 +90,7 @@ import unnamed.KeyMarker;
 import unnamed.LanguageArgs;
 import unnamed.AppLanguageParser;
 import unnamed.LaunchRequestQueue;
-import unnamed.LaunchSource;
+import unnamed.ScheduleTrigger;
 import unnamed.LaunchSourceRecorder;
 import unnamed.LaunchSourceTracker;
 import unnamed.LaunchTarget;
@@ -100,10 +99,9 @@ import unnamed.LocaleContextWrapper;
 import unnamed.LocalServer;
 import unnamed.MainContent;
 import unnamed.MapBuilder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NotificationKind;
 import unnamed.NotificationKindMappings;
-import unnamed.NotificationKinds;
 import unnamed.NotificationSetup;
 import unnamed.NotifyArgs;
 import unnamed.ObjectEquality;
@@ -406,7 +404,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                     }
                 case 2:
                     {
-                        GraphBlock block = new GraphBlock((byte) 1);
+                        ActionFunction block = new ActionFunction((byte) 1);
                         // Entries added inside the block are flagged as collected.
                         graphBuilder.collecting = true;
                         // The finally block resets collecting even if the block throws, so entries
@@ -432,7 +430,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                     {
                         ComposableLambda capacityState = CapacityUtils.capacityState;
                         graphBuilder.addSimple(ReflectionFactory.kClassOf(CapacityArgs.class), capacityState);
-                        graphBuilder.addEntry(ReflectionFactory.kClassOf(CapacityEntry.class), new AbstractDispatchFunction((byte) 25), CapacityUtils.capacityContent);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(CapacityEntry.class), new EntryFactory((byte) 25), CapacityUtils.capacityContent);
                         continue;
                     }
                 case 5:
@@ -703,7 +701,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
      * called for the launch intent on a fresh start and for every new intent.
      */
     public final void handleIntent(Intent intent) {
-        DefaultLaunchTarget defaultTarget = DefaultLaunchTarget.INSTANCE;
+        TodayLaunch defaultTarget = TodayLaunch.INSTANCE;
         LaunchTarget launchTarget = LaunchUtils.fromIntent(intent);
         if (launchTarget != null) {
             // A default-target launch from the widget marks the home router as opened from the
@@ -735,11 +733,11 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
         recorder.getClass();
         String type = intent.getStringExtra("type");
         boolean fromWidget = ObjectEquality.equal(intent.getStringExtra("opened_from"), "widget");
-        LaunchSource launchSource;
+        ScheduleTrigger launchSource;
         // 0x100000 = Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY: relaunches from recents are not counted.
         if (((intent.getFlags() & 0x100000) != 0 ? 1 : 0) == 0) {
             NotificationKind.Companion.getClass();
-            NotificationKind kind = NotificationKinds.fromType(type);
+            NotificationKind kind = NotificationKind.findKindByType(type);
             int index;
             if (kind == null) {
                 index = -1;
@@ -754,12 +752,12 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                         Failures.noWhenBranchMatched();
                         return;
                     }
-                    launchSource = LaunchSource.NOTIF_DEADLINE;
+                    launchSource = ScheduleTrigger.NOTIF_DEADLINE;
                 } else {
-                    launchSource = LaunchSource.NOTIF_DIGEST;
+                    launchSource = ScheduleTrigger.NOTIF_DIGEST;
                 }
             } else if (fromWidget) {
-                launchSource = LaunchSource.WIDGET;
+                launchSource = ScheduleTrigger.WIDGET;
             } else {
                 launchSource = null;
             }
@@ -787,7 +785,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
             kind = null;
         } else {
             NotificationKind.Companion.getClass();
-            kind = NotificationKinds.fromType(notificationType);
+            kind = NotificationKind.findKindByType(notificationType);
         }
         if (kind == null) {
             return;

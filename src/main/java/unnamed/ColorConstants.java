@@ -5,6 +5,36 @@ public abstract class ColorConstants {
     public static final long YELLOW;
     public static final int DEFAULT;
 
+    // Compose's Color constants and alpha operations on packed colours (see ColorValues).
+    public static final long BLACK = ColorValues.BLACK;
+    public static final long WHITE = ColorValues.WHITE;
+    public static final long TRANSPARENT = ColorValues.TRANSPARENT;
+    public static final long UNSPECIFIED = ColorValues.UNSPECIFIED;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
+
+    public static long changeAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
+
+    public static long alpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
+
+    public static float alpha(long color) {
+        return ColorValues.alpha(color);
+    }
+
+    public static float alphaOf(long color) {
+        return ColorValues.alpha(color);
+    }
+
     static {
         DEFAULT = 0;
         // ARGB 0xFFFF2D55

@@ -11,4 +11,25 @@ public abstract class GeneratedMessage extends GeneratedMessageLite {
     public Object dynamicMethod(int method, GeneratedMessage message) {
         return dynamicMethod(method);
     }
+
+    /**
+     * Parses a message from bytes and checks its required fields; a failed parse throws protobuf's
+     * InvalidProtocolBufferException, unchecked as in the compiled code.
+     */
+    public static GeneratedMessage parsePartialFrom(GeneratedMessage defaultInstance, com.google.protobuf.ByteString data, ExtensionRegistry registry) {
+        try {
+            return (GeneratedMessage) parseFrom(defaultInstance, data, registry.registry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw GeneratedMessage.<RuntimeException>rethrow(e);
+        }
+    }
+
+    public static GeneratedMessage parseFromInternal(GeneratedMessage defaultInstance, com.google.protobuf.ByteString data, ExtensionRegistry registry) {
+        return parsePartialFrom(defaultInstance, data, registry);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
 }

@@ -21,6 +21,22 @@ public final class GradientUtil {
     private GradientUtil() {
     }
 
+    /**
+     * An oshi's colours: the ones it has, or, when it has none, one preset colour picked by its
+     * name (the same name always gets the same colour).
+     */
+    public static List resolveColors(String name, List colorHexes) {
+        if (!colorHexes.isEmpty()) {
+            return colorHexes;
+        }
+        return java.util.Collections.singletonList(colors.get(Math.floorMod(name.hashCode(), colors.size())));
+    }
+
+    /** The same as resolveColors, under the name OshiEditState calls. */
+    public static List resolveGradient(String name, List colorHexes) {
+        return resolveColors(name, colorHexes);
+    }
+
     /** Moves from a toward b by the fraction t (0 gives a, 1 gives b), channel by channel. */
     public static String mix(String a, String b, double t) {
         int from = parse(a);

@@ -7,6 +7,11 @@ package unnamed;
 public final class HomePalette {
 	public static final HomePalette DEFAULT;
 
+	// The default palette under the other names the code reads it by.
+	public static final HomePalette standard;
+
+	public static final HomePalette f;
+
 	public final boolean isDark;
 
 	public final String oshi;
@@ -210,6 +215,32 @@ public final class HomePalette {
 		return this.getSurfaceColor();
 	}
 
+	// The hero card's lower gradient end: a little more oshi than heroTop (CRISP keeps the plain base).
+	public final String getHeroBottom() {
+		if (this.style == HomeStyle.CRISP) {
+			return this.getBaseColor();
+		}
+		return GradientUtil.mix(this.oshi, this.getBaseColor(), this.isDark ? 0.8 : 0.86);
+	}
+
+	// The light glints over the hero card.
+	public final String getSparkle() {
+		return GradientUtil.mix(this.oshi, "#FFFFFF", 0.35);
+	}
+
+	// The tab bar: its background, its inactive items and its top rim.
+	public final String getBarBackground() {
+		return this.getBaseColor();
+	}
+
+	public final String getBarInactive() {
+		return this.getMutedTextColor();
+	}
+
+	public final String getBarRim() {
+		return this.getDividerColor();
+	}
+
 	@Override
 	public final boolean equals(final Object o) {
 		if (this == o) {
@@ -239,5 +270,7 @@ public final class HomePalette {
 		// The mask 24 has bit 8 set, so family becomes MARU even though null is passed. The
 		// setting style follows SOFT.
 		DEFAULT = new HomePalette((String)GradientUtil.colors.get(0), HomeStyle.SOFT, false, null, 24);
+		standard = DEFAULT;
+		f = DEFAULT;
 	}
 }

@@ -14,10 +14,12 @@ public enum NotificationType {
     public static final EnumEntries<NotificationType> entries = ALL;
 
     public final String channelId;
+    public final String id;
     public final int nameRes;
 
     NotificationType(String channelId, int nameRes) {
         this.channelId = channelId;
+        this.id = channelId;
         this.nameRes = nameRes;
     }
 }

@@ -18,6 +18,8 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
     public final Provider<OshikatsuDatabase> databaseProvider;
     public final Provider<AdDatabaseHolder> preferencesProvider;
     public final Provider<CacheEvents> cacheInvalidatorProvider;
+    public final Provider<HomeRouter> homeRouterProvider;
+    public final Provider<LaunchRequestQueue> launchRequestsProvider;
 
     public SingletonComponentImpl(Context context) {
         this.context = context;
@@ -26,5 +28,7 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
         this.databaseProvider = DoubleCheck.provider((Provider<OshikatsuDatabase>) () -> OshiDatabaseProvider.provide(context));
         this.preferencesProvider = DoubleCheck.provider((Provider<AdDatabaseHolder>) () -> AdDatabaseHolder.open(context));
         this.cacheInvalidatorProvider = DoubleCheck.provider((Provider<CacheEvents>) CacheEvents::new);
+        this.homeRouterProvider = DoubleCheck.provider((Provider<HomeRouter>) HomeRouter::new);
+        this.launchRequestsProvider = DoubleCheck.provider((Provider<LaunchRequestQueue>) LaunchRequestQueue::new);
     }
 }

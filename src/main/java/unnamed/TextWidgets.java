@@ -7,6 +7,18 @@ import androidx.compose.ui.text.TextStyle;
 
 /** Compose's BasicText under the names the code calls it by here, in its eleven-argument form (see BasicTexts). */
 public final class TextWidgets {
+	/** The standard base-64 alphabet's decode table (Base64Decoder reads it): A-Z a-z 0-9 + / give 0..63, '=' gives -2, every other byte -1. */
+	public static final int[] decodeTable = new int[256];
+
+	static {
+		java.util.Arrays.fill(decodeTable, -1);
+		final String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/";
+		for (int i = 0; i < alphabet.length(); i++) {
+			decodeTable[alphabet.charAt(i)] = i;
+		}
+		decodeTable['='] = -2;
+	}
+
 	private TextWidgets() {
 	}
 
@@ -20,5 +32,51 @@ public final class TextWidgets {
 
 	public static void Label(final String text, final Modifier modifier, final TextStyle style, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final ColorProducer color, final Composer composer, final int changed, final int mask) {
 		BasicTexts.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, color, mask, composer, 0);
+	}
+
+	// The app's text in a typography role (see RoleTexts): text, modifier, role, colour, TextAlign value, font in place of
+	// the role's, maxLines, then the composer, its changed flags and the defaults mask.
+	public static void Text(final String text, final Modifier modifier, final TypographyRole role, final long color, final int textAlign, final FontStyleSpec font, final Integer maxLines, final Composer composer, final int changed, final int mask) {
+		RoleTexts.roleText(text, modifier, role, color, textAlign, font, maxLines, mask, composer, 0);
+	}
+
+	public static void text(final String text, final Modifier modifier, final TypographyRole role, final long color, final int textAlign, final FontStyleSpec font, final Integer maxLines, final Composer composer, final int changed, final int mask) {
+		RoleTexts.roleText(text, modifier, role, color, textAlign, font, maxLines, mask, composer, 0);
+	}
+
+	public static void Label(final String text, final Modifier modifier, final TypographyRole role, final long color, final int textAlign, final FontStyleSpec font, final Integer maxLines, final Composer composer, final int changed, final int mask) {
+		RoleTexts.roleText(text, modifier, role, color, textAlign, font, maxLines, mask, composer, 0);
+	}
+
+	public static void label(final String text, final Modifier modifier, final TypographyRole role, final long color, final int textAlign, final FontStyleSpec font, final Integer maxLines, final Composer composer, final int changed, final int mask) {
+		RoleTexts.roleText(text, modifier, role, color, textAlign, font, maxLines, mask, composer, 0);
+	}
+
+	public static void b(final String text, final Modifier modifier, final TypographyRole role, final long color, final int textAlign, final FontStyleSpec font, final Integer maxLines, final Composer composer, final int changed, final int mask) {
+		RoleTexts.roleText(text, modifier, role, color, textAlign, font, maxLines, mask, composer, 0);
+	}
+
+	public static void styledText(final String text, final Modifier modifier, final TypographyRole role, final long color, final int textAlign, final FontStyleSpec font, final Integer maxLines, final Composer composer, final int changed, final int mask) {
+		RoleTexts.roleText(text, modifier, role, color, textAlign, font, maxLines, mask, composer, 0);
+	}
+
+	public static void showText(final String text, final Modifier modifier, final TypographyRole role, final long color, final int textAlign, final FontStyleSpec font, final Integer maxLines, final Composer composer, final int changed, final int mask) {
+		RoleTexts.roleText(text, modifier, role, color, textAlign, font, maxLines, mask, composer, 0);
+	}
+
+	public static void renderText(final String text, final Modifier modifier, final TypographyRole role, final long color, final int textAlign, final FontStyleSpec font, final Integer maxLines, final Composer composer, final int changed, final int mask) {
+		RoleTexts.roleText(text, modifier, role, color, textAlign, font, maxLines, mask, composer, 0);
+	}
+
+	public static void render(final String text, final Modifier modifier, final TypographyRole role, final long color, final int textAlign, final FontStyleSpec font, final Integer maxLines, final Composer composer, final int changed, final int mask) {
+		RoleTexts.roleText(text, modifier, role, color, textAlign, font, maxLines, mask, composer, 0);
+	}
+
+	public static void BodyText(final String text, final Modifier modifier, final TypographyRole role, final long color, final int textAlign, final FontStyleSpec font, final Integer maxLines, final Composer composer, final int changed, final int mask) {
+		RoleTexts.roleText(text, modifier, role, color, textAlign, font, maxLines, mask, composer, 0);
+	}
+	/** The text style of a role (see RoleTexts.style); bit 2 of mask leaves the font out, bit 4 the dark flag, bit 8 the family. */
+	public static TextStyle createStyle(final TypographyRole role, final FontStyleSpec font, final boolean dark, final LabelStyle family, final long color, final int mask) {
+		return RoleTexts.style(role, color, 0, (mask & 0x2) != 0 ? null : font);
 	}
 }

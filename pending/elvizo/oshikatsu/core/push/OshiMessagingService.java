@@ -37,7 +37,6 @@ import unnamed.PairFunction;
 import unnamed.PermissionChecks;
 import unnamed.RemoteMessage;
 import unnamed.ServiceComponentManager;
-import unnamed.SharedHelpers;
 import unnamed.StringJoiner;
 import unnamed.SyncManager;
 import unnamed.TokenSyncTask;
@@ -192,7 +191,7 @@ public final class OshiMessagingService extends FirebaseMessagingService impleme
             } else {
                 pendingIntent = null;
             }
-            final SharedHelpers companion = NotificationKind.helpers;
+            final NotificationKind.Companion companion = NotificationKind.Companion;
             final Iterator iterator = typeArray.iterator();
             // Finds the kind whose channel id equals the one requested in the message. A null or
             // unknown channel id matches nothing.
@@ -209,7 +208,7 @@ public final class OshiMessagingService extends FirebaseMessagingService impleme
             if (kind != null) {
                 resolvedChannelId = kind.channelId;
             } else {
-                NotificationKind kindByType = SharedHelpers.findKindByType(type);
+                NotificationKind kindByType = NotificationKind.findKindByType(type);
                 resolvedChannelId = kindByType != null ? kindByType.channelId : "digest";
             }
             final NotificationBuilder notificationBuilder = new NotificationBuilder(this, resolvedChannelId);
@@ -228,7 +227,7 @@ public final class OshiMessagingService extends FirebaseMessagingService impleme
             }
             companion.getClass();
             // Deadline messages are marked as reminders; other types get no category.
-            if (SharedHelpers.findKindByType(type) == NotificationKind.DEADLINE) {
+            if (NotificationKind.findKindByType(type) == NotificationKind.DEADLINE) {
                 notificationBuilder.category = "reminder";
             }
             final Notification build = notificationBuilder.build();
@@ -267,8 +266,8 @@ public final class OshiMessagingService extends FirebaseMessagingService impleme
     public final void e(final String token) {
         // A null token fails here, before any work is started.
         token.getClass();
-        // The token is handed to a background task on DispatchersHolder.dispatcher, so this
-        // callback returns without waiting for the sync.
+        // The token is handed to a task run on DispatchersHolder.dispatcher; this callback waits
+        // for it (kind 1 gives the upload at most 8 seconds).
         final TokenSyncTask tokenSyncTask = new TokenSyncTask(this, token, null, (byte) 1);
         CoroutineRunner.execute(DispatchersHolder.dispatcher, tokenSyncTask);
     }

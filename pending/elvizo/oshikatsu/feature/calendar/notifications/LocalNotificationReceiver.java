@@ -14,7 +14,7 @@ import elvizo.oshikatsu.R;
 
 import unnamed.BigTextNotificationStyle;
 import unnamed.Function1Holder;
-import unnamed.LaunchParams;
+import unnamed.LaunchTarget;
 import unnamed.LaunchUtils;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationManagerCompat;
@@ -83,7 +83,7 @@ public final class LocalNotificationReceiver extends BroadcastReceiver {
                     }
                     // Launch parameters in the intent open a specific screen; otherwise the plain
                     // launcher activity opens.
-                    final LaunchParams launchParams = LaunchUtils.fromIntent(intent);
+                    final LaunchTarget launchParams = LaunchUtils.fromIntent(intent);
                     Intent launchIntent;
                     if (launchParams != null) {
                         launchIntent = LaunchUtils.createLaunchIntent(context, launchParams);

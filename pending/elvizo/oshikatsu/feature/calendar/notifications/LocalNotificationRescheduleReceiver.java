@@ -14,8 +14,8 @@ import unnamed.LaunchKt;
 import unnamed.Lists;
 import unnamed.LocalNotificationScheduler;
 import unnamed.MainDispatcher;
-import unnamed.MultiStepSuspendLambda;
 import unnamed.RescheduleReceiverDependency;
+import unnamed.RescheduleTask;
 import unnamed.ScopeKt;
 import unnamed.SingletonComponentImpl;
 
@@ -41,6 +41,6 @@ public final class LocalNotificationRescheduleReceiver extends BroadcastReceiver
         // The scheduler is taken from the application-level component through an entry point.
         final LocalNotificationScheduler notificationScheduler = (LocalNotificationScheduler)((SingletonComponentImpl)(RescheduleReceiverDependency)EntryPoints.get(applicationContext, RescheduleReceiverDependency.class)).schedulerProvider.get();
         // The work is launched in a freshly created scope, not one bound to this receiver call.
-        LaunchKt.launch(ScopeKt.create(CoroutineContexts.plus(MainDispatcher.get(), IoDispatcher.INSTANCE)), null, null, new MultiStepSuspendLambda(notificationScheduler, pendingResult, null, (byte) 17), 3);
+        LaunchKt.launch(ScopeKt.create(CoroutineContexts.plus(MainDispatcher.get(), IoDispatcher.INSTANCE)), null, null, new RescheduleTask(notificationScheduler, pendingResult), 3);
     }
 }

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Compose Color operations under the names the Java side calls them by (colours as packed longs). */
+object Color2 {
+    @JvmField val BLACK: Long = Color.Black.value.toLong()
+    @JvmField val b: Long = BLACK
+    @JvmField val c: Long = Color.White.value.toLong()
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    @JvmStatic @JvmName("withAlpha") fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+    @JvmStatic @JvmName("copyWithAlpha") fun copyWithAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+    @JvmStatic @JvmName("alpha") fun alpha(color: Color): Float = color.alpha
+    @JvmStatic @JvmName("alphaOf") fun alphaOf(color: Color): Float = color.alpha
+    @JvmStatic @JvmName("red") fun red(color: Color): Float = color.red
+    @JvmStatic @JvmName("green") fun green(color: Color): Float = color.green
+    @JvmStatic @JvmName("blue") fun blue(color: Color): Float = color.blue
+
+    /** Color's toString, as a data class prints it. */
+    @JvmStatic @JvmName("describe") fun describe(color: Color): String = color.toString()
+}

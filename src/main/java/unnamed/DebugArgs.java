@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Route key of the debug screen: MainActivity registers its graph entry under this class, and the graph finds the entry by it. */
+public final class DebugArgs {
+}

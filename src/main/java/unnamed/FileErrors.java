@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.File;
+
+/** The outlined failure of a Kotlin check on a file ("cannot create " + dir): throws IllegalStateException. */
+public final class FileErrors {
+    private FileErrors() {
+    }
+
+    public static void report(File file, String prefix) {
+        throw new IllegalStateException(prefix + file);
+    }
+
+    public static void fail(File file, String prefix) {
+        report(file, prefix);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+import elvizo.oshikatsu.R
+
+/**
+ * The app's text in a typography role: BasicText in the role's size, line height and weight (or in
+ * the font given in its place), in one colour. Java calls it with the Kotlin defaults mask of its
+ * parameters (modifier 2, role 4, color 8, textAlign 16, font 32, maxLines 64).
+ */
+object RoleTexts {
+    private val maruBlack = FontFamily(Font(R.font.zen_maru_gothic_black, FontWeight.Black))
+
+    @Composable
+    @JvmStatic
+    fun roleText(
+        text: String,
+        modifier: Modifier?,
+        role: TypographyRole?,
+        color: Long,
+        textAlign: Int,
+        font: FontStyleSpec?,
+        maxLines: Int?,
+        mask: Int,
+    ) {
+        BasicText(
+            text = text,
+            modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
+            style = style(if (mask and 4 != 0) null else role, if (mask and 8 != 0) Color.Unspecified.value.toLong() else color, if (mask and 16 != 0) 0 else textAlign, if (mask and 32 != 0) null else font),
+            maxLines = if (mask and 64 != 0 || maxLines == null) Int.MAX_VALUE else maxLines,
+        )
+    }
+
+    /** The text style of a role (BODY when none) with the font, when given, in its place. */
+    @JvmStatic
+    fun style(role: TypographyRole?, color: Long, textAlign: Int, font: FontStyleSpec?): TextStyle {
+        val base = role ?: TypographyRole.BODY
+        val weight = font?.weight ?: base.weight
+        val size = font?.size ?: base.size
+        return TextStyle(
+            color = Color(color.toULong()),
+            fontSize = size.sp,
+            fontWeight = FontWeight(weight.weight),
+            fontFamily = if (weight == FontWeightValues.BLACK) maruBlack else FontFamily.Default,
+            lineHeight = maxOf(base.lineHeight, size * 1.3f).sp,
+            textAlign = textAlign(textAlign),
+        )
+    }
+
+    /** TextAlign from its value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
+    private fun textAlign(value: Int): TextAlign =
+        when (value) {
+            1 -> TextAlign.Left
+            2 -> TextAlign.Right
+            3 -> TextAlign.Center
+            4 -> TextAlign.Justify
+            5 -> TextAlign.Start
+            6 -> TextAlign.End
+            else -> TextAlign.Unspecified
+        }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScopedWrapper extends BaseWrapper {
+    public ScopedWrapper(ContextHolder contextHolder) {
+        super(contextHolder);
+    }
+}

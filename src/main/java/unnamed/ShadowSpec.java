@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * A soft shadow under a shape: its colour (a packed Compose colour), its blur radius in dp and its
+ * offset (a packed Compose Offset, x in the high 32 bits and y in the low 32 bits, in dp).
+ */
+public final class ShadowSpec {
+    public final long color;
+
+    public final float radius;
+
+    public final long offset;
+
+    public ShadowSpec(long color, float radius, long offset) {
+        this.color = color;
+        this.radius = radius;
+        this.offset = offset;
+    }
+
+    public float offsetX() {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public float offsetY() {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ShadowSpec)) {
+            return false;
+        }
+        ShadowSpec spec = (ShadowSpec) other;
+        return color == spec.color && Float.compare(radius, spec.radius) == 0 && offset == spec.offset;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Long.hashCode(color) * 31 + Float.hashCode(radius)) * 31 + Long.hashCode(offset);
+    }
+
+    @Override
+    public String toString() {
+        return "ShadowSpec(color=" + color + ", radius=" + radius + ", offset=" + offset + ')';
+    }
+}

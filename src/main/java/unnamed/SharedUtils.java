@@ -1,0 +1,12 @@
+package unnamed;
+
+/** R8 merged static helpers; the protobuf messages' one is ordinalOf. */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    /** The switch index of a message's method number (MethodToInvoke's ordinal). */
+    public static int ordinalOf(int method) {
+        return GeneratedMessageLite.methodIndex(method);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
+
+/** R8 merged modifier statics: Modifier.semantics, Modifier.onGloballyPositioned, Modifier.clip. */
+public final class SizedBox {
+	private SizedBox() {
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static Modifier withSemantics(final Modifier modifier, final boolean mergeDescendants, final Function1 properties) {
+		return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static Modifier onPositioned(final Modifier modifier, final Function1 onGloballyPositioned) {
+		return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
+	}
+
+	public static Modifier e(final Modifier modifier, final Shape shape) {
+		return ClipKt.clip(modifier, shape);
+	}
+}

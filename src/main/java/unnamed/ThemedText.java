@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** The app's role text (see RoleTexts and TextWidgets) under the name the code calls it by here. */
+public final class ThemedText {
+	private ThemedText() {
+	}
+
+	public static void show(final String text, final Modifier modifier, final TypographyRole role, final long color, final int textAlign, final FontStyleSpec font, final Integer maxLines, final Composer composer, final int changed, final int mask) {
+		RoleTexts.roleText(text, modifier, role, color, textAlign, font, maxLines, mask, composer, 0);
+	}
+}

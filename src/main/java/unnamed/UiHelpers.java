@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The app's text style by weight (see AppTextStyles) under the name the code calls it by here. */
+public final class UiHelpers {
+	private UiHelpers() {
+	}
+
+	// The app's text style by weight (see AppTextStyles): weight, packed size, packed colour, family or null.
+	public static androidx.compose.ui.text.TextStyle textStyle(final FontWeightValues weight, final long fontSize, final long color, final androidx.compose.ui.text.font.FontFamily family, final androidx.compose.runtime.Composer composer, final int changed) {
+		return AppTextStyles.textStyle(weight, fontSize, color, family, composer, 0);
+	}
+}
