@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.collections.IntIterator;
 
 import kotlin.Unit;
@@ -180,9 +183,9 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                 yield unit;
             }
             case 11 -> {
-                py0 item = (py0) obj;
-                // Any item that is not a ty0, null included, yields null.
-                yield item instanceof ty0 ? (ty0) item : null;
+                CoroutineContext.Element item = (CoroutineContext.Element) obj;
+                // Any item that is not a CoroutineDispatcher, null included, yields null.
+                yield item instanceof CoroutineDispatcher ? (CoroutineDispatcher) item : null;
             }
             case 12 -> {
                 pz0 element = (pz0) obj;

@@ -126,8 +126,8 @@ public final class ActionRunnable3 implements Action {
                }
             }
 
-            if(!selectedRows.isEmpty() && !importViewModel.importStarted) {
-               importViewModel.importStarted = true;
+            if(!selectedRows.isEmpty() && !importViewModel.isSaving) {
+               importViewModel.isSaving = true;
                LaunchKt.launch(
                   ViewModelScopes.of(importViewModel), null, null,
                   new SuspendWork(importViewModel, selectedRows, importAction, null, (byte)20), 3
@@ -138,7 +138,7 @@ public final class ActionRunnable3 implements Action {
          case 12:
             ExpenseFileImportViewModel selectionViewModel = (ExpenseFileImportViewModel)this.first;
             int rowIndex = ((ImportRow)this.second).index;
-            MutableValue selection = selectionViewModel.selectedIds;
+            androidx.compose.runtime.MutableState selection = selectionViewModel.selectedIds;
             selection.setValue(
                ((Set)selection.getValue()).contains(Integer.valueOf(rowIndex))
                   ? SetUtils.minus((Set)selection.getValue(), Integer.valueOf(rowIndex))

@@ -4,6 +4,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Kind 0 drives an app open ad manager. Kind 1 forwards to a mediation listener; the adapter
@@ -56,10 +57,10 @@ public final class AdEventCallback extends ig2 {
     }
 
     @Override
-    public void b(k4d error) {
+    public void b(AdError error) {
         switch (this.kind) {
             case 0:
-                Log.w("Ads", "App open ad failed to present: " + error.b + " " + ((String) error.c));
+                Log.w("Ads", "App open ad failed to present: " + error.getCode() + " " + error.getMessage());
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.target;
                 appOpenAdManager.paywallState.a(false);
                 appOpenAdManager.appOpenAd = null;

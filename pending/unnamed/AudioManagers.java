@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +36,7 @@ public abstract class AudioManagers {
     ValueSink setLocalMap = LayoutNodeProperties.setLocalMap;
     ValueSink setMeasurePolicy = LayoutNodeProperties.setMeasurePolicy;
 
-    AlignmentSpec alignmentSpec = AlignmentSpecs.defaultAlignment;
+    Alignment alignmentSpec = AlignmentSpecs.defaultAlignment;
 
     type.getClass();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class BadgeDrawer implements ObjectFunction {
@@ -21,15 +22,15 @@ public final class BadgeDrawer implements ObjectFunction {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
-        float radius = SizeUtil.minDimension(drawScope.e()) / 2.0f;
+        float radius = SizeUtil.minDimension(DrawScopes.size(drawScope)) / 2.0f;
         ColorConstants bg = background;
         if (bg != null) km1.q0(drawScope, bg.argb, radius, 0L, null, 124);
-        float barWidthPx = drawScope.g0(barWidth);
-        wx6 strokeBar = new wx6(barWidthPx, 0.0f, 0, 0, null, 30);
+        float barWidthPx = DrawScopes.toPx(drawScope, barWidth);
+        Stroke strokeBar = Strokes.create(barWidthPx, 0.0f, 0, 0, null, 30);
         km1.q0(drawScope, color, radius - barWidthPx / 2.0f, 0L, strokeBar, 108);
-        float dotSizePx = drawScope.g0(dotSize);
-        float dotRadius = radius - drawScope.g0(dotOffset) - dotSizePx / 2.0f;
-        wx6 strokeDot = new wx6(dotSizePx, 0.0f, 0, 0, null, 30);
+        float dotSizePx = DrawScopes.toPx(drawScope, dotSize);
+        float dotRadius = radius - DrawScopes.toPx(drawScope, dotOffset) - dotSizePx / 2.0f;
+        Stroke strokeDot = Strokes.create(dotSizePx, 0.0f, 0, 0, null, 30);
         km1.q0(drawScope, color, dotRadius, 0L, strokeDot, 108);
         return vf7.a;
     }

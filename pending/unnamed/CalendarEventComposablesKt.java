@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -405,7 +406,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
     }
 
     // Applies the base color to the whole text and the given color and draw style to "heavyDigits" ranges
-    public static final fk highlightHeavyDigits(fk text, long color, wx6 drawStyle) {
+    public static final fk highlightHeavyDigits(fk text, long color, Stroke drawStyle) {
         dk builder = new dk();
         builder.b(text);
         au6 baseStyle = new au6(bo0.j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
@@ -56,7 +57,7 @@ public final class CardLayoutLambda implements Function3 {
 
          Modifier clickable = ClickableModifiers.clickable(padded, interactionState, false, null, null, (Action)remembered, 28);
          CornerShape spacing = new CornerShape(8.0F, true, new CoroutineErrors((byte)2));
-         AlignmentSpec alignment = AlignmentSpecs.CENTER_START;
+         Alignment alignment = AlignmentSpecs.CENTER_START;
          PairState columnPolicy = PairRememberer.rememberPair(spacing, alignment, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap composeRef = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.InteractionSource;
 
@@ -583,7 +584,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 // the drag handle is only shown when there is more than one size to switch between
                                 if (options.sizes.size() > 1) {
                                     composer.startReplaceGroup(-610119427);
-                                    BoxAlignment topCenter = Alignments.TOP_CENTER;
+                                    Alignment topCenter = Alignments.TOP_CENTER;
                                     // The handle is 36 by 5 and sits 5 below the top. Its 2.5
                                     // radius is half its height, so the ends are fully round.
                                     Boxes.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(

@@ -41,6 +41,15 @@ import java.util.Objects;
 import java.util.UUID;
 
 public abstract class CollectionScreens {
+    /*
+     * Route contents MainActivity registers (R8 put the composable singletons here). Their group keys
+     * are not in the first commit: each is the hash of the field's qualified name.
+     */
+    /** CollectionArgs (BoardEditorPush) -> CollectionScreen. */
+    public static final ComposableLambda collectionScreen = new ComposableLambda(-1254836465, false, new ContentRenderer((byte) 15));
+    /** RecapScreenArgs -> RecapComposablesKt.RecapScreen. */
+    public static final ComposableLambda gridScreen = new ComposableLambda(1128162679, false, new ScreenBlockRenderer((byte) 20));
+
     public static final void CollectionScreen(CollectionArgs args, Composer $composer, int $changed) {
         String collectionId = args.boardId;
         $composer.startRestartGroup(-1815068056);

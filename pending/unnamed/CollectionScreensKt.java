@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
@@ -1172,7 +1173,7 @@ public abstract class CollectionScreensKt {
             int iPageCount = listBoards.size();
             int currentPage = pagerStateRememberPager.currentPage();
 
-            BoxAlignment modifier2 = AlignmentSpecs.BOTTOM_CENTER;
+            Alignment modifier2 = AlignmentSpecs.BOTTOM_CENTER;
             // Sits 12 above the system bar inset, at the bottom centre.
             PageIndicator (
                     iPageCount,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -215,9 +216,9 @@ public abstract class ComposeDrawUtils {
     /**
      * Only the width is scaled. For example, scale 48 and width 0.04 give about 1.92.
      */
-    public static final wx6 makeStroke(float scale, float width) {
+    public static final Stroke makeStroke(float scale, float width) {
         float strokeWidth = width * scale;
-        wx6 stroke = new wx6(strokeWidth, 0.0F, 1, 1, null, 18);
+        Stroke stroke = Strokes.create(strokeWidth, 0.0F, 1, 1, null, 18);
         return stroke;
     }
 
@@ -254,7 +255,7 @@ public abstract class ComposeDrawUtils {
         float cornerRadius = radius * scale;
         km1.o0(scope, color, topLeft, size,
                 (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xFFFFFFFFL,
-                new wx6(scale * strokeWidth, 0.0F, 0, 0, null, 30), 0, 224);
+                Strokes.create(scale * strokeWidth, 0.0F, 0, 0, null, 30), 0, 224);
     }
 
     /**

@@ -371,8 +371,8 @@ public final class ComposeLambdaInvoker implements dh2 {
                IntState year = viewModel.year;
                IntState month = viewModel.month;
                String yearText = Formatters.formatYear(year.get());
-               // Years run from 2000 up to bounds.lastYear in steps of 1.
-               List years = CollectionUtils.toList(MathUtils.range(new YearRange(2000, bounds.lastYear, 1)));
+               // Years run from 2000 up to bounds.year in steps of 1.
+               List years = CollectionUtils.toList(MathUtils.range(new YearRange(2000, bounds.year, 1)));
                Integer selectedYear = year.get();
                Object yearFormatter = composer.rememberedValue();
                Formatters formatters = Formatters.INSTANCE;
@@ -396,10 +396,10 @@ public final class ComposeLambdaInvoker implements dh2 {
                // with distinct keys and then q(false).
                if (!(Boolean) viewModel.collapsed.getValue()) {
                   composer.startReplaceGroup(-1425197884);
-                  // When the selected year equals bounds.lastYear, the list stops at
-                  // bounds.lastMonth; for example, lastMonth 4 gives 1 to 4. Every other year
+                  // When the selected year equals bounds.year, the list stops at
+                  // bounds.month; for example, month 4 gives 1 to 4. Every other year
                   // gives 1 to 12.
-                  List months = CollectionUtils.toList(new YearRange(1, year.get() == bounds.lastYear ? bounds.lastMonth : 12, 1));
+                  List months = CollectionUtils.toList(new YearRange(1, year.get() == bounds.year ? bounds.month : 12, 1));
                   String monthLabel = StringLoader.resolve(R.string.recap_month, composer);
                   String monthText = Formatters.formatMonth(month.get());
                   Integer selectedMonth = month.get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -220,7 +221,7 @@ final public class ComposeUtils {
         ValueSink composerKtjvm = AppRegistry.threeSerializer;
         ValueSink composerKtjvm2 = AppRegistry.oneSerializer;
         ValueSink composerKtjvm3 = AppRegistry.twoSerializer;
-        AlignmentSpec alignmentSpec = AlignmentSpecs.END;
+        Alignment alignmentSpec = AlignmentSpecs.END;
         objectFunction.getClass();
         composer.startRestartGroup(-1633998812);
         // 3072 is always ORed in, so the modifier slot always reads as unchanged and never forces

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.IntState;
@@ -537,7 +538,7 @@ public abstract class DailyPhotoCalendarKt {
          }
 
          Modifier cellModifier = ComposeLayouts.clickable(StringResources.aspectRatio(modifier, 0.75F, false), tappable, description, null, onClick, 12);
-         BoxAlignment cellAlign = AlignmentSpecs.CELL_ALIGN;
+         Alignment cellAlign = AlignmentSpecs.CELL_ALIGN;
          MeasurePolicy outerPolicy = LayoutPolicy.boxPolicy(cellAlign, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

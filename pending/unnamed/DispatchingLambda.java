@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.Unit;
 
 import java.io.File;
@@ -261,7 +263,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
                 searchViewModel.query.setValue(input2);
-                JobHandle jobHandle = searchViewModel.searchJob;
+                Job jobHandle = searchViewModel.searchJob;
                 // The previous search is cancelled first, so only the search for the latest query
                 // keeps running.
                 if (jobHandle != null) {

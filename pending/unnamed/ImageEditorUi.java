@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import kotlinx.coroutines.CoroutineScope;
@@ -596,7 +597,7 @@ public abstract class ImageEditorUi {
                 composer.updateRememberedValue(rememberedSmaller);
             }
             Modifier smallerButton = ComposeLayouts.textButton(smallerSize, false, smallerLabel, null, (Action) rememberedSmaller, 13);
-            BoxAlignment boxContent = AlignmentSpecs.BOX_CONTENT;
+            Alignment boxContent = AlignmentSpecs.BOX_CONTENT;
             androidx.compose.ui.layout.MeasurePolicy smallerPolicy = ColorUtils.alignmentPolicy(boxContent, false);
             int smallerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals smallerLocals = composer.getCurrentCompositionLocalMap();

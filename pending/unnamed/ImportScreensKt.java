@@ -466,7 +466,7 @@ public abstract class ImportScreensKt {
             final ExpenseFileImportViewModel importViewModel = (ExpenseFileImportViewModel) ViewModelResolver.resolveViewModel(
                     KClassRef.of(ExpenseFileImportViewModel.class), storeOwner, null, defaultView, store2, obj);
 
-            final StepState tabRow = importViewModel.step;
+            final androidx.compose.runtime.MutableState tabRow = importViewModel.step;
             final AnimationConfig theme = (AnimationConfig) obj.consume(LocalTheme.key);
             boolean clickAction = obj.changed(theme);
             Object objRememberedValue = obj.rememberedValue();

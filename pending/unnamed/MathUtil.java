@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.ranges.IntRange;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -174,7 +175,7 @@ public abstract class MathUtil {
             // Without dark mode the background is FOREGROUND. In dark mode, the value read from
             // ThemeLocals.isDarkLocal picks between two fixed colors.
             Modifier buttonModifier = ComposeUtilsKt.paddingSymmetric(BackgroundModifiers.background(baseModifier2, !isDark ? ColorConstants.FOREGROUND : isPreview ? ColorUtils2.fromLong(4281084974L) : ColorUtils2.fromLong(4280032286L), Preconditions3.DEFAULT_SHAPE), 16.0F, 10.0F);
-            AlignmentSpec alignSpec = AlignmentSpecs.alignment;
+            Alignment alignSpec = AlignmentSpecs.alignment;
             BoxLayoutPolicy alignment = LayoutPolicy.boxPolicy(alignSpec, false);
             int buttonKeyHash = Long.hashCode(outerComposer.getCompositeKeyHashCode());
             CompositionLocalMap buttonRef = outerComposer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.ranges.IntProgression;
 
 import kotlin.coroutines.Continuation;
@@ -363,9 +365,9 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
     final CoroutineScope scope = (CoroutineScope) this.subject;
     final PendingJob pending = (PendingJob) this.captured;
     // Takes the previous handle out of the slot and hands it to the new coroutine.
-    final JobHandle jobHandle = (JobHandle) pending.jobRef.getAndSet(null);
+    final Job jobHandle = (Job) pending.jobRef.getAndSet(null);
     final AtomicReference jobRef = pending.jobRef;
-    final ConfigRecord job = Launcher.launch(scope, null, null, new ObserveCoroutine(jobHandle, pending, null, (byte) 2), 3);
+    final Job job = Launcher.launch(scope, null, null, new ObserveCoroutine(jobHandle, pending, null, (byte) 2), 3);
     // Store the new job unless another one was stored meanwhile
     do {
      // True when the slot was still empty. The loop repeats only if the slot reads empty again

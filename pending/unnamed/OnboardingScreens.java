@@ -65,6 +65,12 @@ import org.json.JSONObject;
  */
 public abstract class OnboardingScreens {
     /**
+     * The onboarding flow MainActivity registers (R8 put the composable singleton here). Its group key
+     * is not in the first commit: it is the hash of the field's qualified name.
+     */
+    public static final ComposableLambda content = new ComposableLambda(162505559, false, new HostContent((byte) 0));
+
+    /**
      * One full-width selectable row: label on the left, circle icon on the right. Border width,
      * fill and icon colour all follow checked.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -255,7 +256,7 @@ public abstract class OshiComponents2 {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
-            BoxAlignment topStart = AlignmentSpecs.TOP_START;
+            Alignment topStart = AlignmentSpecs.TOP_START;
             androidx.compose.ui.layout.MeasurePolicy policy = LayoutPolicy.policy(topStart, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
@@ -300,7 +301,7 @@ public abstract class OshiComponents2 {
             NodeHelpers.setHashAndApply(frameHash, composer, setHash, composer, applyHash);
             CollectionScreens.rememberValue(setModifier, composer, frameMerged);
             ValueUtils.invokeAndSet(6, content, composer, true);
-            BoxAlignment end = AlignmentSpecs.END;
+            Alignment end = AlignmentSpecs.END;
             // The camera badge is aligned to the end and offset by -2 and -4. It has a
             // chip-colored fill, 3 padding, a height of 34, and a card-border-colored outer
             // background.
@@ -518,7 +519,7 @@ public abstract class OshiComponents2 {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
             Modifier base = ModifierCompanion.INSTANCE;
             Modifier clickable = ComposeLayouts.accessibleClickable(Color3.height(base, 44.0F), false, description, null, onClick, 13);
-            BoxAlignment center = AlignmentSpecs.CENTER;
+            Alignment center = AlignmentSpecs.CENTER;
             androidx.compose.ui.layout.MeasurePolicy policy = LayoutPolicy.policy(center, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();

@@ -45,20 +45,14 @@ class OshiRepository(
      * or inserts a new one.
      */
     suspend fun findOrCreateGroup(rawName: String): OshiGroup? {
-        val name = StringSanitizer.sanitize(rawName)
+        val name = ColorConstants2.sanitize(rawName)
 
         if (name.isEmpty()) {
             return null
         }
 
         return oshiGroupDao.findByName(name)?.toOshiGroup()
-            ?: OshiGroupEntity(
-                id = UUID.randomUUID(),
-                name = name,
-                type = null,
-                imagePath = null,
-                createdAt = clock.instant()
-            ).apply {
+            ?: OshiGroupEntity(UUID.randomUUID(), name, null, null, clock.instant()).apply {
                 oshiGroupDao.insert(this)
             }.toOshiGroup()
     }
@@ -71,7 +65,7 @@ class OshiRepository(
     }
 
     suspend fun createOshi(form: OshiDraft, originalImagePath: String?): OshiProfile {
-        val validForm = form.validate()
+        val validForm = form.sanitize()
         val oshiId = UUID.randomUUID()
         database.withTransaction {
             insertOshi(oshiId, validForm, null, originalImagePath)
@@ -88,14 +82,14 @@ class OshiRepository(
         val order = sortOrder ?: oshiDao.getNextSortOrder()
         val oshi = OshiProfile(
             id, form.name, null, originalImagePath, null, null, null, false, null, null, null, null,
-            0.0, 0.0, 1.0, null, null, null, null, emptyList(), emptyList(), emptyList(),
-            null, null, null, null, emptyList(), null, emptyList(), order, clock.instant()
+            0.0, 0.0, 1.0, null, null, null, null, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(),
+            null, null, null, null, emptyList<Any?>(), null, emptyList<Any?>(), order, clock.instant()
         )
         oshiDao.insert(oshi.withForm(form, group).toEntity())
     }
 
     suspend fun updateOshi(form: OshiDraft, id: UUID): OshiProfile {
-        val validForm = form.validate()
+        val validForm = form.sanitize()
         database.withTransaction {
             val group = findOrCreateGroup(validForm.groupName)
             // A missing oshi ends the transaction without updating, and the requireNotNull below
@@ -114,20 +108,11 @@ class OshiRepository(
     }
 
     suspend fun createOshiGroup(form: ValidatedInput): OshiProfile {
-        // A group requires a type; validation failures are rethrown as InvalidOshiInputException.
-        val type = form.type ?: throw MissingTypeException
-        val draft = try {
-            OshiDraft(name = form.name, groupName = form.groupName, shortName = form.shortName).validate()
-        } catch (e: InvalidOshiDraftException) {
-            throw InvalidOshiInputException
-        }
-        val normalized = normalizeText(form.description)
-        val description = if (normalized.isEmpty()) null else normalized
-        val request = OshiGroupRequest(draft, type, description, form.imagePath)
+        val draft = form.oshi.sanitize()
 
         val groupId = UUID.randomUUID()
         database.withTransaction {
-            insertOshi(groupId, request.draft, null, request.imagePath)
+            insertOshi(groupId, draft, null, form.catalogId)
         }
         refreshTracker.invalidate(CacheTarget.ALL)
         return requireNotNull(getOshi(groupId))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ImageBitmap;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -244,7 +245,7 @@ public final class OshiSheetLambda implements TriFunction {
                         composer2.startRestartGroup(-16409971);
                         String load = StringLoader.load(R.string.oshi_edit_widget_add, composer2);
                         Modifier modifier = ComposeLayouts.actionItem(Companion.modifier, false, load, null, addAction, 13);
-                        AlignmentSpec alignment = AlignmentSpecs.CENTER;
+                        Alignment alignment = AlignmentSpecs.CENTER;
                         ValuePair rememberPair = PairRememberer.rememberPair(new BorderStyle(6.0f, true, new CoroutineErrors((byte) 2)), alignment, composer2, 54);
                         int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionReference = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -318,7 +319,7 @@ public abstract class PlanComposablesKt {
         NodeSetter hashKeySetter = AppRegistry.three_serializer;
         NodeSetter localsSetter = AppRegistry.one_serializer;
         NodeSetter policySetter = AppRegistry.two_serializer;
-        BoxAlignment center = AlignmentSpecs.CENTER;
+        Alignment center = AlignmentSpecs.CENTER;
         composer.startRestartGroup(-209728941);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(fontSize) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {

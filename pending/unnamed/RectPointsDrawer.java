@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -31,7 +32,7 @@ public final class RectPointsDrawer implements ObjectFunction {
         float y = portraitRect.y;
         float width = portraitRect.width;
         float height = portraitRect.height;
-        float cellSize = drawScope.g0(12.0F);
+        float cellSize = DrawScopes.toPx(drawScope, 12.0F);
         // Zero or negative sizes skip the backdrop; NaN sizes pass this test.
         if (!(width <= 0.0F) && !(height <= 0.0F)) {
             // Each pair is packed as two floats in one long, first value in the high 32 bits.
@@ -96,7 +97,7 @@ public final class RectPointsDrawer implements ObjectFunction {
                 path.h(Float.intBitsToFloat((int) (((hd4) pointList.get(index)).a >> 32)),
                         Float.intBitsToFloat((int) (((hd4) pointList.get(index)).a & 0xffffffffL)));
             }
-            wx6 stroke = new wx6(this.strokeWidth, 0.0F, 1, 1, null, 18);
+            Stroke stroke = Strokes.create(this.strokeWidth, 0.0F, 1, 1, null, 18);
             km1.n0(drawScope, path, this.color, stroke, 0, 52);
         }
         return vf7.a;

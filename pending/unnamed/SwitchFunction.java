@@ -215,20 +215,20 @@ public final class SwitchFunction implements pg2 {
                     long background = ColorResolver.e(palette.getBackgroundColor());
                     km1.h0(drawScope, background, 0L, 0L, 0.0F, 126);
 
-                    float lineWidth = drawScope.g0(1.0F);
-                    float spacing = drawScope.g0(CardModifiers.e);
+                    float lineWidth = DrawScopes.toPx(drawScope, 1.0F);
+                    float spacing = DrawScopes.toPx(drawScope, CardModifiers.e);
                     long lineColor = ColorResolver.e(palette.getSecondaryColor());
                     // e() packs width as float bits in the high 32 bits and height in the low 32.
                     // With width 100 and spacing 24, lines start at x = 0, 24, 48, 72 and 96.
                     // Because the test is <=, a width that is an exact multiple also gets a line
                     // on the right edge.
-                    for (float x = 0.0F; x <= Float.intBitsToFloat((int) (drawScope.e() >> 32)); x += spacing) {
+                    for (float x = 0.0F; x <= Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)); x += spacing) {
                         // Each vertical line is a rectangle at (x, 0), lineWidth wide and full
                         // height; horizontal lines swap the axes.
-                        km1.h0(drawScope, lineColor, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, (long) Float.floatToRawIntBits(lineWidth) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL))) & 0xffffffffL, 0.0F, 120);
+                        km1.h0(drawScope, lineColor, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, (long) Float.floatToRawIntBits(lineWidth) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL))) & 0xffffffffL, 0.0F, 120);
                     }
-                    for (float y = 0.0F; y <= Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)); y += spacing) {
-                        km1.h0(drawScope, lineColor, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.e() >> 32))) << 32 | Float.floatToRawIntBits(lineWidth) & 0xffffffffL, 0.0F, 120);
+                    for (float y = 0.0F; y <= Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)); y += spacing) {
+                        km1.h0(drawScope, lineColor, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32))) << 32 | Float.floatToRawIntBits(lineWidth) & 0xffffffffL, 0.0F, 120);
                     }
                     return vf7.a;
                 }
@@ -328,14 +328,14 @@ public final class SwitchFunction implements pg2 {
                     ThemeColors colors = (ThemeColors) this.payload;
                     DrawScope drawScope = (DrawScope) arg;
                     drawScope.getClass();
-                    float offset = drawScope.g0(0.5F);
+                    float offset = DrawScopes.toPx(drawScope, 0.5F);
                     // Start and end share the y offset, so the dashed line runs horizontally
                     // across the full width.
                     long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL;
-                    long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.e() >> 32))) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL;
-                    float strokeWidth = drawScope.g0(1.5F);
-                    float intervals_0 = drawScope.g0(4.0F);
-                    float intervals_1 = drawScope.g0(3.0F);
+                    long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32))) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL;
+                    float strokeWidth = DrawScopes.toPx(drawScope, 1.5F);
+                    float intervals_0 = DrawScopes.toPx(drawScope, 4.0F);
+                    float intervals_1 = DrawScopes.toPx(drawScope, 3.0F);
                     // Dash on and off lengths go through g0, like the stroke width.
                     float[] intervals = {intervals_0, intervals_1};
                     float phase = 0.0F;

@@ -79,14 +79,14 @@ public final class TaggedLambda implements pg2 {
                 BoardDraft entry = (BoardDraft) second;
                 int newCount = (Integer) arg;
 
-                int index = entry.index;
+                int index = entry.year;
                 // selectedOption always takes newCount. count is only touched when newCount equals
-                // entry.index.
+                // entry.year.
                 viewModel.selectedOption.i(newCount);
 
                 if (newCount == index) {
                     int currentSelection = countValue.h();
-                    int maxSelection = entry.limit;
+                    int maxSelection = entry.month;
                     // This clamps down only. With limit 5, a count of 8 becomes 5 and a count of 3
                     // stays 3.
                     if (currentSelection > maxSelection) {

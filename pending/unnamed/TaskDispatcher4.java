@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
@@ -69,15 +70,15 @@ public final class TaskDispatcher4 implements pg2 {
                     // getClass() is called only to force a NullPointerException on a null
                     // argument.
                     flowChartBackground.getClass();
-                    float barWidth = flowChartBackground.g0(6.0f);
-                    float height = Float.intBitsToFloat((int) (flowChartBackground.e() & 0xffffffffL));
+                    float barWidth = DrawScopes.toPx(flowChartBackground, 6.0f);
+                    float height = Float.intBitsToFloat((int) (DrawScopes.size(flowChartBackground) & 0xffffffffL));
                     // Two floats share one long: the first in the high 32 bits, the second in the
                     // low 32. Masking the low half stops sign extension from overwriting the high
                     // half when the second float is negative. Packing 1.0f and 2.0f gives
                     // 0x3F80000040000000.
                     long size = (long) Float.floatToRawIntBits(barWidth) << 32
                             | Float.floatToRawIntBits(height) & 0xffffffffL;
-                    float radius = flowChartBackground.g0(3.0f);
+                    float radius = DrawScopes.toPx(flowChartBackground, 3.0f);
                     long corner = (long) Float.floatToRawIntBits(radius) << 32
                             | Float.floatToRawIntBits(radius) & 0xffffffffL;
                     km1.o0(flowChartBackground, this.value, 0L, size, corner, null, 0, 242);
@@ -94,27 +95,27 @@ public final class TaskDispatcher4 implements pg2 {
                 case 4: {
                     DrawScope cpuLineChart = (DrawScope) argument;
                     cpuLineChart.getClass();
-                    float strokeWidth = cpuLineChart.g0(1.5f);
+                    float strokeWidth = DrawScopes.toPx(cpuLineChart, 1.5f);
                     float halfStroke = strokeWidth / 2.0f;
                     // Offsetting by half the stroke and shrinking the size by the whole stroke
                     // keeps a centred stroke inside the original bounds. With a stroke of 3 and a
                     // width of 100, the rectangle starts at 1.5 and is 97 wide.
                     long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32
                             | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
-                    float innerWidth = Float.intBitsToFloat((int) (cpuLineChart.e() >> 32)) - strokeWidth;
-                    float innerHeight = Float.intBitsToFloat((int) (cpuLineChart.e() & 0xffffffffL)) - strokeWidth;
+                    float innerWidth = Float.intBitsToFloat((int) (DrawScopes.size(cpuLineChart) >> 32)) - strokeWidth;
+                    float innerHeight = Float.intBitsToFloat((int) (DrawScopes.size(cpuLineChart) & 0xffffffffL)) - strokeWidth;
                     long size = (long) Float.floatToRawIntBits(innerWidth) << 32
                             | Float.floatToRawIntBits(innerHeight) & 0xffffffffL;
                     // The half stroke comes off the radius so that the outer edge of the stroke
                     // follows the radius from g0(14.0f).
-                    float radius = cpuLineChart.g0(14.0f) - halfStroke;
+                    float radius = DrawScopes.toPx(cpuLineChart, 14.0f) - halfStroke;
                     long corner = (long) Float.floatToRawIntBits(radius) << 32
                             | Float.floatToRawIntBits(radius) & 0xffffffffL;
                     // Dash intervals alternate on and off lengths (5 on, 4 off before g0). A phase
                     // of 0 starts the pattern with a dash.
-                    float[] intervals = {cpuLineChart.g0(5.0f), cpuLineChart.g0(4.0f)};
+                    float[] intervals = {DrawScopes.toPx(cpuLineChart, 5.0f), DrawScopes.toPx(cpuLineChart, 4.0f)};
                     DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
-                    wx6 stroke = new wx6(strokeWidth, 0.0f, 0, 0, new mf(effect), 14);
+                    Stroke stroke = Strokes.create(strokeWidth, 0.0f, 0, 0, new mf(effect), 14);
                     km1.o0(cpuLineChart, this.value, topLeft, size, corner, stroke, 0, 224);
                     return unit;
                 }
@@ -134,12 +135,12 @@ public final class TaskDispatcher4 implements pg2 {
                 case 7: {
                     DrawScope drawScope = (DrawScope) argument;
                     drawScope.getClass();
-                    float step = drawScope.g0(4.0f);
-                    float wavelength = drawScope.g0(22.0f);
-                    float amplitude = drawScope.g0(6.0f);
+                    float step = DrawScopes.toPx(drawScope, 4.0f);
+                    float wavelength = DrawScopes.toPx(drawScope, 22.0f);
+                    float amplitude = DrawScopes.toPx(drawScope, 6.0f);
                     int i = 0;
                     while (i < 14) {
-                        float height = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
+                        float height = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL));
                         float index = i;
                         float baseline = height * index / 13.0f;
                         // Each line's wave is shifted by 0.6 radians more than the line above it.
@@ -149,11 +150,11 @@ public final class TaskDispatcher4 implements pg2 {
                         // Points stop at the last step not past the width, so a width of 30 with a
                         // step of 4 ends at x = 28. The width is read again from e() on every
                         // step.
-                        for (float x = 0.0f; x <= Float.intBitsToFloat((int) (drawScope.e() >> 32)); x += step) {
+                        for (float x = 0.0f; x <= Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)); x += step) {
                             wavePath.h(x, (float) Math.sin(x / wavelength + phase) * amplitude + baseline);
                         }
-                        float lineWidth = drawScope.g0(1.0f);
-                        km1.n0(drawScope, wavePath, this.value, new wx6(lineWidth, 0.0f, 0, 0, null, 30), 0, 52);
+                        float lineWidth = DrawScopes.toPx(drawScope, 1.0f);
+                        km1.n0(drawScope, wavePath, this.value, Strokes.create(lineWidth, 0.0f, 0, 0, null, 30), 0, 52);
                         i++;
                     }
                     return unit;
@@ -161,8 +162,8 @@ public final class TaskDispatcher4 implements pg2 {
                 case 8: {
                     DrawScope flowChartEdge = (DrawScope) argument;
                     flowChartEdge.getClass();
-                    float width = Float.intBitsToFloat((int) (flowChartEdge.e() >> 32));
-                    float height = Float.intBitsToFloat((int) (flowChartEdge.e() & 0xffffffffL));
+                    float width = Float.intBitsToFloat((int) (DrawScopes.size(flowChartEdge) >> 32));
+                    float height = Float.intBitsToFloat((int) (DrawScopes.size(flowChartEdge) & 0xffffffffL));
                     km1.n0(flowChartEdge, PathHelper.roundedRect(new og5(0.0f, 0.0f, width, height), flowChartEdge.b()),
                             this.value, null, 0, 60);
                     return unit;
@@ -170,7 +171,7 @@ public final class TaskDispatcher4 implements pg2 {
                 case 9: {
                     DrawScope colorWheelSpectrum = (DrawScope) argument;
                     colorWheelSpectrum.getClass();
-                    float ringWidth = colorWheelSpectrum.g0(3.0f);
+                    float ringWidth = DrawScopes.toPx(colorWheelSpectrum, 3.0f);
                     // The list starts and ends with the same colour, so the run of colours closes
                     // on its first value.
                     List colors = wn0.q(new bo0[]{new bo0(bo0.d), new bo0(bo0.g), new bo0(bo0.e), new bo0(bo0.h),
@@ -179,24 +180,24 @@ public final class TaskDispatcher4 implements pg2 {
                     // Half the value from kp6.c minus half the ring width keeps the ring's stroke
                     // inside that half. A value of 100 with a ring width of 3 gives a radius of
                     // 48.5.
-                    float ringRadius = kp6.c(colorWheelSpectrum.e()) / 2.0f - ringWidth / 2.0f;
-                    wx6 stroke = new wx6(ringWidth, 0.0f, 0, 0, null, 30);
-                    colorWheelSpectrum.z(brush, ringRadius, colorWheelSpectrum.y0(), stroke);
+                    float ringRadius = kp6.c(DrawScopes.size(colorWheelSpectrum)) / 2.0f - ringWidth / 2.0f;
+                    Stroke stroke = Strokes.create(ringWidth, 0.0f, 0, 0, null, 30);
+                    colorWheelSpectrum.z(brush, ringRadius, DrawScopes.center(colorWheelSpectrum), stroke);
                     // The inner disc leaves a further g0(2.0f) gap inside the ring's inner edge.
-                    float innerRadius = kp6.c(colorWheelSpectrum.e()) / 2.0f - ringWidth - colorWheelSpectrum.g0(2.0f);
+                    float innerRadius = kp6.c(DrawScopes.size(colorWheelSpectrum)) / 2.0f - ringWidth - DrawScopes.toPx(colorWheelSpectrum, 2.0f);
                     km1.q0(colorWheelSpectrum, this.value, innerRadius, 0L, null, 124);
                     return unit;
                 }
                 case 10: {
                     DrawScope lineChart = (DrawScope) argument;
                     lineChart.getClass();
-                    float left = lineChart.g0(3.0f);
-                    float top = lineChart.g0(4.0f);
+                    float left = DrawScopes.toPx(lineChart, 3.0f);
+                    float top = DrawScopes.toPx(lineChart, 4.0f);
                     // The size is not reduced by the offset, so the shape reaches past the right
                     // and bottom edges by that offset.
                     long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                    long size = lineChart.e();
-                    float radius = lineChart.g0(15.0f);
+                    long size = DrawScopes.size(lineChart);
+                    float radius = DrawScopes.toPx(lineChart, 15.0f);
                     long corner = (long) Float.floatToRawIntBits(radius) << 32
                             | Float.floatToRawIntBits(radius) & 0xffffffffL;
                     km1.o0(lineChart, this.value, topLeft, size, corner, null, 0, 240);
@@ -205,13 +206,13 @@ public final class TaskDispatcher4 implements pg2 {
                 case 11: {
                     DrawScope meteredMeter = (DrawScope) argument;
                     meteredMeter.getClass();
-                    float barHeight = meteredMeter.g0(11.0f);
+                    float barHeight = DrawScopes.toPx(meteredMeter, 11.0f);
                     // The bar sits at the bottom, with a gap below it. If g0 gives 11 and 2 and
                     // the height is 100, top is 87.
-                    float top = Float.intBitsToFloat((int) (meteredMeter.e() & 0xffffffffL)) - barHeight
-                            - meteredMeter.g0(2.0f);
+                    float top = Float.intBitsToFloat((int) (DrawScopes.size(meteredMeter) & 0xffffffffL)) - barHeight
+                            - DrawScopes.toPx(meteredMeter, 2.0f);
                     long topLeft = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                    long size = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (meteredMeter.e() >> 32))) << 32
+                    long size = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(meteredMeter) >> 32))) << 32
                             | Float.floatToRawIntBits(barHeight) & 0xffffffffL;
                     // A radius of half the bar height rounds both ends completely.
                     float radius = barHeight / 2.0f;
@@ -223,8 +224,8 @@ public final class TaskDispatcher4 implements pg2 {
                 case 12: {
                     DrawScope rustyGearDecor = (DrawScope) argument;
                     rustyGearDecor.getClass();
-                    float width = Float.intBitsToFloat((int) (rustyGearDecor.e() >> 32));
-                    float lineHeight = rustyGearDecor.g0(1.0f);
+                    float width = Float.intBitsToFloat((int) (DrawScopes.size(rustyGearDecor) >> 32));
+                    float lineHeight = DrawScopes.toPx(rustyGearDecor, 1.0f);
                     long size = (long) Float.floatToRawIntBits(width) << 32
                             | Float.floatToRawIntBits(lineHeight) & 0xffffffffL;
                     // A full-width line g0(1.0f) high at the top-left corner.
@@ -234,20 +235,20 @@ public final class TaskDispatcher4 implements pg2 {
                 case 13: {
                     DrawScope cpuLineChart2 = (DrawScope) argument;
                     cpuLineChart2.getClass();
-                    float strokeWidth = cpuLineChart2.g0(1.5f);
+                    float strokeWidth = DrawScopes.toPx(cpuLineChart2, 1.5f);
                     float halfStroke = strokeWidth / 2.0f;
                     long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32
                             | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
-                    float innerWidth = Float.intBitsToFloat((int) (cpuLineChart2.e() >> 32)) - strokeWidth;
-                    float innerHeight = Float.intBitsToFloat((int) (cpuLineChart2.e() & 0xffffffffL)) - strokeWidth;
+                    float innerWidth = Float.intBitsToFloat((int) (DrawScopes.size(cpuLineChart2) >> 32)) - strokeWidth;
+                    float innerHeight = Float.intBitsToFloat((int) (DrawScopes.size(cpuLineChart2) & 0xffffffffL)) - strokeWidth;
                     long size = (long) Float.floatToRawIntBits(innerWidth) << 32
                             | Float.floatToRawIntBits(innerHeight) & 0xffffffffL;
-                    float radius = cpuLineChart2.g0(14.0f) - halfStroke;
+                    float radius = DrawScopes.toPx(cpuLineChart2, 14.0f) - halfStroke;
                     long corner = (long) Float.floatToRawIntBits(radius) << 32
                             | Float.floatToRawIntBits(radius) & 0xffffffffL;
-                    float[] intervals = {cpuLineChart2.g0(5.0f), cpuLineChart2.g0(4.0f)};
+                    float[] intervals = {DrawScopes.toPx(cpuLineChart2, 5.0f), DrawScopes.toPx(cpuLineChart2, 4.0f)};
                     DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
-                    wx6 stroke = new wx6(strokeWidth, 0.0f, 0, 0, new mf(effect), 14);
+                    Stroke stroke = Strokes.create(strokeWidth, 0.0f, 0, 0, new mf(effect), 14);
                     km1.o0(cpuLineChart2, this.value, topLeft, size, corner, stroke, 0, 224);
                     return unit;
                 }
@@ -257,8 +258,8 @@ public final class TaskDispatcher4 implements pg2 {
                     // Every coordinate below is a fraction of this value, so the shape scales with
                     // it. At 100: the note goes from (14,36) to (62,36), arcs through a box from
                     // 40,36 to 84,80, and ends at (30,80).
-                    float minDimension = kp6.c(bookmarkNote.e());
-                    wx6 stroke = new wx6(minDimension * 0.085f, 0.0f, 1, 1, null, 18);
+                    float minDimension = kp6.c(DrawScopes.size(bookmarkNote));
+                    Stroke stroke = Strokes.create(minDimension * 0.085f, 0.0f, 1, 1, null, 18);
                     float arcRadius = 0.22f * minDimension;
                     lf notePath = of.a();
                     float left = 0.14f * minDimension;
@@ -300,52 +301,52 @@ public final class TaskDispatcher4 implements pg2 {
                 case 15: {
                     DrawScope drawScope2 = (DrawScope) argument;
                     drawScope2.getClass();
-                    float strokeWidth = drawScope2.g0(1.5f);
+                    float strokeWidth = DrawScopes.toPx(drawScope2, 1.5f);
                     // Subtracting the stroke before halving keeps the dashed circle's stroke
                     // inside the value from kp6.c.
-                    float radius = (kp6.c(drawScope2.e()) - strokeWidth) / 2.0f;
-                    float centerX = Float.intBitsToFloat((int) (drawScope2.e() >> 32)) / 2.0f;
-                    float centerY = Float.intBitsToFloat((int) (drawScope2.e() & 0xffffffffL)) / 2.0f;
+                    float radius = (kp6.c(DrawScopes.size(drawScope2)) - strokeWidth) / 2.0f;
+                    float centerX = Float.intBitsToFloat((int) (DrawScopes.size(drawScope2) >> 32)) / 2.0f;
+                    float centerY = Float.intBitsToFloat((int) (DrawScopes.size(drawScope2) & 0xffffffffL)) / 2.0f;
                     long center = (long) Float.floatToRawIntBits(centerX) << 32
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                    float[] intervals = {drawScope2.g0(4.0f), drawScope2.g0(3.0f)};
+                    float[] intervals = {DrawScopes.toPx(drawScope2, 4.0f), DrawScopes.toPx(drawScope2, 3.0f)};
                     DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
-                    wx6 stroke = new wx6(strokeWidth, 0.0f, 0, 0, new mf(effect), 14);
+                    Stroke stroke = Strokes.create(strokeWidth, 0.0f, 0, 0, new mf(effect), 14);
                     km1.q0(drawScope2, this.value, radius, center, stroke, 104);
                     return unit;
                 }
                 case 16: {
                     DrawScope meteredMeter2 = (DrawScope) argument;
                     meteredMeter2.getClass();
-                    float barWidth = meteredMeter2.g0(6.0f);
-                    float strokeWidth = meteredMeter2.g0(2.0f);
+                    float barWidth = DrawScopes.toPx(meteredMeter2, 6.0f);
+                    float strokeWidth = DrawScopes.toPx(meteredMeter2, 2.0f);
                     float halfStroke = strokeWidth / 2.0f;
                     long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32
                             | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
                     // The width comes from the bar width, not from e(); only the height follows
                     // e(), inset by the stroke.
                     float innerWidth = barWidth - strokeWidth;
-                    float innerHeight = Float.intBitsToFloat((int) (meteredMeter2.e() & 0xffffffffL)) - strokeWidth;
+                    float innerHeight = Float.intBitsToFloat((int) (DrawScopes.size(meteredMeter2) & 0xffffffffL)) - strokeWidth;
                     long size = (long) Float.floatToRawIntBits(innerWidth) << 32
                             | Float.floatToRawIntBits(innerHeight) & 0xffffffffL;
                     // Half the inner width gives fully rounded ends.
                     float radius = innerWidth / 2.0f;
                     long corner = (long) Float.floatToRawIntBits(radius) << 32
                             | Float.floatToRawIntBits(radius) & 0xffffffffL;
-                    wx6 stroke2 = new wx6(strokeWidth, 0.0f, 0, 0, null, 30);
+                    Stroke stroke2 = Strokes.create(strokeWidth, 0.0f, 0, 0, null, 30);
                     km1.o0(meteredMeter2, this.value, topLeft, size, corner, stroke2, 0, 224);
                     return unit;
                 }
                 case 17: {
                     DrawScope meteredMeter3 = (DrawScope) argument;
                     meteredMeter3.getClass();
-                    float barWidth = meteredMeter3.g0(6.0f);
-                    float height = Float.intBitsToFloat((int) (meteredMeter3.e() & 0xffffffffL));
+                    float barWidth = DrawScopes.toPx(meteredMeter3, 6.0f);
+                    float height = Float.intBitsToFloat((int) (DrawScopes.size(meteredMeter3) & 0xffffffffL));
                     long size = (long) Float.floatToRawIntBits(barWidth) << 32
                             | Float.floatToRawIntBits(height) & 0xffffffffL;
                     // Half of g0(6.0f), the same call that sets the bar width, so the ends are
                     // fully round.
-                    float radius = meteredMeter3.g0(6.0f) / 2.0f;
+                    float radius = DrawScopes.toPx(meteredMeter3, 6.0f) / 2.0f;
                     long corner = (long) Float.floatToRawIntBits(radius) << 32
                             | Float.floatToRawIntBits(radius) & 0xffffffffL;
                     km1.o0(meteredMeter3, this.value, 0L, size, corner, null, 0, 240);
@@ -354,12 +355,12 @@ public final class TaskDispatcher4 implements pg2 {
                 case 18: {
                     DrawScope rainDecor = (DrawScope) argument;
                     rainDecor.getClass();
-                    float top = rainDecor.g0(6.0f);
+                    float top = DrawScopes.toPx(rainDecor, 6.0f);
                     // The full size is kept while moving down by top, so the shape reaches past
                     // the bottom edge by that amount.
                     long topLeft = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                    long size = rainDecor.e();
-                    float radius = rainDecor.g0(22.0f);
+                    long size = DrawScopes.size(rainDecor);
+                    float radius = DrawScopes.toPx(rainDecor, 22.0f);
                     long corner = (long) Float.floatToRawIntBits(radius) << 32
                             | Float.floatToRawIntBits(radius) & 0xffffffffL;
                     km1.o0(rainDecor, this.value, topLeft, size, corner, null, 0, 240);

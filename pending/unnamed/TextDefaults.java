@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public abstract class TextDefaults {
     /**
      * Text sizes and letter spacing below are packed longs built by LaunchUtils, not plain numbers
@@ -13,7 +15,7 @@ public abstract class TextDefaults {
     public static final long DEFAULT_TEXT_SIZE = LaunchUtils.packInt(14);
     public static final float DEFAULT_LARGE_SIZE = 24.0f;
     public static final long DEFAULT_LARGE_TEXT_SIZE = LaunchUtils.packInt(20);
-    public static final AlignmentSpec DEFAULT_STYLE = AlignmentSpecs.DEFAULT_ALIGNMENT;
+    public static final Alignment DEFAULT_STYLE = AlignmentSpecs.DEFAULT_ALIGNMENT;
     public static final ColorSpec DEFAULT_COLOR = ColorSpec.DEFAULT;
     public static final long DEFAULT_LETTER_SPACING = LaunchUtils.packFloat(0.1f, 4294967296L);
 }

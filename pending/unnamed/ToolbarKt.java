@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -107,7 +108,7 @@ public abstract class ToolbarKt {
             ComposeSetters.applyUpdater(composer, keyHashUpdater);
             ValueSink setModifier = LayoutNodeProperties.MODIFIER;
             ComposeSetters.rememberValue(setModifier, composer, wrapped);
-            AlignmentSpec topStart = AlignmentSpecs.TOP_START;
+            Alignment topStart = AlignmentSpecs.TOP_START;
             MeasureRule contentPolicy = LayoutPolicy.createPolicy(topStart, false);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentRef = composer.getCurrentCompositionLocalMap();
@@ -431,7 +432,7 @@ public abstract class ToolbarKt {
             long barColor = getTintColor(variant1, composer);
             float topInset = getIconSize(composer);
             ColorHolder textStyleLocal = TextStyles.LOCAL_TEXT_STYLE;
-            AlignmentSpec centerAlignSpec = AlignmentSpecs.CENTER;
+            Alignment centerAlignSpec = AlignmentSpecs.CENTER;
             Modifier base = Companion.INSTANCE;
             Modifier alignedModifier = boxScope.align(base, centerAlignSpec).then(SizeModifiers.FILL_WIDTH);
             // The background action is rebuilt when the bar alpha state, the top inset or the bar

@@ -46,4 +46,49 @@ public final class CardModifiers {
 
 	private CardModifiers() {
 	}
+
+	// The app's card (see AppCards) under the names the code calls it by here: modifier, palette, corner radius, crisp outline, defaults mask.
+	public static androidx.compose.ui.Modifier card(final androidx.compose.ui.Modifier modifier, final HomePalette palette, final float radius, final boolean crisp, final int mask) {
+		return AppCards.card(modifier, palette, radius, crisp, mask);
+	}
+
+	public static androidx.compose.ui.Modifier c(final androidx.compose.ui.Modifier modifier, final HomePalette palette, final float radius, final boolean crisp, final int mask) {
+		return AppCards.card(modifier, palette, radius, crisp, mask);
+	}
+
+	public static androidx.compose.ui.Modifier roundedBackground(final androidx.compose.ui.Modifier modifier, final HomePalette palette, final float radius, final boolean crisp, final int mask) {
+		return AppCards.card(modifier, palette, radius, crisp, mask);
+	}
+
+	public static androidx.compose.ui.Modifier cardBorder(final androidx.compose.ui.Modifier modifier, final HomePalette palette, final float radius, final boolean crisp, final int mask) {
+		return AppCards.card(modifier, palette, radius, crisp, mask);
+	}
+
+	public static androidx.compose.ui.Modifier innerCard(final androidx.compose.ui.Modifier modifier, final HomePalette palette, final float radius, final boolean crisp, final int mask) {
+		return AppCards.card(modifier, palette, radius, crisp, mask);
+	}
+
+	public static androidx.compose.ui.Modifier glassCard(final androidx.compose.ui.Modifier modifier, final HomePalette palette, final float radius, final boolean crisp, final int mask) {
+		return AppCards.card(modifier, palette, radius, crisp, mask);
+	}
+
+	public static androidx.compose.ui.Modifier glassCard(final androidx.compose.ui.Modifier modifier, final HomePalette palette, final float radius, final boolean crisp) {
+		return AppCards.card(modifier, palette, radius, crisp);
+	}
+
+	public static androidx.compose.ui.Modifier card(final androidx.compose.ui.Modifier modifier, final HomePalette palette) {
+		return AppCards.card(modifier, palette);
+	}
+
+	public static androidx.compose.ui.Modifier cardBackground(final androidx.compose.ui.Modifier modifier, final HomePalette palette) {
+		return AppCards.card(modifier, palette);
+	}
+
+	public static androidx.compose.ui.Modifier background(final androidx.compose.ui.Modifier modifier, final HomePalette palette) {
+		return AppCards.card(modifier, palette);
+	}
+
+	public static androidx.compose.ui.Modifier themed(final androidx.compose.ui.Modifier modifier, final HomePalette palette) {
+		return AppCards.card(modifier, palette);
+	}
 }

@@ -11,6 +11,14 @@ public abstract class ColorConstants {
     public static final long TRANSPARENT = ColorValues.TRANSPARENT;
     public static final long UNSPECIFIED = ColorValues.UNSPECIFIED;
 
+    // White: the marks drawn over a tinted icon shape, and text on dark surfaces.
+    public static final long ACCENT = ColorValues.WHITE;
+    public static final long PRIMARY = ColorValues.WHITE;
+
+    // Black: hairline borders (at low alpha) and text on light surfaces.
+    public static final long BASE = ColorValues.BLACK;
+    public static final long SECONDARY = ColorValues.BLACK;
+
     public static long withAlpha(float alpha, long color) {
         return ColorValues.withAlpha(alpha, color);
     }

@@ -67,4 +67,17 @@ public final class ComposeLayouts {
 	public static androidx.compose.ui.text.TextStyle createTextStyle(final FontWeightValues weight, final long fontSize, final long color, final androidx.compose.ui.text.font.FontFamily family, final androidx.compose.runtime.Composer composer, final int changed) {
 		return AppTextStyles.textStyle(weight, fontSize, color, family, composer, 0);
 	}
+
+	// The app's width classes (see ScreenWidths).
+	public static boolean isCompact(final androidx.compose.runtime.Composer composer) {
+		return ScreenWidths.isCompact(composer, 0);
+	}
+
+	public static boolean isWide(final androidx.compose.runtime.Composer composer) {
+		return ScreenWidths.isWide(composer, 0);
+	}
+
+	public static androidx.compose.ui.text.TextStyle textStyleOf(final FontWeightValues weight, final long fontSize, final long color, final androidx.compose.ui.text.font.FontFamily family, final androidx.compose.runtime.Composer composer, final int changed) {
+		return AppTextStyles.textStyle(weight, fontSize, color, family, composer, 0);
+	}
 }

@@ -68,3 +68,25 @@ object RoleTexts {
             else -> TextAlign.Unspecified
         }
 }
+
+/** Kotlin callers' name for FontStyleSpec. */
+typealias FontOverride = FontStyleSpec
+
+/** Kotlin callers' form of the role text. */
+@Composable
+fun RoleText(
+    text: String,
+    modifier: Modifier = Modifier,
+    role: TypographyRole? = null,
+    color: Color = Color.Unspecified,
+    font: FontOverride? = null,
+) {
+    RoleTexts.roleText(text, modifier, role, color.value.toLong(), 0, font, null, 0)
+}
+
+/** A style of size sp in the weight and colour (see AppTextStyles.sizedStyle). */
+fun textStyleOfSize(size: Float, weight: FontWeightValues, color: Color): TextStyle = AppTextStyles.sizedStyle(size, weight, color.value.toLong())
+
+/** Kotlin callers' form of ShadowSpec: the offset packed as Compose packs an Offset. */
+fun ShadowSpec(color: Color, radius: Float, offset: androidx.compose.ui.geometry.Offset): ShadowSpec =
+    ShadowSpec(color.value.toLong(), radius, (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL))

@@ -20,6 +20,8 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
     public final Provider<CacheEvents> cacheInvalidatorProvider;
     public final Provider<HomeRouter> homeRouterProvider;
     public final Provider<LaunchRequestQueue> launchRequestsProvider;
+    public final Provider<ExpenseRepository> expenseRepositoryProvider;
+    public final Provider<ImportTracker> importTrackerProvider;
 
     public SingletonComponentImpl(Context context) {
         this.context = context;
@@ -30,5 +32,7 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
         this.cacheInvalidatorProvider = DoubleCheck.provider((Provider<CacheEvents>) CacheEvents::new);
         this.homeRouterProvider = DoubleCheck.provider((Provider<HomeRouter>) HomeRouter::new);
         this.launchRequestsProvider = DoubleCheck.provider((Provider<LaunchRequestQueue>) LaunchRequestQueue::new);
+        this.expenseRepositoryProvider = DoubleCheck.provider((Provider<ExpenseRepository>) () -> new ExpenseRepository(databaseProvider.get(), cacheInvalidatorProvider.get()));
+        this.importTrackerProvider = DoubleCheck.provider((Provider<ImportTracker>) ImportTracker::new);
     }
 }

@@ -16,4 +16,9 @@ public final class ThemeColors {
         this.primaryColor = ColorResolver.parseColor(primary);
         this.secondaryColor = ColorResolver.parseColor(secondary);
     }
+
+    // The palette token's colour (see ColorResolver).
+    public static long resolve(HomePalette palette, kotlin.jvm.functions.Function1 token) {
+        return ColorResolver.resolve(palette, token);
+    }
 }

@@ -21,4 +21,9 @@ public final class jnc {
     public static StateFlow c(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** androidx.savedstate's failure for a key that holds no saved state of the expected type. */
+    public static void b(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
 }

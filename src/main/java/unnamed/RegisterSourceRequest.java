@@ -1,11 +1,15 @@
 package unnamed;
 
-@SerialModel
+@SerializableType
 public final class RegisterSourceRequest {
 
     public static final SerializerHolder2 Companion = new SerializerHolder2();
 
     public final String url;
+
+    public static kotlinx.serialization.KSerializer serializer() {
+        return RegisterSourceRequestSerializer.INSTANCE;
+    }
 
     public RegisterSourceRequest(String url) {
         this.url = url;

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SerializerHolder2 {
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return RegisterSourceRequestSerializer.INSTANCE;
     }
 }

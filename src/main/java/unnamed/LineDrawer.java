@@ -25,17 +25,17 @@ public final class LineDrawer implements pg2 {
             int gapStart = this.gapIndex;
             // No line is drawn at the gap index or right after it.
             if (i != gapStart && i != gapStart + 1) {
-                float x = drawScope.g0(this.spacing) * i;
-                float overhang = drawScope.g0(6.0F);
-                float startY = Float.intBitsToFloat((int) (drawScope.y0() & 0xffffffffL)) - overhang;
+                float x = DrawScopes.toPx(drawScope, this.spacing) * i;
+                float overhang = DrawScopes.toPx(drawScope, 6.0F);
+                float startY = Float.intBitsToFloat((int) (DrawScopes.center(drawScope) & 0xffffffffL)) - overhang;
                 long startXBits = Float.floatToRawIntBits(x);
                 // Packs x into the high 32 bits and y into the low 32 bits. Each line spans g0(6)
                 // above to g0(6) below the y read from y0().
                 long start = Float.floatToRawIntBits(startY) & 0xffffffffL | startXBits << 32;
-                float endY = Float.intBitsToFloat((int) (drawScope.y0() & 0xffffffffL)) + overhang;
+                float endY = Float.intBitsToFloat((int) (DrawScopes.center(drawScope) & 0xffffffffL)) + overhang;
                 long endXBits = Float.floatToRawIntBits(x);
                 long end = 0xffffffffL & Float.floatToRawIntBits(endY) | endXBits << 32;
-                float strokeWidth = drawScope.g0(1.0F);
+                float strokeWidth = DrawScopes.toPx(drawScope, 1.0F);
                 km1.x0(drawScope, this.color, start, end, strokeWidth, null, 496);
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -116,7 +117,7 @@ public final class AppSettings {
             }
             arrayList.add(Integer.valueOf(intValue));
         }
-        sorted = CollectionsKt___CollectionsKt.sorted((Iterable) CollectionsKt___CollectionsKt.distinct(arrayList));
+        sorted = CollectionsKt.sorted((Iterable) CollectionsKt.distinct(arrayList));
         return sorted;
     }
 
@@ -181,7 +182,7 @@ public final class AppSettings {
         int withDigestMinutes = IntHashing.combine(this.digestMinutes, withAgeGroup, 31);
         int withEveningDigestMinutes = IntHashing.combine(this.eveningDigestMinutes, withDigestMinutes, 31);
         int withDigestCount = IntHashing.combine(this.digestCount, withEveningDigestMinutes, 31);
-        int withFlags = BooleanHashing.combine(BooleanHashing.combine(BooleanHashing.combine(BooleanHashing.combine(BooleanHashing.combine(IntHashing.combine(this.middayDigestMinutes, withDigestCount, 31), 31, this.digestNotificationEnabled), 31, this.deadlineNotificationEnabled), 31, this.anniversaryNotificationEnabled), 31, this.eventNotificationEnabled), 31, this.hasCompletedOnboarding);
+        int withFlags = BoolHashing.combine(BoolHashing.combine(BoolHashing.combine(BoolHashing.combine(BoolHashing.combine(IntHashing.combine(this.middayDigestMinutes, withDigestCount, 31), 31, this.digestNotificationEnabled), 31, this.deadlineNotificationEnabled), 31, this.anniversaryNotificationEnabled), 31, this.eventNotificationEnabled), 31, this.hasCompletedOnboarding);
         // Any field added to equals must also be folded in here, or equal objects may hash
         // differently.
         return this.createdAt.hashCode() + withFlags;
@@ -194,7 +195,7 @@ public final class AppSettings {
         builder.append(", digestMinutes=");
         builder.append(this.digestMinutes);
         builder.append(", eveningDigestMinutes=");
-        StringBuilderAppends.appendIntsWithLabels(this.eveningDigestMinutes, this.digestCount, ", digestCount=", ", middayDigestMinutes=", builder);
+        HashHelper.appendPair(this.eveningDigestMinutes, this.digestCount, ", digestCount=", ", middayDigestMinutes=", builder);
         return builder.append(this.middayDigestMinutes).append(", isDigestNotificationEnabled=").append(this.digestNotificationEnabled)
                 .append(", isDeadlineNotificationEnabled=").append(this.deadlineNotificationEnabled).append(", isAnniversaryNotificationEnabled=")
                 .append(this.anniversaryNotificationEnabled).append(", isEventNotificationEnabled=").append(this.eventNotificationEnabled).append(", hasCompletedOnboarding=")

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.jvm.functions.Function1;
+
+/** R8 merged modifier statics: Modifier.drawBehind and Modifier.drawWithContent. */
+public final class ModifierBuilder {
+	private ModifierBuilder() {
+	}
+
+	/** modifier.then(a draw-behind element): the block draws behind the content. */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static Modifier then(final Modifier modifier, final Function1 onDraw) {
+		return DrawModifiers.drawBehind(modifier, onDraw);
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static Modifier drawWithContent(final Modifier modifier, final Function1 onDraw) {
+		return DrawModifierKt.drawWithContent(modifier, onDraw);
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static Modifier withDrawBlock(final Modifier modifier, final Function1 onDraw) {
+		return DrawModifiers.drawBehind(modifier, onDraw);
+	}
+}
