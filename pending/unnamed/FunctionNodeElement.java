@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FunctionNodeElement extends sz3 {
+final class FunctionNodeElement extends sz3<ModifierNode> {
     public final ObjectFunction function;
 
     public FunctionNodeElement(ObjectFunction function) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class KeyedNodeType extends sz3 {
+import androidx.compose.ui.Modifier;
+
+final class KeyedNodeType extends sz3<Modifier.Node> {
     public final NodeKey key;
 
     public KeyedNodeType(NodeKey key) {
@@ -21,12 +23,12 @@ final class KeyedNodeType extends sz3 {
     }
 
     @Override
-    public final mz3 g() {
+    public final Modifier.Node g() {
         return new KeyedNode(this.key);
     }
 
     @Override
-    public final void h(mz3 node) {
+    public final void h(Modifier.Node node) {
         ((KeyedNode) node).key = this.key;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class LayoutElement extends sz3 {
+import androidx.compose.ui.Modifier;
+
+final class LayoutElement extends sz3<Modifier.Node> {
     public final y96 alignment;
     public final boolean clipToBounds;
     public final o90 border;
@@ -36,7 +38,7 @@ final class LayoutElement extends sz3 {
     }
 
     @Override 
-    public final mz3 g() {
+    public final Modifier.Node g() {
         p96 node = new p96();
         node.N = this.alignment;
         node.O = this.sizing;
@@ -50,7 +52,7 @@ final class LayoutElement extends sz3 {
     }
 
     @Override 
-    public final void h(mz3 modifierNode) {
+    public final void h(Modifier.Node modifierNode) {
         p96 node = (p96)modifierNode;
         // Z0 takes visible before clipToBounds, the reverse of the constructor and of g; keep that
         // order when editing.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 /**
  * Equality and hash both cover config and enabled, so elements with the same values compare equal
  * and hash alike.
  */
-final class NodeElement3 extends sz3 {
+final class NodeElement3 extends sz3<Modifier.Node> {
     public final Alignment config;
     public final boolean enabled;
 
@@ -24,7 +25,7 @@ final class NodeElement3 extends sz3 {
     }
 
     @Override 
-    public final mz3 g() {
+    public final Modifier.Node g() {
         p80 node = new p80();
         node.L = this.config;
         node.M = this.enabled;
@@ -32,7 +33,7 @@ final class NodeElement3 extends sz3 {
     }
 
     @Override 
-    public final void h(mz3 modifierNode) {
+    public final void h(Modifier.Node modifierNode) {
         // The cast assumes the node was created by g of this element type.
         p80 node = (p80)modifierNode;
         node.L = this.config;

@@ -8,7 +8,7 @@ public final class WorkProgressUpdater {
     public final WorkSpecQuery workSpecDao;
 
     static {
-        LogTags.tagWithPrefix("WMFgUpdater");
+        androidx.work.Logger.tagWithPrefix("WMFgUpdater");
     }
 
     /**

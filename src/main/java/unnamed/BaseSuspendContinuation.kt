@@ -21,8 +21,9 @@ abstract class BaseSuspendContinuation(arity: Int, completion: Continuation<*>?)
     override fun invokeSuspend(result: Result<Any?>): Any? =
         invokeSuspend(result.exceptionOrNull().let { if (it == null) result.getOrNull() else failure(it) })
 
+    /** For Kotlin callers; a Java subclass's invokeSuspend(Object) runs. */
     @JvmName("invokeSuspendRaw")
-    open fun invokeSuspend(result: Any?): Any? = throw AbstractMethodError("invokeSuspend")
+    open fun invokeSuspend(result: Any?): Any? = invokeRaw(this, result)
 
     override fun create(completion: Continuation<*>): Continuation<Unit> =
         create(completion as Continuation<Any?>)

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A font chosen for one text in place of its role's: the font's name ("ZenMaruGothic-Black"), its size in sp and its weight. */
-public final class FontStyleSpec {
+/** A font chosen for one text in place of its role's: the font's name ("ZenMaruGothic-Black"), its size in sp and its weight (null keeps the role's). */
+public class FontStyleSpec {
     public final String fontName;
 
     public final float size;
@@ -15,7 +15,7 @@ public final class FontStyleSpec {
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -23,12 +23,12 @@ public final class FontStyleSpec {
             return false;
         }
         FontStyleSpec spec = (FontStyleSpec) other;
-        return fontName.equals(spec.fontName) && Float.compare(size, spec.size) == 0 && weight == spec.weight;
+        return java.util.Objects.equals(fontName, spec.fontName) && Float.compare(size, spec.size) == 0 && weight == spec.weight;
     }
 
     @Override
-    public int hashCode() {
-        return (fontName.hashCode() * 31 + Float.hashCode(size)) * 31 + weight.hashCode();
+    public final int hashCode() {
+        return (java.util.Objects.hashCode(fontName) * 31 + Float.hashCode(size)) * 31 + java.util.Objects.hashCode(weight);
     }
 
     @Override

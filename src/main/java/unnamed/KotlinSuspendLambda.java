@@ -32,6 +32,11 @@ public abstract class KotlinSuspendLambda extends ContinuationImpl implements Fu
         return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 
+    /** Runs the JVM method invokeSuspend(Object), the body a Java subclass declares, with a raw result. */
+    static Object invokeRaw(KotlinSuspendLambda lambda, Object result) {
+        return lambda.invokeSuspend(result);
+    }
+
     /** The raw form of a failed Result, as the coroutine machinery hands it to invokeSuspend. */
     static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);

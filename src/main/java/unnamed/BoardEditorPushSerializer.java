@@ -34,7 +34,7 @@ public final class BoardEditorPushSerializer implements KSerializer2 {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
