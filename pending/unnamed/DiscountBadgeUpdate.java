@@ -26,10 +26,10 @@ public final class DiscountBadgeUpdate implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                PlusComponents.DiscountBadge((HomePalette) this.arg0, (PeriodType) this.arg1, (Integer) this.arg2, (ActionLambda) this.arg3, (Composer) composer, ErrorChecks.spreadBits(this.arg4 | 1));
+                PlusComponents.DiscountBadge((HomePalette) this.arg0, (BillingPeriod) this.arg1, (Integer) this.arg2, (ActionLambda) this.arg3, (Composer) composer, ErrorChecks.spreadBits(this.arg4 | 1));
                 break;
             default:
-                PlusComponents.PriceTag((HomePalette) this.arg0, (PeriodType) this.arg1, (Integer) this.arg2, (ActionLambda) this.arg3, (Composer) composer, ErrorChecks.spreadBits(this.arg4 | 1));
+                PlusComponents.PriceTag((HomePalette) this.arg0, (BillingPeriod) this.arg1, (Integer) this.arg2, (ActionLambda) this.arg3, (Composer) composer, ErrorChecks.spreadBits(this.arg4 | 1));
         }
         return Unit.INSTANCE;
     }

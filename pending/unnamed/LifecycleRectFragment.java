@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleRectFragment extends BaseFragment implements FrameObserver, LifecycleOwner {
     public NodeExtra extra;
     public LifecycleHolder lifecycleHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter;
+
 import kotlin.Unit;
 
 public final class LocalToScreenAdapter extends FunctionReferenceBase implements ActionLambda {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.TransformingSequence;
+
 import kotlin.ranges.IntProgression;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.SharedCounter;
+
 import java.util.Arrays;
 
 public abstract class ObjectPool {

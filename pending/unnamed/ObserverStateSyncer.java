@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import java.util.UUID;
  * Sheet for choosing the color of one slot, starting from initialHex. All three values must be
  * non-null; getClass throws on null.
  */
-public final class OshiColorPickerSheet implements SheetContent {
+public final class OshiColorPickerSheet implements SheetKey {
     public final String initialHex;
     public final UUID sessionKey;
     public final ColorSlot slot;
@@ -20,7 +20,7 @@ public final class OshiColorPickerSheet implements SheetContent {
         this.initialHex = initialHex;
     }
 
-    @Override // unnamed.SheetContent
+    @Override // unnamed.SheetKey
     public final String getTitle() {
         return "色";
     }
@@ -49,6 +49,6 @@ public final class OshiColorPickerSheet implements SheetContent {
     @Override
     public final String toString() {
         StringBuilder append = new StringBuilder("OshiColorPickerSheet(sessionKey=").append(this.sessionKey).append(", slot=").append(this.slot).append(", initialHex=");
-        return StringHelpers.joinWithSuffix(append, this.initialHex, ")");
+        return Platform.join(append, this.initialHex, ")");
     }
 }

@@ -17,7 +17,7 @@ public final class OshiEditSheetKey implements SheetKey {
     }
 
     @Override
-    public final String routeName() {
+    public final String getTitle() {
         if (this.oshiId == null) {
             return "";
         }

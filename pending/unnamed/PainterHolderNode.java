@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.ObserverHandle;
+
 public final class PainterHolderNode extends ModifierNode {
     public ObserverHandle handle;
     public final NodeHolder holder;

@@ -335,7 +335,7 @@ public abstract class PlanComposables {
                 return;
             }
             long color = ColorResolver.resolve(palette, ColorPrice.INSTANCE);
-            String periodLabel = dvc.h(price.period == PlanPeriod.YEARLY ? R.string.plus_price_per_year : R.string.plus_price_per_month,
+            String periodLabel = dvc.h(price.period == BillingPeriod.YEARLY ? R.string.plus_price_per_year : R.string.plus_price_per_month,
                     composer);
             o17 fontFamily = FontStyles.shape;
             a44 labelStyle = (a44) composer.consume(qm4.c);
@@ -678,11 +678,11 @@ public abstract class PlanComposables {
             Iterable planIterable = (Iterable) vn0.X(plans);
             ArrayList savings = new ArrayList<>();
             for (Plan plan : (Iterable<Plan>) planIterable) {
-                PlanPrice monthly = PlanPrices.find(plan, PlanPeriod.MONTHLY, prices);
+                PlanPrice monthly = PlanPrices.find(plan, BillingPeriod.MONTHLY, prices);
                 String savingText;
                 PlanPrice yearly;
                 long saving;
-                if (monthly != null && (yearly = PlanPrices.find(plan, PlanPeriod.YEARLY, prices)) != null
+                if (monthly != null && (yearly = PlanPrices.find(plan, BillingPeriod.YEARLY, prices)) != null
                         && (saving = monthly.amount * 12L - yearly.amount) > 0L) {
                     // The saving is formatted with the yearly price's currency settings.
                     savingText = PriceFormatter.format(saving, yearly.currency, yearly.currencyLocale, yearly.currencyFormat);

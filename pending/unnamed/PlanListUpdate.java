@@ -9,7 +9,7 @@ public final class PlanListUpdate implements Function2 {
     public final PlanState planState;
     public final HomePalette palette;
     public final Plan selected;
-    public final PeriodType period;
+    public final BillingPeriod period;
     public final boolean isProcessing;
     public final ActionLambda onSelect;
     public final ActionLambda onLearnMore;
@@ -17,7 +17,7 @@ public final class PlanListUpdate implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public PlanListUpdate(PlanState planState, HomePalette palette, Plan selected, PeriodType period, boolean isProcessing, ActionLambda onSelect, ActionLambda onLearnMore, Action onGoHome, int changed, byte kind) {
+    public PlanListUpdate(PlanState planState, HomePalette palette, Plan selected, BillingPeriod period, boolean isProcessing, ActionLambda onSelect, ActionLambda onLearnMore, Action onGoHome, int changed, byte kind) {
         this.planState = planState;
         this.palette = palette;
         this.selected = selected;

@@ -515,7 +515,7 @@ public abstract class PlusComponents {
      */
     public static final void DiscountBadge(
         HomePalette palette,
-        PeriodType period,
+        BillingPeriod period,
         Integer percentOff,
         ActionLambda onClick,
         Composer composer,
@@ -582,7 +582,7 @@ public abstract class PlusComponents {
      */
     public static final void PriceTag(
         HomePalette palette,
-        PeriodType period,
+        BillingPeriod period,
         Integer monthsSaved,
         ActionLambda onClick,
         Composer composer,
@@ -646,7 +646,7 @@ public abstract class PlusComponents {
         PlanState planState,
         HomePalette palette,
         Plan selected,
-        PeriodType period,
+        BillingPeriod period,
         boolean isProcessing,
         ActionLambda onSelect,
         ActionLambda onLearnMore,
@@ -841,7 +841,7 @@ public abstract class PlusComponents {
 
                     // A savings figure is computed only for the yearly period; otherwise the card
                     // gets null.
-                    Integer savings = period == PeriodType.YEARLY ? monthsSaved(tier, offers) : null;
+                    Integer savings = period == BillingPeriod.YEARLY ? monthsSaved(tier, offers) : null;
 
                     List features = PlusComparisonTable.rows;
                     boolean allFeatures;
@@ -920,7 +920,7 @@ public abstract class PlusComponents {
 
                 composer.endReplaceGroup();
 
-                if (period == PeriodType.YEARLY) {
+                if (period == BillingPeriod.YEARLY) {
                     composer.startReplaceGroup(-886850247);
 
                     Modifier tablePadding = ComposeUtilsKt.paddingFromDefaults(columnBase, 0.0f, 4.0f, 0.0f, 0.0f, 13);
@@ -1015,7 +1015,7 @@ public abstract class PlusComponents {
                 // its saving is not positive.
                 if (savingsMonths != null
                     && percentOff != null
-                    && period == PeriodType.YEARLY) {
+                    && period == BillingPeriod.YEARLY) {
                     composer.startReplaceGroup(-886248785);
                     StringResourceText baseText = PlusStrings.defaultRes;
                     int months = savingsMonths;
@@ -2365,7 +2365,7 @@ public abstract class PlusComponents {
      * Linear search that returns the first offer matching both plan and period, or null. Earlier
      * entries win when there are duplicates.
      */
-    public static PlanOffer findOffer(Plan plan, PeriodType period, List offers) {
+    public static PlanOffer findOffer(Plan plan, BillingPeriod period, List offers) {
         Iterator iterator = ((Iterable) offers).iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
@@ -2382,10 +2382,10 @@ public abstract class PlusComponents {
      * is positive, which also guards the division.
      */
     public static Integer monthsSaved(Plan plan, List offers) {
-        PlanOffer monthly = findOffer(plan, PeriodType.MONTHLY, offers);
+        PlanOffer monthly = findOffer(plan, BillingPeriod.MONTHLY, offers);
         if (monthly != null) {
             long monthlyPrice = monthly.priceMicros;
-            PlanOffer yearly = findOffer(plan, PeriodType.YEARLY, offers);
+            PlanOffer yearly = findOffer(plan, BillingPeriod.YEARLY, offers);
             if (yearly != null) {
                 long yearlyPrice = yearly.priceMicros;
                 if (monthlyPrice > 0L) {
@@ -2407,9 +2407,9 @@ public abstract class PlusComponents {
      * or below return null.
      */
     public static Integer percentSaved(Plan plan, List offers) {
-        PlanOffer monthly = findOffer(plan, PeriodType.MONTHLY, offers);
+        PlanOffer monthly = findOffer(plan, BillingPeriod.MONTHLY, offers);
         if (monthly != null) {
-            PlanOffer yearly = findOffer(plan, PeriodType.YEARLY, offers);
+            PlanOffer yearly = findOffer(plan, BillingPeriod.YEARLY, offers);
             if (yearly != null && monthly.currency.equals(yearly.currency)) {
                 long monthlyPrice = monthly.priceMicros;
                 if (monthlyPrice > 0L) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.IntRef;
+
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.WorkLauncherImpl;
+
 import java.util.Collections;
 import java.util.List;
 

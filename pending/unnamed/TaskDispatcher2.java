@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.constraints.ConstraintsState;
+
 import android.os.Looper;
 import android.view.View;
 

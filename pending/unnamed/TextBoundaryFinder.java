@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDirection;
+
 import androidx.compose.ui.text.TextLayoutResult;
 
 import java.text.BreakIterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitType;
+
 public final class TextIndent
 {
     public static final TextIndent Default;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.unit.ColorProvider;
+
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class TextStyle2 {

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Draws a clickable ring holding the leading and trailing icons and an optional badge, with the
@@ -16,7 +17,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class TrackInfoComposable implements dh2 {
     public final String title;
-    public final HardwareIconType leadingIcon;
+    public final HomeIcon leadingIcon;
     public final long iconTint;
     public final DirectionalIconType trailingIcon;
     public final boolean showBadge;
@@ -30,7 +31,7 @@ public final class TrackInfoComposable implements dh2 {
     public final long lineSpacing;
     public final long letterSpacing;
 
-    public TrackInfoComposable(float titleSize, String contentDescription, ng2 onClick, String imageUrl, float spacing, boolean isLarge, HomePalette textColor, long lineSpacing, long letterSpacing, String title, HardwareIconType leadingIcon, long iconTint, DirectionalIconType trailingIcon, boolean showBadge) {
+    public TrackInfoComposable(float titleSize, String contentDescription, ng2 onClick, String imageUrl, float spacing, boolean isLarge, HomePalette textColor, long lineSpacing, long letterSpacing, String title, HomeIcon leadingIcon, long iconTint, DirectionalIconType trailingIcon, boolean showBadge) {
         this.titleSize = titleSize;
         this.contentDescription = contentDescription;
         this.onClick = onClick;
@@ -104,7 +105,7 @@ public final class TrackInfoComposable implements dh2 {
             // The shadow blur is 0.87 of this base: 14 gives 12.18 when large, 10 gives 8.7
             // otherwise.
             float glowBase = large ? 14.0F : 10.0F;
-            an1 shape = qm4.a;
+            ProvidableCompositionLocal shape = qm4.a;
             HomePalette theme = this.textColor;
             long glowColor = ColorResolver.shadowColor(theme);
             // offset packed as the raw bits of two floats: x = 0, y = 6
@@ -128,7 +129,7 @@ public final class TrackInfoComposable implements dh2 {
             wv7.n(setModifier, composer, boxMaterialized);
             // Trailing icons are drawn 1.08 times larger: 30 gives 32.4, and 23 gives 24.84.
             float iconSize = large ? 30.0F : 23.0F;
-            HardwareIconType leading = this.leadingIcon;
+            HomeIcon leading = this.leadingIcon;
             long tint = this.iconTint;
             if (leading != null) {
                 // Present and absent branches use distinct group keys, and each branch ends with

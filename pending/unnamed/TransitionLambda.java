@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.TransitionEffect;
+
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionState;
 

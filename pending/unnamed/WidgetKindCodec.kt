@@ -189,7 +189,7 @@ class WidgetKindCodec private constructor(
      */
     suspend fun requestWidgetPin(
         context: Context,
-        section: WidgetSection,
+        section: Destination,
         config: WidgetConfigEvent,
         item: WidgetItem,
     ): Boolean {
@@ -206,14 +206,14 @@ class WidgetKindCodec private constructor(
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE,
         )
-        // The when is exhaustive, so a new WidgetSection fails to compile until it gets a receiver
+        // The when is exhaustive, so a new Destination fails to compile until it gets a receiver
         // here.
         val receiverClass = when (section) {
-            WidgetSection.PHOTO -> PhotoWidgetReceiver::class.java
-            WidgetSection.DAYS -> DaysWidgetReceiver::class.java
-            WidgetSection.COUNTDOWN -> CountdownWidgetReceiver::class.java
-            WidgetSection.CLOCK -> ClockWidgetReceiver::class.java
-            WidgetSection.NEWS -> NewsWidgetReceiver::class.java
+            Destination.PHOTO -> PhotoWidgetReceiver::class.java
+            Destination.DAYS -> DaysWidgetReceiver::class.java
+            Destination.COUNTDOWN -> CountdownWidgetReceiver::class.java
+            Destination.CLOCK -> ClockWidgetReceiver::class.java
+            Destination.NEWS -> NewsWidgetReceiver::class.java
         }
         // Only IllegalStateException is mapped to false. Other exceptions reach the caller.
         return try {

@@ -38,4 +38,11 @@ public final class BoolHashing {
     public static int addFixedSize(int tag, int width, int size) {
         return size + CodedOutputStream.computeUInt32SizeNoTag(tag) + width;
     }
+
+    /** A Binder call's reply holding an object wrapper (Play services' IObjectWrapper); the reply is recycled. */
+    public static com.google.android.gms.dynamic.IObjectWrapper readHandle(android.os.Parcel reply) {
+        com.google.android.gms.dynamic.IObjectWrapper handle = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return handle;
+    }
 }

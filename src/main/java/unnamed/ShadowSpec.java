@@ -4,7 +4,7 @@ package unnamed;
  * A soft shadow under a shape: its colour (a packed Compose colour), its blur radius in dp and its
  * offset (a packed Compose Offset, x in the high 32 bits and y in the low 32 bits, in dp).
  */
-public final class ShadowSpec {
+public class ShadowSpec {
     public final long color;
 
     public final float radius;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The key of a bottom sheet in the app's navigation (OshiEditSheetKey): names its route. */
+/**
+ * The key of a bottom sheet in the app's navigation (OshiEditSheetKey, OshiColorPickerSheet):
+ * gives the sheet's title.
+ */
 public interface SheetKey {
-    String routeName();
+    String getTitle();
 }

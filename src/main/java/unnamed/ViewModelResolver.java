@@ -15,6 +15,14 @@ import kotlin.reflect.KClass;
  */
 public final class ViewModelResolver {
     private ViewModelResolver() {
+        this.kind = -1;
+    }
+
+    /** R8 merged kinds: an instance standing for the kind given (GoogleSignInScopes holds kind 0). */
+    public final int kind;
+
+    public ViewModelResolver(byte kind) {
+        this.kind = kind;
     }
 
     public static ViewModel resolve(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {

@@ -181,7 +181,7 @@ public final class ErrorChecks {
      * editing the SQL string to match. Nullable fields bind NULL, booleans bind 1 or 0, instants
      * bind epoch millis, and lists bind their encoded text.
      */
-    public final void bindStatementValues(StatementBinder statementBinder, Object obj) {
+    public final void bindStatementValues(androidx.sqlite.SQLiteStatement statementBinder, Object obj) {
         switch (this.kind) {
             case 0: {
                 // The cast throws ClassCastException if obj is not the entity type this kind
@@ -192,7 +192,7 @@ public final class ErrorChecks {
                 statementBinder.getClass();
                 collectionBoardEntity.getClass();
                 UUID id = collectionBoardEntity.id;
-                String idText = ConverterUtils.uuidToString(id);
+                String idText = RoomConverters.uuidToString(id);
                 if (idText == null) {
                     statementBinder.bindNull(1);
                 } else {
@@ -204,7 +204,7 @@ public final class ErrorChecks {
                 // List columns must be non-null. A null list throws here instead of being bound as
                 // NULL.
                 placements.getClass();
-                statementBinder.bindText(4, ListConverters.encoder.encode(ListConverters.placementListSerializer, placements));
+                statementBinder.bindText(4, RoomConverters.encodeList(ListConverters.placementListSerializer, placements));
                 String backgroundImageFileName = collectionBoardEntity.backgroundImageFileName;
                 if (backgroundImageFileName == null) {
                     statementBinder.bindNull(5);
@@ -212,7 +212,7 @@ public final class ErrorChecks {
                     statementBinder.bindText(5, backgroundImageFileName);
                 }
                 statementBinder.bindLong(6, collectionBoardEntity.showsLabels ? 1L : 0L);
-                Long createdAt = ConverterUtils.instantToEpochMillis(collectionBoardEntity.createdAt);
+                Long createdAt = RoomConverters.instantToEpochMillis(collectionBoardEntity.createdAt);
                 if (createdAt == null) {
                     statementBinder.bindNull(7);
                 } else {
@@ -220,7 +220,7 @@ public final class ErrorChecks {
                 }
                 // The WHERE id comes from the same UUID as parameter 1, so the row is matched by
                 // its own id and the id column is rewritten with an equal value.
-                String whereId = ConverterUtils.uuidToString(id);
+                String whereId = RoomConverters.uuidToString(id);
                 if (whereId == null) {
                     statementBinder.bindNull(8);
                     return;
@@ -233,7 +233,7 @@ public final class ErrorChecks {
                 statementBinder.getClass();
                 dailyPhotoEntity.getClass();
                 UUID id = dailyPhotoEntity.id;
-                String idText = ConverterUtils.uuidToString(id);
+                String idText = RoomConverters.uuidToString(id);
                 if (idText == null) {
                     statementBinder.bindNull(1);
                 } else {
@@ -250,19 +250,19 @@ public final class ErrorChecks {
                 } else {
                     statementBinder.bindText(6, memo);
                 }
-                String oshiID = ConverterUtils.uuidToString(dailyPhotoEntity.oshiID);
+                String oshiID = RoomConverters.uuidToString(dailyPhotoEntity.oshiID);
                 if (oshiID == null) {
                     statementBinder.bindNull(7);
                 } else {
                     statementBinder.bindText(7, oshiID);
                 }
-                Long createdAt = ConverterUtils.instantToEpochMillis(dailyPhotoEntity.createdAt);
+                Long createdAt = RoomConverters.instantToEpochMillis(dailyPhotoEntity.createdAt);
                 if (createdAt == null) {
                     statementBinder.bindNull(8);
                 } else {
                     statementBinder.bindLong(8, createdAt);
                 }
-                String whereId = ConverterUtils.uuidToString(id);
+                String whereId = RoomConverters.uuidToString(id);
                 if (whereId == null) {
                     statementBinder.bindNull(9);
                     return;
@@ -275,21 +275,21 @@ public final class ErrorChecks {
                 statementBinder.getClass();
                 eventEntity.getClass();
                 UUID id = eventEntity.id;
-                String idText = ConverterUtils.uuidToString(id);
+                String idText = RoomConverters.uuidToString(id);
                 if (idText == null) {
                     statementBinder.bindNull(1);
                 } else {
                     statementBinder.bindText(1, idText);
                 }
                 statementBinder.bindText(2, eventEntity.title);
-                Long date = ConverterUtils.instantToEpochMillis(eventEntity.date);
+                Long date = RoomConverters.instantToEpochMillis(eventEntity.date);
                 if (date == null) {
                     statementBinder.bindNull(3);
                 } else {
                     statementBinder.bindLong(3, date);
                 }
                 statementBinder.bindLong(4, eventEntity.isAllDay ? 1L : 0L);
-                String oshiID = ConverterUtils.uuidToString(eventEntity.oshiID);
+                String oshiID = RoomConverters.uuidToString(eventEntity.oshiID);
                 if (oshiID == null) {
                     statementBinder.bindNull(5);
                 } else {
@@ -314,13 +314,13 @@ public final class ErrorChecks {
                 } else {
                     statementBinder.bindText(9, sourceKey);
                 }
-                Long createdAt = ConverterUtils.instantToEpochMillis(eventEntity.createdAt);
+                Long createdAt = RoomConverters.instantToEpochMillis(eventEntity.createdAt);
                 if (createdAt == null) {
                     statementBinder.bindNull(10);
                 } else {
                     statementBinder.bindLong(10, createdAt);
                 }
-                String whereId = ConverterUtils.uuidToString(id);
+                String whereId = RoomConverters.uuidToString(id);
                 if (whereId == null) {
                     statementBinder.bindNull(11);
                     return;
@@ -333,13 +333,13 @@ public final class ErrorChecks {
                 statementBinder.getClass();
                 expenseEntity.getClass();
                 UUID id = expenseEntity.id;
-                String idText = ConverterUtils.uuidToString(id);
+                String idText = RoomConverters.uuidToString(id);
                 if (idText == null) {
                     statementBinder.bindNull(1);
                 } else {
                     statementBinder.bindText(1, idText);
                 }
-                String oshiID = ConverterUtils.uuidToString(expenseEntity.oshiID);
+                String oshiID = RoomConverters.uuidToString(expenseEntity.oshiID);
                 if (oshiID == null) {
                     statementBinder.bindNull(2);
                 } else {
@@ -347,7 +347,7 @@ public final class ErrorChecks {
                 }
                 statementBinder.bindLong(3, expenseEntity.amount);
                 statementBinder.bindText(4, expenseEntity.category);
-                Long spentOn = ConverterUtils.instantToEpochMillis(expenseEntity.spentOn);
+                Long spentOn = RoomConverters.instantToEpochMillis(expenseEntity.spentOn);
                 if (spentOn == null) {
                     statementBinder.bindNull(5);
                 } else {
@@ -359,13 +359,13 @@ public final class ErrorChecks {
                 } else {
                     statementBinder.bindText(6, memo);
                 }
-                Long createdAt = ConverterUtils.instantToEpochMillis(expenseEntity.createdAt);
+                Long createdAt = RoomConverters.instantToEpochMillis(expenseEntity.createdAt);
                 if (createdAt == null) {
                     statementBinder.bindNull(7);
                 } else {
                     statementBinder.bindLong(7, createdAt);
                 }
-                String whereId = ConverterUtils.uuidToString(id);
+                String whereId = RoomConverters.uuidToString(id);
                 if (whereId == null) {
                     statementBinder.bindNull(8);
                     return;
@@ -378,7 +378,7 @@ public final class ErrorChecks {
                 statementBinder.getClass();
                 goodsItemEntity.getClass();
                 UUID id = goodsItemEntity.id;
-                String idText = ConverterUtils.uuidToString(id);
+                String idText = RoomConverters.uuidToString(id);
                 if (idText == null) {
                     statementBinder.bindNull(1);
                 } else {
@@ -386,13 +386,13 @@ public final class ErrorChecks {
                 }
                 statementBinder.bindText(2, goodsItemEntity.name);
                 statementBinder.bindLong(3, goodsItemEntity.quantity);
-                String oshiID = ConverterUtils.uuidToString(goodsItemEntity.oshiID);
+                String oshiID = RoomConverters.uuidToString(goodsItemEntity.oshiId);
                 if (oshiID == null) {
                     statementBinder.bindNull(4);
                 } else {
                     statementBinder.bindText(4, oshiID);
                 }
-                String acquiredAt = ConverterUtils.localeCodeOf(goodsItemEntity.acquiredAt);
+                String acquiredAt = RoomConverters.localeCodeOf(goodsItemEntity.acquiredAt);
                 if (acquiredAt == null) {
                     statementBinder.bindNull(5);
                 } else {
@@ -405,7 +405,7 @@ public final class ErrorChecks {
                 } else {
                     statementBinder.bindText(7, originalFileName);
                 }
-                String catalogItemID = goodsItemEntity.catalogItemID;
+                String catalogItemID = goodsItemEntity.catalogItemId;
                 if (catalogItemID == null) {
                     statementBinder.bindNull(8);
                 } else {
@@ -423,13 +423,13 @@ public final class ErrorChecks {
                 } else {
                     statementBinder.bindText(10, importedFrom);
                 }
-                Long createdAt = ConverterUtils.instantToEpochMillis(goodsItemEntity.createdAt);
+                Long createdAt = RoomConverters.instantToEpochMillis(goodsItemEntity.createdAt);
                 if (createdAt == null) {
                     statementBinder.bindNull(11);
                 } else {
                     statementBinder.bindLong(11, createdAt);
                 }
-                String whereId = ConverterUtils.uuidToString(id);
+                String whereId = RoomConverters.uuidToString(id);
                 if (whereId == null) {
                     statementBinder.bindNull(12);
                     return;
@@ -442,14 +442,14 @@ public final class ErrorChecks {
                 statementBinder.getClass();
                 oshiEntity.getClass();
                 UUID id = oshiEntity.id;
-                String idText = ConverterUtils.uuidToString(id);
+                String idText = RoomConverters.uuidToString(id);
                 if (idText == null) {
                     statementBinder.bindNull(1);
                 } else {
                     statementBinder.bindText(1, idText);
                 }
                 statementBinder.bindText(2, oshiEntity.name);
-                String groupID = ConverterUtils.uuidToString(oshiEntity.groupID);
+                String groupID = RoomConverters.uuidToString(oshiEntity.groupID);
                 if (groupID == null) {
                     statementBinder.bindNull(3);
                 } else {
@@ -536,32 +536,32 @@ public final class ErrorChecks {
                 // same serializer it was encoded with.
                 List widgetPhotoFileNames = oshiEntity.widgetPhotoFileNames;
                 widgetPhotoFileNames.getClass();
-                statementBinder.bindText(20, ListConverters.encoder.encode(ListConverters.stringListSerializer, widgetPhotoFileNames));
+                statementBinder.bindText(20, RoomConverters.encodeList(ListConverters.stringListSerializer, widgetPhotoFileNames));
                 List sources = oshiEntity.sources;
                 sources.getClass();
-                statementBinder.bindText(21, ListConverters.encoder.encode(ListConverters.sourceListSerializer, sources));
+                statementBinder.bindText(21, RoomConverters.encodeList(ListConverters.sourceListSerializer, sources));
                 List colorHexes = oshiEntity.colorHexes;
                 colorHexes.getClass();
-                statementBinder.bindText(22, ListConverters.encoder.encode(ListConverters.stringListSerializer, colorHexes));
-                String birthday = ConverterUtils.localeCodeOf(oshiEntity.birthday);
+                statementBinder.bindText(22, RoomConverters.encodeList(ListConverters.stringListSerializer, colorHexes));
+                String birthday = RoomConverters.localeCodeOf(oshiEntity.birthday);
                 if (birthday == null) {
                     statementBinder.bindNull(23);
                 } else {
                     statementBinder.bindText(23, birthday);
                 }
-                String debutDate = ConverterUtils.localeCodeOf(oshiEntity.debutDate);
+                String debutDate = RoomConverters.localeCodeOf(oshiEntity.debutDate);
                 if (debutDate == null) {
                     statementBinder.bindNull(24);
                 } else {
                     statementBinder.bindText(24, debutDate);
                 }
-                String activityStartDate = ConverterUtils.localeCodeOf(oshiEntity.activityStartDate);
+                String activityStartDate = RoomConverters.localeCodeOf(oshiEntity.activityStartDate);
                 if (activityStartDate == null) {
                     statementBinder.bindNull(25);
                 } else {
                     statementBinder.bindText(25, activityStartDate);
                 }
-                String oshiStartDate = ConverterUtils.localeCodeOf(oshiEntity.oshiStartDate);
+                String oshiStartDate = RoomConverters.localeCodeOf(oshiEntity.oshiStartDate);
                 if (oshiStartDate == null) {
                     statementBinder.bindNull(26);
                 } else {
@@ -569,7 +569,7 @@ public final class ErrorChecks {
                 }
                 List anniversaries = oshiEntity.anniversaries;
                 anniversaries.getClass();
-                statementBinder.bindText(27, ListConverters.encoder.encode(ListConverters.anniversaryListSerializer, anniversaries));
+                statementBinder.bindText(27, RoomConverters.encodeList(ListConverters.anniversaryListSerializer, anniversaries));
                 String memo = oshiEntity.memo;
                 if (memo == null) {
                     statementBinder.bindNull(28);
@@ -578,15 +578,15 @@ public final class ErrorChecks {
                 }
                 List links = oshiEntity.links;
                 links.getClass();
-                statementBinder.bindText(29, ListConverters.encoder.encode(ListConverters.linkListSerializer, links));
+                statementBinder.bindText(29, RoomConverters.encodeList(ListConverters.linkListSerializer, links));
                 statementBinder.bindLong(30, oshiEntity.sortOrder);
-                Long createdAt = ConverterUtils.instantToEpochMillis(oshiEntity.createdAt);
+                Long createdAt = RoomConverters.instantToEpochMillis(oshiEntity.createdAt);
                 if (createdAt == null) {
                     statementBinder.bindNull(31);
                 } else {
                     statementBinder.bindLong(31, createdAt);
                 }
-                String whereId = ConverterUtils.uuidToString(id);
+                String whereId = RoomConverters.uuidToString(id);
                 if (whereId == null) {
                     statementBinder.bindNull(32);
                     return;
@@ -601,7 +601,7 @@ public final class ErrorChecks {
             statementBinder.getClass();
             appSettingsEntity.getClass();
             UUID id = appSettingsEntity.id;
-            String idText = ConverterUtils.uuidToString(id);
+            String idText = RoomConverters.uuidToString(id);
             if (idText == null) {
                 statementBinder.bindNull(1);
             } else {
@@ -629,13 +629,13 @@ public final class ErrorChecks {
             statementBinder.bindLong(10, appSettingsEntity.isAnniversaryNotificationEnabled ? 1L : 0L);
             statementBinder.bindLong(11, appSettingsEntity.isEventNotificationEnabled ? 1L : 0L);
             statementBinder.bindLong(12, appSettingsEntity.hasCompletedOnboarding ? 1L : 0L);
-            Long createdAt = ConverterUtils.instantToEpochMillis(appSettingsEntity.createdAt);
+            Long createdAt = RoomConverters.instantToEpochMillis(appSettingsEntity.createdAt);
             if (createdAt == null) {
                 statementBinder.bindNull(13);
             } else {
                 statementBinder.bindLong(13, createdAt);
             }
-            String whereId = ConverterUtils.uuidToString(id);
+            String whereId = RoomConverters.uuidToString(id);
             if (whereId == null) {
                 statementBinder.bindNull(14);
                 return;
@@ -648,7 +648,7 @@ public final class ErrorChecks {
      * Runs one UPDATE for obj and returns UpdateResultCounter.changedRowCount. A null obj returns
      * 0 without preparing a statement; a null database throws NullPointerException first.
      */
-    public int executeUpdate(SQLiteDatabase2 database, Object obj) {
+    public int executeUpdate(androidx.sqlite.SQLiteConnection database, Object obj) {
         database.getClass();
         if (obj == null) {
             return 0;
@@ -665,7 +665,7 @@ public final class ErrorChecks {
             case 5 -> "UPDATE OR ABORT `oshis` SET `id` = ?,`name` = ?,`groupID` = ?,`catalogID` = ?,`imageFileName` = ?,`portraitFileName` = ?,`portraitSourceFileName` = ?,`prefersFramedPortrait` = ?,`iconFileName` = ?,`profileText` = ?,`nameFontID` = ?,`heroMetric` = ?,`portraitOffsetX` = ?,`portraitOffsetY` = ?,`portraitScale` = ?,`homeBackgroundFileName` = ?,`nameDecorationID` = ?,`homeStyleID` = ?,`iconSourceFileName` = ?,`widgetPhotoFileNames` = ?,`sources` = ?,`colorHexes` = ?,`birthday` = ?,`debutDate` = ?,`activityStartDate` = ?,`oshiStartDate` = ?,`anniversaries` = ?,`memo` = ?,`links` = ?,`sortOrder` = ?,`createdAt` = ? WHERE `id` = ?";
             default -> "UPDATE OR ABORT `app_settings` SET `id` = ?,`nickname` = ?,`ageGroup` = ?,`digestMinutes` = ?,`eveningDigestMinutes` = ?,`digestCount` = ?,`middayDigestMinutes` = ?,`isDigestNotificationEnabled` = ?,`isDeadlineNotificationEnabled` = ?,`isAnniversaryNotificationEnabled` = ?,`isEventNotificationEnabled` = ?,`hasCompletedOnboarding` = ?,`createdAt` = ? WHERE `id` = ?";
         };
-        StatementBinder statement = database.prepare(sql);
+        androidx.sqlite.SQLiteStatement statement = database.prepare(sql);
         try {
             bindStatementValues(statement, obj);
             statement.step();
