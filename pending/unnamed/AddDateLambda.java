@@ -30,7 +30,7 @@ public final class AddDateLambda implements Function2 {
                 OshiCardUi.drawCardBody((OshiProfile) this.arg0, (HomePalette) this.arg1, (BoardDraft) this.arg2, (WidgetStorage) this.arg3, (Composer) composer, ErrorChecks.spreadBits(this.arg4 | 1));
                 break;
             case 9:
-                OshiCardUi.addDateEntry((OshiProfile) this.arg0, (HomePalette) this.arg1, (WidgetStorage) this.arg2, (HardwareIconType) this.arg3, (Composer) composer, ErrorChecks.spreadBits(this.arg4 | 1));
+                OshiCardUi.addDateEntry((OshiProfile) this.arg0, (HomePalette) this.arg1, (WidgetStorage) this.arg2, (HomeIcon) this.arg3, (Composer) composer, ErrorChecks.spreadBits(this.arg4 | 1));
                 break;
             case 10:
                 OshiCardUi.drawHeroEvent((EventItem) this.arg0, (HomePalette) this.arg1, (BoardDraft) this.arg2, (WidgetStorage) this.arg3, (Composer) composer, ErrorChecks.spreadBits(this.arg4 | 1));

@@ -493,7 +493,7 @@ public final class ComposeLambdaBlock implements dh2 {
                         ComposeSetters.set(f, composer, chipLocalMap);
                         StringAppender.setCompositeKey(chipKey, composer, ls2, composer, gf);
                         ComposeSetters.set(e3, composer, chipMaterialized);
-                        IconComposable.icon(HardwareIconType.PHOTO, 17.0F, photoColor, null, composer, 54, 8);
+                        IconComposable.icon(HomeIcon.PHOTO, 17.0F, photoColor, null, composer, 54, 8);
                         String str4 = StringLoader.load(R.string.oshi_portrait_set_image, composer);
                         long textSize = LaunchUtils.sp(14);
                         TextFieldWidgets.text(str4, null, ComposeLayouts.textStyle(FontWeightValues.BLACK, textSize, photoColor, null, composer, 8), 0, false, 0, 0, null, composer, 0, 1018);

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 public final class IconSectionLambda implements Function2 {
     public final String label;
     public final EditTarget target;
-    public final HardwareIconType icon;
+    public final HomeIcon icon;
     public final HomePalette palette;
     public final WidgetStorage storage;
     public final String contentDescription;
     public final int changed;
     public final int defaults;
 
-    public IconSectionLambda(String label, EditTarget target, HardwareIconType icon, HomePalette palette, WidgetStorage storage, String contentDescription, int changed, int defaults) {
+    public IconSectionLambda(String label, EditTarget target, HomeIcon icon, HomePalette palette, WidgetStorage storage, String contentDescription, int changed, int defaults) {
         this.label = label;
         this.target = target;
         this.icon = icon;

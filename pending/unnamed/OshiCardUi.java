@@ -418,7 +418,7 @@ public abstract class OshiCardUi {
     public static final void addDateEntry(OshiProfile profile,
                                           HomePalette palette,
                                           WidgetStorage storage,
-                                          HardwareIconType icon,
+                                          HomeIcon icon,
                                           Composer composer,
                                           int $changed) {
         composer.startRestartGroup(1075794575);
@@ -865,7 +865,7 @@ public abstract class OshiCardUi {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-308593707);
-                    HardwareIconType icon = profile.birthday == null ? HardwareIconType.BIRTHDAY_CAKE : HardwareIconType.SPARKLES;
+                    HomeIcon icon = profile.birthday == null ? HomeIcon.BIRTHDAY_CAKE : HomeIcon.SPARKLES;
                     HomePalette homePalette2 = HomePalette.DEFAULT;
                     // storage moves from slot 3 to slot 2 (>> 3). The 8 asks addDateEntry to
                     // compare profile by identity, and icon is compared there.
@@ -1015,7 +1015,7 @@ public abstract class OshiCardUi {
             // color moves from slot 1 to slot 2, where icon takes its tint. 0x36 settles the icon
             // type and size slots.
             int colorFlags = dirty << 3 & 0x380;
-            IconComposable.icon(HardwareIconType.HEART_FILL, 17.0F, color, null, composer, colorFlags | 0x36, 8);
+            IconComposable.icon(HomeIcon.HEART_FILL, 17.0F, color, null, composer, colorFlags | 0x36, 8);
             date.getClass();
             Integer valueOf3 = date.year;
             DatePrecision precision = date.precision();
@@ -1221,7 +1221,7 @@ public abstract class OshiCardUi {
             KeyHashHelpers.setKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer, keyHashHook);
             ComposeSetters.set(setModifier, composer, materialized2);
             // Today-marked events get the filled cake icon, and all others get sparkles.
-            HardwareIconType icon = ObjectEquality.areEqual(item.source, TodayMarker.INSTANCE) ? HardwareIconType.BIRTHDAY_CAKE_FILL : HardwareIconType.SPARKLES;
+            HomeIcon icon = ObjectEquality.areEqual(item.source, TodayMarker.INSTANCE) ? HomeIcon.BIRTHDAY_CAKE_FILL : HomeIcon.SPARKLES;
             // accent stays in slot 2, where icon and drawSubtitle take their color. 0x30 settles
             // the size slot.
             int colorFlags = dirty & 0x380 | 0x30;
@@ -1763,7 +1763,7 @@ public abstract class OshiCardUi {
 
     public static final void drawIconSection(String label,
                                              EditTarget target,
-                                             HardwareIconType icon,
+                                             HomeIcon icon,
                                              HomePalette palette,
                                              WidgetStorage storage,
                                              String contentDescription,

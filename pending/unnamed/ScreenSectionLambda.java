@@ -564,7 +564,7 @@ public final class ScreenSectionLambda implements dh2 {
                         wv7.n(localsSetter, composer7, locals3);
                         my0.w(hashCode3, composer7, hashSetter, composer7, hashApplier);
                         wv7.n(modifierSetter, composer7, materialized3);
-                        IconComposable.drawIndicator(HardwareIconType.CHEVRON_DOWN_CIRCLE, 22.0f, this.color, null, composer7, 54, 8);
+                        IconComposable.drawIndicator(HomeIcon.CHEVRON_DOWN_CIRCLE, 22.0f, this.color, null, composer7, 54, 8);
                         if (((Boolean) expanded.getValue()).booleanValue()) {
                             composer7.startReplaceGroup(-1712082413);
                             composer7.startReplaceGroup(-55226053);

@@ -26,4 +26,14 @@ public final class ColumnHelper {
 	public static WeightModifier h(final Composer composer, final androidx.compose.ui.Modifier modifier, final Object setModifier, final float weight, final boolean fill) {
 		return weighted(composer, modifier, setModifier, weight, fill);
 	}
+
+	/** An Int field's hashCode step of a data class (R8 outline). */
+	public static int mixInt(final int value, final int hash, final int factor) {
+		return IntHashing.combine(value, hash, factor);
+	}
+
+	/** Four pieces of a data class's toString appended (R8 outline). */
+	public static void appendAll(final StringBuilder sb, final String a, final String b, final String c, final String d) {
+		StringHelpers.appendFourStrings(sb, a, b, c, d);
+	}
 }

@@ -1,7 +1,10 @@
 package unnamed
 
 import elvizo.oshikatsu.core.data.db.OshikatsuDatabase
+import java.io.File
+import java.time.Clock
 import java.time.Instant
+import java.time.ZoneOffset
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -48,17 +51,17 @@ class DatabaseTest {
     }
 
     @Test
-    fun oshiIsReadBackWithItsGroup() = runBlocking {
-        val group = OshiGroupEntity(UUID.randomUUID(), "Group", null, null, at)
-        database.oshiGroupDao().insert(group)
-        val oshi = OshiEntity(
-            UUID.randomUUID(), "Name", group.id, null, null, null, null, false, null, null, null, null, 0.0, 0.0, 1.0,
-            null, null, null, null, listOf("w.jpg"), emptyList<Any>(), listOf("#ff0000"), OptionalDate(null, 3, 22), null, null,
-            OptionalDate(2021, null, null), emptyList<Any>(), "memo", emptyList<Any>(), 0, at,
-        )
-        database.oshiDao().insert(oshi)
-        assertEquals(OshiWithGroup(oshi, group), database.oshiDao().findById(oshi.id))
-        assertEquals(1, database.oshiDao().getNextSortOrder())
+    fun oshisAreCreatedInOneGroupAndReadBack() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = OshiRepository(database, ImageStore(File(app.filesDir, "images")), CacheEvents(), Clock.fixed(at, ZoneOffset.UTC))
+        val first = repository.createOshi(OshiDraft(" Name ", "Group", OptionalDate(2021, null, null), 0), null)
+        val second = repository.createOshi(OshiDraft("Other", "Group", null, 0), null)
+        assertEquals("Name", first.name)
+        assertEquals(OptionalDate(2021, null, null), first.oshiStartDate)
+        assertEquals(first.groupName, second.groupName)
+        assertEquals(1, second.sortOrder)
+        assertEquals(listOf(first, second), repository.getOshis())
+        assertNull(repository.getOshi(UUID.randomUUID()))
     }
 
     @Test
