@@ -161,7 +161,7 @@ public final class ActionDispatcher implements ObjectFunction {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
 
-                        Board board = new Board(s1, s2, s4, instant, list, uuid, flag);
+                        BoardEntry board = new BoardEntry(s1, s2, s4, instant, list, uuid, flag);
                         arraylist.add(board);
                     }
                     return arraylist;
@@ -225,7 +225,7 @@ public final class ActionDispatcher implements ObjectFunction {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
 
-                        Board board = new Board(s1, s2, s4, instant, list, uuid, flag);
+                        BoardEntry board = new BoardEntry(s1, s2, s4, instant, list, uuid, flag);
                         arraylist.add(board);
                     }
                     return arraylist;

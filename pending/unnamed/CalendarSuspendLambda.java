@@ -169,7 +169,7 @@ public final class CalendarSuspendLambda extends BaseSuspendContinuation impleme
                 ArrayList goodsToEntry = new ArrayList();
 
                 for (Object element : entries) {
-                    BoardEntry entry = (BoardEntry) element;
+                    GoodsItem entry = (GoodsItem) element;
                     UUID entryOshiId = entry.oshiId;
                     CategoryKeywords pair;
                     // Entries without an oshi id never enter the goods-to-oshi map.
@@ -209,7 +209,7 @@ public final class CalendarSuspendLambda extends BaseSuspendContinuation impleme
                     ArrayList memberIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(members, 10));
 
                     for (Object member : members) {
-                        memberIds.add(((MemberRef) member).goodsId);
+                        memberIds.add(((MemberRef) member).goodsItemId);
                     }
 
                     // With no selected profile, every goods item is kept.
@@ -240,7 +240,7 @@ public final class CalendarSuspendLambda extends BaseSuspendContinuation impleme
                 ArrayList selectedBoardEntries = new ArrayList();
 
                 for (Object element : entries) {
-                    UUID entryOshiId = ((BoardEntry) element).oshiId;
+                    UUID entryOshiId = ((GoodsItem) element).oshiId;
                     // An entry is kept when nothing is selected, when it has no oshi id, or when
                     // its oshi id equals the selection.
                     if (selectedUuid != null && entryOshiId != null ? entryOshiId.equals(selectedUuid) : true) {
@@ -257,7 +257,7 @@ public final class CalendarSuspendLambda extends BaseSuspendContinuation impleme
                 for (Object element : entries) {
                     // Unlike oshiByGoods, a later entry with the same goods id replaces the
                     // earlier value here, keeping the first one's insertion position.
-                    entriesById.put(((BoardEntry) element).goodsId, element);
+                    entriesById.put(((GoodsItem) element).goodsId, element);
                 }
 
                 Set oshiUuidSet = resolver.toUuidSet(oshiIds);

@@ -35,11 +35,11 @@ public final class CanvasDrawer implements ObjectFunction {
           RingSpec ring = (RingSpec) data;
           DrawScope scope = (DrawScope) p1;
           // A null ring falls back to half the smaller side; a 100 by 60 area gives 30.
-          float radius = ring != null ? scope.toPx(ring.radius) : SizeUtils.minDimension(scope.size()) / 2.0F;
+          float radius = ring != null ? DrawScopes.toPx(scope, ring.radius) : SizeUtils.minDimension(DrawScopes.size(scope)) / 2.0F;
           // The first ring uses startValue and the second endValue, with different stroke and gap
           // sizes.
-          DrawHelpers.drawRing(radius, scope.toPx(1.5F), scope.toPx(3.0F), startValue, scope);
-          DrawHelpers.drawRing(radius, scope.toPx(4.0F), scope.toPx(2.0F), this.endValue, scope);
+          DrawHelpers.drawRing(radius, DrawScopes.toPx(scope, 1.5F), DrawScopes.toPx(scope, 3.0F), startValue, scope);
+          DrawHelpers.drawRing(radius, DrawScopes.toPx(scope, 4.0F), DrawScopes.toPx(scope, 2.0F), this.endValue, scope);
           return unit;
         }
       default:
@@ -51,13 +51,13 @@ public final class CanvasDrawer implements ObjectFunction {
             for (Number number : (List<Number>) Lists.of(new Float[]{-1.0F, 1.0F})) {
               float direction = number.floatValue();
               // Size packs width into the high 32 bits and height into the low 32 bits.
-              float width = Float.intBitsToFloat((int) (scope.size() >> 32));
+              float width = Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32));
               // With xOffset 0.2 and width 200, the two passes place x at 140 and 60.
               float x = (direction * sparkle.xOffset + 0.5F) * width;
-              float y = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * sparkle.yFraction;
+              float y = Float.intBitsToFloat((int) (DrawScopes.size(scope) & 0xffffffffL)) * sparkle.yFraction;
               long xBits = Float.floatToRawIntBits(x);
               long center = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-              DrawScope.drawShapeDefault(scope, ShapeFactory.circle(scope.toPx(sparkle.size) / 2.0F, center), sparkle.primary ? startValue : this.endValue, null, 0, 60);
+              km1.n0(scope, ShapeFactory.circle(DrawScopes.toPx(scope, sparkle.size) / 2.0F, center), sparkle.primary ? startValue : this.endValue, null, 0, 60);
             }
           }
           return unit;

@@ -60,9 +60,9 @@ public abstract class CanvasDrawer2 {
             // Placements whose id has no goods entry are skipped. A missing image still draws a
             // placeholder.
             for (MemberRef itemState : (List<MemberRef>) vn0.b0((Iterable) (List) state.placements, new ItemMapper((byte) 11))) {
-                GoodsItem item = (GoodsItem) ((Map) state.goodsById).get(itemState.id);
+                GoodsItem item = (GoodsItem) ((Map) state.goodsById).get(itemState.goodsItemId);
                 if (item != null) {
-                    drawItem(canvas, itemState, item, (ImageInfo) ((Map) state.imagesByFile).get(item.stickerFileName), width, height, strokeScale, state.showLabels, ObjectEquality.areEqual(itemState.id, (UUID) state.selectedId));
+                    drawItem(canvas, itemState, item, (ImageInfo) ((Map) state.imagesByFile).get(item.stickerFileName), width, height, strokeScale, state.showLabels, ObjectEquality.areEqual(itemState.goodsItemId, (UUID) state.selectedId));
                 }
             }
             Drawable drawable = (Drawable) state.watermark;
@@ -157,7 +157,7 @@ public abstract class CanvasDrawer2 {
         int save = canvas.save();
         // The canvas is translated first so rotation and scale pivot on the item's centre.
         // rotation is in radians.
-        canvas.translate((float) (itemState.x * width), (float) (itemState.y * height));
+        canvas.translate((float) (itemState.centerX * width), (float) (itemState.centerY * height));
         try {
             canvas.rotate((float) Math.toDegrees(itemState.rotation));
             canvas.scale((float) itemState.scale, (float) itemState.scale);

@@ -275,7 +275,7 @@ public abstract class CollectionScreens {
             }
             String title;
             // title is empty both when there is no board and when the board has no title.
-            if (board == null || (title = board.title) == null) {
+            if (board == null || (title = board.name) == null) {
                 title = "";
             }
             // Without a board, toolbarActions stays null and the m50 actions are never built.
@@ -494,7 +494,7 @@ public abstract class CollectionScreens {
             for (GoodsItem item : (Iterable<GoodsItem>) goods) {
                 imageUrls.add(item.imageUrl);
             }
-            String boardImageUrl = board.imageUrl;
+            String boardImageUrl = board.backgroundImageFileName;
             List placements = board.placements;
             ImagePairResult images = CollectionFilters.c(imageUrls, (Collection) wn0.r(boardImageUrl), $composer, 0);
             Object selectedSlot = $composer.rememberedValue();

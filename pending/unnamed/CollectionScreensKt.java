@@ -89,7 +89,7 @@ public abstract class CollectionScreensKt {
 
             for (Object element$iv$ivx : $this$mapNotNull$iv){
                 BoardEntry it = (BoardEntry) element$iv$ivx;
-                String variable_loader_getter$iv = it.imageFileName;
+                String variable_loader_getter$iv = it.backgroundImageFileName;
                 if (variable_loader_getter$iv != null) {
                     destination$iv$ivx.add (variable_loader_getter$iv);
                 }

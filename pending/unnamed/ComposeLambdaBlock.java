@@ -249,14 +249,14 @@ public final class ComposeLambdaBlock implements dh2 {
                         uuid.getClass();
                         boardEntry.getClass();
                         // Whether this entry already holds the goods item
-                        Iterable entries = (Iterable) boardEntry.entries;
+                        Iterable entries = (Iterable) boardEntry.placements;
                         boolean contains = false;
                         // An empty collection skips the scan and leaves contains false. The scan
                         // stops at the first matching goodsId, so duplicates change nothing.
                         if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
                             Iterator iterator = entries.iterator();
                             while (iterator.hasNext()) {
-                                if (ObjectChecks.areEqual(((BoardEntryItem) iterator.next()).goodsId, uuid)) {
+                                if (ObjectChecks.areEqual(((MemberRef) iterator.next()).goodsItemId, uuid)) {
                                     contains = true;
                                     break;
                                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
@@ -93,7 +94,7 @@ public abstract class ComposeUiHelpers {
     public static final void drawPolygonFill(final float scale, final DrawScope drawScope, final long color,
             final float left, final float top, final float right, final float bottom, final int fillMode) {
         final float halfWidth = (right - left) / 2.0f * scale;
-        final PathBuilder path = PathFactory.create();
+        final Path path = PathFactory.create();
         final float cornerHeight = 0.8f * halfWidth;
         final float bottomCorner = 0.06f * scale;
         // Corner radii are packed as two floats in one long, x in the high bits
@@ -102,19 +103,29 @@ public abstract class ComposeUiHelpers {
                 (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(cornerHeight) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(bottomCorner) << 32 | Float.floatToRawIntBits(bottomCorner) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(bottomCorner) << 32 | Float.floatToRawIntBits(bottomCorner) & 0xffffffffL));
-        DrawScope.drawPathDefault(drawScope, path, (fillMode == 0) ? Color2.DEFAULT : color, null, fillMode, 28);
+        km1.n0(drawScope, path, (fillMode == 0) ? Color2.DEFAULT : color, null, fillMode, 28);
     }
 
     public static final void drawStrokeLine(final DrawScope drawScope, final float scale, final float x, final float y, final float radius) {
-        DrawScope.drawCircleDefault(drawScope, Color2.DEFAULT, radius * scale, offset(scale, x, y), null, 56);
+        km1.q0(drawScope, Color2.DEFAULT, radius * scale, offset(scale, x, y), null, 56);
     }
 
     public static final void drawRectBorder(final DrawScope drawScope, final float scale, final long start, final long end, final float width) {
-        DrawScope.drawLineDefault(drawScope, Color2.DEFAULT, start, end, width * scale, null, 224);
+        km1.x0(drawScope, Color2.DEFAULT, start, end, width * scale, null, 224);
     }
 
     public static final Stroke createStroke(final float scale, final float width) {
-        return new Stroke(width * scale, 0.0f, 1, 1, null, 18);
+        return Strokes.create(width * scale, 0.0f, 1, 1, null, 18);
+    }
+
+    /** The icon painter's name for offset. */
+    public static final long packFloatPair(final float scale, final float x, final float y) {
+        return offset(scale, x, y);
+    }
+
+    /** drawRoundRect under its Kotlin default-arguments name; the icon painter passes every argument. */
+    public static final void drawRoundRect$default(final DrawScope drawScope, final long color, final float scale, final float left, final float top, final float right, final float bottom, final float radius, final int style) {
+        drawRoundRect(drawScope, color, scale, left, top, right, bottom, radius, style);
     }
 
     // Packs the scaled x and y into one long, x in the high bits
@@ -128,8 +139,8 @@ public abstract class ComposeUiHelpers {
      * Needs at least one point; an empty array throws. The first point starts the path, each later
      * point adds a line, and the path is left open. Each first and second must be a Number.
      */
-    public static final PathBuilder buildPolyline(final float scale, final CategoryKeywords... points) {
-        final PathBuilder path = PathFactory.create();
+    public static final Path buildPolyline(final float scale, final CategoryKeywords... points) {
+        final Path path = PathFactory.create();
         path.moveTo(((Number) points[0].first).floatValue() * scale, ((Number) points[0].second).floatValue() * scale);
         final Iterator<CategoryKeywords> iterator = ((List<CategoryKeywords>) ListFactory.drop(points, 1)).iterator();
         while (iterator.hasNext()) {
@@ -144,7 +155,7 @@ public abstract class ComposeUiHelpers {
      * is used on both axes.
      */
     public static final void drawRoundRect(final DrawScope drawScope, final long color, final float scale, final float left, final float top, final float right, final float bottom, final float radius, final int style) {
-        DrawScope.drawRoundRectDefault(drawScope, color, offset(scale, left, top),
+        km1.o0(drawScope, color, offset(scale, left, top),
                 (long) Float.floatToRawIntBits((right - left) * scale) << 32 | Float.floatToRawIntBits((bottom - top) * scale) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(scale * radius) << 32 | Float.floatToRawIntBits(scale * radius) & 0xffffffffL,
                 null, style, 112);

@@ -208,12 +208,12 @@ public abstract class ComposeUiHelpers2 {
                 flags = ((defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty) & ~0x70000;
             } else {
                 if ((defaults & 0x10) != 0) {
-                    tags = entry.tags;
+                    tags = entry.placements;
                     dirty &= ~0xe000;
                 }
                 // Whenever defaults run, selected is replaced by entry.selected, whatever the
                 // caller passed.
-                selected = entry.selected;
+                selected = entry.showsLabels;
                 flags = dirty & ~0x70000;
                 if (uuidDefault != 0) {
                     currentUuid = null;
@@ -222,7 +222,7 @@ public abstract class ComposeUiHelpers2 {
             composer.endDefaults();
             // Density is part of the cache key below, so a density change rebuilds the draw block.
             float density = ((Canvas2) composer.consume(CompositionLocalsKt.LocalDensity)).density();
-            String imageKey = entry.imageKey;
+            String imageKey = entry.backgroundImageFileName;
             Bitmap bitmap;
             // A null imageKey, or a key missing from the map, gives a null bitmap. The tile is
             // still drawn.

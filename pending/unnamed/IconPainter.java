@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
@@ -55,7 +57,7 @@ public final class IconPainter implements ObjectFunction {
         // All geometry is a fraction of minDimension: with minDimension 48, the point (0.25, 0.5)
         // lands at (12, 24). This routine adds no centring offset, so in a non-square scope the
         // glyph sits against the origin corner.
-        float minDimension = SizeUtil.minDimension(iconView.getSize());
+        float minDimension = SizeUtil.minDimension(DrawScopes.size(iconView));
         // Cases follow IconType ordinals. Reordering or inserting constants changes which drawing
         // each constant gets. An ordinal past 12 reaches Failures.unreachable(), and the method
         // then returns null rather than Unit.
@@ -70,10 +72,10 @@ public final class IconPainter implements ObjectFunction {
                 float radius = 0.1f * minDimension;
                 // The radius is packed like an offset, with the same value in both halves, so the
                 // corners are circular rather than elliptical.
-                DrawScope.drawFilledShape(iconView, this.tint, topLeft, size,
+                km1.o0(iconView, this.tint, topLeft, size,
                         (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L,
                         null, 0, 240);
-                DrawScope.drawLine(iconView, this.tint, MathUtil.packScaled(minDimension, 0.3f, 0.89f),
+                km1.x0(iconView, this.tint, MathUtil.packScaled(minDimension, 0.3f, 0.89f),
                         MathUtil.packScaled(minDimension, 0.7f, 0.89f), 0.08f * minDimension, null, 480);
                 break;
             }
@@ -83,13 +85,13 @@ public final class IconPainter implements ObjectFunction {
                 long size = (long) Float.floatToRawIntBits(minDimension * 0.88f) << 32
                         | Float.floatToRawIntBits(minDimension * 0.6f) & 4294967295L;
                 float radius = minDimension * 0.16f;
-                DrawScope.drawFilledShape(iconView, this.tint, topLeft, size,
+                km1.o0(iconView, this.tint, topLeft, size,
                         (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L,
                         null, 0, 240);
                 points[0] = new ColorStop(MathUtil.packScaled(minDimension, 0.2f, 0.66f));
                 points[1] = new ColorStop(MathUtil.packScaled(minDimension, 0.16f, 0.92f));
                 points[2] = new ColorStop(MathUtil.packScaled(minDimension, 0.44f, 0.7f));
-                DrawScope.drawPath$default(iconView, MathUtil.toBrush(CollectionUtils.listOfValues(points)), this.tint,
+                km1.n0(iconView, MathUtil.toBrush(CollectionUtils.listOfValues(points)), this.tint,
                         null, 0, 60);
                 MathUtil.drawDot(iconView, minDimension, MathUtil.packScaled(minDimension, 0.25f, 0.32f),
                         MathUtil.packScaled(minDimension, 0.75f, 0.32f), 0.07f);
@@ -98,25 +100,25 @@ public final class IconPainter implements ObjectFunction {
                 break;
             }
             case 2: {
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.16f,
+                km1.q0(iconView, this.tint, minDimension * 0.16f,
                         MathUtil.packScaled(minDimension, 0.48f, 0.5f), MathUtil.makeStroke(minDimension, 0.08f), 104);
-                PathBuilder path = PathFactory.createPath();
+                Path path = PathFactory.createPath();
                 float stemX = minDimension * 0.64f;
                 path.moveTo(stemX, 0.34f * minDimension);
                 path.lineTo(stemX, 0.56f * minDimension);
                 float curve = minDimension * 0.66f;
-                path.quadTo(curve, minDimension * 0.7f, 0.8f * minDimension, curve);
-                path.quadTo(0.94f * minDimension, minDimension * 0.6f, minDimension * 0.92f, minDimension * 0.46f);
+                path.quadraticTo(curve, minDimension * 0.7f, 0.8f * minDimension, curve);
+                path.quadraticTo(0.94f * minDimension, minDimension * 0.6f, minDimension * 0.92f, minDimension * 0.46f);
                 // The arc box runs from (0.08, 0.06) and is 0.84 wide by 0.88 tall. The arc sweeps
                 // −300 degrees from 0, following straight on from the last quad end point.
                 long arcTopLeft = MathUtil.packScaled(minDimension, 0.08f, 0.06f);
                 path.arcTo(TextActionIds.packRange(arcTopLeft, (long) Float.floatToRawIntBits(minDimension * 0.84f) << 32
                         | Float.floatToRawIntBits(minDimension * 0.88f) & 4294967295L), 0.0f, -300.0f, false);
-                DrawScope.drawPath$default(iconView, path, this.tint, MathUtil.makeStroke(minDimension, 0.08f), 0, 52);
+                km1.n0(iconView, path, this.tint, MathUtil.makeStroke(minDimension, 0.08f), 0, 52);
                 break;
             }
             case 3: {
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.09f,
+                km1.q0(iconView, this.tint, minDimension * 0.09f,
                         MathUtil.packScaled(minDimension, 0.24f, 0.76f), null, 120);
                 // Both arc boxes are centred on the dot at (0.24, 0.76). The inner box, from −0.06
                 // with side 0.6, gives radius 0.3; the outer box, from −0.32 with side 1.12, gives
@@ -124,12 +126,12 @@ public final class IconPainter implements ObjectFunction {
                 long innerTopLeft = MathUtil.packScaled(minDimension, -0.06f, 0.46f);
                 float innerSize = minDimension * 0.6f;
                 // Each arc starts at −90 degrees and sweeps a quarter turn, to 0 degrees.
-                DrawScope.drawArc$default(iconView, this.tint, -90.0f, 90.0f, false, innerTopLeft,
+                km1.drawArc(iconView, this.tint, -90.0f, 90.0f, false, innerTopLeft,
                         (long) Float.floatToRawIntBits(innerSize) << 32 | Float.floatToRawIntBits(innerSize) & 4294967295L,
                         MathUtil.makeStroke(minDimension, 0.08f), 832);
                 long outerTopLeft = MathUtil.packScaled(minDimension, -0.32f, 0.2f);
                 float outerSize = 1.12f * minDimension;
-                DrawScope.drawArc$default(iconView, this.tint, -90.0f, 90.0f, false, outerTopLeft,
+                km1.drawArc(iconView, this.tint, -90.0f, 90.0f, false, outerTopLeft,
                         (long) Float.floatToRawIntBits(outerSize) << 32 | Float.floatToRawIntBits(outerSize) & 4294967295L,
                         MathUtil.makeStroke(minDimension, 0.08f), 832);
                 break;
@@ -137,20 +139,20 @@ public final class IconPainter implements ObjectFunction {
             case 4: {
                 // Cases 4 and 6 fill a star-like path built by MathUtil.spokePoints. The check or
                 // crossing dots are then drawn over it.
-                DrawScope.drawPath$default(iconView,
+                km1.n0(iconView,
                         MathUtil.toBrush(MathUtil.spokePoints(minDimension, 24, new ShapeKind((byte) 11), -1.5707963267948966)),
                         this.tint, null, 0, 60);
-                PathBuilder path = PathFactory.createPath();
+                Path path = PathFactory.createPath();
                 path.moveTo(minDimension * 0.32f, 0.51f * minDimension);
                 path.lineTo(minDimension * 0.45f, minDimension * 0.64f);
                 path.lineTo(minDimension * 0.69f, minDimension * 0.37f);
-                DrawScope.drawPath$default(iconView, path, ColorConstants.ACCENT, MathUtil.makeStroke(minDimension, 0.09f), 0, 20);
+                km1.n0(iconView, path, ColorConstants.ACCENT, MathUtil.makeStroke(minDimension, 0.09f), 0, 20);
                 break;
             }
             case 5: {
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.43f,
+                km1.q0(iconView, this.tint, minDimension * 0.43f,
                         MathUtil.packScaled(minDimension, 0.5f, 0.5f), MathUtil.makeStroke(minDimension, 0.07f), 104);
-                PathBuilder path = PathFactory.createPath();
+                Path path = PathFactory.createPath();
                 // The box starts at (0.37, 0.25) with side 0.26, so the arc is centred at (0.5,
                 // 0.38) with radius 0.13. The tail line and the dot below share x 0.5 with that
                 // centre.
@@ -162,13 +164,13 @@ public final class IconPainter implements ObjectFunction {
                         (long) Float.floatToRawIntBits(arcSize) << 32 | Float.floatToRawIntBits(arcSize) & 4294967295L),
                         180.0f, 200.0f, true);
                 path.lineTo(minDimension * 0.5f, minDimension * 0.6f);
-                DrawScope.drawPath$default(iconView, path, this.tint, MathUtil.makeStroke(minDimension, 0.08f), 0, 52);
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.05f,
+                km1.n0(iconView, path, this.tint, MathUtil.makeStroke(minDimension, 0.08f), 0, 52);
+                km1.q0(iconView, this.tint, minDimension * 0.05f,
                         MathUtil.packScaled(minDimension, 0.5f, 0.74f), null, 120);
                 break;
             }
             case 6:
-                DrawScope.drawPath$default(iconView,
+                km1.n0(iconView,
                         MathUtil.toBrush(MathUtil.spokePoints(minDimension, 8, new ShapeKind((byte) 12), 0.39269908169872414)),
                         this.tint, null, 0, 60);
                 MathUtil.drawDot(iconView, minDimension, MathUtil.packScaled(minDimension, 0.35f, 0.35f),
@@ -177,7 +179,7 @@ public final class IconPainter implements ObjectFunction {
                         MathUtil.packScaled(minDimension, 0.35f, 0.65f), 0.08f);
                 break;
             case 7:
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.46f,
+                km1.q0(iconView, this.tint, minDimension * 0.46f,
                         MathUtil.packScaled(minDimension, 0.5f, 0.5f), null, 120);
                 MathUtil.drawDot(iconView, minDimension, MathUtil.packScaled(minDimension, 0.5f, 0.5f),
                         MathUtil.packScaled(minDimension, 0.5f, 0.24f), 0.08f);
@@ -186,7 +188,7 @@ public final class IconPainter implements ObjectFunction {
                 break;
             case 8:
             case 9: {
-                PathBuilder path = PathFactory.createPath();
+                Path path = PathFactory.createPath();
                 float left = minDimension * 0.25f;
                 float top = 0.104f * minDimension;
                 path.moveTo(left, top);
@@ -195,21 +197,21 @@ public final class IconPainter implements ObjectFunction {
                 // (rightX, top). The notch at (0.5, 0.6917) sits above the bottom line at 0.8833.
                 float rightX = 0.8125f * minDimension;
                 float cornerY = 0.1667f * minDimension;
-                path.quadTo(rightX, top, rightX, cornerY);
+                path.quadraticTo(rightX, top, rightX, cornerY);
                 float bottomY = 0.8833f * minDimension;
                 path.lineTo(rightX, bottomY);
                 path.lineTo(0.5f * minDimension, 0.6917f * minDimension);
                 float leftX = 0.1875f * minDimension;
                 path.lineTo(leftX, bottomY);
                 path.lineTo(leftX, cornerY);
-                path.quadTo(leftX, top, left, top);
+                path.quadraticTo(leftX, top, left, top);
                 path.close();
                 // Cases 8 and 9 build the same outline. Only BOOKMARK_FILL also fills it, and both
                 // variants then stroke the same path so their edges match.
                 if (iconType == IconType.BOOKMARK_FILL) {
-                    DrawScope.drawPath$default(iconView, path, this.tint, null, 0, 60);
+                    km1.n0(iconView, path, this.tint, null, 0, 60);
                 }
-                DrawScope.drawPath$default(iconView, path, this.tint, MathUtil.makeStroke(minDimension, 0.0833f), 0, 52);
+                km1.n0(iconView, path, this.tint, MathUtil.makeStroke(minDimension, 0.0833f), 0, 52);
                 break;
             }
             case 10:
@@ -221,40 +223,40 @@ public final class IconPainter implements ObjectFunction {
                 // One width is shared by the frame, the header rule, the two binding tabs and the
                 // plus strokes, so the calendar and its badge keep an even weight.
                 float lineWidth = minDimension * 0.0833f;
-                DrawScope.drawFilledShape(iconView, this.tint, topLeft, size,
+                km1.o0(iconView, this.tint, topLeft, size,
                         (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L,
-                        new Stroke(lineWidth, 0.0f, 0, 0, null, 30), 0, 224);
-                DrawScope.drawLine(iconView, this.tint, MathUtil.packScaled(minDimension, 0.104f, 0.375f),
+                        Strokes.create(lineWidth, 0.0f, 0, 0, null, 30), 0, 224);
+                km1.x0(iconView, this.tint, MathUtil.packScaled(minDimension, 0.104f, 0.375f),
                         MathUtil.packScaled(minDimension, 0.7708f, 0.375f), lineWidth, null, 480);
-                DrawScope.drawLine(iconView, this.tint, MathUtil.packScaled(minDimension, 0.2917f, 0.0917f),
+                km1.x0(iconView, this.tint, MathUtil.packScaled(minDimension, 0.2917f, 0.0917f),
                         MathUtil.packScaled(minDimension, 0.2917f, 0.2417f), lineWidth, null, 480);
-                DrawScope.drawLine(iconView, this.tint, MathUtil.packScaled(minDimension, 0.5833f, 0.0917f),
+                km1.x0(iconView, this.tint, MathUtil.packScaled(minDimension, 0.5833f, 0.0917f),
                         MathUtil.packScaled(minDimension, 0.5833f, 0.2417f), lineWidth, null, 480);
                 long badgeCenter = MathUtil.packScaled(minDimension, 0.7708f, 0.7708f);
                 // The plus variant draws an accent disc with tint strokes and breaks out early. It
                 // never reaches the tint disc and accent check drawn below for the other variant.
                 if (iconType == IconType.CALENDAR_BADGE_PLUS) {
-                    DrawScope.drawCircle$default(iconView, ColorConstants.ACCENT, minDimension * 0.2083f, badgeCenter, null, 56);
-                    DrawScope.drawLine(iconView, this.tint, MathUtil.packScaled(minDimension, 0.7708f, 0.6583f),
+                    km1.q0(iconView, ColorConstants.ACCENT, minDimension * 0.2083f, badgeCenter, null, 56);
+                    km1.x0(iconView, this.tint, MathUtil.packScaled(minDimension, 0.7708f, 0.6583f),
                             MathUtil.packScaled(minDimension, 0.7708f, 0.8833f), lineWidth, null, 480);
-                    DrawScope.drawLine(iconView, this.tint, MathUtil.packScaled(minDimension, 0.6583f, 0.7708f),
+                    km1.x0(iconView, this.tint, MathUtil.packScaled(minDimension, 0.6583f, 0.7708f),
                             MathUtil.packScaled(minDimension, 0.8833f, 0.7708f), lineWidth, null, 480);
                     break;
                 }
                 // The check variant reverses the colours: the disc is tint (radius 0.2167) and the
                 // check is accent.
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.2167f, badgeCenter, null, 120);
-                PathBuilder path = PathFactory.createPath();
+                km1.q0(iconView, this.tint, minDimension * 0.2167f, badgeCenter, null, 120);
+                Path path = PathFactory.createPath();
                 path.moveTo(0.675f * minDimension, 0.775f * minDimension);
                 path.lineTo(0.7417f * minDimension, 0.8417f * minDimension);
                 path.lineTo(0.8625f * minDimension, 0.7125f * minDimension);
-                DrawScope.drawPath$default(iconView, path, ColorConstants.ACCENT, MathUtil.makeStroke(minDimension, 0.075f), 0, 20);
+                km1.n0(iconView, path, ColorConstants.ACCENT, MathUtil.makeStroke(minDimension, 0.075f), 0, 20);
                 break;
             }
             case 12:
-                DrawScope.drawLine(iconView, this.tint, MathUtil.packScaled(minDimension, 0.5f, 0.14f),
+                km1.x0(iconView, this.tint, MathUtil.packScaled(minDimension, 0.5f, 0.14f),
                         MathUtil.packScaled(minDimension, 0.5f, 0.62f), minDimension * 0.13f, null, 480);
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.075f,
+                km1.q0(iconView, this.tint, minDimension * 0.075f,
                         MathUtil.packScaled(minDimension, 0.5f, 0.84f), null, 120);
                 break;
             default:
@@ -274,45 +276,45 @@ public final class IconPainter implements ObjectFunction {
         // Boxed once and reused as the middle candle x and the middle line y, keeping both icons
         // symmetric about 0.5.
         Float middle = 0.5f;
-        float minDimension = SizeUtil.minDimension(iconView.getSize());
+        float minDimension = SizeUtil.minDimension(DrawScopes.size(iconView));
         // Half the width left over beyond minDimension: a 120 by 80 scope with minDimension 80
         // gives offsetX 20. offsetY below follows the same rule for height.
-        float offsetX = (Float.intBitsToFloat((int) (iconView.getSize() >> 32)) - minDimension) / 2.0f;
-        float offsetY = (Float.intBitsToFloat((int) (iconView.getSize() & 4294967295L)) - minDimension) / 2.0f;
+        float offsetX = (Float.intBitsToFloat((int) (DrawScopes.size(iconView) >> 32)) - minDimension) / 2.0f;
+        float offsetY = (Float.intBitsToFloat((int) (DrawScopes.size(iconView) & 4294967295L)) - minDimension) / 2.0f;
         // Right edge of the frame for the variant that is not PHOTO. PHOTO uses 0.94.
         float narrowRight = 0.82f;
         // Cases follow HomeIcon ordinals. Reordering the enum remaps drawings, and an ordinal past
         // 36 goes to Failures.unreachable() and returns null.
         switch (key.ordinal()) {
             case 0:
-                DrawScope.drawPath$default(iconView,
+                km1.n0(iconView,
                         HomeIconShapes.outlinePath(new HomeGlyph(offsetX, minDimension, offsetY, (byte) 0)), this.tint, null, 0, 60);
                 // The cleared circle, radius 0.2, comes before the dot at the same centre, radius
                 // 0.14. Drawing order and the larger radius both matter for the 0.06 ring between
                 // dot and body.
                 HomeIconShapes.clearCircle(iconView, minDimension, offsetX, offsetY, 0.8f, 0.22f, 0.2f);
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.14f,
+                km1.q0(iconView, this.tint, minDimension * 0.14f,
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.8f, 0.22f), null, 120);
                 break;
             case 1: {
                 // The card frame spans 0.06..0.94 by 0.18..0.82. The figure on the left and the
                 // three text lines on the right must stay inside it.
                 HomeIconShapes.strokeRoundRect(iconView, this.tint, minDimension, offsetX, offsetY, 0.06f, 0.18f, 0.94f, 0.82f, 0.12f, 0.075f);
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.085f,
+                km1.q0(iconView, this.tint, minDimension * 0.085f,
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.3f, 0.4f), null, 120);
-                PathBuilder path = PathFactory.createPath();
+                Path path = PathFactory.createPath();
                 HomeIconShapes.moveTo(path, offsetX, minDimension, offsetY, 0.16f, 0.68f);
                 HomeIconShapes.quadTo(path, offsetX, minDimension, offsetY, 0.17f, 0.52f, 0.3f, 0.52f);
                 HomeIconShapes.quadTo(path, offsetX, minDimension, offsetY, 0.43f, 0.52f, 0.44f, 0.68f);
                 path.close();
-                DrawScope.drawPath$default(iconView, path, this.tint, null, 0, 60);
+                km1.n0(iconView, path, this.tint, null, 0, 60);
                 long start = HomeIconShapes.point(offsetX, minDimension, offsetY, 0.54f, 0.4f);
                 long end = HomeIconShapes.point(offsetX, minDimension, offsetY, 0.82f, 0.4f);
                 float lineWidth = minDimension * 0.07f;
-                DrawScope.drawLine(iconView, this.tint, start, end, lineWidth, null, 480);
-                DrawScope.drawLine(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.54f, 0.54f),
+                km1.x0(iconView, this.tint, start, end, lineWidth, null, 480);
+                km1.x0(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.54f, 0.54f),
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.82f, 0.54f), lineWidth, null, 480);
-                DrawScope.drawLine(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.54f, 0.67f),
+                km1.x0(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.54f, 0.67f),
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.72f, 0.67f), lineWidth, null, 480);
                 break;
             }
@@ -320,24 +322,24 @@ public final class IconPainter implements ObjectFunction {
                 GenericIcons.drawGenericIcon(iconView, GenericIconType.CROWN_FILL, this.tint);
                 break;
             case 3:
-                DrawScope.drawPath$default(iconView,
+                km1.n0(iconView,
                         HomeIconShapes.glyphPath(new HomeGlyph(offsetX, minDimension, offsetY, (byte) 1)), this.tint, null, 0, 60);
                 break;
             case 4:
-                DrawScope.drawPath$default(iconView,
+                km1.n0(iconView,
                         HomeIconShapes.glyphPath(new HomeGlyph(offsetX, minDimension, offsetY, (byte) 2)), this.tint,
                         HomeIconShapes.stroke(minDimension, 0.08f), 0, 52);
                 break;
             case 5:
-                DrawScope.drawPath$default(iconView, HomeIconShapes.circlePath(minDimension * 0.36f,
+                km1.n0(iconView, HomeIconShapes.circlePath(minDimension * 0.36f,
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.42f, 0.55f)), this.tint, null, 0, 60);
-                DrawScope.drawPath$default(iconView, HomeIconShapes.circlePath(minDimension * 0.15f,
+                km1.n0(iconView, HomeIconShapes.circlePath(minDimension * 0.15f,
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.8f, 0.22f)), this.tint, null, 0, 60);
-                DrawScope.drawPath$default(iconView, HomeIconShapes.circlePath(minDimension * 0.11f,
+                km1.n0(iconView, HomeIconShapes.circlePath(minDimension * 0.11f,
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.8f, 0.82f)), this.tint, null, 0, 60);
                 break;
             case 6:
-                DrawScope.drawPath$default(iconView, HomeIconShapes.circlePath(minDimension * 0.46f,
+                km1.n0(iconView, HomeIconShapes.circlePath(minDimension * 0.46f,
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.5f)), this.tint, null, 0, 60);
                 break;
             case 7: {
@@ -345,7 +347,7 @@ public final class IconPainter implements ObjectFunction {
                 long center = HomeIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.54f);
                 float outerRadius = minDimension * 0.46f;
                 float innerRadius = minDimension * 0.2f;
-                PathBuilder path = PathFactory.createPath();
+                Path path = PathFactory.createPath();
                 for (int vertex = 0; vertex < 10; vertex++) {
                     float radius = vertex % 2 == 0 ? outerRadius : innerRadius;
                     // Vertices are 36 degrees apart, starting at −90 degrees, which is straight
@@ -363,7 +365,7 @@ public final class IconPainter implements ObjectFunction {
                     }
                 }
                 path.close();
-                DrawScope.drawPath$default(iconView, path, this.tint, null, 0, 60);
+                km1.n0(iconView, path, this.tint, null, 0, 60);
                 break;
             }
             case 8:
@@ -377,49 +379,49 @@ public final class IconPainter implements ObjectFunction {
                     // That is just above the body top at 0.44 or 0.46.
                     HomeIconShapes.fillRoundRect(this.tint, iconView, minDimension, offsetX, offsetY,
                             candleX - 0.035f, 0.2f, candleX + 0.035f, 0.42f, 0.02f);
-                    PathBuilder flame = PathFactory.createPath();
+                    Path flame = PathFactory.createPath();
                     // The flame's two quads meet at candleX at y 0.04 and 0.16, with controls 0.07
                     // to either side, so it stays centred on its candle.
                     HomeIconShapes.moveTo(flame, offsetX, minDimension, offsetY, candleX, 0.04f);
                     HomeIconShapes.quadTo(flame, offsetX, minDimension, offsetY, candleX + 0.07f, 0.12f, candleX, 0.16f);
                     HomeIconShapes.quadTo(flame, offsetX, minDimension, offsetY, candleX - 0.07f, 0.12f, candleX, 0.04f);
                     flame.close();
-                    DrawScope.drawPath$default(iconView, flame, this.tint, null, 0, 60);
+                    km1.n0(iconView, flame, this.tint, null, 0, 60);
                 }
                 if (filled) {
                     // The filled body spans 0.1..0.9, and its icing runs from 0.1 to 0.9 to meet
                     // both sides. The outline body below spans 0.12..0.88, with icing to match.
                     HomeIconShapes.fillRoundRect(this.tint, iconView, minDimension, offsetX, offsetY, 0.1f, 0.44f, 0.9f, 0.92f, 0.08f);
-                    PathBuilder icing = PathFactory.createPath();
+                    Path icing = PathFactory.createPath();
                     HomeIconShapes.moveTo(icing, offsetX, minDimension, offsetY, 0.1f, 0.64f);
                     HomeIconShapes.quadTo(icing, offsetX, minDimension, offsetY, 0.3f, 0.72f, 0.5f, 0.64f);
                     HomeIconShapes.quadTo(icing, offsetX, minDimension, offsetY, 0.7f, 0.56f, 0.9f, 0.64f);
-                    DrawScope.drawPath$default(iconView, icing, ColorConstants.ACCENT, HomeIconShapes.stroke(minDimension, 0.06f), 0, 20);
+                    km1.n0(iconView, icing, ColorConstants.ACCENT, HomeIconShapes.stroke(minDimension, 0.06f), 0, 20);
                     break;
                 }
                 HomeIconShapes.strokeRoundRect(iconView, this.tint, minDimension, offsetX, offsetY, 0.12f, 0.46f, 0.88f, 0.9f, 0.08f, 0.07f);
-                PathBuilder icing = PathFactory.createPath();
+                Path icing = PathFactory.createPath();
                 HomeIconShapes.moveTo(icing, offsetX, minDimension, offsetY, 0.12f, 0.64f);
                 HomeIconShapes.quadTo(icing, offsetX, minDimension, offsetY, 0.3f, 0.72f, 0.5f, 0.64f);
                 HomeIconShapes.quadTo(icing, offsetX, minDimension, offsetY, 0.7f, 0.56f, 0.88f, 0.64f);
-                DrawScope.drawPath$default(iconView, icing, this.tint, HomeIconShapes.stroke(minDimension, 0.06f), 0, 52);
+                km1.n0(iconView, icing, this.tint, HomeIconShapes.stroke(minDimension, 0.06f), 0, 52);
                 break;
             }
             case 10:
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.46f,
+                km1.q0(iconView, this.tint, minDimension * 0.46f,
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.5f), null, 120);
                 HomeIconShapes.clearLine(iconView, minDimension, offsetX, offsetY, 0.5f, 0.28f, 0.5f, 0.72f, 0.09f);
                 HomeIconShapes.clearLine(iconView, minDimension, offsetX, offsetY, 0.28f, 0.5f, 0.72f, 0.5f, 0.09f);
                 break;
             case 11: {
                 long center = HomeIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.5f);
-                CanvasContext context = iconView.getDrawContext();
-                long previousSize = context.getSize();
+                DrawContext context = iconView.getDrawContext();
+                long previousSize = CanvasScopes.size(context);
                 context.getCanvas().save();
                 // The 45-degree turn about the centre must cover only the pencil parts. The
                 // finally block restores the canvas and size even if a draw call throws.
                 try {
-                    ((CanvasTransform) context.transform).rotate(45.0f, center);
+                    CanvasScopes.rotate(context, 45.0f, center);
                     // In unrotated fractions the cap is 0.02..0.16, the body 0.2..0.72 and the tip
                     // 0.76..0.98, all 0.4..0.6 wide. That leaves two 0.04 gaps.
                     HomeIconShapes.fillRoundRect(this.tint, iconView, minDimension, offsetX, offsetY, 0.4f, 0.02f, 0.6f, 0.16f, 0.03f);
@@ -427,14 +429,14 @@ public final class IconPainter implements ObjectFunction {
                     long bodyWidth = Float.floatToRawIntBits(minDimension * 0.2f);
                     // The operands are swapped, but the packing is the same: width 0.2 ×
                     // minDimension in the high half, height 0.52 × minDimension in the low half.
-                    DrawScope.drawRect(iconView, this.tint, bodyTopLeft,
+                    km1.h0(iconView, this.tint, bodyTopLeft,
                             Float.floatToRawIntBits(0.52f * minDimension) & 4294967295L | bodyWidth << 32, 0.0f, 120);
-                    PathBuilder tip = PathFactory.createPath();
+                    Path tip = PathFactory.createPath();
                     HomeIconShapes.moveTo(tip, offsetX, minDimension, offsetY, 0.4f, 0.76f);
                     HomeIconShapes.lineTo(tip, offsetX, minDimension, offsetY, 0.6f, 0.76f);
                     HomeIconShapes.lineTo(tip, offsetX, minDimension, offsetY, 0.5f, 0.98f);
                     tip.close();
-                    DrawScope.drawPath$default(iconView, tip, this.tint, null, 0, 60);
+                    km1.n0(iconView, tip, this.tint, null, 0, 60);
                 } finally {
                     CanvasScopes.restore(context, previousSize);
                 }
@@ -442,26 +444,26 @@ public final class IconPainter implements ObjectFunction {
             }
             case 12: {
                 HomeIconShapes.strokeRoundRect(iconView, this.tint, minDimension, offsetX, offsetY, 0.07f, 0.31f, 0.93f, 0.85f, 0.11f, 0.08f);
-                PathBuilder path = PathFactory.createPath();
+                Path path = PathFactory.createPath();
                 HomeIconShapes.moveTo(path, offsetX, minDimension, offsetY, 0.35f, 0.31f);
                 HomeIconShapes.lineTo(path, offsetX, minDimension, offsetY, 0.41f, 0.19f);
                 HomeIconShapes.lineTo(path, offsetX, minDimension, offsetY, 0.59f, 0.19f);
                 HomeIconShapes.lineTo(path, offsetX, minDimension, offsetY, 0.65f, 0.31f);
-                DrawScope.drawPath$default(iconView, path, this.tint, HomeIconShapes.stroke(minDimension, 0.08f), 0, 52);
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.15f,
+                km1.n0(iconView, path, this.tint, HomeIconShapes.stroke(minDimension, 0.08f), 0, 52);
+                km1.q0(iconView, this.tint, minDimension * 0.15f,
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.57f),
-                        new Stroke(minDimension * 0.08f, 0.0f, 0, 0, null, 30), 104);
+                        Strokes.create(minDimension * 0.08f, 0.0f, 0, 0, null, 30), 104);
                 break;
             }
             case 13:
                 for (Number number : (List<Number>) CollectionUtils.listOfValues(new Float[]{0.27f, middle, 0.73f})) {
                     float lineY = number.floatValue();
-                    DrawScope.drawLine(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.12f, lineY),
+                    km1.x0(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.12f, lineY),
                             HomeIconShapes.point(offsetX, minDimension, offsetY, 0.88f, lineY), minDimension * 0.09f, null, 480);
                 }
                 break;
             case 14: {
-                PathBuilder path = PathFactory.createPath();
+                Path path = PathFactory.createPath();
                 HomeIconShapes.moveTo(path, offsetX, minDimension, offsetY, 0.31f, 0.47f);
                 HomeIconShapes.lineTo(path, offsetX, minDimension, offsetY, 0.31f, 0.3f);
                 float topY = 0.05f * minDimension + offsetY;
@@ -470,13 +472,13 @@ public final class IconPainter implements ObjectFunction {
                 // The legs end at 0.47, overlapping the body that starts at 0.44.
                 path.cubicTo(0.31f * minDimension + offsetX, topY, rightX, topY, rightX, 0.3f * minDimension + offsetY);
                 HomeIconShapes.lineTo(path, offsetX, minDimension, offsetY, 0.69f, 0.47f);
-                DrawScope.drawPath$default(iconView, path, this.tint, HomeIconShapes.stroke(minDimension, 0.1f), 0, 52);
+                km1.n0(iconView, path, this.tint, HomeIconShapes.stroke(minDimension, 0.1f), 0, 52);
                 long topLeft = HomeIconShapes.point(offsetX, minDimension, offsetY, 0.17f, 0.44f);
                 long size = (long) Float.floatToRawIntBits(minDimension * 0.66f) << 32
                         | Float.floatToRawIntBits(minDimension * 0.5f) & 4294967295L;
                 float radius = minDimension * 0.1f;
                 // The body is 0.66 wide from x 0.17 (to 0.83) and 0.5 tall from y 0.44 (to 0.94).
-                DrawScope.drawFilledShape(iconView, this.tint, topLeft, size,
+                km1.o0(iconView, this.tint, topLeft, size,
                         (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L,
                         null, 0, 240);
                 break;
@@ -490,9 +492,9 @@ public final class IconPainter implements ObjectFunction {
                 float right = key == photo ? 0.94f : narrowRight;
                 float bottom = key == photo ? 0.84f : 0.76f;
                 HomeIconShapes.strokeRoundRect(iconView, this.tint, minDimension, offsetX, offsetY, 0.06f, 0.16f, right, bottom, 0.1f, 0.075f);
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.07f,
+                km1.q0(iconView, this.tint, minDimension * 0.07f,
                         HomeIconShapes.point(offsetX, minDimension, offsetY, right - 0.24f, 0.36f), null, 120);
-                PathBuilder mountains = PathFactory.createPath();
+                Path mountains = PathFactory.createPath();
                 float baseY = bottom - 0.08f;
                 HomeIconShapes.moveTo(mountains, offsetX, minDimension, offsetY, 0.14f, baseY);
                 HomeIconShapes.lineTo(mountains, offsetX, minDimension, offsetY, 0.36f, 0.46f);
@@ -500,12 +502,12 @@ public final class IconPainter implements ObjectFunction {
                 HomeIconShapes.lineTo(mountains, offsetX, minDimension, offsetY, 0.62f, bottom - 0.28f);
                 HomeIconShapes.lineTo(mountains, offsetX, minDimension, offsetY, right - 0.08f, baseY);
                 mountains.close();
-                DrawScope.drawPath$default(iconView, mountains, this.tint, null, 0, 60);
+                km1.n0(iconView, mountains, this.tint, null, 0, 60);
                 if (key == HomeIcon.PHOTO_BADGE_PLUS) {
                     // Same order as other badges: clear at radius 0.24, draw the badge at 0.19,
                     // then cut the plus out with two 0.06 lines spanning ±0.09 around (0.8, 0.78).
                     HomeIconShapes.clearCircle(iconView, minDimension, offsetX, offsetY, 0.8f, 0.78f, 0.24f);
-                    DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.19f,
+                    km1.q0(iconView, this.tint, minDimension * 0.19f,
                             HomeIconShapes.point(offsetX, minDimension, offsetY, 0.8f, 0.78f), null, 120);
                     HomeIconShapes.clearLine(iconView, minDimension, offsetX, offsetY, 0.8f, 0.69f, 0.8f, 0.87f, 0.06f);
                     HomeIconShapes.clearLine(iconView, minDimension, offsetX, offsetY, 0.71f, 0.78f, 0.89f, 0.78f, 0.06f);
@@ -513,86 +515,86 @@ public final class IconPainter implements ObjectFunction {
                 break;
             }
             case 17: {
-                PathBuilder first = PathFactory.createPath();
+                Path first = PathFactory.createPath();
                 HomeIconShapes.moveTo(first, offsetX, minDimension, offsetY, 0.26f, 0.06f);
                 HomeIconShapes.lineTo(first, offsetX, minDimension, offsetY, 0.26f, 0.74f);
                 HomeIconShapes.lineTo(first, offsetX, minDimension, offsetY, 0.94f, 0.74f);
-                DrawScope.drawPath$default(iconView, first, this.tint, HomeIconShapes.stroke(minDimension, 0.08f), 0, 52);
-                PathBuilder second = PathFactory.createPath();
+                km1.n0(iconView, first, this.tint, HomeIconShapes.stroke(minDimension, 0.08f), 0, 52);
+                Path second = PathFactory.createPath();
                 HomeIconShapes.moveTo(second, offsetX, minDimension, offsetY, 0.06f, 0.26f);
                 HomeIconShapes.lineTo(second, offsetX, minDimension, offsetY, 0.74f, 0.26f);
                 HomeIconShapes.lineTo(second, offsetX, minDimension, offsetY, 0.74f, 0.94f);
-                DrawScope.drawPath$default(iconView, second, this.tint, HomeIconShapes.stroke(minDimension, 0.08f), 0, 52);
+                km1.n0(iconView, second, this.tint, HomeIconShapes.stroke(minDimension, 0.08f), 0, 52);
                 break;
             }
             case 18: {
                 HomeIconShapes.strokeRoundRect(iconView, this.tint, minDimension, offsetX, offsetY, 0.04f, 0.28f, 0.8f, 0.9f, 0.09f, 0.07f);
-                PathBuilder backFrame = PathFactory.createPath();
+                Path backFrame = PathFactory.createPath();
                 HomeIconShapes.moveTo(backFrame, offsetX, minDimension, offsetY, 0.2f, 0.13f);
                 HomeIconShapes.lineTo(backFrame, offsetX, minDimension, offsetY, 0.88f, 0.13f);
                 HomeIconShapes.lineTo(backFrame, offsetX, minDimension, offsetY, 0.96f, 0.21f);
                 HomeIconShapes.lineTo(backFrame, offsetX, minDimension, offsetY, 0.96f, 0.72f);
-                DrawScope.drawPath$default(iconView, backFrame, this.tint, HomeIconShapes.stroke(minDimension, 0.07f), 0, 52);
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.06f,
+                km1.n0(iconView, backFrame, this.tint, HomeIconShapes.stroke(minDimension, 0.07f), 0, 52);
+                km1.q0(iconView, this.tint, minDimension * 0.06f,
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.26f, 0.45f), null, 120);
-                PathBuilder mountains = PathFactory.createPath();
+                Path mountains = PathFactory.createPath();
                 HomeIconShapes.moveTo(mountains, offsetX, minDimension, offsetY, 0.12f, 0.82f);
                 HomeIconShapes.lineTo(mountains, offsetX, minDimension, offsetY, 0.32f, 0.6f);
                 HomeIconShapes.lineTo(mountains, offsetX, minDimension, offsetY, 0.46f, 0.72f);
                 HomeIconShapes.lineTo(mountains, offsetX, minDimension, offsetY, 0.56f, 0.62f);
                 HomeIconShapes.lineTo(mountains, offsetX, minDimension, offsetY, 0.72f, 0.82f);
                 mountains.close();
-                DrawScope.drawPath$default(iconView, mountains, this.tint, null, 0, 60);
+                km1.n0(iconView, mountains, this.tint, null, 0, 60);
                 break;
             }
             case 19: {
-                DrawScope.drawLine(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.1f, 0.22f),
+                km1.x0(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.1f, 0.22f),
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.9f, 0.22f), minDimension * 0.075f, null, 480);
-                PathBuilder handle = PathFactory.createPath();
+                Path handle = PathFactory.createPath();
                 HomeIconShapes.moveTo(handle, offsetX, minDimension, offsetY, 0.36f, 0.22f);
                 HomeIconShapes.lineTo(handle, offsetX, minDimension, offsetY, 0.38f, 0.08f);
                 HomeIconShapes.lineTo(handle, offsetX, minDimension, offsetY, 0.62f, 0.08f);
                 HomeIconShapes.lineTo(handle, offsetX, minDimension, offsetY, 0.64f, 0.22f);
-                DrawScope.drawPath$default(iconView, handle, this.tint, HomeIconShapes.stroke(minDimension, 0.07f), 0, 52);
-                PathBuilder bin = PathFactory.createPath();
+                km1.n0(iconView, handle, this.tint, HomeIconShapes.stroke(minDimension, 0.07f), 0, 52);
+                Path bin = PathFactory.createPath();
                 HomeIconShapes.moveTo(bin, offsetX, minDimension, offsetY, 0.2f, 0.24f);
                 HomeIconShapes.lineTo(bin, offsetX, minDimension, offsetY, 0.25f, 0.92f);
                 HomeIconShapes.lineTo(bin, offsetX, minDimension, offsetY, 0.75f, 0.92f);
                 HomeIconShapes.lineTo(bin, offsetX, minDimension, offsetY, 0.8f, 0.24f);
-                DrawScope.drawPath$default(iconView, bin, this.tint, HomeIconShapes.stroke(minDimension, 0.075f), 0, 52);
+                km1.n0(iconView, bin, this.tint, HomeIconShapes.stroke(minDimension, 0.075f), 0, 52);
                 long start = HomeIconShapes.point(offsetX, minDimension, offsetY, 0.42f, 0.38f);
                 long end = HomeIconShapes.point(offsetX, minDimension, offsetY, 0.43f, 0.78f);
                 float lineWidth = minDimension * 0.06f;
-                DrawScope.drawLine(iconView, this.tint, start, end, lineWidth, null, 480);
-                DrawScope.drawLine(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.58f, 0.38f),
+                km1.x0(iconView, this.tint, start, end, lineWidth, null, 480);
+                km1.x0(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.58f, 0.38f),
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.57f, 0.78f), lineWidth, null, 480);
                 break;
             }
             case 20: {
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.46f,
+                km1.q0(iconView, this.tint, minDimension * 0.46f,
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.5f), null, 120);
-                PathBuilder check = PathFactory.createPath();
+                Path check = PathFactory.createPath();
                 HomeIconShapes.moveTo(check, offsetX, minDimension, offsetY, 0.29f, 0.52f);
                 HomeIconShapes.lineTo(check, offsetX, minDimension, offsetY, 0.44f, 0.66f);
                 HomeIconShapes.lineTo(check, offsetX, minDimension, offsetY, 0.71f, 0.36f);
-                DrawScope.drawPath$default(iconView, check, ColorConstants.ACCENT, HomeIconShapes.stroke(minDimension, 0.09f), 0, 20);
+                km1.n0(iconView, check, ColorConstants.ACCENT, HomeIconShapes.stroke(minDimension, 0.09f), 0, 20);
                 break;
             }
             case 21:
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.43f,
+                km1.q0(iconView, this.tint, minDimension * 0.43f,
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.5f),
-                        new Stroke(minDimension * 0.065f, 0.0f, 0, 0, null, 30), 104);
+                        Strokes.create(minDimension * 0.065f, 0.0f, 0, 0, null, 30), 104);
                 break;
             case 22: {
-                PathBuilder envelope = PathFactory.createPath();
+                Path envelope = PathFactory.createPath();
                 HomeIconShapes.moveTo(envelope, offsetX, minDimension, offsetY, 0.08f, 0.44f);
                 HomeIconShapes.lineTo(envelope, offsetX, minDimension, offsetY, 0.5f, 0.12f);
                 HomeIconShapes.lineTo(envelope, offsetX, minDimension, offsetY, 0.92f, 0.44f);
                 HomeIconShapes.lineTo(envelope, offsetX, minDimension, offsetY, 0.92f, 0.88f);
                 HomeIconShapes.lineTo(envelope, offsetX, minDimension, offsetY, 0.08f, 0.88f);
                 envelope.close();
-                DrawScope.drawPath$default(iconView, envelope, this.tint, null, 0, 60);
-                PathBuilder letter = PathFactory.createPath();
+                km1.n0(iconView, envelope, this.tint, null, 0, 60);
+                Path letter = PathFactory.createPath();
                 HomeIconShapes.moveTo(letter, offsetX, minDimension, offsetY, 0.22f, 0.5f);
                 HomeIconShapes.lineTo(letter, offsetX, minDimension, offsetY, 0.22f, 0.3f);
                 HomeIconShapes.lineTo(letter, offsetX, minDimension, offsetY, 0.78f, 0.3f);
@@ -600,42 +602,42 @@ public final class IconPainter implements ObjectFunction {
                 HomeIconShapes.lineTo(letter, offsetX, minDimension, offsetY, 0.5f, 0.66f);
                 letter.close();
                 long accent = ColorConstants.ACCENT;
-                DrawScope.drawPath$default(iconView, letter, accent, null, 0, 28);
-                PathBuilder fold = PathFactory.createPath();
+                km1.n0(iconView, letter, accent, null, 0, 28);
+                Path fold = PathFactory.createPath();
                 HomeIconShapes.moveTo(fold, offsetX, minDimension, offsetY, 0.08f, 0.46f);
                 HomeIconShapes.lineTo(fold, offsetX, minDimension, offsetY, 0.5f, 0.72f);
                 HomeIconShapes.lineTo(fold, offsetX, minDimension, offsetY, 0.92f, 0.46f);
-                DrawScope.drawPath$default(iconView, fold, accent, HomeIconShapes.stroke(minDimension, 0.05f), 0, 20);
+                km1.n0(iconView, fold, accent, HomeIconShapes.stroke(minDimension, 0.05f), 0, 20);
                 break;
             }
             case 23: {
-                PathBuilder path = PathFactory.createPath();
+                Path path = PathFactory.createPath();
                 HomeIconShapes.moveTo(path, offsetX, minDimension, offsetY, 0.24f, 0.1f);
                 HomeIconShapes.lineTo(path, offsetX, minDimension, offsetY, 0.5f, 0.5f);
                 HomeIconShapes.lineTo(path, offsetX, minDimension, offsetY, 0.76f, 0.1f);
-                DrawScope.drawPath$default(iconView, path, this.tint, HomeIconShapes.stroke(minDimension, 0.12f), 0, 52);
-                DrawScope.drawLine(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.5f),
+                km1.n0(iconView, path, this.tint, HomeIconShapes.stroke(minDimension, 0.12f), 0, 52);
+                km1.x0(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.5f),
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.92f), minDimension * 0.12f, null, 480);
                 long start = HomeIconShapes.point(offsetX, minDimension, offsetY, 0.28f, 0.56f);
                 long end = HomeIconShapes.point(offsetX, minDimension, offsetY, 0.72f, 0.56f);
                 float lineWidth = minDimension * 0.1f;
-                DrawScope.drawLine(iconView, this.tint, start, end, lineWidth, null, 480);
-                DrawScope.drawLine(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.28f, 0.74f),
+                km1.x0(iconView, this.tint, start, end, lineWidth, null, 480);
+                km1.x0(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.28f, 0.74f),
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.72f, 0.74f), lineWidth, null, 480);
                 break;
             }
             case 24: {
                 float radius = minDimension * 0.14f;
                 float lineWidth = minDimension * 0.08f;
-                DrawScope.drawCircle$default(iconView, this.tint, radius,
+                km1.q0(iconView, this.tint, radius,
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.24f, 0.74f),
-                        new Stroke(lineWidth, 0.0f, 0, 0, null, 30), 104);
-                DrawScope.drawCircle$default(iconView, this.tint, radius,
+                        Strokes.create(lineWidth, 0.0f, 0, 0, null, 30), 104);
+                km1.q0(iconView, this.tint, radius,
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.24f, 0.26f),
-                        new Stroke(lineWidth, 0.0f, 0, 0, null, 30), 104);
-                DrawScope.drawLine(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.34f, 0.66f),
+                        Strokes.create(lineWidth, 0.0f, 0, 0, null, 30), 104);
+                km1.x0(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.34f, 0.66f),
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.92f, 0.2f), lineWidth, null, 480);
-                DrawScope.drawLine(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.34f, 0.34f),
+                km1.x0(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.34f, 0.34f),
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.92f, 0.8f), lineWidth, null, 480);
                 break;
             }
@@ -645,7 +647,7 @@ public final class IconPainter implements ObjectFunction {
                 // width over 0.26..0.33, so the lower band of the header gets square corners
                 // against the frame.
                 HomeIconShapes.fillRoundRect(this.tint, iconView, minDimension, offsetX, offsetY, 0.1f, 0.16f, 0.9f, 0.33f, 0.1f);
-                DrawScope.drawRect(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.1f, 0.26f),
+                km1.h0(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.1f, 0.26f),
                         (long) Float.floatToRawIntBits(minDimension * 0.8f) << 32
                         | Float.floatToRawIntBits(0.07f * minDimension) & 4294967295L, 0.0f, 120);
                 // There are three columns at x 0.25, 0.45 and 0.65 and two rows at y 0.45 and
@@ -660,54 +662,54 @@ public final class IconPainter implements ObjectFunction {
                 }
                 break;
             case 26: {
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.44f,
+                km1.q0(iconView, this.tint, minDimension * 0.44f,
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.5f),
-                        new Stroke(minDimension * 0.07f, 0.0f, 0, 0, null, 30), 104);
-                PathBuilder chevron = PathFactory.createPath();
+                        Strokes.create(minDimension * 0.07f, 0.0f, 0, 0, null, 30), 104);
+                Path chevron = PathFactory.createPath();
                 HomeIconShapes.moveTo(chevron, offsetX, minDimension, offsetY, 0.32f, 0.43f);
                 HomeIconShapes.lineTo(chevron, offsetX, minDimension, offsetY, 0.5f, 0.61f);
                 HomeIconShapes.lineTo(chevron, offsetX, minDimension, offsetY, 0.68f, 0.43f);
-                DrawScope.drawPath$default(iconView, chevron, this.tint, HomeIconShapes.stroke(minDimension, 0.08f), 0, 52);
+                km1.n0(iconView, chevron, this.tint, HomeIconShapes.stroke(minDimension, 0.08f), 0, 52);
                 break;
             }
             case 27: {
-                PathBuilder up = PathFactory.createPath();
+                Path up = PathFactory.createPath();
                 HomeIconShapes.moveTo(up, offsetX, minDimension, offsetY, 0.3f, 0.38f);
                 HomeIconShapes.lineTo(up, offsetX, minDimension, offsetY, 0.5f, 0.18f);
                 HomeIconShapes.lineTo(up, offsetX, minDimension, offsetY, 0.7f, 0.38f);
-                DrawScope.drawPath$default(iconView, up, this.tint, HomeIconShapes.stroke(minDimension, 0.1f), 0, 52);
-                PathBuilder down = PathFactory.createPath();
+                km1.n0(iconView, up, this.tint, HomeIconShapes.stroke(minDimension, 0.1f), 0, 52);
+                Path down = PathFactory.createPath();
                 HomeIconShapes.moveTo(down, offsetX, minDimension, offsetY, 0.3f, 0.62f);
                 HomeIconShapes.lineTo(down, offsetX, minDimension, offsetY, 0.5f, 0.82f);
                 HomeIconShapes.lineTo(down, offsetX, minDimension, offsetY, 0.7f, 0.62f);
-                DrawScope.drawPath$default(iconView, down, this.tint, HomeIconShapes.stroke(minDimension, 0.1f), 0, 52);
+                km1.n0(iconView, down, this.tint, HomeIconShapes.stroke(minDimension, 0.1f), 0, 52);
                 break;
             }
             case 28: {
-                PathBuilder chevron = PathFactory.createPath();
+                Path chevron = PathFactory.createPath();
                 HomeIconShapes.moveTo(chevron, offsetX, minDimension, offsetY, 0.34f, 0.14f);
                 HomeIconShapes.lineTo(chevron, offsetX, minDimension, offsetY, 0.68f, 0.5f);
                 HomeIconShapes.lineTo(chevron, offsetX, minDimension, offsetY, 0.34f, 0.86f);
-                DrawScope.drawPath$default(iconView, chevron, this.tint, HomeIconShapes.stroke(minDimension, 0.13f), 0, 52);
+                km1.n0(iconView, chevron, this.tint, HomeIconShapes.stroke(minDimension, 0.13f), 0, 52);
                 break;
             }
             case 29:
             case 30: {
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.3f,
+                km1.q0(iconView, this.tint, minDimension * 0.3f,
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.42f, 0.42f),
-                        new Stroke(minDimension * 0.09f, 0.0f, 0, 0, null, 30), 104);
+                        Strokes.create(minDimension * 0.09f, 0.0f, 0, 0, null, 30), 104);
                 // The handle starts on the lens rim along the diagonal: 0.42 + 0.3 × 0.707 ≈ 0.63.
                 // It continues to the corner at 0.9.
-                DrawScope.drawLine(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.64f, 0.64f),
+                km1.x0(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.64f, 0.64f),
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.9f, 0.9f), minDimension * 0.12f, null, 480);
                 long start = HomeIconShapes.point(offsetX, minDimension, offsetY, 0.29f, 0.42f);
                 long end = HomeIconShapes.point(offsetX, minDimension, offsetY, 0.55f, 0.42f);
                 float lineWidth = minDimension * 0.08f;
                 // The minus runs 0.13 either side of the lens centre at 0.42. PLUS_MAGNIFYINGGLASS
                 // adds the matching vertical stroke below.
-                DrawScope.drawLine(iconView, this.tint, start, end, lineWidth, null, 480);
+                km1.x0(iconView, this.tint, start, end, lineWidth, null, 480);
                 if (key == HomeIcon.PLUS_MAGNIFYINGGLASS) {
-                    DrawScope.drawLine(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.42f, 0.29f),
+                    km1.x0(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.42f, 0.29f),
                             HomeIconShapes.point(offsetX, minDimension, offsetY, 0.42f, 0.55f), lineWidth, null, 480);
                 }
                 break;
@@ -719,7 +721,7 @@ public final class IconPainter implements ObjectFunction {
                 // The box starts at 0.14 with side 0.72, so the arc is centred at (0.5, 0.5) with
                 // radius 0.36. It sweeps 290 degrees from 200, ending at 130 degrees. The arrow
                 // tip below uses the same centre and radius, so they must change together.
-                DrawScope.drawArc$default(iconView, this.tint, 200.0f, 290.0f, false, topLeft,
+                km1.drawArc(iconView, this.tint, 200.0f, 290.0f, false, topLeft,
                         Float.floatToRawIntBits(diameter) & 4294967295L | diameterBits << 32,
                         HomeIconShapes.stroke(minDimension, 0.085f), 832);
                 // arrow head where the arc starts (200 degrees)
@@ -729,7 +731,7 @@ public final class IconPainter implements ObjectFunction {
                 float tipY = ((float) Math.sin(3.4906585216522217) * 0.36f + 0.5f) * minDimension + offsetY;
                 long tipXBitsLong = Float.floatToRawIntBits(tipX);
                 long tip = Float.floatToRawIntBits(tipY) & 4294967295L | tipXBitsLong << 32;
-                PathBuilder arrow = PathFactory.createPath();
+                Path arrow = PathFactory.createPath();
                 int tipXBits = (int) (tip >> 32);
                 float arrowStartX = Float.intBitsToFloat(tipXBits) - 0.16f * minDimension;
                 int tipYBits = (int) (tip & 4294967295L);
@@ -738,7 +740,7 @@ public final class IconPainter implements ObjectFunction {
                 arrow.moveTo(arrowStartX, Float.intBitsToFloat(tipYBits) - 0.02f * minDimension);
                 arrow.lineTo(Float.intBitsToFloat(tipXBits), Float.intBitsToFloat(tipYBits));
                 arrow.lineTo(minDimension * 0.04f + Float.intBitsToFloat(tipXBits), Float.intBitsToFloat(tipYBits) - minDimension * 0.17f);
-                DrawScope.drawPath$default(iconView, arrow, this.tint, HomeIconShapes.stroke(minDimension, 0.085f), 0, 52);
+                km1.n0(iconView, arrow, this.tint, HomeIconShapes.stroke(minDimension, 0.085f), 0, 52);
                 break;
             }
             case 32: {
@@ -746,7 +748,7 @@ public final class IconPainter implements ObjectFunction {
                 long center = HomeIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.5f);
                 float outerRadius = minDimension * 0.46f;
                 float innerRadius = minDimension * 0.38f;
-                PathBuilder seal = PathFactory.createPath();
+                Path seal = PathFactory.createPath();
                 // 24 vertices 15 degrees apart alternate between radius 0.46 and 0.38. That gives
                 // 12 outer tips, and vertex 0 points straight up.
                 for (int vertex = 0; vertex < 24; vertex++) {
@@ -764,12 +766,12 @@ public final class IconPainter implements ObjectFunction {
                     }
                 }
                 seal.close();
-                DrawScope.drawPath$default(iconView, seal, this.tint, HomeIconShapes.stroke(minDimension, 0.065f), 0, 52);
-                PathBuilder check = PathFactory.createPath();
+                km1.n0(iconView, seal, this.tint, HomeIconShapes.stroke(minDimension, 0.065f), 0, 52);
+                Path check = PathFactory.createPath();
                 HomeIconShapes.moveTo(check, offsetX, minDimension, offsetY, 0.33f, 0.51f);
                 HomeIconShapes.lineTo(check, offsetX, minDimension, offsetY, 0.45f, 0.63f);
                 HomeIconShapes.lineTo(check, offsetX, minDimension, offsetY, 0.68f, 0.38f);
-                DrawScope.drawPath$default(iconView, check, this.tint, HomeIconShapes.stroke(minDimension, 0.075f), 0, 52);
+                km1.n0(iconView, check, this.tint, HomeIconShapes.stroke(minDimension, 0.075f), 0, 52);
                 break;
             }
             case 33:
@@ -786,20 +788,20 @@ public final class IconPainter implements ObjectFunction {
                 // overlaps its right edge. The clear at 0.24 runs first, then the 0.19 badge, then
                 // the plus cut of ±0.09.
                 HomeIconShapes.clearCircle(iconView, minDimension, offsetX, offsetY, 0.76f, 0.76f, 0.24f);
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.19f,
+                km1.q0(iconView, this.tint, minDimension * 0.19f,
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.76f, 0.76f), null, 120);
                 HomeIconShapes.clearLine(iconView, minDimension, offsetX, offsetY, 0.76f, 0.67f, 0.76f, 0.85f, 0.06f);
                 HomeIconShapes.clearLine(iconView, minDimension, offsetX, offsetY, 0.67f, 0.76f, 0.85f, 0.76f, 0.06f);
                 break;
             case 34: {
                 long center = HomeIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.5f);
-                CanvasContext context = iconView.getDrawContext();
-                long previousSize = context.getSize();
+                DrawContext context = iconView.getDrawContext();
+                long previousSize = CanvasScopes.size(context);
                 context.getCanvas().save();
                 // Same save/rotate/finally pattern as the pencil, here −45 degrees, so the links
                 // do not leave the canvas turned.
                 try {
-                    ((CanvasTransform) context.transform).rotate(-45.0f, center);
+                    CanvasScopes.rotate(context, -45.0f, center);
                     long firstTopLeft = HomeIconShapes.point(offsetX, minDimension, offsetY, 0.06f, 0.36f);
                     float linkWidth = minDimension * 0.48f;
                     float linkHeight = minDimension * 0.28f;
@@ -811,17 +813,17 @@ public final class IconPainter implements ObjectFunction {
                     // Each link is 0.48 wide and 0.28 tall with corner radius 0.14, exactly half
                     // the height. The second link starts at x 0.46, so the two overlap over
                     // 0.46..0.54.
-                    DrawScope.drawFilledShape(iconView, this.tint, firstTopLeft,
+                    km1.o0(iconView, this.tint, firstTopLeft,
                             linkHeightBits & 4294967295L | (long) linkWidthBits << 32,
                             Float.floatToRawIntBits(radius) & 4294967295L | radiusBits << 32,
-                            new Stroke(lineWidth, 0.0f, 0, 0, null, 30), 0, 224);
+                            Strokes.create(lineWidth, 0.0f, 0, 0, null, 30), 0, 224);
                     long secondTopLeft = HomeIconShapes.point(offsetX, minDimension, offsetY, 0.46f, 0.36f);
                     long secondWidthBits = Float.floatToRawIntBits(linkWidth);
                     long secondSize = Float.floatToRawIntBits(linkHeight) & 4294967295L | secondWidthBits << 32;
                     long secondRadiusBits = Float.floatToRawIntBits(radius);
-                    DrawScope.drawFilledShape(iconView, this.tint, secondTopLeft, secondSize,
+                    km1.o0(iconView, this.tint, secondTopLeft, secondSize,
                             Float.floatToRawIntBits(radius) & 4294967295L | secondRadiusBits << 32,
-                            new Stroke(lineWidth, 0.0f, 0, 0, null, 30), 0, 224);
+                            Strokes.create(lineWidth, 0.0f, 0, 0, null, 30), 0, 224);
                 } finally {
                     CanvasScopes.restore(context, previousSize);
                 }
@@ -831,17 +833,17 @@ public final class IconPainter implements ObjectFunction {
                 long start = HomeIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.14f);
                 long end = HomeIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.86f);
                 float lineWidth = minDimension * 0.11f;
-                DrawScope.drawLine(iconView, this.tint, start, end, lineWidth, null, 480);
-                DrawScope.drawLine(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.14f, 0.5f),
+                km1.x0(iconView, this.tint, start, end, lineWidth, null, 480);
+                km1.x0(iconView, this.tint, HomeIconShapes.point(offsetX, minDimension, offsetY, 0.14f, 0.5f),
                         HomeIconShapes.point(offsetX, minDimension, offsetY, 0.86f, 0.5f), lineWidth, null, 480);
                 break;
             }
             case 36: {
-                PathBuilder check = PathFactory.createPath();
+                Path check = PathFactory.createPath();
                 HomeIconShapes.moveTo(check, offsetX, minDimension, offsetY, 0.16f, 0.54f);
                 HomeIconShapes.lineTo(check, offsetX, minDimension, offsetY, 0.4f, 0.76f);
                 HomeIconShapes.lineTo(check, offsetX, minDimension, offsetY, 0.84f, 0.26f);
-                DrawScope.drawPath$default(iconView, check, this.tint, HomeIconShapes.stroke(minDimension, 0.12f), 0, 52);
+                km1.n0(iconView, check, this.tint, HomeIconShapes.stroke(minDimension, 0.12f), 0, 52);
                 break;
             }
             default:
@@ -858,9 +860,9 @@ public final class IconPainter implements ObjectFunction {
     private final Object drawSmallIcon(Object obj) {
         SmallIconType iconType = (SmallIconType) this.icon;
         DrawScope iconView = (DrawScope) obj;
-        float minDimension = SizeUtil.minDimension(iconView.getSize());
-        float offsetX = (Float.intBitsToFloat((int) (iconView.getSize() >> 32)) - minDimension) / 2.0f;
-        float offsetY = (Float.intBitsToFloat((int) (iconView.getSize() & 4294967295L)) - minDimension) / 2.0f;
+        float minDimension = SizeUtil.minDimension(DrawScopes.size(iconView));
+        float offsetX = (Float.intBitsToFloat((int) (DrawScopes.size(iconView) >> 32)) - minDimension) / 2.0f;
+        float offsetY = (Float.intBitsToFloat((int) (DrawScopes.size(iconView) & 4294967295L)) - minDimension) / 2.0f;
         // Cases follow SmallIconType ordinals, and anything past 2 returns null after
         // Failures.unreachable().
         switch (iconType.ordinal()) {
@@ -872,9 +874,9 @@ public final class IconPainter implements ObjectFunction {
                         | Float.floatToRawIntBits(0.64f * minDimension) & 4294967295L;
                 float radius = 0.14f * minDimension;
                 long radiusBits = Float.floatToRawIntBits(radius);
-                DrawScope.drawFilledShape(iconView, this.tint, topLeft, size,
+                km1.o0(iconView, this.tint, topLeft, size,
                         Float.floatToRawIntBits(radius) & 4294967295L | radiusBits << 32, null, 0, 240);
-                PathBuilder createPath = PathFactory.createPath();
+                Path createPath = PathFactory.createPath();
                 createPath.moveTo(Float.intBitsToFloat((int) (PlanComposables.packFloatPair(offsetX, minDimension, offsetY, 0.4f, 0.34f) >> 32)),
                         Float.intBitsToFloat((int) (PlanComposables.packFloatPair(offsetX, minDimension, offsetY, 0.4f, 0.34f) & 4294967295L)));
                 createPath.lineTo(Float.intBitsToFloat((int) (PlanComposables.packFloatPair(offsetX, minDimension, offsetY, 0.66f, 0.5f) >> 32)),
@@ -882,17 +884,17 @@ public final class IconPainter implements ObjectFunction {
                 createPath.lineTo(Float.intBitsToFloat((int) (PlanComposables.packFloatPair(offsetX, minDimension, offsetY, 0.4f, 0.66f) >> 32)),
                         Float.intBitsToFloat((int) (PlanComposables.packFloatPair(offsetX, minDimension, offsetY, 0.4f, 0.66f) & 4294967295L)));
                 createPath.close();
-                DrawScope.drawPath$default(iconView, createPath, ColorConstants.ACCENT, null, 0, 28);
+                km1.n0(iconView, createPath, ColorConstants.ACCENT, null, 0, 28);
                 break;
             }
             case 1:
-                DrawScope.drawLine(iconView, this.tint, PlanComposables.packFloatPair(offsetX, minDimension, offsetY, 0.18f, 0.5f),
+                km1.x0(iconView, this.tint, PlanComposables.packFloatPair(offsetX, minDimension, offsetY, 0.18f, 0.5f),
                         PlanComposables.packFloatPair(offsetX, minDimension, offsetY, 0.82f, 0.5f), minDimension * 0.16f, null, 480);
                 break;
             case 2:
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.46f,
+                km1.q0(iconView, this.tint, minDimension * 0.46f,
                         PlanComposables.packFloatPair(offsetX, minDimension, offsetY, 0.5f, 0.5f), null, 120);
-                DrawScope.drawLine(iconView, ColorConstants.ACCENT, PlanComposables.packFloatPair(offsetX, minDimension, offsetY, 0.29f, 0.5f),
+                km1.x0(iconView, ColorConstants.ACCENT, PlanComposables.packFloatPair(offsetX, minDimension, offsetY, 0.29f, 0.5f),
                         PlanComposables.packFloatPair(offsetX, minDimension, offsetY, 0.71f, 0.5f), minDimension * 0.09f, null, 224);
                 break;
             default:
@@ -909,7 +911,7 @@ public final class IconPainter implements ObjectFunction {
     private final Object drawTwoStateIcon(Object obj) {
         TwoStateIconType value = (TwoStateIconType) this.icon;
         DrawScope iconView = (DrawScope) obj;
-        float minDimension = SizeUtil.minDimension(iconView.getSize());
+        float minDimension = SizeUtil.minDimension(DrawScopes.size(iconView));
         // Cases follow TwoStateIconType ordinals. Only ordinals 0 and 1 draw anything.
         switch (value.ordinal()) {
             case 0: {
@@ -917,13 +919,13 @@ public final class IconPainter implements ObjectFunction {
                 upper[0] = new ValuePair(0.3f, 0.4f);
                 upper[1] = new ValuePair(0.5f, 0.21f);
                 upper[2] = new ValuePair(0.7f, 0.4f);
-                DrawScope.drawPath$default(iconView, TwoStateShapes.buildPolyPath(minDimension, upper), this.tint,
+                km1.n0(iconView, TwoStateShapes.buildPolyPath(minDimension, upper), this.tint,
                         TwoStateShapes.polyStroke(minDimension, 0.11f), 0, 52);
                 ValuePair[] lower = new ValuePair[3];
                 lower[0] = new ValuePair(0.3f, 0.6f);
                 lower[1] = new ValuePair(0.5f, 0.79f);
                 lower[2] = new ValuePair(0.7f, 0.6f);
-                DrawScope.drawPath$default(iconView, TwoStateShapes.buildPolyPath(minDimension, lower), this.tint,
+                km1.n0(iconView, TwoStateShapes.buildPolyPath(minDimension, lower), this.tint,
                         TwoStateShapes.polyStroke(minDimension, 0.11f), 0, 52);
                 break;
             }
@@ -933,12 +935,12 @@ public final class IconPainter implements ObjectFunction {
                         | Float.floatToRawIntBits(0.08f * minDimension) & 4294967295L;
                 long end = (long) Float.floatToRawIntBits(centerX) << 32
                         | Float.floatToRawIntBits(0.6f * minDimension) & 4294967295L;
-                DrawScope.drawLine(iconView, this.tint, start, end, minDimension * 0.075f, null, 480);
+                km1.x0(iconView, this.tint, start, end, minDimension * 0.075f, null, 480);
                 ValuePair[] arrow = new ValuePair[3];
                 arrow[0] = new ValuePair(0.34f, 0.23f);
                 arrow[1] = new ValuePair(0.5f, 0.07f);
                 arrow[2] = new ValuePair(0.66f, 0.23f);
-                DrawScope.drawPath$default(iconView, TwoStateShapes.buildPolyPath(minDimension, arrow), this.tint,
+                km1.n0(iconView, TwoStateShapes.buildPolyPath(minDimension, arrow), this.tint,
                         TwoStateShapes.polyStroke(minDimension, 0.075f), 0, 52);
                 // The box is an open polyline. It starts at 0.37 and ends at 0.63, leaving a gap
                 // at the top for the arrow shaft at x 0.5.
@@ -949,7 +951,7 @@ public final class IconPainter implements ObjectFunction {
                 box[3] = new ValuePair(0.8f, 0.92f);
                 box[4] = new ValuePair(0.8f, 0.38f);
                 box[5] = new ValuePair(0.63f, 0.38f);
-                DrawScope.drawPath$default(iconView, TwoStateShapes.buildPolyPath(minDimension, box), this.tint,
+                km1.n0(iconView, TwoStateShapes.buildPolyPath(minDimension, box), this.tint,
                         TwoStateShapes.polyStroke(minDimension, 0.075f), 0, 52);
                 break;
             }
@@ -967,33 +969,33 @@ public final class IconPainter implements ObjectFunction {
     private final Object drawDirectionalIcon(Object obj) {
         DirectionalIconType iconType = (DirectionalIconType) this.icon;
         DrawScope iconView = (DrawScope) obj;
-        float minDimension = SizeUtil.minDimension(iconView.getSize());
-        float offsetX = (Float.intBitsToFloat((int) (iconView.getSize() >> 32)) - minDimension) / 2.0f;
-        float offsetY = (Float.intBitsToFloat((int) (iconView.getSize() & 4294967295L)) - minDimension) / 2.0f;
+        float minDimension = SizeUtil.minDimension(DrawScopes.size(iconView));
+        float offsetX = (Float.intBitsToFloat((int) (DrawScopes.size(iconView) >> 32)) - minDimension) / 2.0f;
+        float offsetY = (Float.intBitsToFloat((int) (DrawScopes.size(iconView) & 4294967295L)) - minDimension) / 2.0f;
         switch (iconType.ordinal()) {
             case 0: {
                 GlyphSpec shape = new GlyphSpec(offsetX, minDimension, offsetY, (byte) 0);
-                PathBuilder createPath = PathFactory.createPath();
+                Path createPath = PathFactory.createPath();
                 shape.invoke(createPath);
-                DrawScope.drawPath$default(iconView, createPath, this.tint, DirectionalShapes.strokeWidth(minDimension, 0.075f), 0, 52);
-                DrawScope.drawLine(iconView, this.tint, DirectionalShapes.packPoint(offsetX, minDimension, offsetY, 0.5f, 0.07f),
+                km1.n0(iconView, createPath, this.tint, DirectionalShapes.strokeWidth(minDimension, 0.075f), 0, 52);
+                km1.x0(iconView, this.tint, DirectionalShapes.packPoint(offsetX, minDimension, offsetY, 0.5f, 0.07f),
                         DirectionalShapes.packPoint(offsetX, minDimension, offsetY, 0.5f, 0.63f), minDimension * 0.075f, null, 480);
-                PathBuilder arrow = PathFactory.createPath();
+                Path arrow = PathFactory.createPath();
                 DirectionalShapes.moveTo(arrow, offsetX, minDimension, offsetY, 0.33f, 0.23f);
                 DirectionalShapes.lineTo(arrow, offsetX, minDimension, offsetY, 0.5f, 0.07f);
                 DirectionalShapes.lineTo(arrow, offsetX, minDimension, offsetY, 0.67f, 0.23f);
-                DrawScope.drawPath$default(iconView, arrow, this.tint, DirectionalShapes.strokeWidth(minDimension, 0.075f), 0, 52);
+                km1.n0(iconView, arrow, this.tint, DirectionalShapes.strokeWidth(minDimension, 0.075f), 0, 52);
                 break;
             }
             case 1: {
-                PathBuilder linePath = PathFactory.createPath();
+                Path linePath = PathFactory.createPath();
                 DirectionalShapes.moveTo(linePath, offsetX, minDimension, offsetY, 0.27f, 0.1f);
                 DirectionalShapes.lineTo(linePath, offsetX, minDimension, offsetY, 0.73f, 0.1f);
-                DrawScope.drawPath$default(iconView, linePath, this.tint, DirectionalShapes.strokeWidth(minDimension, 0.07f), 0, 52);
-                PathBuilder strokePath = PathFactory.createPath();
+                km1.n0(iconView, linePath, this.tint, DirectionalShapes.strokeWidth(minDimension, 0.07f), 0, 52);
+                Path strokePath = PathFactory.createPath();
                 DirectionalShapes.moveTo(strokePath, offsetX, minDimension, offsetY, 0.18f, 0.21f);
                 DirectionalShapes.lineTo(strokePath, offsetX, minDimension, offsetY, 0.82f, 0.21f);
-                DrawScope.drawPath$default(iconView, strokePath, this.tint, DirectionalShapes.strokeWidth(minDimension, 0.07f), 0, 52);
+                km1.n0(iconView, strokePath, this.tint, DirectionalShapes.strokeWidth(minDimension, 0.07f), 0, 52);
                 float lineWidth = minDimension * 0.075f;
                 long corner = DirectionalShapes.packPoint(offsetX, minDimension, offsetY, 0.08f, 0.32f);
                 float halfLine = lineWidth / 2.0f;
@@ -1005,34 +1007,34 @@ public final class IconPainter implements ObjectFunction {
                 long size = (long) Float.floatToRawIntBits(minDimension * 0.84f - lineWidth) << 32
                         | Float.floatToRawIntBits(0.6f * minDimension - lineWidth) & 4294967295L;
                 float radius = minDimension * 0.12f;
-                DrawScope.drawFilledShape(iconView, this.tint, topLeft, size,
+                km1.o0(iconView, this.tint, topLeft, size,
                         (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L,
-                        new Stroke(lineWidth, 0.0f, 0, 0, null, 30), 0, 224);
+                        Strokes.create(lineWidth, 0.0f, 0, 0, null, 30), 0, 224);
                 DirectionalShapes.drawMark(this.tint, iconView, offsetX, minDimension, offsetY, 0.45f, 0.66f, 0.16f);
                 DirectionalShapes.drawMark(this.tint, iconView, offsetX, minDimension, offsetY, 0.64f, 0.49f, 0.07f);
                 break;
             }
             case 2: {
                 GlyphSpec shape = new GlyphSpec(offsetX, minDimension, offsetY, (byte) 1);
-                PathBuilder createPath = PathFactory.createPath();
+                Path createPath = PathFactory.createPath();
                 shape.invoke(createPath);
-                DrawScope.drawPath$default(iconView, createPath, this.tint, null, 0, 60);
+                km1.n0(iconView, createPath, this.tint, null, 0, 60);
                 break;
             }
             case 3: {
-                DrawScope.drawLine(iconView, this.tint, DirectionalShapes.packPoint(offsetX, minDimension, offsetY, 0.24f, 0.24f),
+                km1.x0(iconView, this.tint, DirectionalShapes.packPoint(offsetX, minDimension, offsetY, 0.24f, 0.24f),
                         DirectionalShapes.packPoint(offsetX, minDimension, offsetY, 0.8f, 0.8f), minDimension * 0.16f, null, 480);
-                PathBuilder arrow = PathFactory.createPath();
+                Path arrow = PathFactory.createPath();
                 DirectionalShapes.moveTo(arrow, offsetX, minDimension, offsetY, 0.24f, 0.66f);
                 DirectionalShapes.lineTo(arrow, offsetX, minDimension, offsetY, 0.24f, 0.24f);
                 DirectionalShapes.lineTo(arrow, offsetX, minDimension, offsetY, 0.66f, 0.24f);
-                DrawScope.drawPath$default(iconView, arrow, this.tint, DirectionalShapes.strokeWidth(minDimension, 0.16f), 0, 52);
+                km1.n0(iconView, arrow, this.tint, DirectionalShapes.strokeWidth(minDimension, 0.16f), 0, 52);
                 break;
             }
             case 4:
-                DrawScope.drawCircle$default(iconView, this.tint, 0.46f * minDimension,
+                km1.q0(iconView, this.tint, 0.46f * minDimension,
                         DirectionalShapes.packPoint(offsetX, minDimension, offsetY, 0.5f, 0.5f), null, 120);
-                DrawScope.drawLine(iconView, ColorConstants.ACCENT, DirectionalShapes.packPoint(offsetX, minDimension, offsetY, 0.28f, 0.5f),
+                km1.x0(iconView, ColorConstants.ACCENT, DirectionalShapes.packPoint(offsetX, minDimension, offsetY, 0.28f, 0.5f),
                         DirectionalShapes.packPoint(offsetX, minDimension, offsetY, 0.72f, 0.5f), minDimension * 0.09f, null, 224);
                 break;
             default:
@@ -1049,9 +1051,9 @@ public final class IconPainter implements ObjectFunction {
     private final Object drawActionIcon(Object obj) {
         ActionIconType variant = (ActionIconType) this.icon;
         DrawScope iconView = (DrawScope) obj;
-        float minDimension = SizeUtil.minDimension(iconView.getSize());
-        float offsetX = (Float.intBitsToFloat((int) (iconView.getSize() >> 32)) - minDimension) / 2.0f;
-        float offsetY = (Float.intBitsToFloat((int) (iconView.getSize() & 4294967295L)) - minDimension) / 2.0f;
+        float minDimension = SizeUtil.minDimension(DrawScopes.size(iconView));
+        float offsetX = (Float.intBitsToFloat((int) (DrawScopes.size(iconView) >> 32)) - minDimension) / 2.0f;
+        float offsetY = (Float.intBitsToFloat((int) (DrawScopes.size(iconView) & 4294967295L)) - minDimension) / 2.0f;
         // Cases follow ActionIconType ordinals, and anything past 15 returns null after
         // Failures.unreachable().
         switch (variant.ordinal()) {
@@ -1065,31 +1067,31 @@ public final class IconPainter implements ObjectFunction {
                 outline[1] = new ValuePair(0.37f, 0.14f);
                 outline[2] = new ValuePair(0.63f, 0.14f);
                 outline[3] = new ValuePair(0.7f, 0.29f);
-                PathBuilder outlinePath = ActionIconShapes.polyline(offsetX, minDimension, offsetY, outline);
+                Path outlinePath = ActionIconShapes.polyline(offsetX, minDimension, offsetY, outline);
                 outlinePath.close();
-                DrawScope.drawPath$default(iconView, outlinePath, this.tint, ActionIconShapes.stroke(minDimension, 0.04f), 0, 52);
+                km1.n0(iconView, outlinePath, this.tint, ActionIconShapes.stroke(minDimension, 0.04f), 0, 52);
                 ValuePair[] fill = new ValuePair[4];
                 fill[0] = new ValuePair(0.3f, 0.29f);
                 fill[1] = new ValuePair(0.37f, 0.14f);
                 fill[2] = new ValuePair(0.63f, 0.14f);
                 fill[3] = new ValuePair(0.7f, 0.29f);
-                PathBuilder fillPath = ActionIconShapes.polyline(offsetX, minDimension, offsetY, fill);
+                Path fillPath = ActionIconShapes.polyline(offsetX, minDimension, offsetY, fill);
                 fillPath.close();
-                DrawScope.drawPath$default(iconView, fillPath, this.tint, null, 0, 60);
+                km1.n0(iconView, fillPath, this.tint, null, 0, 60);
                 // The clear radius 0.205 is larger than the lens radius 0.135 at the same centre,
                 // and the clear runs first. A second, small clear at (0.82, 0.4) follows
                 // everything else.
                 ActionIconShapes.clearCircle(iconView, minDimension, offsetX, offsetY, 0.5f, 0.565f, 0.205f);
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.135f,
+                km1.q0(iconView, this.tint, minDimension * 0.135f,
                         ActionIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.565f), null, 120);
                 ActionIconShapes.clearCircle(iconView, minDimension, offsetX, offsetY, 0.82f, 0.4f, 0.045f);
                 break;
             }
             case 1:
                 ActionIconShapes.drawFrame(minDimension, offsetX, offsetY, this.tint, iconView);
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.135f,
+                km1.q0(iconView, this.tint, minDimension * 0.135f,
                         ActionIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.575f),
-                        new Stroke(minDimension * 0.07f, 0.0f, 0, 0, null, 30), 104);
+                        Strokes.create(minDimension * 0.07f, 0.0f, 0, 0, null, 30), 104);
                 break;
             case 2: {
                 ActionIconShapes.drawFrame(minDimension, offsetX, offsetY, this.tint, iconView);
@@ -1099,31 +1101,31 @@ public final class IconPainter implements ObjectFunction {
                 // The box from (0.34, 0.415) with side 0.32 centres both arcs on (0.5, 0.575) with
                 // radius 0.16. The two 130-degree sweeps start 180 degrees apart, at 200 and 20,
                 // leaving two 50-degree gaps where the arrowheads sit.
-                DrawScope.drawArc$default(iconView, this.tint, 200.0f, 130.0f, false, topLeft, size,
+                km1.drawArc(iconView, this.tint, 200.0f, 130.0f, false, topLeft, size,
                         ActionIconShapes.stroke(minDimension, 0.06f), 832);
-                DrawScope.drawArc$default(iconView, this.tint, 20.0f, 130.0f, false, topLeft, size,
+                km1.drawArc(iconView, this.tint, 20.0f, 130.0f, false, topLeft, size,
                         ActionIconShapes.stroke(minDimension, 0.06f), 832);
                 ValuePair[] rightHead = new ValuePair[3];
                 rightHead[0] = new ValuePair(0.674f, 0.556f);
                 rightHead[1] = new ValuePair(0.682f, 0.47f);
                 rightHead[2] = new ValuePair(0.596f, 0.52f);
-                PathBuilder rightPath = ActionIconShapes.polyline(offsetX, minDimension, offsetY, rightHead);
+                Path rightPath = ActionIconShapes.polyline(offsetX, minDimension, offsetY, rightHead);
                 rightPath.close();
-                DrawScope.drawPath$default(iconView, rightPath, this.tint, null, 0, 60);
+                km1.n0(iconView, rightPath, this.tint, null, 0, 60);
                 ValuePair[] leftHead = new ValuePair[3];
                 leftHead[0] = new ValuePair(0.326f, 0.594f);
                 leftHead[1] = new ValuePair(0.318f, 0.68f);
                 leftHead[2] = new ValuePair(0.404f, 0.63f);
-                PathBuilder leftPath = ActionIconShapes.polyline(offsetX, minDimension, offsetY, leftHead);
+                Path leftPath = ActionIconShapes.polyline(offsetX, minDimension, offsetY, leftHead);
                 leftPath.close();
-                DrawScope.drawPath$default(iconView, leftPath, this.tint, null, 0, 60);
+                km1.n0(iconView, leftPath, this.tint, null, 0, 60);
                 break;
             }
             case 3:
                 ActionIconShapes.strokeRoundRect(iconView, this.tint, minDimension, offsetX, offsetY, 0.06f, 0.36f, 0.94f, 0.92f, 0.09f, 0.075f);
-                DrawScope.drawLine(iconView, this.tint, ActionIconShapes.point(offsetX, minDimension, offsetY, 0.17f, 0.245f),
+                km1.x0(iconView, this.tint, ActionIconShapes.point(offsetX, minDimension, offsetY, 0.17f, 0.245f),
                         ActionIconShapes.point(offsetX, minDimension, offsetY, 0.83f, 0.245f), minDimension * 0.07f, null, 480);
-                DrawScope.drawLine(iconView, this.tint, ActionIconShapes.point(offsetX, minDimension, offsetY, 0.28f, 0.11f),
+                km1.x0(iconView, this.tint, ActionIconShapes.point(offsetX, minDimension, offsetY, 0.28f, 0.11f),
                         ActionIconShapes.point(offsetX, minDimension, offsetY, 0.72f, 0.11f), minDimension * 0.065f, null, 480);
                 break;
             case 4: {
@@ -1137,9 +1139,9 @@ public final class IconPainter implements ObjectFunction {
                 mountains[2] = new ValuePair(0.52f, 0.64f);
                 mountains[3] = new ValuePair(0.62f, 0.55f);
                 mountains[4] = new ValuePair(0.87f, 0.77f);
-                PathBuilder path = ActionIconShapes.polyline(offsetX, minDimension, offsetY, mountains);
+                Path path = ActionIconShapes.polyline(offsetX, minDimension, offsetY, mountains);
                 path.close();
-                DrawScope.drawPath$default(iconView, path, ColorConstants.ACCENT, null, 0, 28);
+                km1.n0(iconView, path, ColorConstants.ACCENT, null, 0, 28);
                 break;
             }
             case 5: {
@@ -1162,8 +1164,8 @@ public final class IconPainter implements ObjectFunction {
                 long start = ActionIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.1f);
                 long end = ActionIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.9f);
                 float lineWidth = 0.085f * minDimension;
-                DrawScope.drawLine(iconView, this.tint, start, end, lineWidth, null, 480);
-                DrawScope.drawLine(iconView, this.tint, ActionIconShapes.point(offsetX, minDimension, offsetY, 0.1f, 0.5f),
+                km1.x0(iconView, this.tint, start, end, lineWidth, null, 480);
+                km1.x0(iconView, this.tint, ActionIconShapes.point(offsetX, minDimension, offsetY, 0.1f, 0.5f),
                         ActionIconShapes.point(offsetX, minDimension, offsetY, 0.9f, 0.5f), lineWidth, null, 480);
                 break;
             }
@@ -1172,11 +1174,11 @@ public final class IconPainter implements ObjectFunction {
                 ValuePair[] arrow = new ValuePair[3];
                 long start = ActionIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.08f);
                 long end = ActionIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.6f);
-                DrawScope.drawLine(iconView, this.tint, start, end, minDimension * 0.075f, null, 480);
+                km1.x0(iconView, this.tint, start, end, minDimension * 0.075f, null, 480);
                 arrow[0] = new ValuePair(0.34f, 0.23f);
                 arrow[1] = new ValuePair(0.5f, 0.07f);
                 arrow[2] = new ValuePair(0.66f, 0.23f);
-                DrawScope.drawPath$default(iconView, ActionIconShapes.polyline(offsetX, minDimension, offsetY, arrow), this.tint,
+                km1.n0(iconView, ActionIconShapes.polyline(offsetX, minDimension, offsetY, arrow), this.tint,
                         ActionIconShapes.stroke(minDimension, 0.075f), 0, 52);
                 box[0] = new ValuePair(0.37f, 0.38f);
                 box[1] = new ValuePair(0.2f, 0.38f);
@@ -1184,21 +1186,21 @@ public final class IconPainter implements ObjectFunction {
                 box[3] = new ValuePair(0.8f, 0.92f);
                 box[4] = new ValuePair(0.8f, 0.38f);
                 box[5] = new ValuePair(0.63f, 0.38f);
-                DrawScope.drawPath$default(iconView, ActionIconShapes.polyline(offsetX, minDimension, offsetY, box), this.tint,
+                km1.n0(iconView, ActionIconShapes.polyline(offsetX, minDimension, offsetY, box), this.tint,
                         ActionIconShapes.stroke(minDimension, 0.075f), 0, 52);
                 break;
             }
             case 8: {
                 Float[] dotPositions = new Float[3];
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.43f,
+                km1.q0(iconView, this.tint, minDimension * 0.43f,
                         ActionIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.5f),
-                        new Stroke(minDimension * 0.07f, 0.0f, 0, 0, null, 30), 104);
+                        Strokes.create(minDimension * 0.07f, 0.0f, 0, 0, null, 30), 104);
                 dotPositions[0] = 0.3f;
                 dotPositions[1] = 0.5f;
                 dotPositions[2] = 0.7f;
                 Iterator iterator = CollectionUtils.listOfValues(dotPositions).iterator();
                 while (iterator.hasNext()) {
-                    DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.055f,
+                    km1.q0(iconView, this.tint, minDimension * 0.055f,
                             ActionIconShapes.point(offsetX, minDimension, offsetY, ((Number) iterator.next()).floatValue(), 0.5f),
                             null, 120);
                 }
@@ -1207,16 +1209,16 @@ public final class IconPainter implements ObjectFunction {
             case 9: {
                 ActionIconShapes.strokeRoundRect(iconView, this.tint, minDimension, offsetX, offsetY, 0.06f, 0.16f, 0.94f, 0.84f, 0.1f, 0.075f);
                 long sun = ActionIconShapes.point(offsetX, minDimension, offsetY, 0.7f, 0.36f);
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.07f, sun, null, 120);
+                km1.q0(iconView, this.tint, minDimension * 0.07f, sun, null, 120);
                 ValuePair[] mountains = new ValuePair[5];
                 mountains[0] = new ValuePair(0.14f, 0.76f);
                 mountains[1] = new ValuePair(0.36f, 0.46f);
                 mountains[2] = new ValuePair(0.52f, 0.64f);
                 mountains[3] = new ValuePair(0.62f, 0.56f);
                 mountains[4] = new ValuePair(0.86f, 0.76f);
-                PathBuilder path = ActionIconShapes.polyline(offsetX, minDimension, offsetY, mountains);
+                Path path = ActionIconShapes.polyline(offsetX, minDimension, offsetY, mountains);
                 path.close();
-                DrawScope.drawPath$default(iconView, path, this.tint, null, 0, 60);
+                km1.n0(iconView, path, this.tint, null, 0, 60);
                 break;
             }
             case 10: {
@@ -1226,7 +1228,7 @@ public final class IconPainter implements ObjectFunction {
                 ActionIconShapes.fillRoundRect(iconView, minDimension, offsetX, offsetY, 0.16f, 0.26f, 0.98f, 0.9f, 0.1f,
                         ColorConstants.ACCENT, 0);
                 ActionIconShapes.strokeRoundRect(iconView, this.tint, minDimension, offsetX, offsetY, 0.2f, 0.3f, 0.96f, 0.88f, 0.08f, 0.07f);
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.06f,
+                km1.q0(iconView, this.tint, minDimension * 0.06f,
                         ActionIconShapes.point(offsetX, minDimension, offsetY, 0.76f, 0.46f), null, 120);
                 ValuePair[] mountains = new ValuePair[5];
                 mountains[0] = new ValuePair(0.27f, 0.81f);
@@ -1234,9 +1236,9 @@ public final class IconPainter implements ObjectFunction {
                 mountains[2] = new ValuePair(0.6f, 0.72f);
                 mountains[3] = new ValuePair(0.69f, 0.64f);
                 mountains[4] = new ValuePair(0.89f, 0.81f);
-                PathBuilder path = ActionIconShapes.polyline(offsetX, minDimension, offsetY, mountains);
+                Path path = ActionIconShapes.polyline(offsetX, minDimension, offsetY, mountains);
                 path.close();
-                DrawScope.drawPath$default(iconView, path, this.tint, null, 0, 60);
+                km1.n0(iconView, path, this.tint, null, 0, 60);
                 break;
             }
             case 11: {
@@ -1244,26 +1246,26 @@ public final class IconPainter implements ObjectFunction {
                 chevron[0] = new ValuePair(0.04f, 0.84f);
                 chevron[1] = new ValuePair(0.28f, 0.16f);
                 chevron[2] = new ValuePair(0.52f, 0.84f);
-                DrawScope.drawPath$default(iconView, ActionIconShapes.polyline(offsetX, minDimension, offsetY, chevron), this.tint,
+                km1.n0(iconView, ActionIconShapes.polyline(offsetX, minDimension, offsetY, chevron), this.tint,
                         ActionIconShapes.stroke(minDimension, 0.08f), 0, 52);
                 long start = ActionIconShapes.point(offsetX, minDimension, offsetY, 0.13f, 0.6f);
                 long end = ActionIconShapes.point(offsetX, minDimension, offsetY, 0.43f, 0.6f);
                 float lineWidth = minDimension * 0.07f;
-                DrawScope.drawLine(iconView, this.tint, start, end, lineWidth, null, 480);
-                DrawScope.drawCircle$default(iconView, this.tint, minDimension * 0.15f,
+                km1.x0(iconView, this.tint, start, end, lineWidth, null, 480);
+                km1.q0(iconView, this.tint, minDimension * 0.15f,
                         ActionIconShapes.point(offsetX, minDimension, offsetY, 0.74f, 0.68f),
-                        new Stroke(lineWidth, 0.0f, 0, 0, null, 30), 104);
-                DrawScope.drawLine(iconView, this.tint, ActionIconShapes.point(offsetX, minDimension, offsetY, 0.89f, 0.5f),
+                        Strokes.create(lineWidth, 0.0f, 0, 0, null, 30), 104);
+                km1.x0(iconView, this.tint, ActionIconShapes.point(offsetX, minDimension, offsetY, 0.89f, 0.5f),
                         ActionIconShapes.point(offsetX, minDimension, offsetY, 0.89f, 0.84f), lineWidth, null, 480);
                 break;
             }
             case 12: {
                 long center = ActionIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.5f);
-                CanvasContext context = iconView.getDrawContext();
-                long previousSize = context.getSize();
+                DrawContext context = iconView.getDrawContext();
+                long previousSize = CanvasScopes.size(context);
                 context.getCanvas().save();
                 try {
-                    ((CanvasTransform) context.transform).rotate(45.0f, center);
+                    CanvasScopes.rotate(context, 45.0f, center);
                     // This is the same pencil geometry and rotation as in the HomeIcon routine.
                     // Cap 0.02..0.16, body 0.2..0.72 and tip 0.76..0.98 keep 0.04 gaps.
                     ActionIconShapes.fillRoundRect(iconView, minDimension, offsetX, offsetY, 0.4f, 0.02f, 0.6f, 0.16f, 0.03f, this.tint, 3);
@@ -1272,11 +1274,11 @@ public final class IconPainter implements ObjectFunction {
                     int bodyHeight = Float.floatToRawIntBits(minDimension * 0.52f);
                     // The packing is width 0.2 in the high half and height 0.52 in the low half.
                     // The order of the operands around the | does not change the result.
-                    DrawScope.drawRect(iconView, this.tint, bodyTopLeft, bodyHeight & 4294967295L | bodyWidth << 32, 0.0f, 120);
-                    PathBuilder tip = ActionIconShapes.polyline(offsetX, minDimension, offsetY,
+                    km1.h0(iconView, this.tint, bodyTopLeft, bodyHeight & 4294967295L | bodyWidth << 32, 0.0f, 120);
+                    Path tip = ActionIconShapes.polyline(offsetX, minDimension, offsetY,
                             new ValuePair(0.4f, 0.76f), new ValuePair(0.6f, 0.76f), new ValuePair(0.5f, 0.98f));
                     tip.close();
-                    DrawScope.drawPath$default(iconView, tip, this.tint, null, 0, 60);
+                    km1.n0(iconView, tip, this.tint, null, 0, 60);
                 } finally {
                     CanvasScopes.restore(context, previousSize);
                 }
@@ -1286,29 +1288,29 @@ public final class IconPainter implements ObjectFunction {
                 long lidStart = ActionIconShapes.point(offsetX, minDimension, offsetY, 0.1f, 0.22f);
                 long lidEnd = ActionIconShapes.point(offsetX, minDimension, offsetY, 0.9f, 0.22f);
                 ValuePair[] handle = new ValuePair[4];
-                DrawScope.drawLine(iconView, this.tint, lidStart, lidEnd, minDimension * 0.075f, null, 480);
+                km1.x0(iconView, this.tint, lidStart, lidEnd, minDimension * 0.075f, null, 480);
                 handle[0] = new ValuePair(0.36f, 0.22f);
                 handle[1] = new ValuePair(0.38f, 0.08f);
                 handle[2] = new ValuePair(0.62f, 0.08f);
                 handle[3] = new ValuePair(0.64f, 0.22f);
-                PathBuilder handlePath = ActionIconShapes.polyline(offsetX, minDimension, offsetY, handle);
-                DrawScope.drawPath$default(iconView, handlePath, this.tint, ActionIconShapes.stroke(minDimension, 0.07f), 0, 52);
-                PathBuilder bin = ActionIconShapes.polyline(offsetX, minDimension, offsetY, new ValuePair(0.2f, 0.24f),
+                Path handlePath = ActionIconShapes.polyline(offsetX, minDimension, offsetY, handle);
+                km1.n0(iconView, handlePath, this.tint, ActionIconShapes.stroke(minDimension, 0.07f), 0, 52);
+                Path bin = ActionIconShapes.polyline(offsetX, minDimension, offsetY, new ValuePair(0.2f, 0.24f),
                         new ValuePair(0.25f, 0.92f), new ValuePair(0.75f, 0.92f), new ValuePair(0.8f, 0.24f));
-                DrawScope.drawPath$default(iconView, bin, this.tint, ActionIconShapes.stroke(minDimension, 0.075f), 0, 52);
+                km1.n0(iconView, bin, this.tint, ActionIconShapes.stroke(minDimension, 0.075f), 0, 52);
                 long start = ActionIconShapes.point(offsetX, minDimension, offsetY, 0.42f, 0.38f);
                 long end = ActionIconShapes.point(offsetX, minDimension, offsetY, 0.43f, 0.78f);
                 float lineWidth = minDimension * 0.06f;
-                DrawScope.drawLine(iconView, this.tint, start, end, lineWidth, null, 480);
-                DrawScope.drawLine(iconView, this.tint, ActionIconShapes.point(offsetX, minDimension, offsetY, 0.58f, 0.38f),
+                km1.x0(iconView, this.tint, start, end, lineWidth, null, 480);
+                km1.x0(iconView, this.tint, ActionIconShapes.point(offsetX, minDimension, offsetY, 0.58f, 0.38f),
                         ActionIconShapes.point(offsetX, minDimension, offsetY, 0.57f, 0.78f), lineWidth, null, 480);
                 break;
             }
             case 14: {
                 long center = ActionIconShapes.point(offsetX, minDimension, offsetY, 0.5f, 0.5f);
-                Stroke stroke = new Stroke(minDimension * 0.07f, 0.0f, 0, 0, null, 30);
-                DrawScope.drawCircle$default(iconView, this.tint, 0.43f * minDimension, center, stroke, 104);
-                DrawScope.drawLine(iconView, this.tint, ActionIconShapes.point(offsetX, minDimension, offsetY, 0.28f, 0.5f),
+                Stroke stroke = Strokes.create(minDimension * 0.07f, 0.0f, 0, 0, null, 30);
+                km1.q0(iconView, this.tint, 0.43f * minDimension, center, stroke, 104);
+                km1.x0(iconView, this.tint, ActionIconShapes.point(offsetX, minDimension, offsetY, 0.28f, 0.5f),
                         ActionIconShapes.point(offsetX, minDimension, offsetY, 0.72f, 0.5f), minDimension * 0.075f, null, 480);
                 break;
             }
@@ -1317,7 +1319,7 @@ public final class IconPainter implements ObjectFunction {
                 check[0] = new ValuePair(0.16f, 0.54f);
                 check[1] = new ValuePair(0.4f, 0.78f);
                 check[2] = new ValuePair(0.86f, 0.22f);
-                DrawScope.drawPath$default(iconView, ActionIconShapes.polyline(offsetX, minDimension, offsetY, check), this.tint,
+                km1.n0(iconView, ActionIconShapes.polyline(offsetX, minDimension, offsetY, check), this.tint,
                         ActionIconShapes.stroke(minDimension, 0.11f), 0, 52);
                 break;
             }
@@ -1335,13 +1337,13 @@ public final class IconPainter implements ObjectFunction {
     private final Object drawBadgeIcon(Object obj) {
         BadgeType variant = (BadgeType) this.icon;
         DrawScope iconView = (DrawScope) obj;
-        float minDimension = SizeUtil.minDimension(iconView.getSize());
+        float minDimension = SizeUtil.minDimension(DrawScopes.size(iconView));
         long j = this.tint;
         // Cases follow BadgeType ordinals, and anything past 14 returns null after
         // Failures.unreachable().
         switch (variant.ordinal()) {
             case 0: {
-                PathBuilder createPath = PathFactory.createPath();
+                Path createPath = PathFactory.createPath();
                 float left = minDimension * 0.06f;
                 float rimY = minDimension * 0.58f;
                 createPath.moveTo(left, rimY);
@@ -1355,33 +1357,33 @@ public final class IconPainter implements ObjectFunction {
                 float cornerY = minDimension * 0.8f;
                 createPath.lineTo(right, cornerY);
                 float bottom = minDimension * 0.92f;
-                createPath.quadTo(right, bottom, minDimension * 0.82f, bottom);
+                createPath.quadraticTo(right, bottom, minDimension * 0.82f, bottom);
                 createPath.lineTo(0.18f * minDimension, bottom);
-                createPath.quadTo(left, bottom, left, cornerY);
+                createPath.quadraticTo(left, bottom, left, cornerY);
                 createPath.close();
-                DrawScope.drawPath$default(iconView, createPath, j, null, 0, 60);
+                km1.n0(iconView, createPath, j, null, 0, 60);
                 ValuePair[] leftSide = new ValuePair[2];
                 leftSide[0] = new ValuePair(0.2f, 0.36f);
                 leftSide[1] = new ValuePair(0.08f, 0.58f);
-                DrawScope.drawPath$default(iconView, ComposeUiHelpers.buildPolyline(minDimension, leftSide), j,
+                km1.n0(iconView, ComposeUiHelpers.buildPolyline(minDimension, leftSide), j,
                         ComposeUiHelpers.createStroke(minDimension, 0.075f), 0, 52);
                 ValuePair[] rightSide = new ValuePair[2];
                 rightSide[0] = new ValuePair(0.8f, 0.36f);
                 rightSide[1] = new ValuePair(0.92f, 0.58f);
-                DrawScope.drawPath$default(iconView, ComposeUiHelpers.buildPolyline(minDimension, rightSide), j,
+                km1.n0(iconView, ComposeUiHelpers.buildPolyline(minDimension, rightSide), j,
                         ComposeUiHelpers.createStroke(minDimension, 0.075f), 0, 52);
-                DrawScope.drawLine(iconView, j, ComposeUiHelpers.packFloatPair(minDimension, 0.5f, 0.06f),
+                km1.x0(iconView, j, ComposeUiHelpers.packFloatPair(minDimension, 0.5f, 0.06f),
                         ComposeUiHelpers.packFloatPair(minDimension, 0.5f, 0.52f), minDimension * 0.09f, null, 480);
                 ValuePair[] arrow = new ValuePair[3];
                 arrow[0] = new ValuePair(0.33f, 0.37f);
                 arrow[1] = new ValuePair(0.5f, 0.54f);
                 arrow[2] = new ValuePair(0.67f, 0.37f);
-                DrawScope.drawPath$default(iconView, ComposeUiHelpers.buildPolyline(minDimension, arrow), j,
+                km1.n0(iconView, ComposeUiHelpers.buildPolyline(minDimension, arrow), j,
                         ComposeUiHelpers.createStroke(minDimension, 0.09f), 0, 52);
                 break;
             }
             case 1:
-                DrawScope.drawCircle$default(iconView, j, 0.46f * minDimension, ComposeUiHelpers.packFloatPair(minDimension, 0.5f, 0.5f), null, 120);
+                km1.q0(iconView, j, 0.46f * minDimension, ComposeUiHelpers.packFloatPair(minDimension, 0.5f, 0.5f), null, 120);
                 ComposeUiHelpers.drawRectBorder(iconView, minDimension, ComposeUiHelpers.packFloatPair(minDimension, 0.5f, 0.28f),
                         ComposeUiHelpers.packFloatPair(minDimension, 0.5f, 0.72f), 0.09f);
                 ComposeUiHelpers.drawRectBorder(iconView, minDimension, ComposeUiHelpers.packFloatPair(minDimension, 0.28f, 0.5f),
@@ -1393,10 +1395,10 @@ public final class IconPainter implements ObjectFunction {
                 // The pie covers three quarters, sweeping 270 degrees from 0. The missing quarter,
                 // from −90 to 0, is drawn as its own slice shifted 0.1 right and 0.1 up. Both
                 // share diameter 0.82, so the slice edges stay parallel.
-                DrawScope.drawArc$default(iconView, j, 0.0f, 270.0f, true, packFloatPair3,
+                km1.drawArc(iconView, j, 0.0f, 270.0f, true, packFloatPair3,
                         (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 4294967295L,
                         null, 960);
-                DrawScope.drawArc$default(iconView, j, -90.0f, 90.0f, true, ComposeUiHelpers.packFloatPair(minDimension, 0.14f, 0.04f),
+                km1.drawArc(iconView, j, -90.0f, 90.0f, true, ComposeUiHelpers.packFloatPair(minDimension, 0.14f, 0.04f),
                         (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 4294967295L,
                         null, 960);
                 break;
@@ -1411,14 +1413,14 @@ public final class IconPainter implements ObjectFunction {
                 float radius = minDimension * 0.04f;
                 // The accent frame is 0.5 by 0.28 from (0.25, 0.36), so it sits centred inside the
                 // 0.06..0.94 by 0.24..0.76 body.
-                DrawScope.drawFilledShape(iconView, ColorConstants.ACCENT, packFloatPair4, size,
+                km1.o0(iconView, ColorConstants.ACCENT, packFloatPair4, size,
                         (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L,
-                        new Stroke(minDimension * 0.06f, 0.0f, 0, 0, null, 30), 0, 96);
+                        Strokes.create(minDimension * 0.06f, 0.0f, 0, 0, null, 30), 0, 96);
                 break;
             }
             case 4: {
                 ComposeUiHelpers.drawRoundRect$default(iconView, j, minDimension, 0.14f, 0.32f, 0.86f, 0.92f, 0.08f, 3);
-                PathBuilder createPath2 = PathFactory.createPath();
+                Path createPath2 = PathFactory.createPath();
                 // One value serves as both the start x and the leg bottom y (0.34). Changing it
                 // moves the left leg sideways and also lengthens or shortens both legs. Leg
                 // bottoms at 0.34 overlap the body top at 0.32.
@@ -1431,34 +1433,34 @@ public final class IconPainter implements ObjectFunction {
                 // Both controls sit at y 0.06, so the shackle arc peaks above its ends at 0.24.
                 createPath2.cubicTo(f8, topY, rightX, topY, rightX, shackleY);
                 createPath2.lineTo(rightX, f8);
-                DrawScope.drawPath$default(iconView, createPath2, j, ComposeUiHelpers.createStroke(minDimension, 0.08f), 0, 52);
+                km1.n0(iconView, createPath2, j, ComposeUiHelpers.createStroke(minDimension, 0.08f), 0, 52);
                 break;
             }
             case 5:
-                DrawScope.drawCircle$default(iconView, j, minDimension * 0.13f, ComposeUiHelpers.packFloatPair(minDimension, 0.68f, 0.3f), null, 120);
+                km1.q0(iconView, j, minDimension * 0.13f, ComposeUiHelpers.packFloatPair(minDimension, 0.68f, 0.3f), null, 120);
                 ComposeUiHelpers.drawPolygonFill(minDimension, iconView, j, 0.46f, 0.5f, 0.94f, 0.82f, 3);
-                DrawScope.drawCircle$default(iconView, ColorConstants.ACCENT, minDimension * 0.19f,
+                km1.q0(iconView, ColorConstants.ACCENT, minDimension * 0.19f,
                         ComposeUiHelpers.packFloatPair(minDimension, 0.36f, 0.34f), null, 56);
                 // Layer order matters here. The back figure comes first, then an accent disc of
                 // radius 0.19, then the front body, then the front head of radius 0.15 at the same
                 // centre. The 0.04 difference separates the head from what lies behind.
                 ComposeUiHelpers.drawPolygonFill(minDimension, iconView, j, 0.0f, 0.52f, 0.72f, 0.92f, 0);
-                DrawScope.drawCircle$default(iconView, j, minDimension * 0.15f, ComposeUiHelpers.packFloatPair(minDimension, 0.36f, 0.34f), null, 120);
+                km1.q0(iconView, j, minDimension * 0.15f, ComposeUiHelpers.packFloatPair(minDimension, 0.36f, 0.34f), null, 120);
                 ComposeUiHelpers.drawPolygonFill(minDimension, iconView, j, 0.06f, 0.57f, 0.66f, 0.88f, 3);
                 break;
             case 6: {
                 ComposeUiHelpers.drawRoundRect$default(iconView, j, minDimension, 0.06f, 0.18f, 0.94f, 0.82f, 0.12f, 3);
-                PathBuilder createPath3 = PathFactory.createPath();
+                Path createPath3 = PathFactory.createPath();
                 float leftX = minDimension * 0.41f;
                 createPath3.moveTo(leftX, minDimension * 0.35f);
                 createPath3.lineTo(minDimension * 0.66f, minDimension * 0.5f);
                 createPath3.lineTo(leftX, 0.65f * minDimension);
                 createPath3.close();
-                DrawScope.drawPath$default(iconView, createPath3, ColorConstants.ACCENT, null, 0, 28);
+                km1.n0(iconView, createPath3, ColorConstants.ACCENT, null, 0, 28);
                 break;
             }
             case 7: {
-                DrawScope.drawCircle$default(iconView, j, 0.46f * minDimension, ComposeUiHelpers.packFloatPair(minDimension, 0.5f, 0.5f), null, 120);
+                km1.q0(iconView, j, 0.46f * minDimension, ComposeUiHelpers.packFloatPair(minDimension, 0.5f, 0.5f), null, 120);
                 ComposeUiHelpers.drawStrokeLine(iconView, minDimension, 0.5f, 0.5f, 0.09f);
                 long accent = ColorConstants.ACCENT;
                 long topLeft = ComposeUiHelpers.packFloatPair(minDimension, 0.22f, 0.22f);
@@ -1466,12 +1468,12 @@ public final class IconPainter implements ObjectFunction {
                 float lineWidth = minDimension * 0.05f;
                 // Two 60-degree accent arcs start 180 degrees apart, at 200 and 20, on a circle
                 // centred at 0.5 with radius 0.28. That is the box from 0.22 with side 0.56.
-                DrawScope.drawArc$default(iconView, accent, 200.0f, 60.0f, false, topLeft,
+                km1.drawArc(iconView, accent, 200.0f, 60.0f, false, topLeft,
                         (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 4294967295L,
-                        new Stroke(lineWidth, 0.0f, 1, 0, null, 26), 320);
-                DrawScope.drawArc$default(iconView, accent, 20.0f, 60.0f, false, ComposeUiHelpers.packFloatPair(minDimension, 0.22f, 0.22f),
+                        Strokes.create(lineWidth, 0.0f, 1, 0, null, 26), 320);
+                km1.drawArc(iconView, accent, 20.0f, 60.0f, false, ComposeUiHelpers.packFloatPair(minDimension, 0.22f, 0.22f),
                         (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 4294967295L,
-                        new Stroke(lineWidth, 0.0f, 1, 0, null, 26), 320);
+                        Strokes.create(lineWidth, 0.0f, 1, 0, null, 26), 320);
                 break;
             }
             case 8: {
@@ -1482,36 +1484,36 @@ public final class IconPainter implements ObjectFunction {
                 long start = ComposeUiHelpers.packFloatPair(minDimension, 0.34f, 0.8f);
                 long end = ComposeUiHelpers.packFloatPair(minDimension, 0.24f, 0.94f);
                 float lineWidth = minDimension * 0.07f;
-                DrawScope.drawLine(iconView, j, start, end, lineWidth, null, 480);
-                DrawScope.drawLine(iconView, j, ComposeUiHelpers.packFloatPair(minDimension, 0.66f, 0.8f),
+                km1.x0(iconView, j, start, end, lineWidth, null, 480);
+                km1.x0(iconView, j, ComposeUiHelpers.packFloatPair(minDimension, 0.66f, 0.8f),
                         ComposeUiHelpers.packFloatPair(minDimension, 0.76f, 0.94f), lineWidth, null, 480);
                 break;
             }
             case 9:
-                DrawScope.drawCircle$default(iconView, j, 0.46f * minDimension, ComposeUiHelpers.packFloatPair(minDimension, 0.5f, 0.5f), null, 120);
+                km1.q0(iconView, j, 0.46f * minDimension, ComposeUiHelpers.packFloatPair(minDimension, 0.5f, 0.5f), null, 120);
                 ComposeUiHelpers.drawStrokeLine(iconView, minDimension, 0.29f, 0.5f, 0.065f);
                 ComposeUiHelpers.drawStrokeLine(iconView, minDimension, 0.5f, 0.5f, 0.065f);
                 ComposeUiHelpers.drawStrokeLine(iconView, minDimension, 0.71f, 0.5f, 0.065f);
                 break;
             case 10:
-                DrawScope.drawCircle$default(iconView, j, minDimension * 0.38f, ComposeUiHelpers.packFloatPair(minDimension, 0.44f, 0.48f),
-                        new Stroke(minDimension * 0.06f, 0.0f, 0, 0, null, 30), 104);
-                DrawScope.drawCircle$default(iconView, j, minDimension * 0.12f, ComposeUiHelpers.packFloatPair(minDimension, 0.44f, 0.38f), null, 120);
+                km1.q0(iconView, j, minDimension * 0.38f, ComposeUiHelpers.packFloatPair(minDimension, 0.44f, 0.48f),
+                        Strokes.create(minDimension * 0.06f, 0.0f, 0, 0, null, 30), 104);
+                km1.q0(iconView, j, minDimension * 0.12f, ComposeUiHelpers.packFloatPair(minDimension, 0.44f, 0.38f), null, 120);
                 // useCenter is true, so this is a filled half-ellipse sweeping 180 degrees from
                 // 180. The box is 0.44 wide and 0.36 tall from (0.22, 0.58), so its flat edge is
                 // at y 0.76 under the head.
-                DrawScope.drawArc$default(iconView, j, 180.0f, 180.0f, true, ComposeUiHelpers.packFloatPair(minDimension, 0.22f, 0.58f),
+                km1.drawArc(iconView, j, 180.0f, 180.0f, true, ComposeUiHelpers.packFloatPair(minDimension, 0.22f, 0.58f),
                         (long) Float.floatToRawIntBits(minDimension * 0.44f) << 32
                         | Float.floatToRawIntBits(minDimension * 0.36f) & 4294967295L, null, 960);
                 ComposeUiHelpers.drawStrokeLine(iconView, minDimension, 0.8f, 0.8f, 0.21f);
-                DrawScope.drawCircle$default(iconView, j, minDimension * 0.16f, ComposeUiHelpers.packFloatPair(minDimension, 0.8f, 0.8f), null, 120);
+                km1.q0(iconView, j, minDimension * 0.16f, ComposeUiHelpers.packFloatPair(minDimension, 0.8f, 0.8f), null, 120);
                 ComposeUiHelpers.drawRectBorder(iconView, minDimension, ComposeUiHelpers.packFloatPair(minDimension, 0.74f, 0.74f),
                         ComposeUiHelpers.packFloatPair(minDimension, 0.86f, 0.86f), 0.05f);
                 ComposeUiHelpers.drawRectBorder(iconView, minDimension, ComposeUiHelpers.packFloatPair(minDimension, 0.86f, 0.74f),
                         ComposeUiHelpers.packFloatPair(minDimension, 0.74f, 0.86f), 0.05f);
                 break;
             case 11: {
-                PathBuilder createPath4 = PathFactory.createPath();
+                Path createPath4 = PathFactory.createPath();
                 float centerX = minDimension * 0.5f;
                 float bottomY = minDimension * 0.86f;
                 createPath4.moveTo(centerX, bottomY);
@@ -1530,7 +1532,7 @@ public final class IconPainter implements ObjectFunction {
                 createPath4.cubicTo(minDimension * 0.55f, lobeX, minDimension * 0.75f, topY, bottomY, lobeY);
                 createPath4.cubicTo(minDimension * 0.96f, sideY, bottomY, lowerY, centerX, bottomY);
                 createPath4.close();
-                DrawScope.drawPath$default(iconView, createPath4, j, ComposeUiHelpers.createStroke(minDimension, 0.07f), 0, 52);
+                km1.n0(iconView, createPath4, j, ComposeUiHelpers.createStroke(minDimension, 0.07f), 0, 52);
                 break;
             }
             case 12: {
@@ -1538,28 +1540,28 @@ public final class IconPainter implements ObjectFunction {
                 up[0] = new ValuePair(0.3f, 0.4f);
                 up[1] = new ValuePair(0.5f, 0.22f);
                 up[2] = new ValuePair(0.7f, 0.4f);
-                DrawScope.drawPath$default(iconView, ComposeUiHelpers.buildPolyline(minDimension, up), j,
+                km1.n0(iconView, ComposeUiHelpers.buildPolyline(minDimension, up), j,
                         ComposeUiHelpers.createStroke(minDimension, 0.1f), 0, 52);
                 ValuePair[] down = new ValuePair[3];
                 down[0] = new ValuePair(0.3f, 0.6f);
                 down[1] = new ValuePair(0.5f, 0.78f);
                 down[2] = new ValuePair(0.7f, 0.6f);
-                DrawScope.drawPath$default(iconView, ComposeUiHelpers.buildPolyline(minDimension, down), j,
+                km1.n0(iconView, ComposeUiHelpers.buildPolyline(minDimension, down), j,
                         ComposeUiHelpers.createStroke(minDimension, 0.1f), 0, 52);
                 break;
             }
             case 13: {
-                DrawScope.drawCircle$default(iconView, j, minDimension * 0.48f, ComposeUiHelpers.packFloatPair(minDimension, 0.5f, 0.5f), null, 120);
+                km1.q0(iconView, j, minDimension * 0.48f, ComposeUiHelpers.packFloatPair(minDimension, 0.5f, 0.5f), null, 120);
                 ValuePair[] check = new ValuePair[3];
                 check[0] = new ValuePair(0.29f, 0.52f);
                 check[1] = new ValuePair(0.44f, 0.67f);
                 check[2] = new ValuePair(0.71f, 0.35f);
-                DrawScope.drawPath$default(iconView, ComposeUiHelpers.buildPolyline(minDimension, check), ColorConstants.ACCENT,
+                km1.n0(iconView, ComposeUiHelpers.buildPolyline(minDimension, check), ColorConstants.ACCENT,
                         ComposeUiHelpers.createStroke(minDimension, 0.09f), 0, 20);
                 break;
             }
             case 14:
-                DrawScope.drawCircle$default(iconView, j, minDimension * 0.48f, ComposeUiHelpers.packFloatPair(minDimension, 0.5f, 0.5f), null, 120);
+                km1.q0(iconView, j, minDimension * 0.48f, ComposeUiHelpers.packFloatPair(minDimension, 0.5f, 0.5f), null, 120);
                 ComposeUiHelpers.drawStrokeLine(iconView, minDimension, 0.5f, 0.28f, 0.065f);
                 ComposeUiHelpers.drawRectBorder(iconView, minDimension, ComposeUiHelpers.packFloatPair(minDimension, 0.5f, 0.45f),
                         ComposeUiHelpers.packFloatPair(minDimension, 0.5f, 0.72f), 0.1f);
@@ -1582,9 +1584,9 @@ public final class IconPainter implements ObjectFunction {
         // The lazy value is read on every call, so each redraw uses the current step. Flooring
         // makes 2.9 count as step 2 before the float is cast to int.
         int step = (int) (float) Math.floor(((Number) result.getValue()).floatValue());
-        float lineWidth = SizeUtil.minDimension(iconView.getSize()) * 0.09f;
-        float outerRadius = SizeUtil.minDimension(iconView.getSize()) * 0.48f;
-        float innerRadius = SizeUtil.minDimension(iconView.getSize()) * 0.24f;
+        float lineWidth = SizeUtil.minDimension(DrawScopes.size(iconView)) * 0.09f;
+        float outerRadius = SizeUtil.minDimension(DrawScopes.size(iconView)) * 0.48f;
+        float innerRadius = SizeUtil.minDimension(DrawScopes.size(iconView)) * 0.24f;
         // eight spokes, each fading with its distance behind the current step
         for (int spoke = 0; spoke < 8; spoke++) {
             // For a step of 0 or more, the remainder runs 0..7 and counts how far this spoke lags
@@ -1593,29 +1595,29 @@ public final class IconPainter implements ObjectFunction {
             // seven places behind, gets the faintest value, 0.34375.
             float alphaFactor = 1.0f - (step - spoke + 8) % 8 * 0.09375f;
             float degrees = spoke * 360.0f / 8.0f;
-            long center = iconView.getCenter();
-            CanvasContext context = iconView.getDrawContext();
-            long previousSize = context.getSize();
+            long center = DrawScopes.center(iconView);
+            DrawContext context = iconView.getDrawContext();
+            long previousSize = CanvasScopes.size(context);
             context.getCanvas().save();
             // The rotation must cover only this spoke. Each pass saves before rotating and
             // restores afterwards, so spoke n ends up at n × 45 degrees instead of the turns
             // piling up.
             try {
-                ((CanvasTransform) context.transform).rotate(degrees, center);
+                CanvasScopes.rotate(context, degrees, center);
                 // The factor multiplies the tint's own alpha rather than replacing it. A tint at
                 // alpha 0.5 therefore gives spokes between 0.5 and about 0.17.
                 long color = ColorConstants.changeAlpha(ColorConstants.alphaOf(this.tint) * alphaFactor, this.tint);
-                float startX = Float.intBitsToFloat((int) (iconView.getCenter() >> 32));
+                float startX = Float.intBitsToFloat((int) (DrawScopes.center(iconView) >> 32));
                 // Every spoke is drawn upright above the centre and placed by the rotation. With
                 // minDimension 100, the line width is 9, the inner end sits 24 above the centre
                 // and the outer end 43.5 above it.
-                float startY = Float.intBitsToFloat((int) (iconView.getCenter() & 4294967295L)) - innerRadius;
+                float startY = Float.intBitsToFloat((int) (DrawScopes.center(iconView) & 4294967295L)) - innerRadius;
                 long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 4294967295L;
-                float endX = Float.intBitsToFloat((int) (iconView.getCenter() >> 32));
+                float endX = Float.intBitsToFloat((int) (DrawScopes.center(iconView) >> 32));
                 // The outer end is pulled in by half a line width, so it stops at 48 − 4.5 = 43.5
                 // rather than at the full outer radius of 48.
-                float endY = lineWidth / 2.0f + (Float.intBitsToFloat((int) (iconView.getCenter() & 4294967295L)) - outerRadius);
-                DrawScope.drawLine(iconView, color, start,
+                float endY = lineWidth / 2.0f + (Float.intBitsToFloat((int) (DrawScopes.center(iconView) & 4294967295L)) - outerRadius);
+                km1.x0(iconView, color, start,
                         (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L,
                         lineWidth, null, 480);
             } catch (Throwable e) {
@@ -1627,7 +1629,7 @@ public final class IconPainter implements ObjectFunction {
             // On the normal path, pop the save and put back the size read before it, so the next
             // spoke starts from an unrotated canvas.
             context.getCanvas().restore();
-            context.setSize(previousSize);
+            CanvasScopes.setSize(context, previousSize);
         }
         return Unit.INSTANCE;
     }
@@ -1648,7 +1650,7 @@ public final class IconPainter implements ObjectFunction {
         // The value read from lineHeight() goes in the alpha position of drawRect, with 0L as both
         // the top-left and the size arguments.
         float alpha = style.lineHeight();
-        DrawScope.drawRect(drawScope, this.tint, 0L, 0L, alpha, 118);
+        km1.h0(drawScope, this.tint, 0L, 0L, alpha, 118);
         return Unit.INSTANCE;
     }
 
@@ -1699,7 +1701,7 @@ public final class IconPainter implements ObjectFunction {
                     // tall after toPx.
                     long size = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.drawScope.getSize() >> 32))
                             - inset * 2.0f) << 32 | Float.floatToRawIntBits(thickness) & 4294967295L;
-                    DrawScope.drawRect(scope, this.tint, topLeft, size, 0.0f, 120);
+                    km1.h0(scope, this.tint, topLeft, size, 0.0f, 120);
                 }
                 return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ public abstract class ImportScreensKt {
      * use two bits per parameter: viewModel 4/2, parsed 256/128, onUpdate 2048/1024 and
      * lastSelection 16384/8192. A set high bit means changed.
      */
-    public static final void FieldSelector(final ExpenseFileImportViewModel viewModel, final FieldKind role, final ParsedTable parsed,
+    public static final void FieldSelector(final ExpenseFileImportViewModel viewModel, final FieldKind role, final DelimitedTable parsed,
                                            final ActionLambda onUpdate, final String lastSelection, Composer obj, final int startRestartGroup) {
         obj.startRestartGroup(-1006046553);
         // role is never compared here. Its slot (16/32) comes only from the caller's flags.
@@ -576,7 +576,7 @@ public abstract class ImportScreensKt {
         obj.startRestartGroup(-944529521);
         int flag = flag2 | (obj.changedInstance(importViewModel) ? 4 : 2) | (obj.changed(tableResult) ? 32 : 16) | (obj.changedInstance(onBack) ? 256 : 128);
         if (obj.shouldExecute((flag & 147) != 146, flag & 1)) {
-            final ParsedTable table = tableResult.table;
+            final DelimitedTable table = tableResult.table;
             final Resources resources = (Resources) obj.consume(ComposeLocals.resources);
             final boolean compact = (Boolean) obj.consume(CardModifiers.COMPACT_LOCAL);
             // Column labels depend on the table and on Resources, so a configuration change
@@ -609,7 +609,7 @@ public abstract class ImportScreensKt {
      * Selector for the oshi field. Flags: viewModel 4/2, table 32/16, onUpdate 256/128,
      * lastSelection 2048/1024. Mask 1171 is bit 0 plus their "unchanged" bits.
      */
-    public static final void OshiPicker(final ExpenseFileImportViewModel viewModel, final ParsedTable table, final ActionLambda onUpdate, final String lastSelection, Composer obj, final int flag0) {
+    public static final void OshiPicker(final ExpenseFileImportViewModel viewModel, final DelimitedTable table, final ActionLambda onUpdate, final String lastSelection, Composer obj, final int flag0) {
         obj.startRestartGroup(-619200845);
         final int extraField = flag0 | (obj.changedInstance(viewModel) ? 4 : 2) | (obj.changed(table) ? 32 : 16) | (obj.changedInstance(onUpdate) ? 256 : 128) | (obj.changed(lastSelection) ? 2048 : 1024);
         if (obj.shouldExecute((extraField & 1171) != 1170, extraField & 1)) {

@@ -186,16 +186,16 @@ public abstract class ItemUtils {
         if (containsItem(uuid, board)) {
             return null;
         }
-        List items = board.items;
+        List items = board.placements;
         items.getClass();
         int size = items.size();
         // The new item goes on top of the highest existing layer
         Integer topLayer = null;
         Iterator iterator = ((Iterable) items).iterator();
         if (iterator.hasNext()) {
-            topLayer = ((MemberRef) iterator.next()).zIndex;
+            topLayer = ((MemberRef) iterator.next()).order;
             while (iterator.hasNext()) {
-                Integer layer = ((MemberRef) iterator.next()).zIndex;
+                Integer layer = ((MemberRef) iterator.next()).order;
                 if (topLayer.compareTo(layer) < 0) {
                     topLayer = layer;
                 }
@@ -214,8 +214,8 @@ public abstract class ItemUtils {
     public static MemberRef moveItem(MemberRef item, double dx, double dy, double width, double height, double scaleFactor, double rotationDelta) {
         return clampItem(MemberRef.copy(
                 item,
-                (dx / width) + item.x,
-                (dy / height) + item.y,
+                (dx / width) + item.centerX,
+                (dy / height) + item.centerY,
                 item.scale * scaleFactor,
                 item.rotation + rotationDelta,
                 0,
@@ -225,8 +225,8 @@ public abstract class ItemUtils {
     public static MemberRef clampItem(MemberRef item) {
         return MemberRef.copy(
                 item,
-                Math.min(Math.max(item.x, 0.0d), 1.0d),
-                Math.min(Math.max(item.y, 0.0d), 1.0d),
+                Math.min(Math.max(item.centerX, 0.0d), 1.0d),
+                Math.min(Math.max(item.centerY, 0.0d), 1.0d),
                 Math.min(Math.max(item.scale, 0.3d), 3.0d),
                 0.0d,
                 0,
@@ -238,7 +238,7 @@ public abstract class ItemUtils {
         Iterable iterable = (Iterable) board.items;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (Object next : iterable) {
-                if (ObjectEquality.equal(((MemberRef) next).id, uuid)) {
+                if (ObjectEquality.equal(((MemberRef) next).goodsItemId, uuid)) {
                     return true;
                 }
             }
@@ -292,7 +292,7 @@ public abstract class ItemUtils {
             if (containsItem(uuid, board)) {
                 ArrayList remaining = new ArrayList<>();
                 for (Object next : (Iterable) board.items) {
-                    if (!ObjectEquality.equal(((MemberRef) next).id, uuid)) {
+                    if (!ObjectEquality.equal(((MemberRef) next).goodsItemId, uuid)) {
                         remaining.add(next);
                     }
                 }

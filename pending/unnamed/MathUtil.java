@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import kotlin.ranges.IntRange;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
@@ -375,12 +376,37 @@ public abstract class MathUtil {
 
     public static final void drawStrokeBorder(DrawScope drawScope, float containerWidth, long startOffset, long endOffset, float borderThickness) {
         // Thickness is a fraction of containerWidth, so the border scales with the container.
-        DrawScope.drawLine(drawScope, ColorConstants.BACKGROUND, startOffset, endOffset, borderThickness * containerWidth, null, 224);
+        km1.x0(drawScope, ColorConstants.BACKGROUND, startOffset, endOffset, borderThickness * containerWidth, null, 224);
     }
 
     public static final Stroke strokeOf(float containerWidth, float strokeWidthFactor) {
         // The width is a fraction of containerWidth.
-        return new Stroke(containerWidth * strokeWidthFactor, 0.0f, 1, 1, null, 18);
+        return Strokes.create(containerWidth * strokeWidthFactor, 0.0f, 1, 1, null, 18);
+    }
+
+    /** The icon painter's name for buildPath (a closed path, despite the name). */
+    public static final Path toBrush(List points) {
+        return buildPath(points);
+    }
+
+    /** The icon painter's name for buildCirclePoints. */
+    public static final ArrayList spokePoints(float containerWidth, int segmentCount, ObjectFunction lengthFn, double startAngle) {
+        return buildCirclePoints(containerWidth, segmentCount, lengthFn, startAngle);
+    }
+
+    /** The icon painter's name for drawStrokeBorder. */
+    public static final void drawDot(DrawScope drawScope, float containerWidth, long startOffset, long endOffset, float borderThickness) {
+        drawStrokeBorder(drawScope, containerWidth, startOffset, endOffset, borderThickness);
+    }
+
+    /** The icon painter's name for strokeOf. */
+    public static final Stroke makeStroke(float containerWidth, float strokeWidthFactor) {
+        return strokeOf(containerWidth, strokeWidthFactor);
+    }
+
+    /** The icon painter's name for packOffset. */
+    public static final long packScaled(float containerWidth, float xFactor, float yFactor) {
+        return packOffset(containerWidth, xFactor, yFactor);
     }
 
     // Packs the scaled x into the high 32 bits and the scaled y into the low 32 bits.
@@ -397,8 +423,8 @@ public abstract class MathUtil {
      * Points must be packed as packOffset does and the list must be non-empty, because get(0)
      * throws on an empty list. close() joins the last point back to the first.
      */
-    public static final PathBuilder buildPath(List points) {
-        PathBuilder pathBuilder = PathFactory.create();
+    public static final Path buildPath(List points) {
+        Path pathBuilder = PathFactory.create();
 
         ColorStop first = (ColorStop) points.get(0);
         float startX = Float.intBitsToFloat((int) (first.value >> 32));

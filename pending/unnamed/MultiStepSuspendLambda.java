@@ -125,7 +125,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
    case 21:
     return new MultiStepSuspendLambda((List) this.subject, (Map) this.captured, completion, (byte) (21));
    case 22:
-    return new MultiStepSuspendLambda((ParsedTable) this.subject, (Integer) this.captured, completion, (byte) (22));
+    return new MultiStepSuspendLambda((DelimitedTable) this.subject, (Integer) this.captured, completion, (byte) (22));
    case 23: {
     final MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(this.captured, completion, (byte) (23));
     lambda.subject = value;
@@ -258,7 +258,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
      if (!(entries instanceof Collection) || !((Collection<?>) entries).isEmpty()) {
       final Iterator<MemberRef> iterator = entries.iterator();
       while (iterator.hasNext()) {
-       if (DateComparator.equal(iterator.next().id, (UUID) reporter.getValue())) {
+       if (DateComparator.equal(iterator.next().goodsItemId, (UUID) reporter.getValue())) {
         found = true;
         break;
        }
@@ -601,13 +601,13 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
     final TitleCategorizer titleCategorizer = TitleCategorizer.INSTANCE;
     final Integer index = (Integer) this.captured;
     index.getClass();
-    final Iterable<Object> rows = (Iterable<Object>) ((ParsedTable) this.subject).rows;
+    final Iterable<Object> rows = (Iterable<Object>) ((DelimitedTable) this.subject).rows;
     final ArrayList list = new ArrayList<String>(CollectionUtils2.collectionSizeOrDefault(rows, 10));
     final Iterator<? extends Object> rowIterator = rows.iterator();
     while (rowIterator.hasNext()) {
      // Takes one cell per row at the captured column index. The result is the read-only distinct
      // values.
-     list.add(ParsedTable.cellAt((List) rowIterator.next(), index));
+     list.add(DelimitedTable.cellAt((List) rowIterator.next(), index));
     }
     return CollectionUtils.asReadOnly(CollectionUtils.distinctValues((Iterable) list));
    }

@@ -77,9 +77,9 @@ public abstract class NewsDetailComponents {
      * lines, and the cached meta line.
      */
     public static final void NewsItemContent(NewsItem item, NewsStyle style, long contentColor, BiCallback onItemClick,
-            Modifier modifier, boolean isSelected, NewsLayoutMode uiState, PhotoWriter pickPhoto, SourceInfo request,
+            Modifier modifier, boolean isSelected, NewsLayoutMode uiState, PhotoWriter pickPhoto, SourceEntry request,
             Composer $composer, int $changed, int $default) {
-        SourceDetailsMap sources = style.sources;
+        java.util.Map sources = style.sources;
         String deadline = item.deadlineRaw;
         String sourceId = item.sourceId;
         $composer.startRestartGroup(223337502);
@@ -131,7 +131,7 @@ public abstract class NewsDetailComponents {
         } else {
             $dirty2 |= requestBits;
         }
-        SourceInfo request2;
+        SourceEntry request2;
         // The body is skipped only when every parameter slot reports unchanged and a full
         // execution is not forced by bit 0.
         if ($composer.shouldExecute(($dirty2 & 0x2492493) != 38347922, $dirty2 & 1)) {
@@ -150,7 +150,7 @@ public abstract class NewsDetailComponents {
                     0L, null, null, 0, 16777084);
             // The display name comes from the known source details first, then from the request;
             // it stays null when neither has one.
-            SourceDetails details = (SourceDetails) sources.get(sourceId);
+            SourceEntry details = (SourceEntry) sources.get(sourceId);
             String sourceName;
             if (details != null) {
                 sourceName = details.name;
@@ -169,7 +169,7 @@ public abstract class NewsDetailComponents {
             // A source id present in the map with a null value still yields PENDING and does not
             // fall through to the request's verification.
             if (sources.containsKey(sourceId)) {
-                SourceDetails knownDetails = (SourceDetails) sources.get(sourceId);
+                SourceEntry knownDetails = (SourceEntry) sources.get(sourceId);
                 if (knownDetails != null) {
                     verification = knownDetails.verification;
                     if (verification == null) {

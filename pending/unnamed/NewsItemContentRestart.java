@@ -15,11 +15,11 @@ public final class NewsItemContentRestart implements Function2 {
     public final boolean isSelected;
     public final NewsLayoutMode uiState;
     public final PhotoWriter pickPhoto;
-    public final SourceInfo request;
+    public final SourceEntry request;
     public final int changed;
     public final int defaults;
 
-    public NewsItemContentRestart(NewsItem item, NewsStyle style, long contentColor, BiCallback onItemClick, Modifier modifier, boolean isSelected, NewsLayoutMode uiState, PhotoWriter pickPhoto, SourceInfo request, int changed, int defaults) {
+    public NewsItemContentRestart(NewsItem item, NewsStyle style, long contentColor, BiCallback onItemClick, Modifier modifier, boolean isSelected, NewsLayoutMode uiState, PhotoWriter pickPhoto, SourceEntry request, int changed, int defaults) {
         this.item = item;
         this.style = style;
         this.contentColor = contentColor;

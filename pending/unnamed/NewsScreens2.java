@@ -257,8 +257,8 @@ public abstract class NewsScreens2 {
                 composer.updateRememberedValue(rememberedValue5);
             }
             TriFunction triFunction = (TriFunction) rememberedValue5;
-            NewsStyle newsStyle = new NewsStyle(((DigestScreenState) uiState.getValue()).style);
-            OshiProfile oshiProfile = ((DigestScreenState) uiState.getValue()).profile;
+            NewsStyle newsStyle = new NewsStyle(((DigestScreenState) uiState.getValue()).oshis);
+            OshiProfile oshiProfile = ((DigestScreenState) uiState.getValue()).selected;
             List sources;
             Set set;
             // The set is null, not empty, when there is no profile or the profile has no source

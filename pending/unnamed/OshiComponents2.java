@@ -806,16 +806,16 @@ public abstract class OshiComponents2 {
         // Only the raw width is unpacked here, and twice the spread is added when ringSize is
         // packed, while the height gets it at once. A 40 x 40 scope with spread 4 gives a top-left
         // of (-4, -4) and a 48 x 48 ring.
-        float width = Float.intBitsToFloat((int) (scope.size() >> 32));
+        float width = Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32));
         float doubleSpread = 2.0F * spread;
-        float height = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) + doubleSpread;
+        float height = Float.intBitsToFloat((int) (DrawScopes.size(scope) & 0xffffffffL)) + doubleSpread;
         long ringSize = (long) Float.floatToRawIntBits(width + doubleSpread) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         // The corner radius grows by the spread so the ring stays concentric with the content's
         // corners. cornerRadius 16 with spread 4 gives 20 on both axes.
         float radius = cornerRadius + spread;
         // The Stroke makes this an outline of strokeWidth thickness, not a filled rectangle.
-        DrawScope.drawRoundRect(scope, color, topLeft, ringSize, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
-                new Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 0, 224);
+        km1.o0(scope, color, topLeft, ringSize, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
+                Strokes.create(strokeWidth, 0.0F, 0, 0, null, 30), 0, 224);
     }
 
     public static void reportError(ErrorHost reporter, Throwable throwable, String context) {

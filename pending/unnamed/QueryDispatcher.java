@@ -49,7 +49,7 @@ public final class QueryDispatcher implements ObjectFunction {
                         int backgroundColumn = StatementColumns.columnIndex(statement, "backgroundImageFileName");
                         int showsLabelsColumn = StatementColumns.columnIndex(statement, "showsLabels");
                         int createdAtColumn = StatementColumns.columnIndex(statement, "createdAt");
-                        Board board = null;
+                        BoardEntry board = null;
                         if (statement.moveToFirst()) {
                             UUID boardId = RoomConverters.parseUuid(statement.isNull(idColumn) ? null : statement.getString(idColumn));
                             if (boardId == null) {
@@ -70,7 +70,7 @@ public final class QueryDispatcher implements ObjectFunction {
                             if (createdAt == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
-                            board = new Board(name, theme, backgroundImage, createdAt, placements, boardId, showsLabels);
+                            board = new BoardEntry(name, theme, backgroundImage, createdAt, placements, boardId, showsLabels);
                         }
                         return board;
                     } finally {
@@ -80,7 +80,7 @@ public final class QueryDispatcher implements ObjectFunction {
                 case 1: {
                     BoardEntry boardEntry = (BoardEntry) obj;
                     boardEntry.getClass();
-                    List members = boardEntry.members;
+                    List members = boardEntry.placements;
                     members.getClass();
                     Iterable iterable = (Iterable) members;
                     Iterator it = iterable.iterator();
@@ -110,10 +110,10 @@ public final class QueryDispatcher implements ObjectFunction {
                 case 2: {
                     BoardEntry boardEntry = (BoardEntry) obj;
                     boardEntry.getClass();
-                    Iterable members = (Iterable) boardEntry.members;
+                    Iterable members = (Iterable) boardEntry.placements;
                     ArrayList remaining = new ArrayList();
                     for (Object item : members) {
-                        if (!ObjectEquality.matches(((MemberRef) item).memberId, uuid)) {
+                        if (!ObjectEquality.matches(((MemberRef) item).goodsItemId, uuid)) {
                             remaining.add(item);
                         }
                     }

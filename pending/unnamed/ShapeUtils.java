@@ -10,7 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import android.graphics.Path;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.geometry.Rect;
 import android.graphics.RectF;
 
 import java.lang.reflect.Method;
@@ -72,8 +73,8 @@ public abstract class ShapeUtils {
         }
     }
 
-    public static final PathBuilder buildOvalPath(final PointFunction mapper) {
-        final PathBuilder path = PathFactory.create();
+    public static final Path buildOvalPath(final PointFunction mapper) {
+        final Path path = PathFactory.create();
         final long start = sampleOffset(mapper, 0.46f, 0.1f);
         final int startX = (int)(start >> 32);
         final int startY = (int)(start & 0xFFFFFFFFL);
@@ -90,46 +91,38 @@ public abstract class ShapeUtils {
         final Float tenth = 0.1f;
         final Float zero = 0.0f;
         // horizontal distance covered by 0.1 units, used as the oval's radius
-        final float radius = Float.intBitsToFloat((int)(((Offset)mapper.invoke(tenth, zero)).packed >> 32)) - Float.intBitsToFloat((int)(((Offset)mapper.invoke(zero, zero)).packed >> 32));
+        final float radius = Float.intBitsToFloat((int)(DrawScopes.packed(mapper.invoke(tenth, zero)) >> 32)) - Float.intBitsToFloat((int)(DrawScopes.packed(mapper.invoke(zero, zero)) >> 32));
         final int centerX = (int)(center >> 32);
         final float left = Float.intBitsToFloat(centerX) - radius;
         final int centerY = (int)(center & 0xFFFFFFFFL);
         final float top = Float.intBitsToFloat(centerY) - 0.9f * radius;
         final float right = Float.intBitsToFloat(centerX) + radius;
         final float bottom = Float.intBitsToFloat(centerY) + 0.9f * radius;
-        RectF rect;
-        if ((rect = path.rect) == null) {
-            rect = new RectF();
-            path.rect = rect;
-        }
-        rect.set(left, top, right, bottom);
-        final Path androidPath = path.path;
-        final RectF ovalRect = path.rect;
-        androidPath.addOval(ovalRect, PathFactory.toDirection(PathDirection.CounterClockwise));
+        path.addOval(new Rect(left, top, right, bottom), Path.Direction.CounterClockwise);
         return path;
     }
 
     public static final long sampleOffset(final PointFunction mapper, final float x, final float y) {
-        return ((Offset)mapper.invoke(x + 0.0f, y + 0.04f)).packed;
+        return DrawScopes.packed(mapper.invoke(x + 0.0f, y + 0.04f));
     }
 
     public static final void drawDot(final DrawScope drawScope, final float scale, final float originX, final float originY, final float x, final float y, final float radius) {
-        DrawScope.drawCircleDefault(drawScope, ColorConstants.DRAW_COLOR, radius * scale, packOffset(originX, scale, originY, x, y), null, 56);
+        km1.q0(drawScope, ColorConstants.DRAW_COLOR, radius * scale, packOffset(originX, scale, originY, x, y), null, 56);
     }
 
     public static final void drawLineSegment(final DrawScope drawScope, final float scale, final float originX, final float originY, final float startX, final float startY, final float endX, final float endY, final float strokeWidth) {
-        DrawScope.drawLineDefault(drawScope, ColorConstants.DRAW_COLOR, packOffset(originX, scale, originY, startX, startY), packOffset(originX, scale, originY, endX, endY), strokeWidth * scale, null, 224);
+        km1.x0(drawScope, ColorConstants.DRAW_COLOR, packOffset(originX, scale, originY, startX, startY), packOffset(originX, scale, originY, endX, endY), strokeWidth * scale, null, 224);
     }
 
-    public static final void lineToScaled(final PathBuilder pathBuilder, final float originX, final float scale, final float originY, final float x, final float y) {
+    public static final void lineToScaled(final Path pathBuilder, final float originX, final float scale, final float originY, final float x, final float y) {
         pathBuilder.lineTo(x * scale + originX, y * scale + originY);
     }
 
     public static final Stroke strokeStyle(final float scale, final float width) {
-        return new Stroke(width * scale, 0.0f, 1, 1, null, 18);
+        return Strokes.create(width * scale, 0.0f, 1, 1, null, 18);
     }
 
-    public static final void moveToScaled(final PathBuilder pathBuilder, final float originX, final float scale, final float originY, final float x, final float y) {
+    public static final void moveToScaled(final Path pathBuilder, final float originX, final float scale, final float originY, final float x, final float y) {
         pathBuilder.moveTo(x * scale + originX, y * scale + originY);
     }
 
@@ -138,7 +131,7 @@ public abstract class ShapeUtils {
         return (long)Float.floatToRawIntBits(x * scale + originX) << 32 | Float.floatToRawIntBits(y * scale + originY) & 0xFFFFFFFFL;
     }
 
-    public static final void cubicToScaled(final PathBuilder pathBuilder, final float originX, final float scale, final float originY, final float controlX, final float controlY, final float endX, final float endY) {
+    public static final void cubicToScaled(final Path pathBuilder, final float originX, final float scale, final float originY, final float controlX, final float controlY, final float endX, final float endY) {
         pathBuilder.quadraticTo(controlX * scale + originX, controlY * scale + originY, endX * scale + originX, endY * scale + originY);
     }
 
@@ -147,43 +140,43 @@ public abstract class ShapeUtils {
         final long size = (long)Float.floatToRawIntBits((right - left) * scale) << 32 | Float.floatToRawIntBits((bottom - top) * scale) & 0xFFFFFFFFL;
         final float radius = scale * cornerRadius;
         final long radiusBits = Float.floatToRawIntBits(radius);
-        DrawScope.drawRoundRectDefault(drawScope, color, topLeft, size, 0xFFFFFFFFL & Float.floatToRawIntBits(radius) | radiusBits << 32, null, 3, 112);
+        km1.o0(drawScope, color, topLeft, size, 0xFFFFFFFFL & Float.floatToRawIntBits(radius) | radiusBits << 32, null, 3, 112);
     }
 
     public static final void drawScaledLineEnd(final DrawScope drawScope, final long color, final float scale, final float originX, final float originY, final float left, final float top, final float right, final float bottom, final float cornerRadius, final float strokeWidth) {
         final long topLeft = packOffset(originX, scale, originY, left, top);
         final long size = (long)Float.floatToRawIntBits((right - left) * scale) << 32 | Float.floatToRawIntBits((bottom - top) * scale) & 0xFFFFFFFFL;
         final float radius = cornerRadius * scale;
-        DrawScope.drawRoundRectDefault(drawScope, color, topLeft, size, (long)Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL, new Stroke(scale * strokeWidth, 0.0f, 0, 0, null, 30), 0, 224);
+        km1.o0(drawScope, color, topLeft, size, (long)Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL, Strokes.create(scale * strokeWidth, 0.0f, 0, 0, null, 30), 0, 224);
     }
 
-    public static final PathBuilder buildWavePath(final SuspendFunction2 suspendFunction2) {
-        final PathBuilder path = PathFactory.create();
-        final long start = ((Offset)suspendFunction2.invoke(0.5f, 0.88f)).packed;
+    public static final Path buildWavePath(final SuspendFunction2 suspendFunction2) {
+        final Path path = PathFactory.create();
+        final long start = DrawScopes.packed(suspendFunction2.invoke(0.5f, 0.88f));
         final int startX = (int)(start >> 32);
         final int startY = (int)(start & 0xFFFFFFFFL);
         path.moveTo(Float.intBitsToFloat(startX), Float.intBitsToFloat(startY));
-        final long control1 = ((Offset)suspendFunction2.invoke(0.18f, 0.66f)).packed;
-        final long control2 = ((Offset)suspendFunction2.invoke(0.04f, 0.5f)).packed;
-        final long end1 = ((Offset)suspendFunction2.invoke(0.06f, 0.33f)).packed;
+        final long control1 = DrawScopes.packed(suspendFunction2.invoke(0.18f, 0.66f));
+        final long control2 = DrawScopes.packed(suspendFunction2.invoke(0.04f, 0.5f));
+        final long end1 = DrawScopes.packed(suspendFunction2.invoke(0.06f, 0.33f));
         path.cubicTo(Float.intBitsToFloat((int)(control1 >> 32)), Float.intBitsToFloat((int)(control1 & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(control2 >> 32)), Float.intBitsToFloat((int)(control2 & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(end1 >> 32)), Float.intBitsToFloat((int)(end1 & 0xFFFFFFFFL)));
-        final long control3 = ((Offset)suspendFunction2.invoke(0.08f, 0.12f)).packed;
-        final long control4 = ((Offset)suspendFunction2.invoke(0.4f, 0.08f)).packed;
-        final long end2 = ((Offset)suspendFunction2.invoke(0.5f, 0.27f)).packed;
+        final long control3 = DrawScopes.packed(suspendFunction2.invoke(0.08f, 0.12f));
+        final long control4 = DrawScopes.packed(suspendFunction2.invoke(0.4f, 0.08f));
+        final long end2 = DrawScopes.packed(suspendFunction2.invoke(0.5f, 0.27f));
         path.cubicTo(Float.intBitsToFloat((int)(control3 >> 32)), Float.intBitsToFloat((int)(control3 & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(control4 >> 32)), Float.intBitsToFloat((int)(control4 & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(end2 >> 32)), Float.intBitsToFloat((int)(end2 & 0xFFFFFFFFL)));
-        final long control5 = ((Offset)suspendFunction2.invoke(0.6f, 0.08f)).packed;
-        final long control6 = ((Offset)suspendFunction2.invoke(0.92f, 0.12f)).packed;
-        final long end3 = ((Offset)suspendFunction2.invoke(0.94f, 0.33f)).packed;
+        final long control5 = DrawScopes.packed(suspendFunction2.invoke(0.6f, 0.08f));
+        final long control6 = DrawScopes.packed(suspendFunction2.invoke(0.92f, 0.12f));
+        final long end3 = DrawScopes.packed(suspendFunction2.invoke(0.94f, 0.33f));
         path.cubicTo(Float.intBitsToFloat((int)(control5 >> 32)), Float.intBitsToFloat((int)(control5 & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(control6 >> 32)), Float.intBitsToFloat((int)(control6 & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(end3 >> 32)), Float.intBitsToFloat((int)(end3 & 0xFFFFFFFFL)));
-        final long control7 = ((Offset)suspendFunction2.invoke(0.96f, 0.5f)).packed;
-        final long control8 = ((Offset)suspendFunction2.invoke(0.82f, 0.66f)).packed;
+        final long control7 = DrawScopes.packed(suspendFunction2.invoke(0.96f, 0.5f));
+        final long control8 = DrawScopes.packed(suspendFunction2.invoke(0.82f, 0.66f));
         path.cubicTo(Float.intBitsToFloat((int)(control7 >> 32)), Float.intBitsToFloat((int)(control7 & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(control8 >> 32)), Float.intBitsToFloat((int)(control8 & 0xFFFFFFFFL)), Float.intBitsToFloat(startX), Float.intBitsToFloat(startY));
         path.close();
         return path;
     }
 
-    public static final PathBuilder buildCrossPath(final float radius, final long center) {
-        final PathBuilder path = PathFactory.create();
+    public static final Path buildCrossPath(final float radius, final long center) {
+        final Path path = PathFactory.create();
         final float control = 0.18f * radius;
         final int centerX = (int)(center >> 32);
         final int centerY = (int)(center & 0xFFFFFFFFL);

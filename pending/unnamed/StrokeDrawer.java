@@ -35,19 +35,19 @@ public final class StrokeDrawer implements ObjectFunction {
         switch (b) {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;
-                long j = drawScope.getSize();
+                long j = DrawScopes.size(drawScope);
                 // The size holds two float bit patterns: width in the high 32 bits, height in the
                 // low 32. On a 200 x 100 canvas, min is 50.
                 float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
-                long j2 = drawScope.getSize();
+                long j2 = DrawScopes.size(drawScope);
                 float min = Math.min(intBitsToFloat, Float.intBitsToFloat((int) (j2 & 4294967295L))) / 2.0f;
                 // outer and inner radius of the ring
                 float f = 0.97f * min;
                 // With min 50, the outer radius f is 48.5 and the inner radius f2 is about 28.13.
                 float f2 = f * 0.58f;
-                long j3 = drawScope.getSize();
+                long j3 = DrawScopes.size(drawScope);
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (j3 >> 32)) / 2.0f;
-                long j4 = drawScope.getSize();
+                long j4 = DrawScopes.size(drawScope);
                 float intBitsToFloat3 = Float.intBitsToFloat((int) (j4 & 4294967295L)) / 2.0f;
                 // center point packed as two float bit patterns
                 long center = ((long) Float.floatToRawIntBits(intBitsToFloat2) << 32) | (Float.floatToRawIntBits(intBitsToFloat3) & 4294967295L);
@@ -66,11 +66,11 @@ public final class StrokeDrawer implements ObjectFunction {
                         // A dot is a circle stroked at the middle radius with width f - f2, so it
                         // fills the whole band. With radii 48.5 and 28.13, that is radius about
                         // 38.3 and width about 20.4.
-                        DrawScope.drawCircleWithDefaults(drawScope, packed, (f + f2) / 2.0f, center, new Stroke(f - f2, 0.0f, 0, 0, null, 30), 104);
+                        km1.q0(drawScope, packed, (f + f2) / 2.0f, center, Strokes.create(f - f2, 0.0f, 0, 0, null, 30), 104);
                     } else {
                         // 1.5 dp is turned into pixels before it goes to pointsAlongEdge on both
                         // radii.
-                        float px = drawScope.toPx(1.5f);
+                        float px = DrawScopes.toPx(drawScope, 1.5f);
                         Pair3 pairOutOfPointsAlongEdge = StrokeGeometry.pointsAlongEdge(strokeSegment, f, px);
                         float floatValue = ((Number) pairOutOfPointsAlongEdge.a).floatValue();
                         float floatValue2 = ((Number) pairOutOfPointsAlongEdge.b).floatValue();
@@ -118,7 +118,7 @@ public final class StrokeDrawer implements ObjectFunction {
                             paint.setStyle(Paint.Style.FILL);
                             paint.setColor(ColorUtils2.toArgb(packed));
                             // The 4 dp corner effect rounds the joints of the polygon.
-                            paint.setPathEffect(new CornerPathEffect(drawScope.toPx(4.0f)));
+                            paint.setPathEffect(new CornerPathEffect(DrawScopes.toPx(drawScope, 4.0f)));
                             // Path and Paint are android.graphics types, so they are drawn on the
                             // native canvas.
                             CanvasWrappers.unwrapCanvas(drawScope.getDrawContext().getCanvas()).drawPath(path, paint);

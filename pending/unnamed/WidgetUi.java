@@ -1263,7 +1263,7 @@ public abstract class WidgetUi {
         return future;
     }
 
-    public static void trackOutboundClick(FeedPost post, SourceRegistry registry, ClickSource clickSource,
+    public static void trackOutboundClick(FeedPost post, NewsStyle registry, ClickSource clickSource,
             SourceVerification verification) {
         // A source found in registry overrides the passed verification. Two cases count as
         // PENDING: a registered source with no info or no verification, and an unregistered source
@@ -1272,7 +1272,7 @@ public abstract class WidgetUi {
         // containsKey is checked apart from get, so a key mapped to null still takes the registry
         // branch and ends as PENDING.
         if (registry.sources.containsKey(sourceId)) {
-            SourceInfo info = (SourceInfo) registry.sources.get(sourceId);
+            SourceEntry info = (SourceEntry) registry.sources.get(sourceId);
             SourceVerification known;
             if (info == null || (known = info.verification) == null) {
                 known = SourceVerification.PENDING;

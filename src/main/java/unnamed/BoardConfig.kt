@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
@@ -16,7 +17,8 @@ class BoardConfig(@JvmField val source: RoomDatabase) {
     val insertAdapter = RowInsertAdapter("goods_items", "ABORT", ::values)
 
     @JvmField
-    val upsertAdapter = EntityUpsertAdapter(RowInsertAdapter("goods_items", "ABORT", ::values), RowUpdateAdapter("goods_items", ::values))
+    @Suppress("UNCHECKED_CAST")
+    val upsertAdapter = EntityUpsertAdapter(RowInsertAdapter("goods_items", "ABORT", ::values), ErrorChecks(null, 4) as EntityDeleteOrUpdateAdapter<GoodsItemEntity>)
 
     /** All goods, oldest first, again whenever the table changes. */
     fun observeGoods(): Flow<List<GoodsItemEntity>> =

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
@@ -13,7 +14,8 @@ class BoardDao(@JvmField val source: RoomDatabase) {
     val converter = RoomConverters
 
     @JvmField
-    val upsertAdapter = EntityUpsertAdapter(RowInsertAdapter("collection_boards", "ABORT", ::values), RowUpdateAdapter("collection_boards", ::values))
+    @Suppress("UNCHECKED_CAST")
+    val upsertAdapter = EntityUpsertAdapter(RowInsertAdapter("collection_boards", "ABORT", ::values), ErrorChecks(null, 0) as EntityDeleteOrUpdateAdapter<CollectionBoardEntity>)
 
     /** All boards, oldest first, again whenever the table changes. */
     fun observeBoards(): Flow<List<CollectionBoardEntity>> =

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.getTotalChangedRows
@@ -10,7 +9,8 @@ import java.time.Instant
 import java.util.UUID
 
 // What the DAOs share: binding values as their column types, reading a row by column name, and
-// the insert and update statements of a table, whose columns come from OshikatsuOpenDelegate.
+// the insert statement of a table, whose columns come from OshikatsuOpenDelegate (the update
+// statements are ErrorChecks', Room's update adapters of the first commit).
 
 fun columnsOf(table: String): List<String> =
     OshikatsuOpenDelegate.TABLES.first { it[0] == table }.drop(1).map { it.substringBefore(' ') }
@@ -110,21 +110,4 @@ class RowInsertAdapter<T : Any>(
     }
 
     override fun bind(statement: SQLiteStatement, entity: T) = statement.bindValues(values(entity))
-}
-
-/** "UPDATE OR ABORT `table` SET ... WHERE `key` = ?"; the key is the first column. */
-class RowUpdateAdapter<T : Any>(
-    private val table: String,
-    private val values: (T) -> List<Any?>,
-) : EntityDeleteOrUpdateAdapter<T>() {
-    override fun createQuery(): String {
-        val columns = columnsOf(table)
-        return "UPDATE OR ABORT `$table` SET ${columns.joinToString(",") { "`$it` = ?" }} WHERE `${columns[0]}` = ?"
-    }
-
-    override fun bind(statement: SQLiteStatement, entity: T) {
-        val row = values(entity)
-        statement.bindValues(row)
-        statement.bindValue(row.size + 1, row[0])
-    }
 }

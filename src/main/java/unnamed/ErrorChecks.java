@@ -7,9 +7,9 @@ import java.util.UUID;
  * Static precondition helpers, plus an instance whose kind picks one of seven tables for a row
  * update. Kinds 0 to 5 map to collection_boards, daily_photos, oshi_events, expenses, goods_items
  * and oshis. Any other kind falls through to app_settings in both bindStatementValues and
- * executeUpdate, so the two switches must stay in step.
+ * createQuery, so the two switches must stay in step.
  */
-public final class ErrorChecks {
+public final class ErrorChecks extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
     public final byte kind;
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
@@ -653,18 +653,7 @@ public final class ErrorChecks {
         if (obj == null) {
             return 0;
         }
-        // Each statement's placeholders must line up one to one with the bind order in
-        // bindStatementValues for the same kind. Under SQLite's OR ABORT, a constraint violation
-        // undoes this statement's changes but keeps earlier ones in the transaction.
-        String sql = switch (this.kind) {
-            case 0 -> "UPDATE OR ABORT `collection_boards` SET `id` = ?,`name` = ?,`theme` = ?,`placements` = ?,`backgroundImageFileName` = ?,`showsLabels` = ?,`createdAt` = ? WHERE `id` = ?";
-            case 1 -> "UPDATE OR ABORT `daily_photos` SET `id` = ?,`year` = ?,`month` = ?,`day` = ?,`imageFileName` = ?,`memo` = ?,`oshiID` = ?,`createdAt` = ? WHERE `id` = ?";
-            case 2 -> "UPDATE OR ABORT `oshi_events` SET `id` = ?,`title` = ?,`date` = ?,`isAllDay` = ?,`oshiID` = ?,`memo` = ?,`url` = ?,`kindRaw` = ?,`sourceKey` = ?,`createdAt` = ? WHERE `id` = ?";
-            case 3 -> "UPDATE OR ABORT `expenses` SET `id` = ?,`oshiID` = ?,`amount` = ?,`category` = ?,`spentOn` = ?,`memo` = ?,`createdAt` = ? WHERE `id` = ?";
-            case 4 -> "UPDATE OR ABORT `goods_items` SET `id` = ?,`name` = ?,`quantity` = ?,`oshiID` = ?,`acquiredAt` = ?,`stickerFileName` = ?,`originalFileName` = ?,`catalogItemID` = ?,`exchangeStatus` = ?,`importedFrom` = ?,`createdAt` = ? WHERE `id` = ?";
-            case 5 -> "UPDATE OR ABORT `oshis` SET `id` = ?,`name` = ?,`groupID` = ?,`catalogID` = ?,`imageFileName` = ?,`portraitFileName` = ?,`portraitSourceFileName` = ?,`prefersFramedPortrait` = ?,`iconFileName` = ?,`profileText` = ?,`nameFontID` = ?,`heroMetric` = ?,`portraitOffsetX` = ?,`portraitOffsetY` = ?,`portraitScale` = ?,`homeBackgroundFileName` = ?,`nameDecorationID` = ?,`homeStyleID` = ?,`iconSourceFileName` = ?,`widgetPhotoFileNames` = ?,`sources` = ?,`colorHexes` = ?,`birthday` = ?,`debutDate` = ?,`activityStartDate` = ?,`oshiStartDate` = ?,`anniversaries` = ?,`memo` = ?,`links` = ?,`sortOrder` = ?,`createdAt` = ? WHERE `id` = ?";
-            default -> "UPDATE OR ABORT `app_settings` SET `id` = ?,`nickname` = ?,`ageGroup` = ?,`digestMinutes` = ?,`eveningDigestMinutes` = ?,`digestCount` = ?,`middayDigestMinutes` = ?,`isDigestNotificationEnabled` = ?,`isDeadlineNotificationEnabled` = ?,`isAnniversaryNotificationEnabled` = ?,`isEventNotificationEnabled` = ?,`hasCompletedOnboarding` = ?,`createdAt` = ? WHERE `id` = ?";
-        };
+        String sql = createQuery();
         androidx.sqlite.SQLiteStatement statement = database.prepare(sql);
         try {
             bindStatementValues(statement, obj);
@@ -680,5 +669,28 @@ public final class ErrorChecks {
         // database.
         CloseHelper.closeFinally(statement, null);
         return UpdateResultCounter.changedRowCount(database);
+    }
+
+    /** The UPDATE statement of this kind's table (Room's update adapter query). */
+    @Override
+    public String createQuery() {
+        // Each statement's placeholders must line up one to one with the bind order in
+        // bindStatementValues for the same kind. Under SQLite's OR ABORT, a constraint violation
+        // undoes this statement's changes but keeps earlier ones in the transaction.
+        return switch (this.kind) {
+            case 0 -> "UPDATE OR ABORT `collection_boards` SET `id` = ?,`name` = ?,`theme` = ?,`placements` = ?,`backgroundImageFileName` = ?,`showsLabels` = ?,`createdAt` = ? WHERE `id` = ?";
+            case 1 -> "UPDATE OR ABORT `daily_photos` SET `id` = ?,`year` = ?,`month` = ?,`day` = ?,`imageFileName` = ?,`memo` = ?,`oshiID` = ?,`createdAt` = ? WHERE `id` = ?";
+            case 2 -> "UPDATE OR ABORT `oshi_events` SET `id` = ?,`title` = ?,`date` = ?,`isAllDay` = ?,`oshiID` = ?,`memo` = ?,`url` = ?,`kindRaw` = ?,`sourceKey` = ?,`createdAt` = ? WHERE `id` = ?";
+            case 3 -> "UPDATE OR ABORT `expenses` SET `id` = ?,`oshiID` = ?,`amount` = ?,`category` = ?,`spentOn` = ?,`memo` = ?,`createdAt` = ? WHERE `id` = ?";
+            case 4 -> "UPDATE OR ABORT `goods_items` SET `id` = ?,`name` = ?,`quantity` = ?,`oshiID` = ?,`acquiredAt` = ?,`stickerFileName` = ?,`originalFileName` = ?,`catalogItemID` = ?,`exchangeStatus` = ?,`importedFrom` = ?,`createdAt` = ? WHERE `id` = ?";
+            case 5 -> "UPDATE OR ABORT `oshis` SET `id` = ?,`name` = ?,`groupID` = ?,`catalogID` = ?,`imageFileName` = ?,`portraitFileName` = ?,`portraitSourceFileName` = ?,`prefersFramedPortrait` = ?,`iconFileName` = ?,`profileText` = ?,`nameFontID` = ?,`heroMetric` = ?,`portraitOffsetX` = ?,`portraitOffsetY` = ?,`portraitScale` = ?,`homeBackgroundFileName` = ?,`nameDecorationID` = ?,`homeStyleID` = ?,`iconSourceFileName` = ?,`widgetPhotoFileNames` = ?,`sources` = ?,`colorHexes` = ?,`birthday` = ?,`debutDate` = ?,`activityStartDate` = ?,`oshiStartDate` = ?,`anniversaries` = ?,`memo` = ?,`links` = ?,`sortOrder` = ?,`createdAt` = ? WHERE `id` = ?";
+            default -> "UPDATE OR ABORT `app_settings` SET `id` = ?,`nickname` = ?,`ageGroup` = ?,`digestMinutes` = ?,`eveningDigestMinutes` = ?,`digestCount` = ?,`middayDigestMinutes` = ?,`isDigestNotificationEnabled` = ?,`isDeadlineNotificationEnabled` = ?,`isAnniversaryNotificationEnabled` = ?,`isEventNotificationEnabled` = ?,`hasCompletedOnboarding` = ?,`createdAt` = ? WHERE `id` = ?";
+        };
+    }
+
+    /** Room's update adapter binding: hands on to bindStatementValues. */
+    @Override
+    public void bind(androidx.sqlite.SQLiteStatement statement, Object obj) {
+        bindStatementValues(statement, obj);
     }
 }

@@ -17,6 +17,19 @@ public final class MapUtils {
         return mapOf(pairs);
     }
 
+    /** The app's own pairs (Pair3 and its other names) go in as kotlin.Pair. */
+    public static Map mapOf(Pair3... pairs) {
+        Pair[] converted = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = pairs[i].toPair();
+        }
+        return mapOf(converted);
+    }
+
+    public static Map mapOfPairs(Pair3[] pairs) {
+        return mapOf(pairs);
+    }
+
     public static Map toMap(Iterable pairs) {
         return MapsKt.toMap(pairs);
     }

@@ -16,7 +16,7 @@ class OshiDao(@JvmField val source: RoomDatabase) {
     val insertAdapter = RowInsertAdapter("oshis", "ABORT", ::values)
 
     @JvmField
-    val updateAdapter = RowUpdateAdapter("oshis", ::values)
+    val updateAdapter = ErrorChecks(null, 5)
 
     /** All oshis in their sort order, again whenever oshis or groups change. */
     fun fetchOshis(): Flow<List<OshiWithGroup>> =

@@ -15,7 +15,7 @@ class SavedNewsDao(@JvmField val source: RoomDatabase) {
     val insertAdapter = RowInsertAdapter("daily_photos", "ABORT", ::values)
 
     @JvmField
-    val updateAdapter = RowUpdateAdapter("daily_photos", ::values)
+    val updateAdapter = ErrorChecks(null, 1)
 
     /** All photos by day, again whenever the table changes. */
     fun observeAll(): Flow<List<DailyPhotoEntity>> =

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
-/** R8 merged modifier statics: Modifier.semantics, Modifier.onGloballyPositioned, Modifier.clip. */
+/** R8 merged modifier statics: Modifier.semantics, Modifier.onGloballyPositioned, Modifier.clip, Modifier.graphicsLayer. */
 public final class SizedBox {
 	private SizedBox() {
 	}
@@ -24,5 +24,13 @@ public final class SizedBox {
 
 	public static Modifier e(final Modifier modifier, final Shape shape) {
 		return ClipKt.clip(modifier, shape);
+	}
+
+	/**
+	 * Modifier.graphicsLayer as the icons call it: the mask (983039) leaves every argument at its default but
+	 * compositingStrategy, which R8 dropped as the constant Offscreen (so BlendMode.Clear cut-outs clear the layer only).
+	 */
+	public static Modifier layer(final Modifier modifier, final float scaleX, final float scaleY, final float alpha, final float translationX, final Object shape, final int mask) {
+		return OffscreenLayers.offscreen(modifier);
 	}
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 /** DAO of the app_settings table: the one row of the app's settings. */
 class SyncGate(@JvmField val source: RoomDatabase) {
@@ -9,10 +10,13 @@ class SyncGate(@JvmField val source: RoomDatabase) {
     val insertAdapter = RowInsertAdapter("app_settings", "ABORT", ::values)
 
     @JvmField
-    val updateAdapter = RowUpdateAdapter("app_settings", ::values)
+    val updateAdapter = ErrorChecks(null, 6)
 
-    suspend fun get(): AppSettingsEntity? =
-        performSuspending(source, true, false) { it.queryFirst("SELECT * FROM app_settings LIMIT 1", emptyList(), ::read) }
+    suspend fun get(): AppSettingsEntity? = performSuspending(source, true, false, ::readSettings)
+
+    /** The settings row, or null when none is stored. */
+    fun readSettings(connection: SQLiteConnection): AppSettingsEntity? =
+        connection.queryFirst("SELECT * FROM app_settings LIMIT 1", emptyList(), ::read)
 
     suspend fun insert(entity: AppSettingsEntity) =
         performSuspending(source, false, true) { insertAdapter.insert(it, entity) }

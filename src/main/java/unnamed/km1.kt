@@ -10,16 +10,20 @@ import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 /**
  * R8's names for DrawScope's default-argument draw calls (DrawScope.drawRect$default and co.). R8 dropped
  * the arguments the app never passes; mask keeps Kotlin's default bits over the full parameter list
- * (a set bit means "use the default"), so it is read here against each function's own order.
+ * (a set bit means "use the default"), so it is read here against each function's own order. Where a
+ * blendMode bit is clear but the call passes no blendMode, R8 dropped that argument as the constant every such
+ * call gave it: BlendMode.Clear (the icons' cut-outs, drawn in an offscreen layer).
  */
 object km1 {
     private fun Int.bit(i: Int) = this and (1 shl i) != 0
@@ -57,6 +61,7 @@ object km1 {
             if (mask.bit(1)) scope.size.minDimension / 2f else radius,
             if (mask.bit(2)) scope.center else center,
             style = if (mask.bit(4) || style == null) Fill else style,
+            blendMode = if (mask.bit(6)) DrawScope.DefaultBlendMode else BlendMode.Clear,
         )
     }
 
@@ -83,13 +88,27 @@ object km1 {
         )
     }
 
-    /** drawLine(color, start, end, strokeWidth, pathEffect). */
+    /** drawLine(color, start, end, strokeWidth, pathEffect); a cap the mask marks given is R8's dropped constant, Round (as the icons' strokes). */
     @JvmStatic @JvmName("x0")
     fun x0(scope: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, pathEffect: PathEffect?, mask: Int) {
         scope.drawLine(
             color, start, end,
             if (mask.bit(3)) 0f else strokeWidth,
+            if (mask.bit(4)) Stroke.DefaultCap else StrokeCap.Round,
             pathEffect = if (mask.bit(5)) null else pathEffect,
+            blendMode = if (mask.bit(8)) DrawScope.DefaultBlendMode else BlendMode.Clear,
+        )
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style). */
+    @JvmStatic @JvmName("drawArc")
+    fun drawArc(scope: DrawScope, color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset, size: Size, style: DrawStyle?, mask: Int) {
+        val tl = if (mask.bit(4)) Offset.Zero else topLeft
+        scope.drawArc(
+            color, startAngle, sweepAngle, useCenter, tl,
+            if (mask.bit(5)) Size(scope.size.width - tl.x, scope.size.height - tl.y) else size,
+            style = if (mask.bit(7) || style == null) Fill else style,
+            blendMode = if (mask.bit(9)) DrawScope.DefaultBlendMode else BlendMode.Clear,
         )
     }
 

@@ -65,6 +65,16 @@ class DatabaseTest {
     }
 
     @Test
+    fun settingsAreStoredOnFirstUpdateAndWatched() = runBlocking {
+        val repository = SettingsRepository(database, CacheEvents(), Clock.fixed(at, ZoneOffset.UTC))
+        assertNull(repository.settingsFlow.first())
+        // mask 8185 keeps every field but nickname and ageGroup
+        val updated = repository.updateSettings { AppSettings.copy(it, null, "Mika", AgeGroup.AGE_18_24, 0, 0, 0, 0, false, false, false, false, null, 8185) }
+        assertEquals(AgeGroup.AGE_18_24, updated.ageGroup)
+        assertEquals(updated, repository.settingsFlow.first())
+    }
+
+    @Test
     fun goodsItemIsReadBackAndDeleted() = runBlocking {
         val goods = database.collectionBoardDao()
         val item = GoodsItemEntity(UUID.randomUUID(), "Badge", 2, null, OptionalDate(2024, 5, null), "s.png", null, null, null, null, at)

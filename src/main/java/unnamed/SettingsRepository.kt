@@ -30,13 +30,13 @@ class SettingsRepository(
             return BoardMapper.toSettings(existing)
         }
         val defaults = AppSettings(
-            updatedAt = clock.instant(),
+            clock.instant(), 0,
         )
         settingsDao.insert(BoardMapper.toEntity(defaults))
         return defaults
     }
 
-    suspend fun updateSettings(update: (AppSettings) -> Unit): AppSettings {
+    suspend fun updateSettings(update: (AppSettings) -> AppSettings): AppSettings {
         val result: AppSettings = vkc.c(database, SettingsUpdateTask(this, update, 2))
         // Invalidated only after the transaction returns, so the cache never reloads uncommitted
         // values.

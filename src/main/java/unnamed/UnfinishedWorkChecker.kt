@@ -4,7 +4,7 @@ import kotlin.math.min
 import kotlinx.coroutines.delay
 
 class UnfinishedWorkChecker {
-    suspend fun check(collector: FlowSink, value: Throwable?, attempt: Long): Boolean {
+    suspend fun check(collector: FlowSink, value: Throwable, attempt: Long): Boolean {
         val tag = UnfinishedWork.TAG
         WorkLogger.get().error(tag, "Cannot check for unfinished work", value)
 

@@ -17,6 +17,6 @@ public final class ErrorContinuation extends Continuation3 {
         this.label |= Integer.MIN_VALUE;
         // execute is re-entered with null arguments and this frame, whose label carries the sign
         // bit.
-        return ParcelWriter.execute(null, null, null, this);
+        return ParcelWriter.invokeWithCause(null, null, null, this);
     }
 }

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE") // TransactionElement is Room's internal class: this is Room's own transaction lambda
 package unnamed
 
+import androidx.room.TransactionElement
+import androidx.room.Transactor
+import androidx.room.Transactor.SQLiteTransactionType
 import kotlinx.coroutines.CoroutineScope
 
 class TransactionCoroutine(

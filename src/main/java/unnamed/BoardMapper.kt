@@ -1,0 +1,26 @@
+package unnamed
+
+/** Conversions between table rows and models (so far the settings row). */
+object BoardMapper {
+    /** The age group is stored by its name; a name no group has reads as none. */
+    @JvmStatic
+    fun toSettings(entity: AppSettingsEntity): AppSettings =
+        AppSettings(
+            entity.id, entity.nickname, AgeGroup.entries.firstOrNull { it.name == entity.ageGroup }, entity.digestMinutes,
+            entity.eveningDigestMinutes, entity.digestCount, entity.middayDigestMinutes, entity.isDigestNotificationEnabled,
+            entity.isDeadlineNotificationEnabled, entity.isAnniversaryNotificationEnabled, entity.isEventNotificationEnabled,
+            entity.hasCompletedOnboarding, entity.createdAt,
+        )
+
+    @JvmStatic
+    fun toSettingsEntity(settings: AppSettings): AppSettingsEntity =
+        AppSettingsEntity(
+            settings.id, settings.nickname, settings.ageGroup?.name, settings.digestMinutes, settings.eveningDigestMinutes,
+            settings.digestCount, settings.middayDigestMinutes, settings.digestNotificationEnabled,
+            settings.deadlineNotificationEnabled, settings.anniversaryNotificationEnabled, settings.eventNotificationEnabled,
+            settings.hasCompletedOnboarding, settings.createdAt,
+        )
+
+    @JvmStatic
+    fun toEntity(settings: AppSettings): AppSettingsEntity = toSettingsEntity(settings)
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Parsed import files waiting for their import screen, by import id: spreadsheets for the expense
+ * import (TableResult) and calendar files for the event import (EventBundle). The screen's view
+ * model takes its entry by the id in its arguments and drops it when it is cleared.
+ */
+public final class Registry {
+    public final Map tableResults = new ConcurrentHashMap();
+    public final Map eventBundles = new ConcurrentHashMap();
+}
