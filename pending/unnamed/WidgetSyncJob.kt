@@ -1,17 +1,18 @@
 package unnamed
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 import java.time.Instant
 
 class WidgetSyncJob(
     private val lastUpdate: Long,
-    private val clock: MultiRoleHolder,
+    private val clock: SharedRepository,
     private val repository: NavigationRoute,
-    private val prefs: WidgetPrefs,
+    private val prefs: WidgetConfigStore,
     private val widgetId: Int,
-    private val sourceFlow: MutableValue,
-    private val targetFlow: MutableValue
+    private val sourceFlow: MutableState<Any?>,
+    private val targetFlow: MutableState<Any?>
 ) {
     suspend fun run() {
 
@@ -31,7 +32,8 @@ class WidgetSyncJob(
                         now,
                         clock,
                         config,
-                        null
+                        null,
+                        27.toByte()
                     )
                 )
         }

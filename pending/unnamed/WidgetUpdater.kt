@@ -132,12 +132,12 @@ internal class WidgetUpdater(
 						Destination.DAYS -> DaysWidget()
 						Destination.COUNTDOWN -> CountdownWidget()
 						Destination.CLOCK -> ClockWidget()
-						Destination.NEWS -> NewsWidget()
+						Destination.NEWS -> NewsRoute()
 					}
 					widget.updateAll(context)
 				}
 			}
-			if (NEWS_WIDGET in types) NewsWidget().updateAll(context)
+			if (NEWS_WIDGET in types) NewsRoute().updateAll(context)
 			if (PREVIEWS in types) {
 				WidgetPreviews.update(context, checkNotNull(oshis))
 			}

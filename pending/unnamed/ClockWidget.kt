@@ -1,0 +1,4 @@
+package unnamed
+
+/** The clock widget (ClockWidgetReceiver). */
+class ClockWidget : NavigationRoute(Destination.CLOCK)

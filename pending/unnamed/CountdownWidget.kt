@@ -1,0 +1,4 @@
+package unnamed
+
+/** The countdown widget (CountdownWidgetReceiver). */
+class CountdownWidget : NavigationRoute(Destination.COUNTDOWN)

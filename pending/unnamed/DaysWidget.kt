@@ -1,0 +1,4 @@
+package unnamed
+
+/** The days widget (DaysWidgetReceiver). */
+class DaysWidget : NavigationRoute(Destination.DAYS)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The photo widget (PhotoWidgetReceiver). */
+class PhotoWidget : NavigationRoute(Destination.PHOTO)
