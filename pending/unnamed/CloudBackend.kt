@@ -53,7 +53,7 @@ class CloudBackend(val provider: Any, val kind: Byte) : Backend {
             serializer = RegisterSourceRequest.serializer(),
             responseSerializer = RegisterSourceUrlResponse.serializer(),
         ) as RegisterSourceUrlResponse
-        response.url
+        response.source
     } else {
         (provider as () -> Backend)().intentWorker(url)
     }
@@ -142,7 +142,7 @@ class CloudBackend(val provider: Any, val kind: Byte) : Backend {
             val s = settings
             callFunction(
                 name = "updateMySettings",
-                data = UpdateSettingsRequest(s.mode, s.igdbIds, s.isEnabled, s.digestTime, s.tzOffset, s.releaseDateRange),
+                data = UpdateSettingsRequest(s.digestMinutes, s.digestMinutesOfDay, s.viewerOffsetMinutes, s.digestNotificationEnabled, s.deadlineNotificationEnabled, s.currentViewKey),
                 serializer = UpdateSettingsRequest.serializer(),
                 responseSerializer = EmptyResponse.serializer(),
             )

@@ -345,7 +345,7 @@ suspend fun runCandidateSearch(
     output: MutableState<String>
 ) {
     // 検索できない状態や空のクエリでは実行しない
-    if (!requestBuilder.isAvailable() ||
+    if (!requestBuilder.isReady() ||
         query
             .trim()
             .isEmpty()

@@ -112,13 +112,13 @@ class InsightsConsentController(private val repository: SettingsRepository2,
                 repository.updateData { current -> current.copy(pending = false) }
                 return true
             }
-            if (!insightsSender.isEnabled() || isAgeRestricted()) {
+            if (!insightsSender.isReady() || isAgeRestricted()) {
                 // Returning false leaves pending set, so the next signal tries again.
                 return false
             }
             val count = settings.count ?: 1
             try {
-                insightsSender.send(consent, count)
+                insightsSender.buildFlaggedRequest(consent, count)
             } catch (ex: CancellationException) {
                 throw ex
             } catch (ex: Exception) {

@@ -44,7 +44,6 @@ abstract class NavigationRoute(@JvmField val source: Destination) : WidgetDefini
 
     companion object {
         /** Preview size of a pin request: the oshi widgets' minimum size (widget_*_info.xml). */
-        @JvmField
         val pinPreviewSize = DpSize(110.dp, 110.dp)
     }
 }

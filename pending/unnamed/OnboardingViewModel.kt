@@ -75,7 +75,7 @@ class OnboardingViewModel(
             val value = uiState.value as OnboardingUiState
             val name = value.input.name
             val hasResult = value.selection.result != null
-            val online = networkMonitor.isOnline()
+            val online = networkMonitor.isReady()
             val status = value.searchStatus
             val normalized = TextNormalizer.normalize(name)
             val nonEmpty = if (normalized.isEmpty()) null else normalized

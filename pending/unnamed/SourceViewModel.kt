@@ -31,11 +31,11 @@ class SourceViewModel(
     suspend fun registerUrl(url: String): SourceEntry? {
         _uiState.update { it.copy(isRegistering = true) }
         return try {
-            urlRegistrar.createNamedRequest(url)
+            repository.createNamedRequest(url)
         } catch (e: CancellationException) {
             throw e
         } catch (e: BackendException) {
-            _uiState.update { it.copy(error = e.errorCode) }
+            _uiState.update { it.copy(error = e.code) }
             null
         } catch (e: Exception) {
             Log.e("Sources", "URL registration failed", e)
@@ -69,7 +69,7 @@ class SourceViewModel(
             val itemIds = selected.map { it.id }
 
             // Register the selected sources for this oshi
-            val newRequestId = urlRegistrar.createIdentifiedRequest(itemIds, oshiId.id)
+            val newRequestId = repository.createIdentifiedRequest(itemIds, oshiId.id)
 
             // Counts the ids returned by createIdentifiedRequest, not the number of selected
             // entries.
@@ -84,7 +84,7 @@ class SourceViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: BackendException) {
-            _uiState.update { it.copy(error = e.errorCode) }
+            _uiState.update { it.copy(error = e.code) }
             false
         } catch (e: Exception) {
             Log.e("Sources", "Update failed", e)

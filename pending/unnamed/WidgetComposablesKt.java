@@ -4,6 +4,7 @@ import kotlin.collections.IntIterator;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
 
 import android.content.Context;
 import android.content.Intent;
@@ -638,13 +639,13 @@ public abstract class WidgetComposablesKt {
             // Large when the width reaches both 220dp and 1.5x the height
             boolean large = jk1.a(rawWidth, (minLargeWidth.compareTo(scaledHeight) < 0 ? scaledHeight : minLargeWidth).a) >= 0;
 
-            jk1 rawCornerRadius = options.cornerRadius;
+            Dp rawCornerRadius = options.cornerRadius;
             // The system radius is used only when no explicit radius is set and the API level is
             // 31 or higher. It also drives the clip and fallback background below.
             boolean useSystemRadius = rawCornerRadius == null && Build.VERSION.SDK_INT >= 31;
             float cornerRadius;
             if (rawCornerRadius != null) {
-                cornerRadius = rawCornerRadius.a;
+                cornerRadius = rawCornerRadius.getValue();
             } else if (useSystemRadius) {
                 // getDimension returns px, and dividing by density gives dp. Example: 48 px at
                 // density 3 is 16.

@@ -42,6 +42,21 @@ class BoardDao(@JvmField val source: RoomDatabase) {
         }
 
     /**
+     * Gives the board a background pattern in place of its photo and returns the photo's file
+     * name, or null when it had none or the board does not exist.
+     */
+    suspend fun updatePattern(boardId: UUID, pattern: PatternType): String? =
+        performSuspending(source, false, true) { connection ->
+            val previous = connection.queryFirst("SELECT * FROM collection_boards WHERE id = ?", listOf(boardId), ::read)
+                ?: return@performSuspending null
+            connection.execute(
+                "UPDATE collection_boards SET theme = ?, backgroundImageFileName = NULL WHERE id = ?",
+                listOf(pattern.code, boardId),
+            )
+            previous.backgroundImageFileName
+        }
+
+    /**
      * Deletes the board and returns its background image file name, "" when it had none; null
      * when there was no such board.
      */

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Conversions between table rows and models (so far the settings row). */
+/** Conversions between table rows and models (settings; goods and boards hand on to GoodsMappers.kt). */
 object BoardMapper {
     /** The age group is stored by its name; a name no group has reads as none. */
     @JvmStatic
@@ -23,4 +23,13 @@ object BoardMapper {
 
     @JvmStatic
     fun toEntity(settings: AppSettings): AppSettingsEntity = toSettingsEntity(settings)
+
+    @JvmStatic
+    fun toGoods(entity: GoodsItemEntity): GoodsItem = entity.toDomain()
+
+    @JvmStatic
+    fun toBoard(entity: CollectionBoardEntity): BoardEntry = entity.toDomain()
+
+    @JvmStatic
+    fun toEntry(board: BoardEntry): CollectionBoardEntity = board.toEntity()
 }

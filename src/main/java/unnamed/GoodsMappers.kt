@@ -3,17 +3,17 @@ package unnamed
 /** The collection board model under the name the Kotlin files use. */
 typealias Board = BoardEntry
 
-/** A stored exchange status no [ItemRecord] is named by reads as none. */
+/** A stored exchange status no [ItemRecord] has as its key reads as none. */
 fun GoodsItemEntity.toDomain(): GoodsItem =
     GoodsItem(
         id, name, quantity, oshiId, acquiredAt, stickerFileName, originalFileName, catalogItemId,
-        ItemRecord.entries.firstOrNull { it.name == exchangeStatus }, importedFrom, createdAt,
+        ItemRecord.entries.firstOrNull { it.key == exchangeStatus }, importedFrom, createdAt,
     )
 
 fun GoodsItem.toEntity(): GoodsItemEntity =
     GoodsItemEntity(
         goodsId, name, quantity, oshiId, acquiredAt, stickerFileName, originalFileName, catalogItemId,
-        exchangeStatus?.name, importedFrom, createdAt,
+        exchangeStatus?.key, importedFrom, createdAt,
     )
 
 fun CollectionBoardEntity.toDomain(): BoardEntry =

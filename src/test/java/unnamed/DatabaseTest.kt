@@ -10,8 +10,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,11 +78,29 @@ class DatabaseTest {
 
     @Test
     fun goodsItemIsReadBackAndDeleted() = runBlocking {
-        val goods = database.collectionBoardDao()
-        val item = GoodsItemEntity(UUID.randomUUID(), "Badge", 2, null, OptionalDate(2024, 5, null), "s.png", null, null, null, null, at)
-        goods.upsert(item)
-        assertEquals(item, goods.findById(item.id))
-        assertEquals(item, goods.delete(item.id))
-        assertNull(goods.findById(item.id))
+        val images = ImageStore(File(RuntimeEnvironment.getApplication().filesDir, "images"))
+        val repository = BoardGoodsRepository(database, images, CacheEvents())
+        images.writeImage("s.png", byteArrayOf(1))
+        val item = GoodsItem(UUID.randomUUID(), "Badge", 2, null, OptionalDate(2024, 5, null), "s.png", null, null, null, null, at)
+        repository.saveGoods(item)
+        assertEquals(item, repository.getGoods(item.goodsId))
+        assertEquals(listOf(item), repository.goodsItems.first())
+        repository.deleteGoods(item.goodsId)
+        assertNull(repository.getGoods(item.goodsId))
+        assertFalse(images.hasImage("s.png"))
+    }
+
+    @Test
+    fun boardPatternReplacesItsPhoto() = runBlocking {
+        val images = ImageStore(File(RuntimeEnvironment.getApplication().filesDir, "images"))
+        val repository = BoardGoodsRepository(database, images, CacheEvents())
+        val board = BoardEntry("Board", PatternType.WHITE.code, null, at, emptyList<MemberRef>(), UUID.randomUUID(), true)
+        repository.onBoardChanged(board)
+        repository.saveImage(board.id, byteArrayOf(1))
+        val photo = repository.getBoard(board.id)!!.backgroundImageFileName
+        assertTrue(images.hasImage(photo))
+        repository.updateBoard(board.id, PatternType.GRID)
+        assertEquals(BoardEntry("Board", "grid", null, at, emptyList<MemberRef>(), board.id, true), repository.getBoard(board.id))
+        assertFalse(images.hasImage(photo))
     }
 }

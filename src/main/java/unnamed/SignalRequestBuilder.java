@@ -8,8 +8,7 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Each method takes its continuation as the last argument, except createIdentifiedRequest, which
- * takes it first.
+ * Each method takes its continuation as the last argument.
  */
 public interface SignalRequestBuilder {
 
@@ -23,15 +22,15 @@ public interface SignalRequestBuilder {
 
     Object buildRequestList(List list, Continuation continuation);
 
-    Object createAdRequest(qx0 continuation);
+    Object createAdRequest(Continuation continuation);
 
-    Object createNamedRequest(String value, qx0 continuation);
+    Object createNamedRequest(String value, Continuation continuation);
 
-    Object createTimedRequest(List list, Instant instant, qx0 continuation);
+    Object createTimedRequest(List list, Instant instant, Continuation continuation);
 
-    Object createKeyedRequest(String value, qx0 continuation);
+    Object createKeyedRequest(String value, Continuation continuation);
 
-    Object createIdentifiedRequest(qx0 continuation, List list, UUID uuid);
+    Object createIdentifiedRequest(List list, UUID uuid, Continuation<? super List> continuation);
 
     boolean isReady();
 

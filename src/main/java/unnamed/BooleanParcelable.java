@@ -13,10 +13,10 @@ public final class BooleanParcelable extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginSizedBlock(parcel, 20293);
         // Field 1, four bytes long.
-        ParcelWriter.writeFieldHeader(parcel, 1, 4);
+        ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.value ? 1 : 0);
-        ParcelWriter.finishHeader(parcel, start);
+        ParcelWriter.endSizedBlock(parcel, start);
     }
 }

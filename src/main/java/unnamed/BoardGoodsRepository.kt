@@ -27,10 +27,10 @@ class BoardGoodsRepository(
         ?.toDomain()
 
     suspend fun saveGoods(goods: GoodsItem) {
-        // Zero is accepted; only negative orders are rejected, and that happens before anything is
+        // Zero is accepted; only negative quantities are rejected, and that happens before anything is
         // written.
-        if (goods.sortOrder < 0) {
-            throw InvalidSortOrderException(goods.sortOrder)
+        if (goods.quantity < 0) {
+            throw InvalidSortOrderException(goods.quantity)
         }
         database.withTransaction {
             goodsDao.upsert(goods.toEntity())
@@ -45,9 +45,9 @@ class BoardGoodsRepository(
         // The file is written before any row points at it, so the database never references an
         // image that is not on disk yet.
         val storedImageId =
-            fileStore.writeImage(
-                extension = "jpg",
-                bytes = imageBytes,
+            fileStore.saveImage(
+                "jpg",
+                imageBytes,
             )
         val previousImageId =
             try {
@@ -56,14 +56,14 @@ class BoardGoodsRepository(
                 }
             } catch (error: Exception) {
                 // 保存に失敗したら書き込んだ画像を片付ける
-                fileStore.deleteImageIfExists(listOf(storedImageId))
+                fileStore.deleteImages(listOf(storedImageId))
                 // Rethrown after cleanup so the caller still sees the original failure.
                 throw error
             }
         cacheInvalidator.invalidate(CacheTarget.BOARDS)
         // The old image is removed only after the new reference is committed, so a failed
         // transaction leaves it in place.
-        previousImageId?.let { fileStore.deleteImageIfExists(listOf(it)) }
+        previousImageId?.let { fileStore.deleteImages(listOf(it)) }
     }
 
     suspend fun updateBoard(
@@ -72,16 +72,16 @@ class BoardGoodsRepository(
     ) {
         val deletedSpotId: String? =
             database.withTransaction {
-                boardDao.updateDailyGoal(boardId = boardId, dailyGoal = dailyGoalKg)
+                boardDao.updatePattern(boardId = boardId, pattern = dailyGoalKg)
             }
         cacheInvalidator.invalidate(CacheTarget.BOARDS)
         // File removal follows the commit, so a rolled-back update never loses its image.
-        deletedSpotId?.let { fileStore.deleteImageIfExists(listOf(it)) }
+        deletedSpotId?.let { fileStore.deleteImages(listOf(it)) }
     }
 
     suspend fun onBoardChanged(board: BoardEntry) {
         database.withTransaction {
-            boardDao.upsert(board)
+            boardDao.upsert(board.toEntity())
         }
         cacheInvalidator.invalidate(CacheTarget.BOARDS)
     }
@@ -96,7 +96,7 @@ class BoardGoodsRepository(
             cacheInvalidator.invalidate(CacheTarget.BOARDS)
             // 空文字は画像なし
             if (deletedSpotId.isNotEmpty()) {
-                fileStore.deleteImageIfExists(listOf(deletedSpotId))
+                fileStore.deleteImages(listOf(deletedSpotId))
             }
         }
     }
@@ -104,13 +104,13 @@ class BoardGoodsRepository(
     suspend fun deleteGoods(goodsId: UUID) {
         val deletedImageIds: GoodsItem? =
             database.withTransaction {
-                goodsDao.delete(goodsId)
+                goodsDao.delete(goodsId)?.toDomain()
             }
         // Null means no row was deleted, so neither cache is invalidated and no file is touched.
         deletedImageIds ?: return
         cacheInvalidator.invalidate(CacheTarget.GOODS)
         cacheInvalidator.invalidate(CacheTarget.BOARDS)
-        // Both image ids of the deleted item are removed in one call.
-        fileStore.deleteImageIfExists(listOf(deletedImageIds.boardImageId, deletedImageIds.expenseImageId))
+        // The sticker and the original photo, where there is one, are removed in one call.
+        fileStore.deleteImages(listOfNotNull(deletedImageIds.stickerFileName, deletedImageIds.originalFileName))
     }
 }

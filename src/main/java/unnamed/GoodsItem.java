@@ -91,7 +91,7 @@ public final class GoodsItem {
         // field adds 0. Reordering changes every hash, and any field added to equals must be added
         // here too.
         int g = HashUtil.g(this.goodsId.hashCode() * 31, 31, this.name);
-        int combineIntHash = ValueUtils.combineIntHash(this.quantity, g, 31);
+        int combineIntHash = IntHashing.combine(this.quantity, g, 31);
         int hashCode = this.oshiId == null ? 0 : this.oshiId.hashCode();
         int i = (combineIntHash + hashCode) * 31;
         OptionalDate localDate = this.acquiredAt;
