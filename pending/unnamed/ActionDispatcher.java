@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,7 +81,7 @@ public final class ActionDispatcher implements ObjectFunction {
             }
 
             case 11: {
-                ViewHolderState viewholderstate = (ViewHolderState) value;
+                SemanticsPropertyReceiver viewholderstate = (SemanticsPropertyReceiver) value;
                 // Kinds 11 and 14 differ only in the banner key passed.
                 ViewHolderHelper.bindBanner(viewholderstate, "tabBannerAd");
                 return unit;
@@ -97,7 +99,7 @@ public final class ActionDispatcher implements ObjectFunction {
             }
 
             case 14: {
-                ViewHolderState viewholderstate = (ViewHolderState) value;
+                SemanticsPropertyReceiver viewholderstate = (SemanticsPropertyReceiver) value;
                 ViewHolderHelper.bindBanner(viewholderstate, "screenBannerAd");
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -142,7 +144,7 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                 yield str;
             }
             case 4 -> {
-                ViewHolderState viewHolderState = (ViewHolderState) obj;
+                SemanticsPropertyReceiver viewHolderState = (SemanticsPropertyReceiver) obj;
                 viewHolderState.getClass();
                 ViewHolderHelper.b(viewHolderState);
                 yield unit;
@@ -163,7 +165,7 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                 yield !(element instanceof rs0);
             }
             case 8 -> {
-                ViewHolderState viewHolderState2 = (ViewHolderState) obj;
+                SemanticsPropertyReceiver viewHolderState2 = (SemanticsPropertyReceiver) obj;
                 viewHolderState2.getClass();
                 ViewHolderHelper.b(viewHolderState2);
                 yield unit;
@@ -198,7 +200,7 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                 yield element2.a.getOrder();
             }
             case 14 -> {
-                ((ViewHolderState) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 yield unit;
             }
             case 15 -> {
@@ -246,7 +248,7 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                         // A null createdAt column, or a null result here, aborts the whole read.
                         Instant instant = CompatHelpers.p(createdAtMillis);
                         if (instant != null)
-                            arrayList.add(new DailyPhoto2(id, (int) year, (int) month, (int) day, imageFileName, memo, oshiId, instant));
+                            arrayList.add(new DailyPhotoEntity(id, (int) year, (int) month, (int) day, imageFileName, memo, oshiId, instant));
                         else
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                     }
@@ -300,7 +302,7 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                         createdAtMillis = cursor.isNull(createdAtColumn) ? null : cursor.getLong(createdAtColumn);
                         Instant createdAt = CompatHelpers.p(createdAtMillis);
                         if (createdAt != null)
-                            arrayList2.add(new DailyPhoto2(id, (int) year, (int) month, (int) day, imageFileName, memo, oshiId, createdAt));
+                            arrayList2.add(new DailyPhotoEntity(id, (int) year, (int) month, (int) day, imageFileName, memo, oshiId, createdAt));
                         else
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                     }
@@ -510,7 +512,7 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                 yield adView;
             }
             case 27 -> {
-                ((ViewHolderState) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 yield unit;
             }
             case 28 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.text.ParagraphInfo;
@@ -230,7 +232,7 @@ public final class ActionHandler implements ObjectFunction {
                 String prefix = (String) first;
                 ObjectFunction formatter = (ObjectFunction) second;
                 Integer num = (Integer) third;
-                ViewHolderState views = (ViewHolderState) obj;
+                SemanticsPropertyReceiver views = (SemanticsPropertyReceiver) obj;
                 views.getClass();
                 Object formatted = formatter.invoke(num);
                 // Produces "prefix: formatted": prefix "Count" and a formatted value of 3 give

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -623,7 +625,7 @@ public final class ActionTask implements pg2 {
                 return vf7.a;
             }
             case 17: {
-                vd1 density = (vd1) this.owner;
+                Density density = (Density) this.owner;
                 // The lower 32 bits of the packed size hold the height
                 ((j05) this.arg).i(elvizo.oshikatsu.R((int) (((c43) obj).a & 4294967295L)));
                 return vf7.a;

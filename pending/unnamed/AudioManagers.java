@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -68,7 +72,7 @@ public abstract class AudioManagers {
 
       // reduceMotion changes alphas and blend colors in the branches below.
       boolean reduceMotion = ((Boolean) composer.consume(CardModifiers.reduceMotion)).booleanValue();
-      Canvas2 density = (Canvas2) composer.consume(DensityLocals.density);
+      Density density = (Density) composer.consume(DensityLocals.density);
 
       float radiusPx = density.toPx(radius);
       int ordinal = type.ordinal();

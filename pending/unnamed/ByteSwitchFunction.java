@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
@@ -164,7 +166,7 @@ public final class ByteSwitchFunction implements pg2 {
                 an1 contextKey = qd.b;
                 ref.getClass();
                 Context context = (Context) t4c.a(ref, contextKey);
-                vd1 density = (vd1) t4c.a(ref, st0.h);
+                Density density = (Density) t4c.a(ref, st0.h);
                 dy4 overscroll = (dy4) t4c.a(ref, ey4.a);
                 return overscroll == null ? null : new oe(context, density, overscroll.a, overscroll.b);
             case 25:

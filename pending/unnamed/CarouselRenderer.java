@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Modifier;
@@ -105,7 +107,7 @@ public abstract class CarouselRenderer {
             }
             PageSnapPosition snapPosition = (PageSnapPosition) snapValue;
             LocalKey densityKey = UiLocals.DENSITY;
-            Canvas2 density = (Canvas2) composer.consume(densityKey);
+            Density density = (Density) composer.consume(densityKey);
             DecayAnimation decay = DecaySpecs.rememberDecay(composer);
             boolean flingChanged = composer.changed(snapPosition) | composer.changed(decay) | composer.changed(density);
             Object flingValue = composer.rememberedValue();
@@ -124,7 +126,7 @@ public abstract class CarouselRenderer {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             // Converts peekHeight to pixels. Example: at density 2 the default 32 becomes 64 px.
-            float peekPx = ((Canvas2) composer.consume(densityKey)).toPx(peekHeight);
+            float peekPx = ((Density) composer.consume(densityKey)).toPx(peekHeight);
             LatestValue latestContent = StateHolders.rememberLatest(content, composer);
             int itemsFlags = resolved & 0xe;
             LatestValue latestItems = StateHolders.rememberLatest(items, composer);

@@ -255,7 +255,7 @@ public abstract class CollectionAddComponents {
                 CollectionScreens.m(g, reuseAction);
                 ValueSink modifierSink = AppRegistry.e;
                 CollectionScreens.n(modifierSink, g, materialized);
-                ScopeHolder scopeHolder = ScopeHolder.a;
+                y80 scopeHolder = y80.a;
                 Alignment2 alignment = AlignmentSpecs.f;
                 Modifier alignedModifier = scopeHolder.a(Companion.a, alignment);
                 final PairState pairState = PairRememberer.a(new ShapeConfig(16.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.L, g, 54);

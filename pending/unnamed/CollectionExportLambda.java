@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -38,7 +40,7 @@ public final class CollectionExportLambda implements ComposableFunction {
      * Sheet variant (1). Here `holder` carries the size state, `fifth` the dismiss callback and
      * `sixth` the sheet content.
      */
-    public CollectionExportLambda(Canvas2 density, SheetSizeOptions options, SheetController controller,
+    public CollectionExportLambda(Density density, SheetSizeOptions options, SheetController controller,
             LaunchScope scope, SheetListener listener, NoArgFunction callback, SheetSizeState sizeState,
             boolean flag, NoArgFunction onDismiss, SheetContent content) {
         variant = 1;
@@ -313,7 +315,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                 }
             default:
                 {
-                    Canvas2 density = (Canvas2) owner;
+                    Density density = (Density) owner;
                     SheetSizeOptions options = (SheetSizeOptions) first;
                     SheetController controller = (SheetController) second;
                     LaunchScope scope = (LaunchScope) third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -369,7 +371,7 @@ public abstract class CollectionScreens {
         // The second argument is false only for 2 + 16 + 128 = 146 under the mask 0x93.
         if ($composer.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
             View view = (View) $composer.consume(qd.f);
-            vd1 density = (vd1) $composer.consume(st0.h);
+            Density density = (Density) $composer.consume(st0.h);
             bf3 layoutDirection = (bf3) $composer.consume(st0.n);
             ki2 compositionContext = k0c.c($composer);
             State currentContent = ltc.c(content, $composer);
@@ -531,7 +533,7 @@ public abstract class CollectionScreens {
             // The pointer handlers receive this holder rather than the placements list itself, and
             // read the list from it when they run.
             State placementsState = ltc.c(placements, $composer);
-            float minDistancePx = ((vd1) $composer.consume(st0.h)).g0(4.0F);
+            float minDistancePx = ((Density) $composer.consume(st0.h)).g0(4.0F);
             float touchSlop = ((fl7) $composer.consume(st0.t)).f();
             String description = dvc.g(R.plurals.collection_editor_canvas_description, placements.size(),
                     new Object[]{placements.size()}, $composer);

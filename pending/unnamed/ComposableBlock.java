@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -292,9 +294,9 @@ public final class ComposableBlock implements ObjectBiFunction {
             case 6:
                 {
                     Action action = (Action) first;
-                    HomeViewReporter firstReporter = (HomeViewReporter) second;
-                    HomeViewReporter secondReporter = (HomeViewReporter) third;
-                    HomeViewReporter thirdReporter = (HomeViewReporter) fourth;
+                    MutableState firstReporter = (MutableState) second;
+                    MutableState secondReporter = (MutableState) third;
+                    MutableState thirdReporter = (MutableState) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

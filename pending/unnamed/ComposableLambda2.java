@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -54,7 +56,7 @@ public final class ComposableLambda2 implements Function2 {
      * Fixes blockId 22. Case 22 reads the view model from captureB, the action from captureC, the
      * MutableValue from captureE and the Lazy from captureD.
      */
-    public ComposableLambda2(RecapViewModel viewModel, Action action, MutableValue mutableValue, Lazy lazy) {
+    public ComposableLambda2(RecapViewModel viewModel, Action action, MutableValue mutableValue, State lazy) {
         this.blockId = (byte) 22;
         this.captureB = viewModel;
         this.captureC = action;
@@ -153,7 +155,7 @@ public final class ComposableLambda2 implements Function2 {
                 // only when the two low bits of flags are binary 10: flags 2 or 6 give false, and
                 // flags 1 or 3 give true.
                 if (mi.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    boolean booleanValue = ((Boolean) ((Lazy) obj3).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ((State) obj3).getValue()).booleanValue();
                     boolean changed = mi.changed(obj4);
                     // rememberedValue takes no key, so each call is matched by its position in the
                     // pass. The two callbacks here differ only by their order, so keep the read
@@ -167,7 +169,7 @@ public final class ComposableLambda2 implements Function2 {
                     }
                     SettingRowUi.switchRow(R.string.fileimport_expenses_row_title, R.string.fileimport_expenses_row_detail, booleanValue, (Action) obj7, mi, 0);
                     // Reads the same Lazy as the first row, so both switches show the same value.
-                    boolean booleanValue2 = ((Boolean) ((Lazy) obj3).getValue()).booleanValue();
+                    boolean booleanValue2 = ((Boolean) ((State) obj3).getValue()).booleanValue();
                     boolean changed2 = mi.changed(obj4);
                     Object obj8 = mi.rememberedValue();
                     if (changed2 || obj8 == UiModalProvider.EMPTY) {
@@ -554,7 +556,7 @@ public final class ComposableLambda2 implements Function2 {
                 int flags22 = ((Number) obj2).intValue();
                 if (mi22.shouldExecute((flags22 & 3) != 2, flags22 & 1)) {
                     boolean booleanValue5 = ((Boolean) ((MutableValue) obj5).getValue()).booleanValue();
-                    boolean booleanValue6 = ((Boolean) ((Lazy) obj3).getValue()).booleanValue();
+                    boolean booleanValue6 = ((Boolean) ((State) obj3).getValue()).booleanValue();
                     // The badge setter reference is rebuilt only when the view model instance
                     // changes.
                     boolean viewModelChanged = mi22.changedInstance(obj4);

@@ -238,9 +238,9 @@ public abstract class ComposeDrawUtils {
      */
     public static final lf buildPath(float x, float scale, float y, Pair3... points) {
         lf path = PathFactory.create();
-        path.i(((Number) points[0].a).floatValue() * scale + x, ((Number) points[0].b).floatValue() * scale + y);
+        path.i(((Number) points[0].first).floatValue() * scale + x, ((Number) points[0].second).floatValue() * scale + y);
         for (Pair3 point : (List<Pair3>) Lists.subListFrom(points, 1)) {
-            path.h(((Number) point.a).floatValue() * scale + x, ((Number) point.b).floatValue() * scale + y);
+            path.h(((Number) point.first).floatValue() * scale + x, ((Number) point.second).floatValue() * scale + y);
         }
         return path;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -107,7 +111,7 @@ public abstract class ComposeUiHelpers2 {
             // The interaction source is created on the first pass only. Later passes get the
             // remembered instance, so press state survives recomposition.
             StateScope interactionSource = (StateScope) (remembered == empty ? ComposeHelpers.newScope(composer) : remembered);
-            Lazy pressed = StateCollector.collectState(interactionSource, composer);
+            State pressed = StateCollector.collectState(interactionSource, composer);
             Modifier sizeModifier = Color3.sizeFixed(ModifierCompanion.INSTANCE, 42.0F, 44.0F);
             // True only when bits 1-3 equal 4, meaning the item was reported changed. The
             // semantics block is then rebuilt for the new item.
@@ -221,7 +225,7 @@ public abstract class ComposeUiHelpers2 {
             }
             composer.endDefaults();
             // Density is part of the cache key below, so a density change rebuilds the draw block.
-            float density = ((Canvas2) composer.consume(CompositionLocalsKt.LocalDensity)).density();
+            float density = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).density();
             String imageKey = entry.backgroundImageFileName;
             Bitmap bitmap;
             // A null imageKey, or a key missing from the map, gives a null bitmap. The tile is
@@ -341,7 +345,7 @@ public abstract class ComposeUiHelpers2 {
             }
             MutableValue state = (MutableValue) remembered;
             // 8 density units rounded to pixels; at density 2.5 this gives 20.
-            int offsetPx = ((Canvas2) composer.consume(CompositionLocalsKt.LocalDensity)).roundToPx(8.0F);
+            int offsetPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).roundToPx(8.0F);
             // True only when the offset slot reads 256 (changed). A defaulted offset (0x180) never
             // triggers it.
             boolean offsetChanged = (flags & 0x380) == 256 ? true : fallback;
@@ -432,7 +436,7 @@ public abstract class ComposeUiHelpers2 {
             boolean darkTheme = (Boolean) composer.consume(CardModifiers.LocalDarkTheme);
             Object remembered = composer.rememberedValue();
             StateScope interactionSource = (StateScope) (remembered == Composers.EMPTY ? ComposeHelpers.newScope(composer) : remembered);
-            Lazy pressed = StateCollector.collectState(interactionSource, composer);
+            State pressed = StateCollector.collectState(interactionSource, composer);
             long contentColor;
             // Enabled rows use an accent color. Disabled rows fall back to the theme's primary
             // text color.
@@ -596,7 +600,7 @@ public abstract class ComposeUiHelpers2 {
             Object remembered = composer.rememberedValue();
             Object empty = Composers.EMPTY;
             StateScope interactionSource = (StateScope) (remembered == empty ? ComposeHelpers.newScope(composer) : remembered);
-            Lazy pressed = StateCollector.collectState(interactionSource, composer);
+            State pressed = StateCollector.collectState(interactionSource, composer);
             Modifier background = BackgroundModifiers.background(SizeModifiers.fitSize(Color3.fixedHeight(Color3.FILL_MAX_WIDTH, 50.0F, 0.0F, 2), CornerShapes.FULL), color, Preconditions3.DEFAULT_SHAPE);
             // The semantics block is rebuilt only when the text is reported changed (bits 1-3
             // equal 4).

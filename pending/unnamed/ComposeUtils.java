@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -142,7 +144,7 @@ final public class ComposeUtils {
             // style, and from slot 3 otherwise.
             boolean z2 = homePalette.style == HomeStyle.CRISP;
             long resolve = !z ? ColorResolver.resolve(homePalette, ColorSlot1.slot) : z2 ? ColorResolver.resolve(homePalette, ColorSlot2.slot) : ColorResolver.resolve(homePalette, ColorSlot3.slot);
-            float scale = ColorResolver.scale(17.0f, (Canvas2) composer.consume(CompositionLocals.LocalDensity));
+            float scale = ColorResolver.scale(17.0f, (Density) composer.consume(CompositionLocals.LocalDensity));
             int ordinal = variant.ordinal();
             // The scaled 17 is multiplied by 1.25 for ordinal 0, by 1.3 for ordinal 4, and by 1.0
             // for every other ordinal.
@@ -533,7 +535,7 @@ final public class ComposeUtils {
                 rectF = new RectF((f - f5) / 2.0f, (f2 - f6) / 2.0f, (f + f5) / 2.0f, (f2 + f6) / 2.0f);
             }
             composer.startReplaceGroup(1041275053);
-            Float valueOf = Float.valueOf(((Canvas2) composer.consume(CompositionLocals.LocalDensity)).toPx(dpUtils.value));
+            Float valueOf = Float.valueOf(((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(dpUtils.value));
             composer.endReplaceGroup();
             float floatValue = valueOf.floatValue();
             float f10 = rectF.width();
@@ -611,7 +613,7 @@ final public class ComposeUtils {
         long floatToRawIntBits = Float.floatToRawIntBits((float) object.getHeight()) & 4294967295L;
         // The draw state is saved here and restored after recording, so later users of drawList
         // find it unchanged.
-        Canvas2 canvas2 = drawState.canvas;
+        androidx.compose.ui.graphics.Canvas canvas2 = drawState.canvas;
         LayoutDirection layoutDirection2 = drawState.direction;
         CanvasHandle canvasHandle = drawState.drawCanvas;
         long j2 = drawState.size;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
@@ -459,7 +461,7 @@ public abstract class ComposeWidgets {
             FontWeightValues weight = FontWeightValues.BOLD;
             FontSpec titleFont = new FontSpec("ZenMaruGothic-Bold", 14.0F, weight);
             FontSpec subtitleFont = new FontSpec("ZenMaruGothic-Bold", 12.0F, weight);
-            float density = ((Canvas2) composer.consume(CompositionLocals.LOCAL_DENSITY)).density();
+            float density = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).density();
             // 値が 1.6 以上、またはサブタイトルが無い場合は縦に並べる
             if (density >= 1.6F || subtitle == null) {
                 composer.startReplaceableGroup(1385852370);

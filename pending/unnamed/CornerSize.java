@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class CornerSize implements ly0 {
     public final float size;
 
@@ -15,7 +17,7 @@ public final class CornerSize implements ly0 {
     }
 
     @Override
-    public final float a(long widthTimesHeight, vd1 resolver) {
+    public final float a(long widthTimesHeight, Density resolver) {
         float intrinsicSize = kp6.c(widthTimesHeight);
         return (size / 100.0f) * intrinsicSize;
     }

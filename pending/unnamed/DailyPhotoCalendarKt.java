@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,7 +91,7 @@ public abstract class DailyPhotoCalendarKt {
 
          ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
          CalendarViewModel viewModel = (CalendarViewModel) ViewModelResolver.resolve(ReflectionFactory.classOf(CalendarViewModel.class), owner, null, factory, store, composer);
-         Lazy uiState = UpdateResultCounter.collectAsState(viewModel.state, composer);
+         State uiState = UpdateResultCounter.collectAsState(viewModel.state, composer);
          AppNavigator navigator = (AppNavigator) composer.consume(LocalNavController.value);
          // Today is read once from the system default zone and kept across recompositions. Later
          // changes come only through todayUpdate, not from reading the clock again.
@@ -523,7 +527,7 @@ public abstract class DailyPhotoCalendarKt {
                stateText}, composer);
          // The 0.87 value is converted to pixels with the current density, so the shadow on the
          // day number scales with the screen.
-         float shadowRadius = ((Canvas2) composer.consume(LocalDensityKeys.DENSITY)).toPx(0.87F);
+         float shadowRadius = ((Density) composer.consume(LocalDensityKeys.DENSITY)).toPx(0.87F);
          long baseColor = ColorUtils2.fromArgb(dark ? 1383626880 : 695761024);
          // The dot colour is the base colour with its own alpha halved.
          long dotColor = ColorConstants.withAlpha(ColorConstants.alpha(baseColor) * 0.5F, baseColor);

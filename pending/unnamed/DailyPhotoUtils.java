@@ -65,7 +65,7 @@ public abstract class DailyPhotoUtils {
             DailyPhotoViewModel viewModel = (DailyPhotoViewModel) ViewModelResolver.resolve(
                     KotlinClasses.of(DailyPhotoViewModel.class), storeOwner, null, factory, extras, composer);
             ObservedState state = FlowStates.collectAsState(viewModel.state, composer);
-            AnimationConfig animationConfig = (AnimationConfig) composer.consume(AnimationConfigLocals.LOCAL);
+            AnimationConfig animationConfig = (AnimationConfig) composer.consume(LocalTheme.LOCAL);
             DailyPhotoActionCallback callback = (DailyPhotoActionCallback) composer.consume(DailyPhotoCallbackLocals.LOCAL);
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.REDUCE_MOTION);
             boolean configChanged = composer.changed(animationConfig);

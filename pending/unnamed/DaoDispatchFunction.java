@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.animation.core.TweenSpec;
 
 import android.util.Log;
@@ -228,7 +230,7 @@ public final class DaoDispatchFunction implements ObjectFunction {
                 return UnitValue.INSTANCE;
             case 10:
                 // Throws NullPointerException on null input and otherwise does nothing.
-                ViewHolderState vhs = (ViewHolderState) input;
+                SemanticsPropertyReceiver vhs = (SemanticsPropertyReceiver) input;
                 vhs.getClass();
                 return UnitValue.INSTANCE;
             case 11:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +18,7 @@ public final class DataSettingsContent implements ComposableFunction {
     public final long delayMillis;
     public final String firstArg;
     public final SettingsHolder invoke;
-    public final HomeViewReporter eraseAction;
+    public final MutableState eraseAction;
     public final SettingsActions settingsActions;
     public final boolean isDark;
     public final LauncherDelegate launcher;
@@ -24,7 +26,7 @@ public final class DataSettingsContent implements ComposableFunction {
     public final long ownerId;
     public final State insightsState;
 
-    public DataSettingsContent(SettingsHolder settingsHolder, SettingsActions settingsActions, Context context, long ownerId, LauncherDelegate launcher, String firstArg, long delayMillis, HomeViewReporter insightsState, HomeViewReporter eraseAction, boolean isDark) {
+    public DataSettingsContent(SettingsHolder settingsHolder, SettingsActions settingsActions, Context context, long ownerId, LauncherDelegate launcher, String firstArg, long delayMillis, MutableState insightsState, MutableState eraseAction, boolean isDark) {
         this.invoke = settingsHolder;
         this.settingsActions = settingsActions;
         this.context = context;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -141,7 +145,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 String title = (String) this.arg0;
                 String label = (String) this.arg1;
                 HostContext provider = (HostContext) this.arg2;
-                ViewHolderState holder = (ViewHolderState) obj;
+                SemanticsPropertyReceiver holder = (SemanticsPropertyReceiver) obj;
                 // Title, label and percent are joined with single spaces; "Battery", "Phone" and
                 // 42 give "Battery Phone 42%".
                 ViewHolderHelper.applyText(holder, title + " " + label + " " + provider.percent + "%");
@@ -169,8 +173,8 @@ public final class DeleteInClauseLambda implements ActionLambda {
             }
             case 3: {
                 ActionLambda onTextChange = (ActionLambda) this.arg0;
-                HomeViewReporter valueState = (HomeViewReporter) this.arg1;
-                HomeViewReporter textState = (HomeViewReporter) this.arg2;
+                MutableState valueState = (MutableState) this.arg1;
+                MutableState textState = (MutableState) this.arg2;
                 ChangeEvent event = (ChangeEvent) obj;
                 valueState.setValue(event);
                 // The comparison reads textState before it is overwritten. onTextChange therefore
@@ -187,8 +191,8 @@ public final class DeleteInClauseLambda implements ActionLambda {
             case 4: {
                 ActionCallback navigator = (ActionCallback) this.arg0;
                 ZoneId zone = (ZoneId) this.arg1;
-                ValueHolder uiState = (HomeViewReporter) this.arg2;
-                CalendarEvent event = (CalendarEvent) obj;
+                ValueHolder uiState = (MutableState) this.arg2;
+                EventRecord event = (EventRecord) obj;
                 CalendarUiState state;
                 UUID selectedId;
                 // The date is the selected instant in the given zone. The id is the selected id,
@@ -237,8 +241,8 @@ public final class DeleteInClauseLambda implements ActionLambda {
             }
             case 6: {
                 Context context = (Context) this.arg0;
-                HomeViewReporter state = (HomeViewReporter) this.arg1;
-                ValueHolder onCaptured = (HomeViewReporter) this.arg2;
+                MutableState state = (MutableState) this.arg1;
+                ValueHolder onCaptured = (MutableState) this.arg2;
                 boolean z = (Boolean) obj;
                 String path = (String) state.getValue();
                 if (path != null) {
@@ -300,7 +304,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
             case 8: {
                 ActionCallback navigator = (ActionCallback) this.arg0;
                 Holder viewModel = (Holder) this.arg1;
-                ValueHolder boardsState = (HomeViewReporter) this.arg2;
+                ValueHolder boardsState = (MutableState) this.arg2;
                 OshiProfile item = (OshiProfile) obj;
                 // A null item does nothing; a known id navigates back instead of launching the
                 // task.
@@ -448,7 +452,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
             }
             case 11: {
                 DailyPhoto photo = (DailyPhoto) this.arg0;
-                HomeViewReporter state = (HomeViewReporter) this.arg1;
+                MutableState state = (MutableState) this.arg1;
                 ActionCallback navigator = (ActionCallback) this.arg2;
                 ItemDeleteEvent event = (ItemDeleteEvent) obj;
                 // The flag is cleared even when there is no photo. A null photo returns null
@@ -467,16 +471,16 @@ public final class DeleteInClauseLambda implements ActionLambda {
             }
             case 12: {
                 DateWheelState wheelState = (DateWheelState) this.arg0;
-                HomeViewReporter specState = (HomeViewReporter) this.arg1;
-                HomeViewReporter selectionState = (HomeViewReporter) this.arg2;
+                MutableState specState = (MutableState) this.arg1;
+                MutableState selectionState = (MutableState) this.arg2;
                 int index = (Integer) obj;
                 DateWheelPickerKt.update(specState, selectionState, ItemSpec.copy((ItemSpec) specState.getValue(), (WheelItem) wheelState.get(index), null, false, null, null, 30));
                 return UnitResult.instance;
             }
             case 13: {
                 List range = (List) this.arg0;
-                HomeViewReporter specState = (HomeViewReporter) this.arg1;
-                HomeViewReporter selectionState = (HomeViewReporter) this.arg2;
+                MutableState specState = (MutableState) this.arg1;
+                MutableState selectionState = (MutableState) this.arg2;
                 int index = (Integer) obj;
                 String label = "";
                 // Index 0 means no value and gives an empty label. Index n takes range[n - 1], so
@@ -639,7 +643,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
             case 20: {
                 ViewModelScope scope = (ViewModelScope) this.arg0;
                 ActionLambda action = (ActionLambda) this.arg1;
-                HomeViewReporter state = (HomeViewReporter) this.arg2;
+                MutableState state = (MutableState) this.arg2;
                 ActionLambda callback = (ActionLambda) obj;
                 Launcher.launch(scope, null, null, new PreferenceTask(action, callback, state, null, (byte) 27), 3);
                 return UnitResult.instance;
@@ -717,7 +721,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
             case 22: {
                 ActionCallback navigator = (ActionCallback) this.arg0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.arg1;
-                ValueHolder taskState = (HomeViewReporter) this.arg2;
+                ValueHolder taskState = (MutableState) this.arg2;
                 OshiProfile item = (OshiProfile) obj;
                 if (((ViewModelTask) taskState.getValue()).knownIds.contains(item.id)) {
                     navigator.dispatch(new NavigateBackEvent(NavigationEvent.instance));
@@ -893,7 +897,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
             }
             default: {
                 ViewModelScope scope = (ViewModelScope) this.arg0;
-                HomeViewReporter formatState = (HomeViewReporter) this.arg1;
+                MutableState formatState = (MutableState) this.arg1;
                 PagerScrollState pagerState = (PagerScrollState) this.arg2;
                 int formatType = (Integer) obj;
                 // formatType indexes FormatKind.entries directly; a value outside that list throws
@@ -908,7 +912,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
     private final Object buildHeavyDigitResult(Object obj) {
         LayoutMeasurer measurer = (LayoutMeasurer) this.arg0;
         ShadowSpec shadow = (ShadowSpec) this.arg1;
-        ValueHolder layoutState = (HomeViewReporter) this.arg2;
+        ValueHolder layoutState = (MutableState) this.arg2;
         TextMeasureScope scope = (TextMeasureScope) obj;
         TextLayoutInfo currentLayout = (TextLayoutInfo) layoutState.getValue();
         TextLayoutSpec layoutSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -136,7 +138,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
             case 22:
                 return new DispatchCoroutine((UUID) this.receiver, (SourceViewModel) any2, continuation2, (byte) 22);
             case 23:
-                return new DispatchCoroutine((HomeViewReporter) this.receiver, (SourceViewModel) any2, continuation2, (byte) 23);
+                return new DispatchCoroutine((MutableState) this.receiver, (SourceViewModel) any2, continuation2, (byte) 23);
             case 24:
                 return new DispatchCoroutine((WidgetGuideViewModel) this.receiver, (UUID) any2, continuation2, (byte) 24);
             case 25:
@@ -635,7 +637,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                 return unit;
             case 23:
                 ResultUtils.checkResult(obj);
-                OshiProfile homeView = (OshiProfile) ((HomeViewReporter) this.receiver).getValue();
+                OshiProfile homeView = (OshiProfile) ((MutableState) this.receiver).getValue();
                 if (homeView != null) {
                     SourceViewModel sourceViewModel2 = (SourceViewModel) obj4;
                     String name = homeView.name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -28,18 +30,18 @@ public final class DispatchFunction2 implements ActionLambda {
                 // ascending gives "nameasc". Any direction other than ASCENDING gives "desc".
                 return sortSpec.column.key().concat(sortSpec.direction == SortDirection.ASCENDING ? "asc" : "desc");
             case 2:
-                ViewHolderState viewHolderState = (ViewHolderState) obj;
+                SemanticsPropertyReceiver viewHolderState = (SemanticsPropertyReceiver) obj;
                 viewHolderState.getClass();
                 ViewHolderStates.update(viewHolderState);
                 return UnitValue.INSTANCE;
             case 3:
-                ((ViewHolderState) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return UnitValue.INSTANCE;
             case 4:
                 ((Boolean) obj).booleanValue();
                 return UnitValue.INSTANCE;
             case 5:
-                ((ViewHolderState) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return UnitValue.INSTANCE;
             case 6:
                 DensityBase densityBase = (DensityBase) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -247,7 +249,7 @@ public final class DispatchingAction implements ObjectFunction {
       case 16: {
         BoardEntry entry = (BoardEntry) first;
         String durationLabel = (String) second;
-        ViewHolderState root = (ViewHolderState) obj;
+        SemanticsPropertyReceiver root = (SemanticsPropertyReceiver) obj;
         // Title and duration are joined with an ideographic comma "、".
         LabelProperties.setLabel(root, entry.title + "\u3001" + durationLabel);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.draw.DrawResult;
@@ -277,16 +279,16 @@ public final class DispatchingFunction2 implements ObjectFunction {
             case 11:
                 {
                     NanoClock clock = (NanoClock) target;
-                    ViewHolderState state = (ViewHolderState) p1;
+                    SemanticsPropertyReceiver state = (SemanticsPropertyReceiver) p1;
                     TimeKey key = TimeKeys.ELAPSED;
                     long nowNanos = clock.nowNanos();
                     Position position = Position.Middle;
                     Mode mode = Mode.Cursor;
-                    state.put(key, new TimeValue(mode, nowNanos, position, true));
+                    state.set(key, new TimeValue(mode, nowNanos, position, true));
                     return unit;
                 }
             case 12:
-                ((DeactivatableNode) target).draw((Canvas2) p1);
+                ((DeactivatableNode) target).draw((androidx.compose.ui.graphics.Canvas) p1);
                 return unit;
             case 13:
                 {
@@ -513,7 +515,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                                 DrawState drawState = callbacks.state;
                                 long sizeBits = Offsets.fromSize(sizePacked);
                                 LayoutDirectionValue layoutDirection = scope.sizeProvider.getLayoutDirection();
-                                Canvas2 prevCanvas = drawState.canvas;
+                                androidx.compose.ui.graphics.Canvas prevCanvas = drawState.canvas;
                                 LayoutDirectionValue prevDirection = drawState.layoutDirection;
                                 CanvasTarget prevClip = drawState.clip;
                                 long prevSize = drawState.size;
@@ -702,7 +704,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
             case 23:
                 {
                     Binding binding = (Binding) target;
-                    ViewHolderState state = (ViewHolderState) p1;
+                    SemanticsPropertyReceiver state = (SemanticsPropertyReceiver) p1;
                     state.getClass();
                     ViewHolderHelper.bind(state, binding.value);
                     return unit;

@@ -7,7 +7,7 @@ import java.util.UUID;
  * Serializable event entry. id, title, date, kind and createdAt are required; oshiId, memo, url
  * and sourceKey may be null.
  */
-@SerializableModel
+@SerializableType
 public final class EventRecord {
    public static final EventRecordCompanion Companion = new EventRecordCompanion();
    public final UUID id;
@@ -38,6 +38,15 @@ public final class EventRecord {
       this.kind = kind;
       this.sourceKey = sourceKey;
       this.createdAt = createdAt;
+   }
+
+   /**
+    * A new event as the editor makes it (Kotlin's default arguments; the marker is unused): a fresh
+    * id, no url or sourceKey, the "other" kind (what EventCategory.fromValue reads an unknown kind
+    * as) and the current time as createdAt. The other arguments are taken as given.
+    */
+   public EventRecord(String title, Instant date, boolean isAllDay, UUID oshiId, String memo, Object marker, int defaults) {
+      this(UUID.randomUUID(), title, date, isAllDay, oshiId, memo, null, "other", null, Instant.now());
    }
 
    // deserialization constructor; each bit of seenFields marks a present field
@@ -127,14 +136,14 @@ public final class EventRecord {
    public final int hashCode() {
       // Folds the fields in declaration order with multiplier 31. Each null optional field
       // contributes 0.
-      int hash = HashUtil.mixString(this.id.hashCode() * 31, 31, this.title);
-      int withFlag = HashUtil.mixBoolean(ValueUtils.mixObject(this.date, hash, 31), 31, this.isAllDay);
+      int hash = BoolHashing.mixString(this.id.hashCode() * 31, 31, this.title);
+      int withFlag = BoolHashing.mixBoolean(HashUtil.combine(hash, 31, this.date), 31, this.isAllDay);
       UUID oshiId = this.oshiId;
       int withOshi = (withFlag + (oshiId == null ? 0 : oshiId.hashCode())) * 31;
       String memo = this.memo;
       int withMemo = (withOshi + (memo == null ? 0 : memo.hashCode())) * 31;
       String url = this.url;
-      int withKind = HashUtil.mixString((withMemo + (url == null ? 0 : url.hashCode())) * 31, 31, this.kind);
+      int withKind = BoolHashing.mixString((withMemo + (url == null ? 0 : url.hashCode())) * 31, 31, this.kind);
       String sourceKey = this.sourceKey;
       int withSource = (withKind + (sourceKey != null ? sourceKey.hashCode() : 0)) * 31;
       return this.createdAt.hashCode() + withSource;
@@ -154,7 +163,7 @@ public final class EventRecord {
       String url = this.url;
       String kind = this.kind;
       // Appends url, ", kind=", kind and ", sourceKey=" in that order.
-      ValueUtils.appendFourStrings(builder, url, ", kind=", kind, ", sourceKey=");
+      StringHelpers.appendFourStrings(builder, url, ", kind=", kind, ", sourceKey=");
       builder.append(this.sourceKey);
       builder.append(", createdAt=");
       builder.append(this.createdAt);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -66,7 +68,7 @@ public abstract class ExpenseComposables {
             ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             ExpensesViewModel viewModel = (ExpensesViewModel) ViewModelResolver.resolve(KClassRef.kotlinClass(ExpensesViewModel.class), ownerVm, null, factory, externalStore, composer);
             // --- Flow収集 ---
-            HomeViewReporter state$delegate = UpdateResultCounter.collectAsState(viewModel.state, composer);
+            MutableState state$delegate = UpdateResultCounter.collectAsState(viewModel.state, composer);
 
             ActionCallback actionCallback = (ActionCallback) composer.consume(LocalActionCallback.local);
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.localTheme);

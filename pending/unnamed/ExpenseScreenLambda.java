@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 
@@ -140,7 +142,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 			case 8: {
 				final ObjectFunction callback = (ObjectFunction) second;
 				final FileLoader fileLoader = (FileLoader) third;
-				final Lazy state = (Lazy) fourth;
+				final State state = (State) fourth;
 				final HomePalette palette = (HomePalette) first;
 				final ColumnReceiver scope = (ColumnReceiver) target;
 				final Composer composer2 = (Composer) composerValue;
@@ -437,7 +439,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				final HomePalette palette = (HomePalette) first;
 				final ExpensesViewModel presenter = (ExpensesViewModel) second;
 				final NavController navController = (NavController) third;
-				final Lazy uiState = (Lazy) fourth;
+				final State uiState = (State) fourth;
 				final ColumnReceiver scope = (ColumnReceiver) target;
 				final Composer composer9 = (Composer) composerValue;
 				final int intValue = (Integer) changedFlags;
@@ -530,7 +532,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				final HomePalette palette3 = (HomePalette) first;
 				final List remainingExpenses = (List) second;
 				final ArrayList validProofUris = (ArrayList) third;
-				final Lazy cachedTotalTextUpdates = (Lazy) fourth;
+				final State cachedTotalTextUpdates = (State) fourth;
 				final DrawScope2 backgroundPainter = (DrawScope2) target;
 				final Composer composer10 = (Composer) composerValue;
 				int intValue = (Integer) changedFlags;

@@ -26,7 +26,7 @@ public final class GraphicsLayerImpl implements GraphicsLayerOwner {
      * Packs two ints: the high 32 bits and the low 32 bits, as recordDrawing reads them.
      */
     public long size = 9223372034707292159L;
-    public Canvas2 canvas = CanvasFactory.create();
+    public androidx.compose.ui.graphics.Canvas canvas = CanvasFactory.create();
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public long transformOrigin = TransformOrigins.Unspecified;
     public boolean isIdentity = true;

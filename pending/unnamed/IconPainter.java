@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -1579,7 +1581,7 @@ public final class IconPainter implements ObjectFunction {
      * travel round.
      */
     private final Object drawSpinner(Object obj) {
-        Lazy result = (Lazy) this.icon;
+        State result = (State) this.icon;
         DrawScope iconView = (DrawScope) obj;
         // The lazy value is read on every call, so each redraw uses the current step. Flooring
         // makes 2.9 count as step 2 before the float is cast to int.
@@ -1686,7 +1688,7 @@ public final class IconPainter implements ObjectFunction {
             case 7: {
                 // The list is read on every invoke, so row positions can change between frames
                 // without rebuilding this object.
-                Lazy rows = (ComputedValue) this.icon;
+                State rows = (ComputedValue) this.icon;
                 RowDrawScope scope = (RowDrawScope) obj;
                 // beginFrame runs before any row is drawn.
                 scope.beginFrame();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -84,7 +86,7 @@ public abstract class ImageEditorUi {
         // for the two slots of dirty1.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             boolean isDark = (Boolean) composer.consume(CardModifiers.DARK_MODE);
-            Canvas2 canvas2 = (Canvas2) composer.consume(LocalsHolder.canvas);
+            Density canvas2 = (Density) composer.consume(LocalsHolder.canvas);
             long surfaceColor = ColorResolver.resolve(homePalette, SurfaceColorPick.INSTANCE);
             // The erase path is created once and kept across recompositions. Each new revision's
             // handler works on this same object.
@@ -542,7 +544,7 @@ public abstract class ImageEditorUi {
             // Placement is read from the provider on each composition. The scale, resize and
             // reset-enabled values below all derive from it.
             ModifierChain modifierChain = (ModifierChain) placementProvider.invoke();
-            Canvas2 canvas2 = (Canvas2) composer.consume(LocalsHolder.canvas);
+            Density canvas2 = (Density) composer.consume(LocalsHolder.canvas);
             long iconColor = ColorResolver.resolve(homePalette, IconColorPick.INSTANCE);
             String stageLabel = StringLoader.loadString(R.string.oshi_studio_stage, composer);
             String hint = StringLoader.loadString(R.string.oshi_move_resize_hint, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -25,7 +27,7 @@ public abstract class ItemUtils {
         int dirty = composer.changed(items) ? 4 : 2;
         int i2 = dirty | i;
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Canvas2 canvas2 = (Canvas2) composer.consume(CompositionLocals.LocalDensity);
+            Density canvas2 = (Density) composer.consume(CompositionLocals.LocalDensity);
             boolean isDark = ((Boolean) composer.consume(CardModifiers.LocalDarkMode)).booleanValue();
             HomePalette palette = (HomePalette) composer.consume(CardModifiers.LocalPalette);
             Object rememberedValue = composer.rememberedValue();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.ui.draw.DrawModifier;
 
 public final class LabelModifierNode extends ModifierNode implements DrawModifier {
     public String text;
 
     @Override
-    public final void applyState(ViewHolderState viewHolderState) {
+    public final void applyState(SemanticsPropertyReceiver viewHolderState) {
         ViewHolderStates.setText(viewHolderState, this.text);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -172,7 +174,7 @@ public final class LambdaDispatcher implements fh2 {
                     comp.updateRememberedValue(cached);
                 }
                 CoroutineScope scope = (CoroutineScope) cached;
-                vd1 density = (vd1) comp.consume(st0.h);
+                Density density = (Density) comp.consume(st0.h);
                 float gap = density.g0(8f);
                 Object wrapper = comp.rememberedValue();
                 if (wrapper == empty) {
@@ -291,7 +293,7 @@ public final class LambdaDispatcher implements fh2 {
                 Modifier mod = (Modifier) a;
                 Composer comp = (Composer) b;
                 comp.startReplaceGroup(1980580247);
-                vd1 density = (vd1) comp.consume(st0.h);
+                Density density = (Density) comp.consume(st0.h);
                 Object store = comp.rememberedValue();
                 if (store == empty) {
                     // viewport starts as c43(0L), is created only once, and is shared by both

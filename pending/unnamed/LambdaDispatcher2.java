@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,7 +35,7 @@ public final class LambdaDispatcher2 implements ObjectFunction {
     public final Object invoke(Object object) {
         switch (this.id) {
             case 0: {
-                ViewHolderState state = (ViewHolderState) object;
+                SemanticsPropertyReceiver state = (SemanticsPropertyReceiver) object;
                 // Calls to getClass here and below fail with a NullPointerException on a null
                 // argument.
                 state.getClass();
@@ -124,7 +126,7 @@ public final class LambdaDispatcher2 implements ObjectFunction {
                 return null;
             }
             case 5: {
-                ViewHolderState state = (ViewHolderState) object;
+                SemanticsPropertyReceiver state = (SemanticsPropertyReceiver) object;
                 state.getClass();
                 return UnitValue.INSTANCE;
             }
@@ -134,7 +136,7 @@ public final class LambdaDispatcher2 implements ObjectFunction {
                 return value;
             }
             case 7: {
-                ViewHolderState state = (ViewHolderState) object;
+                SemanticsPropertyReceiver state = (SemanticsPropertyReceiver) object;
                 state.getClass();
                 ViewHolderHelper.release(state);
                 return UnitValue.INSTANCE;
@@ -158,7 +160,7 @@ public final class LambdaDispatcher2 implements ObjectFunction {
                 return DefaultArgs.withDefaults(args, null, null, false, 0, 23);
             }
             case 12: {
-                ViewHolderState state = (ViewHolderState) object;
+                SemanticsPropertyReceiver state = (SemanticsPropertyReceiver) object;
                 state.getClass();
                 ViewHolderHelper.release(state);
                 return UnitValue.INSTANCE;
@@ -191,19 +193,19 @@ public final class LambdaDispatcher2 implements ObjectFunction {
                 return '0' <= c && c < ':';
             }
             case 19: {
-                ViewHolderState state = (ViewHolderState) object;
+                SemanticsPropertyReceiver state = (SemanticsPropertyReceiver) object;
                 state.getClass();
                 ViewHolderHelper.release(state);
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                ViewHolderState state = (ViewHolderState) object;
+                SemanticsPropertyReceiver state = (SemanticsPropertyReceiver) object;
                 state.getClass();
                 ViewHolderHelper.release(state);
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                ViewHolderState state = (ViewHolderState) object;
+                SemanticsPropertyReceiver state = (SemanticsPropertyReceiver) object;
                 state.getClass();
                 ViewHolderHelper.release(state);
                 return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.Alignment;
 import kotlin.ranges.IntRange;
 
@@ -449,7 +451,7 @@ public abstract class MathUtil {
      */
     public static final float toPixels(long spValue, Composer composer) {
         Object localValue = composer.consume(LocalDensity.current);
-        return ((Canvas2) localValue).spToPx(spValue);
+        return ((Density) localValue).spToPx(spValue);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.Job;
 
 import kotlin.ranges.IntProgression;
@@ -73,7 +75,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
     return lambda;
    }
    case 2:
-    return new MultiStepSuspendLambda((BoardUpdate) this.subject, (HomeViewReporter) this.captured, completion, (byte) (2));
+    return new MultiStepSuspendLambda((BoardUpdate) this.subject, (MutableState) this.captured, completion, (byte) (2));
    case 3:
     return new MultiStepSuspendLambda((BoardViewModel) this.subject, (SelectionRequest) this.captured, completion, (byte) (3));
    case 4:
@@ -249,7 +251,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
     return vf7.a;
    case 2: {
     ResultUtils.throwOnFailure(result);
-    final HomeViewReporter reporter = (HomeViewReporter) this.captured;
+    final MutableState reporter = (MutableState) this.captured;
     // With no selection there is nothing to check.
     if ((UUID) reporter.getValue() != null) {
      final Iterable entries = (Iterable) ((BoardUpdate) this.subject).entries;

@@ -850,7 +850,7 @@ public abstract class NewsScreens3 {
             ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             DigestSession session = (DigestSession) ViewModelResolver.d(iu5.a(DigestSession.class), owner, null, factory, extras, composer);
             PendingSource navigator = (PendingSource) composer.consume(NavigatorLocals.LOCAL);
-            AnimationConfig animationConfig = (AnimationConfig) composer.consume(AnimationLocals.LOCAL);
+            AnimationConfig animationConfig = (AnimationConfig) composer.consume(LocalTheme.LOCAL);
             EffectErrorHost errorHost = (EffectErrorHost) composer.consume(ErrorHostLocals.LOCAL);
             State todayState = amc.c(session.todayState, composer);
             State sectionsState = amc.c((jq5) session.feedRepository.sections, composer);

@@ -176,7 +176,7 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                     // Three switch rows follow one pattern: a label, the current flag from
                     // settings, and a reference to the matching InsightsPresenter setter.
                     String deadlineText = StringLoader.h(R.string.parity_settings_deadline_notification, composer);
-                    boolean deadlineEnabled = settings.i;
+                    boolean deadlineEnabled = settings.deadlineNotificationEnabled;
                     boolean deadlineMatched = composer.changedInstance(manager);
                     Object deadlineLambda = composer.rememberedValue();
                     // Rebuilt when composer.i(manager) is true or composer.L() gave the empty
@@ -198,7 +198,7 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                     ComposeWidgets.renderSwitchItem(deadlineText, deadlineEnabled, deadlineFunction, null, timestamp, composer, deadlineSlot, 8);
 
                     String anniversaryText = StringLoader.h(R.string.parity_settings_anniversary_notification, composer);
-                    boolean anniversaryEnabled = settings.j;
+                    boolean anniversaryEnabled = settings.anniversaryNotificationEnabled;
                     boolean anniversaryMatched = composer.changedInstance(manager);
                     Object anniversaryLambda = composer.rememberedValue();
                     // Same rule as the deadline row. Each row passes its own byte: 13, 14 or 15.
@@ -217,7 +217,7 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                     ComposeWidgets.renderSwitchItem(anniversaryText, anniversaryEnabled, anniversaryFunction, null, timestamp, composer, anniversarySlot, 8);
 
                     String eventText = StringLoader.h(R.string.parity_settings_event_notification, composer);
-                    boolean eventEnabled = settings.k;
+                    boolean eventEnabled = settings.eventNotificationEnabled;
                     boolean eventMatched = composer.changedInstance(manager);
                     Object eventLambda = composer.rememberedValue();
                     // Same rule as the rows above, this time with byte 15.

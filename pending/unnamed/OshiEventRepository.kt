@@ -44,7 +44,7 @@ class OshiEventRepository(
             buildString {
                 append("DELETE FROM oshi_events WHERE id IN (")
                 // One placeholder per id, so three ids give three placeholders.
-                SqlPlaceholders.appendPlaceholders(ids.size, this)
+                androidx.room.util.appendPlaceholders(this, ids.size)
                 append(")")
             }
         dbRoot.executeBulkDeletion(query, ids)

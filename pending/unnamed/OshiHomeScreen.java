@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -42,7 +44,7 @@ public final class OshiHomeScreen implements fh2 {
 	public final ng2 onEdit;
 	public final ng2 onDelete;
 	public final pg2 onImage;
-	public final vd1 canvas;
+	public final Density canvas;
 	public final pg2 onClose;
 	
 	public final MutableState barState;
@@ -71,7 +73,7 @@ public final class OshiHomeScreen implements fh2 {
 			ng2 onEdit,
 			ng2 onDelete,
 			pg2 onImage,
-			vd1 canvas,
+			Density canvas,
 			pg2 onClose,
 			MutableState barState,
 			Banner banner,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -122,7 +124,7 @@ public abstract class OshiListUi {
             }
             float alpha = longPress != null ? 0.5f : 1.0f;
             HomePalette gaugePalette = PaletteResolver.forProfile(palette, oshi);
-            Canvas2 density = (Canvas2) composer.consume(UiLocals.DENSITY);
+            Density density = (Density) composer.consume(UiLocals.DENSITY);
             float dotPx = density.toDp(LaunchUtils.packInt(48));
             DpUtils measured = new DpUtils(dotPx);
             DpUtils maxSize = new DpUtils(72.0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
@@ -196,7 +198,7 @@ public abstract class OshiSwitcherItems {
             // snap in follow, the z value, the extra shadow and the composed flag below.
             boolean hasAlerts = (itemState != null ? itemState.indicator : null) != null;
             float liftTarget = hasAlerts ? 1.15F : 1.0F;
-            Lazy lift = AnimationUtils.animateFloat(liftTarget, AnimationSpecs.spring(0.85F, 400.0F, null, 4), "lift", composer, 3120, 20);
+            State lift = AnimationUtils.animateFloat(liftTarget, AnimationSpecs.spring(0.85F, 400.0F, null, 4), "lift", composer, 3120, 20);
             ItemIndicator indicator;
             float followTarget;
             if (itemState != null && (indicator = itemState.indicator) != null) {
@@ -206,7 +208,7 @@ public abstract class OshiSwitcherItems {
             }
             // While lifted, follow snaps so it tracks indicator.progress at once. Otherwise it
             // springs back to 0 with the same spring as lift.
-            Lazy follow = AnimationUtils.animateFloat(followTarget, hasAlerts ? new SnapSpec() : AnimationSpecs.spring(0.85F, 400.0F, null, 4), "follow", composer, 3072, 20);
+            State follow = AnimationUtils.animateFloat(followTarget, hasAlerts ? new SnapSpec() : AnimationSpecs.spring(0.85F, 400.0F, null, 4), "follow", composer, 3072, 20);
             String stringResource2 = StringLoader.stringResource(R.string.oshi_switcher_move_left, composer);
             String stringResource3 = StringLoader.stringResource(R.string.oshi_switcher_move_right, composer);
             Modifier modifierD = ModifierCompanion.instance;
@@ -544,7 +546,7 @@ public abstract class OshiSwitcherItems {
             Boolean notDragging = (ItemIndicator) mutableValue2.getValue() != null ? false : notDraggingDefault;
             boolean idsChanged = composer.changedInstance(arrayList);
             Object syncEffect = composer.rememberedValue();
-            Lazy orderState;
+            State orderState;
             if (!idsChanged && syncEffect != composerEmpty) {
                 orderState = mutableValue3;
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -161,7 +163,7 @@ public abstract class PlanComposables {
                 label = dvc.i(R.string.plus_feature_not_included, new Object[]{label}, composer);
             }
             composer.endReplaceGroup();
-            vd1 density = (vd1) composer.consume(st0.h);
+            Density density = (Density) composer.consume(st0.h);
             TypographyRole body = TypographyRole.BODY;
             // The line height is the body font size times 1.448 before density conversion. For
             // example, a font size of 14 gives 20.272.

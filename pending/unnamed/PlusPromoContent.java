@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +39,7 @@ public final class PlusPromoContent implements Function2 {
         // remember and node call below must sit inside this branch.
         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The icon scales with the canvas from 58 but is capped at 66.
-            float iconSize = Math.min(ColorResolver.scaled(58.0f, (Canvas2)composer.consume(CompositionLocals.CANVAS)), 66.0f);
+            float iconSize = Math.min(ColorResolver.scaled(58.0f, (Density)composer.consume(CompositionLocals.CANVAS)), 66.0f);
             Dp cardShape = DpFactory.rounded(15.0f);
             Color3 fillWidth = SizeModifiers.FILL_WIDTH;
             Modifier rowModifier = this.modifier.then(fillWidth);

@@ -153,7 +153,7 @@ public final class QueryDispatcher implements ObjectFunction {
                         int memoColumn = StatementColumns.columnIndex(statement, "memo");
                         int oshiColumn = StatementColumns.columnIndex(statement, "oshiID");
                         int createdAtColumn = StatementColumns.columnIndex(statement, "createdAt");
-                        DailyPhoto2 dailyPhoto2 = null;
+                        DailyPhotoEntity dailyPhoto2 = null;
                         if (statement.moveToFirst()) {
                             UUID photoId = RoomConverters.parseUuid(statement.isNull(idColumn) ? null : statement.getString(idColumn));
                             if (photoId == null) {
@@ -173,7 +173,7 @@ public final class QueryDispatcher implements ObjectFunction {
                             if (createdAt == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
-                            dailyPhoto2 = new DailyPhoto2(photoId, year, month, day, imageFileName, memo, oshiId, createdAt);
+                            dailyPhoto2 = new DailyPhotoEntity(photoId, year, month, day, imageFileName, memo, oshiId, createdAt);
                         }
                         return dailyPhoto2;
                     } finally {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.ui.Modifier;
@@ -59,7 +61,7 @@ public final class ScreenContentLambda implements ComposableFunction {
      * Builds kind 0, the calendar edit form. vm goes to the date editor and d to the block shown
      * when a score record exists.
      */
-    public ScreenContentLambda(CalendarEditState s, boolean b1, long tc, HomeViewReporter vm, ActionLambda pe, HomeViewReporter d) {
+    public ScreenContentLambda(CalendarEditState s, boolean b1, long tc, MutableState vm, ActionLambda pe, MutableState d) {
         kind = 0; primary = s; dark = b1; textColor = tc; secondary = vm; tertiary = pe; quaternary = d;
     }
 
@@ -69,9 +71,9 @@ public final class ScreenContentLambda implements ComposableFunction {
             case 0: {
                 final CalendarEditState s = (CalendarEditState) primary;
                 ScoreSource source = s.g;
-                final HomeViewReporter vm = (HomeViewReporter) secondary;
+                final MutableState vm = (MutableState) secondary;
                 final ActionLambda pe = (ActionLambda) tertiary;
-                final HomeViewReporter d = (HomeViewReporter) quaternary;
+                final MutableState d = (MutableState) quaternary;
                 AnchoredGroupScope scope2 = (AnchoredGroupScope) scope;
                 Composer comp = (Composer) composer;
                 int intValue = ((Integer) mask).intValue();
@@ -215,7 +217,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         final ItemInfo item = (ItemInfo) next;
                         // Each row's group is keyed by item.a and closed by comp.q(false) at the
                         // end of the iteration.
-                        comp.startMovableGroup(1336276162, item.a);
+                        comp.startMovableGroup(1336276162, item.id);
                         // The non-short-circuit | calls both comp.g and comp.i on every row, even
                         // when the first already reports a change.
                         boolean changed = comp.changed(pe2) | comp.changedInstance(item);
@@ -294,12 +296,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                 // The dark variant writes year, month and day with fixed separators and no zero
                 // padding; a month value of 3 prints as "3", not "03".
                 if (dark) {
-                    LocalDate date = legalText.b;
+                    LocalDate date = legalText.updatedOn;
                     dateText = date.getYear() + "\u5e74" + date.getMonthValue() + "\u6708" + date.getDayOfMonth() + "\u65e5";
                 } else {
                     // Otherwise the LONG localized format is used, in the locale from
                     // AppResources.getLocale().
-                    dateText = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(AppResources.getLocale()).format(legalText.b);
+                    dateText = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(AppResources.getLocale()).format(legalText.updatedOn);
                 }
                 dateText.getClass();
                 String localDateString = StringLoader.i(R.string.settings_legal_updated, new Object[]{dateText}, comp);

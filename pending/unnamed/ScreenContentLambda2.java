@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
@@ -51,7 +55,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
     /**
      * kind 0: the goods editor body; a null boardGoods makes it draw nothing.
      */
-    public ScreenContentLambda2(BoardGoods boardGoods, GoodsEditorState goodsEditorState, HomeViewReporter oshisReporter, HomeViewReporter placedBoardsReporter, boolean enabled, HomeViewReporter cardReporter) {
+    public ScreenContentLambda2(BoardGoods boardGoods, GoodsEditorState goodsEditorState, MutableState oshisReporter, MutableState placedBoardsReporter, boolean enabled, MutableState cardReporter) {
         this.kind = 0;
         this.subject = boardGoods;
         this.state = goodsEditorState;
@@ -75,10 +79,10 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     BoardGoods boardGoods = (BoardGoods) this.subject;
                     if (boardGoods != null) {
                         GoodsEditorState goodsEditorState = (GoodsEditorState) this.state;
-                        Lazy oshisState = (Lazy) this.primary;
-                        Lazy placedBoardsState = (Lazy) this.secondary;
+                        State oshisState = (State) this.primary;
+                        State placedBoardsState = (State) this.secondary;
                         boolean enabled = this.enabled;
-                        HomeViewReporter homeViewReporter = (HomeViewReporter) this.content;
+                        MutableState homeViewReporter = (MutableState) this.content;
                         String stickerFileName = boardGoods.stickerFileName;
                         SizeModifiers.d((LoadedImage) ImageLoader.c((Collection) CollectionUtils2.singletonListOf(stickerFileName), LoadOptions.a, composer, 48).a.get(stickerFileName), stickerFileName, null, composer, 392);
                         String name = (String) goodsEditorState.h.getValue();
@@ -241,7 +245,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     ComposeSetter.set(LayoutNodeProperties.zeroSerializer, composer2, materializedModifier);
                     // Children see the animation config and a zero DpUtils value through these
                     // provided values.
-                    ProvidedValues.b(new ProvidedValue[]{LocalTheme.a.a((AnimationConfig) animationConfig), ToolbarKt.a.a(new DpUtils(0.0f))}, ComposableLambda2.d(-768703830, new ContentLambda((ComposableLambda) this.content, (byte) 14), composer2), composer2, 48);
+                    ProvidedValues.b(new ProvidedValue[]{LocalTheme.LOCAL.provides((AnimationConfig) animationConfig), ToolbarKt.a.a(new DpUtils(0.0f))}, ComposableLambda2.d(-768703830, new ContentLambda((ComposableLambda) this.content, (byte) 14), composer2), composer2, 48);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -121,7 +121,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                             // Keep the events of the selected oshi, or all of them when none is selected
                             ArrayList filtered = new ArrayList<>();
                             for (Object event : (Iterable) value.events) {
-                                UUID ownerId = ((CalendarEvent) event).ownerId;
+                                UUID ownerId = ((EventRecord) event).oshiId;
                                 UUID selectedId = value.selectedId();
                                 // An event is kept when nothing is selected or when it has no
                                 // owner. For example, with A selected, owner A is kept, owner B is
@@ -144,7 +144,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                                 // can fall on a different date in another zone; that is why the
                                 // zone is part of the cache key. Keys keep the order of first
                                 // appearance, not date order.
-                                LocalDate date = ((CalendarEvent) event).startsAt.atZone(zone).toLocalDate();
+                                LocalDate date = ((EventRecord) event).date.atZone(zone).toLocalDate();
                                 Object dayEvents = byDate.get(date);
                                 if (dayEvents == null) {
                                     ArrayList newList = new ArrayList<>();

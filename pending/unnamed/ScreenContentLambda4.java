@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -279,9 +281,9 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 {
                     ShareSettings settings = (ShareSettings) first;
                     Action onDismiss = (Action) second;
-                    Lazy includesBar = (MutableValue) fifth;
-                    Lazy showsBadge = (MutableValue) fourth;
-                    Lazy badgeEnabled = (Lazy) third;
+                    State includesBar = (MutableValue) fifth;
+                    State showsBadge = (MutableValue) fourth;
+                    State badgeEnabled = (State) third;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -324,7 +326,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     Action onBack = (Action) second;
                     ScopedComposable actions = (ScopedComposable) fifth;
                     String title = (String) fourth;
-                    Lazy subtitle = (Lazy) third;
+                    State subtitle = (State) third;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -409,7 +411,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 {
                     UUID id = ((OshiProfile) first).id;
                     MutableValue offsetState = (MutableValue) second;
-                    Lazy order = (MutableValue) fifth;
+                    State order = (MutableValue) fifth;
                     TwoArgFunction onMove = (TwoArgFunction) fourth;
                     DragState dragState = (DragState) third;
                     float position = (Float) arg1;

@@ -37,19 +37,19 @@ public final class SubmitMessageAction implements ng2 {
                     }
                     // Whether this is a new event is decided from the same editingEvent state read
                     // just below.
-                    boolean isNew = (CalendarEvent) eventState.getValue() == null;
-                    CalendarEvent existing = (CalendarEvent) eventState.getValue();
+                    boolean isNew = (EventRecord) eventState.getValue() == null;
+                    EventRecord existing = (EventRecord) eventState.getValue();
                     n05 startAtState = stateRef.startAt;
-                    CalendarEvent newEvent;
+                    EventRecord newEvent;
                     if (existing != null) {
                         Instant existingStartAt = (Instant) startAtState.getValue();
                         boolean isAllDay = stateRef.isAllDay();
                         UUID sessionId = (UUID) sessionIdState.getValue();
                         // Editing keeps id, remoteId, timeZone, notes and createdAt; only message,
                         // start, all-day, session and location take new values.
-                        newEvent = new CalendarEvent(existing.id, message, existingStartAt, isAllDay, sessionId, location, existing.remoteId, existing.timeZone, existing.notes, existing.createdAt);
+                        newEvent = new EventRecord(existing.id, message, existingStartAt, isAllDay, sessionId, location, existing.url, existing.kind, existing.sourceKey, existing.createdAt);
                     } else {
-                        newEvent = new CalendarEvent(message, (Instant) startAtState.getValue(), stateRef.isAllDay(), (UUID) sessionIdState.getValue(), location, null, 961);
+                        newEvent = new EventRecord(message, (Instant) startAtState.getValue(), stateRef.isAllDay(), (UUID) sessionIdState.getValue(), location, null, 961);
                     }
 
                     // busy is set before launching so that repeated taps fail the busy check
@@ -62,7 +62,7 @@ public final class SubmitMessageAction implements ng2 {
             }
             default: {
                 EventEditorViewModel stateRef = this.state;
-                CalendarEvent existing = (CalendarEvent) stateRef.editingEvent.getValue();
+                EventRecord existing = (EventRecord) stateRef.editingEvent.getValue();
                 if (existing != null) {
                     UUID eventId = existing.id;
                     // Without an id there is nothing to act on, and busy again stops overlapping

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -58,7 +60,7 @@ public final class SuspendTaskContinuation extends y07 implements dh2 {
                 return new SuspendTaskContinuation((BlurRenderer)this.target, completion, (byte) 7);
             }
             case 8: {
-                return new SuspendTaskContinuation((HomeViewReporter)this.target, completion, (byte) 8);
+                return new SuspendTaskContinuation((MutableState)this.target, completion, (byte) 8);
             }
             case 9: {
                 return new SuspendTaskContinuation((AnimationConfig)this.target, completion, (byte) 9);
@@ -390,7 +392,7 @@ public final class SuspendTaskContinuation extends y07 implements dh2 {
             }
             case 8: {
                 rjc.c(state);
-                State homeState = (HomeViewReporter)this.target;
+                State homeState = (MutableState)this.target;
                 // The first-view event is sent only after the home state has loaded, so the count
                 // reflects the loaded list.
                 if (((HomeState)homeState.getValue()).loaded) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.content.Context;
 import android.graphics.DashPathEffect;
@@ -270,7 +272,7 @@ public final class SwitchFunction implements pg2 {
                     while (linkIterator.hasNext()) {
                         Object element = linkIterator.next();
                         Link candidate = (Link) element;
-                        boolean sameLink = p63.b(candidate.a, link.a);
+                        boolean sameLink = p63.b(candidate.id, link.id);
                         if (!sameLink) list.add(element);
                     }
                     // 15871 clears only bit 9, so only links is replaced.
@@ -435,7 +437,7 @@ public final class SwitchFunction implements pg2 {
             case 26:
                 {
                     ResultHandler handler = (ResultHandler) this.payload;
-                    HomeViewReporter result = (HomeViewReporter) arg;
+                    MutableState result = (MutableState) arg;
                     // Only or6 results are handled; any other result goes to o2.l and null is
                     // returned.
                     if (result instanceof or6) {

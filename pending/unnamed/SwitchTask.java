@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
@@ -116,7 +120,7 @@ public final class SwitchTask implements ClickAction
                 case 2: {
                     CollectionViewModel collectionViewModel = (CollectionViewModel) firstArg;
                     UUID uuid = (UUID) secondArg;
-                    HomeViewReporter mutableLiveData = (HomeViewReporter) thirdArg;
+                    MutableState mutableLiveData = (MutableState) thirdArg;
                     // Fails with NullPointerException on a null id before any event is dispatched.
                     uuid.getClass();
                     collectionViewModel.onEvent(new QueryDispatcher(uuid, (byte) 2));
@@ -126,8 +130,8 @@ public final class SwitchTask implements ClickAction
                 }
                 case 3: {
                     BoardUpdate boardUpdate = (BoardUpdate) firstArg;
-                    HomeViewReporter mutableLiveData2 = (HomeViewReporter) secondArg;
-                    HomeViewReporter mutableLiveData3 = (HomeViewReporter) thirdArg;
+                    MutableState mutableLiveData2 = (MutableState) secondArg;
+                    MutableState mutableLiveData3 = (MutableState) thirdArg;
                     mutableLiveData2.setValue(boardUpdate.value);
                     mutableLiveData3.setValue(Boolean.TRUE);
                     return unit;
@@ -149,8 +153,8 @@ public final class SwitchTask implements ClickAction
                 }
                 case 5: {
                     ClickAction clickAction = (ClickAction) firstArg;
-                    Lazy lazy = (Lazy) secondArg;
-                    HomeViewReporter mutableLiveData4 = (HomeViewReporter) thirdArg;
+                    State lazy = (State) secondArg;
+                    MutableState mutableLiveData4 = (MutableState) thirdArg;
                     // When the lazy flag is true only the live data is set and clickAction is not
                     // run.
                     if (((Boolean) lazy.getValue()).booleanValue())
@@ -187,7 +191,7 @@ public final class SwitchTask implements ClickAction
                 case 7: {
                     ScreenState screenState = (ScreenState) firstArg;
                     NavController navController = (NavController) secondArg;
-                    HomeViewReporter mutableLiveData5 = (HomeViewReporter) thirdArg;
+                    MutableState mutableLiveData5 = (MutableState) thirdArg;
                     Launcher.launch(ViewModelScopes.scopeOf(screenState), null, null, new RecapLoader(screenState, null, (byte) 28), 3);
                     // The live value is cast without a null check. With no selected board the
                     // default board is used, and if both are null the recap screen gets a null id.
@@ -207,7 +211,7 @@ public final class SwitchTask implements ClickAction
                 case 8: {
                     NavController navController2 = (NavController) firstArg;
                     ZoneId zoneId = (ZoneId) secondArg;
-                    HomeViewReporter mutableLiveData6 = (HomeViewReporter) thirdArg;
+                    MutableState mutableLiveData6 = (MutableState) thirdArg;
                     // The date depends on zoneId: an instant near midnight can fall on different
                     // dates in different zones.
                     ZonedDateTime zonedDateTime = ((CalendarUiState) mutableLiveData6.getValue()).entry.timestamp.atZone(zoneId);
@@ -233,7 +237,7 @@ public final class SwitchTask implements ClickAction
                 case 10: {
                     ToggleState toggleState = (ToggleState) firstArg;
                     ClickAction clickAction2 = (ClickAction) secondArg;
-                    HomeViewReporter mutableLiveData7 = (HomeViewReporter) thirdArg;
+                    MutableState mutableLiveData7 = (MutableState) thirdArg;
                     // With a pending confirmation the state is published for confirmation and
                     // nothing toggles. Otherwise clickAction2 runs first, then onToggle.
                     if (toggleState.confirmation != null)
@@ -402,9 +406,9 @@ public final class SwitchTask implements ClickAction
                     return unit;
                 }
                 case 17: {
-                    HomeViewReporter mutableLiveData8 = (HomeViewReporter) firstArg;
-                    HomeViewReporter mutableLiveData9 = (HomeViewReporter) secondArg;
-                    Lazy lazy2 = (HomeViewReporter) thirdArg;
+                    MutableState mutableLiveData8 = (MutableState) firstArg;
+                    MutableState mutableLiveData9 = (MutableState) secondArg;
+                    State lazy2 = (MutableState) thirdArg;
                     // The bytes are cleared before the action runs, so a re-entrant call sees null
                     // and cannot deliver the same image twice.
                     mutableLiveData8.setValue(Boolean.FALSE);
@@ -432,8 +436,8 @@ public final class SwitchTask implements ClickAction
                     return unit;
                 }
                 case 19: {
-                    Lazy lazy3 = (HomeViewReporter) firstArg;
-                    Lazy lazy4 = (HomeViewReporter) secondArg;
+                    State lazy3 = (MutableState) firstArg;
+                    State lazy4 = (MutableState) secondArg;
                     ClickAction clickAction6 = (ClickAction) thirdArg;
                     Object restoreValue = lazy3.getValue();
                     Object actionValue = lazy4.getValue();
@@ -604,7 +608,7 @@ public final class SwitchTask implements ClickAction
                 }
                 case 26: {
                     ViewModelRef viewModelRef = (ViewModelRef) firstArg;
-                    HomeViewReporter mutableLiveData10 = (HomeViewReporter) secondArg;
+                    MutableState mutableLiveData10 = (MutableState) secondArg;
                     String message = (String) thirdArg;
                     mutableLiveData10.setValue(Boolean.FALSE);
                     viewModelRef.send(new ErrorEvent(message, (byte) 14));
@@ -626,7 +630,7 @@ public final class SwitchTask implements ClickAction
                 }
                 case 28: {
                     ViewModelRef viewModelRef = (ViewModelRef) firstArg;
-                    HomeViewReporter mutableLiveData11 = (HomeViewReporter) secondArg;
+                    MutableState mutableLiveData11 = (MutableState) secondArg;
                     UUID homeId = (UUID) thirdArg;
                     // The value is cleared before the event is sent.
                     mutableLiveData11.setValue(null);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.focus.FocusState;
@@ -85,7 +89,7 @@ public final class SwitchingComposableLambda implements TriFunction {
             case 0:
                 HomePalette palette = (HomePalette) first;
                 MutableValue mutableValue = (MutableValue) second;
-                Lazy lazy = (MutableValue) third;
+                State lazy = (MutableValue) third;
                 ScopeOwner scopeOwner = (ScopeOwner) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -335,7 +339,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 return unit;
             case 6:
                 ImageConfig imageConfig = (ImageConfig) first;
-                Lazy lazy2 = (Lazy) third;
+                State lazy2 = (State) third;
                 MutableValue mutableValue3 = (MutableValue) second;
                 ImageOwner imageOwner = (ImageOwner) scope;
                 Composer composer7 = (Composer) composerArg;
@@ -389,7 +393,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 SpacerWidgets.spacer(composer8, Color3.sizeHeight(companion, 28.0f));
                 return unit;
             case 8:
-                Canvas2 canvas2 = (Canvas2) first;
+                Density canvas2 = (Density) first;
                 String str2 = (String) second;
                 LabelStyle labelStyle = (LabelStyle) third;
                 Modifier modifier22 = (Modifier) scope;
@@ -463,7 +467,7 @@ public final class SwitchingComposableLambda implements TriFunction {
             case 11:
                 SourceEntry sourceEntry = (SourceEntry) first;
                 EventEditUseCase eventEditUseCase2 = (EventEditUseCase) second;
-                Lazy lazy3 = (Lazy) third;
+                State lazy3 = (State) third;
                 DrawScope2 drawScope23 = (DrawScope2) scope;
                 Composer composer12 = (Composer) composerArg;
                 int intValue12 = ((Integer) changedArg).intValue();
@@ -490,7 +494,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 return unit;
             case 12:
                 MutableValue mutableValue5 = (MutableValue) second;
-                Lazy lazy4 = (Lazy) first;
+                State lazy4 = (State) first;
                 NavController navController2 = (NavController) third;
                 DrawScope2 drawScope24 = (DrawScope2) scope;
                 Composer composer13 = (Composer) composerArg;
@@ -663,7 +667,7 @@ public final class SwitchingComposableLambda implements TriFunction {
             default:
                 WidgetGuideViewModel widgetGuideViewModel = (WidgetGuideViewModel) first;
                 UUID uuid2 = (UUID) second;
-                Lazy lazy5 = (Lazy) third;
+                State lazy5 = (State) third;
                 SettingsReceiver settingsReceiver3 = (SettingsReceiver) scope;
                 Composer composer18 = (Composer) composerArg;
                 int intValue18 = ((Integer) changedArg).intValue();

@@ -141,7 +141,7 @@ public final class TaggedLambda implements pg2 {
             }
             case 4: {
                 NewsWriter newsWriter = (NewsWriter) first;
-                SavedNews newsItem = (SavedNews) second;
+                SavedNewsEntity newsItem = (SavedNewsEntity) second;
                 b56 database = (b56) arg;
                 // Here and in the other branches, getClass() throws NullPointerException on a null
                 // argument, so it serves as the non-null check.
@@ -215,7 +215,7 @@ public final class TaggedLambda implements pg2 {
                             if (savedAt == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             } else {
-                                return new SavedNews(contentID, sourceID, platform, kind, title, summary, category, importance, url, publishedAt, scheduledAt, deadlineRaw, deadlineAt, deadlineHasTime, deadlineConfidence, oshiID, verification, savedAt);
+                                return new SavedNewsEntity(contentID, sourceID, platform, kind, title, summary, category, importance, url, publishedAt, scheduledAt, deadlineRaw, deadlineAt, deadlineHasTime, deadlineConfidence, oshiID, verification, savedAt);
                             }
                         }
                     } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.State;
@@ -59,7 +63,7 @@ public final class TaggedLambda2 implements ActionLambda {
 	/**
 	 * Tag 7 puts dateState in first and years in second, as case 7 expects.
 	 */
-	public TaggedLambda2(List years, HomeViewReporter dateState, LocalDate date, HomeViewReporter otherState) {
+	public TaggedLambda2(List years, MutableState dateState, LocalDate date, MutableState otherState) {
 		this.tag = 7;
 		this.second = years;
 		this.first = dateState;
@@ -130,9 +134,9 @@ public final class TaggedLambda2 implements ActionLambda {
 				}
 				case 2: {
 					Anchor anchor = (Anchor) first;
-					HomeViewReporter itemsState = (HomeViewReporter) second;
-					HomeViewReporter selectedState = (HomeViewReporter) third;
-					HomeViewReporter dragState = (HomeViewReporter) fourth;
+					MutableState itemsState = (MutableState) second;
+					MutableState selectedState = (MutableState) third;
+					MutableState dragState = (MutableState) fourth;
 					long position = ((ColorStop) input).position;
 					// The anchor packs two ints into one long: the high 32 bits and the low 32
 					// bits. For example, 0x0000000A_00000014 gives 10 and 20.
@@ -157,8 +161,8 @@ public final class TaggedLambda2 implements ActionLambda {
 				case 3: {
 					Anchor anchor = (Anchor) first;
 					CollectionViewModel viewModel = (CollectionViewModel) second;
-					HomeViewReporter itemsState = (HomeViewReporter) third;
-					HomeViewReporter selectedState = (HomeViewReporter) fourth;
+					MutableState itemsState = (MutableState) third;
+					MutableState selectedState = (MutableState) fourth;
 					// Unlike case 2, the selection may become null here. A dispatch happens only
 					// for a non-null id.
 					selectedState.setValue(ComposeSetters.findItemAt(itemsState, ((ColorStop) input).position, (int) (((Bounds) anchor).packed >> 32),
@@ -172,9 +176,9 @@ public final class TaggedLambda2 implements ActionLambda {
 				}
 				case 4: {
 					ActionCallback callback = (ActionCallback) first;
-					HomeViewReporter confirmState = (HomeViewReporter) second;
-					HomeViewReporter alertState = (HomeViewReporter) third;
-					HomeViewReporter inputAlertState = (HomeViewReporter) fourth;
+					MutableState confirmState = (MutableState) second;
+					MutableState alertState = (MutableState) third;
+					MutableState inputAlertState = (MutableState) fourth;
 					WidgetScope scope = (WidgetScope) input;
 					for (DialogAction action : (Iterable<DialogAction>) DialogAction.entries) {
 						WidgetScope.addItem(scope, action.label, new SaveAction(callback, action, (byte) 28), 6);
@@ -310,9 +314,9 @@ public final class TaggedLambda2 implements ActionLambda {
 				}
 				case 7: {
 					List years = (List) second;
-					HomeViewReporter dateState = (HomeViewReporter) first;
+					MutableState dateState = (MutableState) first;
 					LocalDate date = (LocalDate) third;
-					HomeViewReporter otherState = (HomeViewReporter) fourth;
+					MutableState otherState = (MutableState) fourth;
 					int selected = (Integer) input;
 					// Re-clamp only when the chosen year differs from the current date's year. A
 					// selected index outside years throws.
@@ -367,7 +371,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					return text;
 				}
 				case 9: {
-					State timeState = (HomeViewReporter) first;
+					State timeState = (MutableState) first;
 					Ticker ticker = (Ticker) second;
 					Accumulator scale = (Accumulator) third;
 					AppDispatchers dispatchers = (AppDispatchers) fourth;
@@ -536,7 +540,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					String secondLabel = (String) second;
 					dh2 action = (dh2) third;
 					OshiProfile item = (OshiProfile) fourth;
-					ViewHolderState state = (ViewHolderState) input;
+					SemanticsPropertyReceiver state = (SemanticsPropertyReceiver) input;
 					values[0] = new NamedValue(firstLabel, new LazyValue(action, item, (byte) 0));
 					values[1] = new NamedValue(secondLabel, new LazyValue(action, item, (byte) 1));
 					ViewHolderHelper.setNamedValues(state, CollectionUtils2.listOfValues(values));
@@ -546,7 +550,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					PlanSelectionModel model = (PlanSelectionModel) first;
 					PlanSource source = (PlanSource) second;
 					Plan plan = (Plan) third;
-					HomeViewReporter choiceState = (HomeViewReporter) fourth;
+					MutableState choiceState = (MutableState) fourth;
 					PlanChoice choice = (PlanChoice) input;
 					// The chosen plan is stored before the model is told.
 					choiceState.setValue(choice);
@@ -578,12 +582,12 @@ public final class TaggedLambda2 implements ActionLambda {
 					String valueText = (String) second;
 					String actionLabel = (String) third;
 					ClickAction onClick = (ClickAction) fourth;
-					ViewHolderState state = (ViewHolderState) input;
+					SemanticsPropertyReceiver state = (SemanticsPropertyReceiver) input;
 					ViewHolderHelper.setLabel(state, label);
 					ViewHolderHelper.setValueText(state, valueText);
 					ViewHolderHelper.setKind(state, 0);
 					ActionWrapper wrapper = new ActionWrapper(onClick, (byte) 12);
-					state.put(ViewProps.action, new p2(actionLabel, wrapper));
+					state.set(ViewProps.action, new p2(actionLabel, wrapper));
 					return unit;
 				}
 			}

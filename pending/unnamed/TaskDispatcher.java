@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ActivityNotFoundException;
@@ -43,14 +45,14 @@ public final class TaskDispatcher implements ClickAction {
     		case 11: {
     			final CoroutineScope taskScope = (CoroutineScope)this.first;
     			final ScrollTarget scrollTarget = (ScrollTarget)this.second;
-    			Launcher.launch(taskScope, null, null, new MultiStateSuspendLambda(scrollTarget, (AnimationConfig)this.third, (HomeViewReporter)this.fourth, null, (byte)17), 3);
+    			Launcher.launch(taskScope, null, null, new MultiStateSuspendLambda(scrollTarget, (AnimationConfig)this.third, (MutableState)this.fourth, null, (byte)17), 3);
     			return UnitValue.INSTANCE;
     		}
     		case 10: {
     			final ActionLambda actionLambda = (ActionLambda)this.first;
-    			final HomeViewReporter editing = (HomeViewReporter)this.second;
-    			final LazyValue current = (HomeViewReporter)this.third;
-    			final LazyValue initial = (HomeViewReporter)this.fourth;
+    			final MutableState editing = (MutableState)this.second;
+    			final LazyValue current = (MutableState)this.third;
+    			final LazyValue initial = (MutableState)this.fourth;
     			final EditorConfig editorConfig = EditorDefaults.INSTANCE;
     			// Clears the editing value before deciding whether to report.
     			editing.setValue((Object)null);
@@ -96,7 +98,7 @@ public final class TaskDispatcher implements ClickAction {
     			final String text = (String)this.first;
     			final StyleEditorModel model = (StyleEditorModel)this.second;
     			final ViewState viewState = (ViewState)this.third;
-    			((HomeViewReporter)this.fourth).setValue(text);
+    			((MutableState)this.fourth).setValue(text);
     			final StyleEvents events = model.events;
     			final UUID id = viewState.id;
     			final TextSlot slot = viewState.slot;
@@ -113,7 +115,7 @@ public final class TaskDispatcher implements ClickAction {
     	            ((ActionLambda)((WidgetStorage)this.second).onEdit).invoke((EditTarget)this.third);
     	        }
     	        else {
-    	            ((HomeViewReporter)this.fourth).setValue(Boolean.TRUE);
+    	            ((MutableState)this.fourth).setValue(Boolean.TRUE);
     	        }
     	        return UnitValue.INSTANCE;
     		}
@@ -122,7 +124,7 @@ public final class TaskDispatcher implements ClickAction {
     	        final LauncherDelegate dispatcher = (LauncherDelegate)this.second;
     	        final Context context = (Context)this.third;
     	        // Asks for the permission while it is undecided (API 33+), else opens the system settings.
-    	        if ((PermissionState)((HomeViewReporter)this.fourth).getValue() != PermissionState.NOT_DETERMINED || Build.VERSION.SDK_INT < 33) {
+    	        if ((PermissionState)((MutableState)this.fourth).getValue() != PermissionState.NOT_DETERMINED || Build.VERSION.SDK_INT < 33) {
     	            final Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
     	            intent.getClass();
     	            try {
@@ -204,8 +206,8 @@ public final class TaskDispatcher implements ClickAction {
     		case 1: {
     			final Context context2 = (Context)this.first;
     			final LauncherDelegate launcherDelegate = (LauncherDelegate)this.second;
-    			final LazyValue lazy2 = (HomeViewReporter)this.third;
-    			final HomeViewReporter homeViewReporter = (HomeViewReporter)this.fourth;
+    			final LazyValue lazy2 = (MutableState)this.third;
+    			final MutableState homeViewReporter = (MutableState)this.fourth;
     			File tempFile;
     			try {
     				final File file = new File(context2.getFilesDir(), "camera");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -123,7 +125,7 @@ public final class TaskDispatcher4 implements pg2 {
                     ((PreferencesBuilder) argument).put(PreferenceKeys.KEY, captured);
                     return null;
                 case 6: {
-                    ((vd1) argument).getClass();
+                    ((Density) argument).getClass();
                     // Each float half of captured is passed through ov3.c. x goes back into the
                     // high 32 bits and the other result into the low 32, masked so that a negative
                     // low value cannot spill into the high half.

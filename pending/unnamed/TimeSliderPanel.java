@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.ranges.IntProgression;
@@ -280,7 +282,7 @@ public abstract class TimeSliderPanel
             // On the first run the source comes from StringAppender.getOrSet; later runs reuse the
             // retained one.
             ReporterSource updated = (ReporterSource) (retained == values ? StringAppender.getOrSet(composer) : retained);
-            HomeViewReporter reporter = HomeViewReporters.rememberReporter(
+            MutableState reporter = HomeViewReporters.rememberReporter(
                     updated,
                     composer
             );

@@ -22,6 +22,10 @@ public abstract class ToolbarKt {
 
     public static final float LargeSize;
 
+    // Short names other files read these by: a = SmallBarColors (the extra bottom space local), d = ButtonSize.
+    public static final ColorHolder a;
+    public static final float d;
+
     static {
         FactoryLambda smallFactory = new FactoryLambda((byte) 0);
         SmallBarColors = new ColorHolder(smallFactory, (byte) 0);
@@ -35,6 +39,8 @@ public abstract class ToolbarKt {
         IconSpacing = 16.0F;
         // LargeSize is converted to pixels and passed to MeasureLambda in both card layouts.
         LargeSize = 60.0F;
+        a = SmallBarColors;
+        d = ButtonSize;
     }
 
     // Back navigation button placed in toolbar

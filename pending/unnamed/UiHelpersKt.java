@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -271,14 +273,14 @@ public abstract class UiHelpersKt {
             callback.getClass();
             state.g = callback;
             // This size holder persists across recompositions and is handed to the onSized lambda.
-            // The measured value is read back here and converted with vd1.R.
+            // The measured value is read back here and converted with Density.R.
             Object cachedSize = composer.rememberedValue();
             if (cachedSize == empty) {
                 cachedSize = new k05(0);
                 composer.updateRememberedValue(cachedSize);
             }
             k05 measured = (k05) cachedSize;
-            int measuredPx = (int) ((vd1) composer.consume(st0.h)).R(measured.h());
+            int measuredPx = (int) ((Density) composer.consume(st0.h)).R(measured.h());
             Boolean value = (Boolean) adsEnabled.getValue();
             value.getClass();
             Integer key = measuredPx;
@@ -367,7 +369,7 @@ public abstract class UiHelpersKt {
             }
             k05 measured = (k05) cachedSize;
             // 32 is subtracted after conversion, so a measured 100 gives 68.
-            int measuredPx = (int) ((vd1) composer.consume(st0.h)).R(measured.h()) - 32;
+            int measuredPx = (int) ((Density) composer.consume(st0.h)).R(measured.h()) - 32;
             Boolean visible = slot.a;
             Integer key = measuredPx;
             // The effect is rebuilt when the slot argument changes or the adjusted size changes.

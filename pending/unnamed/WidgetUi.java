@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -415,7 +417,7 @@ public abstract class WidgetUi {
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             HomePalette palette = (HomePalette) composer.consume(ThemeLocals.PALETTE);
-            vd1 density = (vd1) composer.consume(st0.h);
+            Density density = (Density) composer.consume(st0.h);
             n96 scrollState = wdc.c(composer);
             List profiles = state.profiles;
             // The scroll effect is rebuilt when the profile list, the selected id, the scroll
@@ -857,7 +859,7 @@ public abstract class WidgetUi {
         int dirty = (composer.changed(count) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HomePalette palette = (HomePalette) composer.consume(ThemeLocals.PALETTE);
-            vd1 density = (vd1) composer.consume(st0.h);
+            Density density = (Density) composer.consume(st0.h);
             float badgeSize = density.y(nzc.g(22));
             float badgeOffset = density.y(nzc.f(4.5));
             RowMeasurePolicy rowPolicy = q46.a(new br(10.0F, true, new o2((byte) 2)), aq2.H, composer, 6);

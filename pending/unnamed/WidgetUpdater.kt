@@ -46,7 +46,7 @@ internal class WidgetUpdater(
 	private val refreshChannel = Channel<Set<WidgetType>>(Channel.UNLIMITED)
 	private val refreshMutex = Mutex()
 
-	private val widgetStorage = WidgetStorage(File(context.filesDir, "widget"))
+	private val widgetStorage = WidgetCache(File(context.filesDir, "widget"))
 
 	init {
 		refreshScope.launch {

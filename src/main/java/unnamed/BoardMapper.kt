@@ -1,6 +1,6 @@
 package unnamed
 
-/** Conversions between table rows and models (settings; goods and boards hand on to GoodsMappers.kt). */
+/** Conversions between table rows and models (settings, daily photos; goods and boards hand on to GoodsMappers.kt). */
 object BoardMapper {
     /** The age group is stored by its name; a name no group has reads as none. */
     @JvmStatic
@@ -32,4 +32,11 @@ object BoardMapper {
 
     @JvmStatic
     fun toEntry(board: BoardEntry): CollectionBoardEntity = board.toEntity()
+
+    @JvmStatic
+    fun toDomain(e: DailyPhotoEntity): DailyPhoto = DailyPhoto(e.id, e.year, e.month, e.day, e.imageFileName, e.memo, e.oshiID, e.createdAt)
+
+    @JvmStatic
+    fun toPhotoEntity(p: DailyPhoto): DailyPhotoEntity =
+        DailyPhotoEntity(p.id, p.year, p.month, p.day, p.imageFileName, p.memo, p.oshiId, p.createdAt)
 }

@@ -10,3 +10,5 @@ typealias c34 = MutableState<Any?>
 typealias gv6 = State<Any?>
 typealias vd1 = Density
 typealias ImageHolder = ImageBitmap
+typealias Canvas2 = Density
+typealias HomeViewReporter = MutableState<Any?>

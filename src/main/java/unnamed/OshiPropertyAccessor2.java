@@ -6,6 +6,8 @@ public final class OshiPropertyAccessor2 extends PropertyAccessorBase {
      * which returns a String.
      */
     public static final OshiPropertyAccessor2 INSTANCE = new OshiPropertyAccessor2(HomePalette.class, "oshi", "getOshi()Ljava/lang/String;", 0);
+    /** The same accessor under the short name MediaCollectionUtils reads it by. */
+    public static final OshiPropertyAccessor2 b = INSTANCE;
 
     @Override
     public final Object get(Object receiver) {

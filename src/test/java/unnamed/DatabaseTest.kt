@@ -103,4 +103,14 @@ class DatabaseTest {
         assertEquals(BoardEntry("Board", "grid", null, at, emptyList<MemberRef>(), board.id, true), repository.getBoard(board.id))
         assertFalse(images.hasImage(photo))
     }
+
+    @Test
+    fun dailyPhotoIsFoundOnlyOnItsDay() = runBlocking {
+        val repository = ItemRepository(database, ImageStore(File(RuntimeEnvironment.getApplication().filesDir, "images")))
+        val oshi = UUID.randomUUID()
+        val photo = repository.saveAndUpload(byteArrayOf(1), BoardDraft(2024, 5, 3), " memo ", oshi, at)
+        assertEquals("memo", photo.memo)
+        assertEquals(photo, repository.findFirstMatch(BoardDraft(2024, 5, 3), oshi))
+        assertNull(repository.findFirstMatch(BoardDraft(2024, 5, 4), oshi))
+    }
 }

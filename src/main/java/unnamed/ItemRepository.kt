@@ -2,6 +2,8 @@ package unnamed
 
 import elvizo.oshikatsu.core.data.db.OshikatsuDatabase
 import java.time.Instant
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.withContext
 import java.util.UUID
 
 class ItemRepository(
@@ -14,36 +16,36 @@ class ItemRepository(
      */
     suspend fun refreshCachedItems(ownerId: UUID) {
         val dao = database.savedNewsDao()
-        val allEntities: List<SavedNewsEntity> = r9c.f(dao.source, true, false, AllEntriesQuery(dao, 15))
-        val owned = allEntities.filter { entity -> entity.ownerId == ownerId }
+        val allEntities: List<DailyPhotoEntity> = dao.getAll()
+        val owned = allEntities.filter { entity -> entity.oshiID == ownerId }
         val ownedKeys = owned.map { entity -> BoardDraft(entity.year, entity.month, entity.day) }.toSet()
         val unowned = allEntities.filter { entity ->
-            entity.ownerId == null && !ownedKeys.contains(BoardDraft(entity.year, entity.month, entity.day))
+            entity.oshiID == null && !ownedKeys.contains(BoardDraft(entity.year, entity.month, entity.day))
         }
         // Skips the write transaction when there is nothing to copy.
         if (unowned.isEmpty()) return
 
-        vkc.c(database, WorkInsertCoroutine(unowned, this, ownerId))
+        vkc.c(database) { WorkInsertCoroutine(unowned, this, ownerId)() }
     }
 
     suspend fun notifyDeleted(photo: DailyPhoto) {
         val dao = database.savedNewsDao()
-        r9c.f(dao.source, false, true, EntryIdQuery(dao, photo.id, 3))
+        dao.deleteById(photo.id)
         // The image file is removed only after its row is deleted.
-        listener.deleteImages(listOf(photo.imagePath))
+        listener.deleteImages(listOf(photo.imageFileName))
     }
 
     suspend fun findFirstMatch(draft: BoardDraft, ownerId: UUID): DailyPhoto? {
         val dao = database.savedNewsDao()
-        val entities: List<SavedNewsEntity> =
-            r9c.f(dao.source, true, false, DateQuery(draft.year, draft.month, draft.day, dao))
-        val match = entities.firstOrNull { entity -> entity.ownerId == ownerId } ?: return null
+        val entities: List<DailyPhotoEntity> =
+            dao.findByDate(draft.year, draft.month, draft.day)
+        val match = entities.firstOrNull { entity -> entity.oshiID == ownerId } ?: return null
         return BoardMapper.toDomain(match)
     }
 
     suspend fun findById(id: UUID): DailyPhoto? {
         val dao = database.savedNewsDao()
-        val entity: SavedNewsEntity = r9c.f(dao.source, true, false, EntryIdQuery(dao, id, 4)) ?: return null
+        val entity: DailyPhotoEntity = dao.findById(id) ?: return null
         return BoardMapper.toDomain(entity)
     }
 
@@ -55,14 +57,14 @@ class ItemRepository(
         createdAt: Instant,
     ): DailyPhoto {
         // The image is written before the transaction so the row can store its path.
-        val savedPath: String = cz9.e(bb1.c, ImageWriteTask(this, bytes, 12))
+        val savedPath: String = withContext(bb1.c) { listener.saveImage("jpg", bytes) }
         val sanitizedTitle = sanitizeTitle(title)
         try {
-            val previousFilePath = fu5()
+            val previousFilePath = Ref.ObjectRef<String?>()
             val saveTask = SaveBoardTask(this, draft, ownerId, previousFilePath, savedPath, sanitizedTitle, createdAt)
-            val photo: DailyPhoto = vkc.c(database, saveTask)
+            val photo: DailyPhoto = vkc.c(database) { saveTask.run() }
             // Filled inside the transaction with the path of any image this save replaced.
-            val replacedPath = previousFilePath.a as String?
+            val replacedPath = previousFilePath.element
             if (replacedPath != null) {
                 // The old file is deleted only after the new row is committed.
                 listener.deleteImages(listOf(replacedPath))
@@ -78,21 +80,19 @@ class ItemRepository(
 
     suspend fun updateEntry(photo: DailyPhoto, title: String): DailyPhoto {
         val dao = database.savedNewsDao()
-        val entity: SavedNewsEntity? = r9c.f(dao.source, true, false, EntryIdQuery(dao, photo.id, 4))
+        val entity: DailyPhotoEntity? = dao.findById(photo.id)
         // Uses the stored row when present, otherwise the passed photo, so only the memo changes.
-        val updated = (if (entity != null) BoardMapper.toDomain(entity) else photo).copy(
-            memo = sanitizeTitle(title),
-        )
+        val updated = DailyPhoto.copy(if (entity != null) BoardMapper.toDomain(entity) else photo, null, sanitizeTitle(title), null, null, 208)
 
         val writeDao = database.savedNewsDao()
-        r9c.f(writeDao.source, false, true, EntryWrite(writeDao, BoardMapper.toPhotoEntity(updated), 1))
+        writeDao.update(BoardMapper.toPhotoEntity(updated))
         return updated
     }
 
     companion object {
         fun sanitizeTitle(title: String?): String? {
             if (title == null) return null
-            val body = NameValidation.sanitizeTitle(title) ?: return null
+            val body = ColorConstants2.sanitize(title)
             // Cut by segments, not chars, so no segment is split. An empty result becomes null.
             return TextSegments.split(body).take(200).joinToString("").takeIf { it.isNotEmpty() }
         }

@@ -83,7 +83,7 @@ public final class DailyPhoto {
     @Override
     public final int hashCode() {
         // Null memo or oshiId contributes 0, matching equals, which treats two nulls as equal.
-        int hash = HashUtil.mixString(ValueUtils.mixInt(this.day, ValueUtils.mixInt(this.month, ValueUtils.mixInt(this.year, this.id.hashCode() * 31, 31), 31), 31), 31, this.imageFileName);
+        int hash = BoolHashing.mixString(ColumnHelper.mixInt(this.day, ColumnHelper.mixInt(this.month, ColumnHelper.mixInt(this.year, this.id.hashCode() * 31, 31), 31), 31), 31, this.imageFileName);
         String str = this.memo;
         int i = 0;
         int hashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
@@ -102,7 +102,7 @@ public final class DailyPhoto {
         sb.append(this.year);
         sb.append(", month=");
         HashHelper.appendInts(this.month, this.day, ", day=", ", imageFileName=", sb);
-        ValueUtils.appendStrings(sb, this.imageFileName, ", memo=", this.memo, ", oshiId=");
+        StringHelpers.appendFourStrings(sb, this.imageFileName, ", memo=", this.memo, ", oshiId=");
         sb.append(this.oshiId);
         sb.append(", createdAt=");
         sb.append(this.createdAt);

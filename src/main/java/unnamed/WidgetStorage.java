@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * What the oshi card's sections share for editing (OshiCardUi.drawCardContent): onEdit opens
+ * the editor for an EditTarget, editor is the card's EditController. Callers cast the fields.
+ */
+public final class WidgetStorage {
+    public final Object onEdit;
+    public final Object editor;
+
+    public WidgetStorage(Object onEdit, Object editor) {
+        this.onEdit = onEdit;
+        this.editor = editor;
+    }
+}
