@@ -28,7 +28,7 @@ class BoardConfig(@JvmField val source: RoomDatabase) {
         performSuspending(source, true, false) { it.queryList("SELECT * FROM goods_items ORDER BY createdAt", emptyList(), ::read) }
 
     suspend fun findById(id: UUID): GoodsItemEntity? =
-        performSuspending(source, true, false) { it.queryFirst("SELECT * FROM goods_items WHERE id = ?", listOf(id), ::read) }
+        performSuspending(source, true, false) { QueryDispatcher(id, 6).invoke(it) as GoodsItemEntity? }
 
     suspend fun insert(entity: GoodsItemEntity) =
         performSuspending(source, false, true) { insertAdapter.insert(it, entity) }
@@ -40,7 +40,7 @@ class BoardConfig(@JvmField val source: RoomDatabase) {
     /** Deletes the item and returns the row it had, or null when there was none. */
     suspend fun delete(id: UUID): GoodsItemEntity? =
         performSuspending(source, false, true) { connection ->
-            connection.queryFirst("SELECT * FROM goods_items WHERE id = ?", listOf(id), ::read)
+            (QueryDispatcher(id, 6).invoke(connection) as GoodsItemEntity?)
                 ?.also { connection.execute("DELETE FROM goods_items WHERE id = ?", listOf(id)) }
         }
 

@@ -5,6 +5,7 @@ import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 
@@ -24,7 +25,11 @@ class BoardDao(@JvmField val source: RoomDatabase) {
         }
 
     suspend fun findById(id: UUID): CollectionBoardEntity? =
-        performSuspending(source, true, false) { it.queryFirst("SELECT * FROM collection_boards WHERE id = ?", listOf(id), ::read) }
+        performSuspending(source, true, false) { findBoard(it, id) }
+
+    /** The first commit's board query (QueryDispatcher kind 0), as the table's entity. */
+    fun findBoard(connection: SQLiteConnection, id: UUID): CollectionBoardEntity? =
+        (QueryDispatcher(id, 0).invoke(connection) as BoardEntry?)?.toEntity()
 
     suspend fun upsert(board: CollectionBoardEntity) =
         performSuspending(source, false, true) { upsertAdapter.upsert(it, board) }
@@ -35,7 +40,7 @@ class BoardDao(@JvmField val source: RoomDatabase) {
      */
     suspend fun replaceBoardImage(boardId: UUID, imageId: String?): String? =
         performSuspending(source, false, true) { connection ->
-            val previous = connection.queryFirst("SELECT * FROM collection_boards WHERE id = ?", listOf(boardId), ::read)
+            val previous = findBoard(connection, boardId)
                 ?: return@performSuspending null
             connection.execute("UPDATE collection_boards SET backgroundImageFileName = ? WHERE id = ?", listOf(imageId, boardId))
             previous.backgroundImageFileName
@@ -47,7 +52,7 @@ class BoardDao(@JvmField val source: RoomDatabase) {
      */
     suspend fun updatePattern(boardId: UUID, pattern: PatternType): String? =
         performSuspending(source, false, true) { connection ->
-            val previous = connection.queryFirst("SELECT * FROM collection_boards WHERE id = ?", listOf(boardId), ::read)
+            val previous = findBoard(connection, boardId)
                 ?: return@performSuspending null
             connection.execute(
                 "UPDATE collection_boards SET theme = ?, backgroundImageFileName = NULL WHERE id = ?",
@@ -62,7 +67,7 @@ class BoardDao(@JvmField val source: RoomDatabase) {
      */
     suspend fun removeBoard(boardId: UUID): String? =
         performSuspending(source, false, true) { connection ->
-            val board = connection.queryFirst("SELECT * FROM collection_boards WHERE id = ?", listOf(boardId), ::read)
+            val board = findBoard(connection, boardId)
                 ?: return@performSuspending null
             connection.execute("DELETE FROM collection_boards WHERE id = ?", listOf(boardId))
             board.backgroundImageFileName ?: ""

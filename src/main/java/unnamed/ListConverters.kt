@@ -44,4 +44,16 @@ object ListConverters {
 
     @JvmField
     val placementListSerializer: KSerializer<List<JsonElement>> = sourceListSerializer
+
+    /** QueryDispatcher's name for the placements' serializer. */
+    @JvmField
+    val listType: KSerializer<List<JsonElement>> = placementListSerializer
+
+    /** QueryDispatcher reads a list column through this: fromJson hands on to RoomConverters.decodeList. */
+    @JvmField
+    val listAdapter = ListAdapter
+
+    object ListAdapter {
+        fun <T> fromJson(type: KSerializer<List<T>>, text: String): List<T> = RoomConverters.decodeList(type, text)
+    }
 }

@@ -8,7 +8,7 @@ import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 
 /** DAO of the oshis table; each oshi is read with the group its groupID points at. */
-class OshiDao(@JvmField val source: RoomDatabase) {
+class OshiDao(@JvmField val source: RoomDatabase) : OshiRelationLoader() {
     @JvmField
     val converter = RoomConverters
 
@@ -26,10 +26,10 @@ class OshiDao(@JvmField val source: RoomDatabase) {
         performSuspending(source, true, true) { readOshis(it, "SELECT * FROM oshis ORDER BY sortOrder, createdAt", emptyList()) }
 
     fun observeOshi(id: UUID): Flow<OshiWithGroup?> =
-        createFlow(source, true, arrayOf("oshi_groups", "oshis")) { readOshis(it, "SELECT * FROM oshis WHERE id = ?", listOf(id)).firstOrNull() }
+        createFlow(source, true, arrayOf("oshi_groups", "oshis")) { OshiQueryTask(this, id, 0).invoke(it) as OshiWithGroup? }
 
     suspend fun findById(id: UUID): OshiWithGroup? =
-        performSuspending(source, true, true) { readOshis(it, "SELECT * FROM oshis WHERE id = ?", listOf(id)).firstOrNull() }
+        performSuspending(source, true, true) { OshiQueryTask(this, id, 1).invoke(it) as OshiWithGroup? }
 
     /** The sort order after the last oshi: 0 for an empty table. */
     suspend fun getNextSortOrder(): Int =
@@ -48,7 +48,7 @@ class OshiDao(@JvmField val source: RoomDatabase) {
         performSuspending(source, false, true) { updateAdapter.handle(it, entity) }
 
     suspend fun delete(id: UUID) {
-        performSuspending(source, false, true) { it.execute("DELETE FROM oshis WHERE id = ?", listOf(id)) }
+        performSuspending(source, false, true) { OshiQueryTask(this, id, 2).invoke(it) }
     }
 
     /** Reads the oshi rows, then their groups in one query; a groupID with no group row gives a null group. */
@@ -63,6 +63,12 @@ class OshiDao(@JvmField val source: RoomDatabase) {
         if (ids.isEmpty()) return emptyMap()
         val sql = "SELECT * FROM oshi_groups WHERE id IN (${ids.joinToString(",") { "?" }})"
         return connection.queryList(sql, ids, OshiGroupDao::read).associateBy { it.id }
+    }
+
+    /** Fills each raw groupID key of the map with its group row; an unknown id keeps its null. */
+    override fun loadGroups(connection: SQLiteConnection, groups: ArrayMap) {
+        val rows = loadGroups(connection, groups.keys.map { UUID.fromString(it as String) })
+        for ((id, group) in rows) groups[RoomConverters.uuidToString(id)] = group
     }
 
     companion object {

@@ -21,7 +21,7 @@ class PageRepository(@JvmField val source: RoomDatabase) {
         }
 
     suspend fun getById(id: UUID): ExpenseEntity? =
-        performSuspending(source, true, false) { it.queryFirst("SELECT * FROM expenses WHERE id = ?", listOf(id), ::read) }
+        performSuspending(source, true, false) { QueryDispatcher(id, 5).invoke(it) as ExpenseEntity? }
 
     suspend fun insert(entity: ExpenseEntity) =
         performSuspending(source, false, true) { insertAdapter.insert(it, entity) }

@@ -3,6 +3,7 @@ package unnamed
 import java.time.Instant
 import java.util.UUID
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
 
 /**
  * The database's type converters: ids are stored as text, instants as epoch milliseconds,
@@ -37,4 +38,26 @@ object RoomConverters {
     @Suppress("UNCHECKED_CAST")
     fun encodeList(serializer: KSerializer<out List<*>>, list: List<*>): String =
         ListConverters.encoder.encodeToString(serializer as KSerializer<List<*>>, list)
+
+    // The names OshiQueryTask calls them by.
+    @JvmStatic
+    fun stringToUuid(value: String?): UUID? = parseUuid(value)
+
+    @JvmStatic
+    fun longToInstant(epochMillis: Long?): Instant? = epochMillisToInstant(epochMillis)
+
+    @JvmStatic
+    fun stringToDate(value: String?): OptionalDate? = lookupLocaleCode(value)
+
+    @JvmStatic
+    fun stringToStringList(text: String): List<String> = decodeList(ListConverters.stringListSerializer, text)
+
+    @JvmStatic
+    fun stringToSourceList(text: String): List<JsonElement> = decodeList(ListConverters.sourceListSerializer, text)
+
+    @JvmStatic
+    fun stringToAnniversaryList(text: String): List<JsonElement> = decodeList(ListConverters.anniversaryListSerializer, text)
+
+    @JvmStatic
+    fun stringToLinkList(text: String): List<JsonElement> = decodeList(ListConverters.linkListSerializer, text)
 }

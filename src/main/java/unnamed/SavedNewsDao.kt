@@ -29,7 +29,7 @@ class SavedNewsDao(@JvmField val source: RoomDatabase) {
         }
 
     suspend fun findById(id: UUID): DailyPhotoEntity? =
-        performSuspending(source, true, false) { it.queryFirst("SELECT * FROM daily_photos WHERE id = ?", listOf(id), ::read) }
+        performSuspending(source, true, false) { QueryDispatcher(id, 4).invoke(it) as DailyPhotoEntity? }
 
     suspend fun findByDate(year: Int, month: Int, day: Int): List<DailyPhotoEntity> =
         performSuspending(source, true, false) {
@@ -43,7 +43,7 @@ class SavedNewsDao(@JvmField val source: RoomDatabase) {
         performSuspending(source, false, true) { updateAdapter.handle(it, entity) }
 
     suspend fun deleteById(id: UUID) {
-        performSuspending(source, false, true) { it.execute("DELETE FROM daily_photos WHERE id = ?", listOf(id)) }
+        performSuspending(source, false, true) { QueryDispatcher(id, 3).invoke(it) }
     }
 
     suspend fun deleteAll() {

@@ -113,4 +113,15 @@ class DatabaseTest {
         assertEquals(photo, repository.findFirstMatch(BoardDraft(2024, 5, 3), oshi))
         assertNull(repository.findFirstMatch(BoardDraft(2024, 5, 4), oshi))
     }
+
+    @Test
+    fun eventIsSavedAndReplacedUnderItsId() = runBlocking {
+        val repository = OshiEventRepository(database, CacheEvents())
+        val event = EventRecord(UUID.randomUUID(), "Live", at, false, null, "memo", null, "live", null, at)
+        repository.saveEvent(event)
+        assertEquals(event, repository.getEvent(event.id))
+        val moved = EventRecord(event.id, "Live", at.plusSeconds(60), true, null, null, null, "live", null, at)
+        repository.saveEvent(moved)
+        assertEquals(listOf(moved), repository.eventsFlow.first())
+    }
 }

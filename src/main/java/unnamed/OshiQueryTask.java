@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 
 import java.time.Instant;
@@ -9,7 +11,7 @@ import java.util.UUID;
 /**
  * Runs one statement against the oshis table for a single id. Selectors 0 and 1 load the row with
  * its group as an OshiWithGroup, or return null when nothing matches. Any other selector deletes
- * the row and returns Unit. The argument to invoke must be a DailyPhotoDao.
+ * the row and returns Unit. The argument to invoke must be Room's SQLiteConnection.
  */
 public final class OshiQueryTask implements ObjectFunction
 {
@@ -32,18 +34,18 @@ public final class OshiQueryTask implements ObjectFunction
                 // Every failure, checked or not, leaves through rethrow unchanged, after the
                 // finally blocks have closed the cursor.
                 try {
-                        DbCursor dbcursor;
+                        SQLiteStatement dbcursor;
                         switch (selector) {
                                 default:
                                         // Default branch: any selector other than 0 and 1 deletes.
-                                        dbcursor = ((DailyPhotoDao)obj).prepare("DELETE FROM oshis WHERE id = ?");
+                                        dbcursor = ((SQLiteConnection)obj).prepare("DELETE FROM oshis WHERE id = ?");
                                         try
                                         {
-                                                ConverterUtils converters = database.converters;
+                                                RoomConverters converters = database.converters;
                                                 // The id is bound in its text form, the same form
                                                 // the select branches read back with stringToUuid. A
                                                 // stored id in another text format will not match.
-                                                String idText = ConverterUtils.uuidToString(oshiId);
+                                                String idText = RoomConverters.uuidToString(oshiId);
                                                 if(idText == null) dbcursor.bindNull(1);
                                                 else dbcursor.bindText(1, idText);
                                                 // One step runs the delete. No row count is checked,
@@ -59,11 +61,11 @@ public final class OshiQueryTask implements ObjectFunction
                                 case 0:
                                         // Loads at most one OshiWithGroup for oshiId, or returns
                                         // null when no row matches.
-                                        dbcursor = ((DailyPhotoDao)obj).prepare("SELECT * FROM oshis WHERE id = ?");
+                                        dbcursor = ((SQLiteConnection)obj).prepare("SELECT * FROM oshis WHERE id = ?");
                                         try
                                         {
-                                                ConverterUtils converters = database.converters;
-                                                String idText = ConverterUtils.uuidToString(oshiId);
+                                                RoomConverters converters = database.converters;
+                                                String idText = RoomConverters.uuidToString(oshiId);
                                                 if(idText == null) dbcursor.bindNull(1);
                                                 else dbcursor.bindText(1, idText);
                                                 // All column indices are resolved before any row is
@@ -126,7 +128,7 @@ public final class OshiQueryTask implements ObjectFunction
                                                 // Groups are loaded between the two passes so the
                                                 // map is filled before any row is turned into an
                                                 // entity.
-                                                database.loadGroups(((DailyPhotoDao) (obj)), ((ArrayMap) (arraymap)));
+                                                database.loadGroups(((SQLiteConnection) (obj)), ((ArrayMap) (arraymap)));
                                                 OshiWithGroup oshiwithgroup;
                                                 // Only the first row is mapped. Any later rows are
                                                 // ignored, even though their group keys were
@@ -135,7 +137,7 @@ public final class OshiQueryTask implements ObjectFunction
                                                 {
                                                         // A NULL id, or one that converts to null, throws
                                                         // instead of skipping the row.
-                                                        UUID id = ConverterUtils.stringToUuid(dbcursor.isNull(idIndex) ? null : dbcursor.getText(idIndex));
+                                                        UUID id = RoomConverters.stringToUuid(dbcursor.isNull(idIndex) ? null : dbcursor.getText(idIndex));
                                                         if(id == null)
                                                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                                                         // name is read with no NULL check, unlike the
@@ -144,7 +146,7 @@ public final class OshiQueryTask implements ObjectFunction
                                                         // groupId is parsed into a UUID for the entity,
                                                         // while the group lookup below uses the raw text of
                                                         // the same column.
-                                                        UUID groupId = ConverterUtils.stringToUuid(dbcursor.isNull(groupIdIndex) ? null : dbcursor.getText(groupIdIndex));
+                                                        UUID groupId = RoomConverters.stringToUuid(dbcursor.isNull(groupIdIndex) ? null : dbcursor.getText(groupIdIndex));
                                                         String catalogId = dbcursor.isNull(catalogIdIndex) ? null : dbcursor.getText(catalogIdIndex);
                                                         String imageFileName = dbcursor.isNull(imageFileNameIndex) ? null : dbcursor.getText(imageFileNameIndex);
                                                         String portraitFileName = dbcursor.isNull(portraitFileNameIndex) ? null : dbcursor.getText(portraitFileNameIndex);
@@ -169,24 +171,24 @@ public final class OshiQueryTask implements ObjectFunction
                                                         // The list columns are read without a NULL check and
                                                         // handed straight to the converters, which decide
                                                         // how empty or NULL text is handled.
-                                                        List widgetPhotoFileNames = ConverterUtils.stringToStringList(dbcursor.getText(widgetPhotoFileNamesIndex));
-                                                        List sources = ConverterUtils.stringToSourceList(dbcursor.getText(sourcesIndex));
-                                                        List colorHexes = ConverterUtils.stringToStringList(dbcursor.getText(colorHexesIndex));
+                                                        List widgetPhotoFileNames = RoomConverters.stringToStringList(dbcursor.getText(widgetPhotoFileNamesIndex));
+                                                        List sources = RoomConverters.stringToSourceList(dbcursor.getText(sourcesIndex));
+                                                        List colorHexes = RoomConverters.stringToStringList(dbcursor.getText(colorHexesIndex));
                                                         // Date columns are optional: NULL is passed on as
                                                         // null to stringToDate.
-                                                        OptionalDate birthday = ConverterUtils.stringToDate(dbcursor.isNull(birthdayIndex) ? null : dbcursor.getText(birthdayIndex));
-                                                        OptionalDate debutDate = ConverterUtils.stringToDate(dbcursor.isNull(debutDateIndex) ? null : dbcursor.getText(debutDateIndex));
-                                                        OptionalDate activityStartDate = ConverterUtils.stringToDate(dbcursor.isNull(activityStartDateIndex) ? null : dbcursor.getText(activityStartDateIndex));
-                                                        OptionalDate oshiStartDate = ConverterUtils.stringToDate(dbcursor.isNull(oshiStartDateIndex) ? null : dbcursor.getText(oshiStartDateIndex));
-                                                        List anniversaries = ConverterUtils.stringToAnniversaryList(dbcursor.getText(anniversariesIndex));
+                                                        OptionalDate birthday = RoomConverters.stringToDate(dbcursor.isNull(birthdayIndex) ? null : dbcursor.getText(birthdayIndex));
+                                                        OptionalDate debutDate = RoomConverters.stringToDate(dbcursor.isNull(debutDateIndex) ? null : dbcursor.getText(debutDateIndex));
+                                                        OptionalDate activityStartDate = RoomConverters.stringToDate(dbcursor.isNull(activityStartDateIndex) ? null : dbcursor.getText(activityStartDateIndex));
+                                                        OptionalDate oshiStartDate = RoomConverters.stringToDate(dbcursor.isNull(oshiStartDateIndex) ? null : dbcursor.getText(oshiStartDateIndex));
+                                                        List anniversaries = RoomConverters.stringToAnniversaryList(dbcursor.getText(anniversariesIndex));
                                                         String memo = dbcursor.isNull(memoIndex) ? null : dbcursor.getText(memoIndex);
-                                                        List links = ConverterUtils.stringToLinkList(dbcursor.getText(linksIndex));
+                                                        List links = RoomConverters.stringToLinkList(dbcursor.getText(linksIndex));
                                                         // Narrowed to int, so a stored 2147483648 becomes
                                                         // -2147483648.
                                                         int sortOrder = (int)dbcursor.getLong(sortOrderIndex);
                                                         // createdAt is required. Either a NULL column or a
                                                         // null conversion result throws.
-                                                        Instant createdAt = ConverterUtils.longToInstant(dbcursor.isNull(createdAtIndex) ? null : Long.valueOf(dbcursor.getLong(createdAtIndex)));
+                                                        Instant createdAt = RoomConverters.longToInstant(dbcursor.isNull(createdAtIndex) ? null : Long.valueOf(dbcursor.getLong(createdAtIndex)));
                                                         if(createdAt == null)
                                                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                                                         OshiEntity oshiEntity = new OshiEntity(
@@ -253,10 +255,10 @@ public final class OshiQueryTask implements ObjectFunction
                                 // Same query and row mapping as selector 0, so any column change
                                 // has to be made in both branches.
                                 case 1:
-                                        dbcursor = ((DailyPhotoDao)obj).prepare("SELECT * FROM oshis WHERE id = ?");
+                                        dbcursor = ((SQLiteConnection)obj).prepare("SELECT * FROM oshis WHERE id = ?");
                                         try
                                         {
-                                                String idText = ConverterUtils.uuidToString(oshiId);
+                                                String idText = RoomConverters.uuidToString(oshiId);
                                                 if(idText == null) dbcursor.bindNull(1);
                                                 else dbcursor.bindText(1, idText);
                                                 // As in selector 0, every index is resolved up
@@ -310,17 +312,17 @@ public final class OshiQueryTask implements ObjectFunction
                                                 // Rewinds so the second pass starts from the first
                                                 // row again after the collecting pass.
                                                 dbcursor.reset();
-                                                database.loadGroups(((DailyPhotoDao) (obj)), ((ArrayMap) (arraymap)));
+                                                database.loadGroups(((SQLiteConnection) (obj)), ((ArrayMap) (arraymap)));
                                                 OshiWithGroup oshiwithgroup;
                                                 // Only the first row is mapped; null is returned
                                                 // when no row matches.
                                                 if(dbcursor.step())
                                                 {
-                                                        UUID id = ConverterUtils.stringToUuid(dbcursor.isNull(idIndex) ? null : dbcursor.getText(idIndex));
+                                                        UUID id = RoomConverters.stringToUuid(dbcursor.isNull(idIndex) ? null : dbcursor.getText(idIndex));
                                                         if(id == null)
                                                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                                                         String name = dbcursor.getText(nameIndex);
-                                                        UUID groupId = ConverterUtils.stringToUuid(dbcursor.isNull(groupIdIndex) ? null : dbcursor.getText(groupIdIndex));
+                                                        UUID groupId = RoomConverters.stringToUuid(dbcursor.isNull(groupIdIndex) ? null : dbcursor.getText(groupIdIndex));
                                                         String catalogId = dbcursor.isNull(catalogIdIndex) ? null : dbcursor.getText(catalogIdIndex);
                                                         String imageFileName = dbcursor.isNull(imageFileNameIndex) ? null : dbcursor.getText(imageFileNameIndex);
                                                         String portraitFileName = dbcursor.isNull(portraitFileNameIndex) ? null : dbcursor.getText(portraitFileNameIndex);
@@ -339,20 +341,20 @@ public final class OshiQueryTask implements ObjectFunction
                                                         String nameDecorationId = dbcursor.isNull(nameDecorationIdIndex) ? null : dbcursor.getText(nameDecorationIdIndex);
                                                         String homeStyleId = dbcursor.isNull(homeStyleIdIndex) ? null : dbcursor.getText(homeStyleIdIndex);
                                                         String iconSourceFileName = dbcursor.isNull(iconSourceFileNameIndex) ? null : dbcursor.getText(iconSourceFileNameIndex);
-                                                        List widgetPhotoFileNames = ConverterUtils.stringToStringList(dbcursor.getText(widgetPhotoFileNamesIndex));
-                                                        List sources = ConverterUtils.stringToSourceList(dbcursor.getText(sourcesIndex));
-                                                        List colorHexes = ConverterUtils.stringToStringList(dbcursor.getText(colorHexesIndex));
-                                                        OptionalDate birthday = ConverterUtils.stringToDate(dbcursor.isNull(birthdayIndex) ? null : dbcursor.getText(birthdayIndex));
-                                                        OptionalDate debutDate = ConverterUtils.stringToDate(dbcursor.isNull(debutDateIndex) ? null : dbcursor.getText(debutDateIndex));
-                                                        OptionalDate activityStartDate = ConverterUtils.stringToDate(dbcursor.isNull(activityStartDateIndex) ? null : dbcursor.getText(activityStartDateIndex));
-                                                        OptionalDate oshiStartDate = ConverterUtils.stringToDate(dbcursor.isNull(oshiStartDateIndex) ? null : dbcursor.getText(oshiStartDateIndex));
-                                                        List anniversaries = ConverterUtils.stringToAnniversaryList(dbcursor.getText(anniversariesIndex));
+                                                        List widgetPhotoFileNames = RoomConverters.stringToStringList(dbcursor.getText(widgetPhotoFileNamesIndex));
+                                                        List sources = RoomConverters.stringToSourceList(dbcursor.getText(sourcesIndex));
+                                                        List colorHexes = RoomConverters.stringToStringList(dbcursor.getText(colorHexesIndex));
+                                                        OptionalDate birthday = RoomConverters.stringToDate(dbcursor.isNull(birthdayIndex) ? null : dbcursor.getText(birthdayIndex));
+                                                        OptionalDate debutDate = RoomConverters.stringToDate(dbcursor.isNull(debutDateIndex) ? null : dbcursor.getText(debutDateIndex));
+                                                        OptionalDate activityStartDate = RoomConverters.stringToDate(dbcursor.isNull(activityStartDateIndex) ? null : dbcursor.getText(activityStartDateIndex));
+                                                        OptionalDate oshiStartDate = RoomConverters.stringToDate(dbcursor.isNull(oshiStartDateIndex) ? null : dbcursor.getText(oshiStartDateIndex));
+                                                        List anniversaries = RoomConverters.stringToAnniversaryList(dbcursor.getText(anniversariesIndex));
                                                         String memo = dbcursor.isNull(memoIndex) ? null : dbcursor.getText(memoIndex);
-                                                        List links = ConverterUtils.stringToLinkList(dbcursor.getText(linksIndex));
+                                                        List links = RoomConverters.stringToLinkList(dbcursor.getText(linksIndex));
                                                         // Narrowed to int, so values beyond the int range
                                                         // wrap around.
                                                         int sortOrder = (int)dbcursor.getLong(sortOrderIndex);
-                                                        Instant createdAt = ConverterUtils.longToInstant(dbcursor.isNull(createdAtIndex) ? null : Long.valueOf(dbcursor.getLong(createdAtIndex)));
+                                                        Instant createdAt = RoomConverters.longToInstant(dbcursor.isNull(createdAtIndex) ? null : Long.valueOf(dbcursor.getLong(createdAtIndex)));
                                                         if(createdAt == null)
                                                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                                                         OshiEntity oshiEntity = new OshiEntity(

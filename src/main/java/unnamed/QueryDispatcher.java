@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,16 +36,16 @@ public final class QueryDispatcher implements ObjectFunction {
             UUID uuid = this.id;
             switch (type) {
                 case 0: {
-                    DailyPhotoDao dailyPhotoDao = (DailyPhotoDao) obj;
-                    DbCursor statement = dailyPhotoDao.prepare("SELECT * FROM collection_boards WHERE id = ?");
+                    SQLiteConnection dailyPhotoDao = (SQLiteConnection) obj;
+                    SQLiteStatement statement = dailyPhotoDao.prepare("SELECT * FROM collection_boards WHERE id = ?");
                     try {
                         String idText = RoomConverters.uuidToString(uuid);
                         if (idText == null) {
                             statement.bindNull(1);
                         } else {
-                            statement.bindString(1, idText);
+                            statement.bindText(1, idText);
                         }
-                        int idColumn = StatementColumns.columnIndex(statement, "");
+                        int idColumn = StatementColumns.columnIndex(statement, "id");
                         int nameColumn = StatementColumns.columnIndex(statement, "name");
                         int themeColumn = StatementColumns.columnIndex(statement, "theme");
                         int placementsColumn = StatementColumns.columnIndex(statement, "placements");
@@ -50,17 +53,17 @@ public final class QueryDispatcher implements ObjectFunction {
                         int showsLabelsColumn = StatementColumns.columnIndex(statement, "showsLabels");
                         int createdAtColumn = StatementColumns.columnIndex(statement, "createdAt");
                         BoardEntry board = null;
-                        if (statement.moveToFirst()) {
-                            UUID boardId = RoomConverters.parseUuid(statement.isNull(idColumn) ? null : statement.getString(idColumn));
+                        if (statement.step()) {
+                            UUID boardId = RoomConverters.parseUuid(statement.isNull(idColumn) ? null : statement.getText(idColumn));
                             if (boardId == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
-                            String name = statement.getString(nameColumn);
-                            String theme = statement.getString(themeColumn);
-                            String placementsJson = statement.getString(placementsColumn);
+                            String name = statement.getText(nameColumn);
+                            String theme = statement.getText(themeColumn);
+                            String placementsJson = statement.getText(placementsColumn);
                             placementsJson.getClass();
                             List placements = (List) ListConverters.listAdapter.fromJson(ListConverters.listType, placementsJson);
-                            String backgroundImage = statement.isNull(backgroundColumn) ? null : statement.getString(backgroundColumn);
+                            String backgroundImage = statement.isNull(backgroundColumn) ? null : statement.getText(backgroundColumn);
                             boolean showsLabels = ((int) statement.getLong(showsLabelsColumn)) != 0;
                             Long createdAtMillis = null;
                             if (!statement.isNull(createdAtColumn)) {
@@ -97,10 +100,10 @@ public final class QueryDispatcher implements ObjectFunction {
                         maxOrder = null;
                     }
                     int nextOrder = (maxOrder != null ? maxOrder.intValue() : noOrder) + 1;
-                    ArrayList arrayList = new ArrayList(HomeComposablesKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     for (Object item : iterable) {
                         MemberRef memberRef = (MemberRef) item;
-                        if (ObjectEquality.matches(memberRef.memberId, uuid)) {
+                        if (ObjectEquality.matches(memberRef.goodsItemId, uuid)) {
                             memberRef = MemberRef.copy(memberRef, 0.0d, 0.0d, 0.0d, 0.0d, nextOrder, 31);
                         }
                         arrayList.add(memberRef);
@@ -120,32 +123,32 @@ public final class QueryDispatcher implements ObjectFunction {
                     return BoardEntry.copy(boardEntry, null, null, remaining, null, false, 119);
                 }
                 case 3: {
-                    DailyPhotoDao dailyPhotoDao = (DailyPhotoDao) obj;
-                    DbCursor statement = dailyPhotoDao.prepare("DELETE FROM daily_photos WHERE id = ?");
+                    SQLiteConnection dailyPhotoDao = (SQLiteConnection) obj;
+                    SQLiteStatement statement = dailyPhotoDao.prepare("DELETE FROM daily_photos WHERE id = ?");
                     try {
                         String idText = RoomConverters.uuidToString(uuid);
                         if (idText == null) {
                             statement.bindNull(1);
                         } else {
-                            statement.bindString(1, idText);
+                            statement.bindText(1, idText);
                         }
-                        statement.moveToFirst();
+                        statement.step();
                         return vf7.a;
                     } finally {
                         statement.close();
                     }
                 }
                 case 4: {
-                    DailyPhotoDao dailyPhotoDao = (DailyPhotoDao) obj;
-                    DbCursor statement = dailyPhotoDao.prepare("SELECT * FROM daily_photos WHERE id = ?");
+                    SQLiteConnection dailyPhotoDao = (SQLiteConnection) obj;
+                    SQLiteStatement statement = dailyPhotoDao.prepare("SELECT * FROM daily_photos WHERE id = ?");
                     try {
                         String idText = RoomConverters.uuidToString(uuid);
                         if (idText == null) {
                             statement.bindNull(1);
                         } else {
-                            statement.bindString(1, idText);
+                            statement.bindText(1, idText);
                         }
-                        int idColumn = StatementColumns.columnIndex(statement, "");
+                        int idColumn = StatementColumns.columnIndex(statement, "id");
                         int yearColumn = StatementColumns.columnIndex(statement, "year");
                         int monthColumn = StatementColumns.columnIndex(statement, "month");
                         int dayColumn = StatementColumns.columnIndex(statement, "day");
@@ -154,17 +157,17 @@ public final class QueryDispatcher implements ObjectFunction {
                         int oshiColumn = StatementColumns.columnIndex(statement, "oshiID");
                         int createdAtColumn = StatementColumns.columnIndex(statement, "createdAt");
                         DailyPhotoEntity dailyPhoto2 = null;
-                        if (statement.moveToFirst()) {
-                            UUID photoId = RoomConverters.parseUuid(statement.isNull(idColumn) ? null : statement.getString(idColumn));
+                        if (statement.step()) {
+                            UUID photoId = RoomConverters.parseUuid(statement.isNull(idColumn) ? null : statement.getText(idColumn));
                             if (photoId == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
                             int year = (int) statement.getLong(yearColumn);
                             int month = (int) statement.getLong(monthColumn);
                             int day = (int) statement.getLong(dayColumn);
-                            String imageFileName = statement.getString(imageColumn);
-                            String memo = statement.isNull(memoColumn) ? null : statement.getString(memoColumn);
-                            UUID oshiId = RoomConverters.parseUuid(statement.isNull(oshiColumn) ? null : statement.getString(oshiColumn));
+                            String imageFileName = statement.getText(imageColumn);
+                            String memo = statement.isNull(memoColumn) ? null : statement.getText(memoColumn);
+                            UUID oshiId = RoomConverters.parseUuid(statement.isNull(oshiColumn) ? null : statement.getText(oshiColumn));
                             Long createdAtMillis = null;
                             if (!statement.isNull(createdAtColumn)) {
                                 createdAtMillis = Long.valueOf(statement.getLong(createdAtColumn));
@@ -181,31 +184,31 @@ public final class QueryDispatcher implements ObjectFunction {
                     }
                 }
                 case 5: {
-                    DailyPhotoDao dailyPhotoDao = (DailyPhotoDao) obj;
-                    DbCursor statement = dailyPhotoDao.prepare("SELECT * FROM expenses WHERE id = ?");
+                    SQLiteConnection dailyPhotoDao = (SQLiteConnection) obj;
+                    SQLiteStatement statement = dailyPhotoDao.prepare("SELECT * FROM expenses WHERE id = ?");
                     try {
                         String idText = RoomConverters.uuidToString(uuid);
                         if (idText == null) {
                             statement.bindNull(1);
                         } else {
-                            statement.bindString(1, idText);
+                            statement.bindText(1, idText);
                         }
-                        int idColumn = StatementColumns.columnIndex(statement, "");
+                        int idColumn = StatementColumns.columnIndex(statement, "id");
                         int oshiColumn = StatementColumns.columnIndex(statement, "oshiID");
                         int amountColumn = StatementColumns.columnIndex(statement, "amount");
                         int categoryColumn = StatementColumns.columnIndex(statement, "category");
                         int spentOnColumn = StatementColumns.columnIndex(statement, "spentOn");
                         int memoColumn = StatementColumns.columnIndex(statement, "memo");
                         int createdAtColumn = StatementColumns.columnIndex(statement, "createdAt");
-                        PageState pageState = null;
-                        if (statement.moveToFirst()) {
-                            UUID expenseId = RoomConverters.parseUuid(statement.isNull(idColumn) ? null : statement.getString(idColumn));
+                        ExpenseEntity pageState = null;
+                        if (statement.step()) {
+                            UUID expenseId = RoomConverters.parseUuid(statement.isNull(idColumn) ? null : statement.getText(idColumn));
                             if (expenseId == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
-                            UUID oshiId = RoomConverters.parseUuid(statement.isNull(oshiColumn) ? null : statement.getString(oshiColumn));
+                            UUID oshiId = RoomConverters.parseUuid(statement.isNull(oshiColumn) ? null : statement.getText(oshiColumn));
                             int amount = (int) statement.getLong(amountColumn);
-                            String category = statement.getString(categoryColumn);
+                            String category = statement.getText(categoryColumn);
                             Long createdAtMillis = null;
                             Long spentOnMillis;
                             if (statement.isNull(spentOnColumn)) {
@@ -217,7 +220,7 @@ public final class QueryDispatcher implements ObjectFunction {
                             if (spentOn == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
-                            String memo = statement.isNull(memoColumn) ? null : statement.getString(memoColumn);
+                            String memo = statement.isNull(memoColumn) ? null : statement.getText(memoColumn);
                             if (!statement.isNull(createdAtColumn)) {
                                 createdAtMillis = Long.valueOf(statement.getLong(createdAtColumn));
                             }
@@ -225,7 +228,7 @@ public final class QueryDispatcher implements ObjectFunction {
                             if (createdAt == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
-                            pageState = new PageState(expenseId, oshiId, amount, category, spentOn, memo, createdAt);
+                            pageState = new ExpenseEntity(expenseId, oshiId, amount, category, spentOn, memo, createdAt);
                         }
                         return pageState;
                     } finally {
@@ -233,16 +236,16 @@ public final class QueryDispatcher implements ObjectFunction {
                     }
                 }
                 case 6: {
-                    DailyPhotoDao dailyPhotoDao = (DailyPhotoDao) obj;
-                    DbCursor statement = dailyPhotoDao.prepare("SELECT * FROM goods_items WHERE id = ?");
+                    SQLiteConnection dailyPhotoDao = (SQLiteConnection) obj;
+                    SQLiteStatement statement = dailyPhotoDao.prepare("SELECT * FROM goods_items WHERE id = ?");
                     try {
                         String idText = RoomConverters.uuidToString(uuid);
                         if (idText == null) {
                             statement.bindNull(1);
                         } else {
-                            statement.bindString(1, idText);
+                            statement.bindText(1, idText);
                         }
-                        int idColumn = StatementColumns.columnIndex(statement, "");
+                        int idColumn = StatementColumns.columnIndex(statement, "id");
                         int nameColumn = StatementColumns.columnIndex(statement, "name");
                         int quantityColumn = StatementColumns.columnIndex(statement, "quantity");
                         int oshiColumn = StatementColumns.columnIndex(statement, "oshiID");
@@ -254,20 +257,20 @@ public final class QueryDispatcher implements ObjectFunction {
                         int importedFromColumn = StatementColumns.columnIndex(statement, "importedFrom");
                         int createdAtColumn = StatementColumns.columnIndex(statement, "createdAt");
                         GoodsItemEntity goodsItemEntity = null;
-                        if (statement.moveToFirst()) {
-                            UUID itemId = RoomConverters.parseUuid(statement.isNull(idColumn) ? null : statement.getString(idColumn));
+                        if (statement.step()) {
+                            UUID itemId = RoomConverters.parseUuid(statement.isNull(idColumn) ? null : statement.getText(idColumn));
                             if (itemId == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
-                            String name = statement.getString(nameColumn);
+                            String name = statement.getText(nameColumn);
                             int quantity = (int) statement.getLong(quantityColumn);
-                            UUID oshiId = RoomConverters.parseUuid(statement.isNull(oshiColumn) ? null : statement.getString(oshiColumn));
-                            OptionalDate acquiredAt = RoomConverters.lookupLocaleCode(statement.isNull(acquiredAtColumn) ? null : statement.getString(acquiredAtColumn));
-                            String stickerFileName = statement.getString(stickerColumn);
-                            String originalFileName = statement.isNull(originalColumn) ? null : statement.getString(originalColumn);
-                            String catalogItemId = statement.isNull(catalogItemColumn) ? null : statement.getString(catalogItemColumn);
-                            String exchangeStatus = statement.isNull(exchangeStatusColumn) ? null : statement.getString(exchangeStatusColumn);
-                            String importedFrom = statement.isNull(importedFromColumn) ? null : statement.getString(importedFromColumn);
+                            UUID oshiId = RoomConverters.parseUuid(statement.isNull(oshiColumn) ? null : statement.getText(oshiColumn));
+                            OptionalDate acquiredAt = RoomConverters.lookupLocaleCode(statement.isNull(acquiredAtColumn) ? null : statement.getText(acquiredAtColumn));
+                            String stickerFileName = statement.getText(stickerColumn);
+                            String originalFileName = statement.isNull(originalColumn) ? null : statement.getText(originalColumn);
+                            String catalogItemId = statement.isNull(catalogItemColumn) ? null : statement.getText(catalogItemColumn);
+                            String exchangeStatus = statement.isNull(exchangeStatusColumn) ? null : statement.getText(exchangeStatusColumn);
+                            String importedFrom = statement.isNull(importedFromColumn) ? null : statement.getText(importedFromColumn);
                             Long createdAtMillis = null;
                             if (!statement.isNull(createdAtColumn)) {
                                 createdAtMillis = Long.valueOf(statement.getLong(createdAtColumn));

@@ -14,7 +14,7 @@ public final class InstantEpochMillisSerializer implements SerializerType {
     static {
         InstantEpochMillisSerializer instantEpochMillisSerializer = new InstantEpochMillisSerializer();
         INSTANCE = instantEpochMillisSerializer;
-        DESCRIPTOR = DebugLogger.registerSerialName("elvizo.oshikatsu.widget.EpochMillis", dk5.i);
+        DESCRIPTOR = new PrimitiveSerialDescriptor("elvizo.oshikatsu.widget.EpochMillis", dk5.i);
     }
 
     @Override

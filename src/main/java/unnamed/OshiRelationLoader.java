@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+/**
+ * What OshiQueryTask reads the oshis through: the converters and the group loader that fills a
+ * map of raw groupID text to the group row (OshiDao is the one implementation).
+ */
+public abstract class OshiRelationLoader {
+    public final RoomConverters converters = RoomConverters.INSTANCE;
+
+    public abstract void loadGroups(SQLiteConnection connection, ArrayMap groups);
+}
