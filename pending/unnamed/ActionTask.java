@@ -716,15 +716,15 @@ public final class ActionTask implements pg2 {
                 return vf7.a;
             }
             case 25: {
-                mm host = (mm) this.owner;
+                AppNavigator host = (AppNavigator) this.owner;
                 LinkedHashMap entries = (LinkedHashMap) this.arg;
                 // Token identifying this registration when it is disposed
                 Object token = new Object();
                 EntrySupplier supplier = new EntrySupplier(entries, host, (byte) 3);
                 // Each call stores a new token and supplier, replacing any earlier registration on
                 // this host.
-                host.d = token;
-                host.e = supplier;
+                host.lastResult = token;
+                host.graphSupplier = supplier;
                 return new NavEntryHandle(host, token, (byte) 0);
             }
             case 26: {

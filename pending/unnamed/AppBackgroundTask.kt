@@ -310,7 +310,7 @@ class AppBackgroundTask : y07, dh2 {
 
     private fun loadWidgetData(result: Any?): Any? {
         val now = secondArg as Instant
-        val type = firstArg as WidgetType
+        val type = firstArg as Destination
         val repository = thirdArg as SharedRepository
         val cache = repository.cache as WidgetCache
         val empty: List<*> = pp1.a
@@ -330,7 +330,7 @@ class AppBackgroundTask : y07, dh2 {
             rjc.c(result)
             // News widgets are built only from the two cached files and return directly, without
             // the repository or buildWidgetState.
-            if (type == WidgetType.NEWS) {
+            if (type == Destination.NEWS) {
                 val eventsFile = File(cache.directory as File, "widget-events.json")
                 // A missing file, or an IOException or IllegalArgumentException while reading or
                 // parsing, gives null, which becomes an empty list. One bad file therefore does
@@ -362,7 +362,7 @@ class AppBackgroundTask : y07, dh2 {
                     null
                 }
                 val news = newsSnapshot?.items ?: empty
-                return NewsWidgetData(now, events, news)
+                return ScheduleItem(now, events, news)
             }
             // For other widget types, a failed load is logged and the widget is built from the
             // empty list instead.
@@ -382,28 +382,16 @@ class AppBackgroundTask : y07, dh2 {
         if (failure == null) {
             try {
                 val oshis = loaded as Iterable<*>
-                // One WidgetOshiItem is made per oshi, in the order getAll returned them;
+                // One AvatarData is made per oshi, in the order getAll returned them;
                 // groupName is null when the oshi has no group.
                 val widgetItems = ArrayList<Any?>(wn0.l(oshis, 10))
                 for (element in oshis) {
-                    val oshi = element as Oshi
-                    val id = oshi.id
-                    val name = oshi.name
-                    val group = oshi.group
-                    val groupName = if (group != null) group.name else null
-                    val searchTerms = NameKeys.searchTerms(name, oshi.aliases)
-                    val color = oshi.color
-                    val tags = oshi.tags
-                    val birthday = oshi.birthday
-                    val debutDate = oshi.debutDate
-                    val anniversary = oshi.anniversary
-                    val memorialDay = oshi.memorialDay
-                    val links = oshi.links
-                    val imageKey = oshi.imageKey
+                    val oshi = element as OshiProfile
                     widgetItems.add(
-                        WidgetOshiItem(
-                            id, name, groupName, searchTerms, color, tags,
-                            birthday, debutDate, anniversary, memorialDay, links, imageKey
+                        AvatarData(
+                            oshi.id, oshi.name, oshi.groupName?.name, GradientUtil.resolveColors(oshi.name, oshi.colorHexes),
+                            oshi.imageFileName, oshi.widgetPhotoFileNames, oshi.birthday, oshi.debutDate,
+                            oshi.activityStartDate, oshi.oshiStartDate, oshi.anniversaries, oshi.nameFontId
                         )
                     )
                 }

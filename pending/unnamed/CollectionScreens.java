@@ -95,7 +95,7 @@ public abstract class CollectionScreens {
             ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             CollectionViewModel viewModel = (CollectionViewModel) ViewModelResolver.d(iu5.a(CollectionViewModel.class), storeOwner, null,
                     factory, extras, $composer);
-            mm navigator = (mm) $composer.consume(nm.a);
+            AppNavigator navigator = (AppNavigator) $composer.consume(nm.a);
             boolean isDarkTheme = (Boolean) $composer.consume(CardModifiers.d);
             boolean idChanged = $composer.changed(collectionId);
             Object uuidSlot = $composer.rememberedValue();
@@ -850,7 +850,7 @@ public abstract class CollectionScreens {
             BoardViewModel viewModel = (BoardViewModel) ViewModelResolver.d(iu5.a(BoardViewModel.class), storeOwner, null, factory, extras,
                     $composer);
             ao6 hostState = (ao6) $composer.consume(bo6.a);
-            mm navigator = (mm) $composer.consume(nm.a);
+            AppNavigator navigator = (AppNavigator) $composer.consume(nm.a);
             boolean isDarkTheme = (Boolean) $composer.consume(CardModifiers.d);
             UUID id = args.id;
             // The jn lambda is rebuilt when the view model or args change, but the effect is keyed

@@ -75,7 +75,7 @@ public final class ComposeLambdaInvoker implements dh2 {
       // gives true.
       switch (kind) {
          case 0:
-            ((mm) first).e(Destination.CALENDAR);
+            ((AppNavigator) first).setGraph2(Section.CALENDAR);
             ((ViewHost) second).owner.dispatch(null, new DateSelection((LocalDate) arg1, (UUID) arg2));
             return unit;
          case 1: {

@@ -2,9 +2,18 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.core.TweenSpec;
 
 import android.util.Log;
+
+import androidx.compose.ui.layout.Placeable;
+import androidx.datastore.core.CorruptionException;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlinx.serialization.json.JsonBuilder;
 
 import java.io.File;
 import java.io.IOException;
@@ -49,12 +58,12 @@ public final class DaoDispatchFunction implements ObjectFunction {
                 FilterSubject subject = (FilterSubject) input;
                 return Boolean.TRUE;
             case 1:
-                DensityBase density1 = (DensityBase) input;
+                Placeable.PlacementScope density1 = (Placeable.PlacementScope) input;
                 return UnitValue.INSTANCE;
             case 2:
-                DailyPhotoDao dao = (DailyPhotoDao) input;
+                SQLiteConnection dao = (SQLiteConnection) input;
                 // Rows are sorted by date, and rows with the same date keep createdAt order.
-                SqlStatement stmt = dao.prepare("SELECT * FROM oshi_events ORDER BY date, createdAt");
+                SQLiteStatement stmt = dao.prepare("SELECT * FROM oshi_events ORDER BY date, createdAt");
                 try {
                     // Indexes are looked up by column name once before the loop, so the order of
                     // columns under SELECT * does not matter.
@@ -68,7 +77,7 @@ public final class DaoDispatchFunction implements ObjectFunction {
                     int idxKind = CursorColumns.columnIndexOf(stmt, "kindRaw");
                     int idxSource = CursorColumns.columnIndexOf(stmt, "sourceKey");
                     int idxCreatedAt = CursorColumns.columnIndexOf(stmt, "createdAt");
-                    List<ScoreState> out = new ArrayList<>();
+                    List<EventEntity> out = new ArrayList<>();
                     while (stmt.step()) {
                         // A null UUID from the converter aborts the whole read with
                         // IllegalStateException, and rows already read are dropped.
@@ -96,7 +105,7 @@ public final class DaoDispatchFunction implements ObjectFunction {
                         if (createdAt == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
-                        ScoreState e = new ScoreState(id, title, date, isAllDay, oshiID, memo, url, kindRaw, sourceKey, createdAt);
+                        EventEntity e = new EventEntity(id, title, date, isAllDay, oshiID, memo, url, kindRaw, sourceKey, createdAt);
                         out.add(e);
                     }
                     return out;
@@ -105,8 +114,8 @@ public final class DaoDispatchFunction implements ObjectFunction {
                 }
             // Same query and row mapping as opcode 2.
             case 3:
-                DailyPhotoDao dao2 = (DailyPhotoDao) input;
-                SqlStatement stmt2 = dao2.prepare("SELECT * FROM oshi_events ORDER BY date, createdAt");
+                SQLiteConnection dao2 = (SQLiteConnection) input;
+                SQLiteStatement stmt2 = dao2.prepare("SELECT * FROM oshi_events ORDER BY date, createdAt");
                 try {
                     int idxId = CursorColumns.columnIndexOf(stmt2, "id");
                     int idxTitle = CursorColumns.columnIndexOf(stmt2, "title");
@@ -118,7 +127,7 @@ public final class DaoDispatchFunction implements ObjectFunction {
                     int idxKind = CursorColumns.columnIndexOf(stmt2, "kindRaw");
                     int idxSource = CursorColumns.columnIndexOf(stmt2, "sourceKey");
                     int idxCreatedAt = CursorColumns.columnIndexOf(stmt2, "createdAt");
-                    List<ScoreState> out = new ArrayList<>();
+                    List<EventEntity> out = new ArrayList<>();
                     while (stmt2.step()) {
                         UUID id = ColumnConverters.toUuid(stmt2.isNull(idxId) ? null : stmt2.getText(idxId));
                         if (id == null) {
@@ -139,7 +148,7 @@ public final class DaoDispatchFunction implements ObjectFunction {
                         if (createdAt == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
-                        ScoreState e2 = new ScoreState(id, title, date, isAllDay, oshiID, memo, url, kindRaw, sourceKey, createdAt);
+                        EventEntity e2 = new EventEntity(id, title, date, isAllDay, oshiID, memo, url, kindRaw, sourceKey, createdAt);
                         out.add(e2);
                     }
                     return out;
@@ -147,9 +156,9 @@ public final class DaoDispatchFunction implements ObjectFunction {
                     stmt2.close();
                 }
             case 4:
-                DailyPhotoDao dao3 = (DailyPhotoDao) input;
+                SQLiteConnection dao3 = (SQLiteConnection) input;
                 // Removes every row. A single step runs the statement.
-                SqlStatement stmt3 = dao3.prepare("DELETE FROM oshi_events");
+                SQLiteStatement stmt3 = dao3.prepare("DELETE FROM oshi_events");
                 try {
                     stmt3.step();
                 } finally {
@@ -157,10 +166,10 @@ public final class DaoDispatchFunction implements ObjectFunction {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                DailyPhotoDao dao4 = (DailyPhotoDao) input;
+                SQLiteConnection dao4 = (SQLiteConnection) input;
                 // Only non-null keys are collected and duplicates are kept. There is no ORDER BY,
                 // so the order is whatever the database returns.
-                SqlStatement stmt4 = dao4.prepare("SELECT sourceKey FROM oshi_events WHERE sourceKey IS NOT NULL");
+                SQLiteStatement stmt4 = dao4.prepare("SELECT sourceKey FROM oshi_events WHERE sourceKey IS NOT NULL");
                 try {
                     List<String> out2 = new ArrayList<>();
                     while (stmt4.step()) {
@@ -181,9 +190,9 @@ public final class DaoDispatchFunction implements ObjectFunction {
                 ((String) input).getClass();
                 return null;
             case 8:
-                DailyPhotoDao dao5 = (DailyPhotoDao) input;
+                SQLiteConnection dao5 = (SQLiteConnection) input;
                 // Newest spending first; for the same spentOn, the newest createdAt comes first.
-                SqlStatement stmt5 = dao5.prepare("SELECT * FROM expenses ORDER BY spentOn DESC, createdAt DESC");
+                SQLiteStatement stmt5 = dao5.prepare("SELECT * FROM expenses ORDER BY spentOn DESC, createdAt DESC");
                 try {
                     int idxId = CursorColumns.columnIndexOf(stmt5, "id");
                     int idxOshi = CursorColumns.columnIndexOf(stmt5, "oshiID");
@@ -192,7 +201,7 @@ public final class DaoDispatchFunction implements ObjectFunction {
                     int idxSpentOn = CursorColumns.columnIndexOf(stmt5, "spentOn");
                     int idxMemo = CursorColumns.columnIndexOf(stmt5, "memo");
                     int idxCreatedAt = CursorColumns.columnIndexOf(stmt5, "createdAt");
-                    List<PageState> out3 = new ArrayList<>();
+                    List<ExpenseEntity> out3 = new ArrayList<>();
                     while (stmt5.step()) {
                         UUID id = ColumnConverters.toUuid(stmt5.isNull(idxId) ? null : stmt5.getText(idxId));
                         if (id == null) {
@@ -211,7 +220,7 @@ public final class DaoDispatchFunction implements ObjectFunction {
                         if (createdAt == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
-                        PageState e3 = new PageState(id, oshiID, amount, category, spentOn, memo, createdAt);
+                        ExpenseEntity e3 = new ExpenseEntity(id, oshiID, amount, category, spentOn, memo, createdAt);
                         out3.add(e3);
                     }
                     return out3;
@@ -219,9 +228,9 @@ public final class DaoDispatchFunction implements ObjectFunction {
                     stmt5.close();
                 }
             case 9:
-                DailyPhotoDao dao6 = (DailyPhotoDao) input;
+                SQLiteConnection dao6 = (SQLiteConnection) input;
                 // Removes every expense row.
-                SqlStatement stmt6 = dao6.prepare("DELETE FROM expenses");
+                SQLiteStatement stmt6 = dao6.prepare("DELETE FROM expenses");
                 try {
                     stmt6.step();
                 } finally {
@@ -243,26 +252,26 @@ public final class DaoDispatchFunction implements ObjectFunction {
                 PanelEntry panel = (PanelEntry) input;
                 return panel.value;
             case 14:
-                TransitionScope scope = (TransitionScopeImpl) input;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) input;
                 // Both slides share one 350 ms tween.
-                TweenSpec spec = AnimationSpecs.tween(350, 2, EasingCurves.STANDARD);
-                ContentTransformSpec transform;
+                TweenSpec spec = AnimationSpecs.tween(350, 2, Easings.STANDARD);
+                ContentTransform transform;
                 // slide direction follows whether the page index goes down or up
                 if (((ScreenPage) scope.getInitialState()).ordinal() > ((ScreenPage) scope.getTargetState()).ordinal()) {
                     // Backward navigation sets no zIndex.
-                    transform = Transitions.together(Slides.slideIn(spec, new DispatchFunction2((byte) 12)), Slides.slideOut(spec, new DaoDispatchFunction((byte) 11)));
+                    transform = AnimatedContentKt.togetherWith(SlideTransitions.slideIn(spec, new DispatchFunction2((byte) 12)), SlideTransitions.slideOut(spec, new DaoDispatchFunction((byte) 11)));
                 } else {
-                    transform = Transitions.together(Slides.slideIn(spec, new DaoDispatchFunction((byte) 12)), Slides.slideOut(spec, new DispatchFunction2((byte) 12)));
+                    transform = AnimatedContentKt.togetherWith(SlideTransitions.slideIn(spec, new DaoDispatchFunction((byte) 12)), SlideTransitions.slideOut(spec, new DispatchFunction2((byte) 12)));
                     // Only forward navigation lowers zIndex to -1.
-                    transform.zIndex.setFloat(-1.0F);
+                    transform.setTargetContentZIndex(-1.0F);
                 }
                 return transform;
             case 15:
-                FlagState state = (FlagState) input;
+                JsonBuilder state = (JsonBuilder) input;
                 // Sets three decoding flags on the given state and returns unit.
-                state.ignoreUnknownKeys = true;
-                state.explicitNulls = false;
-                state.coerceInputValues = true;
+                state.setIgnoreUnknownKeys(true);
+                state.setExplicitNulls(false);
+                state.setCoerceInputValues(true);
                 return UnitValue.INSTANCE;
             case 16:
                 File op = (File) input;
@@ -284,7 +293,7 @@ public final class DaoDispatchFunction implements ObjectFunction {
                 ScreenEventLogger.MAIN_HANDLER.post(new ActionRunnable(block, (byte) 5));
                 return UnitValue.INSTANCE;
             case 18:
-                StoreCorruptionException ex = (StoreCorruptionException) input;
+                CorruptionException ex = (CorruptionException) input;
                 // The corrupt read is replaced by the empty session configs after a warning is
                 // logged.
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", ex);
@@ -296,10 +305,10 @@ public final class DaoDispatchFunction implements ObjectFunction {
                 // Identity: the input comes back unchanged.
                 return input;
             case 21:
-                DensityBase density2 = (DensityBase) input;
+                Placeable.PlacementScope density2 = (Placeable.PlacementScope) input;
                 return UnitValue.INSTANCE;
             case 22:
-                DensityBase density3 = (DensityBase) input;
+                Placeable.PlacementScope density3 = (Placeable.PlacementScope) input;
                 return UnitValue.INSTANCE;
             case 23:
                 ScopeReceiver receiver1 = (ScopeReceiver) input;
@@ -323,9 +332,9 @@ public final class DaoDispatchFunction implements ObjectFunction {
                 }
                 return UnitValue.INSTANCE;
             case 27:
-                DailyPhotoDao dao7 = (DailyPhotoDao) input;
+                SQLiteConnection dao7 = (SQLiteConnection) input;
                 // Oldest item first, by createdAt.
-                SqlStatement stmt7 = dao7.prepare("SELECT * FROM goods_items ORDER BY createdAt");
+                SQLiteStatement stmt7 = dao7.prepare("SELECT * FROM goods_items ORDER BY createdAt");
                 try {
                     int idxId = CursorColumns.columnIndexOf(stmt7, "id");
                     int idxName = CursorColumns.columnIndexOf(stmt7, "name");
@@ -370,9 +379,9 @@ public final class DaoDispatchFunction implements ObjectFunction {
                     stmt7.close();
                 }
             case 28:
-                DailyPhotoDao dao8 = (DailyPhotoDao) input;
+                SQLiteConnection dao8 = (SQLiteConnection) input;
                 // Removes every goods item row.
-                SqlStatement stmt8 = dao8.prepare("DELETE FROM goods_items");
+                SQLiteStatement stmt8 = dao8.prepare("DELETE FROM goods_items");
                 try {
                     stmt8.step();
                 } finally {
@@ -381,8 +390,8 @@ public final class DaoDispatchFunction implements ObjectFunction {
                 return UnitValue.INSTANCE;
             default:
                 // Same query and mapping as opcode 27.
-                DailyPhotoDao dao9 = (DailyPhotoDao) input;
-                SqlStatement stmt9 = dao9.prepare("SELECT * FROM goods_items ORDER BY createdAt");
+                SQLiteConnection dao9 = (SQLiteConnection) input;
+                SQLiteStatement stmt9 = dao9.prepare("SELECT * FROM goods_items ORDER BY createdAt");
                 try {
                     int idxId = CursorColumns.columnIndexOf(stmt9, "id");
                     int idxName = CursorColumns.columnIndexOf(stmt9, "name");

@@ -189,7 +189,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 return UnitResult.instance;
             }
             case 4: {
-                ActionCallback navigator = (ActionCallback) this.arg0;
+                AppNavigator navigator = (AppNavigator) this.arg0;
                 ZoneId zone = (ZoneId) this.arg1;
                 ValueHolder uiState = (MutableState) this.arg2;
                 EventRecord event = (EventRecord) obj;
@@ -205,7 +205,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 MouseConstraints constraints = (MouseConstraints) this.arg0;
                 CalendarViewModel viewModel = (CalendarViewModel) this.arg1;
                 AtomicStateFlow contentFlow = viewModel.contentState;
-                ActionCallback navigator = (ActionCallback) this.arg2;
+                AppNavigator navigator = (AppNavigator) this.arg2;
                 OshiProfile item = (OshiProfile) obj;
                 AtomicStateFlow syncFlow = constraints.syncState;
                 while (true) {
@@ -302,7 +302,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 return UnitResult.instance;
             }
             case 8: {
-                ActionCallback navigator = (ActionCallback) this.arg0;
+                AppNavigator navigator = (AppNavigator) this.arg0;
                 Holder viewModel = (Holder) this.arg1;
                 ValueHolder boardsState = (MutableState) this.arg2;
                 OshiProfile item = (OshiProfile) obj;
@@ -453,7 +453,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
             case 11: {
                 DailyPhoto photo = (DailyPhoto) this.arg0;
                 MutableState state = (MutableState) this.arg1;
-                ActionCallback navigator = (ActionCallback) this.arg2;
+                AppNavigator navigator = (AppNavigator) this.arg2;
                 ItemDeleteEvent event = (ItemDeleteEvent) obj;
                 // The flag is cleared even when there is no photo. A null photo returns null
                 // instead of the unit result.
@@ -719,7 +719,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 return null;
             }
             case 22: {
-                ActionCallback navigator = (ActionCallback) this.arg0;
+                AppNavigator navigator = (AppNavigator) this.arg0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.arg1;
                 ValueHolder taskState = (MutableState) this.arg2;
                 OshiProfile item = (OshiProfile) obj;

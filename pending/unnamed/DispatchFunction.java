@@ -72,7 +72,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
             case 4: {
                 GraphSpec graph = (GraphSpec) obj;
                 graph.getClass();
-                ((mm) this.receiver).e(graph);
+                ((AppNavigator) this.receiver).setGraph2(graph);
                 return unit;
             }
             case 5: {

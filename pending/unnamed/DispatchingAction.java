@@ -179,7 +179,7 @@ public final class DispatchingAction implements ObjectFunction {
         return Unit.INSTANCE;
       }
       case 10: {
-        RouteStack source = (RouteStack) first;
+        AppNavigator source = (AppNavigator) first;
         MutableValue route = (MutableValue) second;
         byte[] bytes = (byte[]) obj;
         ConcurrentHashMap cache = ImageCache.cache;
@@ -189,7 +189,7 @@ public final class DispatchingAction implements ObjectFunction {
         ImageCache.cache.put(key, bytes);
         source.addEntry(new EntryKey(Objects.requireNonNull(key)));
         // The route takes the first entry's value, or null when the stack is empty.
-        CoroutineScopeHolder top = (CoroutineScopeHolder) CollectionUtils.firstOrNull(source.entries());
+        CoroutineScopeHolder top = (CoroutineScopeHolder) CollectionUtils.firstOrNull(source.getActiveEntries());
         route.setValue(top != null ? top.value : null);
         return Unit.INSTANCE;
       }
@@ -330,7 +330,7 @@ public final class DispatchingAction implements ObjectFunction {
         return Unit.INSTANCE;
       }
       case 22: {
-        RouteStack controller = (RouteStack) first;
+        AppNavigator controller = (AppNavigator) first;
         UUID dateUtc = (UUID) second;
         BoardDraft request = (BoardDraft) obj;
         int cols = request.columns;

@@ -70,7 +70,7 @@ public abstract class ExpenseComposables {
             // --- Flow収集 ---
             MutableState state$delegate = UpdateResultCounter.collectAsState(viewModel.state, composer);
 
-            ActionCallback actionCallback = (ActionCallback) composer.consume(LocalActionCallback.local);
+            AppNavigator actionCallback = (AppNavigator) composer.consume(LocalActionCallback.local);
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.localTheme);
             boolean isDark = (Boolean) composer.consume(CardModifiers.localDarkMode);
 

@@ -60,8 +60,8 @@ public final class ImageBrushPainter implements SuspendFunction2 {
             if (!loaded) {
                 composer.startReplaceableGroup(810762787);
                 boolean isAllDay = source instanceof AllDayEventItem;
-                ThemeColor themeColor = new ThemeColor(isAllDay ? ((AllDayEventItem) source).event.color : source instanceof TimedEventItem ? ((TimedEventItem) source).event.color : source instanceof TaskItem ? ((TaskItem) source).event.color : source instanceof EventListItem ? ((EventListItem) source).event.color : null);
-                Bitmap bitmapFromUri = isAllDay ? ((AllDayEventItem) source).bitmap : source instanceof TimedEventItem ? ((TimedEventItem) source).bitmap : source instanceof TaskItem ? ((TaskItem) source).bitmap : source instanceof EventListItem ? ((EventListItem) source).bitmap : null;
+                ThemeColor themeColor = new ThemeColor(isAllDay ? ((AllDayEventItem) source).memberItem.gradientColors : source instanceof TimedEventItem ? ((TimedEventItem) source).memberItem.gradientColors : source instanceof TaskItem ? ((TaskItem) source).memberItem.gradientColors : source instanceof EventListItem ? ((EventListItem) source).memberItem.gradientColors : null);
+                Bitmap bitmapFromUri = isAllDay ? ((AllDayEventItem) source).photo : source instanceof TimedEventItem ? ((TimedEventItem) source).photo : source instanceof TaskItem ? ((TaskItem) source).photo : source instanceof EventListItem ? ((EventListItem) source).photo : null;
                 Pair3 computeDimensions;
                 if (fitAspect) {
                     float unpackHeight = DpSize.unpackHeight(size);

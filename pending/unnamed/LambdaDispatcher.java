@@ -139,7 +139,7 @@ public final class LambdaDispatcher implements fh2 {
                 return unit;
             }
             case 5 -> {
-                mm ctrl = (mm) target;
+                AppNavigator ctrl = (AppNavigator) target;
                 t46 scope = (t46) a;
                 Composer comp = (Composer) b;
                 int mask = (Integer) c;

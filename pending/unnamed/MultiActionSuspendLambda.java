@@ -89,7 +89,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
     public final Continuation create(Object obj, Continuation completion) {
         switch (this.$caseId) {
             case 0:
-                return new MultiActionSuspendLambda((CollectionViewModel) this.receiver, (mm) this.secondArg, (MutableValue) this.firstArg, completion, (byte) 0);
+                return new MultiActionSuspendLambda((CollectionViewModel) this.receiver, (AppNavigator) this.secondArg, (MutableValue) this.firstArg, completion, (byte) 0);
 
             case 1:
                 return new MultiActionSuspendLambda((ImageSaver) this.receiver, (Bitmap) this.secondArg, (Uri) this.firstArg, completion, (byte) 1);
@@ -119,7 +119,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
             }
 
             case 8:
-                return new MultiActionSuspendLambda((SettingsViewModel) this.receiver, (mm) this.secondArg, (MutableValue) this.firstArg, completion, (byte) 8);
+                return new MultiActionSuspendLambda((SettingsViewModel) this.receiver, (AppNavigator) this.secondArg, (MutableValue) this.firstArg, completion, (byte) 8);
 
             case 9:
                 return new MultiActionSuspendLambda((Context) this.receiver, (Bitmap) this.secondArg, (ImageConfig) this.firstArg, completion, (byte) 9);
@@ -244,7 +244,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                     // flag.
                     if (((Boolean) ((CollectionViewModel) this.receiver).loading.getValue()).booleanValue() && !((Boolean) mutableValue.getValue()).booleanValue()) {
                         mutableValue.setValue(Boolean.TRUE);
-                        ((mm) this.secondArg).b();
+                        ((AppNavigator) this.secondArg).b();
                     }
                     return vf7.a;
                 }
@@ -520,7 +520,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                     if (((Boolean) ((MutableValue) this.firstArg).getValue()).booleanValue()) {
                         SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                         settingsViewModel.state.pending.replace(null, Boolean.FALSE);
-                        ((mm) this.secondArg).c(UnitValue.INSTANCE);
+                        ((AppNavigator) this.secondArg).addEntry(UnitValue.INSTANCE);
                     }
                     return vf7.a;
                 }

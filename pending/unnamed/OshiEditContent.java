@@ -30,7 +30,7 @@ public final class OshiEditContent implements fh2 {
     public final boolean isFocusMode;
     public final fr4 imagePicker;
     public final MutableState datesState;
-    public final mm callbacks;
+    public final AppNavigator callbacks;
     public final MutableState editState;
     public final bt3 onColorChange;
     public final t45 onFrameChange;
@@ -47,7 +47,7 @@ public final class OshiEditContent implements fh2 {
     public final MutableState deleteState;
     public final State layoutState;
 
-    public OshiEditContent(ng2 action, MutableState mutableValue, CoroutineScope coroutineScope, n96 pagerScrollState, PhotoEditViewModel photoEditViewModel, boolean z, fr4 eventEditUseCase, MutableState mutableValue2, mm navController, MutableState mutableValue3, bt3 launcherDelegate, t45 profileDelegate, pg2 action2, bt3 launcherDelegate2, bt3 launcherDelegate3, int i, bt3 launcherDelegate4, bt3 launcherDelegate5, AdDatabaseHolder adDatabaseHolder, ThemeHolder themeHolder, State lazy, State lazy2, MutableState mutableValue4, State lazy3) {
+    public OshiEditContent(ng2 action, MutableState mutableValue, CoroutineScope coroutineScope, n96 pagerScrollState, PhotoEditViewModel photoEditViewModel, boolean z, fr4 eventEditUseCase, MutableState mutableValue2, AppNavigator navController, MutableState mutableValue3, bt3 launcherDelegate, t45 profileDelegate, pg2 action2, bt3 launcherDelegate2, bt3 launcherDelegate3, int i, bt3 launcherDelegate4, bt3 launcherDelegate5, AdDatabaseHolder adDatabaseHolder, ThemeHolder themeHolder, State lazy, State lazy2, MutableState mutableValue4, State lazy3) {
         this.onBack = action;
         this.editMode = mutableValue;
         this.coroutineScope = coroutineScope;
@@ -156,7 +156,7 @@ public final class OshiEditContent implements fh2 {
                 OshiEditComponents.ColorOptions((OshiEditState) editState.getValue(), colorScheme, o9c.i(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), $composer, 456);
                 OshiEditState oshiEditState = (OshiEditState) editState.getValue();
                 Modifier modifier2 = o9c.i(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                mm callbacks = this.callbacks;
+                AppNavigator callbacks = this.callbacks;
                 boolean customColorChanged = $composer.changed(callbacks) | $composer.changedInstance(colorScheme) | $composer.changed(editState);
                 Object onCustomColor = $composer.rememberedValue();
                 if (customColorChanged || onCustomColor == empty) {

@@ -174,7 +174,7 @@ public abstract class OshiListUi {
             ReactiveSyncSource viewModel = (ReactiveSyncSource) ViewModelResolver.resolve(iu5.a(ReactiveSyncSource.class), owner, null, vmf, extras, composer);
 
             MutableValue oshiNs = WorkUpdateCount.collect(viewModel.state, composer);
-            mm nav = (mm) composer.consume(NavLocal.CURRENT);
+            AppNavigator nav = (AppNavigator) composer.consume(NavLocal.CURRENT);
             HomePalette palette = (HomePalette) composer.consume(CardModifiers.PALETTE);
 
             Object[] saveKeys = new Object[0];

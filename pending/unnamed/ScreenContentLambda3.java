@@ -74,7 +74,7 @@ public final class ScreenContentLambda3 implements TriFunction {
      * Kind 1 is the name style unlock panel. The field slots do not follow parameter order, and
      * case 1 reads them back with the same mapping.
      */
-    public ScreenContentLambda3(StyleEntry label, StyleAccess selfStyle, NameStyle openTick, StyleManager handleSelfStyle, AnimationConfig handleRouteStyle, TierStyle text, Navigator entry) {
+    public ScreenContentLambda3(StyleEntry label, StyleAccess selfStyle, NameStyle openTick, StyleManager handleSelfStyle, AnimationConfig handleRouteStyle, TierStyle text, AppNavigator entry) {
         this.kind = 1;
         this.first = label;
         this.sixth = selfStyle;
@@ -355,7 +355,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 StyleManager styleManager = (StyleManager) this.third;
                 AnimationConfig applyToBoth = (AnimationConfig) this.fourth;
                 TierStyle targetTier = (TierStyle) this.seventh;
-                Navigator currentRoute = (Navigator) this.fifth;
+                AppNavigator currentRoute = (AppNavigator) this.fifth;
                 Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
                 if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {

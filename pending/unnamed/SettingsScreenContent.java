@@ -11,14 +11,14 @@ public final class SettingsScreenContent implements fh2 {
     public final MutableState enabled;
     public final boolean visible;
     public final MutableState label;
-    public final mm colors;
+    public final AppNavigator colors;
     public final MutableState border;
     public final MutableState padding;
     public final MutableState shape;
     public final MutableState icon;
     public final k05 onValueChange;
 
-    public SettingsScreenContent(MutableState title, MutableState subtitle, k05 onClick, k05 onDismiss, MutableState enabled, boolean visible, MutableState label, mm colors, MutableState border, MutableState padding, MutableState shape, MutableState icon, k05 onValueChange) {
+    public SettingsScreenContent(MutableState title, MutableState subtitle, k05 onClick, k05 onDismiss, MutableState enabled, boolean visible, MutableState label, AppNavigator colors, MutableState border, MutableState padding, MutableState shape, MutableState icon, k05 onValueChange) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;
@@ -92,7 +92,7 @@ public final class SettingsScreenContent implements fh2 {
                 composer.updateRememberedValue(nextSlot5);
             }
             SettingFields.choiceField("グッズの名前", selected, (pg2) nextSlot5, wn0.q(new java.lang.String[]{"", "", ""}), null, composer, 3078);
-            mm colors = this.colors;
+            AppNavigator colors = this.colors;
             boolean thickness = composer.changed(colors);
             MutableState border = this.border;
             boolean backgroundColor = thickness | composer.changed(border);

@@ -12,12 +12,12 @@ import java.util.Iterator;
  * tag it HOME. Apart from the fields used, the two paths do the same steps.
  */
 public final class StateUpdater implements ng2 {
-    public final mm source;
+    public final AppNavigator source;
     public final MutableState stateA;
     public final MutableState output;
     public final byte kind;
 
-    public StateUpdater(mm source, MutableState stateA, MutableState output, byte b) {
+    public StateUpdater(AppNavigator source, MutableState stateA, MutableState output, byte b) {
         this.kind = b;
         this.source = source;
         this.stateA = stateA;
@@ -35,7 +35,7 @@ public final class StateUpdater implements ng2 {
         w25 fallback = w25.a;
         MutableState output = this.output;
         State state = this.stateA;
-        mm source = this.source;
+        AppNavigator source = this.source;
         switch (b) {
             case 0:
                 vu4 tracker = vu4.a;
@@ -47,7 +47,7 @@ public final class StateUpdater implements ng2 {
                     arrayList.add(((mk4) it.next()).a);
                 }
                 output.setValue(vn0.o0(arrayList));
-                source.c(((cn0) state.getValue()).i ? new dr4(null, null, null) : new c35(fallback));
+                source.addEntry(((cn0) state.getValue()).i ? new dr4(null, null, null) : new c35(fallback));
                 return unit;
             default:
                 vu4 tracker2 = vu4.a;
@@ -59,7 +59,7 @@ public final class StateUpdater implements ng2 {
                     arrayList2.add(((mk4) it2.next()).a);
                 }
                 output.setValue(vn0.o0(arrayList2));
-                source.c(((ot2) state.getValue()).e ? new dr4(null, null, null) : new c35(fallback));
+                source.addEntry(((ot2) state.getValue()).e ? new dr4(null, null, null) : new c35(fallback));
                 return unit;
         }
     }

@@ -190,7 +190,7 @@ public final class SwitchTask implements ClickAction
                 }
                 case 7: {
                     ScreenState screenState = (ScreenState) firstArg;
-                    NavController navController = (NavController) secondArg;
+                    AppNavigator navController = (AppNavigator) secondArg;
                     MutableState mutableLiveData5 = (MutableState) thirdArg;
                     Launcher.launch(ViewModelScopes.scopeOf(screenState), null, null, new RecapLoader(screenState, null, (byte) 28), 3);
                     // The live value is cast without a null check. With no selected board the
@@ -209,7 +209,7 @@ public final class SwitchTask implements ClickAction
                     return unit;
                 }
                 case 8: {
-                    NavController navController2 = (NavController) firstArg;
+                    AppNavigator navController2 = (AppNavigator) firstArg;
                     ZoneId zoneId = (ZoneId) secondArg;
                     MutableState mutableLiveData6 = (MutableState) thirdArg;
                     // The date depends on zoneId: an instant near midnight can fall on different
@@ -227,7 +227,7 @@ public final class SwitchTask implements ClickAction
                 case 9: {
                     ScreenHost screenHost = (ScreenHost) firstArg;
                     String query = (String) thirdArg;
-                    NavController navController3 = (NavController) secondArg;
+                    AppNavigator navController3 = (AppNavigator) secondArg;
                     PopCallback popCallback = new PopCallback(navController3, (byte) 2);
                     // Fails on a null query before the background task is launched.
                     query.getClass();
@@ -484,7 +484,7 @@ public final class SwitchTask implements ClickAction
                     return unit;
                 }
                 case 22: {
-                    NavController navController4 = (NavController) firstArg;
+                    AppNavigator navController4 = (AppNavigator) firstArg;
                     KeyHolder keyHolder = (KeyHolder) secondArg;
                     RouteHolder routeHolder = (RouteHolder) thirdArg;
                     DrawCallback drawCallback = new DrawCallback(keyHolder, (byte) 27);
@@ -641,7 +641,7 @@ public final class SwitchTask implements ClickAction
                 default: {
                     CoroutineScope coroutineScope2 = (CoroutineScope) firstArg;
                     ViewModelRef viewModelRef2 = (ViewModelRef) secondArg;
-                    NavController navController5 = (NavController) thirdArg;
+                    AppNavigator navController5 = (AppNavigator) thirdArg;
                     Launcher.launch(coroutineScope2, null, null, new LoadEvent(viewModelRef2, navController5, null, (byte) 1), 3);
                     return unit;
                 }

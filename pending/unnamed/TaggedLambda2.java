@@ -175,7 +175,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					return unit;
 				}
 				case 4: {
-					ActionCallback callback = (ActionCallback) first;
+					AppNavigator callback = (AppNavigator) first;
 					MutableState confirmState = (MutableState) second;
 					MutableState alertState = (MutableState) third;
 					MutableState inputAlertState = (MutableState) fourth;

@@ -65,7 +65,7 @@ public final class TaskDispatcher implements ClickAction {
     		case 9: {
     	        final OshiProfile oshiProfile = (OshiProfile)this.first;
     	        final ReactiveSyncSource reactiveSyncSource = (ReactiveSyncSource)this.second;
-    	        final ActionCallback actionCallback = (ActionCallback)this.third;
+    	        final AppNavigator actionCallback = (AppNavigator)this.third;
     	        final LazyValue lazy = (LazyValue)this.fourth;
     	        final SelectionSet selection = ((OshiListState)lazy.getValue()).selection;
     	        final UUID id = oshiProfile.id;
@@ -146,7 +146,7 @@ public final class TaskDispatcher implements ClickAction {
     		case 5: {
     	        final StyleManager styleManager = (StyleManager)this.first;
     	        final NameStyle nameStyle = (NameStyle)this.second;
-    	        final ActionCallback actionCallback2 = (ActionCallback)this.third;
+    	        final AppNavigator actionCallback2 = (AppNavigator)this.third;
     	        final TierStyle tierStyle = (TierStyle)this.fourth;
     	        styleManager.analytics.track(nameStyle.getId(), "paywall");
     	        TierStyle tierStyle2 = TierStyle.PREMIUM;
@@ -253,7 +253,7 @@ public final class TaskDispatcher implements ClickAction {
     	        final HomeListState homeListState = (HomeListState)this.first;
     	        final OshiProfile oshiProfile2 = (OshiProfile)this.second;
     	        final ActionLambda actionLambda = (ActionLambda)this.third;
-    	        final ActionCallback actionCallback3 = (ActionCallback)this.fourth;
+    	        final AppNavigator actionCallback3 = (AppNavigator)this.fourth;
     	        final SelectionSet selection = homeListState.selection;
     	        final UUID id = oshiProfile2.id;
     	        final Iterable profiles = (Iterable)homeListState.profiles;

@@ -149,7 +149,7 @@ public abstract class UiHelpersKt {
         composer.startRestartGroup(-180403400);
         int dirty = (composer.changed(legalDocument.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            mm navigator = (mm) composer.consume(nm.a);
+            AppNavigator navigator = (AppNavigator) composer.consume(nm.a);
             qr2 colors = (qr2) composer.consume(qm4.a);
             LegalText defaultText = LegalText.terms;
             LegalText legalText;

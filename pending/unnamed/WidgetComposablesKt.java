@@ -253,7 +253,7 @@ public abstract class WidgetComposablesKt {
         if ($composer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             Context context = (Context) $composer.consume(qt0.b);
             boolean isSingle = eventListItem.photo != null;
-            List rawColors = eventListItem.memberItem.colors;
+            List rawColors = eventListItem.memberItem.gradientColors;
             // An empty colour list falls back to the first palette entry.
             if (rawColors.isEmpty()) {
                 rawColors = null;
@@ -286,7 +286,7 @@ public abstract class WidgetComposablesKt {
                 | ($composer.changedInstance(typeface) ? 16384 : 8192);
         boolean showBand = false;
         if ($composer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
-            ThemeColor themeColor = new ThemeColor(timedEventItem.memberItem.colors);
+            ThemeColor themeColor = new ThemeColor(timedEventItem.memberItem.gradientColors);
             boolean hasPhoto = timedEventItem.photo != null;
             long baseColor = hasPhoto ? bo0.c : themeColor.contentColor();
             long accentColor = bo0.b(bo0.c(baseColor) * 0.85f, baseColor);
@@ -316,7 +316,7 @@ public abstract class WidgetComposablesKt {
                 | ($composer.changedInstance(typeface) ? 16384 : 8192);
         boolean showBand = false;
         if ($composer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
-            ThemeColor themeColor = new ThemeColor(allDayEventItem.memberItem.colors);
+            ThemeColor themeColor = new ThemeColor(allDayEventItem.memberItem.gradientColors);
             boolean hasPhoto = allDayEventItem.photo != null;
             long textColor = hasPhoto ? bo0.c : themeColor.contentColor();
             // Same band rule and width reduction as for timed events.
@@ -559,7 +559,7 @@ public abstract class WidgetComposablesKt {
             if (taskItem.photo == null) {
                 isSingle = false;
             }
-            List memberColors = taskItem.memberItem.colors;
+            List memberColors = taskItem.memberItem.gradientColors;
             if (memberColors.isEmpty()) {
                 memberColors = null;
             }

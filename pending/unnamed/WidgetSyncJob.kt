@@ -22,12 +22,12 @@ class WidgetSyncJob(
             // Each widget has its own "widget.<id>" key. A missing entry passes null to the
             // parser.
             val rawConfig = (prefs.prefs as SharedPreferences).getString("widget.$widgetId", null)
-            val config = WidgetConfigParser.parse(rawConfig)
+            val config = WidgetConfigCompanion.parse(rawConfig)
             // The time is captured before switching to the background dispatcher.
             val now = Instant.now()
             targetFlow.value =
                 withContext(
-                    BackgroundContext.dispatcher,
+                    BackgroundDispatchers.io,
                     AppBackgroundTask(route,
                         now,
                         clock,

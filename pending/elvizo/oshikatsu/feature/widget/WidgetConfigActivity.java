@@ -20,7 +20,6 @@ import unnamed.ContentSetter;
 import unnamed.Destination;
 import unnamed.Exhaustiveness;
 import unnamed.LaunchKt;
-import unnamed.MatrixChecks;
 import unnamed.StateHolder;
 import unnamed.StringRes;
 import unnamed.WidgetConfigCompanion;
@@ -120,7 +119,7 @@ public final class WidgetConfigActivity extends ComponentActivity {
                     String string = bundle.getString("choosing");
                     if (string != null) {
                         WidgetConfigCompanion companion = WidgetConfigEvent.Companion;
-                        savedConfig = MatrixChecks.parse(string);
+                        savedConfig = companion.parse(string);
                     }
                 }
                 LaunchKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new WidgetConfigInitJob(this, destination, savedConfig, configStore, intExtra, contains, null), 3);

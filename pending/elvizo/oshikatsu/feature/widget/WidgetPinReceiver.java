@@ -12,7 +12,6 @@ import unnamed.ContextCombiner;
 import unnamed.Destination;
 import unnamed.JobFactory;
 import unnamed.LaunchKt;
-import unnamed.MatrixChecks;
 import unnamed.ObjectEquality;
 import unnamed.ScopeKt;
 import unnamed.ValueUtils;
@@ -52,7 +51,7 @@ public final class WidgetPinReceiver extends BroadcastReceiver {
                 SharedPreferences sharedPreferences = context.getApplicationContext()
                         .getSharedPreferences("widget_config", 0);
                 WidgetConfigCompanion companion = WidgetConfigEvent.Companion;
-                WidgetConfigEvent widgetConfigEvent = MatrixChecks.parse(intent.getStringExtra("widget.config"));
+                WidgetConfigEvent widgetConfigEvent = companion.parse(intent.getStringExtra("widget.config"));
                 sharedPreferences.getClass();
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The config is written before the photo job starts. apply() persists it
