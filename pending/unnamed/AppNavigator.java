@@ -4,6 +4,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.navigation.NavController;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -16,19 +21,19 @@ import java.util.UUID;
  * Holds the back stack and the current navigation graph state.
  */
 public final class AppNavigator {
-    public final BackStackList backStackScope;
-    public final MutableStateValue graphState;
+    public final SnapshotStateList backStackScope;
+    public final MutableState graphState;
     public ObjectFunction graphListener;
     public SuspendFunction2 entryFactory;
     public Action graphSupplier;
     public Object lastResult;
 
-    public AppNavigator(BackStackList backStack, NavGraphState initialGraph) {
+    public AppNavigator(SnapshotStateList backStack, NavGraphState initialGraph) {
         // Fails with a NullPointerException when initialGraph is null.
         initialGraph.getClass();
 
         this.backStackScope = backStack;
-        this.graphState = MutableStates.stateOf(initialGraph);
+        this.graphState = StateFactory.mutableStateOf(initialGraph);
         graphListener = new ByteDispatcher((byte) 22);
         entryFactory = new ByteFunction((byte) 14);
     }
@@ -75,64 +80,9 @@ public final class AppNavigator {
         if (supplier != null) {
             GraphHandle graph = (GraphHandle) supplier.invoke();
             if (graph == null) return;
-            RouteNavigator updater = graph.navigator;
+            NavController updater = graph.navigator;
             updater.getClass();
-            int destId = RouteUtils.idOf(KClassUtils.toJavaClass(ClassRefs.kClassOf(route.getClass())));
-            RouteGraph currentGraph = updater.graph;
-            String routeWithArgs;
-            if (currentGraph != null) {
-                RouteDestination destination = RouteNavigator.findNode(destId, currentGraph, null, true);
-                if (destination != null) {
-                    Map defaultArgs = destination.defaultArguments();
-                    // The map is sized from the number of default arguments, and iteration order
-                    // is kept.
-                    LinkedHashMap args = new LinkedHashMap(CapacityUtils.capacityFor(defaultArgs.size()));
-                    for (Map.Entry element : (Set<Map.Entry>) defaultArgs.entrySet()) {
-                        args.put(element.getKey(), ((RouteArgument) element.getValue()).value);
-                    }
-
-                    routeWithArgs = RouteUtils.routeWithArgs(route, args);
-                } else {
-                    Failures.failDestinationNotFound("Destination with route ",
-                            ClassRefs.kClassOf(route.getClass()).simpleName(),
-                            " cannot be found in navigation graph ", updater.graph);
-                    routeWithArgs = null;
-                }
-            } else {
-                // Without a graph the route string stays null. Navigation then ends in the failure
-                // call below.
-                Logger2.warn("You must call setGraph() before calling getGraph()");
-                routeWithArgs = null;
-            }
-
-            if (updater.graph != null) {
-                RouteGraph finalRoute = updater.requireGraph();
-                PrioritizedItem deepLinkMatch = finalRoute.findMatch(routeWithArgs, true, finalRoute);
-                if (deepLinkMatch == null) {
-                    throw new IllegalArgumentException("Navigation destination that matches route " + routeWithArgs + " cannot be found in the navigation graph " + updater.graph);
-                }
-                RouteDestination matched = deepLinkMatch.item;
-                Bundle arguments = matched.resolveArgs(deepLinkMatch.extras);
-                if (arguments == null) {
-                    arguments = BundleUtils.bundleOf(Arrays.copyOf(new Pair3[0], 0));
-                }
-
-                int entryId = RouteDestination.ENTRY_ID;
-                String destinationRoute = (String) matched.destination.route;
-                // A route of null produces an empty URI instead of a deep link.
-                Uri deepLink = Uri.parse(destinationRoute != null
-                        ? "android-app://androidx.navigation/".concat(destinationRoute) : "");
-                deepLink.getClass();
-                Intent deepLinkIntent = new Intent();
-                deepLinkIntent.setDataAndType(deepLink, null);
-                deepLinkIntent.setAction(null);
-                // The deep link intent travels inside the navigation arguments under this key.
-                arguments.putParcelable("android-support-nav:controller:deepLinkIntent", deepLinkIntent);
-                updater.navigate(matched, arguments, null);
-                return;
-            }
-            FailureReporter.failIllegalArgumentWithFour("Cannot navigate to ", routeWithArgs,
-                    ". Navigation graph has not been set for NavController ", updater, ".");
+            updater.navigate(route);
         }
     }
 
@@ -141,7 +91,7 @@ public final class AppNavigator {
      */
     public final void setGraph2(NavGraphState graphState) {
         graphState.getClass();
-        MutableStateValue state = this.graphState;
+        MutableState state = this.graphState;
         if ((NavGraphState) state.getValue() == graphState) {
             return;
         } else {
