@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -163,7 +164,7 @@ public final class ByteSwitchFunction implements pg2 {
             case 24:
                 ref = (CompositionLocalMap) arg;
                 int flags = df.a;
-                an1 contextKey = qd.b;
+                ProvidableCompositionLocal contextKey = qd.b;
                 ref.getClass();
                 Context context = (Context) t4c.a(ref, contextKey);
                 Density density = (Density) t4c.a(ref, st0.h);

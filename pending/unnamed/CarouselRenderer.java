@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -140,7 +141,7 @@ public abstract class CarouselRenderer {
                 syncValue = new PageSyncEffect(state, peekPx, latestItems, latestContent, null);
                 composer.updateRememberedValue(syncValue);
             }
-            Effects.launchedEffect(state, peekKey, (SuspendBlock) syncValue, composer);
+            Effects.launchedEffect(state, peekKey, (Function2) syncValue, composer);
             Integer pageKey = initialPage;
             Integer sizeKey = items.size();
             // Items count as changed when the caller put 4 in their slot or, with bit 8 set, when
@@ -157,7 +158,7 @@ public abstract class CarouselRenderer {
             }
             // Keyed on initialPage and the item count only, so a different list of the same size
             // keeps the same keys.
-            Effects.launchedEffect(pageKey, sizeKey, (SuspendBlock) initialValue, composer);
+            Effects.launchedEffect(pageKey, sizeKey, (Function2) initialValue, composer);
             Modifier boxModifier = Color3.height(modifier, height);
             BoxLayout boxLayout = LayoutPolicy.boxPolicy(AlignmentSpecs.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.State;
@@ -549,7 +550,7 @@ public abstract class CollectionScreens {
             b4a.d((dh2) syncSlot, $composer, placements);
             Modifier aspectModifier = w04.b(modifier, 0.75F, false);
             RoundedCornerShape shape = h46.a(12.0F);
-            an1 themeLocal = CardModifiers.a;
+            ProvidableCompositionLocal themeLocal = CardModifiers.a;
             long shadowColor = bo0.b(0.1F, bo0.b);
             // This packs x = 0 into the high 32 bits and y = 4 into the low 32 bits as raw float
             // bits. 4.0F is 0x40800000, so the value is 0x0000000040800000. findItemAt unpacks
@@ -751,7 +752,7 @@ public abstract class CollectionScreens {
             $dirty |= $composer.changed(textColor) ? 16384 : 8192;
         }
         if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            an1 darkThemeLocal = CardModifiers.d;
+            ProvidableCompositionLocal darkThemeLocal = CardModifiers.d;
             boolean isDarkTheme = (Boolean) $composer.consume(darkThemeLocal);
             Modifier rowModifier = o9c.g(rowScope.a(1.0F, true), 0.0F, 4.5F, 1);
             RowMeasurePolicy rowPolicy = q46.a(new br(12.0F, true, new o2((byte) 2)), aq2.I, $composer, 54);

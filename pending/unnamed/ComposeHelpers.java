@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -84,7 +85,7 @@ public abstract class ComposeHelpers {
             // Bottom padding is 8% of maxWidth, e.g. 24 for 300. SOFT style passes -3 as the
             // second argument and all other styles pass 0.
             Modifier lifted = dlc.f(ComposeUtilsKt.i(base, 0.0F, 0.0F, 0.0F, maxWidth * 0.08F, 7), homeStyle == HomeStyle.SOFT ? -3.0F : 0.0F);
-            an1 tokens = qm4.a;
+            ProvidableCompositionLocal tokens = qm4.a;
             long shadowColor = ColorResolver.shadowColor(palette);
             // Смещение тени (0, 12), упакованное в long.
             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(12.0F) & 0xffffffffL;

@@ -83,7 +83,7 @@ public final class ComposeLambda4 implements ComposableFunction
             boolean skipping = composer.shouldExecute(((i & 0x13) != 18), (i & 1));
             if (skipping)
             {
-                CachedBitmap path = (CachedBitmap) pair.bitmaps.get(boardGoods.stickerFileName);
+                CachedBitmap path = (CachedBitmap) pair.icons.get(boardGoods.stickerFileName);
                 boolean selected = this.flag;
                 long timestamp = this.timestamp;
                 int params = i & 0xe;

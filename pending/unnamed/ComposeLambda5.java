@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.LayoutModifier;
 
 import kotlin.Unit;
@@ -542,7 +543,7 @@ public final class ComposeLambda5 implements TriFunction {
                     result = new MultiStateSuspendLambda(currentState, targetState, null, (byte) 25);
                     composer4.updateRememberedValue(result);
                 }
-                Effects.launchedEffect((SuspendBlock) result, composer4, unit);
+                Effects.launchedEffect((Function2) result, composer4, unit);
 
                 AnimationKey key = targetState.key;
                 // The lambda handed to content2 is rebuilt when targetState.key changes.

@@ -682,10 +682,10 @@ public abstract class ComposeWidgets {
             ResultRegistry registry = owner.getResultRegistry();
             Object holderValue = composer.rememberedValue();
             if (holderValue == Remembered.EMPTY) {
-                holderValue = new ResultHolder();
+                holderValue = new LauncherHolder();
                 composer.updateRememberedValue(holderValue);
             }
-            ResultHolder holder = (ResultHolder) holderValue;
+            LauncherHolder holder = (LauncherHolder) holderValue;
             Object launcherValue = composer.rememberedValue();
             if (launcherValue == Remembered.EMPTY) {
                 launcherValue = new LauncherDelegate(holder);

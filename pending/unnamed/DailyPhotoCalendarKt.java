@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.State;
@@ -163,7 +164,7 @@ public abstract class DailyPhotoCalendarKt {
             composer.updateRememberedValue(savedEffect);
          }
 
-         EffectRunner.run((SuspendBlock) savedEffect, composer, firstOshiId);
+         EffectRunner.run((Function2) savedEffect, composer, firstOshiId);
          boolean ready = ((CalendarState) uiState.getValue()).ready;
          Modifier companion = Companion.INSTANCE;
          // Until the state reports ready, the restart group is closed here and the method returns.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import elvizo.oshikatsu.core.navigation.LegalDocument;
 
 import java.lang.annotation.Annotation;
@@ -95,7 +96,7 @@ public final class DefaultValueFactory implements ng2 {
                 throw new IllegalStateException("CompositionLocal ".concat("LocalSavedStateRegistryOwner").concat(" not present"));
             }
             case 16: {
-                an1 holder = eq3.a;
+                ProvidableCompositionLocal holder = eq3.a;
                 return g27.d;
             }
             case 15: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -483,7 +484,7 @@ public abstract class ImportScreensKt {
                 objRememberedValue2 = new MultiStepSuspendLambda(importViewModel, args, null, (byte) 19);
                 obj.updateRememberedValue(objRememberedValue2);
             }
-            EffectHelpers.effect((SuspendBlock) objRememberedValue2, obj, args);
+            EffectHelpers.effect((Function2) objRememberedValue2, obj, args);
 
             Boolean boolean01 = (Boolean) importViewModel.isLoading.getValue();
             boolean extracted7 = obj.changedInstance(importViewModel) | obj.changed(extracted4);
@@ -493,7 +494,7 @@ public abstract class ImportScreensKt {
                 obj.updateRememberedValue(objRememberedValue3);
             }
             // This effect is keyed on the loading flag and restarts on each change of isLoading.
-            EffectHelpers.effect((SuspendBlock) objRememberedValue3, obj, boolean01);
+            EffectHelpers.effect((Function2) objRememberedValue3, obj, boolean01);
 
             final TableResult tableResult = (TableResult) importViewModel.selectedFile.getValue();
             // Until a file is selected nothing is drawn. The restart scope is still registered so

@@ -253,7 +253,7 @@ public abstract class NewsScreens {
             ToolbarKt.ExpandableCard(strH, null, false, action3, LayoutMode.GRID, null, null, composedBlockActions, composedBlockContent, composer, 100688256, 98);
             // The loading indicator comes after the card in the same box, so it is drawn over the
             // card, centred.
-            if (((UiState) mutableValueC2.getValue()).isLoading) {
+            if (((UiState) mutableValueC2.getValue()).isRegistering) {
                 composer.startReplaceGroup(728249354);
                 AlignPoint alignPoint = AlignmentSpecs.center;
                 LoadingIndicator.show(BoxScopeHolder.INSTANCE.align(Companion.INSTANCE, alignPoint), 28.0f, 0L, composer, 48, 4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -189,7 +190,7 @@ public abstract class NewsScreens3 {
             NewsRows.dateBadge(szb.d(1850037473, new DateBadgeContent(palette, timeLabel, chipColor), composer), composer, 438);
             String displayTitle = RetryRequest.displayTitle(title);
             TypographyRole role = TypographyRole.BUTTON;
-            an1 darkMode = CardModifiers.LocalDarkMode;
+            ProvidableCompositionLocal darkMode = CardModifiers.LocalDarkMode;
             TextWidgets.text(displayTitle, null, role, ((Boolean) composer.consume(darkMode)).booleanValue() ? bo0.c : bo0.b, 0, null, null,
                     composer, 384, 114);
             if (oshiName == null) {

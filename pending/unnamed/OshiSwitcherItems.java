@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.CompositionContext;
@@ -554,7 +555,7 @@ public abstract class OshiSwitcherItems {
                 orderState = mutableValue3;
                 composer.updateRememberedValue(syncEffect);
             }
-            Effects.launchedEffect(notDragging, arrayList, (SuspendBlock) syncEffect, composer);
+            Effects.launchedEffect(notDragging, arrayList, (Function2) syncEffect, composer);
             // Holds the locally reordered id list. It is null until the sync effect or the move
             // block sets it.
             List list = (List) orderState.getValue();
@@ -588,7 +589,7 @@ public abstract class OshiSwitcherItems {
                 moveBlock = new MoveLambda(orderedIdsState, orderState, reorderState, (byte) 8);
                 composer.updateRememberedValue(moveBlock);
             }
-            SuspendBlock onMove = (SuspendBlock) moveBlock;
+            Function2 onMove = (Function2) moveBlock;
             // One map kept for the life of this list and shared by the scroll effect and the list
             // content.
             Object rememberedBounds = composer.rememberedValue();
@@ -613,7 +614,7 @@ public abstract class OshiSwitcherItems {
             }
             // Relaunches when the selected id or the number of profiles changes. A pure reorder
             // does not relaunch it.
-            Effects.launchedEffect(uuid, profileCount, (SuspendBlock) scrollEffect, composer);
+            Effects.launchedEffect(uuid, profileCount, (Function2) scrollEffect, composer);
             ColorDefaults defaultColors = ColorDefaultsProvider.defaults;
             long baseColor = ColorResolver.baseColor(homePalette);
             // The shadow has half the base color's alpha, for example 0.8 becomes 0.4.

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
@@ -347,7 +348,7 @@ public final class TaggedLambda implements pg2 {
                 // its LinkedHashMap insertion order.
                 ClosureHolder closure = new ClosureHolder(content, (byte) 1);
                 fr0 wrappedContent = new fr0(-948973697, true, closure);
-                qp1 emptyMap = qp1.a;
+                Map emptyMap = qp1.a;
                 pp1 emptyList = pp1.a;
                 kt9.a(builder, iu5.a(ModuleKey.class), emptyMap, emptyList, wrappedContent);
 

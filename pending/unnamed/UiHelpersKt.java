@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.State;
@@ -321,7 +322,7 @@ public abstract class UiHelpersKt {
             wv7.n(a1d.E, composer, compositeKey);
             wv7.m(composer, a1d.F);
             wv7.n(a1d.e, composer, materialized);
-            an1 insetLocal = ToolbarKt.a;
+            ProvidableCompositionLocal insetLocal = ToolbarKt.a;
             float baseInset = ((jk1) composer.consume(insetLocal)).a;
             // The toolbar inset grows by the banner height only while the banner is shown. For
             // example, a base of 56 plus a height of 50 gives 106.

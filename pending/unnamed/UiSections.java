@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -120,7 +121,7 @@ public abstract class UiSections {
             final RoundedCornerShape slot = h46.a(22.0f);
             final long secondaryColor = ColorResolver.color(palette, SubtitleTextAccessor.INSTANCE);
             Modifier widthModifier = qp6.j(modifierFillMaxWidth2, 300.0f);
-            an1 defaults = qm4.a;
+            ProvidableCompositionLocal defaults = qm4.a;
             long shadowColor = ColorResolver.shadowColor(palette);
             // shadow offset (x = 0, y = 6) packed into one long
             long shadowOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(6.0f) & 0xffffffffL;

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas (R8 merged class): each kind recomposes its composable with the same arguments.
+ * Kind 1 OshiComponents2.AddButtonRow, kind 6 HomeComposablesKt.ClickableCard, kind 13
+ * ComposeAndSqlHelpers.codeInputField.
+ */
+public final class ScheduledAction implements Function2 {
+    public final byte kind;
+    public final int changed;
+    public final String title;
+    public final Modifier modifier;
+    public final Object first;
+    public final Object second;
+
+    public ScheduledAction(String title, Modifier modifier, ClickAction onClick, int changed, byte kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.title = title;
+        this.modifier = modifier;
+        this.first = onClick;
+        this.second = null;
+    }
+
+    public ScheduledAction(byte kind, int changed, String title, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.title = title;
+        this.modifier = null;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int flags = ErrorChecks.spreadBits(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                OshiComponents2.AddButtonRow(this.title, this.modifier, (ClickAction) this.first, (Composer) composer, flags);
+                break;
+            case 6:
+                HomeComposablesKt.ClickableCard(this.title, (EventEditUseCase) this.first, (ObjectFunction) this.second, (Composer) composer, flags);
+                break;
+            default:
+                ComposeAndSqlHelpers.codeInputField(this.title, (ObjectFunction) this.first, (Action) this.second, (Composer) composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.Objects;
+
+/** One calendar event offered for import: its position in the parsed file, and whether it is already imported. */
+public final class EventEntry {
+    public final int id;
+    public final String title;
+    public final Instant instant;
+    public final boolean allDay;
+    public final String location;
+    public final String description;
+    public final boolean recurring;
+    public final boolean duplicate;
+
+    public EventEntry(int id, String title, Instant instant, boolean allDay, String location, String description, boolean recurring, boolean duplicate) {
+        this.id = id;
+        this.title = title;
+        this.instant = instant;
+        this.allDay = allDay;
+        this.location = location;
+        this.description = description;
+        this.recurring = recurring;
+        this.duplicate = duplicate;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EventEntry)) {
+            return false;
+        }
+        EventEntry that = (EventEntry) other;
+        return id == that.id && allDay == that.allDay && recurring == that.recurring && duplicate == that.duplicate
+                && Objects.equals(title, that.title) && Objects.equals(instant, that.instant)
+                && Objects.equals(location, that.location) && Objects.equals(description, that.description);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, title, instant, allDay, location, description, recurring, duplicate);
+    }
+}
