@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -82,7 +84,7 @@ public final class ActionHandler implements ObjectFunction {
             }
             case 2: {
                 OshiProfile profile = (OshiProfile) first;
-                ValueHolder oshiNames = (MutableValue) second;
+                MutableState oshiNames = (MutableState) second;
                 SuspendFunction2 doSwap = (SuspendFunction2) third;
                 int delta = ((Integer) obj).intValue();
                 List ids = (List) oshiNames.getValue();
@@ -100,7 +102,7 @@ public final class ActionHandler implements ObjectFunction {
             case 3: {
                 ScaleHolder cachedSelection = (ScaleHolder) first;
                 ScaleFunction defaultStyle = (ScaleFunction) second;
-                ValueHolder editor = (MutableValue) third;
+                MutableState editor = (MutableState) third;
                 ColorStop state = (ColorStop) obj;
                 // The scale is stored before the item's action runs.
                 cachedSelection.scale = ((Number) defaultStyle.invoke(state)).floatValue();
@@ -111,7 +113,7 @@ public final class ActionHandler implements ObjectFunction {
             }
             case 4: {
                 FileLoader viewModel = (FileLoader) first;
-                ValueHolder kindHolder = (MutableValue) second;
+                MutableState kindHolder = (MutableState) second;
                 Navigator navigator = (Navigator) third;
                 Uri uri = (Uri) obj;
                 // A null Uri ends the call without reading the import kind or starting anything.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.MutableState;
@@ -142,7 +144,7 @@ public final class ActionTask implements pg2 {
             case 5: {
                 String buttonText = (String) this.owner;
                 ng2 action = (ng2) this.arg;
-                rd6 semantics = (rd6) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 pd6.e(semantics, wn0.p(new e31(buttonText, new ClickHandler(action, (byte) 1))));
                 return vf7.a;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -20,8 +21,8 @@ public final class AdCacheController extends ViewModelBase {
     public final NativeAdList adList;
     public final LinkedHashSet loadingSet;
     public final LinkedHashMap slotMap;
-    public final StateSource stateFlow;
-    public final StateSource settingsFlow;
+    public final StateFlow stateFlow;
+    public final StateFlow settingsFlow;
 
     public AdCacheController(Context context, AdsManager aiManager, InterstitialAdManager eventLogger, AdCallbacks callback, AdAnalytics adUnitProvider) {
         super();
@@ -42,10 +43,10 @@ public final class AdCacheController extends ViewModelBase {
 
         // Both shared states start from the manager's current values, so readers see a value
         // before the flows emit.
-        StateSource flow = StateFlows.share(aiManager.enabledFlow, ViewModelScopes.scope(this), sharingMode, adsEnabled);
+        StateFlow flow = StateFlows.share(aiManager.enabledFlow, ViewModelScopes.scope(this), sharingMode, adsEnabled);
         this.stateFlow = flow;
-        StateSource configState = aiManager.configFlow;
-        final StateSource flow2 = StateFlows.share(new CoroutineRouter(configState, (byte) 11), ViewModelScopes.scope(this), sharingMode, ((AdsRemoteConfig) configState.state.getValue()).adFormat);
+        StateFlow configState = aiManager.configFlow;
+        final StateFlow flow2 = StateFlows.share(new CoroutineRouter(configState, (byte) 11), ViewModelScopes.scope(this), sharingMode, ((AdsRemoteConfig) configState.getValue()).adFormat);
         this.settingsFlow = flow2;
         eventLogger.prepare(DigestAdPlacement.DIGEST_CLOSE);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +33,7 @@ public abstract class AesCmacKeyTypes {
 
     public static final TextMeasureCache rememberKeyHandler(Composer composer) {
         FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.FONT_RESOLVER);
-        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
+        Density density = (Density) composer.consume(CompositionLocals.DENSITY);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
         boolean changed = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection.ordinal()) | composer.changed(8);
         Object value = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -192,7 +194,7 @@ public abstract class AppearanceComponents {
                 composer.endReplaceGroup();
             } else if (fileName != null) {
                 composer.startReplaceableGroup(-905324266);
-                final ProvidableLocal densityLocal = DensityLocals.localDensity;
+                final ProvidableCompositionLocal densityLocal = DensityLocals.localDensity;
                 final float density = ((Density) composer.consume(densityLocal)).getDensity();
                 // 文字サイズがシステムのフォントスケールに影響されないようにする
                 LocalProviders.provide(densityLocal.provides(new DensityValue(density, 1.0f)), ComposableLambdas.composableLambda(1474172010, new PreviewTextBlock(fileName, homePalette, (byte) 0), composer), composer, 56);

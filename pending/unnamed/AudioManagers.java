@@ -74,7 +74,7 @@ public abstract class AudioManagers {
       boolean reduceMotion = ((Boolean) composer.consume(CardModifiers.reduceMotion)).booleanValue();
       Density density = (Density) composer.consume(DensityLocals.density);
 
-      float radiusPx = density.toPx(radius);
+      float radiusPx = Densities.toPx(density, radius);
       int ordinal = type.ordinal();
       LayoutNodeConstructor nodeFactory = LayoutNodes.factory;
 

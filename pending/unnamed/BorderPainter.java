@@ -31,7 +31,7 @@ public final class BorderPainter implements ObjectFunction {
         DrawScope $this$onDrawBehind = (DrawScope) $this$drawWithCache;
         float doubleBorderWidth = this.doubleBorderWidth;
         // For example, if toPx doubles, a height of 50 and a baseline of 30 give 95.2 - 30 = 65.2.
-        float verticalOffset = $this$onDrawBehind.toPx(borderDrawHeightOffset * 0.952F) - labelStyle.baseline;
+        float verticalOffset = Densities.toPx($this$onDrawBehind, borderDrawHeightOffset * 0.952F) - labelStyle.baseline;
         // x in the high 32 bits, y in the low 32 bits
         long borderOffset = (long) Float.floatToRawIntBits(doubleBorderWidth / 2.0F) << 32 | Float.floatToRawIntBits(verticalOffset) & 0xffffffffL;
         Stroke borderStroke = new Stroke(doubleBorderWidth, 0.0F, 0, 1, null, 22);
@@ -41,8 +41,8 @@ public final class BorderPainter implements ObjectFunction {
             // The brush offset is packed the same way. Each half is converted to px and added to
             // borderOffset.
             long input$iv = borderBrush.offset;
-            float toPx$iv = $this$onDrawBehind.toPx(Float.intBitsToFloat((int) (input$iv >> 32)));
-            float toPx$iv2 = $this$onDrawBehind.toPx(Float.intBitsToFloat((int) (input$iv & 0xffffffffL)));
+            float toPx$iv = Densities.toPx($this$onDrawBehind, Float.intBitsToFloat((int) (input$iv >> 32)));
+            float toPx$iv2 = Densities.toPx($this$onDrawBehind, Float.intBitsToFloat((int) (input$iv & 0xffffffffL)));
             long xBits = Float.floatToRawIntBits(toPx$iv);
             long primaryCenterOffset = OffsetMath.plus(borderOffset, Float.floatToRawIntBits(toPx$iv2) & 0xffffffffL | xBits << 32);
             // Fill and stroke use the same color, so the copy also covers the stroke area.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class BoxRenderer implements ObjectFunction {
@@ -83,7 +85,7 @@ public final class BoxRenderer implements ObjectFunction {
         long borderSize = Float.floatToRawIntBits(borderHeight) & 4294967295L | borderWidthBits << 32;
         float borderRadius = Float.intBitsToFloat((int) (cornerRadii >> 32)) - halfStroke;
         long borderRadii = (long) Float.floatToRawIntBits(borderRadius) << 32 | Float.floatToRawIntBits(borderRadius) & 4294967295L;
-        StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
+        Stroke stroke = Strokes.create(strokeWidth, 0.0f, 0, 0, null, 30);
         DrawingScope.drawRoundRect(drawScope, this.borderColor, borderOffset, borderSize, borderRadii, stroke, 0, 224);
         return UnitResult.INSTANCE;
     }

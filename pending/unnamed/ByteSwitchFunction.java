@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Density;
 
@@ -26,19 +28,19 @@ public final class ByteSwitchFunction implements pg2 {
         Unit unit = vf7.a;
         switch (kind) {
             case 0:
-                ((rd6) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 return unit;
             case 1:
-                ((rd6) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 return unit;
             case 2:
-                ((rd6) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 return unit;
             case 3:
-                ((rd6) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 return unit;
             case 4:
-                ((rd6) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 return unit;
             case 5:
                 draft = (OshiDraft) arg;
@@ -98,25 +100,25 @@ public final class ByteSwitchFunction implements pg2 {
                         null,
                         16382);
             case 8:
-                ((rd6) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 return unit;
             case 9:
                 ((Long) arg).getClass();
                 return unit;
             case 10:
-                ((rd6) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 return unit;
             case 11:
-                ((rd6) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 return unit;
             case 12:
-                ((rd6) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 return unit;
             case 13:
-                ((rd6) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 return unit;
             case 14:
-                ((rd6) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 return unit;
             case 15:
                 draft = (OshiDraft) arg;
@@ -138,22 +140,22 @@ public final class ByteSwitchFunction implements pg2 {
                         null,
                         16379);
             case 16:
-                ((rd6) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 return unit;
             case 17:
                 l44 value = (l44) arg;
                 return value.D ? new po6(7, null) : po6.d;
             case 18:
-                ((rd6) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 return unit;
             case 19:
-                pd6.b((rd6) arg);
+                pd6.b((SemanticsPropertyReceiver) arg);
                 return unit;
             case 20:
-                ((rd6) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 return unit;
             case 21:
-                ((rd6) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 return unit;
             case 22:
                 ((Long) arg).getClass();

@@ -58,7 +58,7 @@ public final class CardLayoutLambda implements Function3 {
          Modifier clickable = ClickableModifiers.clickable(padded, interactionState, false, null, null, (Action)remembered, 28);
          CornerShape spacing = new CornerShape(8.0F, true, new CoroutineErrors((byte)2));
          Alignment alignment = AlignmentSpecs.CENTER_START;
-         PairState columnPolicy = PairRememberer.rememberPair(spacing, alignment, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(spacing, alignment, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap composeRef = composer.getCurrentCompositionLocalMap();
          Modifier materialized = LayoutUtils.materialize(composer, clickable);
@@ -78,7 +78,7 @@ public final class CardLayoutLambda implements Function3 {
          long background = ColorUtils2.color(this.highlighted ? 4062520613L : 4076008178L);
          Shape shape = Preconditions3.RECTANGLE;
          Modifier cardBackground = BackgroundModifiers.background(sized, background, shape);
-         PairState innerPolicy = PairRememberer.rememberPair(ColorUtils.BOTTOM_CENTER, alignment, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy innerPolicy = PairRememberer.rememberPair(ColorUtils.BOTTOM_CENTER, alignment, composer, 0);
          keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          composeRef = composer.getCurrentCompositionLocalMap();
          materialized = LayoutUtils.materialize(composer, cardBackground);
@@ -101,7 +101,7 @@ public final class CardLayoutLambda implements Function3 {
          } else {
             composer.startReplaceGroup(-615365646);
             Modifier textPadding = ComposeUtilsKt.paddingSymmetric(Color3.BASE_MODIFIER, 16.0F, 14.0F);
-            PairState textPolicy = PairRememberer.rememberPair(new CornerShape(2.0F, true, new CoroutineErrors((byte)2)), AlignmentSpecs.TOP_END, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = PairRememberer.rememberPair(new CornerShape(2.0F, true, new CoroutineErrors((byte)2)), AlignmentSpecs.TOP_END, composer, 54);
             keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             composeRef = composer.getCurrentCompositionLocalMap();
             materialized = LayoutUtils.materialize(composer, textPadding);

@@ -127,7 +127,7 @@ public abstract class CarouselRenderer {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             // Converts peekHeight to pixels. Example: at density 2 the default 32 becomes 64 px.
-            float peekPx = ((Density) composer.consume(densityKey)).toPx(peekHeight);
+            float peekPx = Densities.toPx((Density) composer.consume(densityKey), peekHeight);
             LatestValue latestContent = StateHolders.rememberLatest(content, composer);
             int itemsFlags = resolved & 0xe;
             LatestValue latestItems = StateHolders.rememberLatest(items, composer);

@@ -96,7 +96,7 @@ class CloudBackend(val provider: Any, val kind: Byte) : Backend {
 
     // verifyPlayPurchase callable for at most 10 purchases; maps the result to a plan and expiry.
     @Throws(BackendException::class)
-    override suspend fun urlHandled(purchases: List<PurchaseItem>): Any? = if (kind == 0.toByte()) {
+    override suspend fun urlHandled(purchases: List<PurchaseInput>): Any? = if (kind == 0.toByte()) {
         // An empty list is rejected before sign-in or any network call.
         if (purchases.isEmpty()) {
             throw BackendException(ErrorCode.NOT_ALLOWED)

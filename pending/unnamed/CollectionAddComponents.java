@@ -258,7 +258,7 @@ public abstract class CollectionAddComponents {
                 y80 scopeHolder = y80.a;
                 Alignment2 alignment = AlignmentSpecs.f;
                 Modifier alignedModifier = scopeHolder.a(Companion.a, alignment);
-                final PairState pairState = PairRememberer.a(new ShapeConfig(16.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.L, g, 54);
+                final androidx.compose.ui.layout.MeasurePolicy pairState = PairRememberer.a(new ShapeConfig(16.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.L, g, 54);
                 int keyHash2 = Long.hashCode(g.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = g.getCurrentCompositionLocalMap();
                 Modifier materialized2 = LayoutUtils.c(g, alignedModifier);
@@ -337,7 +337,7 @@ public abstract class CollectionAddComponents {
                 g.updateRememberedValue(remembered);
             }
             Modifier padded = ComposeUtilsKt.e(Color3.a, 24.0f);
-            PairState pairState = PairRememberer.a(new ShapeConfig(20.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.K, g, 6);
+            androidx.compose.ui.layout.MeasurePolicy pairState = PairRememberer.a(new ShapeConfig(20.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.K, g, 6);
             int keyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.c(g, padded);
@@ -404,7 +404,7 @@ public abstract class CollectionAddComponents {
         if (g.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             boolean isDark = ((Boolean) g.consume(CardModifiers.d)).booleanValue();
             Modifier padded = ComposeUtilsKt.e(Color3.a, 24.0f);
-            PairState pairState = PairRememberer.a(new ShapeConfig(12.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.K, g, 6);
+            androidx.compose.ui.layout.MeasurePolicy pairState = PairRememberer.a(new ShapeConfig(12.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.K, g, 6);
             int i4 = i3 & 14;
             int keyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();

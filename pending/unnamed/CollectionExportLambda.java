@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.Alignment;
@@ -574,7 +576,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
                                 // Content sees the size state, an enabled flag of true, the
                                 // default elevation and a tonal elevation of 0.
-                                ProvidedLocal[] provided = new ProvidedLocal[4];
+                                ProvidedValue[] provided = new ProvidedValue[4];
                                 provided[0] = SheetLocals.SIZE_STATE.provides(sizeState);
                                 provided[1] = FlagLocals.ENABLED.provides(Boolean.TRUE);
                                 LocalKey elevationLocal = ElevationLocals.ELEVATION;

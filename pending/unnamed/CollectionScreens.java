@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Density;
 
@@ -190,7 +194,7 @@ public abstract class CollectionScreens {
                 pickResult = new y(viewModel, (byte) 16);
                 $composer.updateRememberedValue(pickResult);
             }
-            bt3 imagePicker = mj6.l(contract, (pg2) pickResult, $composer);
+            ManagedActivityResultLauncher imagePicker = mj6.l(contract, (pg2) pickResult, $composer);
             Modifier fillMaxSize = qp6.c;
             ButtonStyle style = ButtonStyle.GROUPED;
             Modifier rootModifier = u16.b(fillMaxSize, ToolbarKt.n(style, $composer), scc.a);
@@ -250,7 +254,7 @@ public abstract class CollectionScreens {
                 pg2 onOpenItem = (pg2) openSlot;
                 Modifier modifierCompanion = kz3.a;
                 CollectionEditorCanvas(board, goodsById, viewModel, onOpenItem,
-                        o9c.g(modifierCompanion, 16.0F, 0.0F, 2).d(new kh3(1.0F, false)), $composer, 520);
+                        o9c.g(modifierCompanion, 16.0F, 0.0F, 2).then(new kh3(1.0F, false)), $composer, 520);
                 // The empty-board hint is shown only when the board has no placements.
                 String hint = dvc.h(board.placements.isEmpty() ? R.string.collection_editor_hint_empty
                         : R.string.collection_editor_hint, $composer);
@@ -373,7 +377,7 @@ public abstract class CollectionScreens {
         if ($composer.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
             View view = (View) $composer.consume(qd.f);
             Density density = (Density) $composer.consume(st0.h);
-            bf3 layoutDirection = (bf3) $composer.consume(st0.n);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(st0.n);
             ki2 compositionContext = k0c.c($composer);
             State currentContent = ltc.c(content, $composer);
             Object[] noInputs = new Object[0];

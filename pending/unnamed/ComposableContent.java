@@ -123,7 +123,7 @@ public final class ComposableContent implements fh2 {
                             } else {
                                 selectedRing = emptyModifier;
                             }
-                            Modifier ringedModifier = backgroundModifier.d(selectedRing);
+                            Modifier ringedModifier = backgroundModifier.then(selectedRing);
                             boolean changedColor = composer.changed(colorName);
                             wm4 selectedState = this.selectedState;
                             boolean changedSelection = changedColor | composer.changedInstance(selectedState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -404,7 +406,7 @@ public final class ComposableLambda2 implements Function2 {
                 int validWidth = OshiCardUi.findMaxValue(lz, looseConstraints, "valid", new ComposableLambda(-1147721005, true, new SlotContent((ComposableLambda) obj6, (byte) 8)));
                 int memberWidth = OshiCardUi.findMaxValue(lz, looseConstraints, "member", new ComposableLambda(-734814798, true, new SlotContent((ComposableLambda) obj3, (byte) 9)));
                 int numberWidth = OshiCardUi.findMaxValue(lz, looseConstraints, "number", new ComposableLambda(-321908591, true, new SlotContent((ComposableLambda) obj5, (byte) 10)));
-                int spacing = lz.toPx(8.0f);
+                int spacing = Densities.roundToPx(lz, 8.0f);
                 // All four slot widths plus three gaps must fit in the available width. With
                 // widths 100, 60, 80 and 50 and a 16 px gap, the row needs 338 px, so it fits at
                 // 360 and not at 320. A zero max width never fits.

@@ -31,7 +31,7 @@ public abstract class ComposeBadges {
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             boolean zBooleanValue = ((Boolean) composer.consume(CardModifiers.LocalIsDark)).booleanValue();
             Modifier modifierPaddingSymmetricDefaults = ComposeUtilsKt.paddingSymmetricDefaults(Color3.baseModifier, 32.0f, 0.0f, 2);
-            PairHolder pairRememberPair = PairRememberer.rememberPair(new SpacingConfig(8.0f, false, new CoroutineErrors((byte) 3)), AlignmentSpecs.columnAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy pairRememberPair = PairRememberer.rememberPair(new SpacingConfig(8.0f, false, new CoroutineErrors((byte) 3)), AlignmentSpecs.columnAlignment, composer, 54);
             int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeRefCurrentRef = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = LayoutUtils.materialize(composer, modifierPaddingSymmetricDefaults);

@@ -246,7 +246,7 @@ public abstract class ComposeHelpers {
             if (flagDefault != 0) {
                 labelFlag = true;
             }
-            Modifier sized = Color3.b(modifier.d(Color3.a), size);
+            Modifier sized = Color3.b(modifier.then(Color3.a), size);
             // This object is created once with no key, so new arguments never rebuild it.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.a) {
@@ -505,5 +505,25 @@ public abstract class ComposeHelpers {
             }
         }
         spannableStringBuilder.setSpan(obj, i, i2, 33);
+    }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void setCompositeKey(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void setHashAndApply(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
     }
 }

@@ -345,7 +345,7 @@ public abstract class ComposeUiHelpers2 {
             }
             MutableValue state = (MutableValue) remembered;
             // 8 density units rounded to pixels; at density 2.5 this gives 20.
-            int offsetPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).roundToPx(8.0F);
+            int offsetPx = Densities.roundToPx((Density) composer.consume(CompositionLocalsKt.LocalDensity), 8.0F);
             // True only when the offset slot reads 256 (changed). A defaulted offset (0x180) never
             // triggers it.
             boolean offsetChanged = (flags & 0x380) == 256 ? true : fallback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidedValue;
 

@@ -719,4 +719,8 @@ public abstract class ComposeWidgets {
         return null;
     }
 
+    /** Compose's node update of the block (see Updater.update). */
+    public static void update(Composer composer, Object block) {
+        Updater.update(composer, block);
+    }
 }

@@ -70,7 +70,7 @@ public final class ContentRenderer implements TriFunction {
                 // size is reduced afterwards.
                 Placeable placeable = measurable.measure(constraints.value);
                 // Reported size is 12dp smaller than the measured content on each axis
-                int spacing = measureScope.roundToPx(12.0f);
+                int spacing = Densities.roundToPx(measureScope, 12.0f);
                 // Example: at a density of 2, spacing is 24px, so a 200px-wide placeable is
                 // reported as 176px. Nothing here stops the result from going negative when
                 // content is smaller than spacing.

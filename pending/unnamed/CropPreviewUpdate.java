@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: recomposes MediaCollectionUtils.CropPreview with the same arguments. */
 public final class CropPreviewUpdate implements Function2 {
-    public final xe imageHolder;
+    public final ImageBitmap imageHolder;
     public final double aspectRatio;
     public final double scale;
     public final double offsetX;
@@ -14,7 +16,7 @@ public final class CropPreviewUpdate implements Function2 {
     public final fh2 onChange;
     public final int changed;
 
-    public CropPreviewUpdate(xe imageHolder, double aspectRatio, double scale, double offsetX, double offsetY, fh2 onChange, int changed) {
+    public CropPreviewUpdate(ImageBitmap imageHolder, double aspectRatio, double scale, double offsetX, double offsetY, fh2 onChange, int changed) {
         this.imageHolder = imageHolder;
         this.aspectRatio = aspectRatio;
         this.scale = scale;

@@ -246,7 +246,7 @@ public abstract class DailyPhotoCalendarKt {
          }
 
          Modifier columnModifier = ComposeUtilsKt.paddingFromDefaults(Color3.FILL_WIDTH, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-         PairState columnPolicy = PairRememberer.rememberPair(new PairSpec(16.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(new PairSpec(16.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = LayoutUtils.materialize(composer, columnModifier);
@@ -528,7 +528,7 @@ public abstract class DailyPhotoCalendarKt {
                stateText}, composer);
          // The 0.87 value is converted to pixels with the current density, so the shadow on the
          // day number scales with the screen.
-         float shadowRadius = ((Density) composer.consume(LocalDensityKeys.DENSITY)).toPx(0.87F);
+         float shadowRadius = Densities.toPx((Density) composer.consume(LocalDensityKeys.DENSITY), 0.87F);
          long baseColor = ColorUtils2.fromArgb(dark ? 1383626880 : 695761024);
          // The dot colour is the base colour with its own alpha halved.
          long dotColor = ColorConstants.withAlpha(ColorConstants.alpha(baseColor) * 0.5F, baseColor);
@@ -647,7 +647,7 @@ public abstract class DailyPhotoCalendarKt {
          if (compact) {
             composer.startReplaceableGroup(-1618206400);
             androidx.compose.ui.Modifier fillWidth = Color3.FILL_WIDTH;
-            PairState columnPolicy = PairRememberer.rememberPair(new PairSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(new PairSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, fillWidth);
@@ -715,7 +715,7 @@ public abstract class DailyPhotoCalendarKt {
          }
 
          Modifier headerModifier = ComposeLayouts.clickable(new ColorDisplay(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, onClick, 15);
-         PairState columnPolicy = PairRememberer.rememberPair(new PairSpec(4.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(new PairSpec(4.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = LayoutUtils.materialize(composer, headerModifier);
@@ -797,7 +797,7 @@ public abstract class DailyPhotoCalendarKt {
       // 2+16+128+1024+8192+65536+524288.
       if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          boolean dark = (Boolean) composer.consume(CardModifiers.DARK_MODE);
-         PairState columnPolicy = PairRememberer.rememberPair(new PairSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(new PairSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier companion = Companion.INSTANCE;
@@ -955,7 +955,7 @@ public abstract class DailyPhotoCalendarKt {
 
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          boolean dark = (Boolean) composer.consume(CardModifiers.DARK_MODE);
-         PairState columnPolicy = PairRememberer.rememberPair(new PairSpec(4.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(new PairSpec(4.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = LayoutUtils.materialize(composer, modifier);
@@ -1013,7 +1013,7 @@ public abstract class DailyPhotoCalendarKt {
             | (composer.changed(onYearChange) ? 2048 : 1024) | (composer.changed(onMonthClick) ? 16384 : 8192);
       if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          Modifier columnModifier = ComposeUtilsKt.paddingSymmetricDefaults(Companion.INSTANCE, 16.0F, 0.0F, 2);
-         PairState columnPolicy = PairRememberer.rememberPair(new PairSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(new PairSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.COLUMN_ALIGN, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = LayoutUtils.materialize(composer, columnModifier);

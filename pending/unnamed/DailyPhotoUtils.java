@@ -215,11 +215,11 @@ public abstract class DailyPhotoUtils {
                 for (String cycleName : (Iterable<String>) cycleNames) {
                     List knownIds = Plans.PRODUCT_IDS;
                     cycleName.getClass();
-                    BillingCycle cycle;
+                    BillingPeriod cycle;
                     if (cycleName.equals("monthly")) {
-                        cycle = BillingCycle.MONTHLY;
+                        cycle = BillingPeriod.MONTHLY;
                     } else if (cycleName.equals("yearly")) {
-                        cycle = BillingCycle.YEARLY;
+                        cycle = BillingPeriod.YEARLY;
                     } else {
                         cycle = null;
                     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -54,7 +60,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
      * Recorder for a recent search (kind 21): the destination, the previous key name, and the key
      * whose set receives the destination.
      */
-    public DeleteInClauseLambda(RecentSearchStore store, String destination, String previous, PreferenceKey destinationKey) {
+    public DeleteInClauseLambda(RecentSearchStore store, String destination, String previous, Preferences.Key destinationKey) {
         this.kind = 21;
         this.arg0 = destination;
         this.arg1 = previous;
@@ -651,24 +657,24 @@ public final class DeleteInClauseLambda implements ActionLambda {
             case 21: {
                 String destination = (String) this.arg0;
                 String previous = (String) this.arg1;
-                PreferenceKey destinationKey = (PreferenceKey) this.arg2;
-                PreferenceStore preferences = (PreferenceStore) obj;
+                Preferences.Key destinationKey = (Preferences.Key) this.arg2;
+                MutablePreferences preferences = (MutablePreferences) obj;
                 Long zero = 0L;
-                PreferenceKey countKey = RecentSearchStore.COUNT_KEY;
-                PreferenceKey lastKey = RecentSearchStore.LAST_KEY;
+                Preferences.Key countKey = RecentSearchStore.COUNT_KEY;
+                Preferences.Key lastKey = RecentSearchStore.LAST_KEY;
                 // When the same destination as last time is recorded again, only its set
                 // membership may change; the count and the last destination stay as they are.
                 if (((String) PreferenceAccess.read(preferences, lastKey, "")).equals(destination)) {
-                    PreferenceKey existingKey = RecentSearchStore.keyFor(preferences, destination);
+                    Preferences.Key existingKey = RecentSearchStore.keyFor(preferences, destination);
                     // The entry moves into destinationKey's set only when it currently sits under
                     // a key whose name differs from previous.
-                    if (existingKey != null && !existingKey.name.equals(previous)) {
+                    if (existingKey != null && !existingKey.getName().equals(previous)) {
                         RecentSearchStore.removeEntry(preferences, destination);
                         // The stored set is copied before the change, and the new set is written
                         // back under the key.
                         HashSet set = new HashSet<>((Collection) PreferenceAccess.read(preferences, destinationKey, new HashSet<>()));
                         set.add(destination);
-                        preferences.put(destinationKey, set);
+                        preferences.set(destinationKey, set);
                     }
                 } else {
                     // A missing count reads as zero.
@@ -694,7 +700,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                                     if (oldest != null && oldest.compareTo(candidate) <= 0) {
                                         continue;
                                     }
-                                    oldestKeyName = ((PreferenceKey) entry.getKey()).name;
+                                    oldestKeyName = ((Preferences.Key) entry.getKey()).getName();
                                     oldest = candidate;
                                     oldestSet = value;
                                 }
@@ -702,19 +708,19 @@ public final class DeleteInClauseLambda implements ActionLambda {
                         }
                         HashSet remaining = new HashSet<>(oldestSet);
                         remaining.remove(oldest);
-                        preferences.put(new PreferenceKey(oldestKeyName), remaining);
+                        preferences.set(new Preferences.Key(oldestKeyName), remaining);
                         // The count is lowered before the new destination is added, so the final
                         // put at the end leaves the count unchanged overall.
                         count = currentCount - 1L;
-                        preferences.put(countKey, count);
+                        preferences.set(countKey, count);
                     }
                     HashSet set = new HashSet<>((Collection) PreferenceAccess.read(preferences, destinationKey, new HashSet<>()));
                     set.add(destination);
-                    preferences.put(destinationKey, set);
-                    preferences.put(countKey, count + 1L);
+                    preferences.set(destinationKey, set);
+                    preferences.set(countKey, count + 1L);
                     // The last destination is written last; the next call compares against it to
                     // detect a repeat.
-                    preferences.put(lastKey, destination);
+                    preferences.set(lastKey, destination);
                 }
                 return null;
             }
@@ -991,7 +997,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 // The stroke is 5% of that size in pixels; 20 px text gives a 1 px stroke. With no
                 // specified size, the base style size is used.
                 float strokeWidth = scope.toPx(largest != null ? largest.packed : style.spanStyle.fontSize) * 0.05f;
-                StrokeSpec stroke = new StrokeSpec(strokeWidth, 0.0f, 0, 1, null, 22);
+                Stroke stroke = Strokes.create(strokeWidth, 0.0f, 0, 1, null, 22);
                 long styleColor = style.color();
                 TextLayoutInfo strokeLayout = CalendarEventComposablesKt.layout(measurer, layoutSpec,
                         CalendarEventComposablesKt.withStroke(text, styleColor == 16L ? Color2.UNSPECIFIED : styleColor, stroke), style);

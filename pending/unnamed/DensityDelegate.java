@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * type 0 reads everything from a ScopeHolder source; any other type reads from a RenderView.
  */
@@ -116,7 +118,7 @@ public final class DensityDelegate extends h55 {
     }
 
     @Override
-    public final bf3 c() {
+    public final LayoutDirection c() {
         return type != 0 ? ((RenderView) source).getLayoutDirection_2() : ((ScopeHolder) source).getLayoutDirection();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -218,7 +220,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
             case 18:
                 return ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 19:
-                ((DispatchCoroutine) create((PreferencesBuilder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((DispatchCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
                 return ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -585,10 +587,10 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                     return null;
                 }
             case 19:
-                PreferencesBuilder builder3 = (PreferencesBuilder) this.receiver;
+                MutablePreferences builder3 = (MutablePreferences) this.receiver;
                 ResultUtils.checkResult(obj);
                 // Stores the name under fontKey.
-                builder3.put(RecapComposablesKt.fontKey, ((a44) obj4).name);
+                builder3.set(RecapComposablesKt.fontKey, ((a44) obj4).name);
                 return unit;
             case 20:
                 ResultUtils.checkResult(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.Unit;
 
 /**
@@ -19,7 +21,7 @@ public final class DispatchLambda implements pg2 {
     /**
      * owner is not stored, and this constructor always selects case 6.
      */
-    public DispatchLambda(mk3 owner, int b) {
+    public DispatchLambda(LazyListState owner, int b) {
         this.kind = 6;
         this.argument = b;
     }
@@ -78,20 +80,20 @@ public final class DispatchLambda implements pg2 {
                 // Cases 7 to 9 and the default each copy settings with argument placed in a
                 // different positional field.
                 AppSettings settings = (AppSettings) p;
-                return AppSettings.a(settings, null, null, null, 0, i, 0, 0, false, false, false, false, null, 8175);
+                return AppSettings.copy(settings, null, null, null, 0, i, 0, 0, false, false, false, false, null, 8175);
             }
             case 8: {
                 AppSettings settings = (AppSettings) p;
-                return AppSettings.a(settings, null, null, null, 0, 0, 0, i, false, false, false, false, null, 8127);
+                return AppSettings.copy(settings, null, null, null, 0, 0, 0, i, false, false, false, false, null, 8127);
             }
             case 9: {
                 AppSettings settings = (AppSettings) p;
-                return AppSettings.a(settings, null, null, null, 0, 0, i, 0, false, false, false, false, null, 8159);
+                return AppSettings.copy(settings, null, null, null, 0, 0, i, 0, false, false, false, false, null, 8159);
             }
             // Any kind outside 0 to 9 lands here.
             default: {
                 AppSettings settings = (AppSettings) p;
-                return AppSettings.a(settings, null, null, null, i, 0, 0, 0, false, false, false, false, null, 8183);
+                return AppSettings.copy(settings, null, null, null, i, 0, 0, 0, false, false, false, false, null, 8183);
             }
         }
     }

@@ -164,7 +164,7 @@ public final class DispatchingAction implements ObjectFunction {
         // The statement is closed in finally even when binding or execution throws.
         DbCursor stmt = postDao.compileStatement("DELETE FROM collection_boards WHERE id = ?");
         try {
-          CompatHelpers converter = identity.converter;
+          RoomConverters converter = identity.converter;
           String idText = CompatHelpers.uuidToString(uuid);
           // A null id string binds SQL NULL at parameter 1.
           if (idText == null) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import androidx.compose.ui.graphics.drawscope.Fill;
+
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
@@ -91,10 +99,10 @@ public final class DispatchingFunction2 implements ObjectFunction {
             case 3:
                 {
                     Instant instant = (Instant) target;
-                    PreferencesBuilder builder = (PreferencesBuilder) p1;
+                    MutablePreferences builder = (MutablePreferences) p1;
                     builder.getClass();
                     // Stored as epoch milliseconds, not as an Instant.
-                    builder.put(PreferenceKeys.adsFirstLaunchAt, instant.toEpochMilli());
+                    builder.set(PreferenceKeys.adsFirstLaunchAt, instant.toEpochMilli());
                     return unit;
                 }
             case 4:
@@ -535,7 +543,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                                 float negTop = -top;
                                 ((ThemeColor) holder.primary).translate(negLeft, negTop);
                                 try {
-                                    DrawOps.drawPath(callbacks, pathShape.path, fill, 0.0F, new StrokeStyle(doubled, 0.0F, 0, 0, null, 30), 52);
+                                    DrawOps.drawPath(callbacks, pathShape.path, fill, 0.0F, Strokes.create(doubled, 0.0F, 0, 0, null, 30), 52);
                                     // Each axis is scaled by (size + 1) / size around the centre.
                                     // Example: a width of 20 gives 1.05.
                                     float scaleX = (Float.intBitsToFloat((int) (callbacks.getSize() >> 32)) + 1.0F)
@@ -577,7 +585,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                             // Other corners are built as paths.
                             if (WidgetUi.isUniform(roundRect)) {
                                 long cornerTL = roundRect.cornerTL;
-                                StrokeStyle stroke = new StrokeStyle(clamped, 0.0F, 0, 0, null, 30);
+                                Stroke stroke = Strokes.create(clamped, 0.0F, 0, 0, null, 30);
                                 drawResult = scope.record(new RoundedStrokeAction(tooSmall, fill, cornerTL, halfStroke, clamped, halfPacked, insetPacked, stroke));
                             } else {
                                 ShapeCache cache = renderer.cache;
@@ -614,7 +622,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                             // stroke runs from the half-stroke offset to the inset size.
                             long brushLeft = tooSmall ? 0L : halfPacked;
                             long brushRight = tooSmall ? scope.sizeProvider.packedSize() : insetPacked;
-                            ShareComposables brush = tooSmall ? Defaults.NONE : new StrokeStyle(clamped, 0.0F, 0, 0, null, 30);
+                            DrawStyle brush = tooSmall ? Fill.INSTANCE : Strokes.create(clamped, 0.0F, 0, 0, null, 30);
                             drawResult = scope.record(new GradientAction(fill, brushLeft, brushRight, brush));
                         } else {
                             // Only the three shape kinds above are handled; any other kind goes to

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -8,7 +9,7 @@ public final class ExecuteContinuation extends qx0 {
 
 	public SessionEntry savedEntry;
 
-	public Dispatchable savedDispatchable;
+	public FlowCollector savedDispatchable;
 
 	public JobHandle savedJob;
 

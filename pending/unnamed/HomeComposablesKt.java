@@ -73,7 +73,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             // the clickable row. Padding is 12 and 8.
             Modifier paddedModifier = ComposeUtilsKt.paddingSymmetric(ComposeLayouts.clickableRow(backgroundModifier.then(borderColor != null ? ModifierFactory.border(emptyModifier, 2.5F, borderColor.value, shape) : emptyModifier), false, Strings.trimDelimiter(label, "|", ""), null, onClick,
                     13), 12.0F, 8.0F);
-            PairHolder boxPolicy = PairRememberer.rememberPair(AlignmentSpecs.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = PairRememberer.rememberPair(AlignmentSpecs.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, paddedModifier);
@@ -129,7 +129,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             long bgColor = ColorResolver.toLong(GradientUtil.mix(palette.oshi, palette.getBaseColor(), palette.isDark ? 0.9 : 0.95));
             // Fixed banner height of 166.
             Modifier bgModifier = BackgroundModifiers.background(Color3.height(Color3.FILL, 166.0F), bgColor, Objects2.DEFAULT_SHAPE);
-            PairHolder boxPolicy = PairRememberer.rememberPair(AlignmentSpecs.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = PairRememberer.rememberPair(AlignmentSpecs.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, bgModifier);
@@ -240,7 +240,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
                 composer.updateRememberedValue(semantics);
             }
             Modifier headingModifier = SemanticsModifiers.semantics(fill, true, (ObjectFunction) semantics);
-            PairHolder boxPolicy = PairRememberer.rememberPair(AlignmentSpecs.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = PairRememberer.rememberPair(AlignmentSpecs.TOP_START, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = LayoutUtils.materialize(composer, headingModifier);

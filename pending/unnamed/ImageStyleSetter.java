@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 public final class ImageStyleSetter implements pg2 {
     public final int cornerRadius;
     public final boolean enabled;
@@ -11,7 +13,7 @@ public final class ImageStyleSetter implements pg2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ez5 layer = (ez5) obj;
+        ContentDrawScope layer = (ContentDrawScope) obj;
         float radiusX = layer.P.b() * 1.5f;
         float radiusY = layer.P.b() * 1.5f;
         // No effect unless both radii are positive

@@ -55,7 +55,7 @@ public abstract class ItemUtils {
             if (changedInstance2 || rememberedValue3 == empty) {
                 ScrollValue scrollValue = (ScrollValue) mutableValue.getValue();
                 Float maxOffset = scrollValue != null
-                        ? Float.valueOf(scrollValue.maxOffset - canvas2.toPx(24.0f))
+                        ? Float.valueOf(scrollValue.maxOffset - Densities.toPx(canvas2, 24.0f))
                         : null;
                 ScrollValue scrollValue2 = (ScrollValue) mutableValue.getValue();
                 boolean scrollable = scrollValue2 != null ? scrollValue2.scrollable : true;
@@ -66,8 +66,8 @@ public abstract class ItemUtils {
             ScrollMetrics scrollMetrics = (ScrollMetrics) rememberedValue3;
             long surfaceColor = ColorResolver.resolve(palette, ColorChoices.SURFACE);
             long value = ((PackedSize) ((SizeProvider) composer.consume(CompositionLocals.LocalSize))).value();
-            float f = canvas2.toDp((int) (value >> 32)) - 24.0f;
-            float f2 = canvas2.toDp((int) (value & 4294967295L)) - 48.0f;
+            float f = Densities.toDp(canvas2, (int) (value >> 32)) - 24.0f;
+            float f2 = Densities.toDp(canvas2, (int) (value & 4294967295L)) - 48.0f;
             x67 rememberKeyHandler = AesCmacKeyTypes.rememberKeyHandler(composer);
             boolean changedInstance4 = composer.changed(isDark);
             Object rememberedValue4 = composer.rememberedValue();
@@ -102,7 +102,7 @@ public abstract class ItemUtils {
                 rememberedValue5 = widest != null ? widest.intValue() : 0;
                 composer.updateRememberedValue(rememberedValue5);
             }
-            float value2 = canvas2.toDp(((Number) rememberedValue5).intValue() + 2) + 36.0f + 30.0f;
+            float value2 = Densities.toDp(canvas2, ((Number) rememberedValue5).intValue() + 2) + 36.0f + 30.0f;
             DpUtils dpUtils = new DpUtils(value2);
             DpUtils dpUtils2 = new DpUtils(f);
             if (dpUtils.compareTo(dpUtils2) > 0) {

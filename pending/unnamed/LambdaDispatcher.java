@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.State;
@@ -248,7 +250,7 @@ public final class LambdaDispatcher implements fh2 {
                 Composer comp = (Composer) b;
                 int mask = (Integer) c;
                 if (comp.shouldExecute((mask & 0x11) != 16, mask & 1)) {
-                    fuc.b(new xe(source), dvc.h(R.string.recap_preview_label, comp),
+                    fuc.b(AndroidImageBitmap_androidKt.asImageBitmap(source), dvc.h(R.string.recap_preview_label, comp),
                             w04.b(qp6.k(kz3.a, 0f, 340f, 1), 1.0f, false), yw0.b,
                             comp, 24960, 232);
                 } else {

@@ -49,6 +49,11 @@ public abstract class LaunchUtils {
         return packFloatWithType((float) value, 4294967296L);
     }
 
+    /** The int as an sp TextUnit (Compose's Int.sp), the same packing as packInt. */
+    public static final long sp(int value) {
+        return packInt(value);
+    }
+
     // The type sits in the high bits, the raw float bits in the low 32 bits.
     public static final long packFloatWithType(float value, long launchType) {
         // The mask stops sign extension from overwriting the tag. For -1f the raw bits 0xBF800000

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
@@ -27,12 +29,12 @@ public final class LayerDragShadowBuilder extends View.DragShadowBuilder {
         // Point the draw scope at the shadow canvas while drawing, then restore its previous state.
         DrawState drawState = drawScope.drawState;
         DrawDensity previousDensity = drawState.density;
-        bf3 previousDirection = drawState.layoutDirection;
+        LayoutDirection previousDirection = drawState.layoutDirection;
         DrawCanvas previousCanvas = drawState.canvas;
         long previousSize = drawState.size;
         drawState.density = this.density;
         // The shadow is always drawn left-to-right, whatever the current direction.
-        drawState.layoutDirection = bf3.Ltr;
+        drawState.layoutDirection = LayoutDirection.Ltr;
         drawState.canvas = shadowCanvas;
         drawState.size = this.size;
         // i() and q() bracket the draw block on the shadow canvas.

@@ -147,7 +147,7 @@ public abstract class MathUtil {
             long captionColor = ColorResolver.resolve(palette, CaptionColor.INSTANCE);
             ModifierBase baseModifier = Color3.fillWidth;
             Modifier modifierWithPadding = ComposeUtilsKt.paddingFromDefaults(baseModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-            PairHolder pairHolder = PairRememberer.rememberPair(ColorUtils.top, AlignmentSpecs.horizontalStart, outerComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy pairHolder = PairRememberer.rememberPair(ColorUtils.top, AlignmentSpecs.horizontalStart, outerComposer, 0);
             int currentCompositeKeyHash = Long.hashCode(outerComposer.getCompositeKeyHashCode());
             CompositionLocalMap reference = outerComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LayoutUtils.materialize(outerComposer, modifierWithPadding);
@@ -538,5 +538,10 @@ public abstract class MathUtil {
             }
         }
         return sb.toString();
+    }
+
+    /** An sp size in dp at the composition's density (Compose's TextUnit.toDp). */
+    public static float toDp(long sp, Composer composer) {
+        return Densities.toDp((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), sp);
     }
 }

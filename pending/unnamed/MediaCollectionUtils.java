@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +46,7 @@ public abstract class MediaCollectionUtils {
      * has a three-bit slot in changed: 4, 32, 256 and so on mean changed, while 2, 16, 128 and so
      * on mean unchanged.
      */
-    public static final void CropPreview(xe imageHolder, double aspectRatio, double scale, double offsetX, double offsetY, fh2 onChange, Composer composer, int changed) {
+    public static final void CropPreview(ImageBitmap imageHolder, double aspectRatio, double scale, double offsetX, double offsetY, fh2 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-364716558);
         int dirty = changed | (composer.changed(imageHolder) ? 4 : 2) | (composer.changed(aspectRatio) ? 32 : 16) | (composer.changed(scale) ? 256 : 128)
                 | (composer.changed(offsetX) ? 2048 : 1024) | (composer.changed(offsetY) ? 16384 : 8192) | (composer.changedInstance(onChange) ? 131072 : 65536);
@@ -258,8 +260,8 @@ public abstract class MediaCollectionUtils {
             wv7.n(setLocals, composer, columnLocals);
             my0.w(columnHash, composer, setHash, composer, setHashBlock);
             wv7.n(setModifier, composer, columnModifier);
-            xe imageHolder = ((CropUiState) uiState.getValue()).b;
-            Modifier previewPadding = o9c.i(new kh3(1.0f, true).d(qp6.a), 24.0f, 12.0f, 24.0f, 0.0f, 8);
+            ImageBitmap imageHolder = ((CropUiState) uiState.getValue()).b;
+            Modifier previewPadding = o9c.i(new kh3(1.0f, true).then(qp6.a), 24.0f, 12.0f, 24.0f, 0.0f, 8);
             MeasurePolicy previewPolicy = t80.c(alignment, false);
             int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
@@ -366,7 +368,7 @@ public abstract class MediaCollectionUtils {
      * The source size is the whole image, packed with the width in the high 32 bits and the height
      * in the low 32. For example, 800 by 600 gives (800L << 32) | 600.
      */
-    public static final void drawImage(DrawScope drawScope, xe imageHolder, long dstOffset, long dstSize, float alpha) {
+    public static final void drawImage(DrawScope drawScope, ImageBitmap imageHolder, long dstOffset, long dstSize, float alpha) {
         km1.F(drawScope, imageHolder, (long) imageHolder.a.getWidth() << 32 | imageHolder.a.getHeight() & 0xffffffffL, dstOffset, dstSize, alpha, null, 3, 448);
     }
 

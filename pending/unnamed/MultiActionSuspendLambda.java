@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.Continuation;
@@ -125,7 +129,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                 return new MultiActionSuspendLambda((Context) this.receiver, (Bitmap) this.secondArg, (ImageConfig) this.firstArg, completion, (byte) 9);
 
             case 10: {
-                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda((PreferenceKey) this.secondArg, (Long) this.firstArg, completion, (byte) 10);
+                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda((Preferences.Key) this.secondArg, (Long) this.firstArg, completion, (byte) 10);
                 lambda.receiver = obj;
                 return lambda;
             }
@@ -190,7 +194,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                 return vf7.a;
 
             case 7:
-                return ((MultiActionSuspendLambda) create((PreferencesBuilder) p1, (Continuation) p2)).invokeSuspend(vf7.a);
+                return ((MultiActionSuspendLambda) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(vf7.a);
 
             case 8:
                 ((MultiActionSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(vf7.a);
@@ -200,7 +204,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                 return ((MultiActionSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(vf7.a);
 
             case 10:
-                ((MultiActionSuspendLambda) create((PreferencesBuilder) p1, (Continuation) p2)).invokeSuspend(vf7.a);
+                ((MultiActionSuspendLambda) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(vf7.a);
                 return vf7.a;
 
             case 11:
@@ -211,11 +215,11 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                 return vf7.a;
 
             case 13:
-                ((MultiActionSuspendLambda) create((PreferencesBuilder) p1, (Continuation) p2)).invokeSuspend(vf7.a);
+                ((MultiActionSuspendLambda) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(vf7.a);
                 return vf7.a;
 
             case 14:
-                ((MultiActionSuspendLambda) create((PreferencesBuilder) p1, (Continuation) p2)).invokeSuspend(vf7.a);
+                ((MultiActionSuspendLambda) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(vf7.a);
                 return vf7.a;
 
             case 15:
@@ -497,22 +501,22 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
 
                 case 7: {
                     rjc.c(obj);
-                    PreferencesBuilder preferences = (PreferencesBuilder) this.receiver;
-                    PreferencesBuilder editablePreferences = preferences.edit();
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
+                    MutablePreferences editablePreferences = preferences.toMutablePreferences();
                     String id = (String) this.secondArg;
                     String value = (String) this.firstArg;
-                    PreferenceKey preferenceKey = PreferenceKeys.storedIds;
+                    Preferences.Key preferenceKey = PreferenceKeys.storedIds;
                     // Reads go to the original preferences and writes go to the edited copy. A
                     // missing id set is treated as empty before id is added.
                     Set storedIds = (Set) preferences.get(preferenceKey);
-                    editablePreferences.put(preferenceKey, SetUtils.plus(storedIds == null ? EmptySetHolder.INSTANCE : storedIds, id));
+                    editablePreferences.set(preferenceKey, SetUtils.plus(storedIds == null ? EmptySetHolder.INSTANCE : storedIds, id));
                     PreferenceKeyFactory preferenceKeyFactory = PreferenceKeys.keyFactory;
                     PreferenceKeyInfo[] preferenceKeyInfoArr = PreferenceKeyFactory.keys;
                     preferenceKeyFactory.getClass();
                     // Each id also gets its own key, made by PreferenceKeyFactory, which holds
                     // value. The id set and the per-id keys must be written together.
-                    editablePreferences.put(PreferenceKeyFactory.create(id), value);
-                    return editablePreferences.snapshot();
+                    editablePreferences.set(PreferenceKeyFactory.create(id), value);
+                    return editablePreferences.toPreferences();
                 }
 
                 case 8: {
@@ -541,11 +545,11 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
 
                 case 10: {
                     rjc.c(obj);
-                    PreferencesBuilder preferencesBuilder = (PreferencesBuilder) this.receiver;
-                    PreferenceKey preferenceKey = (PreferenceKey) this.secondArg;
+                    MutablePreferences preferencesBuilder = (MutablePreferences) this.receiver;
+                    Preferences.Key preferenceKey = (Preferences.Key) this.secondArg;
                     Long l = (Long) this.firstArg;
                     preferencesBuilder.getClass();
-                    preferencesBuilder.put(preferenceKey, l);
+                    preferencesBuilder.set(preferenceKey, l);
                     return vf7.a;
                 }
 
@@ -575,10 +579,10 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                 }
 
                 case 13: {
-                    PreferencesBuilder preferences = (PreferencesBuilder) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     rjc.c(obj);
                     ConfiguredJson json = AppContainer.json;
-                    PreferenceKey preferenceKey = LastSeenKeys.newsLastSeen;
+                    Preferences.Key preferenceKey = LastSeenKeys.newsLastSeen;
                     // With no stored value, an empty string is passed to the parser.
                     String storedJson = (String) preferences.get(preferenceKey);
                     AppContainer lastSeen = ArchivedMap.parse(storedJson != null ? storedJson : "");
@@ -609,15 +613,15 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                         epochMillis.put(entry.getKey(), ((Instant) entry.getValue()).toEpochMilli());
                     }
 
-                    preferences.put(preferenceKey, jsonConverter.encode(serializer, new EpochMap(epochMillis)));
+                    preferences.set(preferenceKey, jsonConverter.encode(serializer, new EpochMap(epochMillis)));
                     return vf7.a;
                 }
 
                 case 14: {
-                    PreferencesBuilder preferences = (PreferencesBuilder) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     rjc.c(obj);
                     PromptHolder promptHolder = (PromptHolder) this.secondArg;
-                    PreferenceKey askedKey = AccessKeys.askedKey;
+                    Preferences.Key askedKey = AccessKeys.askedKey;
                     Boolean stored = (Boolean) preferences.get(askedKey);
                     // A missing flag counts as not yet asked.
                     boolean asked = stored != null ? stored.booleanValue() : false;
@@ -628,7 +632,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                     // at most once.
                     promptHolder.shown = !asked && permissionState == PermissionState.NOT_DETERMINED;
                     Boolean yes = Boolean.TRUE;
-                    preferences.put(askedKey, yes);
+                    preferences.set(askedKey, yes);
                     if (promptHolder.shown) {
                         preferences.putEntry(AccessKeys.pendingPromptKey, yes);
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.Job;
@@ -157,10 +161,10 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
   // The rest discard it and return vf7.a.
   switch (this.kind) {
    case 0:
-    ((MultiStepSuspendLambda) create((PreferencesBuilder) value, (Continuation) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 1:
-    ((MultiStepSuspendLambda) create((PreferencesBuilder) value, (Continuation) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 2:
     ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
@@ -193,10 +197,10 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
    case 13:
     return ((MultiStepSuspendLambda) create((Item) value, (Continuation) completion)).invokeSuspend(vf7.a);
    case 14:
-    ((MultiStepSuspendLambda) create((PreferencesBuilder) value, (Continuation) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 15:
-    ((MultiStepSuspendLambda) create((PreferencesBuilder) value, (Continuation) completion)).invokeSuspend(vf7.a);
+    ((MultiStepSuspendLambda) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 16:
     ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
@@ -221,7 +225,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
     ((MultiStepSuspendLambda) create((Instant) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
    case 24:
-    return ((MultiStepSuspendLambda) create((PreferencesBuilder) value, (Continuation) completion)).invokeSuspend(vf7.a);
+    return ((MultiStepSuspendLambda) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(vf7.a);
    case 25:
     ((MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(vf7.a);
     return vf7.a;
@@ -243,11 +247,11 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
   switch (this.kind) {
    case 0:
     ResultUtils.throwOnFailure(result);
-    ((PreferencesBuilder) this.subject).put(PreferenceKeys.appearanceMode, ((StyleSetting) this.captured).value);
+    ((MutablePreferences) this.subject).set(PreferenceKeys.appearanceMode, ((StyleSetting) this.captured).value);
     return vf7.a;
    case 1:
     ResultUtils.throwOnFailure(result);
-    ((PreferencesBuilder) this.subject).put(PreferenceKeys.appearanceFrame, ((BorderStyle) this.captured).value);
+    ((MutablePreferences) this.subject).set(PreferenceKeys.appearanceFrame, ((BorderStyle) this.captured).value);
     return vf7.a;
    case 2: {
     ResultUtils.throwOnFailure(result);
@@ -433,19 +437,19 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
    }
    case 14: {
     ResultUtils.throwOnFailure(result);
-    PreferencesBuilder preferences = (PreferencesBuilder) this.subject;
-    PreferenceKey key = PreferenceKeys.premiumGrantedAt;
+    MutablePreferences preferences = (MutablePreferences) this.subject;
+    Preferences.Key key = PreferenceKeys.premiumGrantedAt;
     // Stored as epoch milliseconds; an instant 1.5 s after the epoch stores 1500.
-    preferences.put(key, (Comparable) ((DateRange) this.captured).start.toEpochMilli());
-    preferences.put(PreferenceKeys.premiumExpiresAt, (Comparable) ((DateRange) this.captured).end.toEpochMilli());
+    preferences.set(key, (Comparable) ((DateRange) this.captured).start.toEpochMilli());
+    preferences.set(PreferenceKeys.premiumExpiresAt, (Comparable) ((DateRange) this.captured).end.toEpochMilli());
     return vf7.a;
    }
    case 15: {
     ResultUtils.throwOnFailure(result);
-    PreferencesBuilder preferences = (PreferencesBuilder) this.subject;
+    MutablePreferences preferences = (MutablePreferences) this.subject;
     // Same encoding as the premium range: epoch milliseconds for both ends.
-    preferences.put(PreferenceKeys.oshiSlotGrantedAt, (Comparable) ((DateWindow) this.captured).start.toEpochMilli());
-    preferences.put(PreferenceKeys.oshiSlotExpiresAt, (Comparable) ((DateWindow) this.captured).end.toEpochMilli());
+    preferences.set(PreferenceKeys.oshiSlotGrantedAt, (Comparable) ((DateWindow) this.captured).start.toEpochMilli());
+    preferences.set(PreferenceKeys.oshiSlotExpiresAt, (Comparable) ((DateWindow) this.captured).end.toEpochMilli());
     return vf7.a;
    }
    case 16:
@@ -629,16 +633,16 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
    case 24: {
     ResultUtils.throwOnFailure(result);
     // Edits a copy, so an early null return discards every change made so far.
-    PreferencesBuilder copy = ((PreferencesBuilder) this.subject).copy();
+    MutablePreferences copy = ((MutablePreferences) this.subject).toMutablePreferences();
     ArrayList receivers = (ArrayList) this.captured;
-    PreferenceKey receiversKey = WidgetKeys.receivers;
+    Preferences.Key receiversKey = WidgetKeys.receivers;
     ArrayList names = new ArrayList(CollectionUtils2.collectionSizeOrDefault(receivers, 10));
     for (Object component : receivers) {
      // Stores binary names here, while the per-receiver keys below use canonical names. The two
      // differ for nested classes, e.g. Outer$Inner versus Outer.Inner.
      names.add(((WidgetReceiver) component).getClass().getName());
     }
-    copy.put(receiversKey, CollectionUtils.toMutableCopy(names));
+    copy.set(receiversKey, CollectionUtils.toMutableCopy(names));
     for (Object component : receivers) {
      WidgetReceiver receiver = (WidgetReceiver) component;
      PreferenceKeyFactory factory = WidgetKeys.factory;
@@ -651,15 +655,15 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
       Logger2.warn("no receiver name");
       return null;
      }
-     PreferenceKey receiverKey = PreferenceKeyFactory.makeKey(canonicalName);
+     Preferences.Key receiverKey = PreferenceKeyFactory.makeKey(canonicalName);
      String providerName = receiver.getProvider().getClass().getCanonicalName();
      if (providerName == null) {
       Logger2.warn("no provider name");
       return null;
      }
-     copy.putString(receiverKey, providerName);
+     copy.set(receiverKey, providerName);
     }
-    Object built = copy.build();
+    Object built = copy.toPreferences();
     return built;
    }
    case 25: {

@@ -211,7 +211,7 @@ public abstract class NewsComposables {
             composer.updateRememberedValue(addAction);
          }
          ng2 addClick = (ng2) addAction;
-         Modifier columnModifier = modifier.d(qp6.a);
+         Modifier columnModifier = modifier.then(qp6.a);
          ColumnMeasurePolicy columnPolicy = oo0.a(new br(8.0F, true, new o2((byte) 2)), aq2.K, composer, 6);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -404,7 +404,7 @@ public abstract class NewsComposables {
          // Re-runs the search whenever the query or the retry counter changes.
          b4a.e(query, retryCount, (dh2) searchEffect, composer);
          long hintColor = ThemeHelpers.color(palette, SecondaryTextColor.INSTANCE);
-         Modifier columnModifier = currentModifier.d(qp6.a);
+         Modifier columnModifier = currentModifier.then(qp6.a);
          ColumnMeasurePolicy columnPolicy = oo0.a(new br(8.0F, true, new o2((byte) 2)), start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -951,7 +951,7 @@ public abstract class NewsComposables {
          o83 nodeFactory = qf3.p0;
          if (wide) {
             composer.startReplaceGroup(72794539);
-            Modifier columnModifier = currentModifier.d(qp6.a);
+            Modifier columnModifier = currentModifier.then(qp6.a);
             ColumnMeasurePolicy columnPolicy = oo0.a(new br(4.0F, true, new o2((byte) 2)), start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -995,7 +995,7 @@ public abstract class NewsComposables {
          }
          composer.startReplaceGroup(73304830);
          composer.endReplaceGroup();
-         Modifier rowModifier = currentModifier.d(qp6.a);
+         Modifier rowModifier = currentModifier.then(qp6.a);
          Alignment.Vertical centerVertically = aq2.I;
          RowMeasurePolicy rowPolicy = q46.a(ov3.a, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1141,7 +1141,7 @@ public abstract class NewsComposables {
          // The semantics label follows expanded, so its cached TextAction is rebuilt whenever the
          // resolved string changes.
          String stateLabel = dvc.h(expanded ? R.string.news_disclosure_expanded : R.string.news_disclosure_collapsed, composer);
-         Modifier clickableRow = i2c.m(qp6.d(currentModifier.d(qp6.a), 44.0F, 0.0F, 2), false, null, null, onToggle, 15);
+         Modifier clickableRow = i2c.m(qp6.d(currentModifier.then(qp6.a), 44.0F, 0.0F, 2), false, null, null, onToggle, 15);
          boolean labelChanged = composer.changed(stateLabel);
          Object rowSemantics = composer.rememberedValue();
          Object empty = ss0.a;

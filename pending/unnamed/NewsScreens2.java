@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -171,10 +173,10 @@ public abstract class NewsScreens2 {
             FeedViewModel feedViewModel = (FeedViewModel) ViewModelResolver.resolve(ReflectionFactory.getOrCreateKotlinClass(FeedViewModel.class), storeOwner, null, factory, store, composer);
             NavController navController = (NavController) composer.consume(NavKeys.LOCAL_NAV);
             ResourceHolder resourceHolder = (ResourceHolder) composer.consume(ResourceKeys.LOCAL_RESOURCES);
-            StateSource uiFlow = feedViewModel.uiState;
+            StateFlow uiFlow = feedViewModel.uiState;
             AccountsViewModel accountsViewModel = feedViewModel.accountsViewModel;
             MutableValue uiState = StateCollectors.collectAsState(uiFlow, composer);
-            MutableValue sectionsState = StateCollectors.collectAsState((StateSource) feedViewModel.filters.state, composer);
+            MutableValue sectionsState = StateCollectors.collectAsState((StateFlow) feedViewModel.filters.state, composer);
             StateValue photoListState = StateCollectors.collectAsState(feedViewModel.photoListState, composer);
             MutableValue selectionState = StateCollectors.collectAsState(feedViewModel.selectionState, composer);
             // With no inputs, the saved filter is never reset by a key change.
@@ -242,7 +244,7 @@ public abstract class NewsScreens2 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             EffectHelpers2.launchedEffect((SuspendFunction2) rememberedValue3, composer, Unit.INSTANCE);
-            FlowSource flowSource = feedViewModel.events;
+            Flow flowSource = feedViewModel.events;
             boolean changed4 = composer.changedInstance(feedViewModel);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == obj) {

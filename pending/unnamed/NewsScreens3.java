@@ -58,7 +58,7 @@ public abstract class NewsScreens3 {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The click label and the visible text below both format the brand name with the same
             // fallback. Change both together or they will disagree.
-            Modifier buttonModifier = o9c.g(ComposeLayouts.clickableLabeled(u16.b(qp6.d(modifier.d(qp6.a), 52.0F, 0.0F, 2),
+            Modifier buttonModifier = o9c.g(ComposeLayouts.clickableLabeled(u16.b(qp6.d(modifier.then(qp6.a), 52.0F, 0.0F, 2),
                     ColorResolver.color(palette, HistoryButtonFill.token), h46.a), false,
                     dvc.i(R.string.news_see_history_label,
                     new Object[]{AppResources.getStringOrDefault(R.string.core_brand_name, "\u63a8\u30b7\u30e9\u30bb")}, composer),

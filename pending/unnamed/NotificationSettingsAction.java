@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

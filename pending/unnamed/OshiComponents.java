@@ -746,7 +746,7 @@ public abstract class OshiComponents {
             Density density = (Density) composer.consume(DensityLocals.Density);
             // The reveal width is 74 in density-independent units, converted to pixels once per
             // pass. It is passed to the drag-stop handler as a threshold value.
-            float revealWidthPx = density.toPx(74.0F);
+            float revealWidthPx = Densities.toPx(density, 74.0F);
             // The remembered values are read in a fixed order, one slot after another. Adding or
             // removing a read, or putting one inside a condition, shifts every slot after it.
             Object rememberedValue = composer.rememberedValue();
@@ -829,7 +829,7 @@ public abstract class OshiComponents {
             // at 0, so a pull to the other side shows no delete area. Example: an offset of −148
             // px at density 2 gives a 74-unit-wide area.
             float revealed = -((Number) offsetValue.getValue()).floatValue();
-            Modifier deleteArea = SizeModifiers.width(fillHeight, density.toDp(revealed < 0.0F ? 0.0F : revealed));
+            Modifier deleteArea = SizeModifiers.width(fillHeight, Densities.toDp(density, revealed < 0.0F ? 0.0F : revealed));
             long deleteColor = ColorBuilder.colorOfLong(darkTheme ? 4294919482L : 4294916912L);
             Shape shape = Shapes.Default;
             Modifier background = BackgroundModifiers.background(deleteArea, deleteColor, shape);

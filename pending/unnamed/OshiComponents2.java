@@ -172,7 +172,7 @@ public abstract class OshiComponents2 {
                 composer.updateRememberedValue(semantics);
             }
             Modifier padded = ComposeUtilsKt.paddingSymmetric(ComposeLayouts.accessibleClickable(Clickables.clickableWith(sized, false, (ObjectFunction) semantics), false, null, null, onClick, 15), 14.0F, 10.0F);
-            PairHolder column = PairRememberer.rememberPair(new RoundedShape(2.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.START, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy column = PairRememberer.rememberPair(new RoundedShape(2.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.START, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
             Modifier merged = LayoutUtils.materialize(composer, padded);
@@ -401,7 +401,7 @@ public abstract class OshiComponents2 {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
             Shape shape = Brush2.rounded(16.0F);
             Modifier card = ComposeUtilsKt.paddingAll(BorderModifiers.border(BackgroundModifiers.background(Color3.BASE, ColorResolver.resolve(theme, ButtonColorProperty.INSTANCE), shape), 1.5F, ColorResolver.resolve(theme, SettingsLineProperty3.INSTANCE), shape), 14.0F);
-            PairHolder column = PairRememberer.rememberPair(new RoundedShape(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.START, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy column = PairRememberer.rememberPair(new RoundedShape(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.START, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
             Modifier merged = LayoutUtils.materialize(composer, card);
@@ -674,7 +674,7 @@ public abstract class OshiComponents2 {
                 composer.startReplaceGroup(478944358);
                 Modifier columnModifier = Color3.width(modifier, 86.0F);
                 ArrangementSpec alignment = AlignmentSpecs.CENTER_END;
-                PairHolder column = PairRememberer.rememberPair(new RoundedShape(6.0F, true, new CoroutineErrors((byte) 2)), alignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy column = PairRememberer.rememberPair(new RoundedShape(6.0F, true, new CoroutineErrors((byte) 2)), alignment, composer, 54);
                 int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
                 Modifier merged = LayoutUtils.materialize(composer, columnModifier);

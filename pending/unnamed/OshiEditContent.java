@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
+import kotlin.enums.EnumEntries;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,14 +38,14 @@ public final class OshiEditContent implements fh2 {
     public final MutableState datesState;
     public final AppNavigator callbacks;
     public final MutableState editState;
-    public final bt3 onColorChange;
+    public final ManagedActivityResultLauncher onColorChange;
     public final t45 onFrameChange;
     public final pg2 onDismiss;
-    public final bt3 onBackgroundChange;
-    public final bt3 onIconChange;
+    public final ManagedActivityResultLauncher onBackgroundChange;
+    public final ManagedActivityResultLauncher onIconChange;
     public final int frameIndex;
-    public final bt3 onFrameStyleChange;
-    public final bt3 onFrameToggle;
+    public final ManagedActivityResultLauncher onFrameStyleChange;
+    public final ManagedActivityResultLauncher onFrameToggle;
     public final AdDatabaseHolder zone;
     public final ThemeHolder theme;
     public final State focusItems;
@@ -47,7 +53,7 @@ public final class OshiEditContent implements fh2 {
     public final MutableState deleteState;
     public final State layoutState;
 
-    public OshiEditContent(ng2 action, MutableState mutableValue, CoroutineScope coroutineScope, n96 pagerScrollState, PhotoEditViewModel photoEditViewModel, boolean z, fr4 eventEditUseCase, MutableState mutableValue2, AppNavigator navController, MutableState mutableValue3, bt3 launcherDelegate, t45 profileDelegate, pg2 action2, bt3 launcherDelegate2, bt3 launcherDelegate3, int i, bt3 launcherDelegate4, bt3 launcherDelegate5, AdDatabaseHolder adDatabaseHolder, ThemeHolder themeHolder, State lazy, State lazy2, MutableState mutableValue4, State lazy3) {
+    public OshiEditContent(ng2 action, MutableState mutableValue, CoroutineScope coroutineScope, n96 pagerScrollState, PhotoEditViewModel photoEditViewModel, boolean z, fr4 eventEditUseCase, MutableState mutableValue2, AppNavigator navController, MutableState mutableValue3, ManagedActivityResultLauncher launcherDelegate, t45 profileDelegate, pg2 action2, ManagedActivityResultLauncher launcherDelegate2, ManagedActivityResultLauncher launcherDelegate3, int i, ManagedActivityResultLauncher launcherDelegate4, ManagedActivityResultLauncher launcherDelegate5, AdDatabaseHolder adDatabaseHolder, ThemeHolder themeHolder, State lazy, State lazy2, MutableState mutableValue4, State lazy3) {
         this.onBack = action;
         this.editMode = mutableValue;
         this.coroutineScope = coroutineScope;
@@ -99,7 +105,7 @@ public final class OshiEditContent implements fh2 {
             $composer.startReplaceGroup(-533412825);
             // Labels are built in EditMode.entries order, so the index from indexOf below lines up
             // with the tab at that position.
-            er1 modes = EditMode.entries;
+            EnumEntries modes = EditMode.entries;
             int modeCount = wn0.l(modes, 10);
             ArrayList modeLabels = new ArrayList<>(modeCount);
             Iterator iterator = modes.iterator();
@@ -196,14 +202,14 @@ public final class OshiEditContent implements fh2 {
                 }
                 // All four images are requested at 400 on every pass, whichever of them ends up
                 // shown.
-                xe xe1 = FormControls.rememberBytesImage(cutoutBytes, 400, $composer, 48, 0);
+                ImageBitmap xe1 = FormControls.rememberBytesImage(cutoutBytes, 400, $composer, 48, 0);
                 // The saved cutout file is loaded only when the state has a cutout and there is
                 // neither a draft nor a pending photo. This way a new picture never shows with an
                 // old cutout.
-                xe xe2 = FormControls.rememberFileImage(oshiEditState2.hasCutout() && draft == null && pendingPhoto == null && profile != null ? profile.portraitFileName : null, 400, $composer, 48, 0);
-                xe xe3 = FormControls.rememberBytesImage(draft != null ? draft.originalBytes : null, 400, $composer, 48, 0);
+                ImageBitmap xe2 = FormControls.rememberFileImage(oshiEditState2.hasCutout() && draft == null && pendingPhoto == null && profile != null ? profile.portraitFileName : null, 400, $composer, 48, 0);
+                ImageBitmap xe3 = FormControls.rememberBytesImage(draft != null ? draft.originalBytes : null, 400, $composer, 48, 0);
                 // The saved photo file is skipped once the photo is cleared or a draft exists.
-                xe xe4 = FormControls.rememberFileImage(draft == null && !oshiEditState2.photoCleared && profile != null ? profile.imageFileName : null, 400, $composer, 48, 0);
+                ImageBitmap xe4 = FormControls.rememberFileImage(draft == null && !oshiEditState2.photoCleared && profile != null ? profile.imageFileName : null, 400, $composer, 48, 0);
                 Object companion2 = LifecycleHolder.Companion;
                 // Without a cutout, the cutout image is always null even if bytes were loaded.
                 // With one, the in-memory bytes win over the saved file.
@@ -215,10 +221,10 @@ public final class OshiEditContent implements fh2 {
                     xe1 = null;
                 }
                 // The draft's original picture wins over the saved photo.
-                xe photoImage = xe3 == null ? xe4 : xe3;
+                ImageBitmap photoImage = xe3 == null ? xe4 : xe3;
                 LifecycleHolder nf = new LifecycleHolder(xe1, photoImage);
                 OshiEditState oshiEditState3 = (OshiEditState) editState.getValue();
-                bt3 onColorChange2 = onColorChange;
+                ManagedActivityResultLauncher onColorChange2 = onColorChange;
                 boolean colorLauncherChanged = $composer.changedInstance(onColorChange2);
                 // The same pick request is passed to the photo, background, widget image and frame
                 // callbacks, so each of their change checks includes it too.
@@ -319,7 +325,7 @@ public final class OshiEditContent implements fh2 {
                 ComposeWidgets.SectionHeader(dvc.h(R.string.oshi_edit_home_background_header, $composer), OshiEditComponents.sectionAnchor(themeHolder, EditSection.BACKGROUND),
                         null, $composer, 0, 4);
                 OshiEditState oshiEditState4 = (OshiEditState) stateValue.getValue();
-                bt3 launcherDelegate = onBackgroundChange;
+                ManagedActivityResultLauncher launcherDelegate = onBackgroundChange;
                 boolean backgroundChanged = $composer.changedInstance(launcherDelegate) | $composer.changedInstance(pickRequest);
                 Object onPickBackground = $composer.rememberedValue();
                 if (backgroundChanged || onPickBackground == empty) {
@@ -358,7 +364,7 @@ public final class OshiEditContent implements fh2 {
                 }
                 pg2 oe12 = (pg2) onWidgetAction;
                 boolean viewModelChanged = $composer.changedInstance(colorScheme);
-                bt3 iconLauncher = onIconChange;
+                ManagedActivityResultLauncher iconLauncher = onIconChange;
                 boolean widgetImageChanged = viewModelChanged | $composer.changedInstance(iconLauncher) | $composer.changedInstance(pickRequest);
                 Object onWidgetImage = $composer.rememberedValue();
                 if (widgetImageChanged || onWidgetImage == empty) {
@@ -368,9 +374,9 @@ public final class OshiEditContent implements fh2 {
                 pg2 widgetImageAction = (pg2) onWidgetImage;
                 int frameIndex = this.frameIndex;
                 boolean frameIndexChanged = $composer.changed(frameIndex);
-                bt3 frameStyleLauncher = onFrameStyleChange;
+                ManagedActivityResultLauncher frameStyleLauncher = onFrameStyleChange;
                 boolean frameStyleChanged = frameIndexChanged | $composer.changedInstance(frameStyleLauncher) | $composer.changedInstance(pickRequest);
-                bt3 frameToggleLauncher = onFrameToggle;
+                ManagedActivityResultLauncher frameToggleLauncher = onFrameToggle;
                 boolean frameToggleChanged = frameStyleChanged | $composer.changedInstance(frameToggleLauncher);
                 Object onFrameAction = $composer.rememberedValue();
                 if (frameToggleChanged || onFrameAction == empty) {
@@ -391,10 +397,10 @@ public final class OshiEditContent implements fh2 {
                 if (style2 == null) {
                     style2 = defaultStyle;
                 }
-                xe photo = (xe) nf.photo;
+                ImageBitmap photo = (ImageBitmap) nf.photo;
                 // The preview prefers the photo and falls back to the cutout. Both can be null, in
                 // which case null is passed on.
-                xe frameImageBytes = photo == null ? (xe) nf.cutout : photo;
+                ImageBitmap frameImageBytes = photo == null ? (ImageBitmap) nf.cutout : photo;
                 String frameCharacterCode = FrameCodes.fromName(ox6.R(((OshiEditState) stateValue.getValue()).form.name).toString());
                 // An empty code from the name becomes null rather than an empty string.
                 String frameCode = frameCharacterCode.length() == 0 ? null : frameCharacterCode;
@@ -510,7 +516,7 @@ public final class OshiEditContent implements fh2 {
                 } else {
                     $composer.startReplaceGroup(647728061);
                     String deleteLabel = dvc.h(R.string.oshi_edit_delete_phrased, $composer);
-                    Modifier buttonModifier = qp6.d(o9c.i(companion, 24.0F, 24.0F, 24.0F, 0.0F, 8).d(qp6.a), 44.0F, 0.0F, 2);
+                    Modifier buttonModifier = qp6.d(o9c.i(companion, 24.0F, 24.0F, 24.0F, 0.0F, 8).then(qp6.a), 44.0F, 0.0F, 2);
                     // The label uses "|" as line-break hints; strip them for accessibility
                     String clickLabel = vx6.n(deleteLabel, "|", "");
                     Object onDeleteClick = $composer.rememberedValue();

@@ -125,7 +125,7 @@ public abstract class OshiListUi {
             float alpha = longPress != null ? 0.5f : 1.0f;
             HomePalette gaugePalette = PaletteResolver.forProfile(palette, oshi);
             Density density = (Density) composer.consume(UiLocals.DENSITY);
-            float dotPx = density.toDp(LaunchUtils.packInt(48));
+            float dotPx = Densities.toDp(density, LaunchUtils.packInt(48));
             DpUtils measured = new DpUtils(dotPx);
             DpUtils maxSize = new DpUtils(72.0f);
             DpUtils minDot = (measured.compareTo(maxSize) > 0) ? maxSize : measured;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ImageBitmap;
 import kotlinx.coroutines.CoroutineScope;
@@ -290,7 +292,7 @@ public final class OshiSheetLambda implements TriFunction {
                 CoroutineScope appDispatchers = (CoroutineScope) third;
                 PhotoEditViewModel photoEditViewModel2 = (PhotoEditViewModel) fourth;
                 AnimationConfig animationConfig = (AnimationConfig) fifth;
-                ValueHolder editStateHolder = (MutableValue) sixth;
+                MutableState editStateHolder = (MutableState) sixth;
                 DrawScope2 drawScope2 = (DrawScope2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;

@@ -132,7 +132,7 @@ public abstract class PickerComponents implements ConstantsHolder {
                 composer.endReplaceGroup();
             }
             Modifier companion = kz3.a;
-            Modifier fieldModifier = nd3.a(qp6.a.d(companion));
+            Modifier fieldModifier = nd3.a(qp6.a.then(companion));
             // label's slot is 0x380. It equals 256 only when composer.g(label) returned true, so
             // the HintLambda is rebuilt only for that case or when the slot is empty.
             boolean labelChanged = (dirtyDefaults & 0x380) == 256;
@@ -207,7 +207,7 @@ public abstract class PickerComponents implements ConstantsHolder {
             String previousLabel = dvc.h(R.string.calendar_previous_month, composer);
             String nextLabel = dvc.h(R.string.calendar_next_month, composer);
             Modifier fullWidth = qp6.a;
-            Modifier paddingSymmetricDefaults = o9c.g(modifier.d(fullWidth), 0.0F, 4.0F, 1);
+            Modifier paddingSymmetricDefaults = o9c.g(modifier.then(fullWidth), 0.0F, 4.0F, 1);
             ColumnMeasurePolicy columnPolicy = oo0.a(ov3.c, aq2.K, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -507,7 +507,7 @@ public abstract class PickerComponents implements ConstantsHolder {
                 rememberedValue1 = minuteLabels;
             }
             List minuteList = (List) rememberedValue1;
-            Modifier applyTint = modifier.d(qp6.a);
+            Modifier applyTint = modifier.then(qp6.a);
             MeasurePolicy align = t80.c(aq2.f, false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -715,7 +715,7 @@ public abstract class PlanComposables {
                 return;
             }
             long accentColor = ColorResolver.resolve(palette, ColorBannerAccent.INSTANCE);
-            Modifier background = u16.b(modifier.d(qp6.a), ColorResolver.resolve(palette, ColorBannerBackground.INSTANCE), h46.a(14.0F));
+            Modifier background = u16.b(modifier.then(qp6.a), ColorResolver.resolve(palette, ColorBannerBackground.INSTANCE), h46.a(14.0F));
             boolean accentChanged = composer.changed(accentColor);
             Object drawer = composer.rememberedValue();
             if (accentChanged || drawer == empty) {
@@ -797,7 +797,7 @@ public abstract class PlanComposables {
             }
             StripColors colors = (StripColors) remembered;
             // The strip background is fully opaque when selected and at 60% alpha otherwise.
-            Modifier background = u16.b(modifier.d(qp6.a), bo0.b(selected ? 1.0F : 0.6F, colors.background), scc.a);
+            Modifier background = u16.b(modifier.then(qp6.a), bo0.b(selected ? 1.0F : 0.6F, colors.background), scc.a);
             boolean colorsChanged = composer.changed(colors);
             Object drawer = composer.rememberedValue();
             if (colorsChanged || drawer == empty) {

@@ -338,7 +338,7 @@ public abstract class PlusComponents {
         }
 
         if (composer.shouldExecute((flag & 1171) != 1170, flag & 1)) {
-            ActionHolder uriHandler = (ActionHolder) composer.consume(UiLocals.URI_HANDLER);
+            androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composer.consume(UiLocals.URI_HANDLER);
 
             String restoreLabel = StringLoader.loadString(R.string.plus_restore, composer);
             String termsLabel = StringLoader.loadString(R.string.plus_terms_of_use, composer);
@@ -1244,7 +1244,7 @@ public abstract class PlusComponents {
                 composer.updateRememberedValue(cachedLoad);
             }
 
-            EffectHelpers.observeEffect((DeepPropertyRef) cachedLoad, composer, unit);
+            EffectHelpers.observeEffect((kotlin.jvm.functions.Function2) cachedLoad, composer, unit);
             Boolean rewardOffered = ((PlanState) planState.getValue()).rewardOffered;
 
             boolean stateChanged = composer.changed(planState) | composer.changedInstance(model);
@@ -1261,7 +1261,7 @@ public abstract class PlusComponents {
             }
 
             // Keyed on rewardOffered, so this effect restarts whenever that value changes.
-            EffectHelpers.observeEffect((DeepPropertyRef) rewardAdAny, composer, rewardOffered);
+            EffectHelpers.observeEffect((kotlin.jvm.functions.Function2) rewardAdAny, composer, rewardOffered);
 
             boolean actionSnapshot = composer.changed(config) | composer.changed(navigator);
             Object actionFactory = composer.rememberedValue();

@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     comp.skipToGroupEnd();
                     return vf7.a;
                 }
-                Modifier cardModifier = ColorResolver.b(CardModifiers.c(ModifierPadding.e(kz3.a, 18.0f).d(Color3.a), theme, 22.0f, false, 4), ElevationLevel.MEDIUM);
+                Modifier cardModifier = ColorResolver.b(CardModifiers.c(ModifierPadding.e(kz3.a, 18.0f).then(Color3.a), theme, 22.0f, false, 4), ElevationLevel.MEDIUM);
                 ObjectPool3 policy = ComposeRefHolder.a(new CardBorder(18.0f, true, new Logger2((byte) 2)), po, comp, 6);
                 int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
@@ -21,7 +22,7 @@ public final class SettingsViewModel extends ViewModel {
         CachedFlow oshisFlow = oshiRepository.oshisFlow;
         RetryPolicy oshisTransform = new RetryPolicy(3, null, (byte) 1);
         TransformedFlow oshiStates = new TransformedFlow(oshisFlow, oshisTransform, (byte) 1);
-        FlowSource adStateFlow = holder.adStateFlow;
+        Flow adStateFlow = holder.adStateFlow;
         StateFlow adState = repository.adState;
         CombinedFlow oshiSettings = FlowUtils.combine3(oshiStates, adStateFlow, adState, new SettingsCombineLambda(4, null, (byte) 0));
         CombinedFlow userSettings = FlowUtils.combine3(adState, holder.consentFlow, userRepository.userFlow, new UserCombineLambda(userRepository, null, (byte) 3));

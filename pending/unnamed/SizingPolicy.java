@@ -126,7 +126,7 @@ public final class SizingPolicy implements Alignment {
                     items.add(((Constraints2) iterator.next()).measure(r));
                 }
 
-                int i5 = measureScope.roundToPx(6.0F);
+                int i5 = Densities.roundToPx(measureScope, 6.0F);
                 int i61 = 0;
 
                 for (Object item : items) {
@@ -141,7 +141,7 @@ public final class SizingPolicy implements Alignment {
                 i61 += i5 * i7;
                 if (Constraints.constrainsWidth(j) && i61 > maxWidth4) {
                     // Too wide for one row: stack the items vertically instead.
-                    int spacing = measureScope.roundToPx(4.0F);
+                    int spacing = Densities.roundToPx(measureScope, 4.0F);
                     int i8 = 0;
 
                     for (Object item : items) {
@@ -189,8 +189,8 @@ public final class SizingPolicy implements Alignment {
                 list.getClass();
                 int containerWidth = Constraints.maxWidth(j);
                 int containerHeight = Constraints.maxHeight(j);
-                int actionWidth = measureScope.roundToPx(16.0F);
-                int iconWidth = measureScope.roundToPx(8.0F);
+                int actionWidth = Densities.roundToPx(measureScope, 16.0F);
+                int iconWidth = Densities.roundToPx(measureScope, 8.0F);
                 long r2 = ConstraintsFactory.create(0, containerWidth, 0, containerHeight, 5);
                 ViewGroupHolder icon = ((Constraints2) list.get(1)).measure(r2);
                 ViewGroupHolder secondary = ((Constraints2) list.get(2)).measure(r2);
@@ -213,7 +213,7 @@ public final class SizingPolicy implements Alignment {
 
             default: {
                 list.getClass();
-                int spacing = measureScope.roundToPx(6.0F);
+                int spacing = Densities.roundToPx(measureScope, 6.0F);
                 long strippedConstraints = Constraints.copy(j, 0, 0, 0, 0, 10);
                 int i3 = 0;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MutableState;
 
 import elvizo.oshikatsu.R;
 
@@ -15,9 +16,9 @@ import java.time.YearMonth;
  */
 public final class StateAction implements Action {
     public final byte variant;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateAction(MutableValue mutableValue, byte i) {
+    public StateAction(MutableState mutableValue, byte i) {
         this.variant = i;
         this.state = mutableValue;
     }
@@ -30,8 +31,8 @@ public final class StateAction implements Action {
         StateFactory stateFactory;
         DerivedState derivedState;
         FormattedText formattedText;
-        unnamed.Unit unit = unnamed.Unit.INSTANCE;
-        MutableValue mutableValue = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        MutableState mutableValue = this.state;
         switch (this.variant) {
             case 0:
                 mutableValue.setValue("削除");

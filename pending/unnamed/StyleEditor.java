@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
+import kotlin.enums.EnumEntries;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -43,7 +47,7 @@ public abstract class StyleEditor {
       }
    }
 
-    public static void previewBox(final float boxWidth, final float boxHeight, final vl6 shape, final boolean filled, final xe image, final String label, final HomePalette palette, Composer composer, int changed) {
+    public static void previewBox(final float boxWidth, final float boxHeight, final vl6 shape, final boolean filled, final ImageBitmap image, final String label, final HomePalette palette, Composer composer, int changed) {
         composer.startRestartGroup(1075367159);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -114,7 +118,7 @@ public abstract class StyleEditor {
         }
     }
 
-    public static final void borderOption(final BorderStyle borderStyle, final xe image, final String label, final HomePalette palette, final boolean selected, Composer composer, int changed) {
+    public static final void borderOption(final BorderStyle borderStyle, final ImageBitmap image, final String label, final HomePalette palette, final boolean selected, Composer composer, int changed) {
         composer.startRestartGroup(1141294420);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -291,7 +295,7 @@ public abstract class StyleEditor {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 0x1)) {
             final boolean compact = i2c.i(composer);
             final fr0 content = szb.d(1562812893, new pm0(style, onSelect, (byte) 2), composer);
-            final er1 styles = HomeStyle.ENTRIES;
+            final EnumEntries styles = HomeStyle.ENTRIES;
             final o83 constructor = qf3.p0;
             // Compact screens stack the cards, wider ones share a row by weight.
             if (compact) {
@@ -356,7 +360,7 @@ public abstract class StyleEditor {
         }
     }
 
-    public static final void borderStyleSelector(final BorderStyle selected, final HomeStyle style, final xe image, final String label, final Modifier modifier, final pg2 onSelect, Composer composer, int changed) {
+    public static final void borderStyleSelector(final BorderStyle selected, final HomeStyle style, final ImageBitmap image, final String label, final Modifier modifier, final pg2 onSelect, Composer composer, int changed) {
         final ls0 setModifier = a1d.e;
         final gf0 applyKeyHash = a1d.F;
         final ls0 setKeyHash = a1d.E;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
@@ -145,7 +146,7 @@ public final class SuspendTaskContinuation extends y07 implements dh2 {
                 return ((SuspendTaskContinuation)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 11: {
-                ((SuspendTaskContinuation)this.create((Dispatchable)value, (Continuation)continuation)).invokeSuspend(unit);
+                ((SuspendTaskContinuation)this.create((FlowCollector)value, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingInvoker extends qx0 {
     public Object result;
     public int label;
-    public Dispatchable dispatchable;
+    public FlowCollector dispatchable;
     public final SuspendOwner owner;
     public SuspendingInvoker(SuspendOwner owner, Continuation continuation) {
         super(continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -366,7 +368,7 @@ public final class SwitchFunction implements pg2 {
             case 22:
                 {
                     ModifierChain spec = (ModifierChain) this.payload;
-                    ez5 drawWithContent = (ez5) arg;
+                    ContentDrawScope drawWithContent = (ContentDrawScope) arg;
                     drawWithContent.getClass();
                     // spec.c is applied to both o and q with the same value.
                     drawWithContent.o((float) spec.c);

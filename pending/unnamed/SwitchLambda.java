@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgressionIterator;
+
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 
@@ -62,7 +64,7 @@ public final class SwitchLambda implements TriFunction {
                     IntProgression progression = new IntProgressionImpl(1, 12, 1);
                     ArrayList arrayList = new ArrayList(HomeComposablesKt.collectionSizeOrDefault(progression, 10));
                     Iterator it = progression.iterator();
-                    while (((IntProgressionIterator) it).hasNext) {
+                    while (((IntProgressionIterator) it).hasNext()) {
                         arrayList.add(((IntIterator) it).nextInt() + "");
                     }
                     int count2 = source.getCount();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -393,7 +395,7 @@ public final class TaggedLambda implements pg2 {
             case 19: {
                 v67 session = (v67) first;
                 ek range = (ek) second;
-                ez5 canvas = (ez5) arg;
+                ContentDrawScope canvas = (ContentDrawScope) arg;
                 // targetBounds is replaced by the bounds of the current owner value. It becomes
                 // null when there is no result or result.a is null.
                 fk targetBounds = session.b;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -87,11 +91,11 @@ public final class TaskDispatcher4 implements pg2 {
                     return unit;
                 }
                 case 3: {
-                    rd6 riv = (rd6) argument;
+                    SemanticsPropertyReceiver riv = (SemanticsPropertyReceiver) argument;
                     qd6 stateKey = uc6.a;
                     sc6 alignment = sc6.Middle;
                     gp2 targetType = gp2.Cursor;
-                    riv.d(stateKey, new tc6(targetType, captured, alignment, true));
+                    riv.set(stateKey, new tc6(targetType, captured, alignment, true));
                     return unit;
                 }
                 case 4: {
@@ -122,7 +126,7 @@ public final class TaskDispatcher4 implements pg2 {
                     return unit;
                 }
                 case 5:
-                    ((PreferencesBuilder) argument).put(PreferenceKeys.KEY, captured);
+                    ((MutablePreferences) argument).set(PreferenceKeys.KEY, captured);
                     return null;
                 case 6: {
                     ((Density) argument).getClass();

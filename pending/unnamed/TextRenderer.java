@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -115,7 +113,7 @@ public final class TextRenderer {
         return (float) Math.ceil((double) (((float) obtain.build().getHeight()) / scaleFactor));
     }
 
-    public final Paint createTextPaint(TextStyle textStyle, float textSizePx, long color) {
+    public final Paint createTextPaint(TextSegment textStyle, float textSizePx, long color) {
         Paint p = new Paint(1);
         p.setColor(ColorUtils2.toArgb(color));
         p.setTextSize(textSizePx);

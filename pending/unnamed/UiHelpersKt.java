@@ -381,7 +381,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(effect);
             }
             b4a.e(visible, key, (dh2) effect, composer);
-            Modifier filled = modifier.d(qp6.a);
+            Modifier filled = modifier.then(qp6.a);
             Object onSized = composer.rememberedValue();
             if (onSized == empty) {
                 onSized = new m10(measured, (byte) 1);

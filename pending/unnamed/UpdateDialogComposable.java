@@ -51,7 +51,7 @@ public final class UpdateDialogComposable implements Function2 {
                     long j = this.timeoutMillis;
                     ShapeSpec shape = Preconditions3.DEFAULT_SHAPE;
                     Modifier container = ComposeUtilsKt.paddingAll(InsetModifiers.applyInsets(BackgroundModifiers.background(Color3.FILL_SIZE, j, shape)), 24.0f);
-                    PairState columnPolicy = PairRememberer.rememberPair(new AnimationSpec(20.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.CENTER_HORIZONTALLY, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(new AnimationSpec(20.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.CENTER_HORIZONTALLY, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = LayoutUtils.materialize(composer, container);

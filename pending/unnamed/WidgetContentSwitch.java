@@ -341,7 +341,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 // on each side, and the result keeps the incoming max width. For example, a max
                 // width of 300 with paddingPx at 28 measures the child at 356. When the width is
                 // not fixed, no widening happens.
-                int paddingPx = layout.roundToPx(14.0f);
+                int paddingPx = Densities.roundToPx(layout, 14.0f);
                 boolean fixedWidth = Constraints.hasFixedWidth(constraints.value);
                 long constraintsValue = constraints.value;
                 int targetWidth = fixedWidth ? paddingPx * 2 + Constraints.getMaxWidth(constraintsValue) : Constraints.getMaxWidth(constraintsValue);
@@ -405,8 +405,8 @@ public final class WidgetContentSwitch implements TriFunction {
                 measurer2.getClass();
                 // Case 24 always widens by paddingPx2 on each side, with no fixed-width check. It
                 // reports the child's height minus overlapPx.
-                int paddingPx2 = layout2.roundToPx(24.0f);
-                int overlapPx = layout2.roundToPx(32.0f);
+                int paddingPx2 = Densities.roundToPx(layout2, 24.0f);
+                int overlapPx = Densities.roundToPx(layout2, 32.0f);
                 int targetWidth2 = paddingPx2 * 2 + Constraints.getMaxWidth(constraints2.value);
                 MeasuredItem measured2 = measurer2.measure(Constraints.Constraints(constraints2.value, targetWidth2, targetWidth2, 0, 0, 12));
                 int maxWidth2 = Constraints.getMaxWidth(constraints2.value);
@@ -423,7 +423,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 // Case 25 measures with the incoming constraints unchanged, then reports the
                 // height minus paddingPx3, clamped at 0.
                 MeasuredItem measured3 = measurer3.measure(constraints3.value);
-                int paddingPx3 = layout3.roundToPx(16.0f);
+                int paddingPx3 = Densities.roundToPx(layout3, 16.0f);
                 int width3 = measured3.width;
                 int height3 = measured3.height - paddingPx3;
                 return layout3.layout(width3, height3 >= 0 ? height3 : 0, emptyList, new PlaceableWrapper(measured3, paddingPx3, (byte) 2));
@@ -443,7 +443,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 int baseline = firstBaseline != null ? firstBaseline.intValue() : measured4.height;
                 // The reported height is fixed by this value and never depends on the child's
                 // size.
-                int heightPx4 = layout4.roundToPx(13.122999f);
+                int heightPx4 = Densities.roundToPx(layout4, 13.122999f);
                 return layout4.layout(measured4.width, heightPx4, emptyList, new PlaceableWrapper(measured4, baseline, (byte) 3));
             default:
                 MeasureScope layout5 = (MeasureScope) obj;
@@ -451,7 +451,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 Constraints constraints5 = (Constraints) obj3;
                 layout5.getClass();
                 measurer5.getClass();
-                int paddingPx5 = layout5.roundToPx(9.0f);
+                int paddingPx5 = Densities.roundToPx(layout5, 9.0f);
                 MeasuredItem measured5 = measurer5.measure(Constraints.Constraints(constraints5.value, 0, 0, 0, Integer.MAX_VALUE, 7));
                 int width5 = measured5.width;
                 // Removes paddingPx5 from both top and bottom. For example, a child 40 px tall

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.State;
@@ -112,7 +116,7 @@ public abstract class WidgetUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SectionUi.header(dvc.h(R.string.widget_parity_backdrop, composer), null, null, composer, 0, 6);
             composer.startReplaceGroup(-297642187);
-            er1 backdrops = WidgetBackdrop.ENTRIES;
+            EnumEntries backdrops = WidgetBackdrop.ENTRIES;
             ArrayList options = new ArrayList<>(wn0.l(backdrops, 10));
             w0 iterator = new w0(backdrops, (byte) 0);
             while (iterator.hasNext()) {
@@ -202,7 +206,7 @@ public abstract class WidgetUi {
             Modifier root = kz3.a;
             // Unselected cards get a 1.5 border in the palette's border colour; selected cards get
             // none.
-            Modifier clickable = i2c.m(background.d(selected ? root
+            Modifier clickable = i2c.m(background.then(selected ? root
                     : gv9.c(root, 1.5F, PaletteColors.color(palette, CardBorderColor.INSTANCE), shape)), false, null,
                     null, onClick, 15);
             // Only the slot bits are consulted here, with no composer check behind them.
@@ -776,7 +780,7 @@ public abstract class WidgetUi {
                     composer.startReplaceGroup(-1292182072);
                     String sectionTitle = dvc.h(R.string.widget_parity_day_kind_section, composer);
                     composer.startReplaceGroup(-1427153176);
-                    er1 kinds = DayKind.ENTRIES;
+                    EnumEntries kinds = DayKind.ENTRIES;
                     // The map is sized from the entry count but never below 16.
                     int capacity = fv3.e(wn0.l(kinds, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -860,8 +864,8 @@ public abstract class WidgetUi {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HomePalette palette = (HomePalette) composer.consume(ThemeLocals.PALETTE);
             Density density = (Density) composer.consume(st0.h);
-            float badgeSize = density.y(nzc.g(22));
-            float badgeOffset = density.y(nzc.f(4.5));
+            float badgeSize = Densities.toDp(density, nzc.g(22));
+            float badgeOffset = Densities.toDp(density, nzc.f(4.5));
             RowMeasurePolicy rowPolicy = q46.a(new br(10.0F, true, new o2((byte) 2)), aq2.H, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1075,7 +1079,7 @@ public abstract class WidgetUi {
                 onPickedMultiple = new PhotosPickedAction(viewModel, profile, (byte) 0);
                 composer.updateRememberedValue(onPickedMultiple);
             }
-            bt3 multipleLauncher = SectionUi.rememberLauncher(pickMultiple, (pg2) onPickedMultiple, composer);
+            ManagedActivityResultLauncher multipleLauncher = SectionUi.rememberLauncher(pickMultiple, (pg2) onPickedMultiple, composer);
             k4 pickSingle = new k4((byte) 2);
             boolean singleChanged = (viewModelBits == 256 || composer.changedInstance(viewModel))
                     | (profileBits == 32 || composer.changedInstance(profile));
@@ -1084,7 +1088,7 @@ public abstract class WidgetUi {
                 onPickedSingle = new PhotosPickedAction(viewModel, profile, (byte) 1);
                 composer.updateRememberedValue(onPickedSingle);
             }
-            bt3 singleLauncher = SectionUi.rememberLauncher(pickSingle, (pg2) onPickedSingle, composer);
+            ManagedActivityResultLauncher singleLauncher = SectionUi.rememberLauncher(pickSingle, (pg2) onPickedSingle, composer);
             k4 pickReplacement = new k4((byte) 2);
             boolean replaceChanged = viewModelBits == 256 || composer.changedInstance(viewModel);
             Object onPickedReplacement = composer.rememberedValue();
@@ -1092,7 +1096,7 @@ public abstract class WidgetUi {
                 onPickedReplacement = new ViewModelAction(viewModel, (byte) 18);
                 composer.updateRememberedValue(onPickedReplacement);
             }
-            bt3 replaceLauncher = SectionUi.rememberLauncher(pickReplacement, (pg2) onPickedReplacement, composer);
+            ManagedActivityResultLauncher replaceLauncher = SectionUi.rememberLauncher(pickReplacement, (pg2) onPickedReplacement, composer);
             // The pending delete resets to null when the profile id changes, so an open sheet does
             // not carry over to another profile.
             boolean profileIdChanged = composer.changed(profile.id);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.ArraysKt;
@@ -55,27 +56,28 @@ public final class CollectionUtils2 {
         return CollectionsKt.listOf(new Object[] {first, second});
     }
 
-    public static List createListBuilder() {
-        return CollectionsKt.createListBuilder();
+    public static ListBuilder createListBuilder() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
     }
 
-    public static List createBuilder() {
+    public static ListBuilder createBuilder() {
         return createListBuilder();
     }
 
-    public static List newListBuilder() {
+    public static ListBuilder newListBuilder() {
         return createListBuilder();
     }
 
-    public static List build(List builder) {
-        return CollectionsKt.build(builder);
+    public static ListBuilder build(List builder) {
+        // kotlin's build hands back the builder itself (or its shared empty builder), read-only.
+        return (ListBuilder) CollectionsKt.build(builder);
     }
 
-    public static List buildList(List builder) {
+    public static ListBuilder buildList(List builder) {
         return build(builder);
     }
 
-    public static List finishBuilder(List builder) {
+    public static ListBuilder finishBuilder(List builder) {
         return build(builder);
     }
 

@@ -174,4 +174,9 @@ public final class Color3 {
 	public static Modifier sizeIn(final Modifier modifier, final float minHeight) {
 		return LayoutSizes.heightIn(modifier, minHeight, 0f, 2);
 	}
+
+	/** Compose's Text (io9.b) under the name R8 merged into this class. */
+	public static void composeText(final String text, final Modifier modifier, final androidx.compose.ui.text.TextStyle style, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final androidx.compose.ui.graphics.ColorProducer color, final androidx.compose.runtime.Composer composer, final int changed, final int mask) {
+		io9.b(text, modifier, style, overflow, softWrap, maxLines, minLines, color, composer, changed, mask);
+	}
 }

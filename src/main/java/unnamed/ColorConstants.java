@@ -50,4 +50,14 @@ public abstract class ColorConstants {
         // ARGB 0xFFFFCC00
         YELLOW = ColorUtils2.toColor(4294953984L);
     }
+
+    /** Compose Color's text ("Color(r, g, b, a, color space)") for a packed color value. */
+    public static String colorToString(long color) {
+        try {
+            // The value class's own toString, which Java can reach only by its compiled name.
+            return (String) androidx.compose.ui.graphics.Color.class.getMethod("toString-impl", long.class).invoke(null, color);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -12,4 +12,8 @@ public final class ColorEquality {
 	public static boolean equal(final long a, final long b) {
 		return a == b;
 	}
+
+	public static boolean colorEquals(final long a, final long b) {
+		return a == b;
+	}
 }

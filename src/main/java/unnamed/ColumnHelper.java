@@ -36,4 +36,19 @@ public final class ColumnHelper {
 	public static void appendAll(final StringBuilder sb, final String a, final String b, final String c, final String d) {
 		StringHelpers.appendFourStrings(sb, a, b, c, d);
 	}
+
+	/** An Int field's hashCode step of a data class (R8 outline): (hash + value) * factor. */
+	public static int combineIntHash(final int value, final int hash, final int factor) {
+		return IntHashing.combine(value, hash, factor);
+	}
+
+	/** Four pieces of a toString appended (R8 outline). */
+	public static void fourStrings(final StringBuilder sb, final String a, final String b, final String c, final String d) {
+		StringHelpers.appendFourStrings(sb, a, b, c, d);
+	}
+
+	/** The string-template outline a + b + c + d + e, left open for more appends. */
+	public static StringBuilder appendStrings(final String a, final String b, final String c, final String d, final String e) {
+		return new StringBuilder(a).append(b).append(c).append(d).append(e);
+	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A text shown later: a plural resource, the quantity that picks the form, and its format arguments (which may be ResolvableText themselves). */
-public final class DimensionResult implements ResolvableText {
+public class DimensionResult implements TextResult {
     public final int pluralId;
     public final int quantity;
     public final List formatArgs;

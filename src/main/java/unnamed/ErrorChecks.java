@@ -39,6 +39,11 @@ public final class ErrorChecks extends androidx.room.EntityDeleteOrUpdateAdapter
         return spreadBits(x);
     }
 
+    /** R8's name of updateChangedFlags. */
+    public static int c(int x) {
+        return spreadBits(x);
+    }
+
     public static int updateFlags(int x) {
         return spreadBits(x);
     }
@@ -692,5 +697,10 @@ public final class ErrorChecks extends androidx.room.EntityDeleteOrUpdateAdapter
     @Override
     public void bind(androidx.sqlite.SQLiteStatement statement, Object obj) {
         bindStatementValues(statement, obj);
+    }
+
+    /** Tink's GeneralSecurityException(message), thrown. */
+    public static void fail(String message) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException(message);
     }
 }

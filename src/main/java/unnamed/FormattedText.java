@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A text shown later: a string resource and its format arguments (which may be ResolvableText themselves). */
-public final class FormattedText implements ResolvableText {
+public class FormattedText implements TextResult {
     public final int resId;
     public final List args;
 

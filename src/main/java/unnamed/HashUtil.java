@@ -24,4 +24,9 @@ public final class HashUtil {
     public static int hashBoolean(int hash, int factor, boolean value) {
         return combineBoolean(hash, factor, value);
     }
+
+    /** String concatenation (R8's outlined a + b). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

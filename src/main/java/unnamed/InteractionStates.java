@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 
 /** Compose's mutableStateOf and rememberUpdatedState under another name the code gives them (see States). */
 public final class InteractionStates {
@@ -12,7 +11,7 @@ public final class InteractionStates {
 		return States.mutableStateOf(value);
 	}
 
-	public static State rememberUpdatedState(final Object value, final Composer composer) {
+	public static SnapshotValue rememberUpdatedState(final Object value, final Composer composer) {
 		return States.rememberUpdatedState(value, composer);
 	}
 }

@@ -24,4 +24,9 @@ public final class ModifierBuilder {
 	public static Modifier withDrawBlock(final Modifier modifier, final Function1 onDraw) {
 		return DrawModifiers.drawBehind(modifier, onDraw);
 	}
+
+	/** drawBehind(onDraw) under another name. */
+	public static Modifier build(final Modifier modifier, final Function1 onDraw) {
+		return then(modifier, onDraw);
+	}
 }

@@ -23,4 +23,9 @@ public final class NodeHelpers {
 	public static WeightModifier weightedModifier(final Composer composer, final androidx.compose.ui.Modifier modifier, final Object setModifier, final float weight, final boolean fill) {
 		return WeightModifiers.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
 	}
+
+	/** Closes three groups, each a node group when its flag is set (xq1.t). */
+	public static void endGroups(final Composer composer, final boolean first, final boolean second, final boolean third) {
+		xq1.t(composer, first, second, third);
+	}
 }

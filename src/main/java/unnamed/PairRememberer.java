@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -25,5 +26,20 @@ public abstract class PairRememberer {
         composer.startReplaceGroup(-1446604504);
         composer.endReplaceGroup();
         return defaultPair;
+    }
+
+    /** Another name of rememberPair. */
+    public static final ColumnMeasurePolicy a(Arrangement.Vertical first, Alignment.Horizontal second, Composer composer, int changed) {
+        return rememberPair(first, second, composer, changed);
+    }
+
+    /** The Box measure policy for an alignment (BoxKt.maybeCachedBoxMeasurePolicy). */
+    public static final MeasurePolicy rememberPair(Alignment alignment, boolean propagateMinConstraints) {
+        return t80.c(alignment, propagateMinConstraints);
+    }
+
+    /** rememberPair under the name ColumnKt gives it (columnMeasurePolicy). */
+    public static final ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical first, Alignment.Horizontal second, Composer composer, int changed) {
+        return rememberPair(first, second, composer, changed);
     }
 }

@@ -39,6 +39,12 @@ abstract class ParcelWriter {
             }
         }
 
+        /** Writes a Binder interface as its binder (null as null), as the ads SDK's proxies do. */
+        @JvmStatic
+        fun writeStrongInterface(writer: Parcel, value: android.os.IInterface?) {
+            writer.writeStrongBinder(value?.asBinder())
+        }
+
         @JvmStatic
         fun writeHeader(writer: Parcel, header: Int, value: Int) {
             // The header goes in the low 16 bits and the size in the high 16: header 3 with size 4

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement
  * The database's type converters: ids are stored as text, instants as epoch milliseconds,
  * dates and lists as JSON text.
  */
-object RoomConverters {
+object RoomConverters : Roomexpenseconfig {
     @JvmStatic
     fun epochMillisToInstant(epochMillis: Long?): Instant? = epochMillis?.let { Instant.ofEpochMilli(it) }
 

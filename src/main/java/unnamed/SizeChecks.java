@@ -11,4 +11,9 @@ public final class SizeChecks {
         }
         return value;
     }
+
+    /** Kotlin's require failure. */
+    public static RuntimeException fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 
 /** Compose's state functions under the names the code calls them by: mutableStateOf and rememberUpdatedState. */
 public final class States {
@@ -17,7 +15,7 @@ public final class States {
 		return mutableStateOf(value);
 	}
 
-	public static State rememberUpdatedState(final Object value, final Composer composer) {
-		return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+	public static SnapshotValue rememberUpdatedState(final Object value, final Composer composer) {
+		return SnapshotValues.rememberUpdated(value, composer, 0);
 	}
 }

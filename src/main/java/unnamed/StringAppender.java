@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * R8 merged statics: toString pieces and the protobuf messages' dynamicMethod index (R8 passes the
  * MethodToInvoke ordinal + 1). Compose and encoder members of the merged class are added by their
@@ -47,5 +49,35 @@ public final class StringAppender {
 
     public static int toIndex(int method) {
         return methodIndex(method);
+    }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void setUpdate(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void updateNode(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void setCompositeKey(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** The same composite-key-hash update under another name. */
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        setUpdate(keyHash, composer, setter, checkComposer, check);
     }
 }

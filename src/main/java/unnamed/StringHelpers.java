@@ -22,4 +22,18 @@ public final class StringHelpers {
         sb.append(str3);
         sb.append(str4);
     }
+
+    /** The values() of an enum R8 turned into ints: its count entries, numbered 1 to count. */
+    public static int[] createArray(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    /** Kotlin's String.drop(n). */
+    public static String drop(int n, String text) {
+        return kotlin.text.StringsKt.drop(text, n);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * R8 merged statics: string joins, toString pieces and the protobuf messages' dynamicMethod index
  * (R8 passes the MethodToInvoke ordinal + 1). Compose and encoder members of the merged class are
@@ -64,5 +66,45 @@ public final class StringJoiner {
 
     public static int dispatchCode(int method) {
         return methodIndex(method);
+    }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void updateNode(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void setHashed(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void update(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void w(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void setComposer(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void updateKeyed(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** The same composite-key-hash update under another name. */
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        w(keyHash, composer, setter, checkComposer, check);
     }
 }

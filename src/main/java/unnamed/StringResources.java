@@ -39,4 +39,13 @@ public final class StringResources {
     public static String getString(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    /** R8 merged Modifier.aspectRatio(ratio, matchHeightConstraintsFirst) into this class (see AspectRatios). */
+    public static androidx.compose.ui.Modifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return AspectRatios.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
+
+    public static androidx.compose.ui.Modifier fitted(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return AspectRatios.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
 }

@@ -12,4 +12,10 @@ public final class hd6 {
 	public static Modifier b(final Modifier modifier, final boolean mergeDescendants, final kotlin.jvm.functions.Function1 properties) {
 		return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
 	}
+
+	/** clearAndSetSemantics(properties). */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static Modifier a(final Modifier modifier, final kotlin.jvm.functions.Function1 properties) {
+		return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+	}
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 
 /** R8's name for Compose's snapshot state functions: b mutableStateOf, c rememberUpdatedState. */
 public final class ltc {
@@ -13,7 +11,7 @@ public final class ltc {
 		return States.mutableStateOf(value);
 	}
 
-	public static State c(final Object value, final Composer composer) {
-		return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+	public static SnapshotValue c(final Object value, final Composer composer) {
+		return States.rememberUpdatedState(value, composer);
 	}
 }

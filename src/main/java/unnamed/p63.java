@@ -10,4 +10,9 @@ public final class p63 {
     public static boolean b(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Intrinsics.compare(int, int). */
+    public static int c(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -12,4 +12,9 @@ public final class t80 {
 	public static MeasurePolicy c(final Alignment alignment, final boolean propagateMinConstraints) {
 		return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
 	}
+
+	/** Box(modifier): a Box with no content (BoxKt.Box(modifier, composer, changed)). */
+	public static void a(final androidx.compose.ui.Modifier modifier, final androidx.compose.runtime.Composer composer, final int changed) {
+		BoxKt.Box(modifier, composer, changed);
+	}
 }

@@ -29,4 +29,14 @@ public final class xq1 {
 			composer.endReplaceGroup();
 		}
 	}
+
+	/** The hashCode step (hash + value.hashCode()) * factor, for an Int (see IntHashing.combine). */
+	public static int c(final int value, final int hash, final int factor) {
+		return IntHashing.combine(value, hash, factor);
+	}
+
+	/** The same hashCode step for a Float. */
+	public static int b(final float value, final int hash, final int factor) {
+		return (Float.hashCode(value) + hash) * factor;
+	}
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Mutable holder for one ConfigRecord; value stays null until assigned.
- */
-public final class ValueHolder {
-   public ConfigRecord value;
-}

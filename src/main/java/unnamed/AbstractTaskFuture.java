@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
+/**
+ * A future that a task completes itself (Guava's AbstractFuture as the app's copy has it): the
+ * complete listenable future of androidx.concurrent, whose setException and pendingToString the
+ * task kinds use.
+ */
+public abstract class AbstractTaskFuture extends AbstractResolvableFuture {
+    protected AbstractTaskFuture() {
+    }
+}

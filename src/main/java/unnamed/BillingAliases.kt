@@ -1,0 +1,4 @@
+package unnamed
+
+/** PricePhase under the name BillingClientWrapper builds it by. */
+typealias PricingPhaseInfo = PricePhase

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Compose's clickable and semantics modifiers (Clickables) under the names the code calls them by
+ * here: a one-block clickable or semantics is Modifier.semantics(properties).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    public static Modifier clickable(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return Clickables.clickable(modifier, properties);
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return Clickables.clickable(modifier, mergeDescendants, properties);
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    public static Modifier semantics(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return Clickables.clickable(modifier, properties);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+/**
+ * Compose's Density conversions, whose members Java can't call by name (their JVM names are
+ * mangled): dp to px (float or rounded), px to dp and sp to dp, all as plain numbers.
+ */
+object Densities {
+    @JvmStatic
+    fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+    @JvmStatic
+    fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+
+    @JvmStatic
+    fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
+    @JvmStatic
+    fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
+
+    @JvmStatic
+    @JvmName("toDp")
+    fun toDp(density: Density, sp: TextUnit): Float = with(density) { sp.toDp().value }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Compose's LaunchedEffect(key, block) (Effects) under the name the code calls it by here. */
+@SuppressWarnings("rawtypes")
+public final class EffectUtils {
+    private EffectUtils() {
+    }
+
+    public static void effect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker interface that ParagraphMarker extends; no members. */
+public interface Marker {
+}

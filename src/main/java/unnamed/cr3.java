@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.work.Logger;
+
+/**
+ * WorkManager's Logger under its R8 name: d() gives the logger in force (Logger.get()), a and h
+ * write debug lines, h with the throwable first.
+ */
+public final class cr3 {
+    private static final cr3 INSTANCE = new cr3();
+
+    private cr3() {
+    }
+
+    public static cr3 d() {
+        return INSTANCE;
+    }
+
+    public void a(String tag, String message) {
+        Logger.get().debug(tag, message);
+    }
+
+    public void h(Throwable throwable, String tag, String message) {
+        Logger.get().debug(tag, message, throwable);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The message type of a repeated ConfigMessage field, under its R8 name. Its fields are not shown in
+ * the app's files (the message info strings are hidden), so it is declared only as a message type.
+ */
+public abstract class w1c extends uyb {
+}
