@@ -42,13 +42,13 @@ public final class ActionCallback2 implements SuspendFunction2 {
         Integer changed = (Integer) obj2;
         switch (b) {
             case 0:
-                AutoClose.encodeOrThrow(this.viewModel, this.nameState, this.palette, composer, ObjectRegistry.spreadBits(583));
+                OnboardingScreens.stepContent(this.viewModel, this.nameState, this.palette, composer, ErrorChecks.spreadBits(583));
                 return unit;
             case 1:
-                AutoClose.onbAction(this.viewModel, this.nameState, this.palette, composer, ObjectRegistry.spreadBits(73));
+                OnboardingScreens.stepActions(this.viewModel, this.nameState, this.palette, composer, ErrorChecks.spreadBits(73));
                 return unit;
             case 2:
-                AutoClose.onboardingStepHeader(this.viewModel, this.nameState, this.palette, composer, ObjectRegistry.spreadBits(73));
+                OnboardingScreens.onboardingStepHeader(this.viewModel, this.nameState, this.palette, composer, ErrorChecks.spreadBits(73));
                 return unit;
             default:
                 int intValue = changed;
@@ -56,7 +56,7 @@ public final class ActionCallback2 implements SuspendFunction2 {
                 // is called and nothing else runs.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     HomePalette defaultPalette = HomePalette.DEFAULT;
-                    AutoClose.onbAction(this.viewModel, this.nameState, this.palette, composer, 72);
+                    OnboardingScreens.stepActions(this.viewModel, this.nameState, this.palette, composer, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -177,7 +179,7 @@ public final class ActionHandler implements ObjectFunction {
             case 7: {
                 EntryRegistry registry = (EntryRegistry) first;
                 WriterEntry content = (WriterEntry) third;
-                ViewEvent effectScope = (ViewEvent) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 KeyRegistry keyRegistry = registry.keys;
                 // A key that is already registered goes to failIllegalArgumentWithTwo with the
                 // message parts and is not registered again. If that call returns, this branch
@@ -246,7 +248,7 @@ public final class ActionHandler implements ObjectFunction {
                 Context context = (Context) first;
                 String action = (String) second;
                 MutableValue launch = (MutableValue) third;
-                ((ViewEvent) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 ReceiverCallback receiver = new ReceiverCallback(launch, (byte) 2);
                 // The receiver is registered on the application context, not the given context.
                 // The returned handle keeps both the context and the receiver.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.Unit;
 
 import android.os.Handler;
@@ -63,7 +65,7 @@ public final class ActionModeInvalidator implements ObjectFunction {
                 }
             default:
                 {
-                    ViewEvent event = (ViewEvent) arg;
+                    DisposableEffectScope event = (DisposableEffectScope) arg;
                     owner.menuState.reset();
                     return new ViewEventHandler(owner, (byte) 4);
                 }

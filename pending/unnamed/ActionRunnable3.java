@@ -91,7 +91,7 @@ public final class ActionRunnable3 implements Action {
             buttonItem.click.invoke(resourceHandle);
             return unit;
          case 7:
-            ((af1)this.first).e((ItemKey)this.second, false);
+            ((DialogNavigator)this.first).popBackStack((ItemKey)this.second, false);
             return unit;
          case 8:
             ((ObjectFunction)this.first).invoke((FoundEntry)this.second);

@@ -569,7 +569,7 @@ public final class AppRegistry
                 WidgetKindCodec codec = json.codec;
                 return (SessionSettings) json.decode((ValueSerializer) SessionSettings.Companion.serializer(), jsonText);
             } catch (Exception e) {
-                throw new ConfigParseException("Cannot parse session configs", e);
+                throw new androidx.datastore.core.CorruptionException("Cannot parse session configs", e);
             }
         } catch (Throwable ex) {
             throw rethrowUnchecked(ex);

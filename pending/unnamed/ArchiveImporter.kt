@@ -11,7 +11,7 @@ import java.io.RandomAccessFile
  * fails, the images already written for this attempt are deleted again.
  */
 class ArchiveImporter(
-    private val database: OshikatsuDatabase,
+    val database: OshikatsuDatabase,
     private val imageStore: ImageStore,
 ) {
     @Throws(IOException::class, NewerVersionException::class, MissingManifestException::class)
@@ -92,17 +92,17 @@ class ArchiveImporter(
             throw e
         }
         return ImportResult(
-            importedIms = stats.importedIms,
-            importedMdays = stats.importedMdays,
-            importedAccounts = stats.importedAccounts,
-            importedMediaEntries = stats.importedMediaEntries,
-            importedTimelines = stats.importedTimelines,
-            importedStatuses = stats.importedStatuses,
-            importedEvents = stats.importedEvents,
-            skippedDuplicateImages = stats.skippedDuplicateImages,
-            skippedNewerVersion = stats.skippedNewerVersion,
+            importedIms = stats.labels,
+            importedMdays = stats.oshis,
+            importedAccounts = stats.goods,
+            importedMediaEntries = stats.collections,
+            importedTimelines = stats.expenses,
+            importedStatuses = stats.events,
+            importedEvents = stats.photos,
+            skippedDuplicateImages = stats.settings,
+            skippedNewerVersion = stats.skipped,
             skippedMissingImages = stats.skippedMissingImages,
-            missingImagePaths = stats.missingImagePaths.toList(),
+            oshiIds = stats.oshisWithLinks.toList(),
             unreadableEntryCount = null,
         )
     }
@@ -112,7 +112,7 @@ class ArchiveImporter(
      * [entries] into the store unless it is already there. Returns null for a null or non-image
      * path, and for an image the archive has no data for (counted as missing).
      */
-    fun resolveImage(
+    fun importMedia(
         entries: (String) -> ByteArray?,
         stats: ImportStats,
         savedImages: MutableList<String>,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 /**
  * Holds the standard Base64 alphabet as 64 bytes, ending in '+' and '/'.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -225,7 +227,7 @@ public abstract class CollectionAddComponents {
             // While the state equals this object, a progress overlay and a reduced sheet replace
             // the normal content.
             boolean isCuttingOut = ObjectEquality.b(uiState, UiStateObjects.a);
-            LayoutMode layoutMode = LayoutMode.GRID;
+            Variant layoutMode = Variant.GRID;
             if (isCuttingOut) {
                 g.startReplaceGroup(1483430263);
                 HomePalette homePalette = (HomePalette) g.consume(CardModifiers.a);
@@ -256,7 +258,7 @@ public abstract class CollectionAddComponents {
                 ValueSink modifierSink = AppRegistry.e;
                 CollectionScreens.n(modifierSink, g, materialized);
                 y80 scopeHolder = y80.a;
-                Alignment2 alignment = AlignmentSpecs.f;
+                Alignment alignment = AlignmentSpecs.f;
                 Modifier alignedModifier = scopeHolder.a(Companion.a, alignment);
                 final androidx.compose.ui.layout.MeasurePolicy pairState = PairRememberer.a(new ShapeConfig(16.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.L, g, 54);
                 int keyHash2 = Long.hashCode(g.getCompositeKeyHashCode());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.ui.unit.Density;
@@ -81,10 +83,10 @@ public final class CollectionExportLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte variant = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LayoutNodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
         Modifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object holder = this.holder;
@@ -490,7 +492,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 }
                                 // Drag deltas go through a block that knows the offset bounds, the
                                 // height and the shared job slot.
-                                DragState dragState = Draggables.rememberState((OneArgFunction) rememberedDrag,
+                                androidx.compose.foundation.gestures.DraggableState dragState = Draggables.rememberState((OneArgFunction) rememberedDrag,
                                         composer, 0);
                                 boolean offsetChanged = composer.changed(offset);
                                 Object rememberedOffsetBlock = composer.rememberedValue();

@@ -539,7 +539,7 @@ public abstract class CollectionScreens {
             // read the list from it when they run.
             State placementsState = ltc.c(placements, $composer);
             float minDistancePx = ((Density) $composer.consume(st0.h)).g0(4.0F);
-            float touchSlop = ((fl7) $composer.consume(st0.t)).f();
+            float touchSlop = ((androidx.compose.ui.platform.ViewConfiguration) $composer.consume(st0.t)).getTouchSlop();
             String description = dvc.g(R.plurals.collection_editor_canvas_description, placements.size(),
                     new Object[]{placements.size()}, $composer);
             int boardFlags = $dirty & 0xe;

@@ -142,7 +142,7 @@ public abstract class ComposeAndSqlHelpers {
         }
     }
 
-    public static final void reviewItemsList(af1 dialogNavigator, Composer composer, int i) {
+    public static final void reviewItemsList(DialogNavigator dialogNavigator, Composer composer, int i) {
         composer.startRestartGroup(294589392);
         // The dialogNavigator slot is 4 when the instance changed and 2 otherwise.
         int i2 = (composer.changedInstance(dialogNavigator) ? 4 : 2) | i;

@@ -526,4 +526,14 @@ public abstract class ComposeHelpers {
     public static void setHashAndApply(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
         Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
     }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void updateHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** The node's modifier with a row/column weight applied (see NodeHelpers.weightedModifier). */
+    public static WeightModifier setModifierWithWeight(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) {
+        return NodeHelpers.weightedModifier(composer, modifier, setModifier, weight, fill);
+    }
 }

@@ -31,7 +31,7 @@ public final class ComposeLambda5 implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SlotMarker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         Unit unit = UnitResult.INSTANCE;
         switch ($id$) {
             case 0: {
@@ -124,7 +124,7 @@ public final class ComposeLambda5 implements TriFunction {
                 return unit;
             }
             case 3: {
-                ImportedEvent event = (ImportedEvent) first;
+                EventEntry event = (EventEntry) first;
                 BoardDraft newsItem = (BoardDraft) second;
                 DrawScope2 dAO = (DrawScope2) obj;
                 Composer composer3 = (Composer) obj2;

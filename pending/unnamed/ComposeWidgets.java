@@ -723,4 +723,9 @@ public abstract class ComposeWidgets {
     public static void update(Composer composer, Object block) {
         Updater.update(composer, block);
     }
+
+    /** Compose's node property update (see Updater.set). */
+    public static void set(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
 }

@@ -7,7 +7,7 @@ public final class ContinuationState2 extends qx0 {
     public eu5 current;
     public d17 firstHolder;
     public d17 secondHolder;
-    public lk4 pending;
+    public androidx.compose.foundation.gestures.Orientation pending;
     public pg2 function;
     public Object result;
     public int label;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
+import kotlin.Result.Failure;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
 
@@ -671,7 +675,7 @@ public abstract class DailyPhotoCalendarKt {
          } else {
             composer.startReplaceableGroup(-1618001707);
             androidx.compose.ui.Modifier fillWidth = Color3.FILL_WIDTH;
-            BoxLayoutSpec rowPolicy = BoxLayoutFactory.create(new PairSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.ROW_ALIGN, composer, 54);
+            RowMeasurePolicy rowPolicy = BoxLayoutFactory.create(new PairSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.ROW_ALIGN, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, fillWidth);
@@ -884,7 +888,7 @@ public abstract class DailyPhotoCalendarKt {
          long arrowColor = ColorResolver.resolve((HomePalette) composer.consume(CardModifiers.PALETTE), ColorRole.ACCENT);
          Modifier rowModifier = usedModifier.then(Color3.FILL_WIDTH);
          androidx.compose.ui.Alignment.Vertical rowAlign = AlignmentSpecs.ROW_ALIGN;
-         BoxLayoutSpec rowPolicy = BoxLayoutFactory.create(Modifier2Defaults.DEFAULT_ARRANGEMENT, rowAlign, composer, 48);
+         RowMeasurePolicy rowPolicy = BoxLayoutFactory.create(Modifier2Defaults.DEFAULT_ARRANGEMENT, rowAlign, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = LayoutUtils.materialize(composer, rowModifier);

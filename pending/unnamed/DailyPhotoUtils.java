@@ -28,7 +28,7 @@ public abstract class DailyPhotoUtils {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     public static final void DailyPhotoDeleteDialog(DailyPhotoRequest request, Composer composer, int changed) {
-        EmptySlot empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         composer.startRestartGroup(-1820318620);
         int dirty;
         if ((changed & 6) == 0) {

@@ -3,9 +3,9 @@ package unnamed
 import java.util.UUID
 import kotlin.math.max
 
-class DatabaseSyncWorker(private val importer: ArchiveImporter, private val manifest: ArchiveManifest, private val stats: ImportStats, private val resolver: Function1<*, *>, private val list: ArrayList<Any?>) {
+class DatabaseSyncWorker(private val importer: ArchiveImporter, private val manifest: ArchiveManifest, private val stats: ImportStats, private val resolver: (String) -> ByteArray?, private val list: ArrayList<String>) {
     // True if the label is already known or stored; stored labels are remembered in ids.
-    suspend fun collectIds(ids: MutableSet<UUID>, tx: TextNormalizer2, id: UUID): Boolean {
+    suspend fun collectIds(ids: MutableSet<UUID>, tx: OshiGroupDao, id: UUID): Boolean {
         if (id in ids) return true
         return tx.findById(id)?.also { ids.add(id) } != null
     }
@@ -13,18 +13,18 @@ class DatabaseSyncWorker(private val importer: ArchiveImporter, private val mani
     suspend fun run() {
         val database = importer.database
 
-        val labelDao = database.targetLabelDao()
+        val labelDao = database.oshiGroupDao()
         val boardIds = LinkedHashSet<UUID>()
         for (board in manifest.boards) {
             if (!collectIds(boardIds, labelDao, board.id)) {
-                labelDao.insert(TargetLabelEntity(board.id, board.name, board.color, board.icon, board.createdAt))
+                labelDao.insert(OshiGroupEntity(board.id, board.name, board.color, board.icon, board.createdAt))
                 boardIds.add(board.id)
                 stats.labels++
             }
         }
 
         val oshiDao = database.oshiDao()
-        val existingOshis = oshiDao.getAllWithDetails().map { it.oshi }
+        val existingOshis = oshiDao.getOshis().map { it.oshi }
         val oshiIds = existingOshis.map { it.id }.toMutableSet()
         // Imported oshis are appended after the highest existing sort order.
         val nextSortOrder = (existingOshis.maxOfOrNull { it.sortOrder } ?: -1) + 1
@@ -82,7 +82,7 @@ class DatabaseSyncWorker(private val importer: ArchiveImporter, private val mani
             }
         }
 
-        val goodsDao = database.goodsItemDao()
+        val goodsDao = database.collectionBoardDao()
         val goodsIds = goodsDao.getAll().map { it.id }.toMutableSet()
         for (item in manifest.goodsItems) {
             if (item.id in goodsIds) {
@@ -108,31 +108,31 @@ class DatabaseSyncWorker(private val importer: ArchiveImporter, private val mani
             stats.goods++
         }
 
-        val collectionDao = database.collectionDao()
+        val collectionDao = database.expenseDao()
         val collectionIds = collectionDao.getAll().map { it.id }.toMutableSet()
         for (collection in manifest.collections) {
             if (collection.id in collectionIds) {
                 stats.skipped++
                 continue
             }
-            val entity = CollectionEntity(
+            val entity = CollectionBoardEntity(
+                collection.id,
                 collection.title,
                 collection.description,
-                importer.importMedia(resolver, stats, list, collection.imagePath),
                 collection.layout,
-                collection.items,
-                collection.id,
+                importer.importMedia(resolver, stats, list, collection.imagePath),
                 collection.isPinned,
+                collection.createdAt,
             )
             collectionDao.insert(entity)
             collectionIds.add(collection.id)
             stats.collections++
         }
 
-        val expenseDao = database.expenseDao()
+        val expenseDao = database.dailyPhotoDao()
         val expenseIds = LinkedHashSet<UUID>()
         for (expense in manifest.expenses.orEmpty()) {
-            if (expense.id in expenseIds || expenseDao.findById(expense.id) != null) {
+            if (expense.id in expenseIds || expenseDao.getById(expense.id) != null) {
                 stats.skipped++
                 continue
             }
@@ -160,13 +160,13 @@ class DatabaseSyncWorker(private val importer: ArchiveImporter, private val mani
         }
 
         val eventDao = database.oshiEventDao()
-        val eventIds = eventDao.getAll().map { it.id }.toMutableSet()
+        val eventIds = eventDao.queryOshiEvents().map { it.id }.toMutableSet()
         for (event in manifest.events.orEmpty()) {
             if (event.id in eventIds) {
                 stats.skipped++
                 continue
             }
-            val entity = OshiEventEntity(
+            val entity = EventEntity(
                 event.id,
                 TextSanitizer.graphemes(event.title).take(200).joinToString(""),
                 event.date,
@@ -178,12 +178,12 @@ class DatabaseSyncWorker(private val importer: ArchiveImporter, private val mani
                 event.reminder,
                 event.updatedAt,
             )
-            eventDao.insert(entity)
+            eventDao.insertOshiEvents(listOf(entity))
             eventIds.add(event.id)
             stats.events++
         }
 
-        val photoDao = database.dailyPhotoDao()
+        val photoDao = database.savedNewsDao()
         val existingPhotos = photoDao.getAll()
         val photoDays = existingPhotos.map { PhotoDay(it.year, it.month, it.day) }.toSet()
         val photoIds = existingPhotos.map { it.id }.toMutableSet()
@@ -217,7 +217,7 @@ class DatabaseSyncWorker(private val importer: ArchiveImporter, private val mani
         val settingKeys = settingsDao.getAllKeys().toMutableSet()
         for (record in manifest.settings.orEmpty()) {
             val setting = record.toEntity()
-            if (setting != null && settingKeys.add(setting.key)) {
+            if (setting != null && settingKeys.add(setting.id)) {
                 settingsDao.insert(setting)
                 stats.settings++
             } else {

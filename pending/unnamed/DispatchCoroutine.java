@@ -126,7 +126,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
             case 18:
                 return new DispatchCoroutine((RecapViewModel) this.receiver, (Uri) any2, continuation2, (byte) 18);
             case 19:
-                DispatchCoroutine builderCoroutine = new DispatchCoroutine((a44) any2, continuation2, (byte) 19);
+                DispatchCoroutine builderCoroutine = new DispatchCoroutine((LabelStyle) any2, continuation2, (byte) 19);
                 builderCoroutine.receiver = any;
                 return builderCoroutine;
             case 20:
@@ -590,7 +590,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                 MutablePreferences builder3 = (MutablePreferences) this.receiver;
                 ResultUtils.checkResult(obj);
                 // Stores the name under fontKey.
-                builder3.set(RecapComposablesKt.fontKey, ((a44) obj4).name);
+                builder3.set(RecapComposablesKt.fontKey, ((LabelStyle) obj4).name);
                 return unit;
             case 20:
                 ResultUtils.checkResult(obj);

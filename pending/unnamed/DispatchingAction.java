@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -82,7 +84,7 @@ public final class DispatchingAction implements ObjectFunction {
       case 3: {
         Controller controller = (Controller) first;
         PositionProvider view = (PositionProvider) second;
-        ViewEvent load = (ViewEvent) obj;
+        DisposableEffectScope load = (DisposableEffectScope) obj;
         // The provider is set before refresh so the refresh runs against it.
         controller.setPositionProvider(view);
         controller.refresh();
@@ -117,7 +119,7 @@ public final class DispatchingAction implements ObjectFunction {
       case 6: {
         Binding parent = (Binding) first;
         Session child = (Session) second;
-        ViewEvent value = (ViewEvent) obj;
+        DisposableEffectScope value = (DisposableEffectScope) obj;
         EventDispatcher client = parent.client;
         if (client != null) {
           // Dispatch directly when a dispatcher is present.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import androidx.compose.ui.graphics.drawscope.Fill;
@@ -327,7 +329,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
             case 14:
                 {
                     Toggle toggle = (Toggle) target;
-                    ((ViewEvent) p1).getClass();
+                    ((DisposableEffectScope) p1).getClass();
                     // The state is set to true before the completion is handed back.
                     toggle.state.set(null, Boolean.TRUE);
                     return new Completion(toggle, (byte) 5);
@@ -335,7 +337,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
             case 15:
                 {
                     ComposeStateHolder holder = (ComposeStateHolder) target;
-                    ViewEvent event = (ViewEvent) p1;
+                    DisposableEffectScope event = (DisposableEffectScope) p1;
                     return new Completion(holder, (byte) 6);
                 }
             case 16:
@@ -784,7 +786,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
             case 28:
                 {
                     Dismisser dismisser = (Dismisser) target;
-                    ((ViewEvent) p1).getClass();
+                    ((DisposableEffectScope) p1).getClass();
                     dismisser.holder.state.set(null, Boolean.TRUE);
                     return new Completion(dismisser, (byte) 8);
                 }

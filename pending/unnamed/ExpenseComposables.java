@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -281,7 +285,7 @@ public abstract class ExpenseComposables {
             Modifier semanticsModifier = SemanticsModifiers.semantics(paddingSymmetricDefaults, (ActionLambda) it$iv$iv);
 
             // Outer column
-            ColumnLayoutPolicy measurePolicy = PairRememberer.rememberPair(new SpacedArrangement(6.0f, true, new Logger2((byte) 2)), AlignmentSpecs.columnStart, composer, 6);
+            ColumnMeasurePolicy measurePolicy = PairRememberer.rememberPair(new SpacedArrangement(6.0f, true, new Logger2((byte) 2)), AlignmentSpecs.columnStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = LayoutUtils.materializeModifier(composer, semanticsModifier);
@@ -328,7 +332,7 @@ public abstract class ExpenseComposables {
             } else {
                 composer.startReplaceGroup(-618197133);
                 Modifier iconSized = Color3.size(Companion.INSTANCE, 32.0f);
-                BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpecs.boxCenter, false);
+                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpecs.boxCenter, false);
                 int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier iconModifier = LayoutUtils.materializeModifier(composer, iconSized);
@@ -352,7 +356,7 @@ public abstract class ExpenseComposables {
             SpacerWidgets.spacer(composer, Color3.width(Companion.INSTANCE, 8.0f));
 
             // Amount column
-            ColumnLayoutPolicy measurePolicy3 = PairRememberer.rememberPair(MathUtils.DEFAULT_ARRANGEMENT, AlignmentSpecs.columnEnd, composer, 48);
+            ColumnMeasurePolicy measurePolicy3 = PairRememberer.rememberPair(MathUtils.DEFAULT_ARRANGEMENT, AlignmentSpecs.columnEnd, composer, 48);
             int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = LayoutUtils.materializeModifier(composer, Companion.INSTANCE);

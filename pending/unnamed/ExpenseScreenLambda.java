@@ -314,7 +314,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				return unit;
 			}
 			case 3: {
-				final List items = ((ExportResult) first).items;
+				final List items = ((ExportResult) first).events;
 				final KeyedValue launcher = (KeyedValue) second;
 				final CalendarFileImportViewModel vm3 = (CalendarFileImportViewModel) third;
 				final String fileUri = (String) fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.Alignment;
@@ -154,7 +156,7 @@ public abstract class ImageEditorUi {
 
             // Brush size row
             androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentSpecs.CENTER;
-            BoxDirection rowPolicy = ScrollStates.rememberState(new ScrollConfig(12.0F, true, new CoroutineErrors((byte) 2)),
+            RowMeasurePolicy rowPolicy = ScrollStates.rememberState(new ScrollConfig(12.0F, true, new CoroutineErrors((byte) 2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -205,7 +207,7 @@ public abstract class ImageEditorUi {
             // Undo / reset row
             Modifier actionRowModifier = ComposeUtilsKt.paddingFromDefaults(Color3.sized(fillWidth, 44.0F, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, 8.0F, 7);
-            BoxDirection actionRowPolicy = ScrollStates.rememberState(Arrangements.ROW_ARRANGEMENT, centerVertically, composer, 48);
+            RowMeasurePolicy actionRowPolicy = ScrollStates.rememberState(Arrangements.ROW_ARRANGEMENT, centerVertically, composer, 48);
             int actionRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowResolved = LayoutUtils.resolveLayout(composer, actionRowModifier);
@@ -558,7 +560,7 @@ public abstract class ImageEditorUi {
 
             // Scale row
             androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentSpecs.CENTER;
-            BoxDirection rowPolicy = ScrollStates.rememberState(new ScrollConfig(10.0F, true, new CoroutineErrors((byte) 2)),
+            RowMeasurePolicy rowPolicy = ScrollStates.rememberState(new ScrollConfig(10.0F, true, new CoroutineErrors((byte) 2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -664,7 +666,7 @@ public abstract class ImageEditorUi {
             // Reset placement row
             Modifier resetRowModifier = ComposeUtilsKt.paddingFromDefaults(Color3.sized(fillWidth, 44.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     8.0F, 7);
-            BoxDirection resetRowPolicy = ScrollStates.rememberState(Arrangements.ROW_ARRANGEMENT, centerVertically, composer, 48);
+            RowMeasurePolicy resetRowPolicy = ScrollStates.rememberState(Arrangements.ROW_ARRANGEMENT, centerVertically, composer, 48);
             int resetRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals resetRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier resetRowResolved = LayoutUtils.resolveLayout(composer, resetRowModifier);
@@ -892,7 +894,7 @@ public abstract class ImageEditorUi {
             Modifier buttonModifier = ComposeLayouts.textButton(Color3.sized(Companion.INSTANCE, 44.0F, 0.0F, 2), enabled, label, null,
                     onClick, 12);
             androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentSpecs.CENTER;
-            BoxDirection rowPolicy = ScrollStates.rememberState(new ScrollConfig(6.0F, true, new CoroutineErrors((byte) 2)),
+            RowMeasurePolicy rowPolicy = ScrollStates.rememberState(new ScrollConfig(6.0F, true, new CoroutineErrors((byte) 2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
@@ -195,7 +197,7 @@ public abstract class ImportScreenKt {
             NoteListBuilder listBuilder = finishBuilder2.isEmpty() ? null : finishBuilder2;
             String joinedNotes = listBuilder != null ? CollectionJoins.joinToString(listBuilder, "|", null, null, null, 62) : null;
             SizeModifier modifier2 = Color3.fillModifier;
-            BoxMeasurePolicy measurePolicy = LayoutPolicy.create(AlignmentSpecs.boxDefault, false);
+            MeasurePolicy measurePolicy = LayoutPolicy.create(AlignmentSpecs.boxDefault, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentReference = composer.getCurrentCompositionLocalMap();
             Modifier modifier22 = LayoutUtils.materialize(composer, modifier2);
@@ -225,7 +227,7 @@ public abstract class ImportScreenKt {
                 rememberedValue5 = new ImportCardContent(calendarFileImportViewModel, exportResult, booleanValue, keyedValue, noneText, set, boardDraft, joinedNotes);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ToolbarKt.LabeledCard(h2, null, false, null, LayoutKind.GRID, null, composableLambda, null, (ContentFunction) rememberedValue5, composer, 1597824, 170);
+            ToolbarKt.LabeledCard(h2, null, false, null, Variant.GRID, null, composableLambda, null, (ContentFunction) rememberedValue5, composer, 1597824, 170);
             int size = set.size();
             boolean changedInstance7 = composer.changedInstance(calendarFileImportViewModel) | composer.changed(save);
             Object rememberedValue6 = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.collections.builders.ListBuilder;
 
 import kotlin.jvm.functions.Function2;
@@ -317,7 +319,7 @@ public abstract class ImportScreensKt {
                 objRememberedValue6 = importListAction;
             }
             final ActionLambda extracted7 = (ActionLambda) objRememberedValue6;
-            ScaffoldWidgets.showScaffold(strA2, null, false, fJ3, LayoutStyle.GRID, null, null, null, extracted7, obj, 24960, 226);
+            ScaffoldWidgets.showScaffold(strA2, null, false, fJ3, Variant.GRID, null, null, null, extracted7, obj, 24960, 226);
             final int importedCount = selectedExpenses.size();
             // The back-click lambda is rebuilt when onBack (32 in its slot) or vm changes.
             boolean jChangedInstance4 = (i0 & 112) == 32 | (i3 == 4 || obj.changedInstance(vm));
@@ -327,11 +329,11 @@ public abstract class ImportScreensKt {
                 obj.updateRememberedValue(objRememberedValue7);
             }
             final ClickAction extractedBlock = (ClickAction) objRememberedValue7;
-            final ArrangementSpec startedBars = AlignmentSpecs.BOTTOM_CENTER;
+            final Alignment startedBars = AlignmentSpecs.BOTTOM_CENTER;
             // The counted list is aligned to the bottom centre, with the scaffold bar height as
             // its only nonzero padding.
             ListWidgets.countedList(importedCount, extractedBlock,
-                    ModifierPadding.paddingFromDefaults(ComposeExtensionsKt.INSTANCE.alignWith(Modifier.DEFAULT, startedBars), 0.0F, 0.0F, 0.0F,
+                    ModifierPadding.paddingFromDefaults(ComposeExtensionsKt.INSTANCE.alignWith(Modifier.Companion, startedBars), 0.0F, 0.0F, 0.0F,
                             ScaffoldWidgets.getBarHeight(obj), 7),
                     obj, 0);
             obj.endNode();
@@ -408,7 +410,7 @@ public abstract class ImportScreensKt {
             // endReplaceableGroup(true) closes the column node opened above, so the spacer and
             // amount sit outside it.
             obj.endNode();
-            SpacerWidgets.spacer(obj, Color3.height(Modifier.DEFAULT, 8.0F));
+            SpacerWidgets.spacer(obj, Color3.height(Modifier.Companion, 8.0F));
 
             final int cost = expenseRecord.cost;
             final String yenText = String.format(Locale.JAPAN, "%,d\u5186", Arrays.copyOf(new Object[]{cost}, 1));
@@ -564,7 +566,7 @@ public abstract class ImportScreensKt {
                 obj.updateRememberedValue(extracted2);
             }
             ActionLambda extracted6 = (ActionLambda) extracted2;
-            ScaffoldWidgets.showScaffold(string, null, false, onBack, LayoutStyle.GRID, null, null, topContent, extracted6, obj, 12607872, 98);
+            ScaffoldWidgets.showScaffold(string, null, false, onBack, Variant.GRID, null, null, topContent, extracted6, obj, 12607872, 98);
         } else {
             obj.skipToGroupEnd();
         }
@@ -598,7 +600,7 @@ public abstract class ImportScreensKt {
             ComposableBlock topContent = ComposableLambda2.composableLambda(-915300116, new SectionContent(importViewModel, (byte) 0), obj);
             ComposableBlock content = ComposableLambda2.composableLambda(-671743517,
                     new ExpensesContent(importViewModel, tableResult, table, labelForColumn, chooseLabel, noneLabel, compact), obj);
-            ScaffoldWidgets.showScaffoldWithSlots(title, null, false, null, LayoutStyle.GRID, null, navigation, topContent, content, obj, 114844032, 42);
+            ScaffoldWidgets.showScaffoldWithSlots(title, null, false, null, Variant.GRID, null, navigation, topContent, content, obj, 114844032, 42);
         } else {
             obj.skipToGroupEnd();
         }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 public final class IndexReportCollector implements d82 {
-  public final mk3 listState;
+  public final LazyListState listState;
   public final float threshold;
   public final MutableState itemsState;
   public final MutableState onIndexChanged;
 
-  public IndexReportCollector(mk3 listState, float threshold, MutableState itemsState, MutableState onIndexChanged) {
+  public IndexReportCollector(LazyListState listState, float threshold, MutableState itemsState, MutableState onIndexChanged) {
     this.listState = listState;
     this.threshold = threshold;
     this.itemsState = itemsState;

@@ -8,11 +8,11 @@ final class LayoutElement extends sz3<Modifier.Node> {
     public final o90 border;
     public final d24 padding;
     public final ne scope;
-    public final lk4 sizing;
+    public final androidx.compose.foundation.gestures.Orientation sizing;
     public final b72 shape;
     public final boolean visible;
 
-    public LayoutElement(ne scope, o90 border, b72 shape, d24 padding, lk4 sizing, y96 alignment, boolean clipToBounds, boolean visible) {
+    public LayoutElement(ne scope, o90 border, b72 shape, d24 padding, androidx.compose.foundation.gestures.Orientation sizing, y96 alignment, boolean clipToBounds, boolean visible) {
         this.alignment = alignment;
         this.sizing = sizing;
         this.clipToBounds = clipToBounds;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class LazyHolder implements Provider {
     public static final LazyHolder INSTANCE = new LazyHolder();
     public final ValueHolder holder;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.Alignment;
@@ -179,7 +183,7 @@ public abstract class MathUtil {
             // ThemeLocals.isDarkLocal picks between two fixed colors.
             Modifier buttonModifier = ComposeUtilsKt.paddingSymmetric(BackgroundModifiers.background(baseModifier2, !isDark ? ColorConstants.FOREGROUND : isPreview ? ColorUtils2.fromLong(4281084974L) : ColorUtils2.fromLong(4280032286L), Preconditions3.DEFAULT_SHAPE), 16.0F, 10.0F);
             Alignment alignSpec = AlignmentSpecs.alignment;
-            BoxLayoutPolicy alignment = LayoutPolicy.boxPolicy(alignSpec, false);
+            MeasurePolicy alignment = LayoutPolicy.boxPolicy(alignSpec, false);
             int buttonKeyHash = Long.hashCode(outerComposer.getCompositeKeyHashCode());
             CompositionLocalMap buttonRef = outerComposer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialModifier = LayoutUtils.materialize(outerComposer, buttonModifier);
@@ -197,7 +201,7 @@ public abstract class MathUtil {
             Modifier backgroundModifier = ModifierBuilder.withDrawBlock(baseModifier, new TaskDispatcher4(captionColor, (byte) 4));
             Modifier innerPaddingModifier = ComposeUtilsKt.paddingAll(backgroundModifier, 12.0f);
             Modifier adBindingModifier = TagUtils.tag(innerPaddingModifier, "digestAd");
-            BoxLayoutPolicy bindingAlignment = LayoutPolicy.boxPolicy(alignSpec, false);
+            MeasurePolicy bindingAlignment = LayoutPolicy.boxPolicy(alignSpec, false);
             int bindingKeyHash = Long.hashCode(outerComposer.getCompositeKeyHashCode());
             CompositionLocalMap bindingRef = outerComposer.getCurrentCompositionLocalMap();
             Modifier bindingMaterialModifier = LayoutUtils.materialize(outerComposer, adBindingModifier);
@@ -362,7 +366,7 @@ public abstract class MathUtil {
         Iterator iterator = segmentRange.iterator();
 
         while (((StepIterator) iterator).hasNext) {
-            int segmentIndex = ((IntIteratorImpl) iterator).nextInt();
+            int segmentIndex = ((IntIterator) iterator).nextInt();
             // For example, with 4 segments, startAngle 0, length 0.5 and width 100, segment 0
             // gives (100, 50) and segment 1 gives (50, 100).
             double angle = segmentIndex * 6.283185307179586 / segmentCount + startAngle;

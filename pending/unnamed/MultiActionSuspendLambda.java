@@ -81,7 +81,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
      * secondArg holds the excluded set. Keep this in step with the case 5 branches in create() and
      * invokeSuspend().
      */
-    public MultiActionSuspendLambda(MutableValue mutableValue, af1 dialogBridge, ExcludedSet excludedSet, Continuation continuation) {
+    public MultiActionSuspendLambda(MutableValue mutableValue, DialogNavigator dialogBridge, ExcludedSet excludedSet, Continuation continuation) {
         super(2, continuation);
         this.$caseId = (byte) 5;
         this.firstArg = mutableValue;
@@ -108,7 +108,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                 return new MultiActionSuspendLambda((KeyedValue) this.receiver, (List) this.secondArg, (CalendarFileImportViewModel) this.firstArg, completion, (byte) 4);
 
             case 5:
-                return new MultiActionSuspendLambda((MutableValue) this.firstArg, (af1) this.receiver, (ExcludedSet) this.secondArg, completion);
+                return new MultiActionSuspendLambda((MutableValue) this.firstArg, (DialogNavigator) this.receiver, (ExcludedSet) this.secondArg, completion);
 
             case 6: {
                 MultiActionSuspendLambda lambda = new MultiActionSuspendLambda((SessionHolder) this.secondArg, (SessionCleaner2) this.firstArg, completion, (byte) 6);
@@ -471,7 +471,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                 case 5: {
                     rjc.c(obj);
                     Iterable selected = (Iterable) ((Set) ((MutableValue) this.firstArg).getValue());
-                    ViewModelHolder holder = (af1) this.receiver;
+                    ViewModelHolder holder = (DialogNavigator) this.receiver;
                     ExcludedSet excludedSet = (ExcludedSet) this.secondArg;
                     for (Object element : selected) {
                         ItemKey itemKey = (ItemKey) element;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: recomposes ComposeAndSqlHelpers.reviewItemsList with the same arguments. Only kind 11 is made under this name (R8 merged class). */
 public final class NavigatorScope implements Function2 {
-    public final af1 dialogNavigator;
+    public final DialogNavigator dialogNavigator;
     public final int changed;
     public final byte kind;
 
-    public NavigatorScope(af1 dialogNavigator, int changed, byte kind) {
+    public NavigatorScope(DialogNavigator dialogNavigator, int changed, byte kind) {
         this.dialogNavigator = dialogNavigator;
         this.changed = changed;
         this.kind = kind;

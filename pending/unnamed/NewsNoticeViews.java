@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -138,7 +142,7 @@ public abstract class NewsNoticeViews {
             ComposeSetters.set(obj5, composer, c2);
             Modifier b = BackgroundModifiers.background(Color3.size(companion, 40.0f), ColorResolver.resolve(palette, IconBackgroundRole.INSTANCE), DpFactory.roundedShape(12.0f));
             Alignment alignment2 = Alignments.center;
-            BoxLayoutPolicy wv = LayoutPolicy.forAlignment(alignment2, false);
+            MeasurePolicy wv = LayoutPolicy.forAlignment(alignment2, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
             Modifier c3 = LayoutUtils.materialize(composer, b);
@@ -165,7 +169,7 @@ public abstract class NewsNoticeViews {
             }
             Modifier nz2 = SemanticsModifiers.semantics(weight, true, (UnaryFunction) semanticsBlock);
             MergedLambda columnLambda = new MergedLambda((byte) 2);
-            ColumnLayoutPolicy po = ColumnHelper.create(new SpacedArrangement(1.0f, true, columnLambda), Alignments.start, composer, 6);
+            ColumnMeasurePolicy po = ColumnHelper.create(new SpacedArrangement(1.0f, true, columnLambda), Alignments.start, composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
             Modifier c4 = LayoutUtils.materialize(composer, nz2);
@@ -205,7 +209,7 @@ public abstract class NewsNoticeViews {
                 composer.startReplaceGroup(99031081);
                 // Minimum height 48; the undo label doubles as the click label.
                 Modifier Modifier = ComposeUtilsKt.paddingSymmetric(StyleHelpers.clickable(Color3.heightIn(companion, 48.0f, 0.0f, 2), false, StringLoader.load(R.string.news_notice_undo, composer), null, onUndo, 13), 12.0f, 0.0f, 2);
-                BoxLayoutPolicy wv2 = LayoutPolicy.forAlignment(alignment2, false);
+                MeasurePolicy wv2 = LayoutPolicy.forAlignment(alignment2, false);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap m4 = composer.getCurrentCompositionLocalMap();
                 Modifier c7 = LayoutUtils.materialize(composer, Modifier);

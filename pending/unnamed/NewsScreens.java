@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
@@ -250,12 +252,12 @@ public abstract class NewsScreens {
             String strH = StringLoader.stringResource(R.string.news_official_accounts, composer);
             ComposedBlock composedBlockContent = ComposableLambdas.composableLambda(523918706, new ComposeLambda2(sourceViewModel, mutableValueC, jC, mutableValueC2, zBooleanValue), composer);
             // The card gets the wrapped back action, or null, and the optional actions slot.
-            ToolbarKt.ExpandableCard(strH, null, false, action3, LayoutMode.GRID, null, null, composedBlockActions, composedBlockContent, composer, 100688256, 98);
+            ToolbarKt.ExpandableCard(strH, null, false, action3, Variant.GRID, null, null, composedBlockActions, composedBlockContent, composer, 100688256, 98);
             // The loading indicator comes after the card in the same box, so it is drawn over the
             // card, centred.
             if (((UiState) mutableValueC2.getValue()).isRegistering) {
                 composer.startReplaceGroup(728249354);
-                AlignPoint alignPoint = AlignmentSpecs.center;
+                Alignment alignPoint = AlignmentSpecs.center;
                 LoadingIndicator.show(BoxScopeHolder.INSTANCE.align(Companion.INSTANCE, alignPoint), 28.0f, 0L, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(1100958844);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.graphics.Shape;
@@ -82,7 +86,7 @@ public abstract class NewsScreens2 {
             // Remembered values are read in a fixed order within this group. Adding, removing or
             // reordering a rememberedValue/updateRememberedValue pair shifts every later slot.
             Object allAction = composer.rememberedValue();
-            EmptyMarker empty = WidgetKindCodec.EMPTY;
+            Object empty = WidgetKindCodec.EMPTY;
             if (allChanged || allAction == empty) {
                 allAction = new FilterActionCapture(objectFunction, (byte) 9);
                 composer.updateRememberedValue(allAction);
@@ -182,7 +186,7 @@ public abstract class NewsScreens2 {
             // With no inputs, the saved filter is never reset by a key change.
             Object[] inputs = new Object[0];
             Object initialValue = composer.rememberedValue();
-            EmptyMarker obj = WidgetKindCodec.EMPTY;
+            Object obj = WidgetKindCodec.EMPTY;
             if (initialValue == obj) {
                 initialValue = new DefaultValueLambda((byte) 22);
                 composer.updateRememberedValue(initialValue);
@@ -337,7 +341,7 @@ public abstract class NewsScreens2 {
             }
             PhotoWriter photoWriter = new PhotoWriter((PhotoList) photoListState.getValue(), accountsViewModel);
             androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            BoxMeasure boxMeasure = BoxMeasures.boxMeasurePolicy(AlignmentSpecs.BOX_TOP_START, false);
+            MeasurePolicy boxMeasure = BoxMeasures.boxMeasurePolicy(AlignmentSpecs.BOX_TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materializeModifier(composer, fillMaxSize);
@@ -560,7 +564,7 @@ public abstract class NewsScreens2 {
             ShadowSpec shadowSpec = ShadowModifiers.DEFAULT;
             // Every box except the last gets a shadow.
             Modifier boxModifier = !isLast ? ModifierChains.then(withBackground, new ShadowElement(shadowColor, 16.0F, (byte) 0)) : withBackground;
-            BoxMeasure boxMeasure = BoxMeasures.boxMeasurePolicy(AlignmentSpecs.BOX_TOP_START, false);
+            MeasurePolicy boxMeasure = BoxMeasures.boxMeasurePolicy(AlignmentSpecs.BOX_TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materializeModifier(composer, boxModifier);
@@ -592,7 +596,7 @@ public abstract class NewsScreens2 {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long resolve = ColorResolver.resolve(homePalette, TitleColorKeys.INSTANCE);
             Modifier padded = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 32.0F, 0.0F, 2);
-            ColumnMeasure columnMeasure = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP, AlignmentSpecs.COLUMN_START, composer, 0);
+            ColumnMeasurePolicy columnMeasure = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP, AlignmentSpecs.COLUMN_START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materializeModifier(composer, padded);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -240,7 +242,7 @@ public abstract class OshiCardUi {
             Modifier modifier = PaddingModifiers.padding(withBackground.then(crisp != 0
                     ? BorderModifiers.border(empty, 3.0F, ColorResolver.resolve(palette, HeaderBoxBorderColor.KEY), shape)
                     : empty), 16.0F, 5.0F);
-            BoxMeasurePolicy measurePolicy = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, modifier);
@@ -316,7 +318,7 @@ public abstract class OshiCardUi {
                 ComposeSetters.set(setModifier, composer, materialized);
                 whenTrue.invoke(composer, childChanged);
                 androidx.compose.ui.Modifier fillMaxWidth1 = FillModifiers.FILL;
-                BoxMeasurePolicy center = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
+                MeasurePolicy center = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = LayoutUtils.materialize(composer, fillMaxWidth1);
@@ -1457,7 +1459,7 @@ public abstract class OshiCardUi {
                 composer.updateRememberedValue(onClick);
             }
             Modifier dropMainStart = OshiWidgets.editable(modifier2, false, str, str2, (ClickAction) onClick, 5);
-            BoxMeasurePolicy center = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.BOX_ALIGNMENT, true);
+            MeasurePolicy center = LayoutPolicy.boxMeasurePolicy(AlignmentSpecs.BOX_ALIGNMENT, true);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, dropMainStart);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -593,7 +595,7 @@ public abstract class OshiComponents {
             int shiftedFlags = flags << 9;
             // Shifting left by 9 moves onPrimary (0x380) to 0x70000 and onSecondary (0x1c00) to
             // 0x380000. 0xc00000 marks the ListStyle slot as static.
-            ToolbarKt.SettingsRow(title, false, false, null, onPrimary, onSecondary, ListStyle.PLAIN, composer,
+            ToolbarKt.SettingsRow(title, false, false, null, onPrimary, onSecondary, Variant.PLAIN, composer,
                     flags & 0xe | 0xc00000 | flags & 0x70 | 0x70000 & shiftedFlags | shiftedFlags & 0x380000, 14);
         } else {
             composer.skipToGroupEnd();
@@ -718,7 +720,7 @@ public abstract class OshiComponents {
                 }
             }
             composer.endDefaults();
-            ListStyle listStyle = useGrid ? ListStyle.GRID : ListStyle.GROUPED;
+            Variant listStyle = useGrid ? Variant.GRID : Variant.GROUPED;
             ComposableLambda wrappedContent = ComposableLambdas.composableLambda(-919092976, new ContentWrapper(composableLambda, (byte) 2), composer);
             int shiftedFlags = flags << 6;
             ToolbarKt.ExpandableCard(str, usedModifier, false, null, listStyle, scrollState, firstFunction, secondFunction, wrappedContent, composer,
@@ -750,7 +752,7 @@ public abstract class OshiComponents {
             // The remembered values are read in a fixed order, one slot after another. Adding or
             // removing a read, or putting one inside a condition, shifts every slot after it.
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = FloatStateFactory.create(0.0F);
                 composer.updateRememberedValue(rememberedValue);

@@ -294,7 +294,7 @@ public final class OshiEditContent implements fh2 {
                     $composer.updateRememberedValue(onNameStyle);
                 }
                 pg2 pg1 = (pg2) onNameStyle;
-                a44 effectiveNumberFont = ((OshiEditState) editState.getValue()).form.numberFont;
+                LabelStyle effectiveNumberFont = ((OshiEditState) editState.getValue()).form.numberFont;
                 boolean fontChanged = $composer.changedInstance(colorScheme);
                 Object onFontSelected = $composer.rememberedValue();
                 if (fontChanged || onFontSelected == empty) {
@@ -304,7 +304,7 @@ public final class OshiEditContent implements fh2 {
                 pg2 pg2 = (pg2) onFontSelected;
                 State stateValue = editState;
                 NameStyleComponents.FontPicker(fallbackName, effectiveNumberFont, heroFont, pg2, pg1, $composer, 512);
-                a44 previewFontFamily = ((OshiEditState) stateValue.getValue()).form.numberFont;
+                LabelStyle previewFontFamily = ((OshiEditState) stateValue.getValue()).form.numberFont;
                 Iterable colorCodes = (Iterable) effectiveColors;
                 int colorCount = wn0.l(colorCodes, 10);
                 ArrayList previewColors = new ArrayList<>(colorCount);

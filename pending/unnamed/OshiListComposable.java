@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -226,7 +228,7 @@ public final class OshiListComposable implements Function2 {
                 Shape addShape = DpFactory.ROUNDED;
                 Modifier modifier4 = OshiListToolbars.clickable(BorderModifiers.border(BackgroundModifiers.background(modifier2, addSurface, addShape), 2.5f, ColorResolver.resolve(typography, AddButtonBorder.INSTANCE), addShape), false,
                         StringLoader.stringResource(R.string.oshi_add, composer), null, addClick, 13);
-                BoxMeasurePolicy boxPolicy = LayoutPolicy.boxMeasurePolicy(Alignments.CENTER, false);
+                MeasurePolicy boxPolicy = LayoutPolicy.boxMeasurePolicy(Alignments.CENTER, false);
                 int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocals m3 = composer.getCurrentCompositionLocalMap();
                 Modifier then4 = ActionHolder.materialize(composer, modifier4);

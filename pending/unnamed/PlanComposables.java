@@ -340,7 +340,7 @@ public abstract class PlanComposables {
             String periodLabel = dvc.h(price.period == BillingPeriod.YEARLY ? R.string.plus_price_per_year : R.string.plus_price_per_month,
                     composer);
             o17 fontFamily = FontStyles.shape;
-            a44 labelStyle = (a44) composer.consume(qm4.c);
+            LabelStyle labelStyle = (LabelStyle) composer.consume(qm4.c);
             FontWeightValues boldWeight = FontWeightValues.BOLD;
             jx5 font = FontStyles.fontStyle(boldWeight, labelStyle);
             // The highlighted price sits in an expanded card and takes K alignment. The compact

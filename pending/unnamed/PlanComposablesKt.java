@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
@@ -95,7 +97,7 @@ public abstract class PlanComposablesKt {
                 remembered1 = new StateBinding(stateHolder);
                 composer.updateRememberedValue(remembered1);
             }
-            AlignmentPolicy policy = (AlignmentPolicy) remembered1;
+            MeasurePolicy policy = (MeasurePolicy) remembered1;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, Companion.INSTANCE);
@@ -200,7 +202,7 @@ public abstract class PlanComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = ComposeLayouts.clickable$default(SizeDefaults.padded(ComposableLambdas.composed(modifier, (ComposableFunction) remembered), 44.0F, 0.0F, 2), false, null, null, onClick, 15);
-            AlignmentPolicy policy = LayoutPolicy.create(AlignmentSpecs.TOP_START, false);
+            MeasurePolicy policy = LayoutPolicy.create(AlignmentSpecs.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, clickable);
@@ -269,7 +271,7 @@ public abstract class PlanComposablesKt {
             }
             composer.endReplaceGroup();
             ComposableBlock items = ComposableLambdas.composableLambda(2013969848, new FeatureListLambda(list, homePalette, compact, (byte) 0), composer);
-            AlignmentPolicy policy = LayoutPolicy.create(AlignmentSpecs.CENTER, false);
+            MeasurePolicy policy = LayoutPolicy.create(AlignmentSpecs.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, modifier);
@@ -323,7 +325,7 @@ public abstract class PlanComposablesKt {
         composer.startRestartGroup(-209728941);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(fontSize) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AlignmentPolicy policy = LayoutPolicy.create(center, false);
+            MeasurePolicy policy = LayoutPolicy.create(center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier root = Companion.INSTANCE;
@@ -364,7 +366,7 @@ public abstract class PlanComposablesKt {
                 // bits become y, so each copy is shifted by 1.2 or -1.2 on one axis only.
                 Modifier shifted = LayoutHelpers.offset(root, Float.intBitsToFloat((int) (packed >> 32)),
                         Float.intBitsToFloat((int) (packed & 0xffffffffL)));
-                AlignmentPolicy shadowPolicy = LayoutPolicy.create(center, false);
+                MeasurePolicy shadowPolicy = LayoutPolicy.create(center, false);
                 int shadowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap shadowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier shadowMaterialized = LayoutUtils.materialize(composer, shifted);
@@ -455,7 +457,7 @@ public abstract class PlanComposablesKt {
             androidx.compose.ui.Modifier fillWidth = SizeDefaults.FILL_WIDTH;
             Modifier card = ComposeLayouts.clickable$default(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(padded.then(fillWidth), shape), ColorResolver.parseColor("#FFF0F5"), Shapes.RECTANGLE), 1.5F, ColorResolver.resolveColor(palette, BannerColors.PRIMARY), shape),
                     false, StringLoader.load(R.string.parity_settings_plan_see, composer), null, onPrimaryCta, 13);
-            AlignmentPolicy policy = LayoutPolicy.create(AlignmentSpecs.CENTER, false);
+            MeasurePolicy policy = LayoutPolicy.create(AlignmentSpecs.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, card);

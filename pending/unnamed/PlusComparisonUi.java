@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -80,7 +82,7 @@ public abstract class PlusComparisonUi {
       int mask = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(width) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
       if (composer.shouldExecute((mask & 0x93) != 146, mask & 1)) {
          Modifier boxModifier = Color3.width(EmptyModifier.INSTANCE, width).then(Color3.FILL_MAX_HEIGHT);
-         BoxMeasurePolicy policy = LayoutPolicy.boxPolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
+         MeasurePolicy policy = LayoutPolicy.boxPolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = LayoutUtils.materializeModifier(composer, boxModifier);
@@ -206,7 +208,7 @@ public abstract class PlusComparisonUi {
          itemLabel(ResourceStrings.stringResource(R.string.plus_name_plus, composer), tierWidth, tierLabelColor, composer, 0);
          Modifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier premiumHeaderModifier = Backgrounds.background(Color3.width(emptyModifier, premiumWidth).then(Color3.FILL_MAX_HEIGHT), ColorResolver.resolve(palette, PremiumHeaderProperty.INSTANCE), RoundedShapes.roundedCorners(0.0F, 0.0F, 12));
-         BoxMeasurePolicy premiumPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
+         MeasurePolicy premiumPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
          int premiumKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap premiumLocals = composer.getCurrentCompositionLocalMap();
          Modifier premiumMaterialized = LayoutUtils.materializeModifier(composer, premiumHeaderModifier);
@@ -343,7 +345,7 @@ public abstract class PlusComparisonUi {
       }
       // Skipped only when all four slots report unchanged (0x492) and bit 0 is clear.
       if (composer.shouldExecute((mask & 0x493) != 1170, mask & 1)) {
-         BoxMeasurePolicy policy = LayoutPolicy.boxPolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
+         MeasurePolicy policy = LayoutPolicy.boxPolicy(AlignmentSpecs.BOX_ALIGNMENT, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = LayoutUtils.materializeModifier(composer, modifier);

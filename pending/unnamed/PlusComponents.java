@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontFamily;
@@ -2245,7 +2247,7 @@ public abstract class PlusComponents {
      * 2 gives years and months, and 3 gives an inclusive year count. Ordinal 1 computes nothing
      * and always yields null, as does a date still in the future.
      */
-    public static Elapsed elapsed(EventDate event, SimpleDate today) {
+    public static ElapsedTime elapsed(EventDate event, SimpleDate today) {
         Integer year = event.year;
         int todayYear = today.year;
         int ordinal = event.countMode().ordinal();

@@ -321,7 +321,7 @@ public abstract class PreviewScreens {
                     DateFactory.dateFromNullables(sampleYear, null, null)});
             ArrayList elapsedList = new ArrayList<>();
             for (OptionalDate startDate : (Iterable<OptionalDate>) startDates) {
-                ElapsedSpan elapsed = DateMath.elapsedSince(startDate, today);
+                ElapsedTime elapsed = DateMath.elapsedSince(startDate, today);
                 Pair3 entry;
                 // Start dates for which elapsedSince returns null are dropped. The list can
                 // therefore hold fewer than three entries and produce no rows at all.
@@ -367,7 +367,7 @@ public abstract class PreviewScreens {
                 index++;
                 Pair3 entry = (Pair3) element;
                 OptionalDate startDate = (OptionalDate) entry.first;
-                ElapsedSpan elapsed = (ElapsedSpan) entry.second;
+                ElapsedTime elapsed = (ElapsedTime) entry.second;
                 ColumnMeasurePolicy entryPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
                 int entryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalScopeMap entryLocals = composer.getCurrentCompositionLocalMap();

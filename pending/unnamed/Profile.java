@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class Profile extends GeneratedMessage {
     private static volatile Parser parser;
     private static final Profile defaultInstance = new Profile();

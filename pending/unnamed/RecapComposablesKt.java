@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -133,7 +135,7 @@ public abstract class RecapComposablesKt {
             NodeUpdater.apply(composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Each branch uses its own replace-group key. Switching between narrow and wide then
@@ -250,7 +252,7 @@ public abstract class RecapComposablesKt {
             String deleteLabel = ResourceText.string(R.string.recap_line_delete, composer);
             // The delete target is 44 by 44, and its clickable carries the localized delete label.
             Modifier deleteModifier = Clickables.clickable(Sizing.size(modifierCompanion, 44.0F), false, deleteLabel, null, onDelete, 13);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Materializer.materialize(composer, deleteModifier);
@@ -350,7 +352,7 @@ public abstract class RecapComposablesKt {
                 // this position differs.
                 boolean clickInvalid = (dirty & 0x1c00) == 2048 | composer.changed(font.ordinal());
                 Object clickCallback = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (clickInvalid || clickCallback == empty) {
                     clickCallback = new FontClickLambdas(onSelect, font, (byte) 25);
                     composer.updateRememberedValue(clickCallback);
@@ -485,7 +487,7 @@ public abstract class RecapComposablesKt {
             // today is computed once and kept in its slot. If the screen stays composed past
             // midnight, the date does not move on.
             Object todayObject = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (todayObject == empty) {
                 // The date is read in the system default zone.
                 Clock clock = Clock.systemDefaultZone();
@@ -602,7 +604,7 @@ public abstract class RecapComposablesKt {
                     ArrayList expenseEntries = new ArrayList<>(expenseCapacity);
                     for (ExpenseRecord expense : (Iterable<ExpenseRecord>) expenses) {
                         int amount = expense.amount;
-                        ExpenseCategory category = expense.category;
+                        EventCategory category = expense.category;
                         Instant time = expense.time;
                         UUID expenseOshiId = expense.oshiId;
                         expenseEntries.add(new ExpenseEntry(amount, category, time, expenseOshiId));
@@ -703,7 +705,7 @@ public abstract class RecapComposablesKt {
                     while (groupIndex < groupSize) {
                         Object entry = periodExpenses.get(groupIndex);
                         groupIndex++;
-                        ExpenseCategory category = ((ExpenseEntry) entry).category;
+                        EventCategory category = ((ExpenseEntry) entry).category;
                         Object bucket = byCategory.get(category);
                         if (bucket == null) {
                             ArrayList newBucket = new ArrayList<>();
@@ -715,7 +717,7 @@ public abstract class RecapComposablesKt {
                     int categoryCount = byCategory.size();
                     ArrayList totals = new ArrayList<>(categoryCount);
                     for (Map.Entry entry : (Set<Map.Entry>) byCategory.entrySet()) {
-                        ExpenseCategory key = (ExpenseCategory) entry.getKey();
+                        EventCategory key = (EventCategory) entry.getKey();
                         int sum = 0;
                         for (ExpenseEntry expenseEntry : (List<ExpenseEntry>) entry.getValue()) {
                             sum += expenseEntry.amount;

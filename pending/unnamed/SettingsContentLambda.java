@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -45,7 +47,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                 int changedFlags = (Integer) obj2;
 
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    ColumnMeasure columnMeasure = PairRememberer.rememberPair(ArrangementSpecs.columnArrangement, AlignmentSpecs.columnAlignment, composer, 0);
+                    ColumnMeasurePolicy columnMeasure = PairRememberer.rememberPair(ArrangementSpecs.columnArrangement, AlignmentSpecs.columnAlignment, composer, 0);
 
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

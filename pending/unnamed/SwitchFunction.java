@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.compose.runtime.MutableState;
@@ -318,7 +320,7 @@ public final class SwitchFunction implements pg2 {
             case 18:
                 {
                     PlanSelectionModel model = (PlanSelectionModel) this.payload;
-                    ViewEvent event = (ViewEvent) arg;
+                    DisposableEffectScope event = (DisposableEffectScope) arg;
                     event.getClass();
                     jv6 state = model.session.a;
                     Instant since = ((SettingsValue) state.getValue()).b;

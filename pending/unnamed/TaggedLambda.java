@@ -236,7 +236,7 @@ public final class TaggedLambda implements pg2 {
                 // When delta.b is set, the value passed to decayProvider is negated.
                 float sign = delta.b ? -1.0f : 1.0f;
                 long value = delta.a;
-                lk4 orientation = state.d;
+                androidx.compose.foundation.gestures.Orientation orientation = state.d;
                 long scaledValue;
                 if (orientation == lk4.Horizontal) {
                     scaledValue = hd4.a(value, 0.0f, 1);

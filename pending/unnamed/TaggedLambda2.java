@@ -455,7 +455,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					int count = placeables != null ? placeables.size() : 0;
 					int total = 0;
 					for (; index < count; index++) {
-						lk4 orientation = spec.orientation;
+						androidx.compose.foundation.gestures.Orientation orientation = spec.orientation;
 						PlaceableList current = scope.placeables;
 						long packed = 0L;
 						long extent;

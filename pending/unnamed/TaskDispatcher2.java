@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.work.impl.constraints.ConstraintsState;
 
 import android.os.Looper;
@@ -87,7 +89,7 @@ public final class TaskDispatcher2 implements ObjectFunction {
         {
           ViewAttacher viewAttacher = (ViewAttacher) this.target;
           View container = (View) this.payload;
-          ViewEvent viewEvent = (ViewEvent) scope;
+          DisposableEffectScope viewEvent = (DisposableEffectScope) scope;
           // The container is attached before the handle is built. The handle keeps both the
           // attacher and the container.
           viewAttacher.attach(container);

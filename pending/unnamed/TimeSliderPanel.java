@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
+import kotlin.ranges.IntProgressionIterator;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -472,9 +476,9 @@ public abstract class TimeSliderPanel
                 ArrayList value2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(value1, 10));
                 Iterator it2 = value1.iterator();
 
-                while (((IntIteratorBase) it2).hasNext)
+                while (((IntProgressionIterator) it2).hasNext())
                 {
-                    value2.add(String.valueOf(((IntIteratorNext) it2).nextInt()));
+                    value2.add(String.valueOf(((IntIterator) it2).nextInt()));
                 }
                 composer.updateRememberedValue(value2);
                 rangeValue = value2;
@@ -493,9 +497,9 @@ public abstract class TimeSliderPanel
                 ArrayList value4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(value3, 10));
                 cached1 = value4;
                 Iterator it3 = value3.iterator();
-                while (((IntIteratorBase) it3).hasNext)
+                while (((IntProgressionIterator) it3).hasNext())
                 {
-                    value4.add(StringUtils.leftPad(2, String.valueOf(((IntIteratorNext) it3).nextInt())));
+                    value4.add(StringUtils.leftPad(2, String.valueOf(((IntIterator) it3).nextInt())));
                 }
                 composer.updateRememberedValue(cached1);
             }

@@ -203,7 +203,7 @@ public abstract class UiHelpersKt {
             List sectionTexts = (List) cached;
             long color = r77.c(colors, ol3.b);
             o17 styleHolder = gm.a;
-            a44 fontFamily = (a44) composer.consume(qm4.c);
+            LabelStyle fontFamily = (LabelStyle) composer.consume(qm4.c);
             jx5 titleStyle = gm.a(fm.BOLD, fontFamily);
             String title = legalDocument.getTitle();
             boolean navigatorChanged = composer.changed(navigator);

@@ -156,7 +156,7 @@ public abstract class UiUtils {
             }
             // Bits 13-18 shifted to 1-6 pass on the slots of the two literals.
             gw6 oshiState = ih0.i((ng2) cachedSupplier, composer, $dirty1 >> 12 & 126);
-            lk4 scrollableAxis = lk4.Vertical;
+            androidx.compose.foundation.gestures.Orientation scrollableAxis = lk4.Vertical;
             Modifier scrollModifier;
             if (enabled) {
                 // The two branches open groups with different keys, and only the enabled one reads

@@ -178,4 +178,9 @@ public abstract class ValueUtils {
     public static ColorDisplay applyModifierWithWeight(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) {
         return weightedModifier(composer, modifier, setModifier, weight, fill);
     }
+
+    /** The node's modifier with a row/column weight applied (see NodeHelpers.weightedModifier). */
+    public static WeightModifier weighted(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) {
+        return NodeHelpers.weightedModifier(composer, modifier, setModifier, weight, fill);
+    }
 }

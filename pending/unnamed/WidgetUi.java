@@ -1043,7 +1043,7 @@ public abstract class WidgetUi {
             }
             ng2 back = (ng2) onBack;
             fr0 content = szb.d(1917844218, new GuideContent(viewModel, profileId, uiState, (byte) 17), composer);
-            Screens.scaffold(title, null, false, back, NavIcon.GRID, null, null, null, content, composer, 100688256, 226);
+            Screens.scaffold(title, null, false, back, Variant.GRID, null, null, null, content, composer, 100688256, 226);
         } else {
             composer.skipToGroupEnd();
         }

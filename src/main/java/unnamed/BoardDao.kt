@@ -15,6 +15,9 @@ class BoardDao(@JvmField val source: RoomDatabase) {
     val converter = RoomConverters
 
     @JvmField
+    val insertAdapter = RowInsertAdapter("collection_boards", "ABORT", ::values)
+
+    @JvmField
     @Suppress("UNCHECKED_CAST")
     val upsertAdapter = EntityUpsertAdapter(RowInsertAdapter("collection_boards", "ABORT", ::values), ErrorChecks(null, 0) as EntityDeleteOrUpdateAdapter<CollectionBoardEntity>)
 
@@ -23,6 +26,12 @@ class BoardDao(@JvmField val source: RoomDatabase) {
         createFlow(source, false, arrayOf("collection_boards")) {
             it.queryList("SELECT * FROM collection_boards ORDER BY createdAt", emptyList(), ::read)
         }
+
+    suspend fun getAll(): List<CollectionBoardEntity> =
+        performSuspending(source, true, false) { it.queryList("SELECT * FROM collection_boards ORDER BY createdAt", emptyList(), ::read) }
+
+    suspend fun insert(board: CollectionBoardEntity) =
+        performSuspending(source, false, true) { insertAdapter.insert(it, board) }
 
     suspend fun findById(id: UUID): CollectionBoardEntity? =
         performSuspending(source, true, false) { findBoard(it, id) }

@@ -10,8 +10,9 @@ public final class BuildInfo {
     private static Integer readApiLevel() {
         try {
             Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
-            return value instanceof Integer ? (Integer) value : null;
-        } catch (ReflectiveOperationException | RuntimeException e) {
+            return value instanceof Integer && (Integer) value > 0 ? (Integer) value : null;
+        } catch (Throwable e) {
+            // Off Android the class is missing or cannot start; the stdlib then takes no API level.
             return null;
         }
     }

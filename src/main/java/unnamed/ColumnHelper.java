@@ -51,4 +51,9 @@ public final class ColumnHelper {
 	public static StringBuilder appendStrings(final String a, final String b, final String c, final String d, final String e) {
 		return new StringBuilder(a).append(b).append(c).append(d).append(e);
 	}
+
+    /** prefix + value + suffix, as a data class's toString builds it (R8 outlined). */
+    public static String wrap(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

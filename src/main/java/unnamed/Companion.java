@@ -8,6 +8,7 @@ public final class Companion {
 	public static final Modifier emptyModifier = INSTANCE;
 	public static final Modifier a = INSTANCE;
 	public static final Modifier EMPTY = INSTANCE;
+	public static final Modifier DEFAULT = INSTANCE;
 	public static final Modifier instance = INSTANCE;
 
 	private Companion() {

@@ -14,4 +14,9 @@ public final class ComposeSetters2 {
 	public static void init(final Composer composer, final Object block) {
 		Updater.reconcile(composer, block);
 	}
+
+    /** Compose's Modifier.size(dp) (see LayoutSizes). */
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return LayoutSizes.size(modifier, size);
+    }
 }

@@ -29,4 +29,9 @@ public final class HashUtil {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** String concatenation of a text and a number (R8's outlined a + n). */
+    public static String concatNumber(String text, long number) {
+        return text + number;
+    }
 }

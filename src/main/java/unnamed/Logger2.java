@@ -8,10 +8,26 @@ import java.util.ConcurrentModificationException;
  * (error/check -> IllegalStateException, require -> IllegalArgumentException), except j and l,
  * which only log.
  */
-public final class Logger2 {
+public final class Logger2 implements kotlin.jvm.functions.Function2 {
     private static final String TAG = "Logger2";
 
+    /** R8 merged o2's lambdas into this class too: new Logger2(kind) is o2's lambda of that kind (the spacing alignment of Arrangement.spacedBy). */
+    public final byte kind;
+    private final o2 lambda;
+
     private Logger2() {
+        this.kind = 0;
+        this.lambda = null;
+    }
+
+    public Logger2(byte kind) {
+        this.kind = kind;
+        this.lambda = new o2(kind);
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return lambda.invoke(size, layoutDirection);
     }
 
     /** error(message) / check failed. */

@@ -7,9 +7,24 @@ package unnamed;
 public final class PhotoWriter {
     public final Object data;
     public final Object actions;
+    /**
+     * The kinds R8 merged in with a byte tag hold two values here: for kind 20, a node of the text
+     * field's undo/redo stack, next is the older node and value the state it holds.
+     */
+    public final Object next;
+    public final Object value;
 
     public PhotoWriter(Object data, Object actions) {
         this.data = data;
         this.actions = actions;
+        this.next = null;
+        this.value = null;
+    }
+
+    public PhotoWriter(Object next, Object value, byte kind) {
+        this.data = null;
+        this.actions = null;
+        this.next = next;
+        this.value = value;
     }
 }

@@ -16,4 +16,9 @@ public final class RoundedShapes {
 	public static RoundedCornerShape roundedCorners(final float topStart, final float topEnd, final float bottomEnd, final float bottomStart) {
 		return h46.b(topStart, topEnd, bottomEnd, bottomStart);
 	}
+
+	/** RoundedCornerShape with every corner of the given radius (dp), under another name (see rounded). */
+	public static RoundedCornerShape withRadius(final float radius) {
+		return rounded(radius);
+	}
 }

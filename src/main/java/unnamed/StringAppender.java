@@ -80,4 +80,9 @@ public final class StringAppender {
     public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
         setUpdate(keyHash, composer, setter, checkComposer, check);
     }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void setKeyedValue(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
 }

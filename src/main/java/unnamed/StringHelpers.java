@@ -36,4 +36,9 @@ public final class StringHelpers {
     public static String drop(int n, String text) {
         return kotlin.text.StringsKt.drop(text, n);
     }
+
+    /** Kotlin's CharSequence.split(delimiters) with its defaults (no ignoring case, no limit). */
+    public static java.util.List split(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -107,4 +107,9 @@ public final class StringJoiner {
     public static void applyCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
         w(keyHash, composer, setter, checkComposer, check);
     }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void setHashAndUpdate(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
 }

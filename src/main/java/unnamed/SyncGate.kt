@@ -30,6 +30,10 @@ class SyncGate(@JvmField val source: RoomDatabase) {
             it.queryFirst("SELECT COUNT(*) AS n FROM app_settings WHERE hasCompletedOnboarding = ?", listOf(true)) { row -> row.int("n") } == 0
         }
 
+    /** The ids of the stored settings rows. */
+    suspend fun getAllKeys(): List<java.util.UUID> =
+        performSuspending(source, true, false) { it.queryList("SELECT id FROM app_settings", emptyList()) { row -> row.uuid("id") } }
+
     suspend fun clear() {
         performSuspending(source, false, true) { it.execute("DELETE FROM app_settings", emptyList()) }
     }

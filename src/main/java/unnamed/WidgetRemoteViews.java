@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text shown later that is already plain text. */
-public final class WidgetRemoteViews implements TextResult {
+public class WidgetRemoteViews implements TextResult {
     public final String value;
 
     public WidgetRemoteViews(String value) {

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.work.Logger;
 
 /**
- * WorkManager's Logger under its R8 name: d() gives the logger in force (Logger.get()), a and h
- * write debug lines, h with the throwable first.
+ * WorkManager's Logger under its R8 name: d() gives the logger in force (Logger.get()); a, c and h
+ * write debug lines, c with the throwable last and h with it first.
  */
 public final class cr3 {
     private static final cr3 INSTANCE = new cr3();
@@ -18,6 +18,10 @@ public final class cr3 {
 
     public void a(String tag, String message) {
         Logger.get().debug(tag, message);
+    }
+
+    public void c(String tag, String message, Throwable throwable) {
+        Logger.get().debug(tag, message, throwable);
     }
 
     public void h(Throwable throwable, String tag, String message) {

@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface SegmentSource {
-    DataSegment getSegment(long totalOutputBytes);
-
-    long getLength();
-
-    boolean isClosed();
-}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** R8 merged lambda class: new AlignmentLambda(kind) is o2's lambda of that kind (the spacing alignment of Arrangement.spacedBy). */
+public final class AlignmentLambda implements kotlin.jvm.functions.Function2 {
+    public final byte kind;
+    private final o2 lambda;
+
+    public AlignmentLambda(byte kind) {
+        this.kind = kind;
+        this.lambda = new o2(kind);
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return lambda.invoke(size, layoutDirection);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+
+/** activity-compose's BackHandler(enabled, onBack) under the names the code calls it by here. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class BackHandlers {
+    private BackHandlers() {
+    }
+
+    public static void handle(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
+/** Compose's Modifier.graphicsLayer(block) (the block sets the layer's properties on its GraphicsLayerScope) under another name the code gives it. */
+public final class LayerModifiers {
+    private LayerModifiers() {
+    }
+
+    public static Modifier layer(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** protobuf's PrimitiveNonBoxingCollection marker (ListMarker) under another name. */
+public interface LongCollection extends ListMarker {
+}

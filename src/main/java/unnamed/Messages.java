@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Guava's lenientFormat under another name the code gives it (see MessageFormatter). */
+public final class Messages {
+    private Messages() {
+    }
+
+    public static String format(String template, Object... args) {
+        return MessageFormatter.format(template, args);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
+/** Compose's painterResource under another name the code gives it (see DrawableResolver). */
+public final class Painters {
+    private Painters() {
+    }
+
+    public static Painter load(int id, Composer composer) {
+        return DrawableResolver.painterResource(id, composer);
+    }
+}

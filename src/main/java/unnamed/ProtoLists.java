@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * protobuf's GeneratedMessageLite.mutableCopy for the repeated fields typed ProtoList: a mutable
+ * copy with room to grow (twice the size, or 10 for an empty list).
+ */
+public final class ProtoLists {
+    private ProtoLists() {
+    }
+
+    public static ProtoList makeMutableCopy(ProtoList list) {
+        int size = list.size();
+        return (ProtoList) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    public static ProtoList mutableCopy(ProtoList list) {
+        return makeMutableCopy(list);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What the plus screen's main button does for the current plan and progress: add directly, offer a reward ad or a subscription, or only a subscription. */
+public enum PurchaseAction {
+    ADD,
+    REWARD_OR_SUBSCRIBE,
+    SUBSCRIBE_ONLY
+}

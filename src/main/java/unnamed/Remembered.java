@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's Composer.Empty slot marker under the name these screens compare remembered values with (see ComposerEmpty). */
+public final class Remembered {
+    public static final Object EMPTY = ComposerEmpty.EMPTY;
+
+    private Remembered() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SegmentSource {
+    SegmentBounds getSegment(long totalOutputBytes);
+
+    long getLength();
+
+    boolean isClosed();
+}

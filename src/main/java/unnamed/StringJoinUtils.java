@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's String.replace(old, new) (see StringOps). */
+public final class StringJoinUtils {
+    private StringJoinUtils() {
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringOps.replace(text, oldValue, newValue);
+    }
+}
