@@ -919,7 +919,7 @@ public final class ActionHandler implements ObjectFunction {
                     labels[0] = new TargetLabel(NextTarget.INSTANCE, new WidgetDateFormat(R.string.widget_target_next, ArrayHelpers.asList(new Object[0])));
                     labels[1] = new TargetLabel(Birthday.INSTANCE, new WidgetDateFormat(R.string.widget_target_birthday, ArrayHelpers.asList(new Object[0])));
                     labels[2] = new TargetLabel(DebutPhase.INSTANCE, new WidgetDateFormat(R.string.widget_target_debut, ArrayHelpers.asList(new Object[0])));
-                    labels[3] = new TargetLabel(ActivityStartTarget.INSTANCE, new WidgetDateFormat(R.string.widget_target_activity_start, ArrayHelpers.asList(new Object[0])));
+                    labels[3] = new TargetLabel(ActivityStartPhase.INSTANCE, new WidgetDateFormat(R.string.widget_target_activity_start, ArrayHelpers.asList(new Object[0])));
                     labels[4] = new TargetLabel(OshiStartTarget.INSTANCE, new WidgetDateFormat(R.string.widget_target_oshi_start, ArrayHelpers.asList(new Object[0])));
                     // Five fixed targets come first, then one target per anniversary, in the
                     // anniversaries' order.
@@ -927,7 +927,7 @@ public final class ActionHandler implements ObjectFunction {
                     Iterable anniversaries = (Iterable) avatarData.anniversaries;
                     ArrayList anniversaryTargets = new ArrayList<>(ListBuilders.sizeOrDefault(anniversaries, 10));
                     for (Anniversary anniversary : (Iterable<Anniversary>) anniversaries) {
-                        AnniversaryTarget target = new AnniversaryTarget(anniversary.id);
+                        AnniversaryPhase target = new AnniversaryPhase(anniversary.id);
                         PlainLabel label = new PlainLabel(anniversary.name);
                         anniversaryTargets.add(new TargetLabel(target, label));
                     }

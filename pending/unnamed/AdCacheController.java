@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateListIterator;
+
 import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 import android.os.Bundle;

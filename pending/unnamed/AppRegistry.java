@@ -29,6 +29,23 @@ import java.util.concurrent.Executor;
 
 import javax.crypto.Cipher;
 
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.core.okio.OkioStorage;
+
+import com.google.firebase.components.Qualified;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+import okio.FileSystem;
+
+import unnamed.LogEncoderModels.*;
+
 /**
  * One class serves several interfaces. filter, createComponent and toString pick their behaviour
  * from kind, so the shared instances below differ only in that byte.
@@ -101,31 +118,31 @@ public final class AppRegistry
     }
 
     /**
-     * Each call builds a new scope and repository. The scope's context joins CONTEXT with a new
+     * Each call builds a new scope and repository. The scope's context joins the IO dispatcher with a new
      * job from Model36.create(), the store gets one migration entry, and the repository is wrapped
      * twice.
      */
-    public static DataStoreWrapper buildDataStore(Action action) {
-        DispatcherRef dispatcher = DispatcherSource.DISPATCHER;
-        ScopeContext context = ScopeContext.CONTEXT;
+    public static PreferenceDataStore buildDataStore(Action action) {
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
+        CoroutineDispatcher context = Dispatchers.getIO();
 
-        JobFactory jobFactory = Model36.create();
-        // getClass() here only forces a NullPointerException if CONTEXT is null, before the scope
+        CompletableJob jobFactory = Model36.create();
+        // getClass() here only forces a NullPointerException if the IO dispatcher is null, before the scope
         // is built.
         context.getClass();
-        AppScope scope = ScopeKt.createScope(ContextFactory.combine(context, jobFactory));
-        Object defaultImpl = DataStoreFactory.DEFAULT;
+        CoroutineScope scope = ScopeKt.create(ContextFactory.combine(context, jobFactory));
+        Object defaultImpl = FileSystem.SYSTEM;
         ServiceDispatcher serviceDispatcher = ServiceDispatcher.DEFAULT;
         ActionWrapper boardMapFunction = new ActionWrapper(action, (byte) 11);
         QueryLambda updateFunction = new QueryLambda((byte) 16);
-        DataStoreFactory dataStoreFactory = new DataStoreFactory(serviceDispatcher, updateFunction, boardMapFunction);
+        OkioStorage dataStoreFactory = new OkioStorage((FileSystem) defaultImpl, serviceDispatcher, updateFunction, boardMapFunction);
         WidgetKindCodec codec = new WidgetKindCodec((byte) 21);
         List migrations = HomeComposablesKt.singletonListOf(
-                new DataEntry(DefaultEntries.INSTANCE, null, (byte) 27));
+                DataMigrationInitializer.Companion.getInitializer(CollectionsKt.emptyList()));
 
         BoardRepository repository = new BoardRepository(dataStoreFactory, migrations, codec, scope);
-        DataStoreWrapper inner = new DataStoreWrapper(repository);
-        return new DataStoreWrapper(inner);
+        PreferenceDataStore inner = new PreferenceDataStore(repository);
+        return new PreferenceDataStore(inner);
     }
 
     /**
@@ -556,7 +573,7 @@ public final class AppRegistry
 
     @Override
     public Object readSessionConfigs(FileInputStream stream) {
-        // The bytes are read as UTF-8. Read or decode failures come out as ConfigParseException
+        // The bytes are read as UTF-8. Read or decode failures come out as CorruptionException
         // carrying the cause. The outer catch passes that exception, and any Error, on unchanged.
         try {
             String jsonText;
@@ -599,7 +616,7 @@ public final class AppRegistry
         // builds MlSdkHolder, so a new kind lands there unless it is matched.
         switch (kind) {
             case 2:
-                Object executor = container.getProvider(new QualifiedKey(ServiceMarker.class, Executor.class));
+                Object executor = container.getProvider(Qualified.qualified(ServiceMarker.class, Executor.class));
                 return Model54.create((Executor) executor);
             default:
                 return new MlSdkHolder((MlSdkDependency) container.get(MlSdkDependency.class));
@@ -625,7 +642,7 @@ public final class AppRegistry
                 int hash = this.hashCode();
                 RadixChecker.checkRadix(16);
                 String hexText = Integer.toString(hash, 16);
-                tag = HashHelper.join("CreationExtras.Key@", hexText, "<", ClassLookup.classOf(Application.class).getQualifiedName(), ">");
+                tag = HashHelper.join("CreationExtras.Key@", hexText, "<", Reflection.getOrCreateKotlinClass(Application.class).getQualifiedName(), ">");
                 break;
             default:
                 tag = super.toString();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.Density;

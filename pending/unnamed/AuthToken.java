@@ -25,7 +25,7 @@ public final class AuthToken {
 
     @Override
     public final String toString() {
-        FieldStringBuilder builder = new FieldStringBuilder(this);
+        ToStringBuilder builder = ToStringHelpers.toStringHelper(this);
         builder.add(this.token, "token");
         return builder.toString();
     }

@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composer;
 public final class BoundInvoker2 implements dh2 {
 
     public final fk owner;
-    public final k77 state;
+    public final androidx.compose.ui.text.TextStyle state;
     public final Modifier callback;
     public final int mode;
     public final boolean enabled;
     public final int flags;
     public final byte phase;
 
-    public BoundInvoker2(fk owner, k77 state, Modifier callback, int mode, boolean enabled, int flags, int phase) {
+    public BoundInvoker2(fk owner, androidx.compose.ui.text.TextStyle state, Modifier callback, int mode, boolean enabled, int flags, int phase) {
         super();
         this.owner = owner;
         this.state = state;

@@ -187,7 +187,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
         }
     }
 
-    public static final void renderStyledText(fk text, k77 style, Modifier modifier, int maxLines, boolean softWrap, Composer composer, int changed, int defaults) {
+    public static final void renderStyledText(fk text, androidx.compose.ui.text.TextStyle style, Modifier modifier, int maxLines, boolean softWrap, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(50842639);
         int dirty;
         if ((changed & 6) == 0) {
@@ -253,7 +253,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
             }
 
             Modifier drawnModifier = k3a.b(actualModifier, (pg2) drawAction);
-            k77 plainStyle = k77.a(style, 0L, 0L, null, 0L, null, 0, 0L, null, 16769023);
+            androidx.compose.ui.text.TextStyle plainStyle = k77.a(style, 0L, 0L, null, 0L, null, 0, 0L, null, 16769023);
 
             Object layoutCallback = composer.rememberedValue();
 
@@ -277,7 +277,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
         }
     }
 
-    public static final void showProgressLabel(String str, k77 style, Modifier modifier, float fraction, Composer composer, int changed, int defaults) {
+    public static final void showProgressLabel(String str, androidx.compose.ui.text.TextStyle style, Modifier modifier, float fraction, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-350420882);
         // str and style are always compared here, whatever changed already holds for their slots.
         int dirty = (composer.changed(str) ? 4 : 2) | changed | (composer.changed(style) ? 32 : 16);
@@ -400,7 +400,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
     /**
      * Uses the same k77.a copy of style as renderStyledText.
      */
-    public static final r67 measureText(x67 measurer, q67 params, fk text, k77 style) {
+    public static final r67 measureText(x67 measurer, q67 params, fk text, androidx.compose.ui.text.TextStyle style) {
         return x67.b(measurer, text, k77.a(style, 0L, 0L, null, 0L, null, 0, 0L, null, 16769023), params.f, params.e, params.d, params.c,
                 params.j, params.h, params.g, params.i, 1024);
     }

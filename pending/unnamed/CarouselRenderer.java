@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
 
@@ -29,7 +31,7 @@ public abstract class CarouselRenderer {
     public static final void renderCarousel(List items, int initialPage, ObjectFunction content, Modifier modifier,
             boolean showBackdrop, int visibleCount, float height, float peekHeight, Composer composer, int changed,
             int defaults) {
-        LayoutAxis axis = LayoutAxis.HORIZONTAL;
+        androidx.compose.foundation.gestures.Orientation axis = LayoutAxis.HORIZONTAL;
         Objects.requireNonNull(items);
         Objects.requireNonNull(content);
         composer.startRestartGroup(-11654655);

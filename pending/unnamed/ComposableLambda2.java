@@ -203,7 +203,7 @@ public final class ComposableLambda2 implements Function2 {
                 if (mi2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     // The date prompt is shown only when the resolver result is Unavailable. Any
                     // other result shows the countdown note.
-                    if (FirstMatchResolver.resolve(ResolverHooks.INSTANCE, (WidgetDataTemplate) obj4, (TemplateCatalog) obj6) instanceof Unavailable) {
+                    if (FirstMatchResolver.resolve(ResolverHooks.INSTANCE, (AvatarData) obj4, (SimpleDate) obj6) instanceof Unavailable) {
                         mi2.startReplaceableGroup(839626822);
                         WidgetUi.DateNeededPrompt((OshiProfile) obj3, DateField.BIRTHDAY, (WidgetGuideViewModel) obj5, Composer, 568);
                         mi2.endReplaceGroup();

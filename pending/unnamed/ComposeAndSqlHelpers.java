@@ -93,7 +93,7 @@ public abstract class ComposeAndSqlHelpers {
             ComposeSetters.rememberValue(AppRegistry.threeSerializer, composer, Integer.valueOf(iHashCode));
             ComposeSetters.applyModifier(composer, AppRegistry.sixSerializer);
             ComposeSetters.rememberValue(AppRegistry.zeroSerializer, composer, modifier2ResolveModifier);
-            k77 textStyleCreateTextStyle = ComposeTextKt.createTextStyle(0L, composer, 1);
+            androidx.compose.ui.text.TextStyle textStyleCreateTextStyle = ComposeTextKt.createTextStyle(0L, composer, 1);
             String strLoadString = StringLoader.loadString(R.string.settings_review_code_placeholder, composer);
             // The placeholder text is drawn only while the field is empty. Each branch passes its
             // own key to composer.Y, and the single composer.q(false) after the if pairs with

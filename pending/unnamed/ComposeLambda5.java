@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.TypefaceResult;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.LayoutModifier;
 

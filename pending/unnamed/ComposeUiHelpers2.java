@@ -225,7 +225,7 @@ public abstract class ComposeUiHelpers2 {
             }
             composer.endDefaults();
             // Density is part of the cache key below, so a density change rebuilds the draw block.
-            float density = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).density();
+            float density = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).getDensity();
             String imageKey = entry.backgroundImageFileName;
             Bitmap bitmap;
             // A null imageKey, or a key missing from the map, gives a null bitmap. The tile is

@@ -535,7 +535,7 @@ final public class ComposeUtils {
                 rectF = new RectF((f - f5) / 2.0f, (f2 - f6) / 2.0f, (f + f5) / 2.0f, (f2 + f6) / 2.0f);
             }
             composer.startReplaceGroup(1041275053);
-            Float valueOf = Float.valueOf(((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(dpUtils.value));
+            Float valueOf = Float.valueOf(Densities.toPx((Density) composer.consume(CompositionLocals.LocalDensity), dpUtils.value));
             composer.endReplaceGroup();
             float floatValue = valueOf.floatValue();
             float f10 = rectF.width();

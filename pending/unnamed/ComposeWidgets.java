@@ -461,7 +461,7 @@ public abstract class ComposeWidgets {
             FontWeightValues weight = FontWeightValues.BOLD;
             FontSpec titleFont = new FontSpec("ZenMaruGothic-Bold", 14.0F, weight);
             FontSpec subtitleFont = new FontSpec("ZenMaruGothic-Bold", 12.0F, weight);
-            float density = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).density();
+            float density = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).getDensity();
             // 値が 1.6 以上、またはサブタイトルが無い場合は縦に並べる
             if (density >= 1.6F || subtitle == null) {
                 composer.startReplaceableGroup(1385852370);

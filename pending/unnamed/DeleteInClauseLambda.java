@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.datastore.preferences.core.Preferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -150,7 +153,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
             case 1: {
                 String title = (String) this.arg0;
                 String label = (String) this.arg1;
-                HostContext provider = (HostContext) this.arg2;
+                OshiShare provider = (OshiShare) this.arg2;
                 SemanticsPropertyReceiver holder = (SemanticsPropertyReceiver) obj;
                 // Title, label and percent are joined with single spaces; "Battery", "Phone" and
                 // 42 give "Battery Phone 42%".
@@ -210,10 +213,10 @@ public final class DeleteInClauseLambda implements ActionLambda {
             case 5: {
                 MouseConstraints constraints = (MouseConstraints) this.arg0;
                 CalendarViewModel viewModel = (CalendarViewModel) this.arg1;
-                AtomicStateFlow contentFlow = viewModel.contentState;
+                MutableStateFlow contentFlow = viewModel.contentState;
                 AppNavigator navigator = (AppNavigator) this.arg2;
                 OshiProfile item = (OshiProfile) obj;
-                AtomicStateFlow syncFlow = constraints.syncState;
+                MutableStateFlow syncFlow = constraints.syncState;
                 while (true) {
                     Object value = syncFlow.getValue();
                     // Each update is a compare-and-set retried until no concurrent writer slipped
@@ -344,7 +347,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 // Consuming less than the requested distance cancels the running animation. A
                 // delta of 10 with 6 consumed cancels it.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    task.cancel(CancellationErrors.create("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                    task.cancel(rjc.a("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")", null));
                 }
                 return UnitResult.instance;
@@ -470,7 +473,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 int year = photo.year;
                 int month = photo.month;
                 int day = photo.day;
-                UUID albumId = photo.albumId;
+                UUID albumId = photo.oshiId;
                 UUID photoId = photo.id;
                 navigator.dispatch(new DeleteRequest(year, month, day, albumId, photoId, event));
                 return UnitResult.instance;
@@ -603,7 +606,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
             case 18: {
                 String sql = (String) this.arg0;
                 List ids = (List) this.arg1;
-                DatabaseContext database = (DatabaseContext) this.arg2;
+                ScoreRepository database = (ScoreRepository) this.arg2;
                 DatabaseConnection connection = (DatabaseConnection) obj;
                 StatementBinder statement = connection.prepare(sql);
                 try {
@@ -611,8 +614,8 @@ public final class DeleteInClauseLambda implements ActionLambda {
                     // per id; an empty list binds nothing.
                     int index = 1;
                     for (UUID uuid : (List<UUID>) ids) {
-                        ConverterUtils converters = database.converters;
-                        String text = ConverterUtils.uuidToString(uuid);
+                        RoomConverters converters = database.converter;
+                        String text = converters.uuidToString(uuid);
                         // A UUID that converts to null is bound as SQL NULL.
                         if (text == null) {
                             statement.bindNull(index);
@@ -647,7 +650,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 return found;
             }
             case 20: {
-                ViewModelScope scope = (ViewModelScope) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg0;
                 ActionLambda action = (ActionLambda) this.arg1;
                 MutableState state = (MutableState) this.arg2;
                 ActionLambda callback = (ActionLambda) obj;
@@ -891,7 +894,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
             case 27:
                 return buildHeavyDigitResult(obj);
             case 28: {
-                ViewModelScope scope = (ViewModelScope) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg0;
                 ViewModelRef loader = (ViewModelRef) this.arg1;
                 ActionLambda onLoaded = (ActionLambda) this.arg2;
                 Uri resultUri = (Uri) obj;
@@ -902,7 +905,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 return UnitResult.instance;
             }
             default: {
-                ViewModelScope scope = (ViewModelScope) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg0;
                 MutableState formatState = (MutableState) this.arg1;
                 PagerScrollState pagerState = (PagerScrollState) this.arg2;
                 int formatType = (Integer) obj;

@@ -58,7 +58,7 @@ public final class DensityDelegate extends h55 {
                     ScopeHolder sub = (ScopeHolder) visitor.a;
                     Registry scopes = sub.H;
                     if (scopes == null) {
-                        long[] emptyGroups = LongArrayDefaults.a;
+                        long[] emptyGroups = MapDefaults.emptyGroup;
                         scopes = new Registry();
                         sub.H = scopes;
                     }

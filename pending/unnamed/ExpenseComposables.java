@@ -239,7 +239,7 @@ public abstract class ExpenseComposables {
      * One expense row: avatar or placeholder icon, name, formatted amount and percentage, then a
      * 6-unit progress bar comparing details with totalYen.
      */
-    public static final void YenAmountRow(HostContext details, OshiProfile oshi, long totalYen, HomePalette theme, Modifier modifier, Composer composer, int $changed) {
+    public static final void YenAmountRow(OshiShare details, OshiProfile oshi, long totalYen, HomePalette theme, Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-1758510154);
         int $dirty = $changed | (composer.changedInstance(details) ? 4 : 2) | (composer.changedInstance(oshi) ? 32 : 16)
                 | (composer.changed(totalYen) ? 256 : 128) | (composer.changed(theme) ? 2048 : 1024)
@@ -371,7 +371,7 @@ public abstract class ExpenseComposables {
             NodeUpdates.updateCompositeKeyHash(compositeKeyHash3, composer, LayoutNodeProperties.threeSerializer, composer, LayoutNodeProperties.sixSerializer);
             ComposeSetters.rememberValue(LayoutNodeProperties.zeroSerializer, composer, modifier4);
             CalendarEventComposablesKt.showProgressLabel(yenFormatted, ComposeBadges.textStyleOfSize(17.0f, ColorResolver.resolve(theme, AmountColorRole.INSTANCE)), null, 0.0f, composer, 0, 12);
-            CalendarEventComposablesKt.showProgressLabel(ListHashMixer.concat(details.percentage, "%"), ComposeBadges.textStyleOfSize(13.0f, ColorResolver.resolve(theme, PercentColorRole.INSTANCE)), null, 0.0f, composer, 0, 12);
+            CalendarEventComposablesKt.showProgressLabel(ListHashMixer.concat(details.percent, "%"), ComposeBadges.textStyleOfSize(13.0f, ColorResolver.resolve(theme, PercentColorRole.INSTANCE)), null, 0.0f, composer, 0, 12);
             // Closes the amount column, then the row. The outer column stays open for the progress
             // bar.
             composer.endNode();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+
+import androidx.compose.ui.platform.WindowInfoImpl;
+
+import androidx.compose.ui.platform.WindowInfo;
+
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -254,7 +264,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				// 0x13 covers bit 0 plus the bits set at 209. For example, 2 | 16 = 18 allows a
 				// skip, while 4 | 16 = 20 forces a run.
 				if (composer5.shouldExecute((intValue2 & 0x13) != 18 ? true : noForce, intValue2 & 1)) {
-					final Pair rememberPair = PairRememberer.rememberPair(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.top, composer5, 6);
+					final androidx.compose.ui.layout.MeasurePolicy rememberPair = PairRememberer.rememberPair(new SpacedArrangement(10.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.top, composer5, 6);
 					final int compoundKeyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
 					final CompositionLocalMap m = composer5.getCurrentCompositionLocalMap();
 					final Modifier modifier3 = LayoutUtils.materializeModifier(composer5, contentModifier);
@@ -542,7 +552,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				}
 				if (composer10.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
 					final Modifier npCardModifier = ComposeUtilsKt.paddingSymmetricDefaults(backgroundPainter.weight(1.0F, true), 0.0F, 8.0F, 1);
-					final Pair rememberPair2 = PairRememberer.rememberPair(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.centerVertically, composer10, 54);
+					final androidx.compose.ui.layout.MeasurePolicy rememberPair2 = PairRememberer.rememberPair(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.centerVertically, composer10, 54);
 					final int compoundKeyHash3 = Long.hashCode(composer10.getCompositeKeyHashCode());
 					final CompositionLocalMap m4 = composer10.getCurrentCompositionLocalMap();
 					final Modifier modifier6 = LayoutUtils.materializeModifier(composer10, npCardModifier);
@@ -581,7 +591,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 						// The amounts list is presized from the iterable, and its element order
 						// follows remainingExpenses.
 						final ArrayList amounts = new ArrayList<>(HomeComposablesKt.collectionSizeOrDefault(iterable, 10));
-						for (final HostContext hostContext : (Iterable<HostContext>) iterable) {
+						for (final OshiShare hostContext : (Iterable<OshiShare>) iterable) {
 							amounts.add(Integer.valueOf(hostContext.amount));
 						}
 						final Modifier sizeModifier = Color3.height(Color3.FILL_WIDTH, 200.0F);

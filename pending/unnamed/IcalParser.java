@@ -41,7 +41,7 @@ public abstract class IcalParser {
      * 行継続を解除するヘルパー関数
      */
     public static final void addUnfoldedLine(final String str, final MutableCounter mutableCounter, final ArrayList<String> arrayList, int i) {
-        String substring = str.substring(mutableCounter.count, i);
+        String substring = str.substring(mutableCounter.value, i);
         Character characterOrNull = substring.length() == 0 ? null : substring.charAt(0);
         if (characterOrNull != null) {
             char charValue = characterOrNull.charValue();
@@ -135,7 +135,7 @@ public abstract class IcalParser {
                         i3 = i4;
                     }
                 }
-                mutableCounter.count = i3 + 1;
+                mutableCounter.value = i3 + 1;
             }
         }
         addUnfoldedLine(text, mutableCounter, arrayList4, text.length());

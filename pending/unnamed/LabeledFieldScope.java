@@ -11,7 +11,7 @@ public final class LabeledFieldScope implements Function2 {
     public final pg2 textStyleProtoRegistry;
     public final String label;
     public final Modifier topAppBar;
-    public final k77 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final int minLines;
     public final int maxLines;
     public final pd3 keyboardOptions2;
@@ -19,7 +19,7 @@ public final class LabeledFieldScope implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public LabeledFieldScope(String value, pg2 textStyleProtoRegistry, String label, Modifier topAppBar, k77 textStyle, int minLines, int maxLines, pd3 keyboardOptions2, long cursorColor, int changed, int defaults) {
+    public LabeledFieldScope(String value, pg2 textStyleProtoRegistry, String label, Modifier topAppBar, androidx.compose.ui.text.TextStyle textStyle, int minLines, int maxLines, pd3 keyboardOptions2, long cursorColor, int changed, int defaults) {
         this.value = value;
         this.textStyleProtoRegistry = textStyleProtoRegistry;
         this.label = label;

@@ -191,4 +191,9 @@ public abstract class LaunchUtils {
         }
         return new EditOshiLaunch(fromString, dateField);
     }
+
+    /** Another name of sp(int). */
+    public static final long g(int value) {
+        return sp(value);
+    }
 }

@@ -48,7 +48,7 @@ class LocalNotificationScheduler(
         }
     }
 
-    override fun onEvent(event: IntervalDatabase) {
+    override fun onEvent(event: Event) {
         when (event.ordinal) {
             0, 4, 5, 6 -> trigger.trySend(Unit)
         }
@@ -59,9 +59,9 @@ class LocalNotificationScheduler(
         val settings = settingsSource.get().settingsFlow.firstOrNull() ?: AppSettings()
         val now = Instant.now()
         val zone = ZoneId.systemDefault()
-        val oshis = dataSource.get().getOshi()
+        val oshis = dataSource.get().getOshis()
         val anniversaries = if (settings.anniversaryNotificationEnabled) {
-            val oshiEntries = oshis.map { OshiEntry(it.id, it.name, it.anniversaries()) }
+            val oshiEntries = oshis.map { OshiEntry(it.id, it.name, it.toDates()) }
             val localNow = now.atZone(zone)
             val todayDate = now.atZone(zone).toLocalDate()
             val today = BoardDraft(todayDate.year, todayDate.monthValue, todayDate.dayOfMonth)
@@ -74,13 +74,13 @@ class LocalNotificationScheduler(
 
             oshiEntries
                 .flatMap { entry ->
-                    val todaySignals = buildSignalList(entry.anniversaries, today)
+                    val todaySignals = OnboardingScreens.buildSignalList(entry.anniversaries, today) as List<DateSignal>
 
                     val activeSignals =
                         if (includeTomorrow) {
                             val yetToRecord = todaySignals.filterNot { it.isPassed() }
                             val dueTomorrow =
-                                buildSignalList(entry.anniversaries, tomorrow).filter { upcoming ->
+                                (OnboardingScreens.buildSignalList(entry.anniversaries, tomorrow) as List<DateSignal>).filter { upcoming ->
                                     todaySignals.any { current ->
                                         current.kind == upcoming.kind && current.isPassed()
                                     }
@@ -93,10 +93,10 @@ class LocalNotificationScheduler(
                     activeSignals.map { signal ->
                         val idx =
                             when (val anchor = signal.kind) {
-                                is CustomAnniversaryKind -> "custom-${anchor.key}"
+                                is CustomDateKind -> "custom-${anchor.id}"
                                 else -> anchor.order.toString()
                             }
-                        (signal.date.dayNumber() - today.dayNumber()) to AnniversaryNotification(
+                        (signal.date.c() - today.c()) to AnniversaryNotification(
                             "anniversary.${encodeId(entry.id)}.$idx.${signal.date}",
                             FormattedText(R.string.calendar_notification_title_today),
                             FormattedText(R.string.calendar_notification_anniversary_body, listOf(entry.name, signal.label())),
@@ -175,7 +175,7 @@ class LocalNotificationScheduler(
                                         // Events whose delivery time has passed are dropped,
                                         // including ones that started earlier today and were kept
                                         // by the filter at midnight.
-                                        if (deliverAt.time <= now) {
+                                        if (deliverAt.date <= now) {
                                             null
                                         } else {
                                             val displayTime =
@@ -199,10 +199,10 @@ class LocalNotificationScheduler(
                                                 }
                                             EventNotification(
                                                 "event.${encodeId(event.id)}",
-                                                FormattedText(if (deliverAt.isPreviousDay) R.string.calendar_notification_title_tomorrow else R.string.calendar_notification_title_today),
+                                                FormattedText(if (deliverAt.isDayBefore) R.string.calendar_notification_title_tomorrow else R.string.calendar_notification_title_today),
                                                 body,
-                                                deliverAt.time,
-                                                EventTarget(eventDate.toLocalDate(), event.oshiId),
+                                                deliverAt.date,
+                                                CalendarLaunch(eventDate.toLocalDate(), event.oshiId),
                                             )
                                         }
                                     }

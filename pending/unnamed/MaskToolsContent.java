@@ -18,9 +18,9 @@ public final class MaskToolsContent implements Function2 {
     public final ObjectFunction onStroke;
     public final Action onUndo;
     public final Action onReset;
-    public final int f_changed;
+    public final int changed;
 
-    public MaskToolsContent(ImageBitmap imageHolder, HomePalette homePalette, CacheAction activeCacheAction, ObjectFunction onModeChange, float brushSize, ObjectFunction onBrushSizeChange, int historySize, int revision, ObjectFunction onStroke, Action onUndo, Action onReset, int f_changed) {
+    public MaskToolsContent(ImageBitmap imageHolder, HomePalette homePalette, CacheAction activeCacheAction, ObjectFunction onModeChange, float brushSize, ObjectFunction onBrushSizeChange, int historySize, int revision, ObjectFunction onStroke, Action onUndo, Action onReset, int changed) {
         this.imageHolder = imageHolder;
         this.homePalette = homePalette;
         this.activeCacheAction = activeCacheAction;
@@ -32,12 +32,12 @@ public final class MaskToolsContent implements Function2 {
         this.onStroke = onStroke;
         this.onUndo = onUndo;
         this.onReset = onReset;
-        this.f_changed = f_changed;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ImageEditorUi.MaskToolsPanel(this.imageHolder, this.homePalette, this.activeCacheAction, this.onModeChange, this.brushSize, this.onBrushSizeChange, this.historySize, this.revision, this.onStroke, this.onUndo, this.onReset, (Composer) composer, ErrorChecks.spreadBits(this.f_changed | 1));
+        ImageEditorUi.MaskToolsPanel(this.imageHolder, this.homePalette, this.activeCacheAction, this.onModeChange, this.brushSize, this.onBrushSizeChange, this.historySize, this.revision, this.onStroke, this.onUndo, this.onReset, (Composer) composer, ErrorChecks.spreadBits(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -455,7 +455,7 @@ public abstract class MathUtil {
      */
     public static final float toPixels(long spValue, Composer composer) {
         Object localValue = composer.consume(LocalDensity.current);
-        return ((Density) localValue).spToPx(spValue);
+        return Densities.toPx((Density) localValue, spValue);
     }
 
     /**

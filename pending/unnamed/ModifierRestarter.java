@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class ModifierRestarter implements Function2 {
     public final byte kind;
     public final Modifier modifier;
-    public final int f_changed;
+    public final int changed;
 
-    public ModifierRestarter(Modifier modifier, int f_changed, byte kind) {
+    public ModifierRestarter(Modifier modifier, int changed, byte kind) {
         this.modifier = modifier;
-        this.f_changed = f_changed;
+        this.changed = changed;
         this.kind = kind;
     }
 
@@ -21,7 +21,7 @@ public final class ModifierRestarter implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 2:
-                PreviewScreens.PreviewContent(this.modifier, (Composer) composer, ErrorChecks.spreadBits(this.f_changed | 1));
+                PreviewScreens.PreviewContent(this.modifier, (Composer) composer, ErrorChecks.spreadBits(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

@@ -254,7 +254,7 @@ public abstract class NewsComposables {
          my0.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          wv7.n(setModifier, composer, rowMaterialized);
          RoundedCornerShape fieldShape = h46.a(6.0F);
-         k77 fieldStyle = c83.h(0L, composer, 1);
+         androidx.compose.ui.text.TextStyle fieldStyle = c83.h(0L, composer, 1);
          Modifier weighted = nd3.a(new kh3(1.0F, true));
          boolean labelChanged = composer.changed(fieldLabel);
          Object fieldSemantics = composer.rememberedValue();

@@ -562,7 +562,7 @@ public abstract class NewsDetailComponents {
             // Rounded up to a whole pixel. For example, a 19 dp icon at density 2 gives 1.2 × 19 =
             // 22.8 dp, which is 45.6 px, rounded up to 46.
             float lineHeightPx = (float) Math.ceil(
-                    ((ScreenDensity) $composer.consume(UiLocals.LOCAL_DENSITY)).toPx(1.2F * clampedIcon));
+                    Densities.toPx((androidx.compose.ui.unit.Density) $composer.consume(UiLocals.LOCAL_DENSITY), 1.2F * clampedIcon));
             boolean saved = data.savedIds.contains(item.feedId);
             boolean noPhotos = ((Collection) NewsPhotos.photos(item, null, PhotoFilters.ALL)).isEmpty();
             boolean hasPhotos = !noPhotos;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.internal.Intrinsics;

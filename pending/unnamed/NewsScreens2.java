@@ -359,7 +359,7 @@ public abstract class NewsScreens2 {
             CollectionScreens.update(AppRegistry.zeroSerializer, composer, materialized);
             String title = ResourceStrings.getOrDefault(R.string.core_brand_name, "\u63a8\u30b7\u30e9\u30bb");
             ComposeState composeState = effectResult.state;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Modifier screenModifier = PullRefreshModifiers.pullRefresh(root, composeState, null);
             boolean changed6 = composer.changed(navController);
             Object rememberedValue6 = composer.rememberedValue();
@@ -619,7 +619,7 @@ public abstract class NewsScreens2 {
             CollectionScreens.setOneParam(composer, functionAction);
             Object node5 = AppRegistry.zeroSerializer;
             CollectionScreens.update(node5, composer, materialized);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             SpacerWidgets.spacer(composer, SizeModifiers.height(root, 13.0F));
             RowMeasure horizontal = RowMeasures.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.ROW_CENTER, composer, 54);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1035,7 +1035,7 @@ public abstract class OnboardingScreens {
             Object permissionResult = $composer.rememberedValue();
             Object empty = Composers.EMPTY;
             if (resultChanged != 0 || permissionResult == empty) {
-                permissionResult = new PermissionResultLambda(viewModel, (byte) 8);
+                permissionResult = new SwitchFunction(viewModel, (byte) 8);
                 $composer.updateRememberedValue(permissionResult);
             }
             ResultLauncher notificationPermissionLauncher = LauncherHelpers.rememberLauncher(permissionContract, (PageFunction) permissionResult, $composer);
@@ -1399,7 +1399,7 @@ public abstract class OnboardingScreens {
      * One signal per known date. Birthday, debut, start and anniversary come first, then custom
      * dates in list order, and the result is sorted by two keys.
      */
-    public static List buildSignalList(DateSet dates, DayDate today) {
+    public static List buildSignalList(DateSet dates, BoardDraft today) {
         SignalKind[] fixedDates = new SignalKind[4];
         PartialDate birthday = dates.birthday;
         fixedDates[0] = new SignalKind(BirthdayKind.INSTANCE, birthday);
@@ -1413,8 +1413,8 @@ public abstract class OnboardingScreens {
         Iterable customDates = (Iterable) dates.customDates;
         // The size is pre-sized from customDates, with 10 used when the size is not known.
         ArrayList custom = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(customDates, 10));
-        for (CustomDate customDate : (Iterable<CustomDate>) customDates) {
-            CustomDateKind kind = new CustomDateKind(customDate.id, customDate.label);
+        for (Anniversary customDate : (Iterable<Anniversary>) customDates) {
+            CustomDateKind kind = new CustomDateKind(customDate.id, customDate.title);
             PartialDate date = customDate.date;
             custom.add(new SignalKind(kind, date));
         }
@@ -1433,10 +1433,10 @@ public abstract class OnboardingScreens {
             // A null date, or one with no next occurrence, adds no signal, so the result can be
             // shorter than the input or empty.
             if (date != null && (occurrence = DateCalculations.nextOccurrence(date, today)) != null) {
-                DayDate nextDate = occurrence.date;
-                // Days until the date is an epoch-day difference. Next 19003 minus today 19000
+                BoardDraft nextDate = occurrence.date;
+                // Days until the date is a day-number difference. Next 739003 minus today 739000
                 // gives 3.
-                signal = new DateSignal(kind, nextDate, nextDate.epochDay() - today.epochDay(), occurrence.count);
+                signal = new DateSignal(kind, nextDate, nextDate.c() - today.c(), occurrence.count);
             } else {
                 signal = null;
             }

@@ -35,7 +35,7 @@ public final class OshiRecapContent implements TriFunction {
         int intValue = (Integer) obj3;
         int changedInstance = (intValue & 6) == 0 ? intValue | (composer.changed(textStyle) ? 4 : 2) : intValue;
         if (composer.shouldExecute((changedInstance & 19) != 18, changedInstance & 1)) {
-            Pair pairRememberPair = PairRememberer.rememberPair(ColorUtils.VERTICAL_ARRANGEMENT, AlignmentSpecs.COLUMN_ALIGNMENT, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy pairRememberPair = PairRememberer.rememberPair(ColorUtils.VERTICAL_ARRANGEMENT, AlignmentSpecs.COLUMN_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeRef = composer.getCurrentCompositionLocalMap();
             Builder companion = Builder.Companion;
@@ -82,7 +82,7 @@ public final class OshiRecapContent implements TriFunction {
             String stringOrDefault = AppResources.getStringOrDefault(R.string.recap_oshi_life, "");
             ConverterHolder converterHolder = ConverterDefaults.FIRST;
             ConvertingModifier convertingModifier = new ConvertingModifier(converterHolder);
-            long letterSpacing = LaunchUtils.em(-0.5d);
+            long letterSpacing = TextUnits.em(-0.5d);
             LabelStyle labelStyle = this.density;
             TextFieldWidgets.Text(stringOrDefault, convertingModifier, RecapLayouts.createLabelStyle(labelStyle, 26.0f, color, textStyle, letterSpacing), 0, false, 1, 0, null, composer, 1769472, 920);
             String subtitle = recapSummary.subtitle;
@@ -93,7 +93,7 @@ public final class OshiRecapContent implements TriFunction {
             SubtitleStyle subtitleStyleCreateLabelStyle = RecapLayouts.createLabelStyle(labelStyle, 15.0f, ColorResolver.resolve(homePalette, accentTextProperty2), textStyle, LetterSpacings.DEFAULT);
             long jI = LaunchUtils.pack(10.5f, 4294967296L);
             long jG = LaunchUtils.sp(15);
-            long jF2 = LaunchUtils.em(0.25d);
+            long jF2 = TextUnits.em(0.25d);
             TextFieldWidgets.Text(subtitle, modifierConvert, subtitleStyleCreateLabelStyle, 0, false, 1, 0, new FontFamilyHolder(jI, jG, jF2), composer, 1769472, 408);
             composer.endNode();
             List list = GradientUtil.DEFAULT_STOPS;

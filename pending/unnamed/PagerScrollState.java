@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+
 import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;

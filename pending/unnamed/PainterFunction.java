@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -13,13 +14,13 @@ import java.util.ArrayList;
  */
 public final class PainterFunction implements TriFunction {
 
-    public final HostContext host;
+    public final OshiShare host;
     public final ArrayList items;
     public final int row;
     public final HomePalette colors;
     public final Lazy repo;
 
-    public PainterFunction(HostContext host, ArrayList items, int row, HomePalette colors, Lazy repo) {
+    public PainterFunction(OshiShare host, ArrayList items, int row, HomePalette colors, Lazy repo) {
         this.host = host;
         this.items = items;
         this.row = row;
@@ -40,7 +41,7 @@ public final class PainterFunction implements TriFunction {
         }
         // Flags 18 (unchanged and bit 16, bit 1 clear) let the composer skip the group.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            OshiProfile profile = ((ResourceProvider) repo.getValue()).resolve(host.key);
+            OshiProfile profile = ((ResourceProvider) repo.getValue()).resolve(host.oshiId);
             // Throws IndexOutOfBoundsException when row is outside items.
             long oshiColorMask = ((ColorConstants) items.get(row)).value;
             Modifier modifierVar = drawScope2.weight(1.0f, true);

@@ -10,12 +10,12 @@ public final class PaletteModifierRestarter implements Function2 {
     public final byte kind;
     public final HomePalette palette;
     public final Modifier modifier;
-    public final int f_changed;
+    public final int changed;
 
-    public PaletteModifierRestarter(HomePalette palette, Modifier modifier, int f_changed, byte kind) {
+    public PaletteModifierRestarter(HomePalette palette, Modifier modifier, int changed, byte kind) {
         this.palette = palette;
         this.modifier = modifier;
-        this.f_changed = f_changed;
+        this.changed = changed;
         this.kind = kind;
     }
 
@@ -23,7 +23,7 @@ public final class PaletteModifierRestarter implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 1:
-                PreviewScreens.ProofSection(this.palette, this.modifier, (Composer) composer, ErrorChecks.spreadBits(this.f_changed | 1));
+                PreviewScreens.ProofSection(this.palette, this.modifier, (Composer) composer, ErrorChecks.spreadBits(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

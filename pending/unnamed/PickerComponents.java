@@ -69,7 +69,7 @@ public abstract class PickerComponents implements ConstantsHolder {
      * Text field whose label shows as a placeholder while value is empty. Bit 0x40 of defaults
      * makes minLines 1.
      */
-    public static final void LabeledField(String value, pg2 textStyleProtoRegistry, String label, Modifier topAppBar, k77 textStyle, int minLines, int maxLines, pd3 keyboardOptions2, long cursorColor, Composer composer, int changed, int defaults) {
+    public static final void LabeledField(String value, pg2 textStyleProtoRegistry, String label, Modifier topAppBar, androidx.compose.ui.text.TextStyle textStyle, int minLines, int maxLines, pd3 keyboardOptions2, long cursorColor, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-309037585);
         int dirtyBase = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(textStyleProtoRegistry) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
         int dirty = 0x32000 | dirtyBase;

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * One purchasable plan offer: a product's base plan for one billing period, with its price and,
- * when the store offers one, its free trial (the intro offer). Built by DailyPhotoUtils.parseSubscriptionOffers.
+ * One purchasable plan offer: a product's base plan for one billing period (its PlanPrice) and,
+ * when the store offers one, its free trial (the intro offer), with the token that buys it.
+ * Built by DailyPhotoUtils.parseSubscriptionOffers. priceMicros, currencyCode, locale and price
+ * are the price's amount, currency, currencyLocale and currencyFormat under the names the plan
+ * screens read.
  */
-public class PlanOffer {
+public class PlanOffer extends PlanPrice {
     public final String id;
-    public final Plan plan;
-    public final BillingPeriod period;
     public final long priceMicros;
     public final String currencyCode;
     /** The store's formatted price text. */
@@ -20,9 +21,8 @@ public class PlanOffer {
     public final String offerToken;
 
     public PlanOffer(String id, Plan plan, BillingPeriod period, long priceMicros, String currencyCode, String price, Locale locale, TrialInfo trial, String offerToken) {
+        super(plan, period, priceMicros, currencyCode, locale, price);
         this.id = id;
-        this.plan = plan;
-        this.period = period;
         this.priceMicros = priceMicros;
         this.currencyCode = currencyCode;
         this.price = price;
@@ -30,13 +30,5 @@ public class PlanOffer {
         this.trial = trial;
         this.introOffer = trial;
         this.offerToken = offerToken;
-    }
-
-    /** A yearly price per month (a twelfth, in the offer's currency); null for other periods. */
-    public final String monthlyEquivalent() {
-        if (period != BillingPeriod.YEARLY) {
-            return null;
-        }
-        return Kind.formatCurrency(priceMicros / 12, currencyCode, locale, price);
     }
 }

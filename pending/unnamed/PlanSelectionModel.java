@@ -97,7 +97,7 @@ public final class PlanSelectionModel
         TriggerDescription description = Triggers.describe(trigger);
         AnalyticsService analytics = this.analytics;
         analytics.getClass();
-        iu3 result = new iu3();
+        kotlin.collections.builders.MapBuilder result = new kotlin.collections.builders.MapBuilder();
         result.put("trigger", description.name);
         result.put("tier", tier.id);
         // Any period other than YEARLY is logged as "monthly".
@@ -106,6 +106,6 @@ public final class PlanSelectionModel
         if (productId != null && productId.length() != 0) {
             result.put("product_id", productId);
         }
-        analytics.logger.logEvent(result.b(), "plan_select");
+        analytics.logger.logEvent(result.build(), "plan_select");
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import kotlin.enums.EnumEntries;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.graphics.Shape;
@@ -385,7 +389,7 @@ public abstract class RecapComposablesKt {
                 NodeUpdater.set(setModifier, composer, itemModifier);
                 // The sample's full size comes from 20 converted to sp through the current
                 // Density, not from a theme text style.
-                long fontSize = ((Density) composer.consume(UiLocals.DENSITY)).toSp(20.0F);
+                long fontSize = Densities.toSp((Density) composer.consume(UiLocals.DENSITY), 20.0F);
                 FontFamilyValue family = resolved.family;
                 FontWeightValue weight = resolved.weight;
                 long textColor = ThemeColors.resolve(theme, SampleTextColor.KEY);
@@ -909,7 +913,7 @@ public abstract class RecapComposablesKt {
                 // Separate replace-group keys let summary flip between null and non-null without
                 // misaligning slots.
                 composer.startReplaceGroup(-1871204819);
-                ComposableLambda cardContent = ComposableLambdas.composableLambda(129179902, new RecapCardContent(summary, image, theme, viewModel, font, (byte) 18), composer);
+                ComposableLambda cardContent = ComposableLambdas.composableLambda(129179902, new ScreenContentLambda4(summary, image, theme, viewModel, font, (byte) 18), composer);
                 CaptureConfig captureDefaults = CaptureController.DEFAULT_CONFIG;
                 RecapCapture.offscreen(captureController, cardContent, composer, 56);
                 composer.endReplaceGroup();

@@ -16,7 +16,7 @@ public final class ScreenEventLogger implements Analytics {
     public final g32 analyticsBridge;
     public final ArrayList pendingScreens;
     public boolean consentGranted;
-    public final hr pendingEvents;
+    public final kotlin.collections.ArrayDeque pendingEvents;
     public boolean screenVisible;
     public boolean visibleReported;
     public String lastScreen;
@@ -29,7 +29,7 @@ public final class ScreenEventLogger implements Analytics {
         this.logger = defaultLogger;
         this.errorLogger = errorLogger;
         this.lock = new Object();
-        this.pendingEvents = new hr();
+        this.pendingEvents = new kotlin.collections.ArrayDeque();
         this.pendingScreens = new ArrayList();
     }
 
@@ -56,8 +56,8 @@ public final class ScreenEventLogger implements Analytics {
                 ua consent = this.consentConfig;
                 if ((consent != null && (this.consentGranted || !consent.a)) != true) {
                     la pending = new la(name, value);
-                    hr queue = this.pendingEvents;
-                    if (queue.c >= 50) {
+                    kotlin.collections.ArrayDeque queue = this.pendingEvents;
+                    if (queue.size() >= 50) {
                         queue.removeFirst();
                     }
                     queue.addLast(pending);
@@ -68,9 +68,9 @@ public final class ScreenEventLogger implements Analytics {
 
     @Override
     public final void logEvent(Map attributes, String name) {
-        iu3 params;
+        Map params;
 
-        iu3 builder = new iu3();
+        kotlin.collections.builders.MapBuilder builder = new kotlin.collections.builders.MapBuilder();
         for (Map.Entry entry : (Iterable<Map.Entry>) attributes.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
@@ -109,7 +109,7 @@ public final class ScreenEventLogger implements Analytics {
                 o.invoke("dropped " + name + "." + key + " (" + simpleName + " is not String\u30fbLong\u30fbInt\u30fbDouble\u30fbBoolean)");
             }
         }
-        iu3 built = params = builder.b();
+        Map built = params = builder.build();
         Object sortedEntries = vn0.b0(built.entrySet(), new ItemMapper((byte) 5));
         String joined = vn0.P((Iterable) sortedEntries, " ", null, null, new y1((byte) 5), 30);
         String message = StringJoiner.join("event ", name, " ", joined);
@@ -127,8 +127,8 @@ public final class ScreenEventLogger implements Analytics {
                 ua consent = this.consentConfig;
                 if ((consent != null && (this.consentGranted || !consent.a)) != true) {
                     ka pending = new ka(name, params);
-                    hr queue = this.pendingEvents;
-                    if (queue.c >= 50) {
+                    kotlin.collections.ArrayDeque queue = this.pendingEvents;
+                    if (queue.size() >= 50) {
                         queue.removeFirst();
                     }
                     queue.addLast(pending);

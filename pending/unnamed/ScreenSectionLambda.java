@@ -73,7 +73,7 @@ public final class ScreenSectionLambda implements dh2 {
     /**
      * Variant 1: these values are forwarded unchanged to ExpenseComposables.YenAmountRow.
      */
-    public ScreenSectionLambda(HostContext hostContext, OshiProfile oshiItem, long color, qr2 theme, Modifier modifier, int i) {
+    public ScreenSectionLambda(OshiShare hostContext, OshiProfile oshiItem, long color, qr2 theme, Modifier modifier, int i) {
         this.variant = (byte) 1;
         this.first = hostContext;
         this.second = oshiItem;
@@ -227,7 +227,7 @@ public final class ScreenSectionLambda implements dh2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ExpenseComposables.YenAmountRow((HostContext) this.first, (OshiProfile) this.second, this.color, (qr2) this.third, (Modifier) this.fourth, composer2, c50.c(73));
+                ExpenseComposables.YenAmountRow((OshiShare) this.first, (OshiProfile) this.second, this.color, (qr2) this.third, (Modifier) this.fourth, composer2, c50.c(73));
                 return unit;
             }
             case 2: {

@@ -78,7 +78,7 @@ public final class SpinnerLabelContent implements Function2 {
                 ComposeSetters.apply(composer, AppRegistry.sixSerializer);
                 ComposeSetters.set(AppRegistry.zeroSerializer, composer, resolvedModifier);
                 long jPackInt = LaunchUtils.packInt(30);
-                FontWeight fontWeight = FontWeight.BLACK;
+                FontWeight fontWeight = FontWeight.Companion.getBlack();
                 long j = this.$usedAlign;
                 TextStyle textStyleTextStyle = ComposeLayouts.textStyle(fontWeight, jPackInt, j, null, composer, 8);
                 // This group wraps the outline loop and must be closed by endGroup(false) before

@@ -132,7 +132,7 @@ public final class SwitchFunction implements pg2 {
                                     continue;
                                 }
                                 ArrayList states = gnc.f("android-support-nav:controller:backStackStates:" + id, savedState);
-                                hr newBackStack = new hr(states.size());
+                                kotlin.collections.ArrayDeque newBackStack = new kotlin.collections.ArrayDeque(states.size());
                                 Iterator entries = states.iterator();
                                 while (entries.hasNext()) {
                                     Bundle entryState = (Bundle) entries.next();

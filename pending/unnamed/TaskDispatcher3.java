@@ -7,7 +7,7 @@ public abstract class TaskDispatcher3 extends ty0 {
     public static final int DEFAULT_LIMIT = 0;
     public long refCount;
     public boolean closing;
-    public hr taskQueue;
+    public kotlin.collections.ArrayDeque taskQueue;
 
     public abstract void shutdown();
 
@@ -22,7 +22,7 @@ public abstract class TaskDispatcher3 extends ty0 {
      * calling thread.
      */
     public final boolean runQueuedTask() {
-        hr queue = this.taskQueue;
+        kotlin.collections.ArrayDeque queue = this.taskQueue;
         if (queue != null) {
             zh1 task = (zh1) (queue.isEmpty() ? null : queue.removeFirst());
             if (task != null) {
@@ -39,9 +39,9 @@ public abstract class TaskDispatcher3 extends ty0 {
      * The queue is created on first use, and tasks run in FIFO order.
      */
     public final void enqueue(zh1 task) {
-        hr queue = this.taskQueue;
+        kotlin.collections.ArrayDeque queue = this.taskQueue;
         if (queue == null) {
-            queue = new hr();
+            queue = new kotlin.collections.ArrayDeque();
             this.taskQueue = queue;
         }
         queue.addLast(task);

@@ -171,7 +171,7 @@ public abstract class TextHelpers {
         return new au6(0L, fontSize, weight, null, null, family, null, letterSpacing, null, TextHelpers.defaultLineHeightScale, null, 0L, null, null, null, 64857);
     }
 
-    public static k77 defaultSpanStyle(long fontSize, long color) {
+    public static androidx.compose.ui.text.TextStyle defaultSpanStyle(long fontSize, long color) {
         jx5 font = gm.b("ZenMaruGothic-Black");
         hb2 family = font.a;
         ic2 weight = font.b;

@@ -34,7 +34,7 @@ public final class TextStyleRenderer implements SuspendFunction2 {
             Typeface typeface = this.typeface;
             // Each branch is bracketed by Y with its own key and a matching q(false). Keep the
             // calls paired and the keys distinct per branch.
-            if (ObjectEquality.areEqual(this.itemData, EmptyItem.INSTANCE)) {
+            if (ObjectEquality.areEqual(this.itemData, PlaceholderItem.INSTANCE)) {
                 composerImpl.startReplaceGroup(640789178);
                 WidgetComposablesKt.drawSpacer(0, composerImpl);
                 composerImpl.endReplaceGroup();

@@ -758,12 +758,12 @@ public abstract class WidgetUi {
             SimpleDate today = new SimpleDate(year, monthValue, dayOfMonth);
             UUID id = profile.id;
             String name = profile.name;
-            ProfileIcon icon = profile.icon;
-            String iconUrl = icon != null ? icon.url : null;
-            List names = NameForms.expand(name, profile.aliases);
-            PreviewProfile preview = new PreviewProfile(id, name, iconUrl, names, profile.note, profile.photos,
-                    profile.firstDate, profile.secondDate, profile.thirdDate, profile.fourthDate, profile.events,
-                    profile.memo);
+            OshiGroup icon = profile.groupName;
+            String iconUrl = icon != null ? icon.name : null;
+            List names = GradientUtil.resolveColors(name, profile.colorHexes);
+            AvatarData preview = new AvatarData(id, name, iconUrl, names, profile.imageFileName, profile.widgetPhotoFileNames,
+                    profile.birthday, profile.debutDate, profile.activityStartDate, profile.oshiStartDate, profile.anniversaries,
+                    profile.nameFontId);
             // Every ordinal needs a case, and any ordinal past 3 reaches default and throws. Cases
             // 0 and 3 show only the backdrop section and share one group key. Cases 1 and 2 put
             // their own section first.
@@ -805,7 +805,7 @@ public abstract class WidgetUi {
                     SectionUi.header(dvc.h(R.string.widget_parity_anniversary_section, composer), null, null, composer,
                             0, 6);
                     SectionUi.card(null, szb.d(-161009666,
-                            new AnniversaryContent(preview, today, profile, viewModel, (byte) 1), composer), composer,
+                            new ComposableLambda2(preview, today, profile, viewModel, (byte) 1), composer), composer,
                             48, 1);
                     BackdropSection(state, profile, viewModel, composer,
                             dirty & 0xe | 0x48 | dirty & 0x70 | 0x200 | dirty & 0x380);
@@ -1023,7 +1023,7 @@ public abstract class WidgetUi {
             Object loadEffect = composer.rememberedValue();
             Object empty = ss0.a;
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new LoadProfileEffect(viewModel, profileId, null, (byte) 24);
+                loadEffect = new DispatchCoroutine(viewModel, profileId, null, (byte) 24);
                 composer.updateRememberedValue(loadEffect);
             }
             b4a.d((dh2) loadEffect, composer, vf7.a);
@@ -1042,7 +1042,7 @@ public abstract class WidgetUi {
                 composer.updateRememberedValue(onBack);
             }
             ng2 back = (ng2) onBack;
-            fr0 content = szb.d(1917844218, new GuideContent(viewModel, profileId, uiState, (byte) 17), composer);
+            fr0 content = szb.d(1917844218, new SwitchingComposableLambda(viewModel, profileId, uiState, (byte) 17), composer);
             Screens.scaffold(title, null, false, back, Variant.GRID, null, null, null, content, composer, 100688256, 226);
         } else {
             composer.skipToGroupEnd();

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 public final class ic4 implements Function2 {
     public final byte kind;
     public final String arg0;
-    public final k77 arg1;
+    public final androidx.compose.ui.text.TextStyle arg1;
     public final Modifier arg2;
     public final float arg3;
     public final int arg4;
     public final int arg5;
 
-    public ic4(String arg0, k77 arg1, Modifier arg2, float arg3, int arg4, int arg5, byte kind) {
+    public ic4(String arg0, androidx.compose.ui.text.TextStyle arg1, Modifier arg2, float arg3, int arg4, int arg5, byte kind) {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;

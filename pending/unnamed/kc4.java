@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 /** R8's name for a restart lambda: recomposes CalendarEventComposablesKt's text composable with the same arguments. */
 public final class kc4 implements Function2 {
     public final fk text;
-    public final k77 style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final Modifier actualModifier;
     public final int maxLines;
     public final boolean softWrap;
     public final int changed;
     public final int defaults;
 
-    public kc4(fk text, k77 style, Modifier actualModifier, int maxLines, boolean softWrap, int changed, int defaults) {
+    public kc4(fk text, androidx.compose.ui.text.TextStyle style, Modifier actualModifier, int maxLines, boolean softWrap, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.actualModifier = actualModifier;

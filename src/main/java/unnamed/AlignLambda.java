@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8 merged lambda class: new AlignLambda(kind) is o2's lambda of that kind (the spacing alignment of Arrangement.spacedBy). */
-public final class AlignLambda implements kotlin.jvm.functions.Function2 {
+public final class AlignLambda implements kotlin.jvm.functions.Function2, AlignmentKind {
     public final byte kind;
     private final o2 lambda;
 
@@ -13,5 +13,10 @@ public final class AlignLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         return lambda.invoke(size, layoutDirection);
+    }
+
+    @Override
+    public int alignmentKind() {
+        return this.kind;
     }
 }

@@ -7,4 +7,9 @@ public class BaseWrapper extends com.google.protobuf.GeneratedMessageLite.Builde
     public BaseWrapper(GeneratedMessageLite wrapperparent) {
         super(wrapperparent);
     }
+
+    /** The runtime's copyOnWrite: makes the builder's instance a private copy before a change. */
+    public final void ensureMutable() {
+        copyOnWrite();
+    }
 }

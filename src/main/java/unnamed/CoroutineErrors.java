@@ -6,7 +6,7 @@ package unnamed;
  * R8 merged them with the lambda class o2: new CoroutineErrors(kind) is o2's lambda of that kind
  * (the spacing alignment of Arrangement.spacedBy).
  */
-public final class CoroutineErrors implements kotlin.jvm.functions.Function2 {
+public final class CoroutineErrors implements kotlin.jvm.functions.Function2, AlignmentKind {
     public final byte kind;
     private final o2 lambda;
 
@@ -18,6 +18,11 @@ public final class CoroutineErrors implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         return lambda.invoke(size, layoutDirection);
+    }
+
+    @Override
+    public int alignmentKind() {
+        return this.kind;
     }
 
     public static RuntimeException fail(String message) {

@@ -24,4 +24,13 @@ object Densities {
     @JvmStatic
     @JvmName("toDp")
     fun toDp(density: Density, sp: TextUnit): Float = with(density) { sp.toDp().value }
+
+    @JvmStatic
+    @JvmName("toPx")
+    fun toPx(density: Density, sp: TextUnit): Float = with(density) { sp.toPx() }
+
+    /** dp as an sp TextUnit (packed long on the Java side). */
+    @JvmStatic
+    @JvmName("toSp")
+    fun toSp(density: Density, dp: Float): TextUnit = with(density) { dp.dp.toSp() }
 }

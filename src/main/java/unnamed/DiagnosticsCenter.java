@@ -4,7 +4,7 @@ package unnamed;
  * R8 merged: new DiagnosticsCenter(kind) is o2's lambda of that kind (the spacing alignment of
  * Arrangement.spacedBy), and fail(message) is Kotlin's error(message).
  */
-public final class DiagnosticsCenter implements kotlin.jvm.functions.Function2 {
+public final class DiagnosticsCenter implements kotlin.jvm.functions.Function2, AlignmentKind {
     public final byte kind;
     private final o2 lambda;
 
@@ -16,6 +16,11 @@ public final class DiagnosticsCenter implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         return lambda.invoke(size, layoutDirection);
+    }
+
+    @Override
+    public int alignmentKind() {
+        return this.kind;
     }
 
     public static RuntimeException fail(String message) {

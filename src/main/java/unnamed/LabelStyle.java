@@ -6,4 +6,9 @@ package unnamed;
  */
 public enum LabelStyle {
     MARU;
+
+    /** TextUnit pack(value, unit type), R8-merged into this class; see TextUnits.pack. */
+    public static long pack(float value, long unitType) {
+        return TextUnits.pack(value, unitType);
+    }
 }

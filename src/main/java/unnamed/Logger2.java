@@ -8,7 +8,7 @@ import java.util.ConcurrentModificationException;
  * (error/check -> IllegalStateException, require -> IllegalArgumentException), except j and l,
  * which only log.
  */
-public final class Logger2 implements kotlin.jvm.functions.Function2 {
+public final class Logger2 implements kotlin.jvm.functions.Function2, AlignmentKind {
     private static final String TAG = "Logger2";
 
     /** R8 merged o2's lambdas into this class too: new Logger2(kind) is o2's lambda of that kind (the spacing alignment of Arrangement.spacedBy). */
@@ -28,6 +28,11 @@ public final class Logger2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         return lambda.invoke(size, layoutDirection);
+    }
+
+    @Override
+    public int alignmentKind() {
+        return this.kind;
     }
 
     /** error(message) / check failed. */

@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** Compose's MutableState under the name the code gives it; value() and set(v) read and write it. */
+/**
+ * Compose's MutableState under the name the code gives it; value() and set(v) read and write it.
+ * The app's state factories make it as SnapshotValue; ObservedState, ObservedValue, ObservableValue
+ * and MutableObservableState are other names the code declares the same state by.
+ */
 @SuppressWarnings("rawtypes")
-public interface MutableValue extends MutableState {
+public interface MutableValue extends MutableState, ObservedState, ObservedValue, ObservableValue, MutableObservableState {
 	default Object value() {
 		return getValue();
 	}

@@ -18,4 +18,9 @@ public final class TextUnits {
 	public static long em(final double value) {
 		return TextUnitKt.getEm(value);
 	}
+
+	/** A TextUnit packed from its value and unit type (0x100000000 sp, 0x200000000 em), as Compose packs it. */
+	public static long pack(final float value, final long unitType) {
+		return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+	}
 }

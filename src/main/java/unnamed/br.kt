@@ -14,7 +14,11 @@ import androidx.compose.ui.unit.dp
  */
 open class br(@JvmField val space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alignment: Any?) :
     Arrangement.HorizontalOrVertical {
-    private val kind: Int = (alignment as? o2)?.kind?.toInt() ?: 2
+    private val kind: Int = when (alignment) {
+        is o2 -> alignment.kind.toInt()
+        is AlignmentKind -> alignment.alignmentKind()
+        else -> 2
+    }
     private val horizontal: Arrangement.Horizontal =
         if (kind == 4) Arrangement.spacedBy(space.dp, Alignment.CenterHorizontally) else Arrangement.spacedBy(space.dp)
     private val vertical: Arrangement.Vertical =

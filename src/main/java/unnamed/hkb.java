@@ -12,4 +12,9 @@ public final class hkb {
 	public static Modifier e(final Modifier modifier, final Shape shape) {
 		return ClipKt.clip(modifier, shape);
 	}
+
+	/** Modifier.then(element) on the empty modifier: the outline of Modifier.fillMaxSize() and its like. */
+	public static Modifier f(final Modifier element) {
+		return Modifier.Companion.then(element);
+	}
 }

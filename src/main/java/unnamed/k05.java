@@ -11,4 +11,8 @@ public class k05 extends SnapshotMutableIntStateImpl {
 	public final int h() {
 		return getIntValue();
 	}
+
+	public final void i(final int value) {
+		setIntValue(value);
+	}
 }

@@ -14,4 +14,9 @@ public final class nzc {
 	public static long f(final double value) {
 		return TextUnitKt.getSp(value);
 	}
+
+	/** TextUnit pack(value, unit type); see TextUnits.pack. */
+	public static long i(final float value, final long unitType) {
+		return TextUnits.pack(value, unitType);
+	}
 }

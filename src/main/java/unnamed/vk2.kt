@@ -17,6 +17,9 @@ class vk2(@JvmField val modifier: GlanceModifier) : GlanceModifier {
 
     override fun toString(): String = modifier.toString()
 
+    /** R8's name for then: this modifier followed by [other]. */
+    fun d(other: GlanceModifier): vk2 = of(modifier.then(other))
+
     companion object {
         /** [modifier] as a vk2 (itself when it is one already). */
         @JvmStatic

@@ -77,6 +77,18 @@ class DatabaseTest {
     }
 
     @Test
+    fun settingsUpdateKeepsTheStoredIdAndCreationTime() = runBlocking {
+        val repository = SettingsRepository(database, CacheEvents(), Clock.fixed(at, ZoneOffset.UTC))
+        val stored = repository.ensureSettings()
+        // mask 4092 replaces id, nickname and createdAt
+        val updated = repository.updateSettings { AppSettings.copy(it, UUID.randomUUID(), "Mika", null, 0, 0, 0, 0, false, false, false, false, at.plusSeconds(60), 4092) }
+        assertEquals(stored.id, updated.id)
+        assertEquals(stored.createdAt, updated.createdAt)
+        assertEquals("Mika", updated.nickname)
+        assertEquals(updated, repository.settingsFlow.first())
+    }
+
+    @Test
     fun goodsItemIsReadBackAndDeleted() = runBlocking {
         val images = ImageStore(File(RuntimeEnvironment.getApplication().filesDir, "images"))
         val repository = BoardGoodsRepository(database, images, CacheEvents())

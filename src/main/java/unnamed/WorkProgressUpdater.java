@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class WorkProgressUpdater {
-    public final BackgroundExecutor taskExecutor;
-    public final ForegroundTracker progressTracker;
-    public final WorkSpecQuery workSpecDao;
+    public final TaskExecutor taskExecutor;
+    public final ForegroundProcessor progressTracker;
+    public final WorkSpecDao workSpecDao;
 
     static {
         androidx.work.Logger.tagWithPrefix("WMFgUpdater");
@@ -14,7 +17,7 @@ public final class WorkProgressUpdater {
     /**
      * Fetches the work spec DAO once here; every later use shares this instance.
      */
-    public WorkProgressUpdater(WorkDatabase workDatabase, BackgroundExecutor taskExecutor, ForegroundTracker progressTracker) {
+    public WorkProgressUpdater(WorkDatabase workDatabase, TaskExecutor taskExecutor, ForegroundProcessor progressTracker) {
         this.taskExecutor = taskExecutor;
         this.progressTracker = progressTracker;
         this.workSpecDao = workDatabase.workSpecDao();

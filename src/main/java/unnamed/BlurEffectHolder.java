@@ -61,7 +61,7 @@ public final class BlurEffectHolder {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.edgeTreatment) + ValueUtils.mixFloat(this.radiusY, Float.hashCode(this.radiusX) * 31, 31);
+        return Integer.hashCode(this.edgeTreatment) + xq1.b(this.radiusY, Float.hashCode(this.radiusX) * 31, 31);
     }
 
     @Override

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * A plan's price for one billing period: the amount in millionths of the currency unit, the
+ * currency code, the locale it is formatted for and the store's formatted price text (which also
+ * tells which yen sign the store writes).
+ */
+public class PlanPrice {
+    public final Plan plan;
+    public final BillingPeriod period;
+    public final long amount;
+    public final String currency;
+    public final Locale currencyLocale;
+    public final String currencyFormat;
+
+    public PlanPrice(Plan plan, BillingPeriod period, long amount, String currency, Locale currencyLocale, String currencyFormat) {
+        this.plan = plan;
+        this.period = period;
+        this.amount = amount;
+        this.currency = currency;
+        this.currencyLocale = currencyLocale;
+        this.currencyFormat = currencyFormat;
+    }
+
+    /** A yearly price per month (a twelfth, in the same currency); null for other periods. */
+    public final String monthlyEquivalent() {
+        if (period != BillingPeriod.YEARLY) {
+            return null;
+        }
+        return PriceFormatter.format(amount / 12, currency, currencyLocale, currencyFormat);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * R8 merged statics. isLeadByte is protobuf Utf8.DecodeUtil.isNotTrailingByte: a byte that is not
+ * a UTF-8 continuation byte (10xxxxxx), that is, greater than (byte) 0xBF. The calendar
+ * composables R8 put here are not written.
+ */
+public final class CalendarComposables {
+    private CalendarComposables() {
+    }
+
+    public static boolean isLeadByte(byte b) {
+        return b > (byte) 0xBF;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.time.Month;
+import java.time.YearMonth;
+
+/** Calendar helpers for the date pickers (R8 merged class; toDate(EventDate) is not written). */
+public final class DateUtils {
+    private DateUtils() {
+    }
+
+    /** The number of days in month (1-12) of year; with no year, the month's longest length (29 for February). */
+    public static int daysInMonth(int month, Integer year) {
+        return year == null ? Month.of(month).maxLength() : YearMonth.of(year, month).lengthOfMonth();
+    }
+
+    public static OptionalDate createOptionalDate(int year, int month, int day) {
+        return new OptionalDate(year, month, day);
+    }
+}

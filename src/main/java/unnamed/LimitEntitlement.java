@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Plus screen shown because the oshi limit of the plan is reached. */
+public final class LimitEntitlement implements Entitlement {
+    public static final LimitEntitlement INSTANCE = new LimitEntitlement();
+
+    private LimitEntitlement() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Plus screen opened without a reason message. */
+public final class SilentEntitlement implements Entitlement {
+    public static final SilentEntitlement INSTANCE = new SilentEntitlement();
+
+    private SilentEntitlement() {
+    }
+}
