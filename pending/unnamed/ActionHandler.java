@@ -916,11 +916,11 @@ public final class ActionHandler implements ObjectFunction {
                 // no rows are drawn.
                 if (avatarData != null) {
                     TargetLabel[] labels = new TargetLabel[5];
-                    labels[0] = new TargetLabel(NextTarget.INSTANCE, new WidgetDateFormat(R.string.widget_target_next, ArrayHelpers.asList(new Object[0])));
+                    labels[0] = new TargetLabel(NextPhase.INSTANCE, new WidgetDateFormat(R.string.widget_target_next, ArrayHelpers.asList(new Object[0])));
                     labels[1] = new TargetLabel(Birthday.INSTANCE, new WidgetDateFormat(R.string.widget_target_birthday, ArrayHelpers.asList(new Object[0])));
                     labels[2] = new TargetLabel(DebutPhase.INSTANCE, new WidgetDateFormat(R.string.widget_target_debut, ArrayHelpers.asList(new Object[0])));
                     labels[3] = new TargetLabel(ActivityStartPhase.INSTANCE, new WidgetDateFormat(R.string.widget_target_activity_start, ArrayHelpers.asList(new Object[0])));
-                    labels[4] = new TargetLabel(OshiStartTarget.INSTANCE, new WidgetDateFormat(R.string.widget_target_oshi_start, ArrayHelpers.asList(new Object[0])));
+                    labels[4] = new TargetLabel(OshiStartPhase.INSTANCE, new WidgetDateFormat(R.string.widget_target_oshi_start, ArrayHelpers.asList(new Object[0])));
                     // Five fixed targets come first, then one target per anniversary, in the
                     // anniversaries' order.
                     Collection base = (Collection) ListBuilders.listOf(labels);

@@ -668,7 +668,7 @@ public final class ActionTask implements pg2 {
                     int size = (int) ((uo2) spans.get(i)).a;
                     Integer index = start;
                     long constraints = lineProvider.b(offset, size);
-                    ew0 wrapped = new ew0(constraints);
+                    Object wrapped = ew0.box(constraints);
                     arrayList.add(new zz4(index, wrapped));
                     start++;
                     offset += size;

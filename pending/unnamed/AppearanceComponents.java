@@ -432,7 +432,7 @@ public abstract class AppearanceComponents {
 
             // モードごとのプレビュー
             final int ordinal = themeMode.ordinal();
-            final PlainShape rectangle = Shapes.RECTANGLE;
+            final Shape rectangle = Shapes.RECTANGLE;
             // Ordinal 0 splits the frame into equal-weight white and dark halves, 1 fills it white
             // and 2 fills it dark. Any other ordinal throws.
             if (ordinal != 0) {

@@ -525,7 +525,7 @@ public abstract class AudioManagers {
 
       ComposeStateHolder composeStateHolder = rememberHolder(composableLambda, composer, i & 14);
 
-      Stack2.provide(stateFactory2.newRequest(composeStateHolder), ComposableLambdas.rememberComposable(274270255, new ComposableLambda2Body(modifier, viewReporter, content, composeStateHolder, (byte) 2), composer), composer, 56);
+      Stack2.provide(stateFactory2.newRequest(composeStateHolder), ComposableLambdas.rememberComposable(274270255, new ComposableLambda2(modifier, viewReporter, content, composeStateHolder, (byte) 2), composer), composer, 56);
     } else {
       composer.skipToGroupEnd();
     }

@@ -166,7 +166,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
             }
             ng2 onDelete = (ng2) deleteAction;
             // The confirm dialog offers a single destructive action, which runs onDelete.
-            List actions = wn0.p(new re1(deleteMessage, se1.DESTRUCTIVE, false, onDelete, 12));
+            List actions = wn0.p(new DialogButton(deleteMessage, ButtonRole.DESTRUCTIVE, false, onDelete, 12));
             // The accent differs between dark and light theme.
             long accent = rtb.c(darkTheme ? 4278879487L : 4278221567L);
             boolean confirmStateChanged = composer.changed(showDeleteConfirm);

@@ -13,7 +13,7 @@ public abstract class CanvasWrappers {
         return wrapper;
     }
 
-    public static final Canvas unwrapCanvas(DrawCanvas drawScope) {
+    public static final Canvas unwrapCanvas(androidx.compose.ui.graphics.Canvas drawScope) {
         drawScope.getClass();
         // Any DrawCanvas that is not a WrappedCanvas throws ClassCastException.
         return ((WrappedCanvas) drawScope).canvas;

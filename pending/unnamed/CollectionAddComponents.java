@@ -308,7 +308,7 @@ public abstract class CollectionAddComponents {
                 remembered9 = new ActionLambda2(animationConfig, (byte) 15);
                 g.updateRememberedValue(remembered9);
             }
-            ContentCardComposables.e(discardVisible, action4, HomeComposablesKt.singletonListOf(new ActionItem(discardText, ButtonStyle.DESTRUCTIVE, false, (Action) remembered9, 12)), null, null, 0L, g, 48, 56);
+            ContentCardComposables.e(discardVisible, action4, HomeComposablesKt.singletonListOf(new DialogButton(discardText, ButtonStyle.DESTRUCTIVE, false, (Action) remembered9, 12)), null, null, 0L, g, 48, 56);
         } else {
             g.skipToGroupEnd();
         }

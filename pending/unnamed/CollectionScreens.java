@@ -128,7 +128,7 @@ public abstract class CollectionScreens {
             boolean loadKeysChanged = $composer.changedInstance(collectionUuid) | $composer.changed(navigator) | $composer.changedInstance(viewModel);
             Object loadEffect = $composer.rememberedValue();
             if (loadKeysChanged || loadEffect == empty) {
-                // The ep effect and the s50 effect share loadedState.
+                // The ep effect and the done effect share loadedState.
                 loadEffect = new ep(collectionUuid, navigator, viewModel, loadedState, null);
                 $composer.updateRememberedValue(loadEffect);
             }
@@ -140,7 +140,7 @@ public abstract class CollectionScreens {
             boolean doneKeysChanged = $composer.changedInstance(viewModel) | $composer.changed(navigator);
             Object doneEffect = $composer.rememberedValue();
             if (doneKeysChanged || doneEffect == empty) {
-                doneEffect = new s50(viewModel, navigator, loadedState, null, (byte) 0);
+                doneEffect = new MultiActionSuspendLambda(viewModel, navigator, loadedState, null, (byte) 0);
                 $composer.updateRememberedValue(doneEffect);
             }
             b4a.d((dh2) doneEffect, $composer, done);
@@ -196,7 +196,7 @@ public abstract class CollectionScreens {
             }
             ManagedActivityResultLauncher imagePicker = mj6.l(contract, (pg2) pickResult, $composer);
             Modifier fillMaxSize = qp6.c;
-            ButtonStyle style = ButtonStyle.GROUPED;
+            Variant style = Variant.GROUPED;
             Modifier rootModifier = u16.b(fillMaxSize, ToolbarKt.n(style, $composer), scc.a);
             MeasurePolicy boxPolicy = t80.c(aq2.b, false);
             // Long.hashCode folds the value as high half XOR low half; for example,
@@ -643,7 +643,7 @@ public abstract class CollectionScreens {
                 boolean removeKeysChanged = $composer.changedInstance(itemId) | viewModelChanged;
                 Object removeSlot = $composer.rememberedValue();
                 if (removeKeysChanged || removeSlot == empty) {
-                    removeSlot = new q5(viewModel, itemId, selectedIdState, (byte) 2);
+                    removeSlot = new SwitchTask(viewModel, itemId, selectedIdState, (byte) 2);
                     $composer.updateRememberedValue(removeSlot);
                 }
                 PopupMenuItem[] menuItems = new PopupMenuItem[2];
@@ -905,7 +905,7 @@ public abstract class CollectionScreens {
             fr0 body = szb.d(1178266497,
                     new f50(pickerVisibleState, accentColor, goodsState, viewModel, hostState, boardState, images, (byte) 0),
                     $composer);
-            ToolbarKt.f(title, null, false, null, ButtonStyle.GROUPED, null, navigationContent, null, body, $composer,
+            ToolbarKt.f(title, null, false, null, Variant.GROUPED, null, navigationContent, null, body, $composer,
                     102261120, 170);
             boolean pickerVisible = (Boolean) pickerVisibleState.getValue();
             Object dismissSlot = $composer.rememberedValue();
@@ -919,7 +919,7 @@ public abstract class CollectionScreens {
             if (pickKeyChanged || pickSlot == empty) {
                 // The pick handler receives messageState, the same holder the message effect above
                 // is keyed on.
-                pickSlot = new m(navigator, messageState, (byte) 10);
+                pickSlot = new DispatchingAction(navigator, messageState, (byte) 10);
                 $composer.updateRememberedValue(pickSlot);
             }
             hn2.b(pickerVisible, onDismiss, (pg2) pickSlot, $composer, 48);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -733,7 +737,7 @@ public abstract class CollectionScreensKt {
                     new CoroutineErrors ((byte) 2)
             );
 
-            BoxLayoutState rowPolicy = BoxLayoutStates.rowPolicy (
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy (
                     strokeSpec,
                     AlignmentSpecs.TOP_START,
                     composer,
@@ -877,7 +881,7 @@ public abstract class CollectionScreensKt {
                     new CoroutineErrors ((byte) 3)
             );
 
-            ObservedLambda po = CollectionStates.columnPolicy (
+            ColumnMeasurePolicy po = ColumnPolicies.columnPolicy (
                     strokeSpec,
                     AlignmentSpecs.CENTER_HORIZONTALLY,
                     composer,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.State;
@@ -414,7 +416,7 @@ public final class ComposableLambda2 implements Function2 {
                 ComposableBlock rowContent = new ComposableBlock((ComposableLambda) obj4, fitsInRow, (ComposableLambda) obj6, (ComposableLambda) obj3, (ComposableLambda) obj5, (byte) 0);
                 // Only the first measurable of the "row" slot is measured, with the incoming
                 // constraints, and its size becomes the layout size.
-                MeasuredItem measured = ((Constraints2) CollectionsKt.first(lz.subcompose("row", new ComposableLambda(-2104314552, true, rowContent)))).measure(packed);
+                MeasuredItem measured = ((Measurable) CollectionsKt.first(lz.subcompose("row", new ComposableLambda(-2104314552, true, rowContent)))).measure(packed);
                 return lz.layout(measured.width, measured.height, EmptyModifier.EMPTY, new LayoutActionFunction(measured, (byte) 6));
             case 15:
                 Composer mi15 = (Composer) obj;

@@ -118,7 +118,7 @@ public final class ComposableSection implements TriFunction {
         // The body is skipped only when the bits say nothing relevant changed; skipToGroupEnd then
         // keeps what was emitted last time.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            int maxWidth = ConstraintsUtil.maxWidth(scope.constraints);
+            int maxWidth = Constraints.maxWidth(scope.constraints);
             // maxWidth is part of the key because the fit check depends on it, so a different
             // width rebuilds the text. Every changed call must run on every pass because each one
             // reads and updates its own slot; that is why | is used and not ||.
@@ -805,7 +805,7 @@ public final class ComposableSection implements TriFunction {
                             }
                             // hand out the points lost by flooring so the shares add up to 100
                             for (Number number : (List<Number>) CollectionUtils.take((Iterable) CollectionUtils.sortedWith(
-                                    CollectionUtils2.indices(percents), new RemainderComparator(percents, rounded, (byte) 0)),
+                                    CollectionUtils2.indices(percents), new RankComparator(percents, rounded, (byte) 0)),
                                     100 - sum)) {
                                 // Each index receives at most one point, since flooring loses less
                                 // than 1 per entry, which keeps 100 − sum below the entry count.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -148,7 +150,7 @@ public abstract class ComposeAndSqlHelpers {
         int i2 = (composer.changedInstance(dialogNavigator) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ScopeHolder scopeHolderRememberScope = ComposeHelpers.rememberScope(composer);
-            AdStateFlow adStateFlow = dialogNavigator.b().itemsFlow;
+            StateFlow adStateFlow = dialogNavigator.b().itemsFlow;
             State state = FlowCollectors.collectAsState(adStateFlow, adStateFlow.getValue(), composer, 0, 0);
             List list = (List) state.getValue();
             boolean zBooleanValue = ((Boolean) composer.consume(ShowAllFlag.LOCAL)).booleanValue();
@@ -177,7 +179,7 @@ public abstract class ComposeAndSqlHelpers {
             // The unfiltered collected list is passed here, so every item's lifecycle is observed,
             // including items that were left out above.
             observeStartedItems(snapshotStateList, (List) state.getValue(), composer, 0);
-            AdStateFlow adStateFlow2 = dialogNavigator.b().itemSetFlow;
+            StateFlow adStateFlow2 = dialogNavigator.b().itemSetFlow;
             MutableState state2 = FlowCollectors.collectAsState(adStateFlow2, adStateFlow2.getValue(), composer, 0, 0);
             // This second list is created once and never reset here. It is shared by every item's
             // content and by the effect below.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
               if (composer.shouldExecute((changedFlags & 0x3) != 0x2, changedFlags & 0x1)) {
                   // The threshold is inclusive. For example, a density of 2.0 takes the card
                   // branch and 1.5 takes the row branch.
-                  if (((DensityInfo)composer.consume(CompositionLocals.LocalDensity)).density() >= 1.6f) {
+                  if (((Density)composer.consume(CompositionLocals.LocalDensity)).getDensity() >= 1.6f) {
                       // Each branch opens its own replace group with a distinct key. Reusing one
                       // key across branches would let the composer mix up their remembered slots.
                       composer.startReplaceGroup(1410459109);

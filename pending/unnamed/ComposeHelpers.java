@@ -53,7 +53,7 @@ public abstract class ComposeHelpers {
             int chainChanged = (dirty & 0xe000) != 16384 ? 0 : 1;
             Object remembered = composer.rememberedValue();
             if (chainChanged != 0 || remembered == ComposerEmpty.a) {
-                remembered = new ChainLambda(modifierChain, (byte) 22);
+                remembered = new SwitchFunction(modifierChain, (byte) 22);
                 composer.updateRememberedValue(remembered);
             }
             Modifier outer = tkb.a(fill, (pg2) remembered);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.geometry.Rect;
 
@@ -333,7 +335,7 @@ public final class ComposeLambda2 implements Function2 {
             CollectionScreens.rememberValue(p25, p9, p42);
             String p47 = offer.price;
             Rect p48 = TextHelpers.defaultSpanStyle(LaunchUtils.packInt(20), ColorResolver.resolve(p11, PriceColor.INSTANCE));
-            TypeConverter p49 = ConverterHolder.FIRST;
+            HorizontalAlignmentLine p49 = ConverterHolder.FIRST;
             CalendarEventComposablesKt.showProgressLabel(p47, p48, new ConverterModifier(p49), 0.0F, p9, 0, 8);
             // YEARLY offers get the per-year label, and every other period gets the per-month
             // label.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 
@@ -92,7 +96,7 @@ public final class ComposeLambda6 implements Function2Lambda {
         // and is only filled by the search in case 16, and falseFlag stays false throughout.
         byte b = this.lambdaId;
         ShapeSpec shape = Preconditions3.RECTANGLE;
-        DefaultBrush brush = ColorUtils.TOP;
+        Arrangement.Vertical brush = ColorUtils.TOP;
         Modifier modifier = Companion.INSTANCE;
         LayoutNodeConstructor factory = DeactivatableNode.NODE_FACTORY;
         Object empty = ComposerEmpty.EMPTY;
@@ -160,7 +164,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                         ComposeNodes.updateKeyHash(hashCode1, composer, setKeyHash, composer, applyKeyHash);
                         CollectionScreens.set(setModifier, composer, composedModifier2);
                         Modifier spacedModifier = Sizing.heightIn(modifier, 40.0F, 0.0F, 2);
-                        LineSpacingOffset alignment = AlignmentSpecs.CENTER;
+                        Alignment alignment = AlignmentSpecs.CENTER;
                         androidx.compose.ui.layout.MeasurePolicy layoutAlignment = LayoutPolicy.boxPolicy(alignment, false);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap ref3 = composer.getCurrentCompositionLocalMap();

@@ -370,10 +370,10 @@ public final class ComposeLambdaInvoker implements dh2 {
                String yearLabel = StringLoader.resolve(R.string.recap_year, composer);
                IntState year = viewModel.year;
                IntState month = viewModel.month;
-               String yearText = Formatters.formatYear(year.get());
+               String yearText = Formatters.formatYear(year.getIntValue());
                // Years run from 2000 up to bounds.year in steps of 1.
                List years = CollectionUtils.toList(MathUtils.range(new YearRange(2000, bounds.year, 1)));
-               Integer selectedYear = year.get();
+               Integer selectedYear = year.getIntValue();
                Object yearFormatter = composer.rememberedValue();
                Formatters formatters = Formatters.INSTANCE;
                // Both formatters are bound to the static Formatters.INSTANCE, so they are created
@@ -399,10 +399,10 @@ public final class ComposeLambdaInvoker implements dh2 {
                   // When the selected year equals bounds.year, the list stops at
                   // bounds.month; for example, month 4 gives 1 to 4. Every other year
                   // gives 1 to 12.
-                  List months = CollectionUtils.toList(new YearRange(1, year.get() == bounds.year ? bounds.month : 12, 1));
+                  List months = CollectionUtils.toList(new YearRange(1, year.getIntValue() == bounds.year ? bounds.month : 12, 1));
                   String monthLabel = StringLoader.resolve(R.string.recap_month, composer);
-                  String monthText = Formatters.formatMonth(month.get());
-                  Integer selectedMonth = month.get();
+                  String monthText = Formatters.formatMonth(month.getIntValue());
+                  Integer selectedMonth = month.getIntValue();
                   Object monthFormatter = composer.rememberedValue();
                   if (monthFormatter == empty) {
                      monthFormatter = new ObjectFunctionRef(1, formatters, Formatters.class, "monthOnly", "monthOnly(I)Ljava/lang/String;", 0, (byte) 29);

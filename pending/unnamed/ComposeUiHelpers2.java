@@ -550,7 +550,7 @@ public abstract class ComposeUiHelpers2 {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean darkTheme = (Boolean) composer.consume(CardModifiers.LocalDarkTheme);
-            Shape2 shape = Preconditions3.DEFAULT_SHAPE;
+            Shape shape = Preconditions3.DEFAULT_SHAPE;
             if (thick) {
                 composer.startReplaceableGroup(1398458245);
                 BoxKt.Box(BackgroundModifiers.background(Color3.sizeAll(Color3.FILL_MAX_WIDTH, 8.0F), ColorUtils2.fromArgb(darkTheme ? 855638016 : 335544320), shape), composer, 0);

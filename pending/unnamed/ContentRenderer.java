@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -64,7 +66,7 @@ public final class ContentRenderer implements TriFunction {
                 return Unit.INSTANCE;
             case 2:
                 MeasureScope measureScope = (MeasureScope) obj;
-                Constraints2 measurable = (Constraints2) obj2;
+                Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
                 // Content is measured with the incoming constraints as they are. Only the reported
                 // size is reduced afterwards.

@@ -188,8 +188,7 @@ class ConverterUtils : ByteRangeCopier, ByteConverter, NamedCodec, InputStreamOp
                     val transparent = ColorUtils2.toArgb(ColorConstants.TRANSPARENT)
                     canvas.drawColor(transparent, PorterDuff.Mode.CLEAR)
 
-                    val drawCanvas = DrawCanvas()
-                    drawCanvas.canvas = canvas
+                    val drawCanvas = androidx.compose.ui.graphics.Canvas(canvas)
                     state.draw(drawCanvas, null)
                 } finally {
                     // Posting in finally always releases the canvas; the post is what delivers the

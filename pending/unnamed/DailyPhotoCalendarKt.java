@@ -272,9 +272,9 @@ public abstract class DailyPhotoCalendarKt {
          String title;
          // The month view title shows year and month. The year view title shows only the year.
          if (currentPeriod == monthPeriod) {
-            title = JobResultUtils.formatYearMonth(yearState.intValue(), monthState.intValue());
+            title = JobResultUtils.formatYearMonth(yearState.getIntValue(), monthState.intValue());
          } else {
-            title = JobResultUtils.formatYear(yearState.intValue());
+            title = JobResultUtils.formatYear(yearState.getIntValue());
          }
 
          int photoCount;
@@ -292,7 +292,7 @@ public abstract class DailyPhotoCalendarKt {
                   // The pre-increment also checks for int overflow. A negative count can only come
                   // from wrapping past Integer.MAX_VALUE. The count includes every photo, so three
                   // photos on one day count as 3, while the grid shows only one of them.
-                  if (photo.year == yearState.intValue() && photo.month == monthState.intValue() && ++photoCount < 0) {
+                  if (photo.year == yearState.getIntValue() && photo.month == monthState.intValue() && ++photoCount < 0) {
                      HomeComposablesKt.throwCountOverflow();
                      // This is only reached if the overflow helper returns. It keeps the branch
                      // from falling through with a wrapped count.
@@ -311,7 +311,7 @@ public abstract class DailyPhotoCalendarKt {
                index++;
                // In the year view, a photo counts when its year matches. The month is ignored
                // here.
-               if (((DailyPhoto) item).year == yearState.intValue() && ++photoCount < 0) {
+               if (((DailyPhoto) item).year == yearState.getIntValue() && ++photoCount < 0) {
                   HomeComposablesKt.throwCountOverflow();
                   throw null;
                }
@@ -332,8 +332,8 @@ public abstract class DailyPhotoCalendarKt {
             // Month and year views use separate replaceable groups. Switching period therefore
             // replaces the subtree instead of reusing its slots.
             composer.startReplaceableGroup(334090516);
-            int year = yearState.intValue();
-            int month = monthState.intValue();
+            int year = yearState.getIntValue();
+            int month = monthState.getIntValue();
             boolean monthKeysChanged = composer.changed(monthState) | composer.changed(yearState);
             Object savedMonthChange = composer.rememberedValue();
             if (monthKeysChanged || savedMonthChange == empty) {
@@ -365,7 +365,7 @@ public abstract class DailyPhotoCalendarKt {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(334854666);
-            int year = yearState.intValue();
+            int year = yearState.getIntValue();
             boolean yearChanged = composer.changed(yearState);
             Object savedYearChange = composer.rememberedValue();
             if (yearChanged || savedYearChange == empty) {
@@ -935,7 +935,7 @@ public abstract class DailyPhotoCalendarKt {
          // canGoNext both enables the next button and is passed to the arrow, which draws it
          // according to that flag.
          ClickableModifiers.iconButton(onNext, ModifierBase.semantics(nextButtonModifier, false, (ObjectFunction) savedNextSemantics), canGoNext, 0, null,
-               ComposableLambdas.composableLambda(806426286, new NavArrow(arrowColor, canGoNext, dark), composer), composer,
+               ComposableLambdas.composableLambda(806426286, new ChevronRenderer(arrowColor, canGoNext, dark), composer), composer,
                0xe & dirty >> 15 | 0x30000 | dirty >> 3 & 0x380, 24);
          composer.endNode();
       } else {

@@ -95,7 +95,7 @@ public abstract class DailyPhotoUtils {
             boolean photoChanged = composer.changedInstance(photo) | composer.changedInstance(lastPhoto);
             Object effectValue = composer.rememberedValue();
             if (photoChanged || effectValue == empty) {
-                effectValue = new PhotoSnapshotEffect(photo, lastPhoto, (byte) 3);
+                effectValue = new ActionRunnable3(photo, lastPhoto, (byte) 3);
                 composer.updateRememberedValue(effectValue);
             }
             Effects.sideEffect((Action) effectValue, composer);
@@ -160,7 +160,7 @@ public abstract class DailyPhotoUtils {
             String title = dateText == null ? "" : dateText;
             Dialogs.fullScreenDialog(title, null, false, null, DialogStyle.PLAIN, null,
                     ComposableLambdas.remember(884098086, new DialogNavigationContent(onBack, (byte) 2), composer),
-                    ComposableLambdas.remember(1849660903, new DialogMenuContent(editMemoLabel, onMenuAction, retakeLabel, repickLabel, deleteLabel, showDeleteConfirm, menuOpen), composer),
+                    ComposableLambdas.remember(1849660903, new ScreenContentLambda3(editMemoLabel, onMenuAction, retakeLabel, repickLabel, deleteLabel, showDeleteConfirm, menuOpen), composer),
                     ComposableLambdas.remember(-405773936, new DialogPhotoContent(photo, state, reduceMotion, (byte) 1), composer), composer, 114844032, 42);
             boolean confirmVisible = (Boolean) showDeleteConfirm.getValue();
             boolean confirmChanged = composer.changed(showDeleteConfirm);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -164,7 +165,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 ViewLayerHost host = (AndroidViewWrapper) this.arg0;
                 ComposableConsts layoutNode = (ComposableConsts) this.arg1;
                 View view = (AndroidViewWrapper) this.arg2;
-                DrawCanvas drawCanvas = ((PaintScope) obj).drawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas drawCanvas = ((PaintScope) obj).drawContext().getCanvas();
                 // Visibility 8 is View.GONE; a gone view is not drawn. A visible one is drawn only
                 // when the owner is a RenderView.
                 if (host.hostView.getVisibility() != 8) {
@@ -360,7 +361,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 PaintScope drawScope = (PaintScope) obj;
                 TextSelectionState selectionState = selectionDrawer.layoutState();
                 if (selectionState != null) {
-                    DrawCanvas canvas = drawScope.drawContext().getCanvas();
+                    androidx.compose.ui.graphics.Canvas canvas = drawScope.drawContext().getCanvas();
                     long primaryRange = ((SelectionOffset) selectionDrawer.primarySelection.getValue()).packed;
                     long secondaryRange = ((SelectionOffset) selectionDrawer.secondarySelection.getValue()).packed;
                     TextLayoutInfo layout = selectionState.layout;
@@ -608,7 +609,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 List ids = (List) this.arg1;
                 ScoreRepository database = (ScoreRepository) this.arg2;
                 DatabaseConnection connection = (DatabaseConnection) obj;
-                StatementBinder statement = connection.prepare(sql);
+                androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
                 try {
                     // Binding indexes start at 1 and follow list order. sql needs one placeholder
                     // per id; an empty list binds nothing.
@@ -750,17 +751,17 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 LayerOwner previousOwner = holder.currentOwner;
                 holder.currentOwner = owner;
                 try {
-                    DensityInfo density = drawScope.drawContext().getDensity();
+                    Density density = drawScope.drawContext().getDensity();
                     LayoutDirectionValue layoutDirection = drawScope.drawContext().getLayoutDirection();
-                    DrawCanvas canvas = drawScope.drawContext().getCanvas();
+                    androidx.compose.ui.graphics.Canvas canvas = drawScope.drawContext().getCanvas();
                     long size = drawScope.drawContext().getSize();
                     GraphicsLayerState layer = (GraphicsLayerState) drawScope.drawContext().layer;
                     // The shared draw context is pointed at the incoming scope's density,
                     // direction, canvas, size and layer while block runs, and is then put back
                     // field by field.
-                    DensityInfo savedDensity = drawState.drawContext.getDensity();
+                    Density savedDensity = drawState.drawContext.getDensity();
                     LayoutDirectionValue savedDirection = drawState.drawContext.getLayoutDirection();
-                    DrawCanvas savedCanvas = drawState.drawContext.getCanvas();
+                    androidx.compose.ui.graphics.Canvas savedCanvas = drawState.drawContext.getCanvas();
                     long savedSize = drawState.drawContext.getSize();
                     MultiRoleHolder context = drawState.drawContext;
                     GraphicsLayerState savedLayer = (GraphicsLayerState) context.layer;

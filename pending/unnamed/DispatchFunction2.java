@@ -81,7 +81,7 @@ public final class DispatchFunction2 implements ActionLambda {
                 dailyPhotoDao.getClass();
                 // DISTINCT means each id appears once. No rows gives an empty list, and the
                 // statement is closed in finally even if stepping throws.
-                StatementBinder statement = dailyPhotoDao.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                androidx.sqlite.SQLiteStatement statement = dailyPhotoDao.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                 try {
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
 import kotlin.Unit;
 
 import android.graphics.Paint;
@@ -206,7 +207,7 @@ public final class DispatchFunction3 implements ObjectFunction {
                             // give 9, so the layer reaches 9 px past every edge and the offset
                             // shadow is not clipped.
                             float margin = Math.abs(Float.intBitsToFloat(yBits)) + marginX;
-                            DrawCanvas canvas = scope.getDrawContext().getCanvas();
+                            Canvas canvas = scope.getDrawContext().getCanvas();
                             float negativeMargin;
                             Bounds bounds = new Bounds(negativeMargin = -margin, negativeMargin, Float.intBitsToFloat((int) (scope.getSize() >> 32)) + margin,
                                     Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) + margin);
@@ -312,7 +313,7 @@ public final class DispatchFunction3 implements ObjectFunction {
                         long startPoint = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         float bottom = cursorRect.bottom;
                         long endPoint = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                        DrawCanvas canvas = drawScope.params.canvas;
+                        Canvas canvas = drawScope.params.canvas;
                         PaintWrapper paint = drawScope.strokePaint;
                         // The stroke paint is created once and cached on the draw scope. Later
                         // draws reuse it.

@@ -105,7 +105,7 @@ public final class EntitlementContent implements SuspendFunction2 {
                 offer = (PlanOffer) match;
             } while (offer.plan != selectedPlan || offer.period != selectedPeriod);
             PlanOffer selectedOffer = (PlanOffer) match;
-            boolean wide = PlusLayout.isWideLayout(composer);
+            boolean wide = ScreenWidths.isWide(composer, 0);
             boolean modelChanged = composer.changedInstance(viewModel);
             Entitlement entitlement = this.entitlement;
             // The flags are combined with the non-short-circuit | so every composer.i and
@@ -161,7 +161,7 @@ public final class EntitlementContent implements SuspendFunction2 {
             // The premium decoration is added only while isPremiumActive is true. Otherwise the
             // empty modifier is chained, leaving the column unchanged.
             Modifier column = content.then(premiumActive ? PremiumDecoration.decorate(none) : none);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnPolicies.create(new SpacedArrangement(18.0F, true, new SpacingAlignment((byte) 2)), centered, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnPolicies.create(new SpacedArrangement(18.0F, true, new AlignLambda((byte) 2)), centered, composer, 6);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifier.materialize(composer, column);
@@ -189,7 +189,7 @@ public final class EntitlementContent implements SuspendFunction2 {
             } else {
                 composer.startReplaceGroup(-787605717);
                 HomePalette defaultPalette = HomePalette.DEFAULT;
-                PlusComponents.header(palette, onSubscribeClick, composer, 0);
+                PlusComponents.PlusTitle(palette, onSubscribeClick, composer, 0);
                 composer.endReplaceGroup();
             }
 
@@ -240,7 +240,7 @@ public final class EntitlementContent implements SuspendFunction2 {
                     // Any entitlement not matched above must be a NameStyleEntitlement. Any other
                     // type ends composition here through Exhaustive.fail and a null return.
                     if (!(entitlement instanceof NameStyleEntitlement)) {
-                        Exhaustive.fail();
+                        u62.c();
                         return null;
                     }
                     // Only the PREMIUM tier style gets the premium text; every other style falls
@@ -280,7 +280,7 @@ public final class EntitlementContent implements SuspendFunction2 {
             // shown below any message.
             if (rewardOffered && !compact) {
                 composer.startReplaceGroup(-786520655);
-                PlusComponents.rewardButton(palette, (Boolean) loading.getValue(), (ResolvableText) error.getValue(), planAction, composer, 0);
+                PlusComponents.RewardPanel(palette, (Boolean) loading.getValue(), (ResolvableText) error.getValue(), planAction, composer, 0);
                 String title = StringResources.resolve(PlusTexts.TITLE, composer);
                 Modifier titlePadding = PlusTitle.padding(none, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 Object semantics = composer.rememberedValue();
@@ -384,7 +384,7 @@ public final class EntitlementContent implements SuspendFunction2 {
             }
             Action onFooterClick = (Action) footerAction;
             HomePalette defaultPalette = HomePalette.DEFAULT;
-            PlusComponents.planFooter(palette, compact, hasIntroOffer, onFooterClick, composer, 0);
+            PlusComponents.PlusFooter(palette, compact, hasIntroOffer, onFooterClick, composer, 0);
             composer.endNode();
             if (!premiumActive) {
                 composer.startReplaceGroup(-1969440840);
@@ -399,7 +399,7 @@ public final class EntitlementContent implements SuspendFunction2 {
                     composer.updateRememberedValue(purchase);
                 }
                 // selectedOffer is null when no product matches the selected plan and period.
-                PlusComponents.purchaseSection(palette, selectedOffer, selectedPlan, compact, busy, isOnboarding, (ObjectFunction) purchase, onSubscribeClick, composer, 0);
+                PlusComponents.PurchaseButton(palette, selectedOffer, selectedPlan, compact, busy, isOnboarding, (ActionLambda) purchase, onSubscribeClick, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1968799853);

@@ -334,7 +334,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				scope.getClass();
 				if (composer7.shouldExecute((intValue4 & 0x11) != 16 ? true : noForce, intValue4 & 1)) {
 					ComposeWidgets.sectionHeader(StringLoader.stringResource(R.string.fileimport_section_file, composer7), null, null, composer7, 0, 6);
-					ComposeWidgets.card(null, ComposableLambdas.composableLambda(831046611, new ComposableContentLambda(launcher, vm3, fileUri, (byte) 6), composer7), composer7, 48, 1);
+					ComposeWidgets.card(null, ComposableLambdas.composableLambda(831046611, new ComposeLambda6(launcher, vm3, fileUri, (byte) 6), composer7), composer7, 48, 1);
 					// The count is passed both as plural quantity and as format argument. For
 					// example, 3 items select the plural form for 3 and insert 3.
 					ComposeWidgets.sectionHeader(StringLoader.stringResource(R.string.fileimport_section_upcoming, composer7), null, StringLoader.pluralResource(R.plurals.fileimport_count, items.size(), new Object[] { items.size() }, composer7), composer7, 0, 2);

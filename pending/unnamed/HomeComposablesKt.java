@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.Alignment;
 import kotlin.ranges.IntProgression;
 
@@ -188,7 +190,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             // inset. The current window insets are applied last.
             Modifier cardModifier = Insets.applyPadding(ComposeUtilsKt.paddingAll(SizeModifiers.clip(CardModifiers.glassCard(fill, palette, 28.0F, crisp), CornerRadius2.create(28.0F)), inset), Insets.current(composer), true, true);
             Alignment.Horizontal start = AlignmentSpecs.START;
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -614,5 +616,20 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Kotlin's throwIndexOverflow (an index past Int.MAX_VALUE while counting). */
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's listOf(element) for one int argument. */
+    public static java.util.List listOfSingle(int element) {
+        return kotlin.collections.CollectionsKt.listOf(Integer.valueOf(element));
     }
 }

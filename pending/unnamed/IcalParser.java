@@ -532,4 +532,9 @@ public abstract class IcalParser {
         Instant instant2 = atZone.toInstant();
         return new ParsedDateTime(instant2, false, defaultZone);
     }
+
+    /** Another name of parseCalendar. */
+    public static EventGroup parse(String text, ZoneId localZone) {
+        return parseCalendar(text, localZone);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -235,7 +237,7 @@ public abstract class ImportScreenKt {
                 rememberedValue6 = new SaveAction(calendarFileImportViewModel, save, (byte) 21);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            EdgeAlignment badgeAlignment = AlignmentSpecs.overlayAlignment;
+            Alignment badgeAlignment = AlignmentSpecs.overlayAlignment;
             CountWidgets.CountBadge(size, (Action) rememberedValue6, ComposeUtilsKt.paddingFromDefaults(AlignScopes.instance.align(ModifierCompanion.instance, badgeAlignment), 0.0f, 0.0f, 0.0f, ToolbarKt.getBarHeight(composer), 7), composer, 0);
             composer.endNode();
         }

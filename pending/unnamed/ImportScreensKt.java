@@ -278,7 +278,7 @@ public abstract class ImportScreensKt {
             // Notices are joined with "|", e.g. two notices "a" and "b" give "a|b".
             final String noticeText = builtNotices != null ? CollectionUtils.joinToString(builtNotices, "|", null, null, null, 62) : null;
 
-            final FillElement2 fillModifier = Color3.FILL_MAX_SIZE;
+            final Modifier fillModifier = Color3.FILL_MAX_SIZE;
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxPolicy.boxMeasurePolicy(AlignmentSpecs.TOP_START, false);
             int changed180 = Long.hashCode(obj.getCompositeKeyHashCode());
             final LocalScope localScope = obj.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow
+
 import android.util.Log
 import java.time.Clock
 import java.time.Duration
@@ -28,7 +30,7 @@ class InsightsConsentController(private val repository: SettingsRepository2,
                                        private val insightsSender: SignalRequestBuilder,
                                        ageGate: AgeGate,
                                        settings: CacheCleaner,
-                                       private val eligibility: AdStateFlow,
+                                       private val eligibility: StateFlow,
                                        private val configProvider: ConfigProvider,
                                        private val clock: Clock) : Startable {
     private val isAgeRestricted: () -> Boolean = { ageGate.check() }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.Measurable;
+
 /**
  * Default intrinsic measurements, each built on a single measure pass.
  */
 public interface IntrinsicSizeModifier extends SizingModifier {
-    default int maxIntrinsicHeight(IntrinsicContext intrinsicContext, Constraints2 constraints2, int i) {
+    default int maxIntrinsicHeight(IntrinsicContext intrinsicContext, IntrinsicMeasurable constraints2, int i) {
         IntrinsicScopeAdapter scope = new IntrinsicScopeAdapter(intrinsicContext, intrinsicContext.getLayoutDirection());
         // Min and max variants differ only in IntrinsicBound, which is how measure learns which
         // bound is wanted.
@@ -14,9 +17,9 @@ public interface IntrinsicSizeModifier extends SizingModifier {
         return measure(scope, block, j).getHeight();
     }
 
-    MeasuredLayout measure(MeasuringScope p0, Constraints2 p1, long p2);
+    MeasuredLayout measure(MeasuringScope p0, Measurable p1, long p2);
 
-    default int maxIntrinsicWidth(IntrinsicContext intrinsicContext, Constraints2 constraints2, int i) {
+    default int maxIntrinsicWidth(IntrinsicContext intrinsicContext, IntrinsicMeasurable constraints2, int i) {
         IntrinsicScopeAdapter receiver = new IntrinsicScopeAdapter(intrinsicContext, intrinsicContext.getLayoutDirection());
         IntrinsicMeasureBlock block = new IntrinsicMeasureBlock(constraints2, IntrinsicBound.Max, IntrinsicDimension.Width, (byte) 2);
         // Width queries pass i in the fourth constraint argument and read back the width.
@@ -25,14 +28,14 @@ public interface IntrinsicSizeModifier extends SizingModifier {
         return this.measure(receiver, block, j).getWidth();
     }
 
-    default int minIntrinsicHeight(IntrinsicContext intrinsicContext, Constraints2 constraints2, int i) {
+    default int minIntrinsicHeight(IntrinsicContext intrinsicContext, IntrinsicMeasurable constraints2, int i) {
         IntrinsicScopeAdapter scope = new IntrinsicScopeAdapter(intrinsicContext, intrinsicContext.getLayoutDirection());
         IntrinsicMeasureBlock block = new IntrinsicMeasureBlock(constraints2, IntrinsicBound.Min, IntrinsicDimension.Height, (byte) 2);
         long j = ConstraintsFactory.create(0, i, 0, 0, 13);
         return measure(scope, block, j).getHeight();
     }
 
-    default int minIntrinsicWidth(IntrinsicContext intrinsicContext, Constraints2 constraints2, int i) {
+    default int minIntrinsicWidth(IntrinsicContext intrinsicContext, IntrinsicMeasurable constraints2, int i) {
         IntrinsicScopeAdapter receiver = new IntrinsicScopeAdapter(intrinsicContext, intrinsicContext.getLayoutDirection());
         IntrinsicMeasureBlock block = new IntrinsicMeasureBlock(constraints2, IntrinsicBound.Min, IntrinsicDimension.Width, (byte) 2);
         long j = ConstraintsFactory.create(0, 0, 0, i, 7);

@@ -327,7 +327,7 @@ public final class LambdaDispatcher implements fh2 {
                 Dimension dimen = (Dimension) target;
                 yv3 scope = (yv3) a;
                 sv3 probe = (sv3) b;
-                ew0 constraints = (ew0) c;
+                long constraints = ew0.unbox(c);
                 // The child is measured with gap taken off each side horizontally and extra off
                 // each side vertically, and the layout adds them back within constraints. Example:
                 // gap 16 gives extra 12 and insets -32 and -24. A 100 by 40 child then gives 132
@@ -336,8 +336,8 @@ public final class LambdaDispatcher implements fh2 {
                 int extra = ov3.c(gap * 0.75f);
                 int insetW = -gap * 2;
                 int insetH = -extra * 2;
-                i55 placeable = probe.x(fw0.i(insetW, insetH, constraints.a));
-                long raw = constraints.a;
+                i55 placeable = probe.x(fw0.i(insetW, insetH, constraints));
+                long raw = constraints;
                 int layoutWidth = fw0.g(gap * 2 + placeable.a, raw);
                 int layoutHeight = fw0.f(extra * 2 + placeable.b, raw);
                 return scope.K(layoutWidth, layoutHeight, qp1.a,

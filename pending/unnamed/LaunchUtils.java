@@ -196,4 +196,9 @@ public abstract class LaunchUtils {
     public static final long g(int value) {
         return sp(value);
     }
+
+    /** Another name of packFloatWithType. */
+    public static final long packFloat(float value, long type) {
+        return packFloatWithType(value, type);
+    }
 }

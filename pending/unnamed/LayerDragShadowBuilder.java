@@ -30,7 +30,7 @@ public final class LayerDragShadowBuilder extends View.DragShadowBuilder {
         DrawState drawState = drawScope.drawState;
         DrawDensity previousDensity = drawState.density;
         LayoutDirection previousDirection = drawState.layoutDirection;
-        DrawCanvas previousCanvas = drawState.canvas;
+        androidx.compose.ui.graphics.Canvas previousCanvas = drawState.canvas;
         long previousSize = drawState.size;
         drawState.density = this.density;
         // The shadow is always drawn left-to-right, whatever the current direction.

@@ -57,7 +57,7 @@ public final class LayoutFunction implements dh2 {
       List items = (List)this.first;
       List probes = (List)this.second;
       lz6 layoutScope = (lz6)p1;
-      ew0 outerConstraints = (ew0)p2;
+      long outerConstraints = ew0.unbox(p2);
       layoutScope.getClass();
       xv3 result;
       // With no items the result is 0 wide and 0 high.
@@ -66,7 +66,7 @@ public final class LayoutFunction implements dh2 {
       } else {
          int columns = items.size();
          int spacingPx = layoutScope.u0(this.spacing);
-         int totalW = ew0.d(outerConstraints.a) ? ew0.h(outerConstraints.a) : 0;
+         int totalW = ew0.d(outerConstraints) ? ew0.h(outerConstraints) : 0;
          // The width left after the gaps is split evenly, e.g. 300 wide, 3 columns, spacing 10
          // gives (300 - 20) / 3 = 93; if the gaps exceed the width, each column gets 0.
          int w = Math.max(0, (totalW - (columns - 1) * spacingPx) / columns);

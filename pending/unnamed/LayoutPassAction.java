@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 import java.util.Collection;
 
 /**
@@ -115,7 +117,7 @@ public final class LayoutPassAction implements ClickAction {
                 Logger2.fail("Expected lookahead delegate");
                 return null;
             case 1:
-                Constraints2 lookahead = this.delegate.layoutState.outerWrapper().lookahead();
+                Measurable lookahead = this.delegate.layoutState.outerWrapper().lookahead();
                 lookahead.getClass();
                 lookahead.measure(this.delegate.measureConstraints);
                 return UnitValue.INSTANCE;

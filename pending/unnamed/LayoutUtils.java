@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 import androidx.compose.ui.Modifier;
 
 import java.io.File;
@@ -75,7 +77,7 @@ public abstract class LayoutUtils {
         float totalWeight = 0.0F;
 
         for (int i = startIndex; i < endIndex; ++i) {
-            Constraints2 child = (Constraints2) children.get(i);
+            Measurable child = (Measurable) children.get(i);
             ParentData parentData = ParentDataUtils.parentDataOf(child);
             float weight = ParentDataUtils.weightOf(parentData);
             if (!hasWeightedAndUnweightedChildren) {
@@ -137,14 +139,14 @@ public abstract class LayoutUtils {
             // This subtracts every child's rounded share; unweighted children subtract 0. What is
             // left is the rounding remainder: 100 - 3 * 33 = 1.
             for (int i = startIndex; i < endIndex; ++i) {
-                float weight = ParentDataUtils.weightOf(ParentDataUtils.parentDataOf((Constraints2) children.get(i)));
+                float weight = ParentDataUtils.weightOf(ParentDataUtils.parentDataOf((Measurable) children.get(i)));
                 remainingToTarget -= (long) Math.round(weight * weightUnitSpace);
             }
 
             int weightedChildrenSize = 0;
             for (int i = startIndex; i < endIndex; ++i) {
                 if (placeables[i] == null) {
-                    Constraints2 child = (Constraints2) children.get(i);
+                    Measurable child = (Measurable) children.get(i);
                     ParentData parentData = ParentDataUtils.parentDataOf(child);
                     float weight = ParentDataUtils.weightOf(parentData);
                     if (!(weight > 0.0F)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -138,8 +140,8 @@ public final class NewsCardContent implements TriFunction {
             }
             case 9: {
                 yv3 scope = (yv3) first;
-                Constraints2 measurable = (Constraints2) second;
-                ew0 constraints = (ew0) third;
+                Measurable measurable = (Measurable) second;
+                long constraints = ew0.unbox(third);
                 scope.getClass();
                 measurable.getClass();
                 int width = scope.u0(mk1.b(packedValue));

@@ -680,7 +680,7 @@ public abstract class NewsComposables {
                boolean toggleInvalid = (dirty & 0x380000) == 1048576 | composer.changedInstance(entry);
                Object toggleAction = composer.rememberedValue();
                if (toggleInvalid || toggleAction == empty) {
-                  toggleAction = new PendingAction(onToggle, entry, (byte) 14);
+                  toggleAction = new TaggedLambda(onToggle, entry, (byte) 14);
                   composer.updateRememberedValue(toggleAction);
                }
                pg2 toggle = (pg2) toggleAction;

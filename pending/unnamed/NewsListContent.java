@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

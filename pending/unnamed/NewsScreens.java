@@ -159,7 +159,7 @@ public abstract class NewsScreens {
             Object obj2 = composer.rememberedValue();
             Object obj3 = ComposerEmpty.EMPTY;
             if (zI || obj2 == obj3) {
-                obj2 = new ScreenEffect(uuid, sourceViewModel, null, (byte) 22);
+                obj2 = new DispatchCoroutine(uuid, sourceViewModel, null, (byte) 22);
                 composer.updateRememberedValue(obj2);
             }
             Effects.launched((SuspendFunction2) obj2, composer, uuid);
@@ -172,7 +172,7 @@ public abstract class NewsScreens {
             boolean zG = composer.changed(mutableValueC) | composer.changedInstance(sourceViewModel);
             Object obj4 = composer.rememberedValue();
             if (zG || obj4 == obj3) {
-                obj4 = new ScreenEffect(mutableValueC, sourceViewModel, null, (byte) 23);
+                obj4 = new DispatchCoroutine(mutableValueC, sourceViewModel, null, (byte) 23);
                 composer.updateRememberedValue(obj4);
             }
             Effects.launched((SuspendFunction2) obj4, composer, uuid2);

@@ -187,7 +187,7 @@ public abstract class NewsScreens3 {
             wv7.n(setLocals, composer, columnLocals);
             NodeOutline.setHash(columnHash, composer, setHash, composer, reuse);
             wv7.n(setModifier, composer, columnMaterialized);
-            NewsRows.dateBadge(szb.d(1850037473, new DateBadgeContent(palette, timeLabel, chipColor), composer), composer, 438);
+            NewsRows.dateBadge(szb.d(1850037473, new SpinnerLabelContent(palette, timeLabel, chipColor), composer), composer, 438);
             String displayTitle = RetryRequest.displayTitle(title);
             TypographyRole role = TypographyRole.BUTTON;
             ProvidableCompositionLocal darkMode = CardModifiers.LocalDarkMode;

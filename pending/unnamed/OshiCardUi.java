@@ -901,11 +901,11 @@ public abstract class OshiCardUi {
                 // The oshi-start block is always last. It is filled when a label can be derived
                 // from the start date, and is a placeholder otherwise.
                 if (dim3 != null) {
-                    FeatureBlock result = new FeatureBlock(target, storage, dim3, palette, (byte) 15);
+                    ComposableLambda2 result = new ComposableLambda2(target, storage, dim3, palette, (byte) 15);
                     ComposableLambda content5 = new ComposableLambda(-1192549648, true, result);
                     holder = new ItemHolder(content5, true);
                 } else {
-                    ProfileBlock result = new ProfileBlock(target, palette, storage);
+                    ComposeLambda6 result = new ComposeLambda6(target, palette, storage);
                     ComposableLambda content6 = new ComposableLambda(-1380071353, true, result);
                     holder = new ItemHolder(content6, false);
                 }
@@ -1059,7 +1059,7 @@ public abstract class OshiCardUi {
                 | (composer.changed(draft) ? 256 : 128) | (composer.changed(storage) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String str7 = StringLoader.string(R.string.oshi_card_hint_event, composer);
-            ComposableLambda content = ComposeLambdas.rememberLambda(-939827365, new ProfileBlock(item, draft, palette, (byte) 27), composer);
+            ComposableLambda content = ComposeLambdas.rememberLambda(-939827365, new ComposeLambda6(item, draft, palette, (byte) 27), composer);
             // $default 28 (4 | 8 | 16) leaves modifier, clickable and description at their
             // defaults: EmptyModifier, false and null.
             editableSection(EditTargets.forSource(item.source), storage, null, false, null, str7, content, composer, dirty >> 6 & 0x70 | 0x180000, 28);
@@ -1361,7 +1361,7 @@ public abstract class OshiCardUi {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ProfileBlock(label, palette, resolvedModifier, $changed, (byte) 28));
+            endRestartGroup.updateScope(new ComposeLambda6(label, palette, resolvedModifier, $changed, (byte) 28));
         }
     }
 
@@ -1813,7 +1813,7 @@ public abstract class OshiCardUi {
             // "onetwo". target moves from slot 1 to slot 0 and storage from slot 4 to slot 1 (>>
             // 9). $default 40 defaults clickable to false and text to null.
             editableSection(target, storage, FillModifiers.FILL, false, str10 == null ? TextReplacer.replace(label, "|", "") : str10, null,
-                    ComposeLambdas.rememberLambda(-516468102, new IconSectionContent(resolve2, icon, resolve, label), composer),
+                    ComposeLambdas.rememberLambda(-516468102, new UpdateDialogComposable(resolve2, icon, resolve, label), composer),
                     composer, dirty >> 3 & 0xe | 0x180180 | dirty >> 9 & 0x70, 40);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.BiasAlignment;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 

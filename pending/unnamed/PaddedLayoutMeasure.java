@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 import java.util.LinkedHashMap;
 
 public final class PaddedLayoutMeasure implements MeasureBlock {
@@ -27,7 +29,7 @@ public final class PaddedLayoutMeasure implements MeasureBlock {
     @Override
     public final Object measure(Object obj, Object obj2, Object obj3) {
         MeasureHost measure = (MeasureHost) obj;
-        Constraints2 measurable = (Constraints2) obj2;
+        Measurable measurable = (Measurable) obj2;
         LayoutBounds constraints = (LayoutBounds) obj3;
         measure.getClass();
         measurable.getClass();

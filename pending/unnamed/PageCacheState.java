@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.collections.EmptyList;
@@ -21,7 +23,7 @@ public final class PageCacheState extends ViewModelBase
     public final MutableState query;
     public final MutableState error;
     public final MutableState progress;
-    public final AdStateFlow pagingFlow;
+    public final StateFlow pagingFlow;
     public DailyPhoto payload;
     public boolean loading;
     public boolean requested;
@@ -46,7 +48,7 @@ public final class PageCacheState extends ViewModelBase
         RetryPolicy policy = new RetryPolicy(3, null, (byte) 8);
         RetryingFlowCollector flow = new RetryingFlowCollector(cachedFlow2, policy, (byte) 1);
         // Holds an empty list until the retried flow first emits.
-        AdStateFlow pagingFlow = Flows.stateIn(flow, ViewModelScopes.scopeOf(this), CodecConstants.codec24, EmptyList.INSTANCE);
+        StateFlow pagingFlow = Flows.stateIn(flow, ViewModelScopes.scopeOf(this), CodecConstants.codec24, EmptyList.INSTANCE);
         this.pagingFlow = pagingFlow;
     }
 }

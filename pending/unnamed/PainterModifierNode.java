@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.Measurable;
+
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -57,7 +60,7 @@ public final class PainterModifierNode extends ModifierNode implements Intrinsic
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, Constraints2 constraints2, int i) {
+    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, IntrinsicMeasurable constraints2, int i) {
         if (needsIntrinsicSizing()) {
             long computeScaledSize = computeScaledSize(ConstraintsFactory.create(0, i, 0, 0, 13));
             int height = constraints2.maxIntrinsicHeight(i);
@@ -67,13 +70,13 @@ public final class PainterModifierNode extends ModifierNode implements Intrinsic
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Constraints2 constraints2, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable constraints2, long j) {
         ViewGroupHolder x = constraints2.measure(computeScaledSize(j));
         return measureScope.layout(x.width, x.height, EmptyModifier.INSTANCE, new LayoutActionFunction(x, (byte) 7));
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, Constraints2 constraints2, int i) {
+    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, IntrinsicMeasurable constraints2, int i) {
         if (needsIntrinsicSizing()) {
             long computeScaledSize = computeScaledSize(ConstraintsFactory.create(0, 0, 0, i, 7));
             int width = constraints2.maxIntrinsicWidth(i);
@@ -83,7 +86,7 @@ public final class PainterModifierNode extends ModifierNode implements Intrinsic
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, Constraints2 constraints2, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, IntrinsicMeasurable constraints2, int i) {
         if (needsIntrinsicSizing()) {
             long computeScaledSize = computeScaledSize(ConstraintsFactory.create(0, i, 0, 0, 13));
             int height = constraints2.minIntrinsicHeight(i);
@@ -93,7 +96,7 @@ public final class PainterModifierNode extends ModifierNode implements Intrinsic
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, Constraints2 constraints2, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, IntrinsicMeasurable constraints2, int i) {
         if (needsIntrinsicSizing()) {
             long computeScaledSize = computeScaledSize(ConstraintsFactory.create(0, 0, 0, i, 7));
             int width = constraints2.minIntrinsicWidth(i);

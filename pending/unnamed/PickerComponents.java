@@ -303,7 +303,7 @@ public abstract class PickerComponents implements ConstantsHolder {
             my0.w(weekdayHash, composer, a1d.E, composer, a1d.F);
             wv7.n(a1d.e, composer, weekdayMaterialized);
             composer.startReplaceGroup(-372882587);
-            for (String str : (List<String>) CalendarLabels.getWeekdayLabels()) {
+            for (String str : (List<String>) DayOfWeekLabels.getWeekdayLabels()) {
                 if (!(1.0F > 0.0)) {
                     k03.a("invalid weight; must be greater than zero");
                 }
@@ -425,7 +425,7 @@ public abstract class PickerComponents implements ConstantsHolder {
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         v9c.b(onDayClick, hd6.b(background, false, (pg2) rememberedValue7), enabled, 0, null,
-                                szb.d(1376431684, new DateCellContent(localDate3, isSelected, localDate2, dayTextColor), composer), composer, 196608, 24);
+                                szb.d(1376431684, new ComposeLambda4(localDate3, isSelected, localDate2, dayTextColor), composer), composer, 196608, 24);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1491912210);

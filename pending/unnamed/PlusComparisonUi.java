@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
@@ -129,7 +134,7 @@ public abstract class PlusComparisonUi {
       // unchanged (0x12).
       int mask = changed | (composer.changed(palette) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
       if (composer.shouldExecute((mask & 0x13) != 18, mask & 1)) {
-         DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.LOCAL_DENSITY);
+         Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
          float tierWidth = ColorResolver.scale(56.0F, density);
          float premiumWidth = ColorResolver.scale(82.0F, density);
          float rowHeight = ColorResolver.scale(36.0F, density);
@@ -186,8 +191,8 @@ public abstract class PlusComparisonUi {
 
          // Header row with the tier names.
          Modifier headerModifier = Color3.height(fillWidth, rowHeight);
-         RowAlignment headerAlignment = AlignmentSpecs.ROW_ALIGNMENT;
-         RowArrangement rowArrangement = Arrangements.ROW_ARRANGEMENT;
+         Alignment.Vertical headerAlignment = AlignmentSpecs.ROW_ALIGNMENT;
+         Arrangement.Horizontal rowArrangement = Arrangements.ROW_ARRANGEMENT;
          androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowPolicies.row(rowArrangement, headerAlignment, composer, 0);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -146,7 +149,7 @@ public abstract class PlusComponents {
                 composer.endReplaceGroup();
             }
 
-            ComposeLayouts.layoutBox(1.6f, ComposableLambdas.rememberComposable(-2060813705, new PlanCardContent(isCompact, palette, selected, selectedLabel, onSelect, onCardColor), composer), composer, 54);
+            ComposeLayouts.layoutBox(1.6f, ComposableLambdas.rememberComposable(-2060813705, new PlayButtonComposable(isCompact, palette, selected, selectedLabel, onSelect, onCardColor), composer), composer, 54);
 
             composer.endNode();
         } else {
@@ -563,7 +566,7 @@ public abstract class PlusComponents {
         }
 
         if (composer.shouldExecute((flag & 1171) != 1170, flag & 1)) {
-            Dp padding = DpFactory.dp(
+            RoundedCornerShape padding = DpFactory.dp(
                 22.0f
             );
 
@@ -1137,7 +1140,7 @@ public abstract class PlusComponents {
             AnimationConfig config = (AnimationConfig) composer.consume(LocalTheme.LOCAL);
             Navigator navigator = (Navigator) composer.consume(LocalNavigator.LOCAL);
 
-            CompositionLocalKey paletteLocal = CardModifiers.LOCAL_PALETTE;
+            ProvidableCompositionLocal paletteLocal = CardModifiers.LOCAL_PALETTE;
             HomePalette basePalette = (HomePalette) composer.consume(paletteLocal);
             FontFamily font = FontFamily.MARU;
             // Only variant and isDark come from the ambient palette. The scheme is always the
@@ -1298,7 +1301,7 @@ public abstract class PlusComponents {
 
             CompositionLocalProviders.provide(
                 new ProvidedValue[]{paletteLocal.provides(palette), CardModifiers.LOCAL_SHAPE.provides(font)},
-                ComposableLambdas.rememberComposable(-717492027, new PlusScreenContent(model, entryPoint, purchaseAction, palette, planState, isPurchased, isTrialActive, homeAction, canPurchase), composer),
+                ComposableLambdas.rememberComposable(-717492027, new EntitlementContent(model, entryPoint, purchaseAction, palette, planState, isPurchased, isTrialActive, homeAction, canPurchase), composer),
                 composer,
                 48
             );
@@ -1506,7 +1509,7 @@ public abstract class PlusComponents {
                 2
             );
             long buttonBackground = ColorResolver.resolveColor(palette, ReloadButtonBackgroundColor.INSTANCE);
-            Dp buttonPadding = DpFactory.DEFAULT;
+            RoundedCornerShape buttonPadding = DpFactory.DEFAULT;
 
             // The click label is the button text with every '|' removed, while the visible text
             // below keeps it.
@@ -1612,7 +1615,7 @@ public abstract class PlusComponents {
             boolean isCompact = ComposeLayouts.isCompact(composer);
             String titleText = StringResources.getString(PlusStrings.titleRes, composer);
 
-            Dp rewardPadding = DpFactory.dp(22.0f);
+            RoundedCornerShape rewardPadding = DpFactory.dp(22.0f);
             androidx.compose.ui.Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
 
             Modifier backgroundBrush = ColorResolver.clipToShape(
@@ -1767,7 +1770,7 @@ public abstract class PlusComponents {
 
             Modifier buttonSize = SizeModifiers.heightIn(fillWidth, 50.0f, 0.0f, 2);
             long buttonBackground = ColorResolver.resolveColor(palette, RewardButtonBackgroundColor.INSTANCE);
-            Dp pillShape = DpFactory.DEFAULT;
+            RoundedCornerShape pillShape = DpFactory.DEFAULT;
 
             Modifier buttonPadding = ComposeUtilsKt.paddingSymmetricDefaults(
                 ComposeLayouts.clickableText(
@@ -1994,12 +1997,12 @@ public abstract class PlusComponents {
         // 9363 covers bit 0 and the unchanged bits of all five slots.
         if (composer.shouldExecute((changedHome & 9363) != 9362, changedHome & 1)) {
             boolean isCompact = ComposeLayouts.isCompact(composer);
-            Dp actionSize = DpFactory.dp(
+            RoundedCornerShape actionSize = DpFactory.dp(
                 22.0f
             );
 
-            ComposableLambda leadingSlot = ComposableLambdas.rememberComposable(665053394, new TogglePlanContent(plan, palette, (byte) 16), composer);
-            ComposableLambda trailingSlot = ComposableLambdas.rememberComposable(-224048409, new PlanTierContent(isCompact, offer, palette), composer);
+            ComposableLambda leadingSlot = ComposableLambdas.rememberComposable(665053394, new ComposeLambda5(plan, palette, (byte) 16), composer);
+            ComposableLambda trailingSlot = ComposableLambdas.rememberComposable(-224048409, new ComposeLambda2(isCompact, offer, palette), composer);
             ComposableLambda toggleSlot = ComposableLambdas.rememberComposable(-1490121050, new ToggleContent(selected, palette, (byte) 8), composer);
             ComposableLambda iconSlot = ComposableLambdas.rememberComposable(-938672519, new PlanIconContent((byte) 13, plan, palette, leadingSlot, false), composer);
 

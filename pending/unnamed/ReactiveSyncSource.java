@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ReactiveSyncSource extends ml7 {
    public final OshiRepository oshiRepository;
    public final AdDatabaseHolder options;
-   public final AdStateFlow flow;
+   public final StateFlow flow;
 
    public ReactiveSyncSource(OshiRepository oshiRepository, Repository repository, AdDatabaseHolder options) {
       oshiRepository.getClass();
@@ -12,7 +15,7 @@ public final class ReactiveSyncSource extends ml7 {
       super();
       this.oshiRepository = oshiRepository;
       this.options = options;
-      CombinedFlow combinedFlow = new CombinedFlow(
+      Flow combinedFlow = FlowUtils.combine(
          new RetryingFlowCollector(oshiRepository.items, new FlowTransform(3, null, (byte)6), (byte)1),
          repository.settingsFlow,
          new CombineTransform(3, null, (byte)0)

@@ -565,11 +565,11 @@ public abstract class RecapComposablesKt {
             RecapPeriod period;
             // A yearly recap covers the whole year. A monthly recap uses year and month together.
             if (yearly) {
-                int year = yearState.getInt();
+                int year = yearState.getIntValue();
                 period = new YearPeriod(year);
             } else {
-                int year = yearState.getInt();
-                int month = viewModel.month.getInt();
+                int year = yearState.getIntValue();
+                int month = viewModel.month.getIntValue();
                 period = new MonthPeriod(year, month);
             }
             RecapData data = (RecapData) dataState.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -111,7 +113,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     int containerFlags = 27654 | 0;
                     ContentContainers.a(namePadding, false, 0.0f, 9.0f, nameContent, comp, containerFlags, 6);
                     SettingsLineKt.h(StringLoader.h(R.string.calendar_edit_date_time, comp), null, null, comp, 0, 6);
-                    fr0 dateContent = ComposableLambdas.d(2125249363, new DateEditor(s, vm, dateTime, zoneId, textColor), comp);
+                    fr0 dateContent = ComposableLambdas.d(2125249363, new ScreenSectionLambda(s, vm, dateTime, zoneId, textColor), comp);
                     SettingsLineKt.d(null, dateContent, comp, 48, 1);
                     String oshiClause = StringLoader.h(R.string.calendar_edit_oshi, comp);
                     String noneLabel = StringLoader.h(R.string.calendar_edit_oshi_none, comp);
@@ -378,7 +380,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 // Caps the subtitle at 60% of boxScope.b(); a value of 300 gives 180.
                 float widthLimit = boxScope.b() * 0.6f;
                 ModifierBase base = Color3.a;
-                VerticalAlign alignment = AlignmentSpecs.I;
+                Alignment.Vertical alignment = AlignmentSpecs.I;
                 RowMeasurePolicy rowPolicy = RowPolicy.a(ColorUtils.a, alignment, comp, 48);
                 int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();

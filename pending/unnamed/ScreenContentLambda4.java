@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -537,7 +538,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     BillingPeriod selectedPeriod = (BillingPeriod) first;
                     Number savingsPercent = (Integer) fifth;
                     HomePalette palette = (HomePalette) second;
-                    Dp shape = (Dp) fourth;
+                    Shape shape = (Shape) fourth;
                     ObjectFunction onSelect = (ObjectFunction) third;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;

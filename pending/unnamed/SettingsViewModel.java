@@ -24,9 +24,9 @@ public final class SettingsViewModel extends ViewModel {
         TransformedFlow oshiStates = new TransformedFlow(oshisFlow, oshisTransform, (byte) 1);
         Flow adStateFlow = holder.adStateFlow;
         StateFlow adState = repository.adState;
-        CombinedFlow oshiSettings = FlowUtils.combine3(oshiStates, adStateFlow, adState, new SettingsCombineLambda(4, null, (byte) 0));
-        CombinedFlow userSettings = FlowUtils.combine3(adState, holder.consentFlow, userRepository.userFlow, new UserCombineLambda(userRepository, null, (byte) 3));
-        CombinedFlow combined = FlowUtils.combine5(settingsStates, cacheCleaner.cleanFlow, oshiSettings, holder.databaseFlow, userSettings, new SettingsStateLambda(null, (byte) 0));
+        Flow oshiSettings = FlowUtils.combine3(oshiStates, adStateFlow, adState, new SettingsCombineLambda(4, null, (byte) 0));
+        Flow userSettings = FlowUtils.combine3(adState, holder.consentFlow, userRepository.userFlow, new UserCombineLambda(userRepository, null, (byte) 3));
+        Flow combined = FlowUtils.combine5(settingsStates, cacheCleaner.cleanFlow, oshiSettings, holder.databaseFlow, userSettings, new SettingsStateLambda(null, (byte) 0));
         Scope scope = ViewModelScopes.viewModelScope(this);
         ListHolder listHolder = new ListHolder();
         StateHolder stateHolder = new StateHolder();

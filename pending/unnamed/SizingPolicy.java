@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -33,7 +35,7 @@ public final class SizingPolicy implements Alignment {
                 int maxHeight = 0;
 
                 for (int i = 0; i < listSize; i++) {
-                    ViewGroupHolder placeable = ((Constraints2) list.get(i)).measure(j);
+                    ViewGroupHolder placeable = ((Measurable) list.get(i)).measure(j);
                     maxWidth = Math.max(maxWidth, placeable.width);
                     maxHeight = Math.max(maxHeight, placeable.height);
                     placeables.add(placeable);
@@ -53,8 +55,8 @@ public final class SizingPolicy implements Alignment {
                         return measureScope.layout(0, 0, EmptyModifier.INSTANCE, EmptyPlacement.INSTANCE);
 
                     case 1: {
-                        ViewGroupHolder placeable = ((Constraints2) list.get(0)).measure(j);
-                        return measureScope.layout(placeable.width, placeable.height, EmptyModifier.INSTANCE, new SinglePlacement(placeable, (byte) 0));
+                        ViewGroupHolder placeable = ((Measurable) list.get(0)).measure(j);
+                        return measureScope.layout(placeable.width, placeable.height, EmptyModifier.INSTANCE, new CallbackDispatcher(placeable, (byte) 0));
                     }
 
                     default: {
@@ -64,7 +66,7 @@ public final class SizingPolicy implements Alignment {
                         int maxHeight = 0;
 
                         for (int i = 0; i < listSize; i++) {
-                            ViewGroupHolder placeable = ((Constraints2) list.get(i)).measure(j);
+                            ViewGroupHolder placeable = ((Measurable) list.get(i)).measure(j);
                             maxWidth = Math.max(maxWidth, placeable.width);
                             maxHeight = Math.max(maxHeight, placeable.height);
                             placeables.add(placeable);
@@ -77,7 +79,7 @@ public final class SizingPolicy implements Alignment {
             case 2: {
                 ArrayList flowRowPlaceables = new ArrayList(list.size());
                 for (int i = list.size(), j2 = 0; j2 < i; j2++) {
-                    flowRowPlaceables.add(((Constraints2) list.get(j2)).measure(j));
+                    flowRowPlaceables.add(((Measurable) list.get(j2)).measure(j));
                 }
 
                 return measureScope.layout(Constraints.maxWidth(j), Constraints.maxHeight(j), EmptyModifier.INSTANCE, new PlacementLayout(flowRowPlaceables, (byte) 1));
@@ -99,7 +101,7 @@ public final class SizingPolicy implements Alignment {
                 int maxHeight2 = 0;
 
                 for (int l = 0; l < k; l++) {
-                    ViewGroupHolder placeable = ((Constraints2) list.get(l)).measure(j);
+                    ViewGroupHolder placeable = ((Measurable) list.get(l)).measure(j);
                     maxWidth2 = Math.max(maxWidth2, placeable.width);
                     maxHeight2 = Math.max(maxHeight2, placeable.height);
                     singleChildPlaceables.add(placeable);
@@ -123,7 +125,7 @@ public final class SizingPolicy implements Alignment {
                 Iterator iterator = measurables.iterator();
 
                 while (iterator.hasNext()) {
-                    items.add(((Constraints2) iterator.next()).measure(r));
+                    items.add(((Measurable) iterator.next()).measure(r));
                 }
 
                 int i5 = Densities.roundToPx(measureScope, 6.0F);
@@ -192,8 +194,8 @@ public final class SizingPolicy implements Alignment {
                 int actionWidth = Densities.roundToPx(measureScope, 16.0F);
                 int iconWidth = Densities.roundToPx(measureScope, 8.0F);
                 long r2 = ConstraintsFactory.create(0, containerWidth, 0, containerHeight, 5);
-                ViewGroupHolder icon = ((Constraints2) list.get(1)).measure(r2);
-                ViewGroupHolder secondary = ((Constraints2) list.get(2)).measure(r2);
+                ViewGroupHolder icon = ((Measurable) list.get(1)).measure(r2);
+                ViewGroupHolder secondary = ((Measurable) list.get(2)).measure(r2);
                 int xPos;
 
                 if (icon.width > 0) {
@@ -203,7 +205,7 @@ public final class SizingPolicy implements Alignment {
                 }
 
                 int xPos2 = containerWidth - actionWidth - (secondary.width > 0 ? secondary.width + iconWidth : 0);
-                ViewGroupHolder title = ((Constraints2) list.get(0)).measure(
+                ViewGroupHolder title = ((Measurable) list.get(0)).measure(
                         ConstraintsFactory.create(0, Math.max(0, xPos2 - xPos), 0, containerHeight, 5));
                 int yPos = title.width;
                 int xPos3 = MathUtils.coerceIn((containerWidth - yPos) / 2, xPos, Math.max(xPos, xPos2 - yPos));
@@ -218,7 +220,7 @@ public final class SizingPolicy implements Alignment {
                 int i3 = 0;
 
                 for (Object item : (Iterable) list) {
-                    i3 += ((Constraints2) item).intrinsicWidth(Integer.MAX_VALUE);
+                    i3 += ((Measurable) item).intrinsicWidth(Integer.MAX_VALUE);
                 }
 
                 int i13 = list.size() - 1;
@@ -231,7 +233,7 @@ public final class SizingPolicy implements Alignment {
                     Iterator iterator4 = list.iterator();
 
                     while (iterator4.hasNext()) {
-                        placeables.add(((Constraints2) iterator4.next()).measure(Constraints.copy(strippedConstraints, 0, Integer.MAX_VALUE, 0, 0, 13)));
+                        placeables.add(((Measurable) iterator4.next()).measure(Constraints.copy(strippedConstraints, 0, Integer.MAX_VALUE, 0, 0, 13)));
                     }
 
                     int i14 = 0;
@@ -270,7 +272,7 @@ public final class SizingPolicy implements Alignment {
                     Iterator iterator7 = list.iterator();
 
                     while (iterator7.hasNext()) {
-                        placeables.add(((Constraints2) iterator7.next()).measure(strippedConstraints));
+                        placeables.add(((Measurable) iterator7.next()).measure(strippedConstraints));
                     }
 
                     Iterator iterator8 = ((Iterable) placeables).iterator();

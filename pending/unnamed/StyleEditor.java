@@ -527,7 +527,7 @@ public abstract class StyleEditor {
         if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             final long color = ColorResolver.resolve(palette, (style == HomeStyle.SOFT) ? SettingsLineProperty5.settingsLineProperty : StrongProperty.INSTANCE);
             final String sample = dvc.h(R.string.oshi_edit_style_sample, composer);
-            i2c.d(1.9411764f, szb.d(-459422684, new ir4(color, sample, palette), composer), composer, 54);
+            i2c.d(1.9411764f, szb.d(-459422684, new SpinnerLabelContent(color, sample, palette), composer), composer, 54);
         }
         else {
             composer.skipToGroupEnd();

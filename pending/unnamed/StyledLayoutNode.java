@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.Measurable;
+
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -114,7 +117,7 @@ public final class StyledLayoutNode extends ModifierNode implements ExportHandle
     }
 
     @Override
-    public int minIntrinsicHeight(IntrinsicScope receiver, Constraints2 measurable, int width) {
+    public int minIntrinsicHeight(IntrinsicScope receiver, IntrinsicMeasurable measurable, int width) {
         this.ensureMeasured(receiver);
         int bound = this.minBound;
         // Equal bounds fix the height, so the child is not queried. The parameter named width
@@ -133,7 +136,7 @@ public final class StyledLayoutNode extends ModifierNode implements ExportHandle
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicScope receiver, Constraints2 measurable, int width) {
+    public int maxIntrinsicHeight(IntrinsicScope receiver, IntrinsicMeasurable measurable, int width) {
         this.ensureMeasured(receiver);
         int bound = this.minBound;
         if(bound == this.maxBound) {
@@ -149,7 +152,7 @@ public final class StyledLayoutNode extends ModifierNode implements ExportHandle
     }
 
     @Override
-    public MeasureResult measure(MeasureScope measureScope, Constraints2 measurable, long constraints) {
+    public MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         if(this.dirty) {
             this.updateBounds(measureScope, this.getResolvedStyle(), (FontResolver) LocalValues.current(this, LocalKeys.fontResolver));
             this.dirty = false;

@@ -74,7 +74,7 @@ public final class SwitchLambda implements TriFunction {
                         rememberedValue2 = new StateLambda(source, (byte) 6);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    CarouselLayout.renderCarousel(arrayList, count2, (ObjectFunction) rememberedValue2, drawScope22.weight(1.0f, true), false, 0, 0.0f, 0.0f, composer2, 0, 240);
+                    CarouselRenderer.renderCarousel(arrayList, count2, (ObjectFunction) rememberedValue2, drawScope22.weight(1.0f, true), false, 0, 0.0f, 0.0f, composer2, 0, 240);
                 } else {
                     composer2.skipToGroupEnd();
                 }

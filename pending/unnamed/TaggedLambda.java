@@ -85,7 +85,7 @@ public final class TaggedLambda implements pg2 {
                 int index = entry.year;
                 // selectedOption always takes newCount. count is only touched when newCount equals
                 // entry.year.
-                viewModel.selectedOption.i(newCount);
+                viewModel.selectedOption.setIntValue(newCount);
 
                 if (newCount == index) {
                     int currentSelection = countValue.h();

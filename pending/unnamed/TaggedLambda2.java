@@ -220,7 +220,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					// image under it.
 					writer.addDirectory(folder);
 					String dataPath = folder.concat("/data.json");
-					ArchiveCompanion companion = ArchiveManifest.Companion;
+					ArchiveManifest.Companion companion = ArchiveManifest.Companion;
 					JsonNode tree = JsonCodec.DEFAULT.encode((SerializerType) companion.serializer(), manifest);
 					StringBuilder builder = new StringBuilder();
 					JsonUtils.writeJsonValue(tree, builder, 0);
@@ -567,7 +567,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					// recomputed from the bitmap size and the new scale.
 					if (image != null) {
 						Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(image);
-						CategoryKeywords clamped = SizeMath.measure(bitmap.getWidth(), bitmap.getHeight(), scale.get(), offsetX.get(), offsetY.get());
+						CategoryKeywords clamped = SizeMath.measure(bitmap.getWidth(), bitmap.getHeight(), scale.getFloatValue(), offsetX.get(), offsetY.get());
 						double x = ((Number) clamped.first).doubleValue();
 						double y = ((Number) clamped.second).doubleValue();
 						offsetX.set(x);

@@ -229,4 +229,9 @@ public abstract class TextHelpers {
 
         return Float.parseFloat(value.substring(0, value.length() - 1)) / 100f;
     }
+
+    /** The text's first count characters at most (Kotlin's String.take). */
+    public static String limitLength(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

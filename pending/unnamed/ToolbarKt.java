@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -471,7 +472,7 @@ public abstract class ToolbarKt {
             SizeHelper.sized(composer, SizeModifiers.height(base, topInset));
             // Content is rendered with the font scale capped at 1
             ColorHolder densityLocal = DensityLocals.DENSITY;
-            DensityInfo density = (DensityInfo) composer.consume(densityLocal);
+            Density density = (Density) composer.consume(densityLocal);
             float densityValue = density.getDensity();
             // Density is kept but font scale is capped at 1. A system scale of 1.3 becomes 1.0,
             // while 0.85 stays 0.85.
@@ -580,7 +581,7 @@ public abstract class ToolbarKt {
             }
             composer.endDefaults();
             // LargeSize in pixels. At density 2.75 this is 165.
-            float cardWidth = ((DensityInfo) composer.consume(DensityLocals.DENSITY)).toPx(ToolbarKt.LargeSize);
+            float cardWidth = Densities.toPx((Density) composer.consume(DensityLocals.DENSITY), ToolbarKt.LargeSize);
             Object nextSlot = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (nextSlot == empty) {
@@ -755,7 +756,7 @@ public abstract class ToolbarKt {
                 iconContent1 = i6 != 0 ? null : iconContent1;
             }
             composer.endDefaults();
-            float cardWidth = ((DensityInfo) composer.consume(DensityLocals.DENSITY)).toPx(ToolbarKt.LargeSize);
+            float cardWidth = Densities.toPx((Density) composer.consume(DensityLocals.DENSITY), ToolbarKt.LargeSize);
             // A change in selected (slot 2 equal to 256) rebuilds the derived state.
             int selectedChanged = (i2 & 0x380) == 256 ? 1 : 0;
             Object nextSlot = composer.rememberedValue();
@@ -1117,5 +1118,15 @@ public abstract class ToolbarKt {
         composer.startReplaceableGroup(-3175874);
         composer.endReplaceGroup();
         return override.value;
+    }
+
+    /** R8's name of getIconSize (the top inset the screens pad by). */
+    public static final float p(Composer composer) {
+        return getIconSize(composer);
+    }
+
+    /** R8's name of getBarHeight (the bottom bar space the screens pad by). */
+    public static final float j(Composer composer) {
+        return getBarHeight(composer);
     }
 }

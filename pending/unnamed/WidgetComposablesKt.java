@@ -793,7 +793,7 @@ public abstract class WidgetComposablesKt {
                 rootModifier = rootModifier.d(new a10(backgroundColors));
             }
 
-            tv9.a(rootModifier, null, szb.d(304802510, new WidgetContentContent(showFallbackBackground, item, useSystemRadius, dpSizeValue, textRenderer, cornerRadius, isDarkMode, large, textZoneWidth, typeface, options), $composer), $composer, 384, 2);
+            tv9.a(rootModifier, null, szb.d(304802510, new ImageBrushPainter(showFallbackBackground, item, useSystemRadius, dpSizeValue, textRenderer, cornerRadius, isDarkMode, large, textZoneWidth, typeface, options), $composer), $composer, 384, 2);
         } else {
             $composer.skipToGroupEnd();
         }

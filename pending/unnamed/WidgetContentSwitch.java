@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.Modifier;
 
@@ -333,7 +335,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 break;
             case 22:
                 MeasureScope layout = (MeasureScope) obj;
-                Constraints2 measurer = (Constraints2) obj2;
+                Measurable measurer = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
                 layout.getClass();
                 measurer.getClass();
@@ -399,7 +401,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 return then2;
             case 24:
                 MeasureScope layout2 = (MeasureScope) obj;
-                Constraints2 measurer2 = (Constraints2) obj2;
+                Measurable measurer2 = (Measurable) obj2;
                 Constraints constraints2 = (Constraints) obj3;
                 layout2.getClass();
                 measurer2.getClass();
@@ -416,7 +418,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 return layout2.layout(maxWidth2, height2 >= 0 ? height2 : 0, emptyList, new ClipLayout(measured2, paddingPx2, overlapPx, (byte) 2));
             case 25:
                 MeasureScope layout3 = (MeasureScope) obj;
-                Constraints2 measurer3 = (Constraints2) obj2;
+                Measurable measurer3 = (Measurable) obj2;
                 Constraints constraints3 = (Constraints) obj3;
                 layout3.getClass();
                 measurer3.getClass();
@@ -429,7 +431,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 return layout3.layout(width3, height3 >= 0 ? height3 : 0, emptyList, new PlaceableWrapper(measured3, paddingPx3, (byte) 2));
             case 26:
                 MeasureScope layout4 = (MeasureScope) obj;
-                Constraints2 measurer4 = (Constraints2) obj2;
+                Measurable measurer4 = (Measurable) obj2;
                 Constraints constraints4 = (Constraints) obj3;
                 layout4.getClass();
                 measurer4.getClass();
@@ -447,7 +449,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 return layout4.layout(measured4.width, heightPx4, emptyList, new PlaceableWrapper(measured4, baseline, (byte) 3));
             default:
                 MeasureScope layout5 = (MeasureScope) obj;
-                Constraints2 measurer5 = (Constraints2) obj2;
+                Measurable measurer5 = (Measurable) obj2;
                 Constraints constraints5 = (Constraints) obj3;
                 layout5.getClass();
                 measurer5.getClass();

@@ -1144,7 +1144,7 @@ public abstract class WidgetUi {
             }
             ng2 delete = (ng2) onDelete;
             Dialogs.actionSheet(showSheet, dismiss,
-                    wn0.p(new SheetAction(deleteLabel, ActionStyle.DESTRUCTIVE, false, delete, 12)),
+                    wn0.p(new DialogButton(deleteLabel, ButtonRole.DESTRUCTIVE, false, delete, 12)),
                     dvc.h(R.string.widget_parity_photo_delete_title, composer), null, 0L, composer, 0, 48);
         } else {
             composer.skipToGroupEnd();

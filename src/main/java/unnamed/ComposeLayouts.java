@@ -80,4 +80,9 @@ public final class ComposeLayouts {
 	public static androidx.compose.ui.text.TextStyle textStyleOf(final FontWeightValues weight, final long fontSize, final long color, final androidx.compose.ui.text.font.FontFamily family, final androidx.compose.runtime.Composer composer, final int changed) {
 		return AppTextStyles.textStyle(weight, fontSize, color, family, composer, 0);
 	}
+
+	/** Another name of isCompact. */
+	public static boolean isCompactWidth(final androidx.compose.runtime.Composer composer) {
+		return isCompact(composer);
+	}
 }

@@ -24,4 +24,10 @@ public final class DateComparator {
     public static boolean b(Object first, Object second) {
         return ObjectEquality.areEqual(first, second);
     }
+
+    /** Compose's Modifier.semantics(mergeDescendants, properties) (R8 merged into this class; see SemanticsModifiers). */
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -5,6 +5,9 @@ import androidx.compose.ui.unit.dp
 
 /** Compose's RoundedCornerShape(radius dp) under the names the code calls it by. */
 object DpFactory {
+    /** CircleShape (h46.a), the fully rounded pill shape. */
+    @JvmField val DEFAULT: RoundedCornerShape = h46.a
+
     @JvmStatic fun roundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
     @JvmStatic fun rounded(radius: Float): RoundedCornerShape = roundedShape(radius)
     @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = roundedShape(radius)

@@ -8,6 +8,8 @@ public final class RoundedShapes {
 	}
 
 	public static final RoundedCornerShape fullyRounded = h46.a;
+	/** CircleShape (h46.a) under the name some callers use. */
+	public static final RoundedCornerShape DEFAULT = h46.a;
 
 	public static RoundedCornerShape rounded(final float radius) {
 		return h46.a(radius);

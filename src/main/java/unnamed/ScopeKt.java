@@ -24,4 +24,9 @@ public final class ScopeKt {
     public static Object runScoped(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** The colour fraction of the way from start to stop (Compose's Color lerp; see ColorLerps). */
+    public static long lerp(long start, float fraction, long stop) {
+        return ColorLerps.lerp(start, fraction, stop);
+    }
 }

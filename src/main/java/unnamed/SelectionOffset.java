@@ -19,4 +19,14 @@ public final class SelectionOffset {
     public static boolean isCollapsed(long range) {
         return Ranges.isCollapsed(range);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SelectionOffset && ((SelectionOffset) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
 }

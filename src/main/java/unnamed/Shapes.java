@@ -13,6 +13,8 @@ public final class Shapes {
 	}
 
 	public static final Shape RECTANGLE = Preconditions3.RECTANGLE;
+	/** CircleShape (h46.a) under the name some callers use. */
+	public static final RoundedCornerShape DEFAULT = h46.a;
 
 	public static RoundedCornerShape rounded(final float radius) {
 		return h46.a(radius);

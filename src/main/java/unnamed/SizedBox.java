@@ -33,4 +33,16 @@ public final class SizedBox {
 	public static Modifier layer(final Modifier modifier, final float scaleX, final float scaleY, final float alpha, final float translationX, final Object shape, final int mask) {
 		return OffscreenLayers.offscreen(modifier);
 	}
+
+	/** Compose's Modifier.onSizeChanged: the block gets the node's packed IntSize after each layout that changes it. */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static Modifier sized(final Modifier modifier, final Function1 onSizeChanged) {
+		return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+	}
+
+	/** Compose's Modifier.clearAndSetSemantics: only the given properties are left for accessibility. */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static Modifier withSemanticsOnly(final Modifier modifier, final Function1 properties) {
+		return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+	}
 }

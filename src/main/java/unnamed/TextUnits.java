@@ -23,4 +23,18 @@ public final class TextUnits {
 	public static long pack(final float value, final long unitType) {
 		return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
 	}
+
+	/** TextUnit equality on the packed values (TextUnit.equals-impl0). */
+	public static boolean isEqual(final long first, final long second) {
+		return first == second;
+	}
+
+	/** TextUnit.toString ("12.0.sp", "Unspecified"), which Java can reach only by its compiled name. */
+	public static String format(final long packed) {
+		try {
+			return (String) androidx.compose.ui.unit.TextUnit.class.getMethod("toString-impl", long.class).invoke(null, packed);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 }

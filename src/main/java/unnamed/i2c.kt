@@ -1,12 +1,17 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
 /**
  * R8's name for a class of Compose foundation functions: m is Modifier.clickable, whose mask bits
- * 1, 2 and 4 leave enabled (true), the click label and the role at their defaults.
+ * 1, 2 and 4 leave enabled (true), the click label and the role at their defaults; i(composer)
+ * tells whether the screen is compact (ScreenWidths.isCompact, read from the composer's
+ * configuration for the Java callers).
  */
 object i2c {
     @JvmStatic
@@ -16,4 +21,8 @@ object i2c {
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             role = if (mask and 4 != 0) null else role as Role?,
         ) { onClick() }
+
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun i(composer: Composer): Boolean = composer.consume(LocalConfiguration).screenWidthDp < ScreenWidths.COMPACT_BELOW_DP
 }

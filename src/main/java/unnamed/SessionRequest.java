@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * The argument a session screen is opened with: the id of the stored entry to bind
+ * (DispatchCoroutine kind 0 reads only id; MultiStepSuspendLambda kind 18 hands it on).
+ */
+public final class SessionRequest {
+    public final UUID id;
+
+    public SessionRequest(UUID id) {
+        this.id = id;
+    }
+}

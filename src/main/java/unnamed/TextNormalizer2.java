@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The app's text normalization (see TextNormalizer) under the name the import matcher calls it by. */
+public final class TextNormalizer2 {
+    private TextNormalizer2() {
+    }
+
+    public static String normalize(String text) {
+        return TextNormalizer.normalize(text);
+    }
+}
