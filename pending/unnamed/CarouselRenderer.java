@@ -194,7 +194,7 @@ public abstract class CarouselRenderer {
             composer.endReplaceGroup();
             // Centers the peek band vertically. Example: height 216 and peekHeight 32 leave 92
             // above and 92 below.
-            PaddingSpec padding = ComposeUtilsKt.verticalPadding(1, (height - peekHeight) / 2.0f);
+            PaddingValuesImpl padding = ComposeUtilsKt.verticalPadding(1, (height - peekHeight) / 2.0f);
             Modifier pagerModifier = Color3.height(Color3.FILL_WIDTH, height);
             boolean pageChanged = (itemsFlags == 4 || (resolved & 8) != 0 && composer.changedInstance(items))
                     | (resolved & 0x1c00000) == 8388608 | pageFlags == 32 | composer.changedInstance(scope)

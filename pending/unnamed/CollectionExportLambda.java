@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.Unit;
@@ -122,7 +123,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 new SpacedArrangement(20.0F, true, centerAlign), Alignments.CENTER_HORIZONTALLY,
                                 composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                         // The node is created only while inserting. Later passes reuse it and
                         // reapply the same setters in the same order.
@@ -190,7 +191,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically,
                                         composer, 48);
                                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                                 composer.startNode();
                                 if (composer.getInserting()) {
@@ -254,7 +255,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 androidx.compose.ui.layout.MeasurePolicy buttonPolicy = RowLayouts.measurePolicy(
                                         new SpacedArrangement(8.0F, true, rowAlign), centerVertically, composer, 54);
                                 int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                LocalsMap buttonLocals = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier buttonRowModifier = ModifierMaterializer.materialize(composer,
                                         clickableModifier);
                                 composer.startNode();
@@ -564,7 +565,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                                         new CombinedInsets(navigationBars, ime));
                                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 Modifier boxModifier = ModifierMaterializer.materialize(composer, sheetModifier);
                                 composer.startNode();
                                 if (composer.getInserting()) {

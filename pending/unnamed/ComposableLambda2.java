@@ -368,7 +368,7 @@ public final class ComposableLambda2 implements Function2 {
             case 10:
                 Composer mi11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HomeScreenKt.scoreCard((ScoreRecord) obj4, (HomePalette) obj5, (Modifier) obj6, (Action) obj3, mi11, ErrorChecks.spreadBits(9));
+                HomeScreenKt.scoreCard((EventRecord) obj4, (HomePalette) obj5, (Modifier) obj6, (Action) obj3, mi11, ErrorChecks.spreadBits(9));
                 return Unit.INSTANCE;
             case 11:
                 Composer mi12 = (Composer) obj;
@@ -675,7 +675,7 @@ public final class ComposableLambda2 implements Function2 {
                         } else {
                             summary = new StringText(digestOn ? R.string.parity_settings_digest_off : R.string.parity_settings_off, ArrayUtils.asList(new Object[0]));
                         }
-                        OshiSettingsKt.settingsRow(notificationsTitle, StringResources.resolve(summary, mi28), NotificationsRoute.INSTANCE, mi28, 384);
+                        OshiSettingsKt.settingsRow(notificationsTitle, StringResources.resolve(summary, mi28), NotificationSettingsPush.INSTANCE, mi28, 384);
                         mi28.endReplaceGroup();
                     } else {
                         mi28.startReplaceableGroup(-1737209994);
@@ -684,8 +684,8 @@ public final class ComposableLambda2 implements Function2 {
                     String appearanceTitle = StringLoader.stringResource(R.string.parity_settings_appearance, mi28);
                     ThemeSpec themeSpec = ((OshiSettingsState) ((MutableValue) obj3).getValue()).display.theme;
                     OshiSettingsKt.settingsRow(appearanceTitle, ThemeLabels.label(themeSpec.style, themeSpec.palette), AppearanceRoute.INSTANCE, mi28, 384);
-                    OshiSettingsKt.settingsRow(StringLoader.stringResource(R.string.settings_language, mi28), LanguageLabels.displayName((AppLanguage) ((MutableValue) obj5).getValue(), mi28), LanguageRoute.INSTANCE, mi28, 384);
-                    OshiSettingsKt.settingsRow(StringLoader.stringResource(R.string.settings_oshi_list, mi28), null, OshiListRoute.INSTANCE, mi28, 432);
+                    OshiSettingsKt.settingsRow(StringLoader.stringResource(R.string.settings_language, mi28), LanguageLabels.displayName((AppLanguage) ((MutableValue) obj5).getValue(), mi28), LanguageSettingsPush.INSTANCE, mi28, 384);
+                    OshiSettingsKt.settingsRow(StringLoader.stringResource(R.string.settings_oshi_list, mi28), null, OshiListPush.INSTANCE, mi28, 432);
                 } else {
                     mi28.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -380,7 +381,7 @@ public final class ComposableSection implements TriFunction {
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(16.0F, true, align),
                                     Alignments.ROW_CENTER, composer, 54);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = LayoutUtils.materialize(composer, clickable);
                             // Layout node emission: reuse the existing node unless inserting, then
                             // set the policy, locals and key hash, run init and set the modifier,
@@ -409,7 +410,7 @@ public final class ComposableSection implements TriFunction {
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(7.0F, true, align),
                                     Alignments.COLUMN_CENTER, composer, 54);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = LayoutUtils.materialize(composer, clickable);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -453,7 +454,7 @@ public final class ComposableSection implements TriFunction {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(VerticalArrangements.TOP,
                                 Alignments.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutUtils.materialize(composer, scrolling);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -500,7 +501,7 @@ public final class ComposableSection implements TriFunction {
                                 dark ? ColorUtils2.fromLong(2572440664L) : ColorUtils2.fromInt(1245461571), shape), 7.0F, 6.0F);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = LayoutPolicy.box(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutUtils.materialize(composer, frame);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -543,7 +544,7 @@ public final class ComposableSection implements TriFunction {
                         Modifier padded = Paddings.both(SizeModifiers.FILL_MAX_WIDTH, 32.0F, 8.0F);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = LayoutPolicy.box(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutUtils.materialize(composer, padded);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -937,7 +938,7 @@ public final class ComposableSection implements TriFunction {
                             Modifier layered = Layers.layer(positioned, (ObjectFunction) layerBlock);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = LayoutPolicy.box(Alignments.TOP_START, false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = LayoutUtils.materialize(composer, layered);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -992,7 +993,7 @@ public final class ComposableSection implements TriFunction {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, align),
                                 Alignments.COLUMN_START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutUtils.materialize(composer, outer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1042,7 +1043,7 @@ public final class ComposableSection implements TriFunction {
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, rowSpacingAlign),
                                     rowAlign, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = LayoutUtils.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {

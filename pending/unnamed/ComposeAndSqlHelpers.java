@@ -325,7 +325,7 @@ public abstract class ComposeAndSqlHelpers {
             }
             Action action2 = (Action) ((jc3) objRememberedValue2);
             String strLoadString = StringLoader.loadString(R.string.settings_review_code_title, composer);
-            ButtonStyle buttonStyle = ButtonStyle.CANCEL;
+            ButtonRole buttonStyle = ButtonStyle.CANCEL;
             List listOfValues;
             // In input mode the dialog shows Cancel, which has no action, and Use, which is
             // enabled only when canUse is true. Every other mode gets a single OK button.

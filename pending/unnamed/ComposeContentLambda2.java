@@ -43,7 +43,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                       // Each branch opens its own replace group with a distinct key. Reusing one
                       // key across branches would let the composer mix up their remembered slots.
                       composer.startReplaceGroup(1410459109);
-                      final PairResult rememberPair = PairRememberer.rememberPair(ColorUtils.DEFAULT, AlignmentSpecs.CENTER, composer, 0);
+                      final ColumnMeasurePolicy rememberPair = PairRememberer.rememberPair(ColorUtils.DEFAULT, AlignmentSpecs.CENTER, composer, 0);
                       final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                       final CompositionLocalMap rememberedRef = composer.getCurrentCompositionLocalMap();
                       final Modifier resolve = LayoutUtils.resolve(composer, this.modifier);
@@ -115,7 +115,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                   // an 8-unit spacer between them.
                   if (ComposeLayouts.isWide(composer2)) {
                       composer2.startReplaceGroup(485360049);
-                      final PairResult rememberPair2 = PairRememberer.rememberPair(new CardShape(4.0f, true, new CoroutineErrors((byte)2)), AlignmentSpecs.CENTER, composer2, 6);
+                      final ColumnMeasurePolicy rememberPair2 = PairRememberer.rememberPair(new CardShape(4.0f, true, new CoroutineErrors((byte)2)), AlignmentSpecs.CENTER, composer2, 6);
                       final int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                       final CompositionLocalMap rememberedRef3 = composer2.getCurrentCompositionLocalMap();
                       final Modifier resolve3 = LayoutUtils.resolve(composer2, this.modifier);

@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * One two-argument callback whose body is chosen by lambdaId. The three captured values live in
@@ -120,7 +121,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                     // declines, skipToGroupEnd stands in for the whole body so the groups after it
                     // keep their positions.
                     if (composer.shouldExecute((composerFlags & 3) != 2, composerFlags & 1)) {
-                        PairSpec arrangement = AlignmentSpecs.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical arrangement = AlignmentSpecs.CENTER_VERTICALLY;
                         SurfaceState surfaceState = SurfaceDefaults.rowPolicy(
                                 new BorderSpec(6.0F, true, new CoroutineErrors((byte) 2)), arrangement, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -149,7 +150,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                         CollectionScreens.applyKeyHash(composer, applyKeyHash);
                         NodeSetter setModifier = AppRegistry.SET_MODIFIER;
                         ColorDisplay builder = ValueUtils.weightedModifier(composer, composedModifier, setModifier, 1.0F, true);
-                        RememberedPair rememberedPair = PairRememberer.rememberPair(brush, AlignmentSpecs.START, composer, 0);
+                        ColumnMeasurePolicy rememberedPair = PairRememberer.rememberPair(brush, AlignmentSpecs.START, composer, 0);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap ref2 = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier2 = LayoutUtils.materializeModifier(composer, builder);
@@ -254,7 +255,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                     int flags = (Integer) obj2;
                     if (composer1.shouldExecute((flags & 3) != 2, flags & 1)) {
                         androidx.compose.ui.Modifier rowModifier = Sizing.FILL_MAX_WIDTH;
-                        RememberedPair pairBrush = PairRememberer.rememberPair(brush, AlignmentSpecs.START, composer1, 0);
+                        ColumnMeasurePolicy pairBrush = PairRememberer.rememberPair(brush, AlignmentSpecs.START, composer1, 0);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                         CompositionLocalMap nodeRef = composer1.getCurrentCompositionLocalMap();
                         Modifier decoratedModifier = LayoutUtils.materializeModifier(composer1, rowModifier);
@@ -495,7 +496,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                                                         | Float.floatToRawIntBits(8.0F) & 0xffffffffL)),
                                 roundedShape), ColorUtils2.color(isDark ? 4062520613L : 4076008178L), shape),
                                 ModifierUtils.rememberScrollState(composer9), true, true);
-                        RememberedPair rowAnim = PairRememberer.rememberPair(brush, AlignmentSpecs.START, composer9, 0);
+                        ColumnMeasurePolicy rowAnim = PairRememberer.rememberPair(brush, AlignmentSpecs.START, composer9, 0);
                         int hashCode = Long.hashCode(composer9.getCompositeKeyHashCode());
                         CompositionLocalMap rowRef = composer9.getCurrentCompositionLocalMap();
                         Modifier rowMod = LayoutUtils.materializeModifier(composer9, chainMod);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -49,7 +52,7 @@ public abstract class ComposeTextKt {
             Modifier finalBg = bordered ? ModifierBuilder.withElement(accountBg, new BorderDrawer(borderColor, 16.0f, (byte) 0)) : accountBg;
             LayoutMeasure boxMeasure = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
             int boxId = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxBg = LayoutUtils.materialize(composer, finalBg);
             ComposerKeys.INSTANCE.getClass();
             // The node is created on first composition and reused afterwards. Every
@@ -75,7 +78,7 @@ public abstract class ComposeTextKt {
             ContentLambda content = data.content;
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowPolicies.rowPolicy(ColorUtils.START, rowArrangement, composer, 54);
             int rowId = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowContent = LayoutUtils.materialize(composer, boxContent);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -190,7 +193,7 @@ public abstract class ComposeTextKt {
             Modifier dialogModifier = ComposeUtilsKt.paddingSymmetricDefaults(FillModifiers.FILL_WIDTH, 16.0f, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(ColorUtils.TOP, AlignmentSpecs.CENTER_HORIZONTALLY, composer, 0);
             int flowRowId = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap flowRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap flowRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier flowRowModifier = LayoutUtils.materialize(composer, dialogModifier);
             ComposerKeys.INSTANCE.getClass();
             composer.startReusableNode();
@@ -265,7 +268,7 @@ public abstract class ComposeTextKt {
             Modifier errMod = ComposeUtilsKt.paddingEdgesDefaults(modifier, 16.0f, 11.0f, 16.0f, 0.0f, 8);
             LayoutMeasure measurePolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
             int errId = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap errLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap errLocals = composer.getCurrentCompositionLocalMap();
             Modifier errContent = LayoutUtils.materialize(composer, errMod);
             ComposerKeys.INSTANCE.getClass();
             composer.startReusableNode();
@@ -316,7 +319,7 @@ public abstract class ComposeTextKt {
             androidx.compose.ui.Modifier paddedModifier = FillModifiers.FILL_WIDTH;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(ColorUtils.TOP, AlignmentSpecs.CENTER_HORIZONTALLY, composer, 0);
             int flowRowId = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap flowRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap flowRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier flowRowModifier = LayoutUtils.materialize(composer, paddedModifier);
             ComposerKeys.INSTANCE.getClass();
             composer.startReusableNode();
@@ -343,7 +346,7 @@ public abstract class ComposeTextKt {
             Modifier clickableLink = SemanticsModifiers.semantics(linkModifier, false, (ObjectFunction) ref);
             LayoutMeasure measurePolicy2 = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
             int flowRowId2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap flowRowLocals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap flowRowLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier linkContent = LayoutUtils.materialize(composer, clickableLink);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -399,7 +402,7 @@ public abstract class ComposeTextKt {
             int contentFlags = (flags << 6) & 7168;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(ColorUtils.TOP, AlignmentSpecs.CENTER_HORIZONTALLY, composer, 0);
             int rowId = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowContent = LayoutUtils.materialize(composer, actionBg);
             ComposerKeys.INSTANCE.getClass();
             composer.startReusableNode();
@@ -414,7 +417,7 @@ public abstract class ComposeTextKt {
             CollectionScreens.applyModifier(composer, AppRegistry.sixSerializer);
             CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, rowContent);
             Integer actionBaseInt = ((contentFlags >> 6) & 112) | 6;
-            content.render(ColumnScopeImpl.INSTANCE, composer, actionBaseInt);
+            content.render(ColumnScopeInstance.INSTANCE, composer, actionBaseInt);
             composer.endNode();
             modifier = EmptyModifier.INSTANCE;
         } else {

@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Holds static composable helpers and a UTF-8 codec. Only the codec reads mode.
@@ -77,7 +78,7 @@ final public class ComposeUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(574483063);
-                ShapeResult rememberShape = ShapeRememberer.rememberShape(new CornerStyle(8.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.END, composer, 6);
+                ColumnMeasurePolicy rememberShape = ShapeRememberer.rememberShape(new CornerStyle(8.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.END, composer, 6);
                 int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentRef2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeKt2 = LayoutUtils.resolveModifier(composer, Color3.MODIFIER);
@@ -177,7 +178,7 @@ final public class ComposeUtils {
             // The transition receives the label with every "|" removed, while showText below
             // renders the label unchanged.
             Modifier paddingSymmetricDefaults = ComposeUtilsKt.paddingSymmetricDefaults(ComposeLayouts.rememberThreeColorTransition(Color3.buildSizeConstraintModifier(modifier.then(Color3.MODIFIER), 54.0f, 0.0f, 2).then(build), false, StringUtil.replaceValue(str, "|", ""), null, action, 13), 12.0f, 0.0f, 2);
-            ShapeResult rememberShape = ShapeRememberer.rememberShape(new CornerStyle(8.0f, true, new CoroutineErrors((byte) 4)), AlignmentSpecs.START, composer, 54);
+            ColumnMeasurePolicy rememberShape = ShapeRememberer.rememberShape(new CornerStyle(8.0f, true, new CoroutineErrors((byte) 4)), AlignmentSpecs.START, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
             Modifier materializeKt = LayoutUtils.resolveModifier(composer, paddingSymmetricDefaults);
@@ -285,7 +286,7 @@ final public class ComposeUtils {
                 ValueUtils.writeBooleans(composer, false, true, false);
             } else if (z) {
                 composer.startReplaceGroup(1685250237);
-                ShapeResult rememberShape2 = ShapeRememberer.rememberShape(ColorUtils.DEFAULT_SHAPE, alignmentSpec, composer, 0);
+                ColumnMeasurePolicy rememberShape2 = ShapeRememberer.rememberShape(ColorUtils.DEFAULT_SHAPE, alignmentSpec, composer, 0);
                 int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentRef2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeKt2 = LayoutUtils.resolveModifier(composer, paddingSymmetric);
@@ -309,7 +310,7 @@ final public class ComposeUtils {
                 ValueUtils.writeBooleans(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(1685252688);
-                ShapeResult rememberShape3 = ShapeRememberer.rememberShape(new CornerStyle(4.0f, true, new CoroutineErrors((byte) 2)), alignmentSpec, composer, 6);
+                ColumnMeasurePolicy rememberShape3 = ShapeRememberer.rememberShape(new CornerStyle(4.0f, true, new CoroutineErrors((byte) 2)), alignmentSpec, composer, 6);
                 int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentRef3 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeKt3 = LayoutUtils.resolveModifier(composer, paddingSymmetric);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.collections.builders.ListBuilder;
 
 import androidx.compose.ui.Modifier;
@@ -99,9 +102,9 @@ public abstract class ComposeUtilsKt {
       boolean hasActor = composer.consume(CompositionLocals.localActor) != null;
       if (hasObservation && hasActor) {
         composer.startReplaceableGroup(-1977187922);
-        LinearLayout2 provider = LayoutPolicy.resolve(AlignmentSpecs.defaultAlignment, true);
+        MeasurePolicy provider = LayoutPolicy.resolve(AlignmentSpecs.defaultAlignment, true);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        LocalValues currentLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
         Modifier resolveModifier = LayoutUtils.resolveModifier(composer, modifier);
         StateNode.nodeKey.getClass();
         composer.startNode();

@@ -13,6 +13,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Helpers that draw the rows, sections and labels of a settings screen. Every render method uses
@@ -639,7 +642,7 @@ public abstract class ComposeWidgets {
     /**
      * ResultRegistryOwner のレジストリに結び付いたランチャーを remember して返す
      */
-    public static final LauncherDelegate rememberActivityLauncher(ResultContract contract, ObjectFunction callback, Composer composer) {
+    public static final LauncherDelegate rememberActivityLauncher(ActivityResultContract contract, ObjectFunction callback, Composer composer) {
         InteractionStates.rememberUpdatedState(contract, composer);
         // currentCallback is an input of dispatch but not of the result callback, so a new
         // callback rebuilds dispatch only.
@@ -652,7 +655,7 @@ public abstract class ComposeWidgets {
         }
         // inputs is empty, so nothing passed here can invalidate the remembered key.
         String key = (String) SupervisorError.rememberVarargs(inputs, (HandlerInterface) keyFactory, composer, 48);
-        ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(ResultOwnerLocals.LOCAL_OWNER);
+        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(ResultOwnerLocals.LOCAL_OWNER);
         // An owner from the composition local wins. Contexts are searched only when it is absent.
         if (owner == null) {
             composer.startReplaceableGroup(1213380307);
@@ -663,14 +666,14 @@ public abstract class ComposeWidgets {
                 // is not a ContextWrapper ends the search with null, even if it implements the
                 // interface.
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof ResultRegistryOwner)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                owner = (ResultRegistryOwner) context;
+                owner = (ActivityResultRegistryOwner) context;
                 break;
             }
         } else {
@@ -679,7 +682,7 @@ public abstract class ComposeWidgets {
         // Closes whichever replaceable group either branch opened.
         composer.endReplaceGroup();
         if (owner != null) {
-            ResultRegistry registry = owner.getResultRegistry();
+            ActivityResultRegistry registry = owner.getActivityResultRegistry();
             Object holderValue = composer.rememberedValue();
             if (holderValue == Remembered.EMPTY) {
                 holderValue = new LauncherHolder();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -81,7 +83,7 @@ public final class ContentRenderer implements TriFunction {
                 // The placement block receives the same pixel spacing that was subtracted, so the
                 // offset and the reported size stay in step.
                 PlacementBlock placementBlock = new PlacementBlock(placeable, spacing, (byte) 0);
-                return measureScope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placementBlock);
             case 3:
                 CollectionDetailArgs uuidHolder = (CollectionDetailArgs) obj;
                 Composer composer3 = (Composer) obj2;
@@ -186,7 +188,7 @@ public final class ContentRenderer implements TriFunction {
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer9.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     long containerColorColor2 = ToolbarKt.getContainerColorColor(composer9);
-                    IconKind iconKind = IconKind.PLUS;
+                    IconGlyph iconKind = IconGlyph.PLUS;
                     float floatValue2 = Float.valueOf(18.0f).floatValue();
                     IconComposables.showIcon(iconKind, floatValue2, containerColorColor2, null, composer9, 54, 8);
                 } else {

@@ -26,7 +26,7 @@ public final class DefaultValueFactory implements ng2 {
                 return ltc.b(null);
             }
             case 27: {
-                yb4 instance = yb4.INSTANCE;
+                NotificationSettingsPush instance = NotificationSettingsPush.INSTANCE;
                 // Cases 27 and 8 build the same fr1 shape, differing only in the class name and
                 // instance passed.
                 object = new fr1("elvizo.oshikatsu.feature.settings.NotificationSettingsPush", instance, new Annotation[0]);
@@ -123,7 +123,7 @@ public final class DefaultValueFactory implements ng2 {
                 return new ComposableConsts(3);
             }
             case 8: {
-                ee3 instance = ee3.INSTANCE;
+                LanguageSettingsPush instance = LanguageSettingsPush.INSTANCE;
                 object = new fr1("elvizo.oshikatsu.feature.settings.LanguageSettingsPush", instance, new Annotation[0]);
                 return object;
             }

@@ -9,6 +9,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Runs one of nine behaviors picked by id; the five fields are untyped captures that each case
@@ -58,9 +60,9 @@ public final class DispatchFunction3 implements ObjectFunction {
             case 0:
                 {
                     LauncherHolder holder = (LauncherHolder) first;
-                    ResultRegistry registry = (ResultRegistry) second;
+                    ActivityResultRegistry registry = (ActivityResultRegistry) second;
                     String key = (String) third;
-                    ResultContract contract = (ResultContract) fourth;
+                    ActivityResultContract contract = (ActivityResultContract) fourth;
                     MutableValue onResult = (MutableValue) fifth;
                     EffectScope scope = (EffectScope) arg;
                     // The launcher is stored in the holder before the handle is built, so the

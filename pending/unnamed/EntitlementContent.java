@@ -68,13 +68,13 @@ public final class EntitlementContent implements SuspendFunction2 {
                 composer.updateRememberedValue(periodInit);
             }
             MutableValue selectedPeriodState = (MutableValue) Saveables.rememberSaveable(periodInputs, (Action) periodInit, composer, 48);
-            List plans = PlusComparisonTable.PLANS;
+            List plans = PlusComparisonTable.rows;
             ReadableValue state = this.entitlementState;
             Plan currentPlan = ((PlanState) state.getValue()).plan;
             Plan selectedPlan = (Plan) selectedPlanState.getValue();
             // Which plans are offered depends on the current plan, so a remembered selection can
             // stop being valid after the plan changes.
-            ArrayList available = PlusComparisonTable.availablePlans(currentPlan);
+            ArrayList available = PlusComparisonTable.plansAbove(currentPlan);
             // Falls back to the highest available plan when the remembered one is not offered.
             if (!available.contains(selectedPlan)) {
                 // Plan is an enum, so maxOrNull picks the constant declared last among the

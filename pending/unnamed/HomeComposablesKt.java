@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Alignment;
@@ -77,7 +80,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
                     13), 12.0F, 8.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = PairRememberer.rememberPair(AlignmentSpecs.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, paddedModifier);
             NodeCompanion.INSTANCE.getClass();
             // Every node in this file follows the same order: open the reusable node, create it on
@@ -133,7 +136,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             Modifier bgModifier = BackgroundModifiers.background(Color3.height(Color3.FILL, 166.0F), bgColor, Objects2.DEFAULT_SHAPE);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = PairRememberer.rememberPair(AlignmentSpecs.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, bgModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -148,7 +151,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             NodeUpdater.setField(AppRegistry.oneSerializer, composer, hash);
             NodeUpdater.applyHash(composer, AppRegistry.sixSerializer);
             NodeUpdater.setField(AppRegistry.zeroSerializer, composer, materialized);
-            PainterHandle painter = ImageResources.painterResource(R.drawable.insights_goods, composer);
+            Painter painter = ImageResources.painterResource(R.drawable.insights_goods, composer);
             Modifier imageModifier = ComposeUtilsKt.paddingFromDefaults(Color3.FILL_SIZE, 0.0F, 6.0F, 0.0F, 4.0F, 5);
             // The image is tinted with the same color as the banner text.
             DrawLambda tint = new DrawLambda(textColor, 5);
@@ -193,7 +196,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             Arrangement.Vertical top = Arrangements.TOP;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, cardModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -222,7 +225,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             Modifier contentPadding = ComposeUtilsKt.paddingEach(fill, 22.0F, 18.0F, 22.0F, 20.0F);
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = LayoutUtils.materialize(composer, contentPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -244,7 +247,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             Modifier headingModifier = SemanticsModifiers.semantics(fill, true, (ObjectFunction) semantics);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = PairRememberer.rememberPair(AlignmentSpecs.TOP_START, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = LayoutUtils.materialize(composer, headingModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

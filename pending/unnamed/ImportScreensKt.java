@@ -371,7 +371,7 @@ public abstract class ImportScreensKt {
             final HomePalette palette = (HomePalette) obj.consume(CardModifiers.THEME_LOCAL);
             // weight(1, true) makes the column fill the row's free space.
             final Modifier modifierM = modifier.weight(1.0F, true);
-            final PairResult salesPair = PairRememberer.rememberPair(new BorderSpec(2.0F, true, new Logger2((byte) 2)), AlignmentSpecs.CENTER_HORIZONTALLY, obj, 6);
+            final ColumnMeasurePolicy salesPair = PairRememberer.rememberPair(new BorderSpec(2.0F, true, new Logger2((byte) 2)), AlignmentSpecs.CENTER_HORIZONTALLY, obj, 6);
             int changed = Long.hashCode(obj.getCompositeKeyHashCode());
             final LocalScope localScope = obj.getCurrentCompositionLocalMap();
             final Modifier modifierMaterializeIfNeeded2 = LayoutUtils.resolveModifier(obj, modifierM);

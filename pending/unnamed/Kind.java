@@ -72,7 +72,7 @@ Continuation {
         return value ? Sentinels.TRUE : Sentinels.FALSE;
     }
 
-    public static final ScoreRecord create(NoticeKind noticeKind, String titleText, String messageText, String buttonText, Instant displayDuration, UUID uuid, boolean bl) {
+    public static final EventRecord create(NoticeKind noticeKind, String titleText, String messageText, String buttonText, Instant displayDuration, UUID uuid, boolean bl) {
         // Each record gets a fresh random id and the current instant. Only titleText and
         // displayDuration are checked for null here.
         UUID uuid2 = UUID.randomUUID();
@@ -81,7 +81,7 @@ Continuation {
         instant.getClass();
         titleText.getClass();
         displayDuration.getClass();
-        return new ScoreRecord(uuid2, titleText, displayDuration, bl, uuid, null, messageText, noticeKind.type, buttonText, instant);
+        return new EventRecord(uuid2, titleText, displayDuration, bl, uuid, null, messageText, noticeKind.type, buttonText, instant);
     }
 
     /**

@@ -205,7 +205,7 @@ public abstract class NewsScreens3 {
             composer.endNode();
             Spacers.spacer(composer, qp6.j(kz3.a, 12.0F));
             long chevronColor = ColorResolver.color(palette, ChevronColor.token);
-            ShapeUtils.icon(IconGlyph.CHEVRON_RIGHT, 12.0F, chevronColor, null, composer, 54, 8);
+            ShapeUtils.icon(HomeIcon.CHEVRON_RIGHT, 12.0F, chevronColor, null, composer, 54, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1317,7 +1317,7 @@ public abstract class OshiCardUi {
                 ComposeSetters.set(setMeasurePolicy, composer, rowMeasurePolicy);
                 ComposeSetters.set(setLocalMap, composer, localMap);
                 KeyHashHelpers.setKeyHash(currentCompositeKeyHash, composer, setKeyHash, composer, keyHashHook);
-                WeightedModifier rowScopeInstance = NodeHelpers.weightedModifier(composer, materialized, setModifier, 1.0F, true);
+                WeightModifier rowScopeInstance = NodeHelpers.weightedModifier(composer, materialized, setModifier, 1.0F, true);
                 HomePalette homePalette2 = HomePalette.DEFAULT;
                 // Here the modifier slot is left empty, so drawNameField compares the weighted
                 // modifier itself.
@@ -1485,7 +1485,7 @@ public abstract class OshiCardUi {
                 ArrayList list = new ArrayList<>();
                 EntryList entries = EditMode.ENTRIES;
                 entries.getClass();
-                EntryIterator it = new EntryIterator(entries, (byte) 0);
+                EntryIterator it = new PairFunction(entries, (byte) 0);
                 // The menu lists every EditMode except the editor's current one.
                 while (it.hasNext()) {
                     Object t = it.next();

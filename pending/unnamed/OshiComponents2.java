@@ -561,7 +561,7 @@ public abstract class OshiComponents2 {
             NodeHelpers.setHashAndApply(circleHash, composer, setHash, composer, applyHash);
             CollectionScreens.rememberValue(setModifier, composer, circleMerged);
             long iconColor = ColorResolver.resolve(theme, ActionColorProperty.INSTANCE);
-            IconRenderer.draw(IconKind.XMARK, 9.0F, iconColor, null, composer, 54, 8);
+            IconRenderer.draw(IconGlyph.XMARK, 9.0F, iconColor, null, composer, 54, 8);
             composer.endNode();
             composer.endNode();
         } else {

@@ -49,7 +49,7 @@ public final class OshiHomeScreen implements fh2 {
 	
 	public final MutableState barState;
 	public final Banner banner;
-	public final ScoreRecord notice;
+	public final EventRecord notice;
 	public final pg2 onNoticeDismiss;
 
     public OshiHomeScreen(
@@ -77,7 +77,7 @@ public final class OshiHomeScreen implements fh2 {
 			pg2 onClose,
 			MutableState barState,
 			Banner banner,
-			ScoreRecord notice,
+			EventRecord notice,
 			pg2 onNoticeDismiss
     ) {
         this.horizontalPadding = horizontalPadding;
@@ -208,7 +208,7 @@ public final class OshiHomeScreen implements fh2 {
 				}
 
 				composer.endReplaceGroup();
-				ScoreRecord currentNotice = notice;
+				EventRecord currentNotice = notice;
 				if (currentNotice != null) {
 					composer.startReplaceGroup(-76423754);
 					boolean dismissChanged = composer.changed(onNoticeDismiss) | composer.changedInstance(currentNotice);

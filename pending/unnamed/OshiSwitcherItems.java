@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
@@ -310,7 +312,7 @@ public abstract class OshiSwitcherItems {
             // the dimmed slot at 0xe000. The highlighted and modifier slots stay 0 because active
             // and modifierShadow are computed here, so the callee checks them itself.
             drawSelectionHighlight(oshiProfile, 40.0F, homePalette, active, locked, modifierShadow, composer, 0x38 | changed4 | dirty << 3 & 0x380 | dirty & 0xe000, 0);
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.Instance;
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // The sparkle is shown only for news on an unlocked item. It uses the profile-resolved
             // palette, and defaults 4 leaves emphasized at its default.
             if (hasNews && !locked) {

@@ -219,7 +219,7 @@ public abstract class PlanComposablesKt {
             ComposeSetters.rememberValue(AppRegistry.three_serializer, composer, hashKey);
             ComposeSetters.applyModifier(composer, AppRegistry.six_serializer);
             ComposeSetters.rememberValue(AppRegistry.zero_serializer, composer, materialized);
-            PaddingSpec padding = new PaddingSpec(10.0F, 5.0F, 10.0F, 5.0F);
+            PaddingValuesImpl padding = new PaddingValuesImpl(10.0F, 5.0F, 10.0F, 5.0F);
             ComposableBlock content = ComposableLambdas.composableLambda(-1129445952, new BannerContentLambda(homePalette, (byte) 1), composer);
             HomePalette defaultPalette = HomePalette.DEFAULT;
             // dirty & 0xe forwards the palette's slot. 0x1b0 fills the padding and content slots,
@@ -242,7 +242,7 @@ public abstract class PlanComposablesKt {
             // Selected chips get wider horizontal padding: 12.0F and 14.0F against 5.0F and 8.0F.
             float start = selected ? 12.0F : 5.0F;
             float end = selected ? 14.0F : 8.0F;
-            PaddingSpec padding = new PaddingSpec(start, 4.0F, end, 4.0F);
+            PaddingValuesImpl padding = new PaddingValuesImpl(start, 4.0F, end, 4.0F);
             ComposableBlock content = ComposableLambdas.composableLambda(-1655076679, new ChipLambda(label, selected, homePalette, (byte) 6), composer);
             HomePalette defaultPalette = HomePalette.DEFAULT;
             // dirty >> 3 & 0xe moves homePalette's slot from bits 4-6 to bits 1-3, which is
@@ -540,7 +540,7 @@ public abstract class PlanComposablesKt {
      * A rounded card (corner 50.0F) with a shadow, a neutral background and a 1.5F palette border.
      * The padding modifier comes after the border, so content is inset inside it.
      */
-    public static final void showCard(HomePalette homePalette, PaddingSpec padding, ComposableBlock content, Composer composer, int changed) {
+    public static final void showCard(HomePalette homePalette, PaddingValuesImpl padding, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-935273282);
         int dirty;
         if ((changed & 6) == 0) {

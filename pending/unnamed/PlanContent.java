@@ -240,7 +240,7 @@ public final class PlanContent implements dh2 {
                         wv7.n(localMapSetter, composer, localMap2);
                         StringJoiner.setHashAndUpdate(hash4, composer, hashSetter, composer, hashUpdate);
                         wv7.n(modifierSetter, composer, materialized2);
-                        ProgressIcons.icon(IconGlyph.CROWN_FILL, 11.25f, onSolid, null, composer, 54, 8);
+                        ProgressIcons.icon(HomeIcon.CROWN_FILL, 11.25f, onSolid, null, composer, 54, 8);
                         TextFieldWidgets.text(dvc.h(R.string.plus_badge_recommended, composer), null, ComposeLayouts.textStyle(black, nzc.g(11), onSolid, null, composer, 8), 0, false, 1, 0, null, composer, 1_769_472, 922);
                         composer.endNode();
                         composer.endReplaceGroup();

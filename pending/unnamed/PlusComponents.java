@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class PlusComponents {
 
@@ -438,7 +439,7 @@ public abstract class PlusComponents {
                     snapshotFlag | flag & 7168
                 );
 
-                RoundedShapeResult rounded = ShapeBuilders.rememberShape(
+                RowMeasurePolicy rounded = ShapeBuilders.rememberShape(
                     new RoundedShape(18.0f, true, new DiagnosticsCenter((byte) 2)),
                     AlignmentSpecs.ALIGN_TOP,
                     composer,
@@ -1703,7 +1704,7 @@ public abstract class PlusComponents {
             } else {
                 composer.startReplaceGroup(-1800915644);
 
-                RoundedShapeResult column = ShapeBuilders.rememberShape(
+                RowMeasurePolicy column = ShapeBuilders.rememberShape(
                     new RoundedShape(12.0f, true, new DiagnosticsCenter((byte) 2)),
                     rowAlignment,
                     composer,
@@ -1793,7 +1794,7 @@ public abstract class PlusComponents {
                 18.0f, 0.0f,
                 2
             );
-            RoundedShapeResult buttonShape = ShapeBuilders.rememberShape(
+            RowMeasurePolicy buttonShape = ShapeBuilders.rememberShape(
                 new RoundedShape(
                     8.0f,
                     true,
@@ -2126,7 +2127,7 @@ public abstract class PlusComponents {
                 composer.startReplaceGroup(902473288);
 
                 androidx.compose.ui.Alignment.Vertical rowShape = AlignmentSpecs.ALIGN_END;
-                RoundedShapeResult shape = ShapeBuilders.rememberShape(
+                RowMeasurePolicy shape = ShapeBuilders.rememberShape(
                     new RoundedShape(10.0f, true, new DiagnosticsCenter((byte) 2)),
                     rowShape,
                     composer,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,7 +47,7 @@ public final class PlusPromoContent implements Function2 {
             androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentSpecs.ROW_VERTICAL;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0f, true, new Logger2((byte) 2)), rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
             // Every node here runs the same steps: start, create or reuse, then policy, locals,
             // key hash, init, modifier. Keep this order in all four nodes.
@@ -92,7 +93,7 @@ public final class PlusPromoContent implements Function2 {
             Modifier iconModifier = PaddingModifiers.all(BorderModifiers.border(BackgroundModifiers.background(iconBase, endTime, cardShape), 1.5f, startTime, cardShape), 3.0f);
             MeasurePolicy iconPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.ICON_BOX, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = LayoutUtils.materialize(composer, iconModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -124,7 +125,7 @@ public final class PlusPromoContent implements Function2 {
             Modifier columnModifier = SemanticsModifiers.semantics(weighted, true, (ActionLambda)semanticsBlock);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0f, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_HORIZONTAL, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = LayoutUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -167,7 +168,7 @@ public final class PlusPromoContent implements Function2 {
                     StringLoader.load(R.string.plus_close, composer), null, this.onClose, 13);
             MeasurePolicy closePolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.CLOSE_BOX, false);
             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = LayoutUtils.materialize(composer, closeModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.enums.EnumEntries;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -78,7 +80,7 @@ public abstract class PreviewScreens {
             Modifier cardModifier = ComposeUtilsKt.paddingAll(CardModifiers.card(Color3.height(modifier, 150.0F), palette), 16.0F);
             MeasurePolicy boxPolicy = LayoutPolicy.box(AlignmentSpecs.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.composed(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -106,7 +108,7 @@ public abstract class PreviewScreens {
             Modifier innerModifier = ComposeUtilsKt.paddingAll(CardModifiers.innerCard(Color3.fillMaxWidth, palette, 0.0F, palette.style == HomeStyle.CRISP ? true : crisp, 2), 14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BoxSpec(4.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScopeMap innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = LayoutUtils.composed(composer, innerModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -151,7 +153,7 @@ public abstract class PreviewScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BoxSpec(16.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier empty = Companion.emptyModifier;
             Modifier materialized = LayoutUtils.composed(composer, empty);
             composer.startNode();
@@ -178,7 +180,7 @@ public abstract class PreviewScreens {
                     null, composer, titleFlags, 4);
             RowMeasurePolicy swatchRowPolicy = RowLayout.measurePolicy(new BoxSpec(4.0F, true, new CoroutineErrors((byte) 2)), top, composer, 6);
             int swatchKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScopeMap swatchLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap swatchLocals = composer.getCurrentCompositionLocalMap();
             Modifier swatchMaterialized = LayoutUtils.composed(composer, empty);
             composer.startNode();
             if (composer.getInserting()) {
@@ -203,7 +205,7 @@ public abstract class PreviewScreens {
             composer.startReplaceGroup(-198131427);
             // Every HomeStyle gets a header, a light/dark proof row and a token table, in enum
             // order.
-            EnumEntriesList styles = HomeStyle.ENTRIES;
+            EnumEntries styles = HomeStyle.ENTRIES;
             EntriesIterator styleIterator = ValueUtils.iterator(styles, styles);
             while (styleIterator.hasNext()) {
                 HomeStyle style = (HomeStyle) styleIterator.next();
@@ -214,7 +216,7 @@ public abstract class PreviewScreens {
                 BodyText(gridHeader, palette, null, composer, paletteFlags, 4);
                 RowMeasurePolicy proofRowPolicy = RowLayout.measurePolicy(new BoxSpec(8.0F, true, new CoroutineErrors((byte) 2)), top, composer, 6);
                 int proofKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalScopeMap proofLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap proofLocals = composer.getCurrentCompositionLocalMap();
                 Modifier proofMaterialized = LayoutUtils.composed(composer, empty);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -253,7 +255,7 @@ public abstract class PreviewScreens {
                     androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentSpecs.centerVertically;
                     RowMeasurePolicy tokenRowPolicy = RowLayout.measurePolicy(new BoxSpec(8.0F, true, new CoroutineErrors((byte) 2)), centerVertically, composer, 54);
                     int tokenKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalScopeMap tokenLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap tokenLocals = composer.getCurrentCompositionLocalMap();
                     Modifier tokenMaterialized = LayoutUtils.composed(composer, empty);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -336,7 +338,7 @@ public abstract class PreviewScreens {
             }
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BoxSpec(12.0F, true, new CoroutineErrors((byte) 2)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier empty = Companion.emptyModifier;
             Modifier materialized = LayoutUtils.composed(composer, empty);
             composer.startNode();
@@ -370,7 +372,7 @@ public abstract class PreviewScreens {
                 ElapsedTime elapsed = (ElapsedTime) entry.second;
                 ColumnMeasurePolicy entryPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
                 int entryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalScopeMap entryLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                 Modifier entryMaterialized = LayoutUtils.composed(composer, empty);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -387,7 +389,7 @@ public abstract class PreviewScreens {
                 androidx.compose.ui.Alignment.Vertical bottom = AlignmentSpecs.bottom;
                 RowMeasurePolicy countPolicy = RowLayout.measurePolicy(Arrangements.start, bottom, composer, 48);
                 int countKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalScopeMap countLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
                 Modifier countMaterialized = LayoutUtils.composed(composer, empty);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -421,7 +423,7 @@ public abstract class PreviewScreens {
             for (Anniversary anniversary : (List<Anniversary>) AnniversaryCalculator.upcoming(anniversaries, today)) {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new BoxSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalScopeMap rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = LayoutUtils.composed(composer, empty);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -493,7 +495,7 @@ public abstract class PreviewScreens {
             sampleText = sampleDefaulted != 0 ? "\u63a8\u30b7\u30e9\u30bb \u63a8\u3057\u306e\u8a18\u5ff5\u65e5 2026" : sampleText;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentSpecs.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.composed(composer, Companion.emptyModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -535,7 +537,7 @@ public abstract class PreviewScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BoxSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.composed(composer, Companion.emptyModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -552,7 +554,7 @@ public abstract class PreviewScreens {
             SectionTitle("\u66f8\u4f53", palette, composer, dirty << 3 & 0x70 | 6);
             long bodyColor = ColorResolver.resolve(palette, FontSampleToken.INSTANCE);
             composer.startReplaceGroup(-2125831434);
-            EnumEntriesList weights = FontWeightValues.ENTRIES;
+            EnumEntries weights = FontWeightValues.ENTRIES;
             EntriesIterator weightIterator = ValueUtils.iterator(weights, weights);
             while (weightIterator.hasNext()) {
                 FontWeightValues weight = (FontWeightValues) weightIterator.next();
@@ -565,9 +567,9 @@ public abstract class PreviewScreens {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2125826705);
-            EnumEntriesList styles = LabelStyle.ENTRIES;
+            EnumEntries styles = LabelStyle.ENTRIES;
             ArrayList otherStyles = new ArrayList<>();
-            EntriesIterator styleIterator = new EntriesIterator(styles, (byte) 0);
+            EntriesIterator styleIterator = new PairFunction(styles, (byte) 0);
             while (styleIterator.hasNext()) {
                 Object element = styleIterator.next();
                 // MARU is left out here because every one of its weights was already shown in the
@@ -620,7 +622,7 @@ public abstract class PreviewScreens {
             }
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BoxSpec(8.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.composed(composer, Companion.emptyModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -668,7 +670,7 @@ public abstract class PreviewScreens {
             Modifier screenModifier = ComposeUtilsKt.paddingSymmetric(InsetsModifiers.safeDrawingPadding(ScrollModifiers.verticalScroll(BackgroundModifiers.background(Color3.fillMaxSize, ColorResolver.resolve(palette, PreviewBackgroundToken.INSTANCE), Preconditions3.rectangle), ScrollModifiers.rememberScrollState(composer), true, true)), 16.0F, 24.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BoxSpec(40.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.composed(composer, screenModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -785,7 +787,7 @@ public abstract class PreviewScreens {
             androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentSpecs.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new BoxSpec(4.0F, true, new CoroutineErrors((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier empty = Companion.emptyModifier;
             Modifier materialized = LayoutUtils.composed(composer, empty);
             composer.startNode();
@@ -829,7 +831,7 @@ public abstract class PreviewScreens {
             long textColor = ColorResolver.resolve(palette, TypesettingTextToken.INSTANCE);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BoxSpec(20.0F, true, new CoroutineErrors((byte) 2)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScopeMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier empty = Companion.emptyModifier;
             Modifier materialized = LayoutUtils.composed(composer, empty);
             composer.startNode();
@@ -861,7 +863,7 @@ public abstract class PreviewScreens {
                 String body = (String) item.second;
                 ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new BoxSpec(8.0F, true, new CoroutineErrors((byte) 2)), start, composer, 6);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalScopeMap itemLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = LayoutUtils.composed(composer, empty);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -883,7 +885,7 @@ public abstract class PreviewScreens {
             composer.endReplaceGroup();
             ColumnMeasurePolicy plainPolicy = ColumnLayout.measurePolicy(new BoxSpec(8.0F, true, new CoroutineErrors((byte) 2)), start, composer, 6);
             int plainKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScopeMap plainLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap plainLocals = composer.getCurrentCompositionLocalMap();
             Modifier plainMaterialized = LayoutUtils.composed(composer, empty);
             composer.startNode();
             if (composer.getInserting()) {
@@ -904,7 +906,7 @@ public abstract class PreviewScreens {
             composer.endNode();
             ColumnMeasurePolicy segmentedPolicy = ColumnLayout.measurePolicy(new BoxSpec(8.0F, true, new CoroutineErrors((byte) 2)), start, composer, 6);
             int segmentedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScopeMap segmentedLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap segmentedLocals = composer.getCurrentCompositionLocalMap();
             Modifier segmentedMaterialized = LayoutUtils.composed(composer, empty);
             composer.startNode();
             if (composer.getInserting()) {

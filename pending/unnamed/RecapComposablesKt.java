@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import androidx.compose.runtime.State;
 
 import kotlin.enums.EnumEntries;
@@ -42,6 +45,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Composables for the recap screen, plus the preference keys for its settings.
@@ -50,9 +54,9 @@ public abstract class RecapComposablesKt {
     /**
      * Preference keys for the recap's selected items, custom lines and font.
      */
-    public static final PrefKey ITEMS_KEY = new PrefKey("recap.items");
-    public static final PrefKey CUSTOM_LINES_KEY = new PrefKey("recap.customLines");
-    public static final PrefKey FONT_KEY = new PrefKey("recap.font");
+    public static final Preferences.Key ITEMS_KEY = new Preferences.Key("recap.items");
+    public static final Preferences.Key CUSTOM_LINES_KEY = new Preferences.Key("recap.customLines");
+    public static final Preferences.Key FONT_KEY = new Preferences.Key("recap.font");
     public static final StaticLocal RECAP_LOCAL = Locals.staticLocalOf(new DefaultLambdas((byte) 22));
 
     /**
@@ -115,7 +119,7 @@ public abstract class RecapComposablesKt {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SharedLambdas((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             // The node is created on the first composition and reused afterwards. The setters
@@ -141,7 +145,7 @@ public abstract class RecapComposablesKt {
             NodeUpdater.set(setModifier, composer, materialized);
             Object empty = ComposerEmpty.EMPTY;
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each branch uses its own replace-group key. Switching between narrow and wide then
             // replaces the subtree instead of matching remembered slots across layouts.
             if (narrow) {
@@ -150,7 +154,7 @@ public abstract class RecapComposablesKt {
                 Modifier weighted = rowScope.weight(1.0F, true);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 2)), Alignments.START, composer, 6);
                 int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = Materializer.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -206,7 +210,7 @@ public abstract class RecapComposablesKt {
                 Modifier weighted = rowScope.weight(1.0F, true);
                 RowMeasurePolicy innerRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 2)), centerVertically, composer, 54);
                 int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = Materializer.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -258,7 +262,7 @@ public abstract class RecapComposablesKt {
             Modifier deleteModifier = Clickables.clickable(Sizing.size(modifierCompanion, 44.0F), false, deleteLabel, null, onDelete, 13);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Materializer.materialize(composer, deleteModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -308,7 +312,7 @@ public abstract class RecapComposablesKt {
             Modifier rowModifier = Padding.paddingSymmetric(Scrolling.horizontalScroll(Sizing.FILL_MAX_WIDTH, Scrolling.rememberScrollState(composer), false, 14), 16.0F, 2.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambdas((byte) 2)), Alignments.ROW_TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -373,7 +377,7 @@ public abstract class RecapComposablesKt {
                 Modifier padded = Padding.paddingWithDefaults(Semantics.semantics(clickable, (Callback1) semanticsCallback), 12.0F, 0.0F, 2);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, false, new SharedLambdas((byte) 3)), Alignments.CENTER_HORIZONTALLY, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = Materializer.materialize(composer, padded);
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
@@ -545,7 +549,7 @@ public abstract class RecapComposablesKt {
             // Only fonts reported as available are offered in the selector, in enum order.
             ArrayList availableFonts = new ArrayList<>();
             entries.getClass();
-            EntriesIterator fontIterator = new EntriesIterator(entries, (byte) 0);
+            EntriesIterator fontIterator = new PairFunction(entries, (byte) 0);
             while (fontIterator.hasNext()) {
                 Object next = fontIterator.next();
                 RecapFont candidateFont = (RecapFont) next;

@@ -123,9 +123,9 @@ public final class ScreenContentLambda implements ComposableFunction {
                     String sourceUrl = null;
                     // With no score record there is no source URL, and the source section below is
                     // left out.
-                    ScoreRecord scoreRecord = (ScoreRecord) source.getValue();
+                    EventRecord scoreRecord = (EventRecord) source.getValue();
                     if (scoreRecord != null) {
-                        sourceUrl = scoreRecord.g;
+                        sourceUrl = scoreRecord.url;
                     }
                     // only http(s) links with a host or authority are shown
                     URI linkUri = null;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     ContentContainers.a(memoPadding, false, 0.0f, 9.0f, memoContent, comp, containerFlags, 6);
                     // This block is shown only when a score record is present, the same condition
                     // that supplies the source URL.
-                    if (((ScoreRecord) source.getValue()) == null) {
+                    if (((EventRecord) source.getValue()) == null) {
                         comp.startReplaceGroup(1480733395);
                         comp.endReplaceGroup();
                     } else {

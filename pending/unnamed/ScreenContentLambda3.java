@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -25,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * One composable lambda serves three call sites. kind picks the branch in invoke, and each
@@ -157,12 +159,12 @@ public final class ScreenContentLambda3 implements TriFunction {
                         }
                         Map eventMap = (Map) remembered;
                         Modifier paddingModifier = ComposeUtilsKt.paddingSymmetric(Color3.fillWidth, 18.0F, 12.0F);
-                        RememberedPair verticalPair = PairRememberer.rememberPair(new TextBorder(14.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.start, composer, 6);
+                        ColumnMeasurePolicy verticalPair = PairRememberer.rememberPair(new TextBorder(14.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.start, composer, 6);
                         // Opens the column layout node. It is created on first insertion and
                         // reused on recomposition, then the policy, locals, key hash and modifier
                         // are set. It is closed by end(true) after the day events.
                         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutUtils.materialize(composer, paddingModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -363,9 +365,9 @@ public final class ScreenContentLambda3 implements TriFunction {
                     Modifier paddingModifier = ComposeUtilsKt.paddingSymmetric(fillWidth, 20.0F, 24.0F);
                     TextBorder columnSpacing = new TextBorder(24.0F, true, new CoroutineErrors((byte) 2));
                     Alignment.Horizontal alignment = AlignmentSpecs.start;
-                    RememberedPair columnPair = PairRememberer.rememberPair(columnSpacing, alignment, composer, 6);
+                    ColumnMeasurePolicy columnPair = PairRememberer.rememberPair(columnSpacing, alignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = LayoutUtils.materialize(composer, paddingModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -458,9 +460,9 @@ public final class ScreenContentLambda3 implements TriFunction {
                         TextWidgets.text(message, fillWidth, null, 0L, 0, null, null, composer, 48, 124);
                         // Opens the button row with 12 spacing. It is closed by the first
                         // end(true) below.
-                        RememberedPair rowPair = PairRememberer.rememberPair(new TextBorder(12.0F, true, new CoroutineErrors((byte) 2)), alignment, composer, 6);
+                        ColumnMeasurePolicy rowPair = PairRememberer.rememberPair(new TextBorder(12.0F, true, new CoroutineErrors((byte) 2)), alignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = LayoutUtils.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -526,7 +528,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.policy(AlignmentSpecs.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = LayoutUtils.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

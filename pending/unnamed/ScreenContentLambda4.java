@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * One function object stands for many composable calls. kind selects the branch in invoke, and the
@@ -547,7 +548,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         // period, and a column inside each box. Every startNode must be matched by
                         // endGroup(true) and every replace group by endGroup(false), in reverse
                         // order, or the composer's group structure is left unbalanced.
-                        RememberedPair rowPolicy = RowPolicies.rowPolicy(new ShapeSpec(8.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.TOP_START, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new ShapeSpec(8.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.TOP_START, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
                         Modifier modifierCompanion = Companion.INSTANCE;

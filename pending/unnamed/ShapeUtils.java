@@ -73,6 +73,11 @@ public abstract class ShapeUtils {
         }
     }
 
+    /** drawIndicator under the name NewsScreens3 calls it by (IconComposable: icon and drawIndicator are the same call). */
+    public static final void icon(final HomeIcon homeIcon, final float size, final long color, final Modifier modifier, Composer composer, final int changed, final int defaults) {
+        drawIndicator(homeIcon, size, color, modifier, composer, changed, defaults);
+    }
+
     public static final Path buildOvalPath(final PointFunction mapper) {
         final Path path = PathFactory.create();
         final long start = sampleOffset(mapper, 0.46f, 0.1f);

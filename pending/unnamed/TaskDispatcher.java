@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkGenerationalId;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -307,7 +309,7 @@ public final class TaskDispatcher implements ClickAction {
     						processor.context.startForegroundService(startIntent);
     					}
     				}
-    				final WorkKey key = WorkIds.keyOf(entry);
+    				final WorkGenerationalId key = WorkIds.keyOf(entry);
     				final String tag = ForegroundDispatcher.TAG;
     				final Intent intent = new Intent(context3, SystemForegroundService.class);
     				// The notify intent is sent even when no enqueued runner was found.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -343,7 +347,7 @@ public abstract class ToolbarKt {
     public static final void SettingsRow(String title, boolean selected, boolean active, Action onClick, TriFunction iconContent,
             TriFunction afterTitleContent, Variant variant, Composer composer, int i, int flags) {
         composer.startRestartGroup(446976784);
-        BoxModifiers boxScope = BoxModifiers.INSTANCE;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int i2;
         if ((i & 6) == 0) {
             i2 = (composer.changed(boxScope) ? 4 : 2) | i;
@@ -824,7 +828,7 @@ public abstract class ToolbarKt {
             // Moves the pageContent slot (bits 25–27) to slot 1 and marks the column scope in slot
             // 0 as static.
             Integer contentFlags = i2 >> 21 & 0x70 | 6;
-            pageContent.invokeContent(ColumnContentScope.INSTANCE, composer, contentFlags);
+            pageContent.invokeContent(ColumnScopeInstance.INSTANCE, composer, contentFlags);
             // Trailing spacer so the last content can scroll clear of the bottom space.
             SizeHelper.sized(composer, SizeModifiers.height(base, getBarHeight(composer)));
             composer.endNode();

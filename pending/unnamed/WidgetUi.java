@@ -83,8 +83,8 @@ public abstract class WidgetUi {
         result.F = scheduledExecutor.schedule(fire, time, unit);
         // The same fire instance is both the delayed task and the delegate's completion listener,
         // so it is invoked on timeout and on completion. The listener call goes through
-        // jfb.INSTANCE.
-        delegate.d(fire, jfb.INSTANCE);
+        // InlineExecutors.DIRECT (the direct executor).
+        delegate.d(fire, InlineExecutors.DIRECT);
         return result;
     }
 
@@ -1220,7 +1220,7 @@ public abstract class WidgetUi {
         }
         // For a future that is not done, o2.n receives the formatted message. null is returned
         // only if that call returns.
-        o2.n(b50.d("Future was expected to be done: %s", future));
+        o2.n(Messages.format("Future was expected to be done: %s", future));
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8 merged lambda class: new AlignLambda(kind) is o2's lambda of that kind (the spacing alignment of Arrangement.spacedBy). */
-public final class AlignLambda implements kotlin.jvm.functions.Function2, AlignmentKind {
+public class AlignLambda implements kotlin.jvm.functions.Function2, AlignmentKind {
     public final byte kind;
     private final o2 lambda;
 

@@ -1,22 +1,8 @@
 package unnamed;
 
-/** R8 merged lambda class: new AlignmentLambda(kind) is o2's lambda of that kind (the spacing alignment of Arrangement.spacedBy). */
-public final class AlignmentLambda implements kotlin.jvm.functions.Function2, AlignmentKind {
-    public final byte kind;
-    private final o2 lambda;
-
+/** Another name of the R8 merged lambda class AlignLambda (o2's lambda of the given kind). */
+public final class AlignmentLambda extends AlignLambda {
     public AlignmentLambda(byte kind) {
-        this.kind = kind;
-        this.lambda = new o2(kind);
-    }
-
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        return lambda.invoke(size, layoutDirection);
-    }
-
-    @Override
-    public int alignmentKind() {
-        return this.kind;
+        super(kind);
     }
 }

@@ -86,6 +86,11 @@ public final class AppSettings {
         this(UUID.randomUUID(), null, null, 480, 1170, 2, 750, true, true, true, true, false, (defaultsMask & 4096) != 0 ? Instant.now() : instant);
     }
 
+    /** Every field at its default, created now: the no-argument constructor Kotlin callers use. */
+    public AppSettings() {
+        this(null, 4096);
+    }
+
     /**
      * digestCount is clamped to 1..3, so 0 acts as 1 and 5 acts as 3, and the list is never empty.
      * Count 1 uses digestMinutes, count 2 adds evening, and count 3 also adds midday. Example:

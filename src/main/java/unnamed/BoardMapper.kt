@@ -39,4 +39,8 @@ object BoardMapper {
     @JvmStatic
     fun toPhotoEntity(p: DailyPhoto): DailyPhotoEntity =
         DailyPhotoEntity(p.id, p.year, p.month, p.day, p.imageFileName, p.memo, p.oshiId, p.createdAt)
+
+    /** The calendar event model as its oshi_events row. */
+    @JvmStatic
+    fun toEventEntity(record: EventRecord): EventEntity = record.toEntity()
 }

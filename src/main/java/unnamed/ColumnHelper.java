@@ -56,4 +56,9 @@ public final class ColumnHelper {
     public static String wrap(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+	/** An iterator over the entries (the second list; both arguments are the same list at every call), as ValueUtils.createFunctionPair. */
+	public static PairFunction createFunctionPair(final java.util.List entries, final java.util.List sameEntries) {
+		return new PairFunction(sameEntries, (byte) 0);
+	}
 }

@@ -15,4 +15,7 @@ public enum HomeStyle {
     }
 
     public static final Function1Holder VALUES = new Function1Holder(values());
+
+    /** The styles in declaration order (Kotlin's entries). */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Icon sizing under the names the news screens call it by: an sp size as dp at the current density and font scale (see IconSizes). */
 public final class IconViews {
@@ -13,5 +14,15 @@ public final class IconViews {
 
     public static float spToDp(long packedSp, Composer composer) {
         return IconSizes.spToDp(packedSp, composer);
+    }
+
+    /** IconComposables.Icon under the name the screens call. */
+    public static void Icon(IconGlyph icon, float size, long tint, Modifier modifier, Composer composer, int changed, int defaults) {
+        IconComposables.Icon(icon, size, tint, modifier, composer, changed, defaults);
+    }
+
+    /** IconComposables.Icon under the name the screens call. */
+    public static void icon(IconGlyph icon, float size, long tint, Modifier modifier, Composer composer, int changed, int defaults) {
+        IconComposables.Icon(icon, size, tint, modifier, composer, changed, defaults);
     }
 }

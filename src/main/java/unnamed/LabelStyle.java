@@ -7,6 +7,9 @@ package unnamed;
 public enum LabelStyle {
     MARU;
 
+    /** The fonts in declaration order (Kotlin's entries). */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     /** TextUnit pack(value, unit type), R8-merged into this class; see TextUnits.pack. */
     public static long pack(float value, long unitType) {
         return TextUnits.pack(value, unitType);

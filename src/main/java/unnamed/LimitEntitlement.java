@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Plus screen shown because the oshi limit of the plan is reached. */
-public final class LimitEntitlement implements Entitlement {
+public final class LimitEntitlement implements PlusEntryPoint {
     public static final LimitEntitlement INSTANCE = new LimitEntitlement();
 
     private LimitEntitlement() {

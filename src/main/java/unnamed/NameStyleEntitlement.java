@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Plus screen shown for a name style of the given tier (PREMIUM gets the premium message). */
-public final class NameStyleEntitlement implements Entitlement {
+public final class NameStyleEntitlement implements PlusEntryPoint {
     public final TierStyle style;
 
     public NameStyleEntitlement(TierStyle style) {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** An iterator over a list of entries (ValueUtils.createFunctionPair); the code builds it with kind 0 only. */
-public final class PairFunction implements Iterator {
+public final class PairFunction implements Iterator, EntryIterator, EntriesIterator {
     private final Iterator iterator;
     public final byte kind;
 

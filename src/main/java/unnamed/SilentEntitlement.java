@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Plus screen opened without a reason message. */
-public final class SilentEntitlement implements Entitlement {
+public final class SilentEntitlement implements PlusEntryPoint {
     public static final SilentEntitlement INSTANCE = new SilentEntitlement();
 
     private SilentEntitlement() {

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** A comparison table cell that shows a text, such as a count or an interval. */
-public final class TextCell implements ComparisonCell {
-    public final ResolvableText text;
-
+/**
+ * A comparison table cell that shows a text, such as a count or an interval. It extends TextStatus,
+ * the name PlusComparisonUi reads the text cell by.
+ */
+public final class TextCell extends TextStatus implements ComparisonCell {
     public TextCell(ResolvableText text) {
-        this.text = text;
+        super(text);
     }
 
     @Override
