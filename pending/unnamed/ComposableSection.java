@@ -1022,7 +1022,7 @@ public final class ComposableSection implements TriFunction {
                         TextWidgets.label(name, null, nameWeight, nameColor, 0, new FontSpec(fontFamily, 19.0F, null), null,
                                 composer, 384, 82);
                         OshiDetail detail = oshi.detail;
-                        FontVariant bold = FontVariant.BOLD;
+                        FontWeightValues bold = FontWeightValues.BOLD;
                         // The detail line is drawn only when detail is present; the empty group
                         // keeps the two cases apart.
                         if (detail == null) {

@@ -635,6 +635,11 @@ public abstract class ComposeWidgets {
         }
     }
 
+    /** The palette's settingsLine extension property under its getter name (SettingsLineProperty3 reads it as themeNameOf). */
+    public static final String getSettingsLine(HomePalette palette) {
+        return themeNameOf(palette);
+    }
+
     public static final String themeNameOf(HomePalette palette) {
         return palette.getCaptionColor();
     }

@@ -611,7 +611,7 @@ public abstract class DailyPhotoCalendarKt {
          String dayText = String.valueOf(date.day);
          Modifier dayModifier = ComposeUtilsKt.paddingAll(companion, 4.0F);
          long fontSize = DailyPhotoCalendarKt.DAY_NUMBER_FONT_SIZE;
-         FontVariant bold = FontVariant.BOLD;
+         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
          // Over a photo, the day number is white with a half-black shadow so it stays readable.
          // Empty days use the muted colour and no shadow.
          long textColor = photo == null ? ColorUtils2.fromLong(dark ? 2582375413L : 2570861635L) : ColorConstants.WHITE;
@@ -769,7 +769,7 @@ public abstract class DailyPhotoCalendarKt {
          }
 
          long labelSize = LaunchUtils.packInt(15);
-         FontVariant bold = FontVariant.BOLD;
+         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
          long labelColor = dark ? ColorConstants.WHITE : ColorConstants.BLACK;
          TextFieldWidgets.text(monthLabel, null, TextStyleFactory.create(labelColor, labelSize, bold, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0, false, 0, 0,
                null, composer, 0, 1018);
@@ -920,7 +920,7 @@ public abstract class DailyPhotoCalendarKt {
                ComposableLambdas.composableLambda(-162423561, new NavButton(arrowColor, (byte) 4), composer), composer, dirty >> 12 & 0xe | 0x30000, 28);
          ColorDisplay titleWeight = new ColorDisplay(1.0F, true);
          long titleSize = LaunchUtils.packInt(20);
-         FontVariant bold = FontVariant.BOLD;
+         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
          long titleColor = dark ? ColorConstants.WHITE : ColorConstants.BLACK;
          TextFieldWidgets.text(title, titleWeight, TextStyleFactory.create(titleColor, titleSize, bold, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 0, 0, null,
                composer, dirty & 0xe, 1016);
@@ -980,7 +980,7 @@ public abstract class DailyPhotoCalendarKt {
          // form.
          String countText = StringLoader.pluralResource(R.plurals.daily_photo_count, photoCount, new Object[]{title, photoCount}, composer);
          long countSize = LaunchUtils.packInt(17);
-         FontVariant semiBold = FontVariant.SEMI_BOLD;
+         androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
          long countColor = dark ? ColorConstants.WHITE : ColorConstants.BLACK;
          TextFieldWidgets.text(countText, null, TextStyleFactory.create(countColor, countSize, semiBold, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0, false, 0, 0,
                null, composer, 0, 1018);

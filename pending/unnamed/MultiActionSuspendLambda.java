@@ -455,7 +455,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                                 }
                             }
 
-                            entries.add(new EventEntry(index, title, start, eventItem.allDay, eventItem.location, eventItem.description, recurrenceRule != null, alreadyImported));
+                            entries.add(new EventEntry(index, title, start, eventItem.allDay, eventItem.url, eventItem.description, recurrenceRule != null, alreadyImported));
                         }
                         i = next;
                         index = nextIndex;

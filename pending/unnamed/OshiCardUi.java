@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables that draw the profile card, plus text helpers that add and remove "|" word breaks.
@@ -650,13 +651,13 @@ public abstract class OshiCardUi {
         int unchanged = 0;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int crisp = palette.style == HomeStyle.CRISP ? 1 : 0;
-            ViewLayout layout = (ViewLayout) composer.consume(ViewConfig.LOCAL_DENSITY);
+            Density layout = (Density) composer.consume(ViewConfig.LOCAL_DENSITY);
             // CRISP uses the palette border color. Other styles use the base color at 12% alpha.
             long resolve = crisp != 0 ? ColorResolver.resolve(palette, BorderCrispColor.KEY) : ColorConstants.withAlpha(0.12F, ColorConstants.BASE);
             // Both offsets are 3 converted to pixels. At a density of 2 each is 6.0f, with raw
             // bits 0x40C00000, so the packed value is 0x40C0000040C00000.
-            float offsetX = layout.toPx(3.0F);
-            float offsetY = layout.toPx(3.0F);
+            float offsetX = Densities.toPx(layout, 3.0F);
+            float offsetY = Densities.toPx(layout, 3.0F);
             // packs both offsets into one long, x in the high bits
             long offset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
             // The 0xffffffffL mask above stops a negative y from sign-extending over the x half.
@@ -1153,10 +1154,10 @@ public abstract class OshiCardUi {
             // The palette border color is used only for CRISP. Other styles use the base color at
             // 12% alpha.
             int isBorderEnabled = palette.style != HomeStyle.CRISP ? 0 : crispFlag;
-            ViewLayout layout = (ViewLayout) composer.consume(ViewConfig.LOCAL_DENSITY);
+            Density layout = (Density) composer.consume(ViewConfig.LOCAL_DENSITY);
             long resolve2 = isBorderEnabled != 0 ? ColorResolver.resolve(palette, FeaturedBorderColor.KEY) : ColorConstants.withAlpha(0.12F, ColorConstants.BASE);
-            float offsetX = layout.toPx(3.0F);
-            float offsetY = layout.toPx(3.0F);
+            float offsetX = Densities.toPx(layout, 3.0F);
+            float offsetY = Densities.toPx(layout, 3.0F);
             long offset = (long) Float.floatToRawIntBits(offsetX) << 32 | 0xffffffffL & Float.floatToRawIntBits(offsetY);
             BorderStyle borderStyle = new BorderStyle(resolve2, offset, 0.0F);
             ButtonFrame.frame(null, null, ComposeLambdas.rememberLambda(1296873129, new FeaturedContentLambda(item, accent, borderStyle, (byte) 2), composer), composer, 3072, 7);
@@ -1678,7 +1679,7 @@ public abstract class OshiCardUi {
                 | (composer.changed(dropState) ? 1048576 : 524288);
         Modifier resolvedModifier;
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            ViewLayout density = (ViewLayout) composer.consume(ViewConfig.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(ViewConfig.LOCAL_DENSITY);
             WidgetStorage dropTargetAsDrawable = new WidgetStorage(saveState, dropState);
             boolean crisp = palette.style == HomeStyle.CRISP;
             long resolve = ColorResolver.resolve(palette, CardBackgroundColor.KEY);

@@ -466,7 +466,7 @@ public final class SwitchFunction implements pg2 {
                     MainForegroundState state = (MainForegroundState) arg;
                     state.getClass();
                     InstantCache instantCache = (InstantCache) owner.c;
-                    tc2 entry = state.entry;
+                    ScreenEntry entry = state.entry;
                     Duration minimumDuration = aa1.a;
                     instantCache.getClass();
                     Instant timestamp = entry.b;

@@ -6,6 +6,7 @@ public final class DeepPropertyReference5 extends PropertyRef {
      * receiver.
      */
     public static final DeepPropertyReference5 DEEP = new DeepPropertyReference5(HomePalette.class, "deep", "getDeep()Ljava/lang/String;", 0);
+    public static final DeepPropertyReference5 INSTANCE = DEEP;
 
     @Override
     public final Object get(Object $this) {

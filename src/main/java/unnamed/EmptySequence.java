@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 public final class EmptySequence implements LazySequence, SkippableSource {
     public static final EmptySequence EMPTY = new EmptySequence();
+    public static final EmptySequence INSTANCE = EMPTY;
 
     @Override
     public final Iterator iterator() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * An event handed to a listener (ResultListener3.onEvent) or to a merged lambda kind
- * (DispatchingAction kind 5, which ignores it). No file calls a member of it, so it declares none.
+ * A data change announced to listeners (ResultListener3.onEvent): WidgetUpdater switches on the
+ * constants, LocalNotificationScheduler on their ordinals (0, 4, 5, 6), so the order is as listed.
  */
-public interface Event {
+public enum Event {
+    REFRESH, PARTIAL, OSHIS, LOGOS, POSTS, NEWS, DATABASE
 }

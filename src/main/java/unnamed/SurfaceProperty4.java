@@ -8,6 +8,7 @@ public final class SurfaceProperty4 extends PropertyReference1Impl {
      * ClassCastException.
      */
     public static final SurfaceProperty4 surfaceProperty = new SurfaceProperty4(HomePalette.class, "surface", "getSurface()Ljava/lang/String;", 0);
+    public static final SurfaceProperty4 INSTANCE = surfaceProperty;
 
     public SurfaceProperty4(Class cls, String name, String signature, int flags) {
         super(cls, name, signature, flags);

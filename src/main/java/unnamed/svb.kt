@@ -7,7 +7,7 @@ import androidx.glance.GlanceModifier
 import androidx.glance.layout.Column
 import androidx.glance.layout.ColumnScope
 
-/** R8's name for Glance's Column (a: modifier and content, alignments at their defaults). */
+/** R8 merged: a is Glance's Column (modifier and content, alignments at their defaults); e is the app's action sheet. */
 object svb {
     @JvmStatic
     @Composable
@@ -17,4 +17,16 @@ object svb {
         val body = content as Function3<ColumnScope, Composer, Int, Any?>
         Column(modifier = modifier) { body(this, currentComposer, 0) }
     }
+
+    /** The action sheet (ContentCardComposables.actionSheet) under R8's name, as the calendar event screen calls it. */
+    @JvmStatic
+    @Composable
+    fun e(
+        visible: Boolean,
+        onDismiss: () -> Unit,
+        buttons: List<DialogButton>,
+        title: String? = null,
+        message: String? = null,
+        accent: Long = DialogParts.UNSPECIFIED,
+    ) = ContentCardComposables.actionSheet(visible, onDismiss, buttons, title, message, accent)
 }

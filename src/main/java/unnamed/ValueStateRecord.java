@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+
 public final class ValueStateRecord extends sv6 {
-    public ValuePayload payload;
+    public PersistentMap payload;
     public int version;
 
-    public ValueStateRecord(long j, ValuePayload valuePayload) {
+    public ValueStateRecord(long j, PersistentMap valuePayload) {
         super(j);
         this.payload = valuePayload;
     }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/** Text splitting under the name the callers use: into user-perceived characters, or at delimiter chars (Kotlin's split). */
+public final class TextSplitter {
+    private TextSplitter() {
+    }
+
+    /** The text's grapheme clusters (see Graphemes). */
+    public static List split(String text) {
+        return Graphemes.split(text);
+    }
+
+    /** Kotlin's CharSequence.split(vararg delimiters) with its defaults (ignoreCase false, no limit). */
+    public static List split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}
