@@ -63,7 +63,7 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
                 unit = UnitResult.instance;
                 break;
             case 3:
-                MutableStateFlow detailState = ((DetailViewModel) this.receiver).uiState;
+                MutableStateFlow detailState = ((PhotoEditViewModel) this.receiver).uiState;
                 Object detailValue;
                 // Same retry loop; cases 3, 4 and 6 differ only in the flags they copy.
                 do {
@@ -72,7 +72,7 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
                 unit = UnitResult.instance;
                 break;
             case 4:
-                MutableStateFlow detailState2 = ((DetailViewModel) this.receiver).uiState;
+                MutableStateFlow detailState2 = ((PhotoEditViewModel) this.receiver).uiState;
                 Object detailValue2;
                 do {
                     detailValue2 = detailState2.getValue();
@@ -80,11 +80,11 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
                 unit = UnitResult.instance;
                 break;
             case 5:
-                ((DetailViewModel) this.receiver).onEvent(new ViewEvent((byte) 15));
+                ((PhotoEditViewModel) this.receiver).onEvent(new ViewEvent((byte) 15));
                 unit = UnitResult.instance;
                 break;
             case 6:
-                MutableStateFlow detailState3 = ((DetailViewModel) this.receiver).uiState;
+                MutableStateFlow detailState3 = ((PhotoEditViewModel) this.receiver).uiState;
                 Object detailValue3;
                 do {
                     detailValue3 = detailState3.getValue();
@@ -123,7 +123,7 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
                 unit = UnitResult.instance;
                 break;
             case 10:
-                ((EventEditViewModel) this.receiver).pendingEdit.setValue(null);
+                ((RecapViewModel) this.receiver).background.setValue(null);
                 unit = UnitResult.instance;
                 break;
             case 11:

@@ -45,7 +45,7 @@ public abstract class AesCmacKeyTypes {
         return (TextMeasureCache) value;
     }
 
-    public static PrefixType toOutputPrefixType(KeyVariant keyVariant) throws GeneralSecurityException {
+    public static OutputPrefixType toOutputPrefixType(KeyVariant keyVariant) throws GeneralSecurityException {
         KeyVariant keyVariant2 = KeyVariant.TINK;
         if (keyVariant.equals(keyVariant2)) {
             return PrefixType.TINK;
@@ -62,7 +62,7 @@ public abstract class AesCmacKeyTypes {
         throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(keyVariant)));
     }
 
-    public static KeyVariant fromOutputPrefixType(PrefixType outputPrefixType) throws GeneralSecurityException {
+    public static KeyVariant fromOutputPrefixType(OutputPrefixType outputPrefixType) throws GeneralSecurityException {
         if (outputPrefixType == PrefixType.TINK) {
             return KeyVariant.TINK;
         }

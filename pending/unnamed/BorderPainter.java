@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * fill, then a stroke and a fill with BrushSpec.NONE.
  */
 public final class BorderPainter implements ObjectFunction {
-    public BorderPainter(float borderWidth, float height, LabelMetrics borderStyle, BrushSpec borderBrush, BrushSpec innerBrush, OutlineShape shape) {
+    public BorderPainter(float borderWidth, float height, LabelMetrics borderStyle, BrushSpec borderBrush, BrushSpec innerBrush, androidx.compose.ui.graphics.Shape shape) {
         this.doubleBorderWidth = borderWidth;
         this.borderDrawHeightOffset = height;
         this.labelStyle = borderStyle;
@@ -24,7 +25,7 @@ public final class BorderPainter implements ObjectFunction {
     public final LabelMetrics labelStyle;
     public final BrushSpec borderBrush;
     public final BrushSpec innerBrush;
-    public final OutlineShape borderShape;
+    public final androidx.compose.ui.graphics.Shape borderShape;
 
     @Override
     public final Object invoke(Object $this$drawWithCache) {
@@ -36,7 +37,7 @@ public final class BorderPainter implements ObjectFunction {
         long borderOffset = (long) Float.floatToRawIntBits(doubleBorderWidth / 2.0F) << 32 | Float.floatToRawIntBits(verticalOffset) & 0xffffffffL;
         Stroke borderStroke = new Stroke(doubleBorderWidth, 0.0F, 0, 1, null, 22);
         BrushSpec borderBrush = this.borderBrush;
-        FillStyle fillStyle = FillStyle.INSTANCE;
+        Fill fillStyle = FillStyle.INSTANCE;
         if (borderBrush != null) {
             // The brush offset is packed the same way. Each half is converted to px and added to
             // borderOffset.

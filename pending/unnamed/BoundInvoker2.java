@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
 public final class BoundInvoker2 implements dh2 {
 
-    public final fk owner;
+    public final AnnotatedString owner;
     public final androidx.compose.ui.text.TextStyle state;
     public final Modifier callback;
     public final int mode;
@@ -14,7 +16,7 @@ public final class BoundInvoker2 implements dh2 {
     public final int flags;
     public final byte phase;
 
-    public BoundInvoker2(fk owner, androidx.compose.ui.text.TextStyle state, Modifier callback, int mode, boolean enabled, int flags, int phase) {
+    public BoundInvoker2(AnnotatedString owner, androidx.compose.ui.text.TextStyle state, Modifier callback, int mode, boolean enabled, int flags, int phase) {
         super();
         this.owner = owner;
         this.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -21,6 +23,7 @@ import elvizo.oshikatsu.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.material3.ColorScheme;
 
 public abstract class CalendarEventComposablesKt implements fa8 {
     public static final int STABILITY = 0;
@@ -99,7 +102,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
 
             ao6 navigator = (ao6) composer.consume(bo6.a);
             boolean darkTheme = (Boolean) composer.consume(qm4.d);
-            long spacing = r77.c((qr2) composer.consume(qm4.a), ds1.b);
+            long spacing = r77.c((ColorScheme) composer.consume(qm4.a), ds1.b);
             pg2 launcher = u78.n(composer);
             Object[] noInputs = new Object[0];
             Object pickerInit = composer.rememberedValue();
@@ -187,7 +190,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
         }
     }
 
-    public static final void renderStyledText(fk text, androidx.compose.ui.text.TextStyle style, Modifier modifier, int maxLines, boolean softWrap, Composer composer, int changed, int defaults) {
+    public static final void renderStyledText(AnnotatedString text, androidx.compose.ui.text.TextStyle style, Modifier modifier, int maxLines, boolean softWrap, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(50842639);
         int dirty;
         if ((changed & 6) == 0) {
@@ -312,7 +315,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
                 composer.updateRememberedValue(parsed);
             }
 
-            fk styledText = (fk) parsed;
+            AnnotatedString styledText = (AnnotatedString) parsed;
             // A fraction of 1 or more renders the whole text directly. Defaults 24 marks maxLines
             // and softWrap as omitted, so renderStyledText uses 1 and false, not the 0 and false
             // passed.
@@ -400,13 +403,13 @@ public abstract class CalendarEventComposablesKt implements fa8 {
     /**
      * Uses the same k77.a copy of style as renderStyledText.
      */
-    public static final r67 measureText(x67 measurer, q67 params, fk text, androidx.compose.ui.text.TextStyle style) {
+    public static final r67 measureText(x67 measurer, q67 params, AnnotatedString text, androidx.compose.ui.text.TextStyle style) {
         return x67.b(measurer, text, k77.a(style, 0L, 0L, null, 0L, null, 0, 0L, null, 16769023), params.f, params.e, params.d, params.c,
                 params.j, params.h, params.g, params.i, 1024);
     }
 
     // Applies the base color to the whole text and the given color and draw style to "heavyDigits" ranges
-    public static final fk highlightHeavyDigits(fk text, long color, Stroke drawStyle) {
+    public static final AnnotatedString highlightHeavyDigits(AnnotatedString text, long color, Stroke drawStyle) {
         dk builder = new dk();
         builder.b(text);
         au6 baseStyle = new au6(bo0.j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534);

@@ -71,6 +71,16 @@ public final class ComposableLambda implements SuspendFunction2, TriFunction, Re
       return result;
    }
 
+   /** invokeWithValue under the name some callers use. */
+   public final Object render(Object value, Composer composer, int changed) {
+      return this.invokeWithValue(value, composer, changed);
+   }
+
+   /** invokeWithTriple under the name some callers use. */
+   public final Object render(Object first, Object second, Object third, Composer composer, int changed) {
+      return this.invokeWithTriple(first, second, third, composer, changed);
+   }
+
    public final Object invokeWithValue(Object value, Composer composer, int changed) {
       composer.startRestartGroup(this.key);
       this.trackRead(composer);

@@ -423,7 +423,7 @@ public final class ComposableLambda2 implements Function2 {
                 int flags15 = ((Number) obj2).intValue();
                 if (mi15.shouldExecute((flags15 & 3) != 2, flags15 & 1)) {
                     Object obj23 = this.captureE;
-                    OshiCardUi.drawEditableSection((EditTarget) obj4, (WidgetStorage) obj6, null, false, null, StringLoader.stringResource(R.string.oshi_card_hint_start, mi15), ComposableLambdas.rememberLambda(320208567, new HintContent((HintSource) obj3, (HomePalette) obj23, (byte) 0), mi15), mi15, 1572864, 28);
+                    OshiCardUi.drawEditableSection((EditTarget) obj4, (WidgetStorage) obj6, null, false, null, StringLoader.stringResource(R.string.oshi_card_hint_start, mi15), ComposableLambdas.rememberLambda(320208567, new HintContent((DateLabel) obj3, (HomePalette) obj23, (byte) 0), mi15), mi15, 1572864, 28);
                 } else {
                     mi15.skipToGroupEnd();
                 }

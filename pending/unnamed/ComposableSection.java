@@ -32,7 +32,7 @@ public final class ComposableSection implements TriFunction {
      * Kind 4: the palette goes to aux and the state to extra, which is the order case 4 reads them
      * back in.
      */
-    public ComposableSection(ExpensesController controller, HomePalette palette, MutableObservableState state, boolean darkTheme) {
+    public ComposableSection(ExpensesViewModel controller, HomePalette palette, MutableObservableState state, boolean darkTheme) {
         this.kind = 4;
         this.data = controller;
         this.aux = palette;
@@ -451,7 +451,7 @@ public final class ComposableSection implements TriFunction {
                         float maxHeight = scope.maxHeight();
                         Modifier scrolling = Scrolling.scroll(SizeModifiers.FILL_MAX_SIZE,
                                 Scrolling.rememberState(composer), true, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(VerticalArrangements.TOP,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP,
                                 Alignments.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -708,7 +708,7 @@ public final class ComposableSection implements TriFunction {
             case 4:
                 {
                     // Kind 4: a period picker, a share chart and a per-oshi list.
-                    ExpensesController controller = (ExpensesController) data;
+                    ExpensesViewModel controller = (ExpensesViewModel) data;
                     HomePalette palette = (HomePalette) aux;
                     ObservableState state = (ObservableState) extra;
                     Composer composer = (Composer) arg2;

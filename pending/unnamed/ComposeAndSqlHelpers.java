@@ -323,7 +323,7 @@ public abstract class ComposeAndSqlHelpers {
                 composer.updateRememberedValue(dispatcher);
                 objRememberedValue2 = dispatcher;
             }
-            Action action2 = (Action) ((jc3) objRememberedValue2);
+            Action action2 = (Action) ((kotlin.reflect.KFunction) objRememberedValue2);
             String strLoadString = StringLoader.loadString(R.string.settings_review_code_title, composer);
             ButtonRole buttonStyle = ButtonStyle.CANCEL;
             List listOfValues;

@@ -101,7 +101,7 @@ public final class ComposeContent implements ComposableFunction {
               CollectionUtils2.throwIndexOverflow();
               throw null;
             }
-            ComposeTextKt.AccountCard((AccountCardEntry) obj5, index < arrayList.size() - 1, Colors.fromInt(z2 ? 1079268440 : 507264067), Colors.fromLong(z2 ? 4282006076L : 4291940822L), composer3, 0);
+            ComposeTextKt.AccountCard((AccountCardData) obj5, index < arrayList.size() - 1, Colors.fromInt(z2 ? 1079268440 : 507264067), Colors.fromLong(z2 ? 4282006076L : 4291940822L), composer3, 0);
             index = nextIndex;
           }
         } else {
@@ -128,7 +128,7 @@ public final class ComposeContent implements ComposableFunction {
         WidgetNewsItem widgetNewsItem = (WidgetNewsItem) obj4;
         Composer composer6 = (Composer) obj2;
         int intValue5 = (Integer) obj3;
-        GradientPair accentColors = WidgetComposablesKt.accentColors;
+        u91 accentColors = WidgetComposablesKt.accentColors;
         if (composer6.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
           ArrayList categories = CategoryParser.toSortedList(CategoryParser.parseCategories(widgetNewsItem.category));
           Set knownCategories = CategoryLabels.KNOWN;

@@ -228,7 +228,7 @@ public final class ComposeLambda5 implements TriFunction {
             }
             case 8: {
                 StateHolder holder = (StateHolder) first;
-                Callback url = (Callback) second;
+                androidx.compose.ui.platform.UriHandler url = (androidx.compose.ui.platform.UriHandler) second;
                 NewsItem item = (NewsItem) obj;
                 ClickContext context = (ClickContext) obj2;
                 SourceVerification sourceVerification = (SourceVerification) obj3;
@@ -240,14 +240,14 @@ public final class ComposeLambda5 implements TriFunction {
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(holder), null, null,
                         new MultiStepSuspendLambda2(holder, item, null, (byte) 2), 3);
                 try {
-                    url.accept(item.url);
+                    url.openUri(item.url);
                 } catch (Throwable th) {
                     // Opening the link is best effort; failures are ignored.
                 }
                 return unit;
             }
             case 9: {
-                NewsGroupData group = (NewsGroupData) first;
+                GroupData group = (GroupData) first;
                 HomePalette palette2 = (HomePalette) second;
                 Composer $composer4 = (Composer) obj2;
                 int $changed7 = (Integer) obj3;
@@ -360,7 +360,7 @@ public final class ComposeLambda5 implements TriFunction {
                     boolean invalid = $composer7.changedInstance(viewModel);
                     Object addManual = $composer7.rememberedValue();
                     if (invalid || addManual == empty) {
-                        BoundMethodReference reference = new BoundMethodReference(1, viewModel, EventEditUseCase.class, "addManual",
+                        DispatchFunction reference = new DispatchFunction(1, viewModel, EventEditUseCase.class, "addManual",
                                 "addManual(Lappful/oshikatsu/core/model/SourceSummary;)V", 0, (byte) 22);
                         $composer7.updateRememberedValue(reference);
                         addManual = reference;
@@ -572,7 +572,7 @@ public final class ComposeLambda5 implements TriFunction {
                 return unit;
             }
             case 20: {
-                ParityNewsViewModel newsViewModel = (ParityNewsViewModel) first;
+                SourceViewModel newsViewModel = (SourceViewModel) first;
                 Action onDone = (Action) second;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;

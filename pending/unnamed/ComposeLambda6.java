@@ -356,12 +356,12 @@ public final class ComposeLambda6 implements Function2Lambda {
                 }
             case 4:
                 {
-                    ThemeItem themeItem = (ThemeItem) first;
+                    ThemeMode themeItem = (ThemeMode) first;
                     HomePalette palette = (HomePalette) third;
                     ObjectFunction onSelect = (ObjectFunction) second;
                     Composer composer4 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AppearanceComponents.themeOption(themeItem, palette, onSelect, composer4, ErrorChecks.updateChangedFlags(1));
+                    AppearanceComponents.themeSection(themeItem, palette, onSelect, composer4, ErrorChecks.updateChangedFlags(1));
                     return unit;
                 }
             case 5:

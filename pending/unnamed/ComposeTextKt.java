@@ -50,7 +50,7 @@ public abstract class ComposeTextKt {
             accountBg.getClass();
             // borderColor is used only when bordered is true.
             Modifier finalBg = bordered ? ModifierBuilder.withElement(accountBg, new BorderDrawer(borderColor, 16.0f, (byte) 0)) : accountBg;
-            LayoutMeasure boxMeasure = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
             int boxId = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxBg = LayoutUtils.materialize(composer, finalBg);
@@ -266,7 +266,7 @@ public abstract class ComposeTextKt {
             composer.startReplaceGroup(-1627593676);
             composer.endReplaceGroup();
             Modifier errMod = ComposeUtilsKt.paddingEdgesDefaults(modifier, 16.0f, 11.0f, 16.0f, 0.0f, 8);
-            LayoutMeasure measurePolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
             int errId = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap errLocals = composer.getCurrentCompositionLocalMap();
             Modifier errContent = LayoutUtils.materialize(composer, errMod);
@@ -344,7 +344,7 @@ public abstract class ComposeTextKt {
                 composer.updateRememberedValue(ref);
             }
             Modifier clickableLink = SemanticsModifiers.semantics(linkModifier, false, (ObjectFunction) ref);
-            LayoutMeasure measurePolicy2 = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
             int flowRowId2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap flowRowLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier linkContent = LayoutUtils.materialize(composer, clickableLink);

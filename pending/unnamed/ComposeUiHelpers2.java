@@ -125,7 +125,7 @@ public abstract class ComposeUiHelpers2 {
             // precedence over pressed.
             Modifier itemModifier = AlphaModifiers.alpha(SurfaceModifiers.surface(ClickableModifiers.clickable(sizeModifier, false, (ObjectFunction) semanticsBlock), interactionSource, item.enabled, null, new DefaultAction(0), item.accent, 8),
                     !item.enabled ? 0.35F : ((Boolean) pressed.getValue()).booleanValue() ? 0.45F : 1.0F);
-            LayoutSpec measurePolicy = BoxKt.boxMeasurePolicy(AlignmentSpecs.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentSpecs.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, itemModifier);
@@ -379,7 +379,7 @@ public abstract class ComposeUiHelpers2 {
             float badgeSize = IconSize;
             Modifier companion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = Color3.squareSize(companion, badgeSize);
-            LayoutSpec measurePolicy = BoxKt.boxMeasurePolicy(AlignmentSpecs.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentSpecs.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, boxModifier);
@@ -487,7 +487,7 @@ public abstract class ComposeUiHelpers2 {
             } else if (item.selected) {
                 composer.startReplaceableGroup(-1791700770);
                 Modifier checkModifier = Color3.squareSize(companion, 24.0F);
-                LayoutSpec boxPolicy = BoxKt.boxMeasurePolicy(AlignmentSpecs.TOP_START, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentSpecs.TOP_START, false);
                 int checkHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap checkLocals = composer.getCurrentCompositionLocalMap();
                 Modifier checkMaterialized = LayoutUtils.materialize(composer, checkModifier);
@@ -612,7 +612,7 @@ public abstract class ComposeUiHelpers2 {
             }
             Modifier labelModifier = ComposeUtilsKt.paddingSymmetric(AlphaModifiers.alpha(SurfaceModifiers.surface(ClickableModifiers.clickable(background, false, (ObjectFunction) semanticsBlock), interactionSource, true, null, new DefaultAction(0), onClick, 8),
                     ((Boolean) pressed.getValue()).booleanValue() ? 0.6F : 1.0F), 20.0F, 3.0F);
-            LayoutSpec measurePolicy = BoxKt.boxMeasurePolicy(AlignmentSpecs.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentSpecs.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, labelModifier);

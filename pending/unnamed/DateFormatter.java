@@ -53,6 +53,29 @@ public final class DateFormatter {
         return lang != null ? lang : "ja";
     }
 
+    /** formatDate(LocalDate) under the name ScreenSectionLambda calls it by. */
+    public static String format(final LocalDate date) {
+        return formatDate(date);
+    }
+
+    /** formatDate(BoardDraft, BoardDraft) under the name ImportScreenKt calls it by. */
+    public static String format(BoardDraft date, BoardDraft reference) {
+        return formatDate(date, reference);
+    }
+
+    /** formatPartial under the names the date rows call it by (OshiComponents2, PreviewScreens, OshiCardUi's "Since %1$s"). */
+    public static String format(OptionalDate date) {
+        return formatPartial(date);
+    }
+
+    public static String formatOptionalDate(OptionalDate date) {
+        return formatPartial(date);
+    }
+
+    public static String formatSince(OptionalDate date) {
+        return formatPartial(date);
+    }
+
     public static String formatDate(final LocalDate date) {
         final String lang = coreLanguageTag();
         // Japanese uses the fixed zero-padded yyyy/MM/dd form. Other languages ask Android for the

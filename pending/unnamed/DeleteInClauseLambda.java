@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -165,7 +166,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 ViewLayerHost host = (AndroidViewWrapper) this.arg0;
                 ComposableConsts layoutNode = (ComposableConsts) this.arg1;
                 View view = (AndroidViewWrapper) this.arg2;
-                androidx.compose.ui.graphics.Canvas drawCanvas = ((PaintScope) obj).drawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas drawCanvas = ((DrawScope) obj).getDrawContext().getCanvas();
                 // Visibility 8 is View.GONE; a gone view is not drawn. A visible one is drawn only
                 // when the owner is a RenderView.
                 if (host.hostView.getVisibility() != 8) {
@@ -207,7 +208,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 UUID selectedId;
                 // The date is the selected instant in the given zone. The id is the selected id,
                 // or the state's default id when none is selected.
-                navigator.dispatch(new EventSelection(event.id, ((CalendarUiState) uiState.getValue()).selection.instant.atZone(zone).toLocalDate(),
+                navigator.addEntry(new CalendarSelection(event.id, ((CalendarUiState) uiState.getValue()).selection.instant.atZone(zone).toLocalDate(),
                         (selectedId = (state = (CalendarUiState) uiState.getValue()).selectedId()) == null ? state.defaultId : selectedId));
                 return UnitResult.instance;
             }
@@ -283,14 +284,14 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 RectF bounds = (RectF) this.arg0;
                 Bitmap bitmap = (Bitmap) this.arg1;
                 ValueHolder shadowState = (ValueHolder) this.arg2;
-                PaintScope drawScope = (PaintScope) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 // Zero or negative width draws nothing, not even the shadow.
                 if (!(bounds.width() <= 0.0f)) {
                     // Scale maps bitmap pixels onto the bounds. Bounds 300 wide over a 150-wide
                     // bitmap gives scale 2, so a shadow offsetX of 4 lands 8 px right of
                     // bounds.left.
                     float scale = bounds.width() / bitmap.getWidth();
-                    Canvas canvas = CanvasWrappers.unwrapCanvas(drawScope.drawContext().getCanvas());
+                    Canvas canvas = CanvasWrappers.unwrapCanvas(drawScope.getDrawContext().getCanvas());
                     CachedBitmap cachedBitmap = (CachedBitmap) shadowState.getValue();
                     if (cachedBitmap != null) {
                         Bitmap shadowBitmap = cachedBitmap.bitmap;
@@ -358,10 +359,10 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 Invokable selectionDrawer = (Invokable) this.arg0;
                 ChangeEvent textValue = (ChangeEvent) this.arg1;
                 OffsetChecker offsetChecker = (OffsetChecker) this.arg2;
-                PaintScope drawScope = (PaintScope) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 TextSelectionState selectionState = selectionDrawer.layoutState();
                 if (selectionState != null) {
-                    androidx.compose.ui.graphics.Canvas canvas = drawScope.drawContext().getCanvas();
+                    androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                     long primaryRange = ((SelectionOffset) selectionDrawer.primarySelection.getValue()).packed;
                     long secondaryRange = ((SelectionOffset) selectionDrawer.secondarySelection.getValue()).packed;
                     TextLayoutInfo layout = selectionState.layout;
@@ -745,22 +746,22 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 DrawState drawState = holder.drawScope;
                 LayerOwner owner = (LayerOwner) this.arg1;
                 ActionLambda block = (ActionLambda) this.arg2;
-                PaintScope drawScope = (PaintScope) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 // The previous owner is saved so it can be restored on both the normal and the
                 // throwing path. Nested draws therefore see their own owner again afterwards.
                 LayerOwner previousOwner = holder.currentOwner;
                 holder.currentOwner = owner;
                 try {
-                    Density density = drawScope.drawContext().getDensity();
-                    LayoutDirectionValue layoutDirection = drawScope.drawContext().getLayoutDirection();
-                    androidx.compose.ui.graphics.Canvas canvas = drawScope.drawContext().getCanvas();
-                    long size = drawScope.drawContext().getSize();
+                    Density density = drawScope.getDrawContext().getDensity();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope.getDrawContext().getLayoutDirection();
+                    androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
+                    long size = drawScope.getDrawContext().getSize();
                     GraphicsLayerState layer = (GraphicsLayerState) drawScope.drawContext().layer;
                     // The shared draw context is pointed at the incoming scope's density,
                     // direction, canvas, size and layer while block runs, and is then put back
                     // field by field.
                     Density savedDensity = drawState.drawContext.getDensity();
-                    LayoutDirectionValue savedDirection = drawState.drawContext.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection savedDirection = drawState.drawContext.getLayoutDirection();
                     androidx.compose.ui.graphics.Canvas savedCanvas = drawState.drawContext.getCanvas();
                     long savedSize = drawState.drawContext.getSize();
                     MultiRoleHolder context = drawState.drawContext;

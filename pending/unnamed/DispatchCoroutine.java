@@ -108,13 +108,13 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                 capturingCoroutine.receiver = any;
                 return capturingCoroutine;
             case 10:
-                return new DispatchCoroutine((IconSaver) this.receiver, (IconRequest) any2, continuation2, (byte) 10);
+                return new DispatchCoroutine((IconSaver) this.receiver, (IconCropArgs) any2, continuation2, (byte) 10);
             case 11:
-                return new DispatchCoroutine((PortraitStore) this.receiver, (PortraitRequest) any2, continuation2, (byte) 11);
+                return new DispatchCoroutine((StudioViewModel) this.receiver, (StudioArgs) any2, continuation2, (byte) 11);
             case 12:
-                return new DispatchCoroutine((PortraitStore) this.receiver, (byte[]) any2, continuation2, (byte) 12);
+                return new DispatchCoroutine((StudioViewModel) this.receiver, (byte[]) any2, continuation2, (byte) 12);
             case 13:
-                return new DispatchCoroutine((PortraitCutout) this.receiver, (PortraitStore) any2, continuation2, (byte) 13);
+                return new DispatchCoroutine((PortraitCutout) this.receiver, (StudioViewModel) any2, continuation2, (byte) 13);
             case 14:
                 return new DispatchCoroutine((PortraitCutoutUpdater) this.receiver, (String) any2, continuation2, (byte) 14);
             case 15:
@@ -461,7 +461,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
             case 10:
                 ResultUtils.checkResult(obj);
                 IconSaver iconSaver = (IconSaver) this.receiver;
-                UUID uuid3 = ((IconRequest) obj4).id;
+                UUID uuid3 = ((IconCropArgs) obj4).id;
                 iconSaver.getClass();
                 uuid3.getClass();
                 // Same first-id-wins rule as label 0: only the first id launches work.
@@ -472,8 +472,8 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                 return unit;
             case 11:
                 ResultUtils.checkResult(obj);
-                PortraitStore portraitStore = (PortraitStore) this.receiver;
-                UUID uuid4 = ((PortraitRequest) obj4).id;
+                StudioViewModel portraitStore = (StudioViewModel) this.receiver;
+                UUID uuid4 = ((StudioArgs) obj4).id;
                 portraitStore.getClass();
                 uuid4.getClass();
                 // Only the first id is stored and launched; later ids are ignored.
@@ -485,7 +485,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
             case 12:
                 ResultUtils.checkResult(obj);
                 // Returns whatever saveImage produces for the bytes stored as png.
-                return ((PortraitStore) this.receiver).imageStore.saveImage("png", (byte[]) obj4);
+                return ((StudioViewModel) this.receiver).imageStore.saveImage("png", (byte[]) obj4);
             case 13:
                 ResultUtils.checkResult(obj);
                 PortraitCutout portraitCutout = (PortraitCutout) this.receiver;
@@ -495,7 +495,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                     String str2 = portraitCutout.fileName;
                     byte[] bytes2 = null;
                     if (str2 != null) {
-                        PortraitStore portraitStore2 = (PortraitStore) obj4;
+                        StudioViewModel portraitStore2 = (StudioViewModel) obj4;
                         try {
                             obj2 = portraitStore2.imageStore.readImage(str2);
                         } catch (IOException | ImageReadException unused2) {

@@ -345,7 +345,7 @@ public final class DispatchingAction implements ObjectFunction {
       }
       case 23: {
         LinkedHashMap resultObject = (LinkedHashMap) first;
-        ArchiveReader probePort = (ArchiveReader) second;
+        Http2Writer probePort = (Http2Writer) second;
         String path = (String) obj;
         ArchiveEntry zipEntry = (ArchiveEntry) resultObject.get(path);
         // Returns null when the path has no entry in the map.

@@ -524,9 +524,9 @@ public final class DispatchingFunction2 implements ObjectFunction {
                                 MultiRoleHolder holder = callbacks.holder;
                                 DrawState drawState = callbacks.state;
                                 long sizeBits = Offsets.fromSize(sizePacked);
-                                LayoutDirectionValue layoutDirection = scope.sizeProvider.getLayoutDirection();
+                                androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.sizeProvider.getLayoutDirection();
                                 androidx.compose.ui.graphics.Canvas prevCanvas = drawState.canvas;
-                                LayoutDirectionValue prevDirection = drawState.layoutDirection;
+                                androidx.compose.ui.unit.LayoutDirection prevDirection = drawState.layoutDirection;
                                 CanvasTarget prevClip = drawState.clip;
                                 long prevSize = drawState.size;
                                 // The draw state is pointed at the offscreen canvas for the

@@ -230,7 +230,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 return unit;
             case 20:
                 long longValue2 = ((Number) p0).longValue();
-                ItemViewModel itemViewModel = (ItemViewModel) this.receiver;
+                ExpensesViewModel itemViewModel = (ExpensesViewModel) this.receiver;
                 itemViewModel.getClass();
                 ZoneId systemDefault2 = ZoneId.systemDefault();
                 MutableValue mutableValue3 = itemViewModel.flow;
@@ -248,7 +248,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 return unit;
             case 21:
                 ItemEntry itemEntry = (ItemEntry) p0;
-                ItemViewModel itemViewModel2 = (ItemViewModel) this.receiver;
+                ExpensesViewModel itemViewModel2 = (ExpensesViewModel) this.receiver;
                 itemViewModel2.getClass();
                 LaunchKt.launch$default(ViewModelScopes.getViewModelScope(itemViewModel2), null, null, new ViewModelTask(itemViewModel2, itemEntry, null, (byte) 3), 3);
                 return unit;
@@ -303,13 +303,13 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 return unit;
             case 28:
                 Boolean bool7 = (Boolean) p0;
-                ThemeSettingsViewModel themeSettingsViewModel = (ThemeSettingsViewModel) this.receiver;
+                RecapViewModel themeSettingsViewModel = (RecapViewModel) this.receiver;
                 themeSettingsViewModel.getClass();
                 LaunchKt.launch$default(ViewModelScopes.getViewModelScope(themeSettingsViewModel), null, null, new ThemeTask(themeSettingsViewModel, bool7.booleanValue(), null, (byte) 0), 3);
                 return unit;
             default:
                 Boolean bool8 = (Boolean) p0;
-                ThemeSettingsViewModel themeSettingsViewModel2 = (ThemeSettingsViewModel) this.receiver;
+                RecapViewModel themeSettingsViewModel2 = (RecapViewModel) this.receiver;
                 themeSettingsViewModel2.getClass();
                 LaunchKt.launch$default(ViewModelScopes.getViewModelScope(themeSettingsViewModel2), null, null, new ThemeTask(themeSettingsViewModel2, bool8.booleanValue(), null, (byte) 1), 3);
                 return unit;

@@ -57,12 +57,12 @@ public abstract class IcalParser {
 
     public static Instant nextRecurrence(ZonedDateTime zonedDateTime, Instant instant, RecurrenceRule recurrenceRule) {
         ZonedDateTime plusMonths;
-        Frequency frequency = recurrenceRule.kpt_frequency;
+        Frequency frequency = recurrenceRule.frequency;
         boolean z = frequency == Frequency.DAILY || frequency == Frequency.WEEKLY;
-        long j = recurrenceRule.kpt_interval;
+        long j = recurrenceRule.interval;
         long multiplyExact;
         long j2 = frequency == Frequency.WEEKLY ? Math.multiplyExact(j, 7L) : j;
-        long max = z ? Math.max(0L, ((ChronoUnit.DAYS.between(zonedDateTime, instant.atZone(recurrenceRule.kpt_zone)) / j2) - 1)) : 0L;
+        long max = z ? Math.max(0L, ((ChronoUnit.DAYS.between(zonedDateTime, instant.atZone(recurrenceRule.zone)) / j2) - 1)) : 0L;
         long j4 = max;
         while (max < 100000) {
             multiplyExact = Math.multiplyExact(max, j2);
@@ -95,7 +95,7 @@ public abstract class IcalParser {
                 }
             }
 
-            Long l = recurrenceRule.kpt_count;
+            Long l = recurrenceRule.count;
             if (l != null) {
                 long j5 = l.longValue();
                 if (j4 >= j5) {
@@ -103,7 +103,7 @@ public abstract class IcalParser {
                 }
             }
             Instant instant2 = plusMonths.toInstant();
-            Instant instant3 = recurrenceRule.kpt_until;
+            Instant instant3 = recurrenceRule.until;
             if (instant3 != null && instant2.compareTo(instant3) > 0) {
                 break;
             }

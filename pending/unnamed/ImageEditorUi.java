@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Shape;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -88,7 +89,7 @@ public abstract class ImageEditorUi {
         // for the two slots of dirty1.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             boolean isDark = (Boolean) composer.consume(CardModifiers.DARK_MODE);
-            Density canvas2 = (Density) composer.consume(LocalsHolder.canvas);
+            Density canvas2 = (Density) composer.consume(UiLocals.DENSITY);
             long surfaceColor = ColorResolver.resolve(homePalette, SurfaceColorPick.INSTANCE);
             // The erase path is created once and kept across recompositions. Each new revision's
             // handler works on this same object.
@@ -186,7 +187,7 @@ public abstract class ImageEditorUi {
             PropertySetter setModifier = LayoutNodeProperties.SET_MODIFIER;
             ComposeSetters.rememberValue(setModifier, composer, rowModifier);
             Modifier smallDot = Color3.padded(modifierCompanion, 8.0F);
-            ShapeType rectangle = Shapes.RECTANGLE;
+            Shape rectangle = Shapes.RECTANGLE;
             ColorUtils.box(LayoutPolicyModifiers.background(smallDot, surfaceColor, rectangle), composer, 0);
             // Brush size is bounded to 10 to 70.
             ClosedFloatRange brushRange = new ClosedFloatRange(10.0F, 70.0F);
@@ -306,7 +307,7 @@ public abstract class ImageEditorUi {
             CompositeKeyUpdater.update(columnKeyHash, composer, setKeyHash, composer, attachCallback);
             ComposeSetters.rememberValue(setModifier, composer, columnResolved);
             Integer contentFlags = 54;
-            contentLambda.invoke(DefaultTitle.INSTANCE, composer, contentFlags);
+            contentLambda.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, contentFlags);
             // This closes the content column. The next end closes the outer box, so the number of
             // ends must match the nodes opened, in reverse order.
             composer.endNode();
@@ -343,7 +344,7 @@ public abstract class ImageEditorUi {
             double imageHeight = AndroidImageBitmap_androidKt.asAndroidBitmap(imageHolder).getHeight();
             String description = StringLoader.loadString(R.string.oshi_icon_crop_preview, composer);
             Modifier previewSize = Color3.padded(Companion.INSTANCE, 260.0F);
-            ShapeType rectangle = Shapes.RECTANGLE;
+            Shape rectangle = Shapes.RECTANGLE;
             Modifier bordered = BorderModifiers.border(ClipModifiers.clip(previewSize, rectangle), 1.0F, borderColor, rectangle);
             boolean descriptionChanged = composer.changed(description);
             Object rememberedSemantics = composer.rememberedValue();
@@ -546,7 +547,7 @@ public abstract class ImageEditorUi {
             // Placement is read from the provider on each composition. The scale, resize and
             // reset-enabled values below all derive from it.
             ModifierChain modifierChain = (ModifierChain) placementProvider.invoke();
-            Density canvas2 = (Density) composer.consume(LocalsHolder.canvas);
+            Density canvas2 = (Density) composer.consume(UiLocals.DENSITY);
             long iconColor = ColorResolver.resolve(homePalette, IconColorPick.INSTANCE);
             String stageLabel = StringLoader.loadString(R.string.oshi_studio_stage, composer);
             String hint = StringLoader.loadString(R.string.oshi_move_resize_hint, composer);
@@ -777,10 +778,10 @@ public abstract class ImageEditorUi {
             HomeStyle stageStyle = session != null ? session.style : pageSettings.style;
             String paletteName;
             if (session == null || (paletteName = session.paletteName) == null) {
-                paletteName = HomePalette.DEFAULT.styleName;
+                paletteName = HomePalette.DEFAULT.oshi;
             }
             boolean isDark = (Boolean) composer.consume(CardModifiers.DARK_MODE);
-            FontChoice font = (FontChoice) composer.consume(CardModifiers.FONT);
+            LabelStyle font = (LabelStyle) composer.consume(CardModifiers.LocalLabelStyle);
             HomeStyle pageStyle = pageSettings.style;
             HomePalette homePalette = new HomePalette(paletteName, stageStyle, isDark, font, pageStyle);
             Object[] sessionInputs = {session};
@@ -1054,7 +1055,7 @@ public abstract class ImageEditorUi {
         TemplateProtoBuilder builder = TemplateProto.newBuilder();
         builder.setTypeUrl((String) serialization.typeUrl);
         builder.setValue((ByteValue) serialization.value);
-        builder.setOutputPrefix(PrefixTypes.toProto((PrefixType) serialization.prefix));
+        builder.setOutputPrefix(PrefixTypes.toProto((OutputPrefixType) serialization.prefix));
         return ((TemplateProto) builder.build()).toByteArray();
     }
 }

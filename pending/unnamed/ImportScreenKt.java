@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -284,7 +286,7 @@ public abstract class ImportScreenKt {
             }
             String dateText = (String) rememberedValue;
             Modifier weighted = rowScope.weight(1.0F, true);
-            LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.columnStart, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.columnStart, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentReference = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, weighted);

@@ -139,7 +139,7 @@ class MultiCaseSuspendLambda(@JvmField val receiver: Any, completion: px0<*>?, @
                 }
                 rjc.c(result)
                 // Stays null unless the selection branch runs, and in that case nothing is copied.
-                var selection: fk? = null
+                var selection: AnnotatedString? = null
                 // Remove the selected text and collapse the cursor at the selection start.
                 if (!b77.c(manager.l().b) && manager.h()) {
                     // The selection is read before the edited value goes out through manager.c.

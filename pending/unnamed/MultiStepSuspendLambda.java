@@ -89,16 +89,16 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
    case 6:
     return new MultiStepSuspendLambda((ImageSaver) this.subject, (Bitmap) this.captured, completion, (byte) (6));
    case 7:
-    return new MultiStepSuspendLambda((ExportParams) this.subject, (DetailRequest) this.captured, completion, (byte) (7));
+    return new MultiStepSuspendLambda((CalendarFileImportViewModel) this.subject, (ImportData) this.captured, completion, (byte) (7));
    case 8:
-    return new MultiStepSuspendLambda((ExportParams) this.subject, (ClickAction) this.captured, completion, (byte) (8));
+    return new MultiStepSuspendLambda((CalendarFileImportViewModel) this.subject, (ClickAction) this.captured, completion, (byte) (8));
    case 9: {
     final MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(this.captured, completion, (byte) (9));
     lambda.subject = value;
     return lambda;
    }
    case 10:
-    return new MultiStepSuspendLambda((UUID) this.subject, (Journal) this.captured, completion, (byte) (10));
+    return new MultiStepSuspendLambda((UUID) this.subject, (CalendarViewModel) this.captured, completion, (byte) (10));
    case 11:
     return new MultiStepSuspendLambda((PageCacheState) this.subject, (byte[]) this.captured, completion, (byte) (11));
    case 12:
@@ -125,7 +125,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
    case 18:
     return new MultiStepSuspendLambda((SessionHolder) this.subject, (SessionRequest) this.captured, completion, (byte) (18));
    case 19:
-    return new MultiStepSuspendLambda((ExpenseFileImportViewModel) this.subject, (Selection) this.captured, completion, (byte) (19));
+    return new MultiStepSuspendLambda((ExpenseFileImportViewModel) this.subject, (ImportScreenArgs) this.captured, completion, (byte) (19));
    case 20:
     return new MultiStepSuspendLambda((ExpenseFileImportViewModel) this.subject, (ClickAction) this.captured, completion, (byte) (20));
    case 21:
@@ -143,9 +143,9 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
     return lambda;
    }
    case 25:
-    return new MultiStepSuspendLambda((PhotoSession) this.subject, (String) this.captured, completion, (byte) (25));
+    return new MultiStepSuspendLambda((CollectionViewModel) this.subject, (String) this.captured, completion, (byte) (25));
    case 26:
-    return new MultiStepSuspendLambda((PhotoSession) this.subject, (Uri) this.captured, completion, (byte) (26));
+    return new MultiStepSuspendLambda((CollectionViewModel) this.subject, (Uri) this.captured, completion, (byte) (26));
    case 27:
     return new MultiStepSuspendLambda((Dashboard) this.subject, (UUID) this.captured, completion, (byte) (27));
    case 28:
@@ -341,8 +341,8 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
    }
    case 7: {
     ResultUtils.throwOnFailure(result);
-    final ExportParams exportParams = (ExportParams) this.subject;
-    final UUID id = ((DetailRequest) this.captured).id;
+    final CalendarFileImportViewModel exportParams = (CalendarFileImportViewModel) this.subject;
+    final UUID id = ((ImportData) this.captured).id;
     exportParams.getClass();
     // Only the first request is handled; later ids are ignored while requestId is set.
     if (exportParams.requestId == null) {
@@ -362,7 +362,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
    }
    case 8:
     ResultUtils.throwOnFailure(result);
-    if (((Boolean) ((ExportParams) this.subject).eventsState.getValue())) {
+    if (((Boolean) ((CalendarFileImportViewModel) this.subject).eventsState.getValue())) {
      ((ClickAction) this.captured).invoke();
     }
     return vf7.a;
@@ -387,7 +387,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
     final UUID id = (UUID) this.subject;
     // A null id launches nothing.
     if (id != null) {
-     final Journal journal = (Journal) this.captured;
+     final CalendarViewModel journal = (CalendarViewModel) this.captured;
      Launcher.launch(ViewModelScopes.scopeFor(journal), null, null, new SaveCoroutine(journal, id, null, (byte) 26), 3);
     }
     return vf7.a;
@@ -479,7 +479,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
    case 19: {
     ResultUtils.throwOnFailure(result);
     ExpenseFileImportViewModel importViewModel = (ExpenseFileImportViewModel) this.subject;
-    UUID uuid = ((Selection) this.captured).id;
+    UUID uuid = ((ImportScreenArgs) this.captured).id;
     // Mapping runs once per view model; later selections are ignored while importId is set.
     if (importViewModel.importId == null) {
      importViewModel.importId = uuid;
@@ -668,7 +668,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
    }
    case 25: {
     ResultUtils.throwOnFailure(result);
-    PhotoSession photoSession = (PhotoSession) this.subject;
+    CollectionViewModel photoSession = (CollectionViewModel) this.subject;
     // Each flag lets its launch happen at most once per session.
     if (!photoSession.started) {
      photoSession.started = true;
@@ -686,7 +686,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
    }
    case 26:
     ResultUtils.throwOnFailure(result);
-    return MediaCollectionUtils.readPhotoBytes(((PhotoSession) this.subject).context, (Uri) this.captured);
+    return MediaCollectionUtils.readPhotoBytes(((CollectionViewModel) this.subject).context, (Uri) this.captured);
    case 27: {
     ResultUtils.throwOnFailure(result);
     final Dashboard dashboard = (Dashboard) this.subject;

@@ -75,7 +75,7 @@ public final class NewsListContent implements Function1 {
         bk3.k(scope, "top", new ComposableLambdaImpl(-738237132, true, topContent), 2);
         // The saved branch runs only while topState equals SavedEntry.DEFAULT. In every other
         // state the feed branches are used.
-        boolean showSaved = Intrinsics.areEqual((LoadState) this.topState.getValue(), SavedEntry.DEFAULT);
+        boolean showSaved = Intrinsics.areEqual((NewsFilter) this.topState.getValue(), SavedEntry.DEFAULT);
         ArrayList saved = null;
         if (showSaved) {
             List value = (List) this.savedItems.getValue();
@@ -172,7 +172,7 @@ public final class NewsListContent implements Function1 {
                 while (position < groupCount) {
                     Object group = groups.get(position);
                     position++;
-                    sizes.add(Integer.valueOf(((DigestGroup) group).items.size()));
+                    sizes.add(Integer.valueOf(((GroupData) group).items.size()));
                 }
                 AdConfig config = this.adConfig;
                 config.getClass();
@@ -223,7 +223,7 @@ public final class NewsListContent implements Function1 {
                     if (groupIndex < 0) {
                         wn0.throwIndexOverflow();
                     }
-                    DigestGroup group = (DigestGroup) entry;
+                    GroupData group = (GroupData) entry;
                     // Group headers are prefixed "group-", while their item section uses the bare
                     // category name, so the two never clash.
                     String groupKey = HashUtil.withPrefix("group-", group.category.name());

@@ -117,7 +117,7 @@ public abstract class NewsScreens2 {
             EntryIterator iterator = ValueUtils.iterator(entries, entries);
             while (iterator.hasNext()) {
                 NamedEntry namedEntry = (NamedEntry) iterator.next();
-                RelationPredicate relationPredicate = new RelationPredicate(namedEntry);
+                FoundEntry relationPredicate = new FoundEntry(namedEntry);
                 String categoryLabel = StringLoader.getString(namedEntry.titleRes, composer);
                 boolean categorySelected = ObjectEquality.areEqual(filter, relationPredicate);
                 // The predicate is created fresh on each pass. The remembered action is rebuilt
@@ -176,7 +176,7 @@ public abstract class NewsScreens2 {
             ViewModelProvider.Factory factory = componentActivity.getDefaultViewModelProviderFactory();
             FeedViewModel feedViewModel = (FeedViewModel) ViewModelResolver.resolve(ReflectionFactory.getOrCreateKotlinClass(FeedViewModel.class), storeOwner, null, factory, store, composer);
             NavController navController = (NavController) composer.consume(NavKeys.LOCAL_NAV);
-            ResourceHolder resourceHolder = (ResourceHolder) composer.consume(ResourceKeys.LOCAL_RESOURCES);
+            androidx.compose.ui.platform.UriHandler resourceHolder = (androidx.compose.ui.platform.UriHandler) composer.consume(UiLocals.URI_HANDLER);
             StateFlow uiFlow = feedViewModel.uiState;
             AccountsViewModel accountsViewModel = feedViewModel.accountsViewModel;
             MutableValue uiState = StateCollectors.collectAsState(uiFlow, composer);

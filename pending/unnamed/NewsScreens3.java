@@ -929,7 +929,7 @@ public abstract class NewsScreens3 {
             wv7.m(composer, a1d.F);
             wv7.n(a1d.e, composer, materialized);
             String title = AppResources.getStringOrDefault(R.string.core_brand_digest_name, "\u4eca\u65e5\u306e\u63a8\u30b7\u30e9\u30bb");
-            n96 scrollBehavior = wdc.c(composer);
+            androidx.compose.foundation.ScrollState scrollBehavior = wdc.c(composer);
             uia nestedConnection = refreshState.g;
             Modifier base = kz3.a;
             Modifier screenModifier = z6c.c(base, nestedConnection, null);

@@ -589,7 +589,7 @@ public abstract class OnboardingComposables {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             final Modifier columnModifier = ModifierPadding.paddingWithDefaults(ModifierPadding.symmetricPaddingWithDefaults(
                     WidthModifiers.scroll(Color3.FILL_MAX_SIZE, WidthModifiers.rememberScroll(composer), true, true), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            final HorizontalAlign centerHorizontally = AlignmentSpecs.CENTER_HORIZONTALLY;
+            final androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentSpecs.CENTER_HORIZONTALLY;
             final androidx.compose.ui.layout.MeasurePolicy measurePolicy = PairRememberer.columnMeasurePolicy(new CornerShape(14.0F, true, new Logger2((byte) 2)), centerHorizontally, composer, 54);
             final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -948,7 +948,7 @@ public abstract class OnboardingScreens {
                         Updater.set(setLocals, $composer, currentCompositionLocalMap2);
                         KeyHashHelper.update(currentCompositeKeyHash2, $composer, setKeyHash, $composer, applyKeyHash);
                         Updater.set(setModifier, $composer, modifierMaterializeModifier2);
-                        PartialDate startDate = state.startDate;
+                        OptionalDate startDate = state.startDate;
                         String dateLabel;
                         // Both null and non-null dates open and close their own replace group, so
                         // the label path keeps a stable group shape.
@@ -1401,13 +1401,13 @@ public abstract class OnboardingScreens {
      */
     public static List buildSignalList(DateSet dates, BoardDraft today) {
         SignalKind[] fixedDates = new SignalKind[4];
-        PartialDate birthday = dates.birthday;
+        OptionalDate birthday = dates.birthday;
         fixedDates[0] = new SignalKind(BirthdayKind.INSTANCE, birthday);
-        PartialDate debut = dates.debut;
+        OptionalDate debut = dates.debut;
         fixedDates[1] = new SignalKind(DebutKind.INSTANCE, debut);
-        PartialDate start = dates.start;
+        OptionalDate start = dates.start;
         fixedDates[2] = new SignalKind(StartKind.INSTANCE, start);
-        PartialDate anniversary = dates.anniversary;
+        OptionalDate anniversary = dates.anniversary;
         fixedDates[3] = new SignalKind(AnniversaryKind.INSTANCE, anniversary);
         Collection fixed = (Collection) CollectionUtils2.listOfValues(fixedDates);
         Iterable customDates = (Iterable) dates.customDates;
@@ -1415,7 +1415,7 @@ public abstract class OnboardingScreens {
         ArrayList custom = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(customDates, 10));
         for (Anniversary customDate : (Iterable<Anniversary>) customDates) {
             CustomDateKind kind = new CustomDateKind(customDate.id, customDate.title);
-            PartialDate date = customDate.date;
+            OptionalDate date = customDate.date;
             custom.add(new SignalKind(kind, date));
         }
         ArrayList all = CollectionUtils.plus(fixed, custom);
@@ -1427,7 +1427,7 @@ public abstract class OnboardingScreens {
             index++;
             SignalKind pair = (SignalKind) item;
             DateKind kind = (DateKind) pair.first;
-            PartialDate date = (PartialDate) pair.second;
+            OptionalDate date = (OptionalDate) pair.second;
             Occurrence occurrence;
             DateSignal signal;
             // A null date, or one with no next occurrence, adds no signal, so the result can be

@@ -293,7 +293,7 @@ public abstract class OshiCardUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (value) {
                 composer.startReplaceGroup(84442088);
-                PairValue rememberPair = PairRememberer.rememberPair(new BorderSpec(6.0F, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
+                MeasurePolicy rememberPair = PairRememberer.rememberPair(new BorderSpec(6.0F, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
                 int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = LayoutUtils.materialize(composer, EmptyModifier.INSTANCE);
@@ -580,7 +580,7 @@ public abstract class OshiCardUi {
             if (OshiWidgets.isCompact(composer)) {
                 composer.startReplaceGroup(81255594);
                 androidx.compose.ui.Modifier fillMaxWidth1 = FillModifiers.FILL;
-                PairValue rememberPair = PairRememberer.rememberPair(new BorderSpec(8.0F, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
+                MeasurePolicy rememberPair = PairRememberer.rememberPair(new BorderSpec(8.0F, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
                 int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = LayoutUtils.materialize(composer, fillMaxWidth1);
@@ -717,7 +717,7 @@ public abstract class OshiCardUi {
             // A null profile throws here.
             profile.getClass();
             OptionalDate e = profile.oshiStartDate;
-            List bounds = EventSorter.sortEvents(profile.toDates(), draft);
+            List bounds = OnboardingScreens.buildSignalList(profile.toDates(), draft);
             EventItem item = (EventItem) CollectionUtils.firstOrNull(bounds);
             Object body;
             // A first event that is today, with no memo, overrides the card mode, and all events
@@ -727,18 +727,18 @@ public abstract class OshiCardUi {
             } else {
                 int ordinal = profile.findMetric().ordinal();
                 if (ordinal != 0) {
-                    // Mode 1: the first event whose source is TodayMarker moves to the front.
-                    // Every other TodayMarker event is dropped and the rest keep their order.
+                    // Mode 1: the first event whose source is BirthdayKind moves to the front.
+                    // Every other BirthdayKind event is dropped and the rest keep their order.
                     // Without such an event the list is unchanged.
                     if (ordinal == 1) {
                         Iterable iterable = (Iterable) bounds;
                         Iterator it = iterable.iterator();
-                        TodayMarker marker;
+                        BirthdayKind marker;
                         Object candidate;
                         Object found;
                         do {
                             boolean hasNext = it.hasNext();
-                            marker = TodayMarker.INSTANCE;
+                            marker = BirthdayKind.INSTANCE;
                             if (!hasNext) {
                                 found = null;
                                 break;
@@ -790,7 +790,7 @@ public abstract class OshiCardUi {
                 // remembered slots apart when the body type switches.
                 composer.startReplaceGroup(1509241866);
                 Logger2 logger = new Logger2((byte) 2);
-                PairValue rememberPair2 = PairRememberer.rememberPair(new BorderSpec(8.0F, true, logger), lastBaseline, composer, 6);
+                MeasurePolicy rememberPair2 = PairRememberer.rememberPair(new BorderSpec(8.0F, true, logger), lastBaseline, composer, 6);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = LayoutUtils.materialize(composer, empty);
@@ -840,7 +840,7 @@ public abstract class OshiCardUi {
                 }
                 composer.startReplaceGroup(1509260589);
                 Logger2 logger = new Logger2((byte) 2);
-                PairValue rememberPair3 = PairRememberer.rememberPair(new BorderSpec(8.0F, true, logger), lastBaseline, composer, 6);
+                MeasurePolicy rememberPair3 = PairRememberer.rememberPair(new BorderSpec(8.0F, true, logger), lastBaseline, composer, 6);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = LayoutUtils.materialize(composer, empty);
@@ -975,7 +975,7 @@ public abstract class OshiCardUi {
         composer.startRestartGroup(1939153726);
         int dirty = (composer.changed(date) ? 4 : 2) | $changed | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            PairValue rememberPair = PairRememberer.rememberPair(new BorderSpec(2.0F, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
+            MeasurePolicy rememberPair = PairRememberer.rememberPair(new BorderSpec(2.0F, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier empty = EmptyModifier.INSTANCE;
@@ -1183,7 +1183,7 @@ public abstract class OshiCardUi {
                 | (composer.changed(draft) ? 32 : 16)
                 | (composer.changed(accent) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            PairValue rememberPair = PairRememberer.rememberPair(new BorderSpec(2.0F, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
+            MeasurePolicy rememberPair = PairRememberer.rememberPair(new BorderSpec(2.0F, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier empty = EmptyModifier.INSTANCE;
@@ -1224,7 +1224,7 @@ public abstract class OshiCardUi {
             KeyHashHelpers.setKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer, keyHashHook);
             ComposeSetters.set(setModifier, composer, materialized2);
             // Today-marked events get the filled cake icon, and all others get sparkles.
-            HomeIcon icon = ObjectEquality.areEqual(item.source, TodayMarker.INSTANCE) ? HomeIcon.BIRTHDAY_CAKE_FILL : HomeIcon.SPARKLES;
+            HomeIcon icon = ObjectEquality.areEqual(item.source, BirthdayKind.INSTANCE) ? HomeIcon.BIRTHDAY_CAKE_FILL : HomeIcon.SPARKLES;
             // accent stays in slot 2, where icon and drawSubtitle take their color. 0x30 settles
             // the size slot.
             int colorFlags = dirty & 0x380 | 0x30;
@@ -1278,7 +1278,7 @@ public abstract class OshiCardUi {
             // puts the name field, weighted 1.0, before the divider.
             if (compact) {
                 composer.startReplaceGroup(1670572216);
-                PairValue rememberPair = PairRememberer.rememberPair(new BorderSpec(10.0F, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
+                MeasurePolicy rememberPair = PairRememberer.rememberPair(new BorderSpec(10.0F, true, new Logger2((byte) 2)), AlignmentSpecs.COLUMN_ALIGNMENT, composer, 6);
                 int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = LayoutUtils.materialize(composer, empty);
@@ -1559,7 +1559,7 @@ public abstract class OshiCardUi {
                 String substituteArgs = StringLoader.formatString(R.string.oshi_card_edit_item, new Object[]{focus}, composer);
                 String str6 = StringLoader.string(R.string.oshi_card_edit_all, composer);
                 composer.startReplaceGroup(1087562799);
-                MenuList resultList = CollectionUtils2.newListBuilder();
+                List resultList = CollectionUtils2.newListBuilder();
                 // Mode entries are added only when clickable is true. The edit-item and edit-all
                 // entries are always added after them, in that order.
                 if (clickable) {
@@ -1602,7 +1602,7 @@ public abstract class OshiCardUi {
                 }
                 ClickAction hc2 = (ClickAction) rl2;
                 resultList.add(new MenuAction(str6, hc2));
-                MenuList actions = CollectionUtils2.buildList(resultList);
+                List actions = CollectionUtils2.buildList(resultList);
                 composer.endReplaceGroup();
                 // The dismiss handler is created once per slot and never rebuilt.
                 Object dismiss = composer.rememberedValue();
@@ -1705,7 +1705,7 @@ public abstract class OshiCardUi {
             }
             Modifier cardModifier = ModifierBuilder.composed(clipped, (ActionLambda) rememberedDraw);
             Alignment.Horizontal baselineOffset = AlignmentSpecs.COLUMN_ALIGNMENT;
-            PairValue rememberPair = PairRememberer.rememberPair(Arrangements.TOP, baselineOffset, composer, 0);
+            MeasurePolicy rememberPair = PairRememberer.rememberPair(Arrangements.TOP, baselineOffset, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, cardModifier);
@@ -1735,7 +1735,7 @@ public abstract class OshiCardUi {
             int childFlags = 8 | dirty & 0xe | dirty & 0x70;
             drawCardHeader(profile, palette, composer, childFlags);
             Modifier paddedModifier = ColorResolver.cardPadding(fillMaxSize, SpacingSize.SMALL);
-            PairValue rowMeasurePolicy = PairRememberer.rememberPair(new BorderSpec(8.0F, true, new Logger2((byte) 2)), baselineOffset, composer, 6);
+            MeasurePolicy rowMeasurePolicy = PairRememberer.rememberPair(new BorderSpec(8.0F, true, new Logger2((byte) 2)), baselineOffset, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = LayoutUtils.materialize(composer, paddedModifier);

@@ -31,7 +31,7 @@ public final class OshiEditContent implements fh2 {
     public final ng2 onBack;
     public final MutableState editMode;
     public final CoroutineScope coroutineScope;
-    public final n96 snackbarHostState;
+    public final androidx.compose.foundation.ScrollState snackbarHostState;
     public final PhotoEditViewModel colorScheme;
     public final boolean isFocusMode;
     public final fr4 imagePicker;
@@ -53,7 +53,7 @@ public final class OshiEditContent implements fh2 {
     public final MutableState deleteState;
     public final State layoutState;
 
-    public OshiEditContent(ng2 action, MutableState mutableValue, CoroutineScope coroutineScope, n96 pagerScrollState, PhotoEditViewModel photoEditViewModel, boolean z, fr4 eventEditUseCase, MutableState mutableValue2, AppNavigator navController, MutableState mutableValue3, ManagedActivityResultLauncher launcherDelegate, t45 profileDelegate, pg2 action2, ManagedActivityResultLauncher launcherDelegate2, ManagedActivityResultLauncher launcherDelegate3, int i, ManagedActivityResultLauncher launcherDelegate4, ManagedActivityResultLauncher launcherDelegate5, AdDatabaseHolder adDatabaseHolder, ThemeHolder themeHolder, State lazy, State lazy2, MutableState mutableValue4, State lazy3) {
+    public OshiEditContent(ng2 action, MutableState mutableValue, CoroutineScope coroutineScope, androidx.compose.foundation.ScrollState pagerScrollState, PhotoEditViewModel photoEditViewModel, boolean z, fr4 eventEditUseCase, MutableState mutableValue2, AppNavigator navController, MutableState mutableValue3, ManagedActivityResultLauncher launcherDelegate, t45 profileDelegate, pg2 action2, ManagedActivityResultLauncher launcherDelegate2, ManagedActivityResultLauncher launcherDelegate3, int i, ManagedActivityResultLauncher launcherDelegate4, ManagedActivityResultLauncher launcherDelegate5, AdDatabaseHolder adDatabaseHolder, ThemeHolder themeHolder, State lazy, State lazy2, MutableState mutableValue4, State lazy3) {
         this.onBack = action;
         this.editMode = mutableValue;
         this.coroutineScope = coroutineScope;
@@ -118,7 +118,7 @@ public final class OshiEditContent implements fh2 {
             boolean modeChanged = $composer.changed(editMode);
             CoroutineScope coroutineScope = this.coroutineScope;
             boolean scopeChanged = modeChanged | $composer.changedInstance(coroutineScope);
-            n96 snackbarHostState = this.snackbarHostState;
+            androidx.compose.foundation.ScrollState snackbarHostState = this.snackbarHostState;
             boolean tabsChanged = scopeChanged | $composer.changed(snackbarHostState);
             Object onTabSelected = $composer.rememberedValue();
             Object empty = ss0.a;

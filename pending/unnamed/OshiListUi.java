@@ -399,7 +399,7 @@ public abstract class OshiListUi {
                 }
 
                 Modifier rowMoved = LayerModifiers.layer(rowLayered, (ObjectFunction) offsetLayer);
-                OutlineShape rowShape = Preconditions3.DEFAULT_SHAPE;
+                androidx.compose.ui.graphics.Shape rowShape = Preconditions3.DEFAULT_SHAPE;
                 Modifier highlight = Companion.INSTANCE;
                 if (dragInfo != null) {
                     highlight = ShadowModifiers.shadow(highlight, rowShape, OshiListUi.listTheme);

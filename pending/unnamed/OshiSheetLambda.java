@@ -75,7 +75,7 @@ public final class OshiSheetLambda implements TriFunction {
             case 0:
                 SheetUiState sheetUiState = (SheetUiState) first;
                 SheetState sheetState = (SheetState) second;
-                SheetViewModel sheetViewModel = (SheetViewModel) third;
+                CollectionViewModel sheetViewModel = (CollectionViewModel) third;
                 LauncherDelegate launcherDelegate = (LauncherDelegate) fourth;
                 String str = (String) fifth;
                 Action action = (Action) sixth;
@@ -118,14 +118,14 @@ public final class OshiSheetLambda implements TriFunction {
                         boolean changed2 = composer.changedInstance(sheetViewModel);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == composerEmpty) {
-                            rememberedValue2 = new ReceiverLambda(0, sheetViewModel, SheetViewModel.class, "useWithoutCutout", "useWithoutCutout()V", 0, (byte) 19);
+                            rememberedValue2 = new ReceiverLambda(0, sheetViewModel, CollectionViewModel.class, "useWithoutCutout", "useWithoutCutout()V", 0, (byte) 19);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Action action2 = (Action) (ActionRef) rememberedValue2;
                         boolean changed3 = composer.changedInstance(sheetViewModel);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == composerEmpty) {
-                            rememberedValue3 = new ReceiverLambda(0, sheetViewModel, SheetViewModel.class, "retake", "retake()V", 0, (byte) 20);
+                            rememberedValue3 = new ReceiverLambda(0, sheetViewModel, CollectionViewModel.class, "retake", "retake()V", 0, (byte) 20);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         SheetIndicators.showNoSubjectContent(bitmap, action2, (Action) (ActionRef) rememberedValue3, composer, 0);

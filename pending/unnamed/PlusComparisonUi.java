@@ -247,7 +247,7 @@ public abstract class PlusComparisonUi {
             ComparisonRow row = (ComparisonRow) item;
             // Only the last row gets the rounded premium cell shape; every other row uses a plain
             // rectangle.
-            OutlineShape premiumCellShape = index == ListUtils.lastIndex(featureRows) ? RoundedShapes.roundedCorners(12.0F, 12.0F, 3) : RectShapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape premiumCellShape = index == ListUtils.lastIndex(featureRows) ? RoundedShapes.roundedCorners(12.0F, 12.0F, 3) : RectShapes.RECTANGLE;
             Modifier rowModifier = Color3.height(Color3.FILL_MAX_WIDTH, rowHeight);
             // The divider lambda captures borderColor and premiumWidth, so it is rebuilt when
             // either one changes.

@@ -621,7 +621,7 @@ public abstract class RecapComposablesKt {
                     int visitCapacity = CollectionHelpers.sizeOrDefault(visits, 10);
                     ArrayList countEntries = new ArrayList<>(visitCapacity);
                     for (VisitRecord visit : (Iterable<VisitRecord>) visits) {
-                        PartialDate partialDate = visit.date;
+                        OptionalDate partialDate = visit.date;
                         SimpleDate visitDate;
                         Instant visitTime;
                         // A known date counts at noon of that day; otherwise the creation time is used.
@@ -752,7 +752,7 @@ public abstract class RecapComposablesKt {
                     SimpleDate periodEnd = new SimpleDate(lastYear, lastMonth, lastDay);
                     // The age is taken at the end of the period, but never later than today.
                     SimpleDate ageDay = periodEnd.compareTo(today) <= 0 ? periodEnd : today;
-                    PartialDate birthday = profile.birthday;
+                    OptionalDate birthday = profile.birthday;
                     Integer age;
                     // Age is null when there is no birthday or when ageAt gives anything other
                     // than a known age.

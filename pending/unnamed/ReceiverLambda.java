@@ -296,7 +296,7 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Actio
         ((ActionHolder) this.receiver).block.invoke();
         return Unit.INSTANCE;
       case 19: {
-        CompanionManager store = (CompanionManager) this.receiver;
+        CollectionViewModel store = (CollectionViewModel) this.receiver;
         ProgressState state = (ProgressState) store.progressState.getValue();
         BlurRenderer state2 = state instanceof BlurRenderer ? (BlurRenderer) state : null;
         if (state2 != null) {
@@ -305,7 +305,7 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Actio
         return Unit.INSTANCE;
       }
       case 20: {
-        CompanionManager store = (CompanionManager) this.receiver;
+        CollectionViewModel store = (CollectionViewModel) this.receiver;
         IdleProgress idle = IdleProgress.INSTANCE;
         store.progressState.setValue(idle);
         return Unit.INSTANCE;

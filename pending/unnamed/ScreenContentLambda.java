@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 AnchoredGroupScope groupScope = (AnchoredGroupScope) scope;
                 Composer comp = (Composer) composer;
                 int intValue3 = ((Integer) mask).intValue();
-                HorizontalAlign po = AlignmentSpecs.K;
+                androidx.compose.ui.Alignment.Horizontal po = AlignmentSpecs.K;
                 groupScope.getClass();
                 if (!comp.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     comp.skipToGroupEnd();

@@ -281,7 +281,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 }
             case 7:
                 {
-                    ShareSettings settings = (ShareSettings) first;
+                    RecapViewModel settings = (RecapViewModel) first;
                     Action onDismiss = (Action) second;
                     State includesBar = (MutableValue) fifth;
                     State showsBadge = (MutableValue) fourth;
@@ -293,14 +293,14 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         boolean includesBarValue = (Boolean) includesBar.getValue();
                         boolean changed = composer.changed(settings);
                         Object remembered = composer.rememberedValue();
-                        ShareSettings target;
+                        RecapViewModel target;
                         // The setter is a bound reference to settings.setIncludesBar and is
                         // rebuilt only when settings changes. target holds settings in both
                         // branches and keys the second setter.
                         if (!changed && remembered != emptyComposable) {
                             target = settings;
                         } else {
-                            DispatchingLambda setter = new DispatchingLambda(1, target = settings, ShareSettings.class, "setIncludesBar", "setIncludesBar(Z)V", 0, (byte) 28);
+                            DispatchingLambda setter = new DispatchingLambda(1, target = settings, RecapViewModel.class, "setIncludesBar", "setIncludesBar(Z)V", 0, (byte) 28);
                             composer.updateRememberedValue(setter);
                             remembered = setter;
                         }
@@ -312,7 +312,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         boolean changedTarget = composer.changed(target);
                         Object rememberedSetter = composer.rememberedValue();
                         if (changedTarget || rememberedSetter == emptyComposable) {
-                            DispatchingLambda badgeSetter = new DispatchingLambda(1, target, ShareSettings.class, "setShowsBadge", "setShowsBadge(Z)V", 0, (byte) 29);
+                            DispatchingLambda badgeSetter = new DispatchingLambda(1, target, RecapViewModel.class, "setShowsBadge", "setShowsBadge(Z)V", 0, (byte) 29);
                             composer.updateRememberedValue(badgeSetter);
                             rememberedSetter = badgeSetter;
                         }
@@ -648,7 +648,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                             KeyHashes.applyKeyHash(boxHash, composer, setHash, composer, setKeyHash);
                             CollectionScreens.setNodeValue(setModifier, composer, boxModifier);
                             Modifier sized = ColorResolver.sized(modifierCompanion, IconSize.SMALL);
-                            HorizontalAlign horizontalAlign = AlignmentSpecs.BOTTOM_END;
+                            androidx.compose.ui.Alignment.Horizontal horizontalAlign = androidx.compose.ui.Alignment.Companion.getEnd();
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new ShapeSpec(4.0F, true, new CoroutineErrors((byte) 2)), horizontalAlign, composer, 54);
                             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnRef = composer.getCurrentCompositionLocalMap();

@@ -23,6 +23,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.material3.ColorScheme;
 
 /* Several composable content lambdas sharing one class; {@code variant} selects which body runs. */
 public final class ScreenSectionLambda implements dh2 {
@@ -48,7 +49,7 @@ public final class ScreenSectionLambda implements dh2 {
      * Variant 7: first plusController, second str, third theme, fourth onClose. The default case
      * reads them.
      */
-    public ScreenSectionLambda(long color, PlusController plusController, String str, qr2 theme, ng2 onClose) {
+    public ScreenSectionLambda(long color, PlusController plusController, String str, ColorScheme theme, ng2 onClose) {
         this.variant = (byte) 7;
         this.color = color;
         this.first = plusController;
@@ -73,7 +74,7 @@ public final class ScreenSectionLambda implements dh2 {
     /**
      * Variant 1: these values are forwarded unchanged to ExpenseComposables.YenAmountRow.
      */
-    public ScreenSectionLambda(OshiShare hostContext, OshiProfile oshiItem, long color, qr2 theme, Modifier modifier, int i) {
+    public ScreenSectionLambda(OshiShare hostContext, OshiProfile oshiItem, long color, ColorScheme theme, Modifier modifier, int i) {
         this.variant = (byte) 1;
         this.first = hostContext;
         this.second = oshiItem;
@@ -227,7 +228,7 @@ public final class ScreenSectionLambda implements dh2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ExpenseComposables.YenAmountRow((OshiShare) this.first, (OshiProfile) this.second, this.color, (qr2) this.third, (Modifier) this.fourth, composer2, c50.c(73));
+                ExpenseComposables.YenAmountRow((OshiShare) this.first, (OshiProfile) this.second, this.color, (ColorScheme) this.third, (Modifier) this.fourth, composer2, c50.c(73));
                 return unit;
             }
             case 2: {
@@ -393,7 +394,7 @@ public final class ScreenSectionLambda implements dh2 {
                         setCount = new DispatchFunction(1, (DigestTarget) this.fourth, DigestTarget.class, "setDigestCount", "setDigestCount(I)V", 0, (byte) 8);
                         composer6.updateRememberedValue(setCount);
                     }
-                    pg2 countSetter = (pg2) ((jc3) setCount);
+                    pg2 countSetter = (pg2) ((kotlin.reflect.KFunction) setCount);
                     long contentColor4 = this.color;
                     MiscComposables.DigestCountRow(appSettings, contentColor4, countSelected, countAction, (ng2) this.third, countSetter, composer6, 8);
                     // digestCount decides the rows. A count of 1 shows one row with the single
@@ -416,7 +417,7 @@ public final class ScreenSectionLambda implements dh2 {
                         setMorning = new DispatchFunction(1, (DigestTarget) this.fourth, DigestTarget.class, "setDigestMinutes", "setDigestMinutes(I)V", 0, (byte) 9);
                         composer6.updateRememberedValue(setMorning);
                     }
-                    MiscComposables.DigestTimeRow(morningMinutes, 0, contentColor4, morningAction, (ng2) this.third, (pg2) ((jc3) setMorning), composer6, morningLabel, morningSelected);
+                    MiscComposables.DigestTimeRow(morningMinutes, 0, contentColor4, morningAction, (ng2) this.third, (pg2) ((kotlin.reflect.KFunction) setMorning), composer6, morningLabel, morningSelected);
                     // Midday is drawn before evening, so a count of 3 gives the order morning,
                     // midday, evening.
                     if (digestCount >= 3) {
@@ -437,7 +438,7 @@ public final class ScreenSectionLambda implements dh2 {
                             setMidday = new DispatchFunction(1, (DigestTarget) this.fourth, DigestTarget.class, "setMiddayDigestMinutes", "setMiddayDigestMinutes(I)V", 0, (byte) 10);
                             composer6.updateRememberedValue(setMidday);
                         }
-                        MiscComposables.DigestTimeRow(middayMinutes, 0, contentColor4, middayAction, (ng2) this.third, (pg2) ((jc3) setMidday), composer6, middayLabel, middaySelected);
+                        MiscComposables.DigestTimeRow(middayMinutes, 0, contentColor4, middayAction, (ng2) this.third, (pg2) ((kotlin.reflect.KFunction) setMidday), composer6, middayLabel, middaySelected);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-709184532);
@@ -461,7 +462,7 @@ public final class ScreenSectionLambda implements dh2 {
                             setEvening = new DispatchFunction(1, (DigestTarget) this.fourth, DigestTarget.class, "setEveningDigestMinutes", "setEveningDigestMinutes(I)V", 0, (byte) 11);
                             composer6.updateRememberedValue(setEvening);
                         }
-                        MiscComposables.DigestTimeRow(eveningMinutes, 0, contentColor4, eveningAction, (ng2) this.third, (pg2) ((jc3) setEvening), composer6, eveningLabel, eveningSelected);
+                        MiscComposables.DigestTimeRow(eveningMinutes, 0, contentColor4, eveningAction, (ng2) this.third, (pg2) ((kotlin.reflect.KFunction) setEvening), composer6, eveningLabel, eveningSelected);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-708835348);
@@ -476,7 +477,7 @@ public final class ScreenSectionLambda implements dh2 {
                         setNotification = new DispatchFunction(1, (DigestTarget) this.fourth, DigestTarget.class, "setDigestNotification", "setDigestNotification(Z)V", 0, (byte) 12);
                         composer6.updateRememberedValue(setNotification);
                     }
-                    SettingsLineKt.renderSwitchItem(notificationLabel, notificationEnabled, (pg2) ((jc3) setNotification), null, contentColor4, composer6, 0, 8);
+                    SettingsLineKt.renderSwitchItem(notificationLabel, notificationEnabled, (pg2) ((kotlin.reflect.KFunction) setNotification), null, contentColor4, composer6, 0, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -620,7 +621,7 @@ public final class ScreenSectionLambda implements dh2 {
                 if (composer8.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     PlusController plusController = (PlusController) this.first;
                     String str = (String) this.second;
-                    qr2 theme = (qr2) this.third;
+                    ColorScheme theme = (ColorScheme) this.third;
                     ng2 onClose = (ng2) this.fourth;
                     Alignment.Vertical vertical2 = aq2.I;
                     RowMeasurePolicy rowPolicy2 = q46.a(new br(10.0f, true, new o2((byte) 2)), vertical2, composer8, 54);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +13,10 @@ public final class SpatialPlan implements Function2 {
     public final String label;
     public final int minValue;
     public final int maxValue;
-    public final StreakPolicy policy;
+    public final Modifier policy;
     public final short flags;
 
-    public SpatialPlan(String label, int plan, int op, StreakPolicy fill, int $changed) {
+    public SpatialPlan(String label, int plan, int op, Modifier fill, int $changed) {
         this.label = label;
         this.minValue = plan;
         this.maxValue = op;
@@ -30,7 +31,7 @@ public final class SpatialPlan implements Function2 {
         // Bit 0 is forced on before spreadBits, which leaves bit 0 unchanged. The Integer argument
         // is only null-checked.
         int $default = ErrorChecks.spreadBits(flags | 1);
-        Sampler.StreakSummary(label, minValue, maxValue, policy, composer, $default);
+        DailyPhotoCalendarKt.StreakSummary(label, minValue, maxValue, policy, composer, $default);
         return Unit.INSTANCE;
     }
 }

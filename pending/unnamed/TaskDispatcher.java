@@ -280,7 +280,7 @@ public final class TaskDispatcher implements ClickAction {
     	        return UnitValue.INSTANCE;
     		}
     		case 0: {
-    			((ClickHandler)this.first).handle((ClickAction)this.second, (ClickTarget)this.third, (LayoutDir)this.fourth);
+    			((ClickHandler)this.first).handle((ClickAction)this.second, (ClickTarget)this.third, (androidx.compose.ui.unit.LayoutDirection)this.fourth);
     			return UnitValue.INSTANCE;
     		}
     		default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.ArrayList;
@@ -179,7 +181,7 @@ public abstract class TextHelpers {
         return TextStyleFactory.create(color, fontSize, weight, family, letterSpacing, TextHelpers.defaultLineHeightScale, null, 0, 0L, null, null, 0, 16776536);
     }
 
-    public static fk parseAnnotated(String text) {
+    public static AnnotatedString parseAnnotated(String text) {
         text.getClass();
         StringBuilder builder = new StringBuilder(16);
         new ArrayList();
@@ -195,7 +197,7 @@ public abstract class TextHelpers {
             converted.add(((ck) ranges.get(i)).a(builder.length()));
         }
 
-        return new fk(built, converted);
+        return new AnnotatedString(built, converted);
     }
 
     public static long parseTimestampMicros(String timestamp) {

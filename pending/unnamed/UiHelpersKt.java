@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Density;
 
@@ -28,6 +30,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composable helpers and semantics-node utilities. The composables follow one pattern: fold
@@ -151,7 +154,7 @@ public abstract class UiHelpersKt {
         int dirty = (composer.changed(legalDocument.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) composer.consume(nm.a);
-            qr2 colors = (qr2) composer.consume(qm4.a);
+            ColorScheme colors = (ColorScheme) composer.consume(qm4.a);
             LegalText defaultText = LegalText.terms;
             LegalText legalText;
             switch (legalDocument) {
@@ -572,12 +575,12 @@ public abstract class UiHelpersKt {
         return (String) description;
     }
 
-    public static final fk getEditableText(kd6 node) {
-        fk editable = (fk) node.d.a.g(od6.F);
+    public static final AnnotatedString getEditableText(kd6 node) {
+        AnnotatedString editable = (AnnotatedString) node.d.a.g(od6.F);
         List texts = (List) node.d.a.g(od6.B);
-        fk firstText = null;
+        AnnotatedString firstText = null;
         if (texts != null) {
-            firstText = (fk) vn0.K(texts);
+            firstText = (AnnotatedString) vn0.K(texts);
         }
         // The od6.F value takes precedence. Otherwise the first od6.B entry, as returned by vn0.K,
         // is used.

@@ -272,7 +272,7 @@ public final class WidgetContentSwitch implements TriFunction {
                     WidgetComposablesKt.drawIconButton(R.drawable.widget_symbol_heart_fill, WidgetComposablesKt.warmColors, 26.0f, $composer16, 384);
                     WidgetComponents.ShowSpacer(WidgetEmptyState.emptyModifier(), $composer16, 0);
                     String str = WidgetComposablesKt.getStringResource(R.string.widget_empty_open_app, new Object[0], $composer16);
-                    GradientPair gradientPair = WidgetComposablesKt.defaultColors;
+                    u91 gradientPair = WidgetComposablesKt.defaultColors;
                     StyledTextComponents.ShowStyledText(str, null, WidgetComposablesKt.createTextStyle(12.0f, 500, gradientPair), 1, $composer16, 3072, 2);
                     WidgetComponents.ShowSpacer(ModifierUtils.padding(Modifiers.INSTANCE, 4.0f), $composer16, 0);
                     StyledTextComponents.ShowStyledText(WidgetComposablesKt.getStringResource(R.string.widget_empty_add_oshi, new Object[0], $composer16), null, WidgetComposablesKt.createTextStyle(15.0f, 700, gradientPair), 1, $composer16, 3072, 2);
@@ -286,7 +286,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 int changed20 = ((Integer) obj3).intValue();
                 clickState2.getClass();
                 if ($composer17.shouldExecute((changed20 & 17) != 16, changed20 & 1)) {
-                    GradientPair newsColors = WidgetComposablesKt.warmColors;
+                    u91 newsColors = WidgetComposablesKt.warmColors;
                     WidgetComposablesKt.drawIconButton(R.drawable.widget_symbol_sparkles, newsColors, 14.0f, $composer17, 384);
                     WidgetComponents.ShowSpacer(ModifierUtils.spacing(4.0f), $composer17, 0);
                     StyledTextComponents.ShowStyledText(WidgetComposablesKt.getStringResource(R.string.widget_news_title, new Object[0], $composer17), null, WidgetComposablesKt.createTextStyle(12.0f, 700, newsColors), 1, $composer17, 3072, 2);

@@ -136,7 +136,7 @@ public abstract class WidgetUi {
                 composer.updateRememberedValue(selectBackdrop);
                 onSelect = selectBackdrop;
             }
-            Pickers.segmented(options, selected, (pg2) (jc3) onSelect, null, composer, 0);
+            Pickers.segmented(options, selected, (pg2) (kotlin.reflect.KFunction) onSelect, null, composer, 0);
             // The caption string depends on whether Build.VERSION.SDK_INT is at least 31.
             SectionUi.caption(dvc.h(Build.VERSION.SDK_INT >= 31 ? R.string.widget_parity_backdrop_caption
                     : R.string.widget_parity_backdrop_caption_on_place, composer), null, composer, 0);
@@ -422,7 +422,7 @@ public abstract class WidgetUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             HomePalette palette = (HomePalette) composer.consume(ThemeLocals.PALETTE);
             Density density = (Density) composer.consume(st0.h);
-            n96 scrollState = wdc.c(composer);
+            androidx.compose.foundation.ScrollState scrollState = wdc.c(composer);
             List profiles = state.profiles;
             // The scroll effect is rebuilt when the profile list, the selected id, the scroll
             // state or the density changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /** R8's name for a restart lambda: recomposes CalendarEventComposablesKt's text composable with the same arguments. */
 public final class kc4 implements Function2 {
-    public final fk text;
+    public final AnnotatedString text;
     public final androidx.compose.ui.text.TextStyle style;
     public final Modifier actualModifier;
     public final int maxLines;
@@ -15,7 +17,7 @@ public final class kc4 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public kc4(fk text, androidx.compose.ui.text.TextStyle style, Modifier actualModifier, int maxLines, boolean softWrap, int changed, int defaults) {
+    public kc4(AnnotatedString text, androidx.compose.ui.text.TextStyle style, Modifier actualModifier, int maxLines, boolean softWrap, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.actualModifier = actualModifier;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One cell of the plan comparison table: a text (TextCell), or included / not included (IncludedCell, ExcludedCell). */
-public interface ComparisonCell {
+public interface ComparisonCell extends FeatureStatus {
 }

@@ -41,4 +41,9 @@ public final class StringHelpers {
     public static java.util.List split(CharSequence text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** Kotlin's CharSequence.indexOf(char, startIndex, ignoreCase) with its default mask (bit 2 startIndex 0, bit 4 ignoreCase false), as IcalParser calls it. */
+    public static int indexOf(String text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf((CharSequence) text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
 }

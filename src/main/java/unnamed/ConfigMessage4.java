@@ -35,7 +35,7 @@ public final class ConfigMessage4 extends GeneratedMessageLite {
                     synchronized (ConfigMessage4.class) {
                         parser = DEFAULT_PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new LazyParser(DEFAULT_INSTANCE);
                             DEFAULT_PARSER = parser;
                         }
                     }

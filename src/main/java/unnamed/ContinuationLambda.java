@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -32,7 +34,7 @@ public final class ContinuationLambda extends y07 implements fh2 {
         Unit unit = vf7.a;
         switch (this.variant) {
             case 0: {
-                long value = ((hd4) p2).a;
+                long value = ((Offset) p2).getPackedValue();
                 Continuation completion = (Continuation) p3;
                 return new ContinuationLambda(3, completion, (byte) 0).invokeSuspend(unit);
             }
@@ -42,7 +44,7 @@ public final class ContinuationLambda extends y07 implements fh2 {
                 return new ContinuationLambda(3, completion, (byte) 1).invokeSuspend(unit);
             }
             default: {
-                long value = ((hd4) p2).a;
+                long value = ((Offset) p2).getPackedValue();
                 Continuation completion = (Continuation) p3;
                 return new ContinuationLambda(3, completion, (byte) 2).invokeSuspend(unit);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
 public final class ChevronRenderer implements TriFunction {
@@ -15,7 +16,7 @@ public final class ChevronRenderer implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        x80 drawBehind = (x80) scope;
+        BoxScope drawBehind = (BoxScope) scope;
         Composer $composer = (Composer) composer;
         int $dirty = (Integer) flags;
         drawBehind.getClass();

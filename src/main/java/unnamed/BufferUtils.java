@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+
+import okio.Buffer;
+import okio.Options;
+import okio.Segment;
+
 public abstract class BufferUtils {
     public static final byte[] HEX_DIGITS_BYTES;
 
@@ -8,14 +14,14 @@ public abstract class BufferUtils {
      * prefix index seen (-1 if none). It returns -2 when selectTruncated is set and the bytes run
      * out before the trie decides. An empty buffer gives -2 or -1.
      */
-    public static final int selectTrie(SegmentBuffer buffer, SelectOptions options, boolean selectTruncated) {
-        ByteSegment head = buffer.head;
+    public static final int selectTrie(Buffer buffer, Options options, boolean selectTruncated) {
+        Segment head = buffer.head;
         if (head != null) {
             byte[] data = head.data;
             int pos = head.pos;
             int limit = head.limit;
-            int[] trie = options.trie;
-            ByteSegment segment = head;
+            int[] trie = options.getTrie$okio();
+            Segment segment = head;
             int prefixIndex = -1;
             int triePos = 0;
             navigate:
@@ -116,16 +122,16 @@ public abstract class BufferUtils {
         }
     }
 
-    public static final String readUtf8Line(long newlineIndex, SegmentBuffer buffer) {
+    public static final String readUtf8Line(long newlineIndex, Buffer buffer) throws java.io.EOFException {
         String line;
         long skipCount = 1;
         // A carriage return (13) before the newline is dropped too. For "ab\r\n" with newlineIndex
         // 3, "ab" is read and 2 bytes are skipped. With newlineIndex 0 the line is empty and 1
         // byte is skipped.
         if (newlineIndex <= 0 || buffer.getByte(newlineIndex - 1) != 13) {
-            line = buffer.readString(newlineIndex, Charsets.DEFAULT);
+            line = buffer.readString(newlineIndex, StandardCharsets.UTF_8);
         } else {
-            line = buffer.readString(newlineIndex - 1, Charsets.DEFAULT);
+            line = buffer.readString(newlineIndex - 1, StandardCharsets.UTF_8);
             skipCount = 2;
         }
         buffer.skip(skipCount);
@@ -134,7 +140,7 @@ public abstract class BufferUtils {
 
    static {
         // Lowercase hex digits, indexed by nibble value.
-        byte[] bytes = "0123456789abcdef".getBytes(Charsets.DEFAULT);
+        byte[] bytes = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
         bytes.getClass();
         HEX_DIGITS_BYTES = bytes;
     }

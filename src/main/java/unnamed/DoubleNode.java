@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleNode extends Node {
+public final class DoubleNode extends sv6 {
     public double value;
 
     public DoubleNode(double value, long id) {
@@ -9,7 +9,7 @@ public final class DoubleNode extends Node {
     }
 
     @Override
-    public final void assign(Node node) {
+    public final void a(sv6 node) {
         // Only value is copied and this node keeps its own id. A node that is not a DoubleNode
         // throws ClassCastException.
         DoubleNode doublenode = (DoubleNode) node;
@@ -17,7 +17,7 @@ public final class DoubleNode extends Node {
     }
 
     @Override
-    public final Node copyWithId(long id) {
+    public final sv6 b(long id) {
         return new DoubleNode(value, id);
     }
 }

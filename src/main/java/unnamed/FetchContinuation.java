@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class FetchContinuation extends Continuation3 {
     public final CounterRepository this$0;
 
@@ -9,7 +11,7 @@ public final class FetchContinuation extends Continuation3 {
 
     public Object responseData;
 
-    public v34 stream;
+    public Mutex stream;
 
     public FetchContinuation(CounterRepository counterRepository, Continuation3 continuation) {
         super(continuation);
