@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -115,10 +117,10 @@ public final class ActionDispatcher implements ObjectFunction {
             }
 
             case 17: {
-                DailyPhotoDao dailyphotodao = (DailyPhotoDao) value;
+                SQLiteConnection dailyphotodao = (SQLiteConnection) value;
                 // Column indexes are looked up by name once, before the loop, so the query's
                 // column order does not matter.
-                DbCursor dbcursor = dailyphotodao.query("SELECT * FROM collection_boards ORDER BY createdAt");
+                SQLiteStatement dbcursor = dailyphotodao.prepare("SELECT * FROM collection_boards ORDER BY createdAt");
                 try {
                     int columnindex = CursorColumns.columnIndex(dbcursor, "id");
                     int columnindex1 = CursorColumns.columnIndex(dbcursor, "name");
@@ -129,8 +131,8 @@ public final class ActionDispatcher implements ObjectFunction {
                     int columnindex6 = CursorColumns.columnIndex(dbcursor, "createdAt");
                     ArrayList arraylist = new ArrayList();
                     // An empty table gives an empty list, and rows arrive oldest createdAt first.
-                    while (dbcursor.moveToNext()) {
-                        String s = dbcursor.isNull(columnindex) ? null : dbcursor.getString(columnindex);
+                    while (dbcursor.step()) {
+                        String s = dbcursor.isNull(columnindex) ? null : dbcursor.getText(columnindex);
 
                         UUID uuid = CompatHelpers.parseUuid(s);
 
@@ -140,15 +142,15 @@ public final class ActionDispatcher implements ObjectFunction {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                         }
 
-                        String s1 = dbcursor.getString(columnindex1);
-                        String s2 = dbcursor.getString(columnindex2);
-                        String s3 = dbcursor.getString(columnindex3);
+                        String s1 = dbcursor.getText(columnindex1);
+                        String s2 = dbcursor.getText(columnindex2);
+                        String s3 = dbcursor.getText(columnindex3);
 
                         // placements is stored as encoded text and decoded into a list for each
                         // row.
                         List list = (List) ListConverters.codec.decode(ListConverters.elementType, s3);
 
-                        String s4 = dbcursor.isNull(columnindex4) ? null : dbcursor.getString(columnindex4);
+                        String s4 = dbcursor.isNull(columnindex4) ? null : dbcursor.getText(columnindex4);
 
                         // Any nonzero stored value, such as 2, reads as true.
                         boolean flag = ((int) dbcursor.getLong(columnindex5)) != 0;
@@ -175,12 +177,12 @@ public final class ActionDispatcher implements ObjectFunction {
             }
 
             case 18: {
-                DailyPhotoDao dailyphotodao2 = (DailyPhotoDao) value;
-                DbCursor dbcursor2 = dailyphotodao2.query("DELETE FROM collection_boards");
+                SQLiteConnection dailyphotodao2 = (SQLiteConnection) value;
+                SQLiteStatement dbcursor2 = dailyphotodao2.prepare("DELETE FROM collection_boards");
                 try {
                     // One step is taken and nothing is read. The cursor is still closed if the
                     // step throws.
-                    dbcursor2.moveToNext();
+                    dbcursor2.step();
                     return unit;
                 } finally {
                     dbcursor2.close();
@@ -188,9 +190,9 @@ public final class ActionDispatcher implements ObjectFunction {
             }
 
             case 19: {
-                DailyPhotoDao dailyphotodao3 = (DailyPhotoDao) value;
+                SQLiteConnection dailyphotodao3 = (SQLiteConnection) value;
                 // This is the same read as kind 17.
-                DbCursor dbcursor3 = dailyphotodao3.query("SELECT * FROM collection_boards ORDER BY createdAt");
+                SQLiteStatement dbcursor3 = dailyphotodao3.prepare("SELECT * FROM collection_boards ORDER BY createdAt");
                 try {
                     int columnindex = CursorColumns.columnIndex(dbcursor3, "id");
                     int columnindex1 = CursorColumns.columnIndex(dbcursor3, "name");
@@ -200,8 +202,8 @@ public final class ActionDispatcher implements ObjectFunction {
                     int columnindex5 = CursorColumns.columnIndex(dbcursor3, "showsLabels");
                     int columnindex6 = CursorColumns.columnIndex(dbcursor3, "createdAt");
                     ArrayList arraylist = new ArrayList();
-                    while (dbcursor3.moveToNext()) {
-                        String s = dbcursor3.isNull(columnindex) ? null : dbcursor3.getString(columnindex);
+                    while (dbcursor3.step()) {
+                        String s = dbcursor3.isNull(columnindex) ? null : dbcursor3.getText(columnindex);
 
                         UUID uuid = CompatHelpers.parseUuid(s);
 
@@ -209,13 +211,13 @@ public final class ActionDispatcher implements ObjectFunction {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                         }
 
-                        String s1 = dbcursor3.getString(columnindex1);
-                        String s2 = dbcursor3.getString(columnindex2);
-                        String s3 = dbcursor3.getString(columnindex3);
+                        String s1 = dbcursor3.getText(columnindex1);
+                        String s2 = dbcursor3.getText(columnindex2);
+                        String s3 = dbcursor3.getText(columnindex3);
 
                         List list = (List) ListConverters.codec.decode(ListConverters.elementType, s3);
 
-                        String s4 = dbcursor3.isNull(columnindex4) ? null : dbcursor3.getString(columnindex4);
+                        String s4 = dbcursor3.isNull(columnindex4) ? null : dbcursor3.getText(columnindex4);
 
                         boolean flag = ((int) dbcursor3.getLong(columnindex5)) != 0;
 

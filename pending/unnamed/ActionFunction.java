@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.coroutines.CoroutineContext;
@@ -204,11 +207,11 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                 yield unit;
             }
             case 15 -> {
-                DailyPhotoDao dailyPhotoDao = (DailyPhotoDao) obj;
+                SQLiteConnection dailyPhotoDao = (SQLiteConnection) obj;
                 dailyPhotoDao.getClass();
                 // Rows come sorted by date and then by createdAt. The cursor is closed in finally
                 // even when a row throws and aborts the read.
-                DbCursor cursor = dailyPhotoDao.I(
+                SQLiteStatement cursor = dailyPhotoDao.prepare(
                         "SELECT * FROM daily_photos ORDER BY year, month, day, createdAt");
                 try {
                     int idColumn = CursorColumns.b(cursor, "id");
@@ -220,11 +223,11 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                     int oshiIdColumn = CursorColumns.b(cursor, "oshiID");
                     int createdAtColumn = CursorColumns.b(cursor, "createdAt");
                     ArrayList arrayList = new ArrayList();
-                    while (cursor.E()) {
+                    while (cursor.step()) {
                         UUID id;
                         // A null id, or a null result from CompatHelpers.w, fails the whole read
                         // instead of skipping the row.
-                        id = CompatHelpers.w(cursor.isNull(idColumn) ? null : cursor.y(idColumn));
+                        id = CompatHelpers.w(cursor.isNull(idColumn) ? null : cursor.getText(idColumn));
                         if (id == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                         }
@@ -234,15 +237,15 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                         long month = cursor.getLong(monthColumn);
                         long day = cursor.getLong(dayColumn);
                         // Unlike memo and oshiID, this column is read without a null check.
-                        String imageFileName = cursor.y(imageFileNameColumn);
+                        String imageFileName = cursor.getText(imageFileNameColumn);
                         String memo;
                         if (cursor.isNull(memoColumn)) {
                             memo = null;
                         } else {
-                            memo = cursor.y(memoColumn);
+                            memo = cursor.getText(memoColumn);
                         }
                         UUID oshiId;
-                        oshiId = CompatHelpers.w(cursor.isNull(oshiIdColumn) ? null : cursor.y(oshiIdColumn));
+                        oshiId = CompatHelpers.w(cursor.isNull(oshiIdColumn) ? null : cursor.getText(oshiIdColumn));
                         Long createdAtMillis;
                         createdAtMillis = cursor.isNull(createdAtColumn) ? null : cursor.getLong(createdAtColumn);
                         // A null createdAt column, or a null result here, aborts the whole read.
@@ -258,24 +261,24 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                 }
             }
             case 16 -> {
-                DailyPhotoDao dailyPhotoDao2 = (DailyPhotoDao) obj;
+                SQLiteConnection dailyPhotoDao2 = (SQLiteConnection) obj;
                 dailyPhotoDao2.getClass();
                 // The result is never read. One E() call steps the statement, and the cursor is
                 // closed even if that throws.
-                DbCursor cursor = dailyPhotoDao2.I("DELETE FROM daily_photos");
+                SQLiteStatement cursor = dailyPhotoDao2.prepare("DELETE FROM daily_photos");
                 try {
-                    cursor.E();
+                    cursor.step();
                     yield unit;
                 } finally {
                     cursor.close();
                 }
             }
             case 17 -> {
-                DailyPhotoDao dailyPhotoDao3 = (DailyPhotoDao) obj;
+                SQLiteConnection dailyPhotoDao3 = (SQLiteConnection) obj;
                 dailyPhotoDao3.getClass();
                 // Same query and row mapping as kind 15; change both together if the table
                 // changes.
-                DbCursor cursor = dailyPhotoDao3.I(
+                SQLiteStatement cursor = dailyPhotoDao3.prepare(
                         "SELECT * FROM daily_photos ORDER BY year, month, day, createdAt");
                 try {
                     int idColumn = CursorColumns.b(cursor, "id");
@@ -287,17 +290,17 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                     int oshiIdColumn = CursorColumns.b(cursor, "oshiID");
                     int createdAtColumn = CursorColumns.b(cursor, "createdAt");
                     ArrayList arrayList2 = new ArrayList();
-                    while (cursor.E()) {
-                        UUID id = CompatHelpers.w(cursor.isNull(idColumn) ? null : cursor.y(idColumn));
+                    while (cursor.step()) {
+                        UUID id = CompatHelpers.w(cursor.isNull(idColumn) ? null : cursor.getText(idColumn));
                         if (id == null)
                             throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                         long year = cursor.getLong(yearColumn);
                         long month = cursor.getLong(monthColumn);
                         long day = cursor.getLong(dayColumn);
-                        String imageFileName = cursor.y(imageFileNameColumn);
+                        String imageFileName = cursor.getText(imageFileNameColumn);
                         String memo = cursor.isNull(memoColumn)
-                                ? null : cursor.y(memoColumn);
-                        UUID oshiId = CompatHelpers.w(cursor.isNull(oshiIdColumn) ? null : cursor.y(oshiIdColumn));
+                                ? null : cursor.getText(memoColumn);
+                        UUID oshiId = CompatHelpers.w(cursor.isNull(oshiIdColumn) ? null : cursor.getText(oshiIdColumn));
                         Long createdAtMillis;
                         createdAtMillis = cursor.isNull(createdAtColumn) ? null : cursor.getLong(createdAtColumn);
                         Instant createdAt = CompatHelpers.p(createdAtMillis);
@@ -519,10 +522,10 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                 // Delegates entirely to u2a.a with the raw argument.
                 yield u2a.a(obj);
             }
-            // Any kind outside 0 to 28 only casts to ColorStop. Null passes, and the result is the
+            // Any kind outside 0 to 28 only casts to Offset. Null passes, and the result is the
             // vf7.a value.
             default -> {
-                ColorStop colorStop = (ColorStop) obj;
+                Offset colorStop = (Offset) obj;
                 yield unit;
             }
         };

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.runtime.MutableState;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shared one-argument callback whose behaviour is chosen by {@code kind}; the three captured
@@ -105,7 +107,7 @@ public final class ActionHandler implements ObjectFunction {
                 ScaleHolder cachedSelection = (ScaleHolder) first;
                 ScaleFunction defaultStyle = (ScaleFunction) second;
                 MutableState editor = (MutableState) third;
-                ColorStop state = (ColorStop) obj;
+                Offset state = (Offset) obj;
                 // The scale is stored before the item's action runs.
                 cachedSelection.scale = ((Number) defaultStyle.invoke(state)).floatValue();
                 BorderStyle borderStyle = OshiSwitcherItems.TransparentBorderStyle;
@@ -198,7 +200,7 @@ public final class ActionHandler implements ObjectFunction {
             case 8: {
                 TextKeyHandler handler = (TextKeyHandler) first;
                 TextLayout viewConfig = (TextLayout) second;
-                PromptHolder anchor = (PromptHolder) third;
+                Ref.BooleanRef anchor = (Ref.BooleanRef) third;
                 TouchEvent event = (TouchEvent) obj;
                 long eventTime = event.eventTime;
                 SelectionState ss = (SelectionState) handler.state;
@@ -216,7 +218,7 @@ public final class ActionHandler implements ObjectFunction {
                 // left as it was.
                 if (selected != 0) {
                     event.consume();
-                    anchor.visible = true;
+                    anchor.element = true;
                 }
                 return value;
             }
@@ -278,7 +280,7 @@ public final class ActionHandler implements ObjectFunction {
                 }
             }
             case 13: {
-                PromptHolder removedSinceSync = (PromptHolder) first;
+                Ref.BooleanRef removedSinceSync = (Ref.BooleanRef) first;
                 StyleRange last = (StyleRange) second;
                 TextStyleState pendingWrites = (TextStyleState) third;
                 StyleRange current = (StyleRange) obj;
@@ -286,7 +288,7 @@ public final class ActionHandler implements ObjectFunction {
                 // visible carries over from the previous call. A range is replaced only if the
                 // previous call saw current equal to last, the value is a TextStyleState and start
                 // and end match last exactly.
-                if (removedSinceSync.visible) {
+                if (removedSinceSync.element) {
                     Object item = current.value;
                     int end = current.end;
                     int start = current.start;
@@ -304,7 +306,7 @@ public final class ActionHandler implements ObjectFunction {
                     replaced = current;
                 }
                 // Updated after the decision, so it governs the next call, not this one.
-                removedSinceSync.visible = last.equals(current);
+                removedSinceSync.element = last.equals(current);
                 return replaced;
             }
             case 14: {
@@ -325,7 +327,7 @@ public final class ActionHandler implements ObjectFunction {
             case 15: {
                 EditCommand key = (EditCommand) first;
                 EditorSession session = (EditorSession) second;
-                PromptHolder anchorItem = (PromptHolder) third;
+                Ref.BooleanRef anchorItem = (Ref.BooleanRef) third;
                 EditorController syncAndReset = (EditorController) obj;
                 // Branches by ordinal, so reordering or inserting EditCommand constants silently
                 // changes which edit each command performs. Ordinals 12 and 48 do nothing, and any
@@ -758,7 +760,7 @@ public final class ActionHandler implements ObjectFunction {
                         // In single-line mode, no newline is inserted; visible records whether the
                         // caret is at a line end.
                         if (session.singleLine) {
-                            anchorItem.visible = session.textInput.layout.paragraphs.lines.isLineEnd(session.caret);
+                            anchorItem.element = session.textInput.layout.paragraphs.lines.isLineEnd(session.caret);
                         } else {
                             session.apply(ListBuilders.singletonListOf(new TextInsertion("\n", 1)));
                         }
@@ -768,7 +770,7 @@ public final class ActionHandler implements ObjectFunction {
                         if (!session.singleLine) {
                             session.apply(ListBuilders.singletonListOf(new TextInsertion("\t", 1)));
                         } else {
-                            anchorItem.visible = false;
+                            anchorItem.element = false;
                         }
                         return value;
                     case 46: {
@@ -941,7 +943,7 @@ public final class ActionHandler implements ObjectFunction {
             default: {
                 String imageFileName = (String) first;
                 String targetFileName = (String) second;
-                PromptHolder changed = (PromptHolder) third;
+                Ref.BooleanRef changed = (Ref.BooleanRef) third;
                 OshiProfile profile = (OshiProfile) obj;
                 profile.getClass();
                 List currentImages = profile.widgetPhotoFileNames;
@@ -968,7 +970,7 @@ public final class ActionHandler implements ObjectFunction {
                 }
                 // changed.visible is true only when the list was replaced or extended. Otherwise
                 // it is set to false and the original profile is returned unchanged.
-                changed.visible = typedList != null ? true : z;
+                changed.element = typedList != null ? true : z;
                 return typedList != null
                         ? OshiProfile.copy(profile, null, null, null, null, null, null, null, false, null, null, null, null, 0.0,
                         0.0, 0.0, null, null, null, null, typedList, null, null, null, null, null, null, null, null,

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Ref;
 
 public final class ActionLambda implements Action {
     public final Object target;
@@ -21,7 +22,7 @@ public final class ActionLambda implements Action {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((PromptHolder) target).enabled = true;
+                ((Ref.BooleanRef) target).element = true;
                 return Unit.INSTANCE;
             case 1: {
                 ArrayList entries = ((Source) target).entries;

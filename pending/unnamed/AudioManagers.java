@@ -132,7 +132,7 @@ public abstract class AudioManagers {
           StringAppender.setUpdate(contextCompoundHash, composer, setKeyHash, composer, applyKeyHash);
           ComposeSetters.rememberValue(setModifier, composer, materialized);
 
-          ColorStop[] stops = new ColorStop[8];
+          Object[] stops = new Object[8];
           // The outline is at least one density unit wide. With radiusPx 100 and density 2 it is
           // max(2, 7) = 7, and the blur is max(1, 2) * 1.73 = 3.46.
           float outlineWidth = Math.max(density.getDensity(), radiusPx * 0.07f);
@@ -150,19 +150,19 @@ public abstract class AudioManagers {
           float f = 0.7f * outlineWidth;
 
           // Each offset packs x into the high and y into the low 32 bits.
-          ColorStop colorStop = new ColorStop((long) Float.floatToRawIntBits(outlineWidth) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL);
+          Object colorStop = OffsetBoxes.box((long) Float.floatToRawIntBits(outlineWidth) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL);
 
           float negativeWidth = -outlineWidth;
-          ColorStop colorStop2 = new ColorStop((long) Float.floatToRawIntBits(negativeWidth) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL);
-          ColorStop colorStop3 = new ColorStop((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(outlineWidth) & 0xffffffffL);
+          Object colorStop2 = OffsetBoxes.box((long) Float.floatToRawIntBits(negativeWidth) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL);
+          Object colorStop3 = OffsetBoxes.box((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(outlineWidth) & 0xffffffffL);
           // The mask keeps a negative y from sign-extending over the x half of the packed value.
-          ColorStop colorStop4 = new ColorStop((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(negativeWidth) & 0xffffffffL);
-          ColorStop colorStop5 = new ColorStop((long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 0xffffffffL);
+          Object colorStop4 = OffsetBoxes.box((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(negativeWidth) & 0xffffffffL);
+          Object colorStop5 = OffsetBoxes.box((long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 0xffffffffL);
 
           float f2 = -f;
-          ColorStop colorStop6 = new ColorStop((long) Float.floatToRawIntBits(f2) << 32 | Float.floatToRawIntBits(f) & 0xffffffffL);
-          ColorStop colorStop7 = new ColorStop((long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f2) & 0xffffffffL);
-          ColorStop colorStop8 = new ColorStop((long) Float.floatToRawIntBits(f2) << 32 | Float.floatToRawIntBits(f2) & 0xffffffffL);
+          Object colorStop6 = OffsetBoxes.box((long) Float.floatToRawIntBits(f2) << 32 | Float.floatToRawIntBits(f) & 0xffffffffL);
+          Object colorStop7 = OffsetBoxes.box((long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f2) & 0xffffffffL);
+          Object colorStop8 = OffsetBoxes.box((long) Float.floatToRawIntBits(f2) << 32 | Float.floatToRawIntBits(f2) & 0xffffffffL);
 
           stops[0] = colorStop;
           stops[1] = colorStop2;
@@ -176,8 +176,8 @@ public abstract class AudioManagers {
           // Eight black shadowed copies are drawn around the center, and the content is drawn once
           // more on top of them. The list always has eight entries, so slot positions match on
           // every recomposition.
-          for (ColorStop stop : (List<ColorStop>) CollectionUtils2.listOfValues(stops)) {
-            long offset = stop.value;
+          for (Object stop : (List<Object>) CollectionUtils2.listOfValues(stops)) {
+            long offset = DrawScopes.packed(stop);
 
             boolean changed2 = composer.changed(offset);
             Object nextSlot = composer.rememberedValue();

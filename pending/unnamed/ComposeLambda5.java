@@ -527,11 +527,11 @@ public final class ComposeLambda5 implements TriFunction {
                 // targetState is built once, from the initial color stop plus the default brush
                 // and color.
                 if (obj$iv$iv3 == empty) {
-                    ColorStop colorStop = (ColorStop) currentState.getValue();
-                    long color = colorStop.color;
+                    Object colorStop = currentState.getValue();
+                    long color = ColorValues.unbox(colorStop);
                     GradientSpec brush = GradientDefaults.BRUSH;
                     long j = GradientDefaults.DEFAULT_COLOR;
-                    ColorStop color2 = new ColorStop(j);
+                    Object color2 = ColorValues.box(j);
                     obj$iv$iv3 = new GradientState(colorStop, brush, color2, 8);
                     composer4.updateRememberedValue(obj$iv$iv3);
                 }

@@ -27,6 +27,11 @@ public abstract class ComposeWidgets {
     public static final DpValue NEG_ONE_DP = new DpValue(-1.0F);
     public static final DpValue ONE_DP = new DpValue(1.0F);
     public static final int DEFAULT_INDEX = 0;
+    /** The settings list's section header (SettingsLineKt.header) under the name the file import screen calls it by. */
+    public static final void sectionHeader(String text, Modifier modifier, String detail, Composer composer, int changed, int defaults) {
+        SettingsLineKt.header(text, modifier, detail, composer, changed, defaults);
+    }
+
     /**
      * Non-positive spans are reported through Validator.check. The widened value is returned only
      * if that call returns.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import elvizo.oshikatsu.R;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content for the data settings column: data section, an insights section for eligible age groups,
@@ -42,7 +43,7 @@ public final class DataSettingsContent implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         fr0 d;
-        ro0 columnScope = (ro0) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();

@@ -481,11 +481,11 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 return UnitResult.instance;
             }
             case 12: {
-                DateWheelState wheelState = (DateWheelState) this.arg0;
+                List wheelState = (List) this.arg0;
                 MutableState specState = (MutableState) this.arg1;
                 MutableState selectionState = (MutableState) this.arg2;
                 int index = (Integer) obj;
-                DateWheelPickerKt.update(specState, selectionState, ItemSpec.copy((ItemSpec) specState.getValue(), (WheelItem) wheelState.get(index), null, false, null, null, 30));
+                DateWheelPickerKt.update(specState, selectionState, ItemSpec.copy((ItemSpec) specState.getValue(), (DatePrecision) wheelState.get(index), null, false, null, null, 30));
                 return UnitResult.instance;
             }
             case 13: {

@@ -513,7 +513,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                     // 2600 goes to decodeFittedBitmap as its fitting bound.
                     Bitmap decodeFittedBitmap = ComposeHelpers.decodeFittedBitmap(bytes, 2600);
                     if (decodeFittedBitmap != null) {
-                        PixelBuffer fromBitmap = PixelBufferFactory.fromBitmap(decodeFittedBitmap);
+                        IntBitmap fromBitmap = IntBitmaps.fromBitmap(decodeFittedBitmap);
                         // Recycled right after conversion, so only the PixelBuffer may be used
                         // afterwards.
                         decodeFittedBitmap.recycle();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.content.res.Resources;
@@ -77,7 +79,7 @@ public final class DispatchFunction2 implements ActionLambda {
                 // 0x30 masks the night-mode bits, 32 is "night"
                 return Boolean.valueOf((((Resources) obj).getConfiguration().uiMode & 0x30) == 32);
             case 16:
-                DailyPhotoDao dailyPhotoDao = (DailyPhotoDao) obj;
+                SQLiteConnection dailyPhotoDao = (SQLiteConnection) obj;
                 dailyPhotoDao.getClass();
                 // DISTINCT means each id appears once. No rows gives an empty list, and the
                 // statement is closed in finally even if stepping throws.

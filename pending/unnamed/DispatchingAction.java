@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -162,9 +164,9 @@ public final class DispatchingAction implements ObjectFunction {
       case 9: {
         BoardDao identity = (BoardDao) first;
         UUID uuid = (UUID) second;
-        DailyPhotoDao postDao = (DailyPhotoDao) obj;
+        SQLiteConnection postDao = (SQLiteConnection) obj;
         // The statement is closed in finally even when binding or execution throws.
-        DbCursor stmt = postDao.compileStatement("DELETE FROM collection_boards WHERE id = ?");
+        SQLiteStatement stmt = postDao.prepare("DELETE FROM collection_boards WHERE id = ?");
         try {
           RoomConverters converter = identity.converter;
           String idText = CompatHelpers.uuidToString(uuid);
@@ -172,9 +174,9 @@ public final class DispatchingAction implements ObjectFunction {
           if (idText == null) {
             stmt.bindNull(1);
           } else {
-            stmt.bindString(1, idText);
+            stmt.bindText(1, idText);
           }
-          stmt.execute();
+          stmt.step();
         } finally {
           stmt.close();
         }
@@ -354,7 +356,7 @@ public final class DispatchingAction implements ObjectFunction {
       case 24: {
         ListLoader savedStateHandle = (ListLoader) first;
         Listener key = (Listener) second;
-        DailyPhotoDao liveHolder = (DailyPhotoDao) obj;
+        SQLiteConnection liveHolder = (SQLiteConnection) obj;
         JobManager cache = savedStateHandle.cache;
         cache.bind(liveHolder, key);
         return Unit.INSTANCE;

@@ -157,13 +157,13 @@ class FlingHandler(
         val horizontalFactor = -(if (sdk > 26) {
             config.scaledHorizontalScrollFactor
         } else density.toPx(64.0f))
-        // Accumulates every sample's offset through ColorStop.plus; with no samples the total
+        // Accumulates every sample's offset through Offset.plus (OffsetBoxes.plus); with no samples the total
         // stays 0L.
-        var total = ColorStop(0L)
+        var total = 0L
         event.samples.forEach { sample ->
-            total = ColorStop(ColorStop.plus(total.packed, sample.offset))
+            total = OffsetBoxes.plus(total, sample.offset)
         }
-        val offsets = total.packed
+        val offsets = total
         // The high 32 bits hold x and the low 32 bits hold y.
         val scaledX = Float.fromBits((offsets shr 32).toInt()) * horizontalFactor
         val scaledY = Float.fromBits((offsets and 0xFFFFFFFFL).toInt()) * verticalFactor

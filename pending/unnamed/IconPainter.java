@@ -82,7 +82,7 @@ public final class IconPainter implements ObjectFunction {
                 break;
             }
             case 1: {
-                ColorStop[] points = new ColorStop[3];
+                Object[] points = new Object[3];
                 long topLeft = MathUtil.packScaled(minDimension, 0.06f, 0.12f);
                 long size = (long) Float.floatToRawIntBits(minDimension * 0.88f) << 32
                         | Float.floatToRawIntBits(minDimension * 0.6f) & 4294967295L;
@@ -90,9 +90,9 @@ public final class IconPainter implements ObjectFunction {
                 km1.o0(iconView, this.tint, topLeft, size,
                         (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L,
                         null, 0, 240);
-                points[0] = new ColorStop(MathUtil.packScaled(minDimension, 0.2f, 0.66f));
-                points[1] = new ColorStop(MathUtil.packScaled(minDimension, 0.16f, 0.92f));
-                points[2] = new ColorStop(MathUtil.packScaled(minDimension, 0.44f, 0.7f));
+                points[0] = OffsetBoxes.box(MathUtil.packScaled(minDimension, 0.2f, 0.66f));
+                points[1] = OffsetBoxes.box(MathUtil.packScaled(minDimension, 0.16f, 0.92f));
+                points[2] = OffsetBoxes.box(MathUtil.packScaled(minDimension, 0.44f, 0.7f));
                 km1.n0(iconView, MathUtil.toBrush(CollectionUtils.listOfValues(points)), this.tint,
                         null, 0, 60);
                 MathUtil.drawDot(iconView, minDimension, MathUtil.packScaled(minDimension, 0.25f, 0.32f),
@@ -1001,10 +1001,10 @@ public final class IconPainter implements ObjectFunction {
                 float lineWidth = minDimension * 0.075f;
                 long corner = DirectionalShapes.packPoint(offsetX, minDimension, offsetY, 0.08f, 0.32f);
                 float halfLine = lineWidth / 2.0f;
-                // The corner passes to ColorStop.blend together with half the line width. The size
+                // The corner passes to OffsetBoxes.plus together with half the line width. The size
                 // below loses one full line width per side: with minDimension 100, 84 − 7.5 = 76.5
                 // wide and 60 − 7.5 = 52.5 tall.
-                long topLeft = ColorStop.blend(corner,
+                long topLeft = OffsetBoxes.plus(corner,
                         (long) Float.floatToRawIntBits(halfLine) << 32 | Float.floatToRawIntBits(halfLine) & 4294967295L);
                 long size = (long) Float.floatToRawIntBits(minDimension * 0.84f - lineWidth) << 32
                         | Float.floatToRawIntBits(0.6f * minDimension - lineWidth) & 4294967295L;

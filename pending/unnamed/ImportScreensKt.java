@@ -173,10 +173,10 @@ public abstract class ImportScreensKt {
             final String totalText = DefaultStrings.getStringOrDefault(R.string.expenses_yen, strConstVal,
                     String.format(DefaultStrings.getLocale(), "%,d", Arrays.copyOf(new Object[]{i1}, 1)));
 
-            ParsedRecord parsedRecordInvoke = (ParsedRecord) vm.parsedFile.getValue();
+            ImportSource parsedRecordInvoke = (ImportSource) vm.parsedFile.getValue();
             // Only an OshiOption selection names an oshi. An IndexOption or null falls through to
             // the plain total header.
-            OshiOption oshiOption = parsedRecordInvoke instanceof OshiOption ? (OshiOption) parsedRecordInvoke : null;
+            FixedAccountSource oshiOption = parsedRecordInvoke instanceof FixedAccountSource ? (FixedAccountSource) parsedRecordInvoke : null;
             String colName;
             if (oshiOption != null) {
                 // Linear search for the first column whose id equals the option's columnIndex. No
@@ -189,7 +189,7 @@ public abstract class ImportScreensKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!Equality.areEqual(((OshiProfile) found).id, oshiOption.columnIndex));
+                } while (!Equality.areEqual(((OshiProfile) found).id, oshiOption.accountId));
                 OshiProfile oshiItem = (OshiProfile) found;
                 colName = oshiItem != null ? oshiItem.name : null;
             } else {
@@ -621,7 +621,7 @@ public abstract class ImportScreensKt {
         final int extraField = flag0 | (obj.changedInstance(viewModel) ? 4 : 2) | (obj.changed(table) ? 32 : 16) | (obj.changedInstance(onUpdate) ? 256 : 128) | (obj.changed(lastSelection) ? 2048 : 1024);
         if (obj.shouldExecute((extraField & 1171) != 1170, extraField & 1)) {
             final Resources field = (Resources) obj.consume(ComposeLocals.resources);
-            final ParsedRecord parsedRecordInvoke = (ParsedRecord) viewModel.parsedFile.getValue();
+            final ImportSource parsedRecordInvoke = (ImportSource) viewModel.parsedFile.getValue();
             boolean jChangedInstance2 = obj.changedInstance(field);
             int i0 = extraField & 14;
             // The label function is rebuilt when resources, viewModel, onUpdate or lastSelection
@@ -642,12 +642,12 @@ public abstract class ImportScreensKt {
                 options.add(null);
             }
             for (OshiProfile item : (List<OshiProfile>) viewModel.columns.getValue()) {
-                options.add(new OshiOption(item.id));
+                options.add(new FixedAccountSource(item.id));
             }
             // The index range is walked as primitive ints through its hasNext field and nextInt.
             Iterator iterator = CollectionUtils2.lastIndices((Collection) table.headers).iterator();
             while (((RangeIterator) iterator).hasNext) {
-                options.add(new IndexOption(((IndexIterator) iterator).nextInt()));
+                options.add(new AccountColumnSource(((IndexIterator) iterator).nextInt()));
             }
             ListBuilder optionsList = CollectionUtils2.build(options);
 

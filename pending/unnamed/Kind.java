@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import com.google.protobuf.ByteString;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -490,7 +491,7 @@ Continuation {
     }
 
     @Override
-    public DailyPhotoDao openDatabase(String path) {
+    public SQLiteConnection openDatabase(String path) {
         // A null path fails here, before the database is opened or created.
         path.getClass();
         SQLiteDatabase sqLiteDatabase = SQLiteDatabase.openOrCreateDatabase(path, null);

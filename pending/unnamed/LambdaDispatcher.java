@@ -19,6 +19,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import elvizo.oshikatsu.R;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Each instance runs one branch of a, chosen by kind, and casts target to the type that branch
@@ -246,7 +247,7 @@ public final class LambdaDispatcher implements fh2 {
             }
             case 9 -> {
                 Bitmap source = (Bitmap) target;
-                x80 scope = (x80) a;
+                BoxScope scope = (BoxScope) a;
                 Composer comp = (Composer) b;
                 int mask = (Integer) c;
                 if (comp.shouldExecute((mask & 0x11) != 16, mask & 1)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.time.Instant;
@@ -47,12 +49,12 @@ public final class LambdaDispatcher2 implements ObjectFunction {
                 return (String) pair.second;
             }
             case 2: {
-                DailyPhotoDao connection = (DailyPhotoDao) object;
+                SQLiteConnection connection = (SQLiteConnection) object;
                 connection.getClass();
                 // Reads every group ordered by name. id and createdAt must be present or an
                 // IllegalStateException is thrown. colorHex and catalogID may be null. The cursor
                 // is closed even when reading throws.
-                DbCursor statement = connection.prepare("SELECT * FROM oshi_groups ORDER BY name");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM oshi_groups ORDER BY name");
                 try {
                     int idIndex = CursorColumns.columnIndex(statement, "id");
                     int nameIndex = CursorColumns.columnIndex(statement, "name");
@@ -61,12 +63,12 @@ public final class LambdaDispatcher2 implements ObjectFunction {
                     int createdAtIndex = CursorColumns.columnIndex(statement, "createdAt");
                     List result = new ArrayList();
 
-                    while (statement.moveToNext()) {
-                        UUID id = ConverterUtils.parseUuid(statement.isNull(idIndex) ? null : statement.getString(idIndex));
+                    while (statement.step()) {
+                        UUID id = ConverterUtils.parseUuid(statement.isNull(idIndex) ? null : statement.getText(idIndex));
                         if (id == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
-                        String name = statement.getString(nameIndex);
-                        String colorHex = statement.isNull(colorHexIndex) ? null : statement.getString(colorHexIndex);
-                        String catalog = statement.isNull(catalogIndex) ? null : statement.getString(catalogIndex);
+                        String name = statement.getText(nameIndex);
+                        String colorHex = statement.isNull(colorHexIndex) ? null : statement.getText(colorHexIndex);
+                        String catalog = statement.isNull(catalogIndex) ? null : statement.getText(catalogIndex);
                         Instant createdAt = ConverterUtils.epochMillisToInstant(statement.isNull(createdAtIndex) ? null : Long.valueOf(statement.getLong(createdAtIndex)));
                         if (createdAt == null) throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         result.add(new OshiGroupEntity(id, name, colorHex, catalog, createdAt));
@@ -77,12 +79,12 @@ public final class LambdaDispatcher2 implements ObjectFunction {
                 }
             }
             case 3: {
-                DailyPhotoDao connection = (DailyPhotoDao) object;
+                SQLiteConnection connection = (SQLiteConnection) object;
                 connection.getClass();
-                DbCursor statement = connection.prepare("DELETE FROM oshi_groups");
+                SQLiteStatement statement = connection.prepare("DELETE FROM oshi_groups");
                 try {
                     // A single step runs the DELETE statement.
-                    statement.moveToNext();
+                    statement.step();
                 } finally {
                     statement.close();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 public final class LazyProvider implements Supplier {
 
     public static final LazyProvider INSTANCE = new LazyProvider();

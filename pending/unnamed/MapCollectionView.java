@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
@@ -12,7 +13,7 @@ import java.util.Set;
  * Live Set view over a StateMap. $type 0 yields entries, 1 yields keys, and any other value yields
  * values. All changes write through to the map.
  */
-public final class MapCollectionView implements Set, MapMarker {
+public final class MapCollectionView implements Set, kotlin.jvm.internal.markers.KMutableSet {
     public final byte $type;
     public final StateMap map;
 
@@ -39,7 +40,7 @@ public final class MapCollectionView implements Set, MapMarker {
                 persistentMap2 = stateRecord.payload;
                 i = stateRecord.version;
             }
-            PersistentMapBuilder builder = persistentMap2.builder();
+            PersistentMap.Builder builder = persistentMap2.builder();
             Iterator it = stateMap.entries.iterator();
             while (((MapIterator) it).hasNext()) {
                 Map.Entry entry = (Map.Entry) ((MapIterator) it).next();
@@ -107,7 +108,7 @@ public final class MapCollectionView implements Set, MapMarker {
             case 0:
                 // Mutable entries are rejected unless they are also ImmutableEntry. An accepted
                 // entry matches when the stored value for its key equals the entry's value.
-                return ((obj instanceof Map.Entry) && (!(obj instanceof MutableEntry) || (obj instanceof ImmutableEntry))) && ObjectEquality.equals(this.map.get(((Map.Entry) obj).getKey()), ((Map.Entry) obj).getValue());
+                return ((obj instanceof Map.Entry) && (!(obj instanceof kotlin.jvm.internal.markers.KMappedMarker) || (obj instanceof kotlin.jvm.internal.markers.KMutableMap.Entry))) && ObjectEquality.equals(this.map.get(((Map.Entry) obj).getKey()), ((Map.Entry) obj).getValue());
             case 1:
                 return this.map.containsKey(obj);
             default:
@@ -184,7 +185,7 @@ public final class MapCollectionView implements Set, MapMarker {
         switch (this.$type) {
             case 0:
                 // A matching entry is removed by key alone. The entry's value is not compared.
-                if ((obj instanceof Map.Entry) && (!(obj instanceof MutableEntry) || (obj instanceof ImmutableEntry))) {
+                if ((obj instanceof Map.Entry) && (!(obj instanceof kotlin.jvm.internal.markers.KMappedMarker) || (obj instanceof kotlin.jvm.internal.markers.KMutableMap.Entry))) {
                     return this.map.remove(((Map.Entry) obj).getKey()) != null;
                 }
                 return false;
@@ -250,7 +251,7 @@ public final class MapCollectionView implements Set, MapMarker {
                         persistentMap2 = stateRecord.payload;
                         i = stateRecord.version;
                     }
-                    PersistentMapBuilder map = persistentMap2.builder();
+                    PersistentMap.Builder map = persistentMap2.builder();
                     Iterator it3 = stateMap.entries.iterator();
                     while (((MapIterator) it3).hasNext()) {
                         Map.Entry entry2 = (Map.Entry) ((MapIterator) it3).next();
@@ -301,7 +302,7 @@ public final class MapCollectionView implements Set, MapMarker {
                         persistentMap2 = stateRecord.payload;
                         i = stateRecord.version;
                     }
-                    PersistentMapBuilder map2 = persistentMap2.builder();
+                    PersistentMap.Builder map2 = persistentMap2.builder();
                     Iterator it = stateMap.entries.iterator();
                     while (((MapIterator) it).hasNext()) {
                         Map.Entry entry2 = (Map.Entry) ((MapIterator) it).next();
@@ -341,7 +342,7 @@ public final class MapCollectionView implements Set, MapMarker {
                         persistentMap4 = stateRecord2.payload;
                         i2 = stateRecord2.version;
                     }
-                    PersistentMapBuilder map3 = persistentMap4.builder();
+                    PersistentMap.Builder map3 = persistentMap4.builder();
                     Iterator it2 = stateMap2.entries.iterator();
                     while (((MapIterator) it2).hasNext()) {
                         Map.Entry entry3 = (Map.Entry) ((MapIterator) it2).next();

@@ -374,7 +374,7 @@ public abstract class MathUtil {
             long point = packOffset(containerWidth,
                     ((Number) lengthFn.invoke(segmentIndex)).floatValue() * (float) Math.cos(angle) + 0.5F,
                     ((Number) lengthFn.invoke(segmentIndex)).floatValue() * (float) Math.sin(angle) + 0.5F);
-            points.add(new ColorStop(point));
+            points.add(OffsetBoxes.box(point));
         }
 
         return points;
@@ -432,17 +432,17 @@ public abstract class MathUtil {
     public static final Path buildPath(List points) {
         Path pathBuilder = PathFactory.create();
 
-        ColorStop first = (ColorStop) points.get(0);
-        float startX = Float.intBitsToFloat((int) (first.value >> 32));
-        float startY = Float.intBitsToFloat((int) (first.value & 4294967295L));
+        long first = DrawScopes.packed(points.get(0));
+        float startX = Float.intBitsToFloat((int) (first >> 32));
+        float startY = Float.intBitsToFloat((int) (first & 4294967295L));
         pathBuilder.moveTo(startX, startY);
 
         Iterator iterator = CollectionsKt.drop(points, 1).iterator();
 
         while (iterator.hasNext()) {
-            ColorStop point = (ColorStop) iterator.next();
-            float x = Float.intBitsToFloat((int) (point.value >> 32));
-            float y = Float.intBitsToFloat((int) (point.value & 4294967295L));
+            long point = DrawScopes.packed(iterator.next());
+            float x = Float.intBitsToFloat((int) (point >> 32));
+            float y = Float.intBitsToFloat((int) (point & 4294967295L));
             pathBuilder.lineTo(x, y);
         }
 

@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One suspend block that runs one of eighteen actions, picked by $caseId (0 to 17). Each action
@@ -150,7 +151,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
             }
 
             case 14: {
-                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda((PromptHolder) this.secondArg, (PermissionState) this.firstArg, completion, (byte) 14);
+                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda((Ref.BooleanRef) this.secondArg, (PermissionState) this.firstArg, completion, (byte) 14);
                 lambda.receiver = obj;
                 return lambda;
             }
@@ -620,7 +621,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                 case 14: {
                     MutablePreferences preferences = (MutablePreferences) this.receiver;
                     rjc.c(obj);
-                    PromptHolder promptHolder = (PromptHolder) this.secondArg;
+                    Ref.BooleanRef promptHolder = (Ref.BooleanRef) this.secondArg;
                     Preferences.Key askedKey = AccessKeys.askedKey;
                     Boolean stored = (Boolean) preferences.get(askedKey);
                     // A missing flag counts as not yet asked.
@@ -630,10 +631,10 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                     // The prompt shows only when it was never asked before and permission is
                     // NOT_DETERMINED. The asked flag is then set on every run, so the prompt shows
                     // at most once.
-                    promptHolder.shown = !asked && permissionState == PermissionState.NOT_DETERMINED;
+                    promptHolder.element = !asked && permissionState == PermissionState.NOT_DETERMINED;
                     Boolean yes = Boolean.TRUE;
                     preferences.set(askedKey, yes);
-                    if (promptHolder.shown) {
+                    if (promptHolder.element) {
                         preferences.putEntry(AccessKeys.pendingPromptKey, yes);
                     }
                     return vf7.a;

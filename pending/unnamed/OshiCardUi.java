@@ -661,7 +661,7 @@ public abstract class OshiCardUi {
             // packs both offsets into one long, x in the high bits
             long offset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
             // The 0xffffffffL mask above stops a negative y from sign-extending over the x half.
-            BorderStyle borderStyle = new BorderStyle(resolve, offset, 0.0F);
+            androidx.compose.ui.graphics.Shadow borderStyle = TextShadows.create(resolve, offset, 0.0F);
             androidx.compose.ui.text.TextStyle composeShape = TextStyleFactory.create(borderColor, 0L, null, null, 0L, null, borderStyle, 0, 0L, null, null, 0, 16769022);
             // The lambda is rebuilt when text (slot 0) or fontFamily (slot 3, value 2048) changed.
             // palette and borderColor only affect the style.
@@ -1159,7 +1159,7 @@ public abstract class OshiCardUi {
             float offsetX = Densities.toPx(layout, 3.0F);
             float offsetY = Densities.toPx(layout, 3.0F);
             long offset = (long) Float.floatToRawIntBits(offsetX) << 32 | 0xffffffffL & Float.floatToRawIntBits(offsetY);
-            BorderStyle borderStyle = new BorderStyle(resolve2, offset, 0.0F);
+            androidx.compose.ui.graphics.Shadow borderStyle = TextShadows.create(resolve2, offset, 0.0F);
             ButtonFrame.frame(null, null, ComposeLambdas.rememberLambda(1296873129, new FeaturedContentLambda(item, accent, borderStyle, (byte) 2), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();

@@ -22,6 +22,7 @@ import elvizo.oshikatsu.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content lambda for the oshi edit screen. All inputs are fixed at construction, so every callback
@@ -82,7 +83,7 @@ public final class OshiEditContent implements fh2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        ro0 contentReceiver = (ro0) obj;
+        ColumnScope contentReceiver = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         contentReceiver.getClass();

@@ -248,7 +248,7 @@ public final class OshiSheetLambda implements TriFunction {
                         String load = StringLoader.load(R.string.oshi_edit_widget_add, composer2);
                         Modifier modifier = ComposeLayouts.actionItem(Companion.modifier, false, load, null, addAction, 13);
                         Alignment alignment = AlignmentSpecs.CENTER;
-                        ValuePair rememberPair = PairRememberer.rememberPair(new BorderStyle(6.0f, true, new CoroutineErrors((byte) 2)), alignment, composer2, 54);
+                        ValuePair rememberPair = PairRememberer.rememberPair(new br(6.0f, true, new CoroutineErrors((byte) 2)), alignment, composer2, 54);
                         int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionReference = composer2.getCurrentCompositionLocalMap();
                         Modifier withModifier = LayoutUtils.withModifier(composer2, modifier);

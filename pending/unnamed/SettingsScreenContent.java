@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class SettingsScreenContent implements fh2 {
     public final MutableState title;
@@ -36,7 +37,7 @@ public final class SettingsScreenContent implements fh2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        ro0 scope = (ro0) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();

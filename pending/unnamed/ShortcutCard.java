@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.Locale;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Card content: an outer column holding a row (text column, then a chevron) and, for http or https
@@ -38,7 +39,7 @@ public final class ShortcutCard implements fh2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        x80 it = (x80) obj;
+        BoxScope it = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         it.getClass();

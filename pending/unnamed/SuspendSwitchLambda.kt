@@ -8,6 +8,7 @@ import java.util.ArrayList
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.ui.geometry.Offset
 
 /**
  * One sink whose behaviour is chosen by label. Each branch casts state and delegate to different
@@ -214,13 +215,13 @@ class SuspendSwitchLambda(@JvmField val state: Any?, @JvmField val delegate: Any
         sink.emit(provided)
       }
       12 -> {
-        val stop = value as ColorStop
-        val packed = stop.packed
+        val stop = value as Offset
+        val packed = DrawScopes.packed(stop)
         val animated = this.state as AnimatedValue
         // Both values specified and their low halves differ: hand the change to a separate job.
-        if (((animated.current() as ColorStop).packed and 0x7fffffff7fffffffL) != 9205357640488583168L
+        if ((DrawScopes.packed(animated.current()) and 0x7fffffff7fffffffL) != 9205357640488583168L
           && (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
-          && Float.fromBits(((animated.current() as ColorStop).packed and 0xffffffffL).toInt())
+          && Float.fromBits((DrawScopes.packed(animated.current()) and 0xffffffffL).toInt())
             != Float.fromBits((0xffffffffL and packed).toInt())
         ) {
           Launcher.launchDefault(this.delegate as CoroutineScope, null, null, ColorStopTask(2.toByte(), packed, null, animated), 3)

@@ -24,6 +24,7 @@ import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One ClickAction whose behaviour is picked by mode. The three slots hold arguments whose types
@@ -422,10 +423,10 @@ public final class SwitchTask implements ClickAction
                     return unit;
                 }
                 case 18: {
-                    PromptHolder promptHolder = (PromptHolder) firstArg;
+                    Ref.BooleanRef promptHolder = (Ref.BooleanRef) firstArg;
                     ConnectivityManager connectivityManager = (ConnectivityManager) secondArg;
                     NetworkCallback networkCallback = (NetworkCallback) thirdArg;
-                    boolean active = promptHolder.flag;
+                    boolean active = promptHolder.element;
                     // ConnectivityManager throws IllegalArgumentException for a callback that is
                     // not registered, so unregistering is guarded by the flag.
                     if (active)
@@ -510,7 +511,7 @@ public final class SwitchTask implements ClickAction
                 case 24: {
                     ActionLambda actionLambda2 = (ActionLambda) firstArg;
                     LayoutWrapper layoutWrapper = (LayoutWrapper) secondArg;
-                    PromptHolder promptHolder2 = (PromptHolder) thirdArg;
+                    Ref.BooleanRef promptHolder2 = (Ref.BooleanRef) thirdArg;
                     // The scope is shared and filled by actionLambda2 on every call, so its values
                     // are only valid until the next call.
                     MeasureScope measureScope = LayoutWrapper.sharedScope;
@@ -525,7 +526,7 @@ public final class SwitchTask implements ClickAction
                     boolean boundsEqual = DateComparator.areEqual(layoutWrapper.lastBounds, clipPath.bounds());
                     boolean isOpaque = !boundsEqual;
                     // The flag is true when the new outline bounds differ from the cached ones.
-                    promptHolder2.flag = isOpaque;
+                    promptHolder2.element = isOpaque;
                     // The cache is refreshed when the shape, the clip or the bounds differ.
                     if (!contentHasChanged || roundedCornersChanged || !boundsEqual)
                     {

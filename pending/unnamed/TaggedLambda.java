@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.compose.runtime.MutableState;
@@ -524,7 +525,7 @@ public final class TaggedLambda implements pg2 {
                     aggregatedStyle = markerStyle.c(lastStyle);
                 }
 
-                StyleBuilder spanStyleBuilder = new StyleBuilder();
+                Ref.BooleanRef spanStyleBuilder = new Ref.BooleanRef();
                 ActionHandler internalProcessor = new ActionHandler(spanStyleBuilder, target, aggregatedStyle, (byte) 13);
 
                 fk styledTextTransform = styledTarget.a;

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
@@ -28,6 +31,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One ActionLambda whose tag picks the behavior. Each tag reads the four captured slots as
@@ -109,7 +113,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					FieldUpdate update = (FieldUpdate) first;
 					Mirror mirror = (Mirror) second;
 					ActionLambda callback = (ActionLambda) third;
-					PromptHolder changed = (PromptHolder) fourth;
+					Ref.BooleanRef changed = (Ref.BooleanRef) fourth;
 					ScopeHolder scope = (ScopeHolder) input;
 					ScopeUtils.bind(scope, update.target);
 					StateRef state = scope.state;
@@ -125,7 +129,7 @@ public final class TaggedLambda2 implements ActionLambda {
 
 						// Cancel only after both states and the callback have seen the new value.
 						scope.cancel();
-						changed.shown = true;
+						changed.element = true;
 					} else if (callback != null) {
 						callback.invoke(update);
 					}
@@ -137,7 +141,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					MutableState itemsState = (MutableState) second;
 					MutableState selectedState = (MutableState) third;
 					MutableState dragState = (MutableState) fourth;
-					long position = ((ColorStop) input).position;
+					long position = DrawScopes.packed(input);
 					// The anchor packs two ints into one long: the high 32 bits and the low 32
 					// bits. For example, 0x0000000A_00000014 gives 10 and 20.
 					UUID id = ComposeSetters.findItemAt(itemsState, position, (int) (((Bounds) anchor).packed >> 32), (int) (((Bounds) anchor).packed & 0xffffffffL));
@@ -165,7 +169,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					MutableState selectedState = (MutableState) fourth;
 					// Unlike case 2, the selection may become null here. A dispatch happens only
 					// for a non-null id.
-					selectedState.setValue(ComposeSetters.findItemAt(itemsState, ((ColorStop) input).position, (int) (((Bounds) anchor).packed >> 32),
+					selectedState.setValue(ComposeSetters.findItemAt(itemsState, DrawScopes.packed(input), (int) (((Bounds) anchor).packed >> 32),
 							(int) (((Bounds) anchor).packed & 0xffffffffL)));
 					UUID selected = (UUID) selectedState.getValue();
 					if (selected != null) {
@@ -224,7 +228,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					JsonNode tree = JsonCodec.DEFAULT.encode((SerializerType) companion.serializer(), manifest);
 					StringBuilder builder = new StringBuilder();
 					JsonUtils.writeJsonValue(tree, builder, 0);
-					byte[] bytes = builder.toString().getBytes(ei0.a);
+					byte[] bytes = builder.toString().getBytes(TextCharsets.UTF_8);
 					ZipOutputStream output = writer.output;
 					output.putNextEntry(new ZipEntry(dataPath));
 					output.write(bytes);
@@ -331,8 +335,8 @@ public final class TaggedLambda2 implements ActionLambda {
 					ExpenseFileImportViewModel viewModel = (ExpenseFileImportViewModel) second;
 					ActionLambda nameOf = (ActionLambda) third;
 					String fallback = (String) fourth;
-					SelectionEvent event = (SelectionEvent) input;
-					if (event instanceof AllSelected) {
+					ImportSource event = (ImportSource) input;
+					if (event instanceof FixedAccountSource) {
 						// Linear search of the columns for the event's id. If nothing matches, the
 						// name becomes an empty string.
 						Iterator iterator = ((Iterable) (List) viewModel.columns.getValue()).iterator();
@@ -344,7 +348,7 @@ public final class TaggedLambda2 implements ActionLambda {
 							}
 
 							candidate = iterator.next();
-						} while (!ObjectEquality.equal(((OshiProfile) candidate).id, ((AllSelected) event).id));
+						} while (!ObjectEquality.equal(((OshiProfile) candidate).id, ((FixedAccountSource) event).accountId));
 
 						OshiProfile item = (OshiProfile) candidate;
 						if (item != null) {
@@ -360,8 +364,8 @@ public final class TaggedLambda2 implements ActionLambda {
 
 					// A null event falls back to the captured text. Any other unlisted subtype
 					// goes to WhenBranches.unmatched.
-					if (event instanceof ItemSelected) {
-						text = (String) nameOf.invoke(((ItemSelected) event).id);
+					if (event instanceof AccountColumnSource) {
+						text = (String) nameOf.invoke(((AccountColumnSource) event).column);
 					} else if (event == null) {
 						text = fallback;
 					} else {
@@ -525,36 +529,36 @@ public final class TaggedLambda2 implements ActionLambda {
 					return unit;
 				}
 				case 13: {
-					PromptHolder opened = (PromptHolder) first;
+					Ref.BooleanRef opened = (Ref.BooleanRef) first;
 					Navigator navigator = (Navigator) second;
 					Destination destination = (Destination) third;
 					Bundle bundle = (Bundle) fourth;
 					ItemKey key = (ItemKey) input;
-					opened.shown = true;
+					opened.element = true;
 					navigator.open(destination, bundle, key, emptyList);
 					return unit;
 				}
 				case 14: {
-					NamedValue[] values = new NamedValue[2];
+					CustomAccessibilityAction[] values = new CustomAccessibilityAction[2];
 					String firstLabel = (String) first;
 					String secondLabel = (String) second;
 					dh2 action = (dh2) third;
 					OshiProfile item = (OshiProfile) fourth;
 					SemanticsPropertyReceiver state = (SemanticsPropertyReceiver) input;
-					values[0] = new NamedValue(firstLabel, new LazyValue(action, item, (byte) 0));
-					values[1] = new NamedValue(secondLabel, new LazyValue(action, item, (byte) 1));
+					values[0] = new CustomAccessibilityAction(firstLabel, new LazyValue(action, item, (byte) 0));
+					values[1] = new CustomAccessibilityAction(secondLabel, new LazyValue(action, item, (byte) 1));
 					ViewHolderHelper.setNamedValues(state, CollectionUtils2.listOfValues(values));
 					return unit;
 				}
 				case 15: {
 					PlanSelectionModel model = (PlanSelectionModel) first;
-					PlanSource source = (PlanSource) second;
+					PaywallTrigger source = (PaywallTrigger) second;
 					Plan plan = (Plan) third;
 					MutableState choiceState = (MutableState) fourth;
-					PlanChoice choice = (PlanChoice) input;
+					BillingPeriod choice = (BillingPeriod) input;
 					// The chosen plan is stored before the model is told.
 					choiceState.setValue(choice);
-					model.select(source, plan, choice);
+					model.logPlanSelected(source, plan, choice);
 					return unit;
 				}
 				case 16: {
@@ -587,7 +591,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					ViewHolderHelper.setValueText(state, valueText);
 					ViewHolderHelper.setKind(state, 0);
 					ActionWrapper wrapper = new ActionWrapper(onClick, (byte) 12);
-					state.set(ViewProps.action, new p2(actionLabel, wrapper));
+					state.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(actionLabel, wrapper));
 					return unit;
 				}
 			}

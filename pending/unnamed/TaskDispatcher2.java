@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.work.impl.constraints.ConstraintsState;
@@ -99,7 +101,7 @@ public final class TaskDispatcher2 implements ObjectFunction {
         {
           WorkSpecDaoHolder workSpecDaoHolder = (WorkSpecDaoHolder)this.target;
           WorkSpecUpdate workSpecUpdate = (WorkSpecUpdate)this.payload;
-          DailyPhotoDao dailyPhotoDao = (DailyPhotoDao)scope;
+          SQLiteConnection dailyPhotoDao = (SQLiteConnection)scope;
           dailyPhotoDao.getClass();
           workSpecDaoHolder.delegate.execute(dailyPhotoDao, workSpecUpdate);
           return UnitValue.INSTANCE;
@@ -108,7 +110,7 @@ public final class TaskDispatcher2 implements ObjectFunction {
         {
           WorkTagDaoHolder workTagDaoHolder = (WorkTagDaoHolder)this.target;
           NamedOptions namedOptions = (NamedOptions)this.payload;
-          DailyPhotoDao dailyPhotoDao = (DailyPhotoDao)scope;
+          SQLiteConnection dailyPhotoDao = (SQLiteConnection)scope;
           dailyPhotoDao.getClass();
           workTagDaoHolder.delegate.execute(dailyPhotoDao, namedOptions);
           return UnitValue.INSTANCE;
@@ -117,10 +119,10 @@ public final class TaskDispatcher2 implements ObjectFunction {
         {
           WorkInfoState workInfoState = (WorkInfoState)this.target;
           String workId = (String)this.payload;
-          DailyPhotoDao dailyPhotoDao = (DailyPhotoDao)scope;
+          SQLiteConnection dailyPhotoDao = (SQLiteConnection)scope;
           dailyPhotoDao.getClass();
           // The statement is closed in finally even if binding or stepping throws.
-          DbCursor dbCursor = dailyPhotoDao.prepare("UPDATE workspec SET state=? WHERE id=?");
+          SQLiteStatement dbCursor = dailyPhotoDao.prepare("UPDATE workspec SET state=? WHERE id=?");
           try {
             // The state is stored as its integer code, not as a name.
             dbCursor.bindLong(1, WorkTypeConverters.stateToInt(workInfoState));
@@ -137,11 +139,11 @@ public final class TaskDispatcher2 implements ObjectFunction {
         {
           String name = (String)this.target;
           WorkSpecQuery workSpecQuery = (WorkSpecQuery)this.payload;
-          DailyPhotoDao dailyPhotoDao2 = (DailyPhotoDao)scope;
+          SQLiteConnection dailyPhotoDao2 = (SQLiteConnection)scope;
           dailyPhotoDao2.getClass();
           // The getX indices below follow this column order. Reordering or adding columns means
           // updating every index.
-          DbCursor dbCursor2 = dailyPhotoDao2.prepare("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason, worker_class_name FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+          SQLiteStatement dbCursor2 = dailyPhotoDao2.prepare("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason, worker_class_name FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
           try {
             dbCursor2.bindText(1, name);
             final CompactMap arrayMap = new CompactMap(0);
@@ -213,10 +215,10 @@ public final class TaskDispatcher2 implements ObjectFunction {
         {
           WorkData workData = (WorkData)this.target;
           String workId = (String)this.payload;
-          DailyPhotoDao dailyPhotoDao = (DailyPhotoDao)scope;
+          SQLiteConnection dailyPhotoDao = (SQLiteConnection)scope;
           dailyPhotoDao.getClass();
           // This overwrites the stored output for one id with the serialized workData.
-          DbCursor dbCursor = dailyPhotoDao.prepare("UPDATE workspec SET output=? WHERE id=?");
+          SQLiteStatement dbCursor = dailyPhotoDao.prepare("UPDATE workspec SET output=? WHERE id=?");
           try {
             WorkData empty = WorkData.EMPTY;
             dbCursor.bindBlob(WorkDataSerializer.toBytes(workData), 1);
@@ -232,7 +234,7 @@ public final class TaskDispatcher2 implements ObjectFunction {
         {
           WorkSpecQuery workSpecQuery = (WorkSpecQuery)this.target;
           WorkSpecDeleter workSpecDeleter = (WorkSpecDeleter)this.payload;
-          DailyPhotoDao dailyPhotoDao = (DailyPhotoDao)scope;
+          SQLiteConnection dailyPhotoDao = (SQLiteConnection)scope;
           dailyPhotoDao.getClass();
           workSpecQuery.delegate.execute(dailyPhotoDao, workSpecDeleter);
           return UnitValue.INSTANCE;
@@ -241,7 +243,7 @@ public final class TaskDispatcher2 implements ObjectFunction {
         {
           TrackerHolder trackerHolder = (TrackerHolder)this.target;
           WorkSpecInserter workSpecInserter = (WorkSpecInserter)this.payload;
-          DailyPhotoDao dailyPhotoDao = (DailyPhotoDao)scope;
+          SQLiteConnection dailyPhotoDao = (SQLiteConnection)scope;
           dailyPhotoDao.getClass();
           trackerHolder.helper.execute(dailyPhotoDao, workSpecInserter);
           return UnitValue.INSTANCE;

@@ -68,7 +68,7 @@ public abstract class Utf8Coder {
                     if (cp < MIN_SUPPLEMENTARY_CODE_POINT) {
                         // A lone surrogate, a low surrogate first, or a high surrogate at the end
                         // makes codePointAt return a value below 0x10000, and it is rejected here.
-                        throw new UnpairedSurrogateError(i, utf16Length);
+                        throw new BadSurrogate(i, utf16Length);
                     }
                     i++;
                 }

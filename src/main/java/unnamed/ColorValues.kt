@@ -28,6 +28,9 @@ object ColorValues {
     /** The color boxed as a Color object, as lists of colors hold it. */
     @JvmStatic fun box(color: Long): Any = Color(color.toULong())
 
+    /** The packed long of a boxed Color (box read back). */
+    @JvmStatic fun unbox(color: Any?): Long = (color as Color).value.toLong()
+
     /** Color(argb) from an Int or a Long, packed (ColorUtils2.fromArgb). */
     @JvmStatic fun fromInt(argb: Int): Long = ColorUtils2.fromArgb(argb)
     @JvmStatic fun fromLong(argb: Long): Long = ColorUtils2.fromArgb(argb)

@@ -16,4 +16,14 @@ public final class CursorColumns {
     public static int columnIndexOf(SQLiteStatement statement, String name) {
         return getColumnIndexOrThrow(statement, name);
     }
+
+    /** ActionDispatcher's and LambdaDispatcher2's name for the same lookup. */
+    public static int columnIndex(SQLiteStatement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
+    }
+
+    /** ActionFunction's (R8) name for the same lookup. */
+    public static int b(SQLiteStatement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
+    }
 }

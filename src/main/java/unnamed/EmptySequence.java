@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class EmptySequence implements LazySequence, SkippableSource {
+public final class EmptySequence implements ItemSequence, SkippableSource {
     public static final EmptySequence EMPTY = new EmptySequence();
     public static final EmptySequence INSTANCE = EMPTY;
 

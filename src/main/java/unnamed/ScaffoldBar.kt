@@ -13,7 +13,10 @@ import androidx.compose.ui.unit.dp
 
 /** The rows of a settings section card (SettingsLineKt.section): a row, a clickable row and the divider between rows. */
 object ScaffoldBar {
-    /** One row; clickable when onClick is given; extraPadding (dp) is added above and below. */
+    /**
+     * One row; clickable when onClick is given. The third argument (4 for the oshi list's expand
+     * toggle row, 0 elsewhere) is taken as extra padding (dp) above and below the row.
+     */
     @JvmStatic
     @Composable
     fun item(

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /*
@@ -98,4 +99,20 @@ fun renderSwitchItem(
         )
         Switch(checked = checked, onCheckedChange = onCheckedChange)
     }
+}
+
+/**
+ * A row's value text (the subtitle beside the title), aligned by textAlign as Compose's TextAlign
+ * value reaches Java (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
+ */
+@Composable
+fun c(text: String, modifier: Modifier?, textAlign: Int) {
+    Text(
+        text = text,
+        modifier = modifier ?: Modifier,
+        style = MaterialTheme.typography.bodyLarge,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        // TextAlign.values() lists Left, Right, Center, Justify, Start, End: the values 1 to 6.
+        textAlign = TextAlign.values().getOrElse(textAlign - 1) { TextAlign.Unspecified },
+    )
 }

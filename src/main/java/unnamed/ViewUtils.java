@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 public abstract class ViewUtils {
+    /** Compose UI's LocalView (qd.f), read by ComposableBlock under this name: R8 merged the statics. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<View> LOCAL_VIEW = qd.f;
+
 
     public static final int DEFAULT_FLAGS;
 

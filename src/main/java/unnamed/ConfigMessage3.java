@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class ConfigMessage3 extends LiteMessage {
     private static final ConfigMessage3 DEFAULT_INSTANCE;
     private int version_;
@@ -13,8 +17,8 @@ public final class ConfigMessage3 extends LiteMessage {
         return this.flags_;
     }
 
-    public static ConfigMessage3 parseFrom(ByteString2 data, ExtensionLookup registry) throws ErrorFactory {
-        return (ConfigMessage3) LiteMessage.parseMessage(DEFAULT_INSTANCE, data, registry);
+    public static ConfigMessage3 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ConfigMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static void setVersion(ConfigMessage3 instance, int value) {
@@ -42,7 +46,7 @@ public final class ConfigMessage3 extends LiteMessage {
                     synchronized (lock) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser();
+                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ExtractedModifiers {
-    public final UiState2 sizeAndCornerModifiers;
-    public final UiState2 nonSizeOrCornerModifiers;
+import androidx.glance.GlanceModifier;
 
-    public ExtractedModifiers(UiState2 modifiers, int mask) {
-        this(Modifiers.NONE, (mask & 2) != 0 ? Modifiers.NONE : modifiers);
+public final class ExtractedModifiers {
+    public final GlanceModifier sizeAndCornerModifiers;
+    public final GlanceModifier nonSizeOrCornerModifiers;
+
+    public ExtractedModifiers(GlanceModifier modifiers, int mask) {
+        this(GlanceModifier.Companion, (mask & 2) != 0 ? GlanceModifier.Companion : modifiers);
     }
 
-    public ExtractedModifiers(UiState2 sizeAndCornerModifiers, UiState2 nonSizeOrCornerModifiers) {
+    public ExtractedModifiers(GlanceModifier sizeAndCornerModifiers, GlanceModifier nonSizeOrCornerModifiers) {
         this.sizeAndCornerModifiers = sizeAndCornerModifiers;
         this.nonSizeOrCornerModifiers = nonSizeOrCornerModifiers;
     }

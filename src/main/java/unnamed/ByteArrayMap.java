@@ -21,7 +21,7 @@ public final class ByteArrayMap extends LinkedHashMap {
     }
 
     public final void checkMutable() {
-        if (!mutable) CrashReportTransport.failUnsupported();
+        if (!mutable) FailureReporter.failUnsupported();
     }
 
     public final ByteArrayMap mutableCopy() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.glance.text.TextStyle;
+
 public final class EmittableText implements fo1 {
   public String text = "";
-  public j77 style;
+  public TextStyle style;
   public vk2 modifier;
   public int maxLines;
 

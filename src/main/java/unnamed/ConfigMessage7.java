@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class ConfigMessage7 extends BaseMessage {
 
     private static final ConfigMessage7 DEFAULT_INSTANCE;
@@ -14,8 +18,8 @@ public final class ConfigMessage7 extends BaseMessage {
         BaseMessage.registerDefaultInstance(ConfigMessage7.class, DEFAULT_INSTANCE);
     }
 
-    public static ConfigMessage7 parseFrom(MessageInput source, ExtensionTable registry) {
-        return (ConfigMessage7) BaseMessage.parseMessage(DEFAULT_INSTANCE, source, registry);
+    public static ConfigMessage7 parseFrom(CodedInputStream source, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ConfigMessage7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, registry);
     }
 
     public static ConfigMessage7Builder newBuilder() {

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Compose's Modifier.border(width dp, packed colour, shape) under the name HomeComposablesKt calls
+ * it by (see BorderModifiers). The other members callers read under this name (d, withCounter,
+ * INSTANCE.create) are not written: what they make is not shown.
+ */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+}
