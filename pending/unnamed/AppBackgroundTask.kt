@@ -1010,7 +1010,7 @@ class AppBackgroundTask : y07, dh2 {
                 return unit
             }
             14 -> {
-                val flow = thirdArg as jv6
+                val flow = thirdArg as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 rjc.c(result)
                 if (resumed) {
                     return unit

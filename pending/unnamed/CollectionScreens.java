@@ -513,7 +513,7 @@ public abstract class CollectionScreens {
             MutableState selectedIdState = (MutableState) selectedSlot;
             Object dragOffsetSlot = $composer.rememberedValue();
             if (dragOffsetSlot == empty) {
-                dragOffsetSlot = ltc.b(new hd4(0L));
+                dragOffsetSlot = ltc.b(OffsetBoxes.box(0L));
                 $composer.updateRememberedValue(dragOffsetSlot);
             }
             MutableState dragOffsetState = (MutableState) dragOffsetSlot;
@@ -610,7 +610,7 @@ public abstract class CollectionScreens {
             setIfChanged(a1d.e, $composer, materialized);
             List currentPlacements = board.placements;
             UUID selectedId = (UUID) selectedIdState.getValue();
-            long dragOffset = ((hd4) dragOffsetState.getValue()).a;
+            long dragOffset = DrawScopes.packed(dragOffsetState.getValue());
             float scale = scaleState.h();
             float rotation = rotationState.h();
             int stable = ImagePairResult.c;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable building blocks for account cards, titles, dialogs, hints and action rows. Each one
@@ -14,7 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * says changed, and registers a restarter holding the original arguments.
  */
 public abstract class ComposeTextKt {
-    public static final StaticLocal cardLocal;
+    public static final ProvidableCompositionLocal cardLocal;
 
     public static final void AccountCard(AccountCardData data, boolean bordered, long borderColor, long highlightColor, Composer composer, int changed) {
         composer.startRestartGroup(1289195913);
@@ -442,7 +443,7 @@ public abstract class ComposeTextKt {
     static {
         LocalFactories factory = LocalFactories.CARD_DEFAULT;
         // cardLocal is a static composition local built from CARD_DEFAULT.
-        cardLocal = new StaticLocal(factory, (byte) 0);
+        cardLocal = Locals.staticLocalOf(factory);
     }
 
     // The app's body text style in the packed colour (see AppTextStyles).

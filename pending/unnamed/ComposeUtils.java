@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds static composable helpers and a UTF-8 codec. Only the codec reads mode.
@@ -172,7 +173,7 @@ final public class ComposeUtils {
                 composer.startReplaceGroup(2127841540);
                 composer.endReplaceGroup();
                 long backgroundColor = ColorResolver.resolve(homePalette, ColorSlot6.slot);
-                RoundShape circle = DpFactory.CIRCLE;
+                RoundedCornerShape circle = DpFactory.CIRCLE;
                 build = BorderModifiers.border(BackgroundModifiers.background(modifier2, backgroundColor, circle), 2.5f, ColorResolver.resolve(homePalette, ColorSlot7.slot), circle);
             }
             // The transition receives the label with every "|" removed, while showText below
@@ -591,7 +592,7 @@ final public class ComposeUtils {
     public static final ImageBitmap renderToBitmap(RenderContext context, float f) {
         int ceil = ((int) ((float) Math.ceil(f))) * 2;
         ImageBitmap holder = BitmapCache.holder;
-        CanvasWrapper canvas = BitmapCache.canvas;
+        androidx.compose.ui.graphics.Canvas canvas = BitmapCache.canvas;
         DrawCallbackList drawList = BitmapCache.drawList;
         // The cached bitmap and canvas are reused while they are large enough.
         if (holder == null || canvas == null || ceil > AndroidImageBitmap_androidKt.asAndroidBitmap(holder).getWidth() || ceil > AndroidImageBitmap_androidKt.asAndroidBitmap(holder).getHeight()) {

@@ -49,7 +49,7 @@ public final class DispatchAdapter implements d82, oh2 {
             case 1:
                 ImageCropOutcome outcome = (ImageCropOutcome) value;
                 PhotoEditViewModel photoEditViewModel = (PhotoEditViewModel) target;
-                jv6 uiState = photoEditViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = photoEditViewModel.uiState;
                 HashMap callbacks = photoEditViewModel.callbacks;
                 if (outcome instanceof CropSucceeded) {
                     CropSucceeded succeeded = (CropSucceeded) outcome;
@@ -65,7 +65,7 @@ public final class DispatchAdapter implements d82, oh2 {
                         do {
                             previousState = uiState.getValue();
                             updatedState = OshiEditState.copy$default((OshiEditState) previousState, null, null, null, null, false, false, false, null, null, null, false, imageBytes, ((ImageCropTarget) cropTarget).cropInfo, false, null, null, null, null, false, 1019903);
-                        } while (!uiState.i(previousState, updatedState));
+                        } while (!uiState.compareAndSet(previousState, updatedState));
                     } else if (cropTarget instanceof WidgetPhotoCropTarget) {
                         WidgetPhotoCropTarget widgetTarget = (WidgetPhotoCropTarget) cropTarget;
                         while (true) {
@@ -110,7 +110,7 @@ public final class DispatchAdapter implements d82, oh2 {
                             }
                             // The loop repeats until uiState.i accepts the state read at the top
                             // of this pass.
-                            if (uiState.i(currentState, oshiEditState)) {
+                            if (uiState.compareAndSet(currentState, oshiEditState)) {
                                 break;
                             }
                         }

@@ -474,7 +474,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                                 ShapeCache activeCache = renderer.cache;
                                 activeCache.getClass();
                                 ImageBitmap image = activeCache.image;
-                                CanvasWrapper canvas = activeCache.canvas;
+                                androidx.compose.ui.graphics.Canvas canvas = activeCache.canvas;
                                 ImageKey existingKey;
                                 if (image != null) {
                                     int imageId = image.getId();

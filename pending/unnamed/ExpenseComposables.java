@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class ExpenseComposables {
 
@@ -307,7 +308,7 @@ public abstract class ExpenseComposables {
             ComposeSetters.rememberValue(LayoutNodeProperties.zeroSerializer, composer, modifier2);
 
             // Row with avatar, name and amounts
-            RowLayoutPolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 2)), AlignmentSpecs.rowCenter, composer, 54);
+            RowMeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 2)), AlignmentSpecs.rowCenter, composer, 54);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = LayoutUtils.materializeModifier(composer, Companion.INSTANCE);

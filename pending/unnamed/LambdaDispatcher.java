@@ -137,8 +137,8 @@ public final class LambdaDispatcher implements fh2 {
                 pg2 onCommit = (pg2) target;
                 ve5 start = (ve5) a;
                 ve5 current = (ve5) b;
-                hd4 hue = (hd4) c;
-                onCommit.invoke(new hd4(current.c));
+                androidx.compose.ui.geometry.Offset hue = (androidx.compose.ui.geometry.Offset) c;
+                onCommit.invoke(OffsetBoxes.box(current.c));
                 return unit;
             }
             case 5 -> {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import elvizo.oshikatsu.R;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class NewsNoticeViews {
     /**
@@ -113,7 +114,7 @@ public abstract class NewsNoticeViews {
             // before the card background in the chain.
             Modifier paddingFromDefaults = ComposeUtilsKt.paddingFromDefaults(Color3.heightIn(BackgroundModifiers.background(Color3.widthIn(companion, 0.0f, 520.0f, 1).then(Color3.fillWidth).then(nz), ColorResolver.resolve(palette, CardColorRole.INSTANCE), shape), 60.0f, 0.0f, 2), 10.0f, 8.0f, 4.0f, 8.0f);
             MergedLambda rowLambda = new MergedLambda((byte) 2);
-            RowLayoutPolicy s = RowPolicies.create(new SpacedArrangement(12.0f, true, rowLambda), Alignments.centerVertically, composer, 54);
+            RowMeasurePolicy s = RowPolicies.create(new SpacedArrangement(12.0f, true, rowLambda), Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier c2 = LayoutUtils.materialize(composer, paddingFromDefaults);

@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONException;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class NewsScreens2 {
     public static final int ZERO = 0;
@@ -58,7 +59,7 @@ public abstract class NewsScreens2 {
         // down to 0x92 = 146), that is, when all three parameters report unchanged.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.horizontalScroll(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 16.0F, 0.0F, 2), ScrollModifiers.rememberScrollState(composer), false, 14), 0.0F, 8.0F, 1);
-            RowMeasure horizontal = RowMeasures.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.ROW_TOP, composer, 6);
+            RowMeasurePolicy horizontal = RowMeasures.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.ROW_TOP, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materializeModifier(composer, rowModifier);
@@ -451,7 +452,7 @@ public abstract class NewsScreens2 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier chipModifier = PaddingModifiers.paddingSymmetric(SemanticsModifiers.semantics(clickable, false, (ObjectFunction) semanticsBlock), 14.0F, 0.0F, 2);
-            RowMeasure horizontal = RowMeasures.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.ROW_CENTER, composer, 54);
+            RowMeasurePolicy horizontal = RowMeasures.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.ROW_CENTER, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materializeModifier(composer, chipModifier);
@@ -621,7 +622,7 @@ public abstract class NewsScreens2 {
             CollectionScreens.update(node5, composer, materialized);
             Modifier root = ModifierRoot.INSTANCE;
             SpacerWidgets.spacer(composer, SizeModifiers.height(root, 13.0F));
-            RowMeasure horizontal = RowMeasures.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.ROW_CENTER, composer, 54);
+            RowMeasurePolicy horizontal = RowMeasures.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.ROW_CENTER, composer, 54);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentRef2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = LayoutUtils.materializeModifier(composer, root);

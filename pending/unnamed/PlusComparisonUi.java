@@ -21,6 +21,7 @@ import java.io.File;
 import java.util.List;
 
 import sun.misc.Unsafe;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class PlusComparisonUi {
    public static final int ZERO = 0;
@@ -158,7 +159,7 @@ public abstract class PlusComparisonUi {
                new TransformLambda(resolveText, (byte) 8), 30);
          long borderColor = ColorResolver.resolve(palette, TableBorderProperty.INSTANCE);
          long tierLabelColor = ColorResolver.resolve(palette, TierLabelProperty.INSTANCE);
-         RoundShape tableShape = RoundedShapes.rounded(18.0F);
+         RoundedCornerShape tableShape = RoundedShapes.rounded(18.0F);
          ModifierBase fillWidth = Color3.FILL_MAX_WIDTH;
          // Background and border share tableShape so their corners line up; the border goes on
          // after the background.

@@ -46,6 +46,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composables for the recap screen, plus the preference keys for its settings.
@@ -57,7 +58,7 @@ public abstract class RecapComposablesKt {
     public static final Preferences.Key ITEMS_KEY = new Preferences.Key("recap.items");
     public static final Preferences.Key CUSTOM_LINES_KEY = new Preferences.Key("recap.customLines");
     public static final Preferences.Key FONT_KEY = new Preferences.Key("recap.font");
-    public static final StaticLocal RECAP_LOCAL = Locals.staticLocalOf(new DefaultLambdas((byte) 22));
+    public static final ProvidableCompositionLocal RECAP_LOCAL = Locals.staticLocalOf(new DefaultLambdas((byte) 22));
 
     /**
      * Text button that adds a custom recap line. The button's semantics carry the localized add

@@ -84,18 +84,18 @@ public final class RectPointsDrawer implements ObjectFunction {
         if (!pointList.isEmpty()) {
             lf path = PathFactory.create();
             // Each point's a holds float x in the high 32 bits and y in the low 32.
-            path.i(Float.intBitsToFloat((int) (((hd4) pointList.get(0)).a >> 32)),
-                    Float.intBitsToFloat((int) (((hd4) pointList.get(0)).a & 0xffffffffL)));
+            path.i(Float.intBitsToFloat((int) (DrawScopes.packed(pointList.get(0)) >> 32)),
+                    Float.intBitsToFloat((int) (DrawScopes.packed(pointList.get(0)) & 0xffffffffL)));
             // A single point gets a 0.1-long segment so the path has something to stroke.
             if (pointList.size() == 1) {
-                path.h(Float.intBitsToFloat((int) (((hd4) pointList.get(0)).a >> 32)) + 0.1F,
-                        Float.intBitsToFloat((int) (((hd4) pointList.get(0)).a & 0xffffffffL)));
+                path.h(Float.intBitsToFloat((int) (DrawScopes.packed(pointList.get(0)) >> 32)) + 0.1F,
+                        Float.intBitsToFloat((int) (DrawScopes.packed(pointList.get(0)) & 0xffffffffL)));
             }
             int size = pointList.size();
             // The remaining points extend the path in list order.
             for (int index = 1; index < size; index++) {
-                path.h(Float.intBitsToFloat((int) (((hd4) pointList.get(index)).a >> 32)),
-                        Float.intBitsToFloat((int) (((hd4) pointList.get(index)).a & 0xffffffffL)));
+                path.h(Float.intBitsToFloat((int) (DrawScopes.packed(pointList.get(index)) >> 32)),
+                        Float.intBitsToFloat((int) (DrawScopes.packed(pointList.get(index)) & 0xffffffffL)));
             }
             Stroke stroke = Strokes.create(this.strokeWidth, 0.0F, 1, 1, null, 18);
             km1.n0(drawScope, path, this.color, stroke, 0, 52);

@@ -194,10 +194,10 @@ public final class SuspendTaskContinuation extends y07 implements dh2 {
                 AdsManager manager = (AdsManager)this.target;
                 AdsConfig defaultConfig = AdsConfig.DEFAULT;
                 AdsConfig config = AdsConfigs.fromRemoteConfig(manager.remoteConfig);
-                jv6 configFlow = manager.adsConfigFlow;
+                kotlinx.coroutines.flow.MutableStateFlow configFlow = manager.adsConfigFlow;
                 // The flow is updated before the state holder, so flow collectors can see the new
                 // config before the holder has it.
-                configFlow.k(null, config);
+                configFlow.setValue(config);
                 AdsStateHolder stateHolder = manager.stateHolder;
                 stateHolder.config = config;
                 return vf7.a;
@@ -227,10 +227,10 @@ public final class SuspendTaskContinuation extends y07 implements dh2 {
             }
             case 3: {
                 rjc.c(state);
-                jv6 settingsFlow = ((SettingsSyncer)this.target).state;
+                kotlinx.coroutines.flow.MutableStateFlow settingsFlow = ((SettingsSyncer)this.target).state;
                 Object value;
                 // Retry the compare-and-set until the flag is cleared on the latest value
-                while (!settingsFlow.i(value = settingsFlow.getValue(), SettingsState.copy$default((SettingsState)value, null, null, false, 3))) {
+                while (!settingsFlow.compareAndSet(value = settingsFlow.getValue(), SettingsState.copy$default((SettingsState)value, null, null, false, 3))) {
                 }
                 return vf7.a;
             }

@@ -322,10 +322,10 @@ public final class SwitchFunction implements pg2 {
                     PlanSelectionModel model = (PlanSelectionModel) this.payload;
                     DisposableEffectScope event = (DisposableEffectScope) arg;
                     event.getClass();
-                    jv6 state = model.session.a;
+                    kotlinx.coroutines.flow.MutableStateFlow state = model.session.a;
                     Instant since = ((SettingsValue) state.getValue()).b;
                     // Keeps the earlier Instant and sets only the flag to true.
-                    state.k(null, new SettingsValue(since, true));
+                    state.setValue(new SettingsValue(since, true));
                     return new x4(model, (byte) 14);
                 }
             case 19:
@@ -402,10 +402,10 @@ public final class SwitchFunction implements pg2 {
                     synchronized (stateLock) {
                         p93 effectJob = recomposer.e;
                         if (effectJob != null) {
-                            jv6 state = recomposer.w;
+                            kotlinx.coroutines.flow.MutableStateFlow state = recomposer.w;
                             jt5 newState = jt5.ShuttingDown;
                             state.getClass();
-                            state.k(null, newState);
+                            state.setValue(newState);
                             bg0 continuation = null;
                             // When t is false the effect job is cancelled and nothing is resumed.
                             // Otherwise the pending continuation s is taken and cleared.
@@ -424,10 +424,10 @@ public final class SwitchFunction implements pg2 {
                             // With no effect job, the recomposer goes straight to ShutDown and
                             // stores the cancellation as f.
                             recomposer.f = cancellationException;
-                            jv6 state = recomposer.w;
+                            kotlinx.coroutines.flow.MutableStateFlow state = recomposer.w;
                             jt5 newState = jt5.ShutDown;
                             state.getClass();
-                            state.k(null, newState);
+                            state.setValue(newState);
                         }
                     }
                     if (continuationToResume != null) {

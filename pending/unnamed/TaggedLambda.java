@@ -135,11 +135,11 @@ public final class TaggedLambda implements pg2 {
                         combinedError = null;
                     }
                     sessionManager.f = combinedError;
-                    jv6 state = sessionManager.w;
+                    kotlinx.coroutines.flow.MutableStateFlow state = sessionManager.w;
                     jt5 shutdownState = jt5.ShutDown;
                     state.getClass();
                     // Every path ends in ShutDown.
-                    state.k(null, shutdownState);
+                    state.setValue(shutdownState);
                     return vf7.a;
                 }
             }
@@ -302,7 +302,7 @@ public final class TaggedLambda implements pg2 {
                 String id = config.id;
                 id.getClass();
 
-                jv6 flow = viewModel.mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.mutableUiState;
                 Object oldState;
                 UiState state;
                 // Retries until flow.i accepts the new state built from the value it last read, so
@@ -310,7 +310,7 @@ public final class TaggedLambda implements pg2 {
                 do {
                     oldState = flow.getValue();
                     state = (UiState) oldState;
-                } while (!flow.i(oldState, UiState.copy(
+                } while (!flow.compareAndSet(oldState, UiState.copy(
                         state, null, null,
                         isSelected ? th6.l(state.selectedIds, id) : th6.h(state.selectedIds, id),
                         false, null, null, 59

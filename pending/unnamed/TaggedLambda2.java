@@ -234,47 +234,47 @@ public final class TaggedLambda2 implements ActionLambda {
 					output.write(bytes);
 					output.closeEntry();
 					writer.addDirectory(folder.concat("/images"));
-					Iterable recordsA = (Iterable) manifest.recordsA;
+					Iterable recordsA = (Iterable) manifest.getOshis();
 					ArrayList namesA = new ArrayList<>();
 					Iterator iteratorA = recordsA.iterator();
 					while (iteratorA.hasNext()) {
 						String[] fields = new String[4];
-						RecordA record = (RecordA) iteratorA.next();
-						fields[0] = record.title;
-						fields[1] = record.subtitle;
-						fields[2] = record.caption;
-						fields[3] = record.footer;
-						ao0.y(namesA, vn0.V(ListFactory.asList(fields), (Iterable) record.extras));
+						ArchiveManifest.Oshi record = (ArchiveManifest.Oshi) iteratorA.next();
+						fields[0] = record.getImagePath();
+						fields[1] = record.getCroppedImagePath();
+						fields[2] = record.getIconPath();
+						fields[3] = record.getBackgroundPath();
+						ao0.y(namesA, vn0.V(ListFactory.asList(fields), (Iterable) record.getGalleryPaths()));
 					}
 
-					Iterable recordsB = (Iterable) manifest.recordsB;
+					Iterable recordsB = (Iterable) manifest.getGoodsItems();
 					ArrayList namesB = new ArrayList<>();
 					Iterator iteratorB = recordsB.iterator();
 					while (iteratorB.hasNext()) {
 						String[] fields = new String[2];
-						RecordB record = (RecordB) iteratorB.next();
-						fields[0] = record.name;
-						fields[1] = record.path;
+						ArchiveManifest.GoodsItem record = (ArchiveManifest.GoodsItem) iteratorB.next();
+						fields[0] = record.getImagePath();
+						fields[1] = record.getThumbnailPath();
 						ao0.y(namesB, ListFactory.asList(fields));
 					}
 
 					ArrayList namesAB = vn0.V(namesA, namesB);
-					Iterable recordsC = (Iterable) manifest.recordsC;
+					Iterable recordsC = (Iterable) manifest.getCollections();
 					ArrayList notes = new ArrayList<>();
-					for (RecordC record : (Iterable<RecordC>) recordsC) {
-						String note = record.note;
+					for (ArchiveManifest.Board record : (Iterable<ArchiveManifest.Board>) recordsC) {
+						String note = record.getImagePath();
 						if (note != null) {
 							notes.add(note);
 						}
 					}
 
 					ArrayList namesABC = vn0.V(namesAB, notes);
-					List recordsD = manifest.recordsD;
+					List recordsD = manifest.getDailyPhotos();
 					// A null recordsD list is treated as empty.
 					Iterable recordsDOrEmpty = (Iterable) (recordsD != null ? recordsD : emptyList);
 					ArrayList namesD = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(recordsDOrEmpty, 10));
-					for (RecordD record : (Iterable<RecordD>) recordsDOrEmpty) {
-						namesD.add(record.name);
+					for (ArchiveManifest.Photo record : (Iterable<ArchiveManifest.Photo>) recordsDOrEmpty) {
+						namesD.add(record.getImagePath());
 					}
 
 					ArrayList allNames = vn0.V(namesABC, namesD);

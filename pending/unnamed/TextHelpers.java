@@ -34,14 +34,14 @@ public abstract class TextHelpers {
                     float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32)) - Float.intBitsToFloat((int) (currentNode.g().b() >> 32)));
                     float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xFFFFFFFFL)) - Float.intBitsToFloat((int) (currentNode.g().b() & 0xFFFFFFFFL)));
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
-                    pairDeltas.add(new hd4(packed));
+                    pairDeltas.add(OffsetBoxes.box(packed));
                     previous = current;
                 }
                 deltas = pairDeltas;
             }
             long total;
             if(deltas.size() == 1) {
-                total = ((hd4) vn0.J(deltas)).a;
+                total = DrawScopes.packed(vn0.J(deltas));
             } else {
                 if(deltas.isEmpty()) {
                     eo3.b("Empty collection can't be reduced.");
@@ -49,10 +49,10 @@ public abstract class TextHelpers {
                 Object sum = vn0.J(deltas);
                 int last = deltas.size() - 1;
                 for(int i = 1; i <= last; ++i) {
-                    long next = ((hd4) deltas.get(i)).a;
-                    sum = new hd4(hd4.f(((hd4) sum).a, next));
+                    long next = DrawScopes.packed(deltas.get(i));
+                    sum = OffsetBoxes.box(hd4.f(DrawScopes.packed(sum), next));
                 }
-                total = ((hd4) sum).a;
+                total = DrawScopes.packed(sum);
             }
             float horizontal = Float.intBitsToFloat((int) (total >> 32));
             if(!(Float.intBitsToFloat((int) (total & 0xFFFFFFFFL)) < horizontal)) {

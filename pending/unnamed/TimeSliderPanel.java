@@ -19,6 +19,7 @@ import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class TimeSliderPanel
 {
@@ -100,7 +101,7 @@ public abstract class TimeSliderPanel
             A = LayoutNodeProperties.zeroSerializer;
             ComposeSetters.rememberValue(A, composer, PopupKeys);
 
-            RowLayoutPolicy modifier2 = ChangeTracker.create(MathUtils.DEFAULT_SCALE, AlignmentSpecs.rowAlignment, composer, 48);
+            RowMeasurePolicy modifier2 = ChangeTracker.create(MathUtils.DEFAULT_SCALE, AlignmentSpecs.rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             Modifier updated2 = LayoutUtils.rememberLayout(composer, companion);

@@ -8,7 +8,7 @@ import java.util.UUID;
  * Route to the calendar at one day for one board: the event to open (null for none), the day, and
  * the board's id.
  */
-public final class CalendarSelection {
+public final class CalendarSelection implements EntryArgs {
     public final UUID eventId;
     public final LocalDate date;
     public final UUID boardId;
