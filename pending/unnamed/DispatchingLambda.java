@@ -157,7 +157,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 return unit;
             case 12:
                 List<String> managedTypes = (List) p0;
-                ListScreen listScreen = (ListScreen) this.receiver;
+                MemberOrderViewModel listScreen = (MemberOrderViewModel) this.receiver;
                 listScreen.getClass();
                 LaunchKt.launch$default(ViewModelScopes.getViewModelScope(listScreen), null, null, new ManagedTypesTask(listScreen, managedTypes, null, (byte) 0), 3);
                 return unit;
@@ -254,13 +254,13 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 return unit;
             case 22:
                 File file2 = (File) p0;
-                DocumentViewModel documentViewModel = (DocumentViewModel) this.receiver;
+                CollectionViewModel documentViewModel = (CollectionViewModel) this.receiver;
                 documentViewModel.getClass();
                 LaunchKt.launch$default(ViewModelScopes.getViewModelScope(documentViewModel), null, null, new FileOperation(documentViewModel, file2, null, (byte) 7), 3);
                 return unit;
             case 23:
                 String input2 = (String) p0;
-                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
+                GoodsEditorState searchViewModel = (GoodsEditorState) this.receiver;
                 searchViewModel.getClass();
                 searchViewModel.query.setValue(input2);
                 Job jobHandle = searchViewModel.searchJob;
@@ -273,7 +273,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 return unit;
             case 24:
                 int intValue = ((Number) p0).intValue();
-                SearchViewModel searchViewModel2 = (SearchViewModel) this.receiver;
+                GoodsEditorState searchViewModel2 = (GoodsEditorState) this.receiver;
                 searchViewModel2.getClass();
                 // Requested pages are clamped to 0 through 999 before the reload.
                 searchViewModel2.page.setPage(MathUtils.clampInt(intValue, 0, 999));
@@ -281,7 +281,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 return unit;
             case 25:
                 UUID uuid3 = (UUID) p0;
-                SearchViewModel searchViewModel3 = (SearchViewModel) this.receiver;
+                GoodsEditorState searchViewModel3 = (GoodsEditorState) this.receiver;
                 searchViewModel3.selectedId.setValue(uuid3);
                 LaunchKt.launch$default(ViewModelScopes.getViewModelScope(searchViewModel3), null, null, new PageTask(searchViewModel3, null, (byte) 0), 3);
                 return unit;

@@ -176,7 +176,7 @@ public abstract class NewsScreens2 {
             }
             ViewModelProvider.Factory factory = componentActivity.getDefaultViewModelProviderFactory();
             FeedViewModel feedViewModel = (FeedViewModel) ViewModelResolver.resolve(ReflectionFactory.getOrCreateKotlinClass(FeedViewModel.class), storeOwner, null, factory, store, composer);
-            NavController navController = (NavController) composer.consume(NavKeys.LOCAL_NAV);
+            AppNavigator navController = (AppNavigator) composer.consume(LocalNavController.value);
             androidx.compose.ui.platform.UriHandler resourceHolder = (androidx.compose.ui.platform.UriHandler) composer.consume(UiLocals.URI_HANDLER);
             StateFlow uiFlow = feedViewModel.uiState;
             AccountsViewModel accountsViewModel = feedViewModel.accountsViewModel;
@@ -241,7 +241,7 @@ public abstract class NewsScreens2 {
             HomePalette homePalette = (HomePalette) composer.consume(CardModifiers.LOCAL_PALETTE);
             // The card color depends only on the dark-theme flag.
             long cardColor = ColorUtils2.fromLong(booleanValue2 ? 2582375413L : 2570861635L);
-            long overlayColor = ColorValue.withAlpha(0.5F, ColorResolver.resolve(homePalette, ColorRoles.INSTANCE));
+            long overlayColor = ColorValues.withAlpha(0.5F, ColorResolver.resolve(homePalette, ColorRoles.INSTANCE));
             boolean changed3 = composer.changedInstance(feedViewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == obj) {
@@ -560,7 +560,7 @@ public abstract class NewsScreens2 {
             boolean nightMode = (Boolean) composer.consume(NightModes.LOCAL_NIGHT);
             // The background is transparent unless the dark theme is on. In that case the color
             // depends on night mode.
-            Modifier withBackground = BackgroundModifiers.background(clipped, !booleanValue ? ColorValue.TRANSPARENT : nightMode ? ColorUtils2.fromLong(4281084974L) : ColorUtils2.fromLong(4280032286L), RectShapes.RECTANGLE);
+            Modifier withBackground = BackgroundModifiers.background(clipped, !booleanValue ? ColorValues.TRANSPARENT : nightMode ? ColorUtils2.fromLong(4281084974L) : ColorUtils2.fromLong(4280032286L), RectShapes.RECTANGLE);
             long shadowColor = ColorUtils2.fromInt(booleanValue ? 1079268440 : 507264067);
             ShadowSpec shadowSpec = ShadowModifiers.DEFAULT;
             // Every box except the last gets a shadow.
@@ -638,7 +638,7 @@ public abstract class NewsScreens2 {
             CollectionScreens.update(node5, composer, materialized2);
             // The leading content receives the resolved title color, so it matches the text beside
             // it.
-            composableLambda.invoke(new ColorValue(resolve), composer, 48);
+            composableLambda.invoke(ColorValues.box(resolve), composer, 48);
             long fontSize = FontSizes.sp(14);
             TextFieldWidgets.text(str, null, ComposeUtils.textStyle(FontWeightValues.BLACK, fontSize, resolve, null, composer, 8), 0, false, 0, 0, null, composer, dirty & 0xe, 1018);
             // The first end closes the row and the second closes the column. The 10-unit spacer
