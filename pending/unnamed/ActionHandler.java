@@ -118,7 +118,7 @@ public final class ActionHandler implements ObjectFunction {
             case 4: {
                 FileLoader viewModel = (FileLoader) first;
                 MutableState kindHolder = (MutableState) second;
-                Navigator navigator = (Navigator) third;
+                AppNavigator navigator = (AppNavigator) third;
                 Uri uri = (Uri) obj;
                 // A null Uri ends the call without reading the import kind or starting anything.
                 if (uri != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.unit.Density;
@@ -53,9 +54,9 @@ public final class ActionTask implements pg2 {
             case 0: {
                 PageRepository pageRepository = (PageRepository) this.owner;
                 UUID id = (UUID) this.arg;
-                b56 _this = (b56) obj;
+                SQLiteConnection _this = (SQLiteConnection) obj;
                 String sql = "DELETE FROM expenses WHERE id = ?";
-                w56 prepare = _this.I(sql);
+                w56 prepare = new w56(_this.prepare(sql));
                 // The finally block closes the statement even when binding or executing throws.
                 try {
                     Roomexpenseconfig roomexpenseconfig = pageRepository.converter;
@@ -491,9 +492,9 @@ public final class ActionTask implements pg2 {
             case 10: {
                 BoardConfig boardConfig = (BoardConfig) this.owner;
                 UUID id2 = (UUID) this.arg;
-                b56 _this2 = (b56) obj;
+                SQLiteConnection _this2 = (SQLiteConnection) obj;
                 String sql2 = "DELETE FROM goods_items WHERE id = ?";
-                w56 prepare2 = _this2.I(sql2);
+                w56 prepare2 = new w56(_this2.prepare(sql2));
                 try {
                     Roomexpenseconfig roomexpenseconfig2 = boardConfig.converter;
                     String uuidToString2 = Roomexpenseconfig.uuidToString(id2);
@@ -530,11 +531,11 @@ public final class ActionTask implements pg2 {
             case 13: {
                 String groupName = (String) this.owner;
                 OshiGroupDao dao = (OshiGroupDao) this.arg;
-                b56 _this3 = (b56) obj;
+                SQLiteConnection _this3 = (SQLiteConnection) obj;
                 // ORDER BY createdAt with LIMIT 1 returns the earliest group when several share a
                 // name. No row gives null.
                 String sql3 = "SELECT * FROM oshi_groups WHERE name = ? ORDER BY createdAt LIMIT 1";
-                w56 prepare3 = _this3.I(sql3);
+                w56 prepare3 = new w56(_this3.prepare(sql3));
                 try {
                     prepare3.n(1, groupName);
                     // Column positions are resolved by name before stepping, so the read does not
@@ -572,16 +573,16 @@ public final class ActionTask implements pg2 {
             case 14: {
                 OshiGroupDao dao = (OshiGroupDao) this.owner;
                 OshiGroupEntity entity = (OshiGroupEntity) this.arg;
-                b56 connection = (b56) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 dao.insertAdapter.b(connection, entity);
                 return vf7.a;
             }
             case 15: {
                 OshiGroupDao dao = (OshiGroupDao) this.owner;
                 UUID id3 = (UUID) this.arg;
-                b56 _this4 = (b56) obj;
+                SQLiteConnection _this4 = (SQLiteConnection) obj;
                 String sql4 = "SELECT * FROM oshi_groups WHERE id = ?";
-                w56 prepare4 = _this4.I(sql4);
+                w56 prepare4 = new w56(_this4.prepare(sql4));
                 try {
                     Roomexpenseconfig roomexpenseconfig4 = dao.converter;
                     String uuidToString3 = Roomexpenseconfig.uuidToString(id3);

@@ -92,7 +92,7 @@ class AdsManager(
         }
     }
 
-    suspend fun initialize(mode: SyncMode?) {
+    suspend fun initialize(mode: AgeGroup?) {
         awaitConfigReady()
         val config = AdsConfigReader.read(remoteConfig)
         adsConfigFlow.value = config
@@ -111,7 +111,7 @@ class AdsManager(
             Log.i("Ads", "Ads are off (Remote Config ads_enabled=false)")
             return
         }
-        val underAge = mode == SyncMode.UNDER_12 || mode == SyncMode.FROM_13_TO_17
+        val underAge = mode == AgeGroup.UNDER_13 || mode == AgeGroup.AGE_13_17
         requestConsent(underAge)
         // adsReady is still false here, so granted is always false.
         updateConsentStatus()

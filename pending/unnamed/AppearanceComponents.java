@@ -83,7 +83,7 @@ public abstract class AppearanceComponents {
             final ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             final AppearanceViewModel appearanceViewModel = (AppearanceViewModel) ViewModelResolver.resolve(ReflectionFactory.createKotlinClass(AppearanceViewModel.class), current, null, factory, extras, composer);
             final MutableValue observe = StateObserver.observe(appearanceViewModel.state, composer);
-            final Navigator navigator = (Navigator) composer.consume(LocalNavigatorHolder.localNavigator);
+            final AppNavigator navigator = (AppNavigator) composer.consume(LocalNavController.value);
             final HomePalette palette = (HomePalette) composer.consume(LocalPaletteHolder.localPalette);
             final long screenColor = ColorResolver.resolve(palette, ScreenColor.instance);
             final OshiProfile profile = ((ProfileUiState) observe.getValue()).profile;

@@ -24,7 +24,7 @@ public abstract class BoardDialogs {
         composer.startRestartGroup(-699084084);
         if (composer.shouldExecute(flags != 0, flags & 1)) {
             AnimationConfig animationConfig = (AnimationConfig) composer.consume(LocalTheme.current);
-            NavController navController = (NavController) composer.consume(LocalNavigation.current);
+            AppNavigator navController = (AppNavigator) composer.consume(LocalNavController.value);
             // Remembered slots are read by call position. Keep these remember and rememberSaveable
             // calls in this order on every pass, or each call would read another call's slot. The
             // factory is built only while its slot still holds the empty marker.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -495,9 +497,9 @@ public abstract class CollectionScreensKt {
      * to onSelect.
      */
     public static final void ProvidedContent (
-            final Object obj, LifecycleHolder lifecycleOwner, final ObjectFunction onSelect, Composer composer, final int changed
+            final Object obj, LifecycleOwner lifecycleOwner, final ObjectFunction onSelect, Composer composer, final int changed
     ) {
-        LifecycleHolder providedValue2 = lifecycleOwner;
+        LifecycleOwner providedValue2 = lifecycleOwner;
         composer.startRestartGroup (1220373486);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -518,7 +520,7 @@ public abstract class CollectionScreensKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                providedValue2 = (LifecycleHolder) composer.consume (
+                providedValue2 = (LifecycleOwner) composer.consume (
                         ProvidedOwners.LOCAL_OWNER);
             }
             // -113 is ~0x70. It clears the lifecycleOwner slot because the owner may now come from
@@ -545,7 +547,7 @@ public abstract class CollectionScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        LifecycleHolder providedValue3 = providedValue2;
+        LifecycleOwner providedValue3 = providedValue2;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved owner, so a restart reuses it instead of the original
@@ -558,7 +560,7 @@ public abstract class CollectionScreensKt {
      * Registers one observer on owner for the given holder and forwards to onSelect.
      */
     public static final void ObservedContent (
-            final LifecycleHolder owner, final ObservedStateHolder observedStateHolder, final ObjectFunction onSelect, Composer composer, final int changed
+            final LifecycleOwner owner, final ObservedStateHolder observedStateHolder, final ObjectFunction onSelect, Composer composer, final int changed
     ) {
         composer.startRestartGroup (912823238);
         int $dirty = changed;
@@ -595,9 +597,9 @@ public abstract class CollectionScreensKt {
      * Same as ProvidedContent, with bl as an extra key and a holder of type ObservedStateHolder1.
      */
     public static final void ConditionalContent (
-            final Boolean bl, final Object obj, LifecycleHolder lifecycleOwner, final ObjectFunction onSelect, Composer composer, final int changed
+            final Boolean bl, final Object obj, LifecycleOwner lifecycleOwner, final ObjectFunction onSelect, Composer composer, final int changed
     ) {
-        LifecycleHolder providedValue2 = lifecycleOwner;
+        LifecycleOwner providedValue2 = lifecycleOwner;
         composer.startRestartGroup (696924721);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -619,7 +621,7 @@ public abstract class CollectionScreensKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                providedValue2 = (LifecycleHolder) composer.consume (
+                providedValue2 = (LifecycleOwner) composer.consume (
                         ProvidedOwners.LOCAL_OWNER);
             }
             // -897 is ~0x380. It clears the lifecycleOwner slot after defaults.
@@ -644,7 +646,7 @@ public abstract class CollectionScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        LifecycleHolder providedValue3 = providedValue2;
+        LifecycleOwner providedValue3 = providedValue2;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentLambda1 (bl, obj, providedValue3, onSelect, changed));
@@ -655,7 +657,7 @@ public abstract class CollectionScreensKt {
      * Same as ObservedContent; only the observer variant (25 rather than 24) differs.
      */
     public static final void ObservedContentWithState (
-            final LifecycleHolder owner, final ObservedStateHolder1 observedStateHolder1, final ObjectFunction onSelect, Composer composer, final int changed
+            final LifecycleOwner owner, final ObservedStateHolder1 observedStateHolder1, final ObjectFunction onSelect, Composer composer, final int changed
     ) {
         composer.startRestartGroup (228371534);
         int $dirty = changed;

@@ -46,7 +46,7 @@ public final class ComposableBlock implements ObjectBiFunction {
         this.flag = flag;
     }
 
-    public ComposableBlock(RecapSummary summary, ImageBitmap imageHolder, HomePalette palette, boolean flag, RecapFont font, int mask) {
+    public ComposableBlock(RecapSummary summary, ImageBitmap imageHolder, HomePalette palette, boolean flag, LabelStyle font, int mask) {
         kind = 10;
         this.first = summary;
         this.second = imageHolder;
@@ -404,7 +404,7 @@ public final class ComposableBlock implements ObjectBiFunction {
                     RecapSummary summary = (RecapSummary) first;
                     ImageBitmap imageHolder = (ImageBitmap) second;
                     HomePalette palette = (HomePalette) third;
-                    RecapFont font = (RecapFont) fourth;
+                    LabelStyle font = (LabelStyle) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = ChangedFlags.update(196609);

@@ -319,12 +319,12 @@ public final class ComposableSection implements TriFunction {
                     NodeSetter setKeyHash = AppRegistry.SET_KEY_HASH;
                     NodeSetter setLocals = AppRegistry.SET_LOCALS;
                     NodeSetter setPolicy = AppRegistry.SET_MEASURE_POLICY;
-                    ParitySettingsMode selectedMode = (ParitySettingsMode) data;
+                    ThemeMode selectedMode = (ThemeMode) data;
                     ObjectFunction onSelect = (ObjectFunction) extra;
                     HomePalette palette = (HomePalette) aux;
                     // Kind 0: one option tile for mode, marked selected when it is the same
                     // constant as selectedMode.
-                    ParitySettingsMode mode = (ParitySettingsMode) arg1;
+                    ThemeMode mode = (ThemeMode) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
@@ -343,7 +343,7 @@ public final class ComposableSection implements TriFunction {
                         String shortLabel;
                         // Only the system mode shows a shorter label; the full label still goes to
                         // clickable below as its click label.
-                        if (mode == ParitySettingsMode.SYSTEM) {
+                        if (mode == ThemeMode.SYSTEM) {
                             composer.startReplaceGroup(1697111097);
                             shortLabel = StringLoader.load(R.string.parity_settings_mode_system_short, composer);
                             composer.endReplaceGroup();
@@ -397,7 +397,7 @@ public final class ComposableSection implements TriFunction {
                             ComposeSetters2.set(setKeyHash, composer, keyHash);
                             ComposeSetters2.init(composer, initNode);
                             ComposeSetters2.set(setModifier, composer, materialized);
-                            ModeIcon.render(mode, palette, selected, composer, modeBits);
+                            AppearanceComponents.themeSelectorItem(mode, palette, selected, composer, modeBits);
                             TextWidgets.label(shortLabel, new WeightModifier(1.0F, true), TypographyRole.SUBHEADLINE, textColor,
                                     0, null, null, composer, 384, 112);
                             // endGroup(true) closes the node started above; the following
@@ -423,7 +423,7 @@ public final class ComposableSection implements TriFunction {
                             ComposeSetters2.set(setKeyHash, composer, keyHash);
                             ComposeSetters2.init(composer, initNode);
                             ComposeSetters2.set(setModifier, composer, materialized);
-                            ModeIcon.render(mode, palette, selected, composer, modeBits);
+                            AppearanceComponents.themeSelectorItem(mode, palette, selected, composer, modeBits);
                             TextWidgets.label(shortLabel, null, TypographyRole.SUBHEADLINE, textColor, 3, null, null, composer,
                                     384, 98);
                             composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -71,7 +73,7 @@ public final class ComposeLambda implements SuspendFunction2 {
     /**
      * Kind 7, conditional content: the Boolean goes in second and the untyped value in third.
      */
-    public ComposeLambda(Boolean bool, Object obj, LifecycleHolder lifecycleHolder, ObjectFunction objectFunction, int i) {
+    public ComposeLambda(Boolean bool, Object obj, LifecycleOwner lifecycleHolder, ObjectFunction objectFunction, int i) {
         this.kind = (byte) 7;
         this.second = bool;
         this.third = obj;
@@ -161,7 +163,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 break;
             case 7:
                 Boolean bool = (Boolean) this.second;
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) this.fourth;
+                LifecycleOwner lifecycleHolder = (LifecycleOwner) this.fourth;
                 ObjectFunction objectFunction9 = (ObjectFunction) this.first;
                 int iB8 = ErrorChecks.changedFlags(this.changed | 1);
                 ((Number) obj2).intValue();

@@ -96,7 +96,7 @@ final public class ComposeUtils {
                 my0.w(compoundKeyHash2, composer, composerKtjvm, composer, composeNodeKt);
                 // Only the row wraps the content's modifier with applyWeight(1.0f, true). The
                 // column passes the bare companion modifier.
-                progressContent.invoke(ValueUtils.applyWeight(composer, materializeKt2, slotKt, 1.0f, true), composer, 48);
+                progressContent.invoke(ValueUtils.createColorDisplay(composer, materializeKt2, slotKt, 1.0f, true), composer, 48);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -173,7 +173,7 @@ final public class ComposeUtils {
                 composer.startReplaceGroup(2127841540);
                 composer.endReplaceGroup();
                 long backgroundColor = ColorResolver.resolve(homePalette, ColorSlot6.slot);
-                RoundedCornerShape circle = DpFactory.CIRCLE;
+                RoundedCornerShape circle = DpFactory.DEFAULT;
                 build = BorderModifiers.border(BackgroundModifiers.background(modifier2, backgroundColor, circle), 2.5f, ColorResolver.resolve(homePalette, ColorSlot7.slot), circle);
             }
             // The transition receives the label with every "|" removed, while showText below

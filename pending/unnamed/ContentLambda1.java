@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda1 implements Function2 {
     public final Boolean bl;
     public final Object obj;
-    public final LifecycleHolder lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final ObjectFunction onSelect;
     public final int changed;
 
-    public ContentLambda1(Boolean bl, Object obj, LifecycleHolder lifecycleOwner, ObjectFunction onSelect, int changed) {
+    public ContentLambda1(Boolean bl, Object obj, LifecycleOwner lifecycleOwner, ObjectFunction onSelect, int changed) {
         this.bl = bl;
         this.obj = obj;
         this.lifecycleOwner = lifecycleOwner;

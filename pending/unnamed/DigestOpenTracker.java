@@ -11,9 +11,9 @@ import java.util.UUID;
 public final class DigestOpenTracker extends BaseSuspendContinuation implements BiFunctionBlock {
     public final byte variant;
 
-    public final DigestViewModel owner;
+    public final FeedViewModel owner;
 
-    public DigestOpenTracker(final DigestViewModel owner, final Continuation completion, byte variant) {
+    public DigestOpenTracker(final FeedViewModel owner, final Continuation completion, byte variant) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
@@ -56,12 +56,12 @@ public final class DigestOpenTracker extends BaseSuspendContinuation implements 
                     AnalyticsTracker tracker = AnalyticsLogger.getAnalytics();
                     Map map = Collections.singletonMap("source", "history");
                     tracker.logEvent(map, "digest_open");
-                    final DigestViewModel viewModel = this.owner;
+                    final FeedViewModel viewModel = this.owner;
                     Coroutines.launch(ViewModelScopes.scope(viewModel), null, null, new DigestOpenEffect(viewModel, null, (byte) 1), 3);
                 }
                 return UnitValue.INSTANCE;
         }
-        final DigestViewModel viewModel = this.owner;
+        final FeedViewModel viewModel = this.owner;
         // The other variant reloads on every call, with no once-only guard.
         ResultUtils.throwOnFailure(o);
         viewModel.reload();

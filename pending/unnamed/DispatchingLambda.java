@@ -91,7 +91,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 searchSession3.onDisabled();
                 return unit;
             case 1:
-                SyncMode syncMode = (SyncMode) p0;
+                AgeGroup syncMode = (AgeGroup) p0;
                 ((SyncModeHandler) this.receiver).setSyncMode(syncMode);
                 return unit;
             case 2:

@@ -448,7 +448,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 			case 1: {
 				final HomePalette palette = (HomePalette) first;
 				final ExpensesViewModel presenter = (ExpensesViewModel) second;
-				final NavController navController = (NavController) third;
+				final AppNavigator navController = (AppNavigator) third;
 				final State uiState = (State) fourth;
 				final ColumnReceiver scope = (ColumnReceiver) target;
 				final Composer composer9 = (Composer) composerValue;

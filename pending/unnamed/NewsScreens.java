@@ -291,7 +291,7 @@ public abstract class NewsScreens {
             i2 = i;
         }
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Navigator navigator = (Navigator) composer.consume(LocalNavigator.current);
+            AppNavigator navigator = (AppNavigator) composer.consume(LocalNavController.value);
             String str = oshiRoute.id;
             boolean zG = composer.changed(str);
             Object objL = composer.rememberedValue();
@@ -341,7 +341,7 @@ public abstract class NewsScreens {
             i2 = i;
         }
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Navigator navigator = (Navigator) composer.consume(LocalNavigator.current);
+            AppNavigator navigator = (AppNavigator) composer.consume(LocalNavController.value);
             AnimationConfig animationConfig = (AnimationConfig) composer.consume(LocalTheme.current);
             UUID uuid = oshiStateRoute.id;
             boolean zG = composer.changed(animationConfig) | composer.changed(navigator);

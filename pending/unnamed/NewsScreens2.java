@@ -581,7 +581,7 @@ public abstract class NewsScreens2 {
             CollectionScreens.update(AppRegistry.threeSerializer, composer, boxed);
             CollectionScreens.setOneParam(composer, AppRegistry.sixSerializer);
             CollectionScreens.update(AppRegistry.zeroSerializer, composer, materialized);
-            ValueUtils.invokeContent(6, composableLambda, composer, true);
+            ValueUtils.invokeAndSet(6, composableLambda, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

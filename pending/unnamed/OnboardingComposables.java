@@ -93,7 +93,7 @@ public abstract class OnboardingComposables {
             // Shadow shifted below the chip
             Modifier shadowModifier = LayoutKit.offset(ScopeInstance.INSTANCE.baseModifier(), 0.0F, 5.0F, 1);
             long shadowColor = ColorResolver.resolve(palette, ChipShadowColor.INSTANCE);
-            Shape pillShape = DpFactory.FULLY_ROUNDED;
+            Shape pillShape = DpFactory.DEFAULT;
             // The shadow is emitted before the chip row so the row paints over it inside the box.
             LayoutPolicy.emptyBox(BackgroundModifiers.background(shadowModifier, shadowColor, pillShape), composer, 0);
             long chipColor = ColorResolver.resolve(palette, ChipBackgroundColor.INSTANCE);
@@ -215,7 +215,7 @@ public abstract class OnboardingComposables {
                 // All dots share height 8 and full rounding; with widths 22 and 8, the active dot
                 // becomes a pill.
                 LayoutPolicy.emptyBox(BackgroundModifiers.background(Color3.height(Color3.width(base, dotWidth), 8.0F),
-                        ColorResolver.resolve(palette, index == currentPage ? ActiveDotColor.INSTANCE : InactiveDotColor.INSTANCE), DpFactory.FULLY_ROUNDED), composer, 0);
+                        ColorResolver.resolve(palette, index == currentPage ? ActiveDotColor.INSTANCE : InactiveDotColor.INSTANCE), DpFactory.DEFAULT), composer, 0);
             }
             // end(false) closes the replace group, then end(true) closes the row node.
             composer.endReplaceGroup();
@@ -315,7 +315,7 @@ public abstract class OnboardingComposables {
             // outermost.
             final Modifier rootModifier = InsetModifiers.navigationBarsPadding(
                     ModifierPadding.paddingWithDefaults(Color3.FILL_MAX_SIZE, 0.0F, InsetSizes.statusBarTop(composer), 0.0F, 0.0F, 13));
-            final androidx.compose.ui.layout.MeasurePolicy rootPolicy = PairRememberer.columnMeasurePolicy(Arrangements.TOP, AlignmentSpecs.START, composer, 0);
+            final androidx.compose.ui.layout.MeasurePolicy rootPolicy = PairRememberer.rememberPair(Arrangements.TOP, AlignmentSpecs.START, composer, 0);
             final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier rootMaterialized = LayoutUtils.materialize(composer, rootModifier);
@@ -396,7 +396,7 @@ public abstract class OnboardingComposables {
                     composer, pagerModifier, null, null, pager, null, null, null, false);
             final Modifier bottomModifier = ModifierPadding.paddingWithDefaults(ModifierPadding.symmetricPaddingWithDefaults(fillWidth, 24.0F, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, 16.0F, 7);
-            final androidx.compose.ui.layout.MeasurePolicy bottomPolicy = PairRememberer.columnMeasurePolicy(new CornerShape(12.0F, true, new Logger2((byte) 2)), AlignmentSpecs.CENTER_HORIZONTALLY,
+            final androidx.compose.ui.layout.MeasurePolicy bottomPolicy = PairRememberer.rememberPair(new CornerShape(12.0F, true, new Logger2((byte) 2)), AlignmentSpecs.CENTER_HORIZONTALLY,
                     composer, 54);
             final int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
@@ -487,7 +487,7 @@ public abstract class OnboardingComposables {
             final boolean isCrisp = palette.style == HomeStyle.CRISP;
             final long textColor = ColorResolver.resolve(palette, isCrisp ? PillTextCrispColor.INSTANCE : PillTextColor.INSTANCE);
             final Modifier padded = ModifierPadding.symmetricPadding(BackgroundModifiers.background(modifier,
-                    ColorResolver.resolve(palette, isCrisp ? PillBackgroundCrispColor.INSTANCE : PillBackgroundColor.INSTANCE), DpFactory.FULLY_ROUNDED), 12.0F, 5.0F);
+                    ColorResolver.resolve(palette, isCrisp ? PillBackgroundCrispColor.INSTANCE : PillBackgroundColor.INSTANCE), DpFactory.DEFAULT), 12.0F, 5.0F);
             Object rememberedValue = composer.rememberedValue();
             // Remembered once with no keys, because the semantics use neither step nor palette.
             if (rememberedValue == ComposerEmpty.EMPTY) {
@@ -590,7 +590,7 @@ public abstract class OnboardingComposables {
             final Modifier columnModifier = ModifierPadding.paddingWithDefaults(ModifierPadding.symmetricPaddingWithDefaults(
                     WidthModifiers.scroll(Color3.FILL_MAX_SIZE, WidthModifiers.rememberScroll(composer), true, true), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             final androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentSpecs.CENTER_HORIZONTALLY;
-            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = PairRememberer.columnMeasurePolicy(new CornerShape(14.0F, true, new Logger2((byte) 2)), centerHorizontally, composer, 54);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = PairRememberer.rememberPair(new CornerShape(14.0F, true, new Logger2((byte) 2)), centerHorizontally, composer, 54);
             final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = LayoutUtils.materialize(composer, columnModifier);

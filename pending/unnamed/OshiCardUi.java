@@ -1828,7 +1828,7 @@ public abstract class OshiCardUi {
     public static void addExceptionToDropBox(Context context, Throwable e) {
         // An Exception thrown while reporting is logged under "CrashUtils" and not rethrown.
         try {
-            CrashReporter.addToDropBox(context);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
         } catch (Exception e1) {
             Log.e("CrashUtils", "Error adding exception to DropBox!", e1);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,13 +36,13 @@ public final class OshiListQuery implements pg2 {
             // kind.
             switch ((int)this.kind) {
                 default: {
-                    final b56 connection = (b56)o;
+                    final SQLiteConnection connection = (SQLiteConnection)o;
                     // A null o passes the cast, so this call is what fails fast with
                     // NullPointerException before any query is issued.
                     connection.getClass();
                     // The ORDER BY decides the order of the returned list. The rows are read twice
                     // from this one query.
-                    final w56 query = connection.I("SELECT * FROM oshis ORDER BY sortOrder, createdAt");
+                    final w56 query = new w56(connection.prepare("SELECT * FROM oshis ORDER BY sortOrder, createdAt"));
                     try {
                         // Column indices are computed once, before either pass, and are reused by
                         // both loops.
@@ -300,9 +301,9 @@ public final class OshiListQuery implements pg2 {
                 }
                 // Same read as the default branch. Keep the two in step.
                 case 0: {
-                    final b56 connection = (b56)o;
+                    final SQLiteConnection connection = (SQLiteConnection)o;
                     connection.getClass();
-                    final w56 query = connection.I("SELECT * FROM oshis ORDER BY sortOrder, createdAt");
+                    final w56 query = new w56(connection.prepare("SELECT * FROM oshis ORDER BY sortOrder, createdAt"));
                     try {
                         final int idIndex = dmc.b(query, "id");
                         final int nameIndex = dmc.b(query, "name");

@@ -1139,7 +1139,7 @@ public abstract class PlusComponents {
             MutableValue planState = WorkUpdateCount.observeState(model.planState, composer);
 
             AnimationConfig config = (AnimationConfig) composer.consume(LocalTheme.LOCAL);
-            Navigator navigator = (Navigator) composer.consume(LocalNavigator.LOCAL);
+            AppNavigator navigator = (AppNavigator) composer.consume(LocalNavController.value);
 
             ProvidableCompositionLocal paletteLocal = CardModifiers.LOCAL_PALETTE;
             HomePalette basePalette = (HomePalette) composer.consume(paletteLocal);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +11,10 @@ public final class ProvidedLambda implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object obj;
-    public final LifecycleHolder lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final ObjectFunction onSelect;
 
-    public ProvidedLambda(byte kind, int changed, Object obj, LifecycleHolder lifecycleOwner, ObjectFunction onSelect) {
+    public ProvidedLambda(byte kind, int changed, Object obj, LifecycleOwner lifecycleOwner, ObjectFunction onSelect) {
         this.kind = kind;
         this.changed = changed;
         this.obj = obj;

@@ -295,7 +295,7 @@ public abstract class RecapComposablesKt {
      * Horizontally scrolling strip of font cards. Each card shows the sample text in that font
      * plus the font's label. Clicking a card calls onSelect with its font.
      */
-    public static final void CategorySelector(ArrayList fonts, RecapFont selected, String sample, Callback1 onSelect, Composer composer, int changed) {
+    public static final void CategorySelector(ArrayList fonts, LabelStyle selected, String sample, Callback1 onSelect, Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
@@ -338,7 +338,7 @@ public abstract class RecapComposablesKt {
             while (index < size) {
                 Object item = fonts.get(index);
                 index++;
-                RecapFont font = (RecapFont) item;
+                LabelStyle font = (LabelStyle) item;
                 boolean isSelected;
                 // Enum constants are singletons, so identity comparison decides selection.
                 if (font == selected) {
@@ -476,7 +476,7 @@ public abstract class RecapComposablesKt {
             ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             // The view model is scoped to owner and built by the activity's default factory.
             RecapViewModel viewModel = (RecapViewModel) ViewModelResolver.resolve(KClasses.of(RecapViewModel.class), owner, null, factory, extras, composer);
-            Navigator navigator = (Navigator) composer.consume(NavigatorLocals.LOCAL);
+            AppNavigator navigator = (AppNavigator) composer.consume(LocalNavController.value);
             HostController hostController = (HostController) composer.consume(HostControllerLocals.LOCAL);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             StateHolder dataState = States.collect(viewModel.data, composer);
@@ -545,15 +545,15 @@ public abstract class RecapComposablesKt {
             FontAvailability availability = (FontAvailability) composer.consume(FontLocals.LOCAL);
             // The stored font goes through availability first, so the card may use a different
             // font than the one stored.
-            RecapFont font = availability.resolve((RecapFont) fontState.getValue());
-            EnumEntries entries = RecapFont.ENTRIES;
+            LabelStyle font = availability.resolve((LabelStyle) fontState.getValue());
+            EnumEntries entries = LabelStyle.ENTRIES;
             // Only fonts reported as available are offered in the selector, in enum order.
             ArrayList availableFonts = new ArrayList<>();
             entries.getClass();
             EntriesIterator fontIterator = new PairFunction(entries, (byte) 0);
             while (fontIterator.hasNext()) {
                 Object next = fontIterator.next();
-                RecapFont candidateFont = (RecapFont) next;
+                LabelStyle candidateFont = (LabelStyle) next;
                 if (availability.isAvailable(new FontRequest(candidateFont))) {
                     availableFonts.add(next);
                 }

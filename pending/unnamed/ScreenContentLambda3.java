@@ -61,7 +61,7 @@ public final class ScreenContentLambda3 implements TriFunction {
      * Kind 0 is the calendar section. The zone goes in first and the calendar state in sixth,
      * matching the casts in case 0.
      */
-    public ScreenContentLambda3(ZoneId palette, MutableValue importResult, HomePalette selectedEvents, ImportState coordinatorHolder, SettingsSyncer paletteState, Navigator calendarUiState, ObservedValue importState) {
+    public ScreenContentLambda3(ZoneId palette, MutableValue importResult, HomePalette selectedEvents, ImportState coordinatorHolder, SettingsSyncer paletteState, AppNavigator calendarUiState, ObservedValue importState) {
         this.kind = 0;
         this.first = palette;
         this.sixth = importResult;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 HomePalette palette = (HomePalette) this.second;
                 ImportState coordinator = (ImportState) this.third;
                 SettingsSyncer calendarModel = (SettingsSyncer) this.fourth;
-                Navigator navigator = (Navigator) this.fifth;
+                AppNavigator navigator = (AppNavigator) this.fifth;
                 ObservedValue importState = (ObservedValue) this.seventh;
                 Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;

@@ -69,7 +69,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
         this.fourth = fourth;
     }
 
-    public ScreenContentLambda4(SharedContext first, HttpClient fifth, NavController fourth, HomePalette second, Set third, int marker) {
+    public ScreenContentLambda4(SharedContext first, HttpClient fifth, AppNavigator fourth, HomePalette second, Set third, int marker) {
         this.kind = 13;
         this.first = first;
         this.fifth = fifth;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
         this.fifth = fifth;
     }
 
-    public ScreenContentLambda4(NavController first, String fourth, HomePalette second, CategoryKeywords fifth, String third) {
+    public ScreenContentLambda4(AppNavigator first, String fourth, HomePalette second, CategoryKeywords fifth, String third) {
         this.kind = 20;
         this.first = first;
         this.fourth = fourth;
@@ -469,7 +469,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 {
                     SharedContext context = (SharedContext) first;
                     HttpClient client = (HttpClient) fifth;
-                    NavController navController = (NavController) fourth;
+                    AppNavigator navController = (AppNavigator) fourth;
                     HomePalette palette = (HomePalette) second;
                     Set selected = (Set) third;
                     Composer composer = (Composer) arg1;
@@ -749,7 +749,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 }
             default:
                 {
-                    NavController navController = (NavController) first;
+                    AppNavigator navController = (AppNavigator) first;
                     String route = (String) fourth;
                     HomePalette palette = (HomePalette) second;
                     CategoryKeywords keywords = (CategoryKeywords) fifth;

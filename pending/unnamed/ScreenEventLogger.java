@@ -21,7 +21,7 @@ public final class ScreenEventLogger implements Analytics {
     public boolean visibleReported;
     public String lastScreen;
     public ua consentConfig;
-    public SyncMode consentStatus;
+    public AgeGroup consentStatus;
 
     public ScreenEventLogger(g32 analyticsBridge, DaoDispatchFunction errorLogger) {
         y1 defaultLogger = new y1((byte) 4);
@@ -140,8 +140,8 @@ public final class ScreenEventLogger implements Analytics {
     public final void updateLoggingState() {
         ua config = this.consentConfig;
         if (config != null) {
-            SyncMode status = this.consentStatus;
-            boolean enabled = config.a && status != null && status != SyncMode.UNDER_12;
+            AgeGroup status = this.consentStatus;
+            boolean enabled = config.a && status != null && status != AgeGroup.UNDER_13;
             boolean wasEnabled = this.screenVisible;
             this.screenVisible = enabled;
             if (!enabled) {
@@ -212,7 +212,7 @@ public final class ScreenEventLogger implements Analytics {
         this.pendingEvents.clear();
     }
 
-    public final void setConsent(SyncMode syncMode) {
+    public final void setConsent(AgeGroup syncMode) {
         synchronized (this.lock) {
             this.consentGranted = true;
             this.consentStatus = syncMode;

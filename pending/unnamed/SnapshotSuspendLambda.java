@@ -17,7 +17,7 @@ public final class SnapshotSuspendLambda extends BaseSuspendContinuation impleme
         Number timestamp = this.timestamp;
         int index = this.index;
         ResultChecks.throwOnFailure(result);
-        SyncMode ageGroup = item != null ? item.ageGroup : null;
+        AgeGroup ageGroup = item != null ? item.ageGroup : null;
         Plan plan = state.plan;
         boolean playTesting = state.playTesting;
         boolean cloudSyncPromptEnabled = state.cloudSyncPromptEnabled;

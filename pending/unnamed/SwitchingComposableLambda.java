@@ -257,7 +257,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 ToggleButton.toggle(contains, action, composable, composer3, 384);
                 return unit;
             case 3:
-                NavController navController = (NavController) first;
+                AppNavigator navController = (AppNavigator) first;
                 MutableValue mutableValue2 = (MutableValue) second;
                 ZoneId zoneId = (ZoneId) third;
                 DrawScope2 drawScope2 = (DrawScope2) scope;
@@ -497,7 +497,7 @@ public final class SwitchingComposableLambda implements TriFunction {
             case 12:
                 MutableValue mutableValue5 = (MutableValue) second;
                 State lazy4 = (State) first;
-                NavController navController2 = (NavController) third;
+                AppNavigator navController2 = (AppNavigator) third;
                 DrawScope2 drawScope24 = (DrawScope2) scope;
                 Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Integer) changedArg).intValue();

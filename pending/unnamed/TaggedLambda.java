@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
@@ -146,7 +147,7 @@ public final class TaggedLambda implements pg2 {
             case 4: {
                 NewsWriter newsWriter = (NewsWriter) first;
                 SavedNewsEntity newsItem = (SavedNewsEntity) second;
-                b56 database = (b56) arg;
+                SQLiteConnection database = (SQLiteConnection) arg;
                 // Here and in the other branches, getClass() throws NullPointerException on a null
                 // argument, so it serves as the non-null check.
                 database.getClass();
@@ -156,12 +157,12 @@ public final class TaggedLambda implements pg2 {
             case 5: {
                 String newsId = (String) first;
                 NewsWriter newsWriter = (NewsWriter) second;
-                b56 database = (b56) arg;
+                SQLiteConnection database = (SQLiteConnection) arg;
                 database.getClass();
 
                 // newsId is bound to placeholder 1, since placeholders are 1-based.
                 String sql = "SELECT * FROM saved_news WHERE contentID = ?";
-                w56 cursor = database.I(sql);
+                w56 cursor = new w56(database.prepare(sql));
                 try {
                     cursor.n(1, newsId);
                     // Indexes are looked up by column name once, before any row is read.
@@ -366,7 +367,7 @@ public final class TaggedLambda implements pg2 {
             case 16: {
                 NewsWriterHolder newsWriterHolder = (NewsWriterHolder) first;
                 SavedNewsEntity savedNewsEntity = (SavedNewsEntity) second;
-                b56 database = (b56) arg;
+                SQLiteConnection database = (SQLiteConnection) arg;
                 database.getClass();
                 newsWriterHolder.writer.b(database, savedNewsEntity);
                 return vf7.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -373,11 +374,11 @@ public final class TaskDispatcher4 implements pg2 {
                     return unit;
                 }
                 default: {
-                    b56 db = (b56) argument;
+                    SQLiteConnection db = (SQLiteConnection) argument;
                     db.getClass();
                     // Returns rows whose last_enqueue_time is at least the captured value, in
                     // states 2, 3 or 5, newest enqueue first.
-                    final w56 statement = db.I("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                    final w56 statement = new w56(db.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC"));
                     ArrayList workSpecs;
                     try {
                         // Binds captured to the only placeholder; the index starts at 1.

@@ -1017,7 +1017,7 @@ public abstract class WidgetUi {
             WidgetGuideViewModel viewModel = (WidgetGuideViewModel) ViewModelResolver.d(iu5.a(WidgetGuideViewModel.class), owner,
                     null, koinScope, extras, composer);
             State uiState = amc.c(viewModel.state, composer);
-            Navigator navigator = (Navigator) composer.consume(NavigatorLocals.CURRENT);
+            AppNavigator navigator = (AppNavigator) composer.consume(LocalNavController.value);
             // The load effect is rebuilt when either the view model or the profile id changes.
             boolean loadChanged = composer.changedInstance(viewModel) | composer.changedInstance(profileId);
             Object loadEffect = composer.rememberedValue();

@@ -53,7 +53,16 @@ object ListConverters {
     @JvmField
     val listAdapter = ListAdapter
 
+    /** ActionDispatcher's names for the same: codec.decode(elementType, text) reads the placements. */
+    @JvmField
+    val codec = ListAdapter
+
+    @JvmField
+    val elementType: KSerializer<List<JsonElement>> = placementListSerializer
+
     object ListAdapter {
         fun <T> fromJson(type: KSerializer<List<T>>, text: String): List<T> = RoomConverters.decodeList(type, text)
+
+        fun <T> decode(type: KSerializer<List<T>>, text: String): List<T> = fromJson(type, text)
     }
 }
