@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -293,12 +295,12 @@ public final class ActionDispatcher implements ObjectFunction {
             }
 
             case 26: {
-                DensityBase densitybase = (DensityBase) value;
+                Placeable.PlacementScope densitybase = (Placeable.PlacementScope) value;
                 return unit;
             }
 
             case 27: {
-                DensityBase densitybase = (DensityBase) value;
+                Placeable.PlacementScope densitybase = (Placeable.PlacementScope) value;
                 return unit;
             }
 

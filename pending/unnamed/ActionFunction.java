@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.ui.geometry.Offset;
@@ -182,9 +184,9 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                 yield unit;
             }
             case 10 -> {
-                DensityBase densityBase;
+                Placeable.PlacementScope densityBase;
                 // Only casts; null passes, and a non-DensityBase throws.
-                densityBase = (DensityBase) obj;
+                densityBase = (Placeable.PlacementScope) obj;
                 yield unit;
             }
             case 11 -> {

@@ -30,7 +30,7 @@ public final class ActionRowLambda implements dh2 {
         Composer composer = (Composer) o;
         // Sets bit 0 of the changed flags before spreading them.
         int updatedFlags = ErrorChecks.spreadBits(this.changedFlags | 1);
-        ComposeWidgets.actionRow(this.label, this.enabled, this.onAction, this.modifier, this.timeMillis, composer, updatedFlags, this.defaultFlags);
+        ComposeWidgets.renderSwitchItem(this.label, this.enabled, this.onAction, this.modifier, this.timeMillis, composer, updatedFlags, this.defaultFlags);
         return vf7.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -703,7 +705,7 @@ public final class ActionTask implements pg2 {
             case 24: {
                 List children = (List) this.owner;
                 sn3 placeholders = (sn3) this.arg;
-                h55 scope = (h55) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 ArrayList placeables = io9.e(children, (ng2) placeholders.b);
                 // A null placeable list places nothing, and a placeable without a position
                 // function is placed at 0L.
@@ -711,9 +713,9 @@ public final class ActionTask implements pg2 {
                     int size = placeables.size();
                     for (int i = 0; i < size; i++) {
                         zz4 pair = (zz4) placeables.get(i);
-                        i55 placeable = (i55) pair.a;
+                        Placeable placeable = (Placeable) pair.a;
                         ng2 position = (ng2) pair.b;
-                        h55.j(scope, placeable, position != null ? ((u33) position.invoke()).a : 0L);
+                        DensityBase.setOffset(scope, placeable, position != null ? ((u33) position.invoke()).a : 0L);
                     }
                 }
                 return vf7.a;

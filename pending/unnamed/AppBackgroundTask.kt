@@ -352,7 +352,7 @@ class AppBackgroundTask : y07, dh2 {
                 val newsSnapshot = if (newsFile.isFile) {
                     try {
                         val text = t22.f(newsFile)
-                        (cache.json as gb3).a(WidgetNewsFile.Companion.serializer() as qc3, text) as WidgetNewsFile?
+                        (cache.json as gb3).a(WidgetNews.Companion.serializer() as qc3, text) as WidgetNews?
                     } catch (e: IOException) {
                         null
                     } catch (e: IllegalArgumentException) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
@@ -28,10 +31,10 @@ public final class CallbackDispatcher implements ActionLambda {
    public final Object invoke(Object value) {
       switch (this.variant) {
          case 0:
-            DensityBase.update((DensityBase) value, (ViewGroupHolder) this.target, 0, 0);
+            DensityBase.update((Placeable.PlacementScope) value, (Placeable) this.target, 0, 0);
             return Unit.INSTANCE;
          case 1:
-            ((Subscriber) this.target).close(null);
+            ((SendChannel) this.target).close(null);
             return Unit.INSTANCE;
          case 2:
             ((Job) this.target).cancel();

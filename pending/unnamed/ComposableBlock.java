@@ -356,7 +356,7 @@ public final class ComposableBlock implements ObjectBiFunction {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = ChangedFlags.update(3121);
-                    CollectionUtils2.listItem(text, this.flag, palette, modifier, action, composer, changedFlags);
+                    HomeComposablesKt.PrimaryActionButton(text, this.flag, palette, modifier, action, composer, changedFlags);
                     return unit;
                 }
             case 8:
@@ -396,7 +396,7 @@ public final class ComposableBlock implements ObjectBiFunction {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = ChangedFlags.update(1);
-                    PlusComponents.plusItem(palette, text, this.flag, textResult, action, composer, changedFlags);
+                    PlusComponents.PlanCard(palette, text, this.flag, textResult, action, composer, changedFlags);
                     return unit;
                 }
             case 10:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -61,7 +62,7 @@ public abstract class ComposeBadges {
             }
             Modifier modifierClickable = ClickableModifiers.clickable(modifier2, false, (ObjectFunction) objectRememberedValue);
             long jPackInt = LaunchUtils.packInt(22);
-            FontStyle fontStyle = FontStyle.NORMAL;
+            FontWeight fontStyle = FontWeight.Companion.getNormal();
             // i2 & 14 passes on only str's change bits.
             TextFieldWidgets.renderText(str, modifierClickable, TextStyleFactory.create(zBooleanValue ? ColorConstants.DARK_MODE_TEXT : ColorConstants.LIGHT_MODE_TEXT, jPackInt, fontStyle, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 0, 0, null, composer, i2 & 14, 1016);
             composer.endNode();
@@ -241,7 +242,7 @@ public abstract class ComposeBadges {
         // different fonts under different providers.
         ResolvedFont resolvedFontResolve = LazyDefaults.resolve(fontWeightValues, (LabelStyle) composer.consume(CardModifiers.LocalLabelStyle));
         FontSpec fontSpec = resolvedFontResolve.spec;
-        FontStyle fontStyle = resolvedFontResolve.style;
+        FontWeight fontStyle = resolvedFontResolve.style;
         return TextStyleFactory.create(j, LaunchUtils.packFloatWithType(f, 4294967296L), fontStyle, fontSpec, 0L, null, null, 0, 0L, null, null, 0, 16777176);
     }
 

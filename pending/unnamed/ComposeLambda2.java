@@ -195,7 +195,7 @@ public final class ComposeLambda2 implements Function2 {
         Modifier p6 = (Modifier) first;
         ComposableLambda p7 = (ComposableLambda) second;
         Composer p8 = (Composer) p1;
-        OshiComponents2.CardContainer(p6, p7, p8, ErrorChecks.spreadBits(49), b);
+        OshiComponents2.InputCard(p6, p7, p8, ErrorChecks.spreadBits(49), b);
         return unit;
       }
 

@@ -230,7 +230,7 @@ public final class ComposeLambda5 implements TriFunction {
                 StateHolder holder = (StateHolder) first;
                 androidx.compose.ui.platform.UriHandler url = (androidx.compose.ui.platform.UriHandler) second;
                 NewsItem item = (NewsItem) obj;
-                ClickContext context = (ClickContext) obj2;
+                ClickSource context = (ClickSource) obj2;
                 SourceVerification sourceVerification = (SourceVerification) obj3;
                 // oshis is read from the state value current at the moment of the click.
                 List oshis = ((DigestScreenState) holder.viewModel.state.getValue()).oshis;

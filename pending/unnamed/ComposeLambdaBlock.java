@@ -230,7 +230,7 @@ public final class ComposeLambdaBlock implements dh2 {
                 Action action2 = (Action) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                CollectionAddComponents.dialog(this.flag, resolvableText, action, action2, composer, ErrorChecks.updateFlags(1));
+                CollectionAddComponents.showBoardInfo(this.flag, resolvableText, action, action2, composer, ErrorChecks.updateFlags(1));
                 return vf7.a;
             }
             case 3: {
@@ -383,7 +383,7 @@ public final class ComposeLambdaBlock implements dh2 {
                 ((Integer) changedArg).intValue();
                 // Kind 7 passes updateFlags(3073) rather than updateFlags(1), so keep that value
                 // with this call.
-                OshiComponents2.titledSection(str, this.flag, modifier, content, composer, ErrorChecks.updateFlags(3073));
+                OshiComponents2.LabeledField(str, this.flag, modifier, content, composer, ErrorChecks.updateFlags(3073));
                 return vf7.a;
             }
             case 8: {
@@ -392,7 +392,7 @@ public final class ComposeLambdaBlock implements dh2 {
                 Action action = (Action) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                OshiComponents2.clickableRow(str, this.flag, modifier, action, composer, ErrorChecks.updateFlags(1));
+                OshiComponents2.ColorSwatch(str, this.flag, modifier, action, composer, ErrorChecks.updateFlags(1));
                 return vf7.a;
             }
             case 9: {

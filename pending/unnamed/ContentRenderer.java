@@ -69,17 +69,17 @@ public final class ContentRenderer implements TriFunction {
             case 2:
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
-                Constraints constraints = (Constraints) obj3;
+                long constraints = ew0.unbox(obj3);
                 // Content is measured with the incoming constraints as they are. Only the reported
                 // size is reduced afterwards.
-                Placeable placeable = measurable.measure(constraints.value);
+                Placeable placeable = Measurables.measure(measurable, constraints);
                 // Reported size is 12dp smaller than the measured content on each axis
                 int spacing = Densities.roundToPx(measureScope, 12.0f);
                 // Example: at a density of 2, spacing is 24px, so a 200px-wide placeable is
                 // reported as 176px. Nothing here stops the result from going negative when
                 // content is smaller than spacing.
-                int width = placeable.width - spacing;
-                int height = placeable.height - spacing;
+                int width = placeable.getWidth() - spacing;
+                int height = placeable.getHeight() - spacing;
                 // The placement block receives the same pixel spacing that was subtracted, so the
                 // offset and the reported size stay in step.
                 PlacementBlock placementBlock = new PlacementBlock(placeable, spacing, (byte) 0);

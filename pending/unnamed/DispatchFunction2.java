@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -46,7 +48,7 @@ public final class DispatchFunction2 implements ActionLambda {
                 ((SemanticsPropertyReceiver) obj).getClass();
                 return UnitValue.INSTANCE;
             case 6:
-                DensityBase densityBase = (DensityBase) obj;
+                Placeable.PlacementScope densityBase = (Placeable.PlacementScope) obj;
                 return UnitValue.INSTANCE;
             case 7:
                 ((TransitionScope) obj).getClass();

@@ -162,8 +162,8 @@ public final class ExpenseScreenLambda implements TriFunction {
 				// example, flags 16 give 0x11 & 16 = 16, so the body may be skipped. Flags 17 give
 				// 17, so it runs.
 				if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-					ComposeWidgets.card(ComposeUtilsKt.paddingFromDefaults(Companion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), ComposableLambdas.composableLambda(407958280, new ComposableLambda2(callback, fileLoader, state, palette, (byte) 0), composer2), composer2, 54, 0);
-					ComposeWidgets.footer(StringLoader.stringResource(R.string.fileimport_footer, composer2), null, composer2, 0);
+					ComposeWidgets.renderSection(ComposeUtilsKt.paddingFromDefaults(Companion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), ComposableLambdas.composableLambda(407958280, new ComposableLambda2(callback, fileLoader, state, palette, (byte) 0), composer2), composer2, 54, 0);
+					ComposeWidgets.renderCaption(StringLoader.stringResource(R.string.fileimport_footer, composer2), null, composer2, 0);
 				}
 				else {
 					composer2.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 						dateSetter = new ViewModelIdLambda(vm, anniversaryId, (byte) 1);
 						composer3.updateRememberedValue(dateSetter);
 					}
-					DateWheelPickerKt.datePicker(date, (ObjectFunction) dateSetter, null, true, composer3, 3072);
+					DateWheelPickerKt.PrecisionDatePicker(date, (ObjectFunction) dateSetter, null, true, composer3, 3072);
 					final String h2 = StringLoader.stringResource(R.string.oshi_edit_anniversary_remove, composer3);
 					final boolean removeChanged = composer3.changed(mutableValue) | composer3.changedInstance(vm) | composer3.changedInstance(anniversaryId);
 					Object removeClickTask = composer3.rememberedValue();
@@ -195,7 +195,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 						removeClickTask = new SwitchTask(vm, mutableValue, anniversaryId, (byte) 28);
 						composer3.updateRememberedValue(removeClickTask);
 					}
-					OshiComponents2.textButton(h2, null, null, true, (Action) removeClickTask, composer3, 3072, 6);
+					OshiComponents2.TextActionButton(h2, null, null, true, (Action) removeClickTask, composer3, 3072, 6);
 				}
 				else {
 					composer3.skipToGroupEnd();
@@ -216,12 +216,12 @@ public final class ExpenseScreenLambda implements TriFunction {
 					// flag is true only for BIRTHDAY.
 					if (picking == DateField.OSHI_START) {
 						composer4.startReplaceGroup(1905622865);
-						DateWheelPickerKt.startDatePicker(date, changeDate, null, composer4, 0);
+						DateWheelPickerKt.DateWheelPicker(date, changeDate, null, composer4, 0);
 						composer4.endReplaceGroup();
 					}
 					else {
 						composer4.startReplaceGroup(1905684152);
-						DateWheelPickerKt.datePicker(date, changeDate, null, picking == DateField.BIRTHDAY, composer4, 0);
+						DateWheelPickerKt.PrecisionDatePicker(date, changeDate, null, picking == DateField.BIRTHDAY, composer4, 0);
 						composer4.endReplaceGroup();
 					}
 					// The clear button appears only when a date is set.
@@ -234,7 +234,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 							clearAction = new ActionSequence(changeDate, onCleared);
 							composer4.updateRememberedValue(clearAction);
 						}
-						OshiComponents2.textButton(h3, null, null, true, (Action) clearAction, composer4, 3072, 6);
+						OshiComponents2.TextActionButton(h3, null, null, true, (Action) clearAction, composer4, 3072, 6);
 						composer4.endReplaceGroup();
 					}
 					else {
@@ -334,7 +334,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				scope.getClass();
 				if (composer7.shouldExecute((intValue4 & 0x11) != 16 ? true : noForce, intValue4 & 1)) {
 					ComposeWidgets.sectionHeader(StringLoader.stringResource(R.string.fileimport_section_file, composer7), null, null, composer7, 0, 6);
-					ComposeWidgets.card(null, ComposableLambdas.composableLambda(831046611, new ComposeLambda6(launcher, vm3, fileUri, (byte) 6), composer7), composer7, 48, 1);
+					ComposeWidgets.renderSection(null, ComposableLambdas.composableLambda(831046611, new ComposeLambda6(launcher, vm3, fileUri, (byte) 6), composer7), composer7, 48, 1);
 					// The count is passed both as plural quantity and as format argument. For
 					// example, 3 items select the plural form for 3 and insert 3.
 					ComposeWidgets.sectionHeader(StringLoader.stringResource(R.string.fileimport_section_upcoming, composer7), null, StringLoader.pluralResource(R.plurals.fileimport_count, items.size(), new Object[] { items.size() }, composer7), composer7, 0, 2);
@@ -502,7 +502,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 								moveFunction = new DispatchingLambda(1, presenter, ExpensesViewModel.class, "move", "move(J)V", 0, (byte) 20);
 								composer9.updateRememberedValue(moveFunction);
 							}
-							final ObjectFunction dispatchingLambda = (ObjectFunction) (FunctionRef) moveFunction;
+							final ObjectFunction dispatchingLambda = (ObjectFunction) (ClickCallback) moveFunction;
 							final HomePalette palette2 = HomePalette.DEFAULT;
 							ExpensesUiKt.MonthSummary(oshi, state, palette, dispatchingLambda, paddingSymmetric, composer9, 72);
 							SpacerWidgets.spacer(composer9, Color3.height(modifierCompanion, 43.0F));
@@ -529,7 +529,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 								deleteFunction = new DispatchingLambda(1, presenter, ExpensesViewModel.class, "delete", "delete(Lappful/oshikatsu/core/model/Expense;)V", 0, (byte) 21);
 								composer9.updateRememberedValue(deleteFunction);
 							}
-							ExpensesUiKt.ExpenseRecordList(expenseList, palette, onOpen, (ObjectFunction) (FunctionRef) deleteFunction, composer9, 0);
+							ExpensesUiKt.ExpenseRecordList(expenseList, palette, onOpen, (ObjectFunction) (ClickCallback) deleteFunction, composer9, 0);
 						}
 					}
 				}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
 import androidx.compose.ui.unit.Density;
@@ -337,7 +339,7 @@ public final class LambdaDispatcher implements fh2 {
                 int extra = ov3.c(gap * 0.75f);
                 int insetW = -gap * 2;
                 int insetH = -extra * 2;
-                i55 placeable = probe.x(fw0.i(insetW, insetH, constraints));
+                Placeable placeable = probe.x(fw0.i(insetW, insetH, constraints));
                 long raw = constraints;
                 int layoutWidth = fw0.g(gap * 2 + placeable.a, raw);
                 int layoutHeight = fw0.f(extra * 2 + placeable.b, raw);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -153,7 +155,7 @@ public final class LambdaDispatcher2 implements ObjectFunction {
                 return Boolean.TRUE;
             }
             case 10: {
-                DensityBase density = (DensityBase) object;
+                Placeable.PlacementScope density = (Placeable.PlacementScope) object;
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -245,7 +247,7 @@ public final class LambdaDispatcher2 implements ObjectFunction {
                 return !(value instanceof JsonObjectPart);
             }
             case 25: {
-                DensityBase density = (DensityBase) object;
+                Placeable.PlacementScope density = (Placeable.PlacementScope) object;
                 return UnitValue.INSTANCE;
             }
             case 26: {

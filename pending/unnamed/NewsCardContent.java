@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.compose.ui.layout.Measurable;
 
 import kotlin.Unit;
@@ -149,10 +151,10 @@ public final class NewsCardContent implements TriFunction {
                 if (((width >= 0 ? 1 : 0) & (height < 0 ? 0 : 1)) == 0) {
                     Preconditions2.fail("width and height must be >= 0");
                 }
-                ViewGroupHolder placeable = measurable.measure(ConstraintsFactory.create(width, width, height, height));
+                Placeable placeable = measurable.measure(ConstraintsFactory.create(width, width, height, height));
                 // Lay out at 65% of the measured size.
-                int scaledWidth = ColorUtils.round(placeable.width * 0.65F);
-                int scaledHeight = ColorUtils.round(placeable.height * 0.65F);
+                int scaledWidth = ColorUtils.round(placeable.getWidth() * 0.65F);
+                int scaledHeight = ColorUtils.round(placeable.getHeight() * 0.65F);
                 LayoutActionFunction placement = new LayoutActionFunction(placeable, (byte) 9);
                 return scope.K(scaledWidth, scaledHeight, EmptyModifier.EMPTY, placement);
             }

@@ -391,9 +391,9 @@ public abstract class OnboardingScreens {
                 $composer.updateRememberedValue(back);
                 itRememberedValue8 = back;
             }
-            ScreenToggle.handleBack(backEnabled, (Action) (ClickCallback) itRememberedValue8, $composer, 0);
+            BackHandling.handle(backEnabled, (Action) (ClickCallback) itRememberedValue8, $composer, 0);
             FocusManager focusManager = (FocusManager) $composer.consume(CompositionLocals.focusManager);
-            KeyboardController keyboardController = (KeyboardController) $composer.consume(CompositionLocals.keyboardController);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) $composer.consume(CompositionLocals.keyboardController);
             // The effect below is keyed on the current step, so its block restarts on every step
             // change and not on other state updates.
             NameKind effectKey = ((NameState) uiState.getValue()).step;
@@ -466,7 +466,7 @@ public abstract class OnboardingScreens {
             androidx.compose.ui.Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Top padding equals the status bar height. Navigation bar and IME padding keep the
             // buttons above the system bars and the keyboard.
-            Modifier modifierA = Layouts.imePadding(Layouts.navigationBarsPadding(PaddingModifiers.padding(fillMaxSize, 0.0F, WindowInsetsHelper.statusBarHeight($composer), 0.0F, 0.0F, 13)));
+            Modifier modifierA = Layouts.imePadding(Layouts.navigationBarsPadding(PaddingModifiers.padding(fillMaxSize, 0.0F, InsetSizes.statusBarTop($composer), 0.0F, 0.0F, 13)));
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpecs.start, $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -186,7 +186,7 @@ public abstract class OshiComponents {
             // the clickable modifier and the pressed state, so presses tint the background.
             ScopeHolder interactionSource = (ScopeHolder) (rememberedValue == ComposerCompanion.Empty ? StringJoiner.createDefault(composer) : rememberedValue);
             State isPressed = ColorStates.collectAsState(interactionSource, composer);
-            Modifier clickModifier = action != null ? ClickableModifiers.clickable(emptyModifier, interactionSource, false, null, new Role(0), action, 12) : emptyModifier;
+            Modifier clickModifier = action != null ? ClickableModifiers.clickable(emptyModifier, interactionSource, false, null, Roles.BUTTON, action, 12) : emptyModifier;
             // The modifier order is caller modifier, full width, click, then background. The
             // minimum height is 52. While pressed, the background is a theme-dependent color;
             // otherwise it is transparent.

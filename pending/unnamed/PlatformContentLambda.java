@@ -39,7 +39,7 @@ implements SuspendFunction2 {
 				final Composer composer = (Composer)o;
 				((Integer)o2).getClass();
 				final int spreadBits = ErrorChecks.spreadBits(55);
-				PlanComposables.smallIcon(subject2, elevation, duration, modifier, composer, spreadBits);
+				PlanComposables.MinusIcon(subject2, elevation, duration, modifier, composer, spreadBits);
 				return unit;
             }
 			case 0: {
@@ -47,7 +47,7 @@ implements SuspendFunction2 {
 				final Composer composer2 = (Composer)o;
 				((Integer)o2).getClass();
 				final int spreadBits2 = ErrorChecks.spreadBits(1);
-				MathUtil.platformIcon(platform, elevation, duration, modifier, composer2, spreadBits2);
+				MathUtil.renderPlatformIcon(platform, elevation, duration, modifier, composer2, spreadBits2);
 				return unit;
             }
         }

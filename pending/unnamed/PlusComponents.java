@@ -1238,7 +1238,7 @@ public abstract class PlusComponents {
 
             // The key is the constant unit, so it never changes while this call stays composed. A
             // new model instance only replaces the remembered callback; the key does not change.
-            EffectHelpers.launchedEffect(
+            Effects.disposableEffect(
                 unit,
                 loadCallback,
                 composer

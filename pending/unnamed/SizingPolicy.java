@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.ui.layout.MeasureResult;
@@ -35,9 +37,9 @@ public final class SizingPolicy implements Alignment {
                 int maxHeight = 0;
 
                 for (int i = 0; i < listSize; i++) {
-                    ViewGroupHolder placeable = ((Measurable) list.get(i)).measure(j);
-                    maxWidth = Math.max(maxWidth, placeable.width);
-                    maxHeight = Math.max(maxHeight, placeable.height);
+                    Placeable placeable = ((Measurable) list.get(i)).measure(j);
+                    maxWidth = Math.max(maxWidth, placeable.getWidth());
+                    maxHeight = Math.max(maxHeight, placeable.getHeight());
                     placeables.add(placeable);
                 }
 
@@ -55,8 +57,8 @@ public final class SizingPolicy implements Alignment {
                         return measureScope.layout(0, 0, EmptyModifier.INSTANCE, EmptyPlacement.INSTANCE);
 
                     case 1: {
-                        ViewGroupHolder placeable = ((Measurable) list.get(0)).measure(j);
-                        return measureScope.layout(placeable.width, placeable.height, EmptyModifier.INSTANCE, new CallbackDispatcher(placeable, (byte) 0));
+                        Placeable placeable = ((Measurable) list.get(0)).measure(j);
+                        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), EmptyModifier.INSTANCE, new CallbackDispatcher(placeable, (byte) 0));
                     }
 
                     default: {
@@ -66,9 +68,9 @@ public final class SizingPolicy implements Alignment {
                         int maxHeight = 0;
 
                         for (int i = 0; i < listSize; i++) {
-                            ViewGroupHolder placeable = ((Measurable) list.get(i)).measure(j);
-                            maxWidth = Math.max(maxWidth, placeable.width);
-                            maxHeight = Math.max(maxHeight, placeable.height);
+                            Placeable placeable = ((Measurable) list.get(i)).measure(j);
+                            maxWidth = Math.max(maxWidth, placeable.getWidth());
+                            maxHeight = Math.max(maxHeight, placeable.getHeight());
                             placeables.add(placeable);
                         }
 
@@ -101,9 +103,9 @@ public final class SizingPolicy implements Alignment {
                 int maxHeight2 = 0;
 
                 for (int l = 0; l < k; l++) {
-                    ViewGroupHolder placeable = ((Measurable) list.get(l)).measure(j);
-                    maxWidth2 = Math.max(maxWidth2, placeable.width);
-                    maxHeight2 = Math.max(maxHeight2, placeable.height);
+                    Placeable placeable = ((Measurable) list.get(l)).measure(j);
+                    maxWidth2 = Math.max(maxWidth2, placeable.getWidth());
+                    maxHeight2 = Math.max(maxHeight2, placeable.getHeight());
                     singleChildPlaceables.add(placeable);
                 }
 
@@ -132,7 +134,7 @@ public final class SizingPolicy implements Alignment {
                 int i61 = 0;
 
                 for (Object item : items) {
-                    i61 += ((ViewGroupHolder) item).width;
+                    i61 += ((Placeable) item).getWidth();
                 }
 
                 int i7 = items.size() - 1;
@@ -147,7 +149,7 @@ public final class SizingPolicy implements Alignment {
                     int i8 = 0;
 
                     for (Object item : items) {
-                        i8 += ((ViewGroupHolder) item).height;
+                        i8 += ((Placeable) item).getHeight();
                     }
 
                     int i9 = items.size() - 1;
@@ -158,9 +160,9 @@ public final class SizingPolicy implements Alignment {
                     int i2 = i8 + spacing * i9;
                     Iterator iterator2 = items.iterator();
                     if (iterator2.hasNext()) {
-                        int maxWidth5 = ((ViewGroupHolder) iterator2.next()).width;
+                        int maxWidth5 = ((Placeable) iterator2.next()).getWidth();
                         while (iterator2.hasNext()) {
-                            int candidate = ((ViewGroupHolder) iterator2.next()).width;
+                            int candidate = ((Placeable) iterator2.next()).getWidth();
                             if (maxWidth5 < candidate) {
                                 maxWidth5 = candidate;
                             }
@@ -174,9 +176,9 @@ public final class SizingPolicy implements Alignment {
                 Integer maxHeight5 = null;
                 Iterator iterator3 = items.iterator();
                 if (iterator3.hasNext()) {
-                    maxHeight5 = ((ViewGroupHolder) iterator3.next()).height;
+                    maxHeight5 = ((Placeable) iterator3.next()).getHeight();
                     while (iterator3.hasNext()) {
-                        Integer candidate = ((ViewGroupHolder) iterator3.next()).height;
+                        Integer candidate = ((Placeable) iterator3.next()).getHeight();
                         if (maxHeight5.compareTo(candidate) < 0) {
                             maxHeight5 = candidate;
                         }
@@ -194,20 +196,20 @@ public final class SizingPolicy implements Alignment {
                 int actionWidth = Densities.roundToPx(measureScope, 16.0F);
                 int iconWidth = Densities.roundToPx(measureScope, 8.0F);
                 long r2 = ConstraintsFactory.create(0, containerWidth, 0, containerHeight, 5);
-                ViewGroupHolder icon = ((Measurable) list.get(1)).measure(r2);
-                ViewGroupHolder secondary = ((Measurable) list.get(2)).measure(r2);
+                Placeable icon = ((Measurable) list.get(1)).measure(r2);
+                Placeable secondary = ((Measurable) list.get(2)).measure(r2);
                 int xPos;
 
-                if (icon.width > 0) {
-                    xPos = icon.width + actionWidth + iconWidth;
+                if (icon.getWidth() > 0) {
+                    xPos = icon.getWidth() + actionWidth + iconWidth;
                 } else {
                     xPos = actionWidth;
                 }
 
-                int xPos2 = containerWidth - actionWidth - (secondary.width > 0 ? secondary.width + iconWidth : 0);
-                ViewGroupHolder title = ((Measurable) list.get(0)).measure(
+                int xPos2 = containerWidth - actionWidth - (secondary.getWidth() > 0 ? secondary.getWidth() + iconWidth : 0);
+                Placeable title = ((Measurable) list.get(0)).measure(
                         ConstraintsFactory.create(0, Math.max(0, xPos2 - xPos), 0, containerHeight, 5));
-                int yPos = title.width;
+                int yPos = title.getWidth();
                 int xPos3 = MathUtils.coerceIn((containerWidth - yPos) / 2, xPos, Math.max(xPos, xPos2 - yPos));
                 return measureScope.layout(containerWidth, containerHeight, EmptyModifier.INSTANCE, new SplitLayout(title, xPos3, containerHeight,
                         icon, actionWidth, secondary, containerWidth));
@@ -239,7 +241,7 @@ public final class SizingPolicy implements Alignment {
                     int i14 = 0;
 
                     for (Object item : (Iterable) placeables) {
-                        i14 += ((ViewGroupHolder) item).width;
+                        i14 += ((Placeable) item).getWidth();
                     }
 
                     int i15 = placeables.size() - 1;
@@ -251,9 +253,9 @@ public final class SizingPolicy implements Alignment {
                     Iterator iterator3 = ((Iterable) placeables).iterator();
                     Integer maxHeight5 = null;
                     if (iterator3.hasNext()) {
-                        maxHeight5 = ((ViewGroupHolder) iterator3.next()).height;
+                        maxHeight5 = ((Placeable) iterator3.next()).getHeight();
                         while (iterator3.hasNext()) {
-                            Integer candidate = ((ViewGroupHolder) iterator3.next()).height;
+                            Integer candidate = ((Placeable) iterator3.next()).getHeight();
                             if (maxHeight5.compareTo(candidate) < 0) {
                                 maxHeight5 = candidate;
                             }
@@ -278,9 +280,9 @@ public final class SizingPolicy implements Alignment {
                     Iterator iterator8 = ((Iterable) placeables).iterator();
                     Integer maxWidth4 = null;
                     if (iterator8.hasNext()) {
-                        maxWidth4 = ((ViewGroupHolder) iterator8.next()).width;
+                        maxWidth4 = ((Placeable) iterator8.next()).getWidth();
                         while (iterator8.hasNext()) {
-                            Integer candidate = ((ViewGroupHolder) iterator8.next()).width;
+                            Integer candidate = ((Placeable) iterator8.next()).getWidth();
                             if (maxWidth4.compareTo(candidate) < 0) {
                                 maxWidth4 = candidate;
                             }
@@ -291,7 +293,7 @@ public final class SizingPolicy implements Alignment {
                     int i26 = 0;
 
                     for (Object item : (Iterable) placeables) {
-                        i26 += ((ViewGroupHolder) item).height;
+                        i26 += ((Placeable) item).getHeight();
                     }
 
                     int i29 = placeables.size() - 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
@@ -130,19 +132,19 @@ public final class StrokeDrawer implements ObjectFunction {
             default:
                 // Each pair holds a holder and an offset, and a null list is skipped. In the
                 // second list, a null action gives offset 0.
-                DensityBase densityBase = (DensityBase) obj;
+                Placeable.PlacementScope densityBase = (Placeable.PlacementScope) obj;
                 if (list2 != null) {
                     int size = list2.size();
                     for (int i4 = 0; i4 < size; i4++) {
                         Pair3 pair = (Pair3) list2.get(i4);
-                        DensityBase.setOffset(densityBase, (ViewGroupHolder) pair.a, ((OffsetUtils) pair.b).packedOffset);
+                        DensityBase.setOffset(densityBase, (Placeable) pair.a, ((OffsetUtils) pair.b).packedOffset);
                     }
                 }
                 if (list != null) {
                     int size2 = list.size();
                     for (int i5 = 0; i5 < size2; i5++) {
                         Pair3 pair2 = (Pair3) list.get(i5);
-                        ViewGroupHolder viewGroupHolder = (ViewGroupHolder) pair2.a;
+                        Placeable viewGroupHolder = (Placeable) pair2.a;
                         Action action = (Action) pair2.b;
                         DensityBase.setOffset(densityBase, viewGroupHolder, action != null ? ((OffsetUtils) action.invoke()).packedOffset : 0L);
                     }

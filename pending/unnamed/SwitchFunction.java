@@ -444,8 +444,8 @@ public final class SwitchFunction implements pg2 {
                     MutableState result = (MutableState) arg;
                     // Only or6 results are handled; any other result goes to o2.l and null is
                     // returned.
-                    if (result instanceof or6) {
-                        or6 success = (or6) result;
+                    if (result instanceof androidx.compose.runtime.snapshots.SnapshotMutableState) {
+                        androidx.compose.runtime.snapshots.SnapshotMutableState success = (androidx.compose.runtime.snapshots.SnapshotMutableState) result;
                         Object maybeResult = null;
                         // A null value skips the handler, so n05 carries null with the status.
                         if (success.getValue() != null) {
@@ -453,9 +453,9 @@ public final class SwitchFunction implements pg2 {
                             value.getClass();
                             maybeResult = handler.handle(value);
                         }
-                        qr6 status = success.b();
+                        androidx.compose.runtime.SnapshotMutationPolicy status = success.getPolicy();
                         status.getClass();
-                        return new n05(maybeResult, status);
+                        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(maybeResult, status);
                     }
                     o2.l("Failed requirement.");
                     return null;

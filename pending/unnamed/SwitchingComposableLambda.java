@@ -159,7 +159,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     }
                     CollectionScreens.rememberValue(AppRegistry.twoSerializer, composer, create);
                     CollectionScreens.rememberValue(AppRegistry.oneSerializer, composer, currentRef2);
-                    StringJoiner.joinKeys(hashCode2, composer, AppRegistry.threeSerializer, composer, AppRegistry.sixSerializer);
+                    StringJoiner.setKeyHash(hashCode2, composer, AppRegistry.threeSerializer, composer, AppRegistry.sixSerializer);
                     CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, composedModifier2);
                     HomePalette homePalette = HomePalette.DEFAULT;
                     // objArr[0] must be filled before loadFormattedString runs. The profile name
@@ -740,7 +740,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                         composer18.startReplaceableGroup(-1452117422);
                     } else {
                         composer18.startReplaceableGroup(-1452117421);
-                        WidgetUi.MessageText(resolvableText, composer18, 0);
+                        WidgetUi.PhotoDeleteIcon(resolvableText, composer18, 0);
                     }
                     composer18.endReplaceGroup();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -291,9 +293,9 @@ public final class TaggedLambda implements pg2 {
                 return vf7.a;
             }
             case 11: {
-                i55 content = (i55) first;
+                Placeable content = (Placeable) first;
                 cp6 spec = (cp6) second;
-                h55.o((h55) arg, content, 0, 0, spec.Y, 4);
+                DensityBase.place((Placeable.PlacementScope) arg, content, 0, 0, spec.Y, 4);
                 return vf7.a;
             }
             case 12: {
@@ -558,7 +560,7 @@ public final class TaggedLambda implements pg2 {
 
                 List publications = ((TodayFeedState) viewModel.feedState.state.getValue()).publications;
                 // The click is tracked and the launch issued before the URL is handed to callback.
-                UiMapper.trackOutboundClick(article, new NewsStyle(publications), Placement.TODAY, null);
+                WidgetUi.trackOutboundClick(article, new NewsStyle(publications), ClickSource.TODAY, null);
 
                 cz9.d(
                         rkc.a(viewModel),

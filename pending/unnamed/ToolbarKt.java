@@ -599,7 +599,7 @@ public abstract class ToolbarKt {
             // 10 the top padding becomes 78.
             float expandedHeight = getIconSize(composer) + ButtonSize;
             float expandedHeightPx = getOffsetForState(selected, composer) + expandedHeight;
-            Fill fill = SizeModifiers.FILL_SIZE;
+            Modifier fill = SizeModifiers.FILL_SIZE;
             // 48 (0x30) marks applyBackground's variant slot as static.
             Modifier surfaceModifier = applyBackground(modifier1.then(fill), variant, composer, 48);
             MeasureRule alignSpec = LayoutPolicy.createPolicy(AlignmentSpecs.TOP_START, false);
@@ -770,7 +770,7 @@ public abstract class ToolbarKt {
             }
             AnimatedValue expandedAlphaState = (AnimatedValue) nextSlot;
             float offsetPx = getOffsetForState(selected, composer);
-            Fill fill = SizeModifiers.FILL_SIZE;
+            Modifier fill = SizeModifiers.FILL_SIZE;
             // Moves the variant slot (bits 13–15) to slot 1 of applyBackground.
             Modifier cardModifier = applyBackground(modifier1.then(fill), variant1, composer, i2 >> 9 & 0x70);
             MeasureRule outerAlignment = LayoutPolicy.createPolicy(AlignmentSpecs.TOP_START, false);
@@ -864,7 +864,7 @@ public abstract class ToolbarKt {
             i2 = i;
         }
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Fill modifier = SizeModifiers.FILL_WIDTH;
+            Modifier modifier = SizeModifiers.FILL_WIDTH;
             ColorHolder textStyleLocal = TextStyles.LOCAL_TEXT_STYLE;
             Modifier positionedModifier = PaddingModifiers.paddingEdges(
                     PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, 11.5F, 0.0F, 1.5F, 5);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class UnsaveRequest implements SaveEvent {
     public final NewsItem item;
-    public final Placement placement;
+    public final ClickSource placement;
 
-    public UnsaveRequest(final NewsItem item, final Placement placement) {
+    public UnsaveRequest(final NewsItem item, final ClickSource placement) {
         this.item = item;
         this.placement = placement;
     }

@@ -511,9 +511,9 @@ public abstract class WidgetComposablesKt {
             if (!shadow) {
                 $composer.startReplaceGroup(-1397464164);
                 v62 fixedColorProvider = new v62(color);
-                n77 fontSizeValue = new n77(nzc.i(textSizeSp, 4294967296L));
-                hc2 fontWeightValue = new hc2(fontWeight);
-                vyc.a(text, null, new j77(fixedColorProvider, fontSizeValue, fontWeightValue, null, 120), 1, $composer, changed & 0xe | 0xc00, 2);
+                Object fontSizeValue = GlanceTextStyles.fontSize(nzc.i(textSizeSp, 4294967296L));
+                Object fontWeightValue = GlanceTextStyles.fontWeight(fontWeight);
+                vyc.a(text, null, GlanceTextStyles.create(fixedColorProvider, fontSizeValue, fontWeightValue, null, 120), 1, $composer, changed & 0xe | 0xc00, 2);
                 $composer.endReplaceGroup();
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -804,10 +804,10 @@ public abstract class WidgetComposablesKt {
         }
     }
 
-    public static final j77 createTextStyle(float fontSizeSp, int fontWeight, go0 color) {
-        n77 fontSizeValue = new n77(nzc.i(fontSizeSp, 4294967296L));
-        hc2 fontWeightValue = new hc2(fontWeight);
-        j77 textStyle = new j77(color, fontSizeValue, fontWeightValue, null, 120);
+    public static final androidx.glance.text.TextStyle createTextStyle(float fontSizeSp, int fontWeight, go0 color) {
+        Object fontSizeValue = GlanceTextStyles.fontSize(nzc.i(fontSizeSp, 4294967296L));
+        Object fontWeightValue = GlanceTextStyles.fontWeight(fontWeight);
+        androidx.glance.text.TextStyle textStyle = GlanceTextStyles.create(color, fontSizeValue, fontWeightValue, null, 120);
         return textStyle;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.Modifier;
@@ -336,7 +337,7 @@ public final class WidgetContentSwitch implements TriFunction {
             case 22:
                 MeasureScope layout = (MeasureScope) obj;
                 Measurable measurer = (Measurable) obj2;
-                Constraints constraints = (Constraints) obj3;
+                long constraints = ew0.unbox(obj3);
                 layout.getClass();
                 measurer.getClass();
                 // Case 22: when the incoming width is fixed, the child is measured paddingPx wider
@@ -344,15 +345,15 @@ public final class WidgetContentSwitch implements TriFunction {
                 // width of 300 with paddingPx at 28 measures the child at 356. When the width is
                 // not fixed, no widening happens.
                 int paddingPx = Densities.roundToPx(layout, 14.0f);
-                boolean fixedWidth = Constraints.hasFixedWidth(constraints.value);
-                long constraintsValue = constraints.value;
+                boolean fixedWidth = Constraints.hasFixedWidth(constraints);
+                long constraintsValue = constraints;
                 int targetWidth = fixedWidth ? paddingPx * 2 + Constraints.getMaxWidth(constraintsValue) : Constraints.getMaxWidth(constraintsValue);
                 // The child is measured with targetWidth passed as both width bounds. The other
                 // bounds come from the incoming constraints.
-                MeasuredItem measured = measurer.measure(Constraints.Constraints(constraints.value, targetWidth, targetWidth, 0, 0, 12));
+                Placeable measured = Measurables.measure(measurer, Constraints.Constraints(constraints, targetWidth, targetWidth, 0, 0, 12));
                 // The reported width is the original max width, not targetWidth. The wrapper is
                 // given paddingPx to offset the wider child.
-                return layout.layout(Constraints.getMaxWidth(constraintsValue), measured.height, emptyList, new PlaceableWrapper(measured, paddingPx, (byte) 1));
+                return layout.layout(Constraints.getMaxWidth(constraintsValue), measured.getHeight(), emptyList, new PlaceableWrapper(measured, paddingPx, (byte) 1));
             case 23:
                 Modifier then = (Modifier) obj;
                 Composer composer4 = (Composer) obj2;
@@ -402,63 +403,63 @@ public final class WidgetContentSwitch implements TriFunction {
             case 24:
                 MeasureScope layout2 = (MeasureScope) obj;
                 Measurable measurer2 = (Measurable) obj2;
-                Constraints constraints2 = (Constraints) obj3;
+                long constraints2 = ew0.unbox(obj3);
                 layout2.getClass();
                 measurer2.getClass();
                 // Case 24 always widens by paddingPx2 on each side, with no fixed-width check. It
                 // reports the child's height minus overlapPx.
                 int paddingPx2 = Densities.roundToPx(layout2, 24.0f);
                 int overlapPx = Densities.roundToPx(layout2, 32.0f);
-                int targetWidth2 = paddingPx2 * 2 + Constraints.getMaxWidth(constraints2.value);
-                MeasuredItem measured2 = measurer2.measure(Constraints.Constraints(constraints2.value, targetWidth2, targetWidth2, 0, 0, 12));
-                int maxWidth2 = Constraints.getMaxWidth(constraints2.value);
-                int height2 = measured2.height - overlapPx;
+                int targetWidth2 = paddingPx2 * 2 + Constraints.getMaxWidth(constraints2);
+                Placeable measured2 = Measurables.measure(measurer2, Constraints.Constraints(constraints2, targetWidth2, targetWidth2, 0, 0, 12));
+                int maxWidth2 = Constraints.getMaxWidth(constraints2);
+                int height2 = measured2.getHeight() - overlapPx;
                 // The height is clamped at 0. A child 20 px tall with overlapPx at 32 reports 0,
                 // not -12.
                 return layout2.layout(maxWidth2, height2 >= 0 ? height2 : 0, emptyList, new ClipLayout(measured2, paddingPx2, overlapPx, (byte) 2));
             case 25:
                 MeasureScope layout3 = (MeasureScope) obj;
                 Measurable measurer3 = (Measurable) obj2;
-                Constraints constraints3 = (Constraints) obj3;
+                long constraints3 = ew0.unbox(obj3);
                 layout3.getClass();
                 measurer3.getClass();
                 // Case 25 measures with the incoming constraints unchanged, then reports the
                 // height minus paddingPx3, clamped at 0.
-                MeasuredItem measured3 = measurer3.measure(constraints3.value);
+                Placeable measured3 = Measurables.measure(measurer3, constraints3);
                 int paddingPx3 = Densities.roundToPx(layout3, 16.0f);
-                int width3 = measured3.width;
-                int height3 = measured3.height - paddingPx3;
+                int width3 = measured3.getWidth();
+                int height3 = measured3.getHeight() - paddingPx3;
                 return layout3.layout(width3, height3 >= 0 ? height3 : 0, emptyList, new PlaceableWrapper(measured3, paddingPx3, (byte) 2));
             case 26:
                 MeasureScope layout4 = (MeasureScope) obj;
                 Measurable measurer4 = (Measurable) obj2;
-                Constraints constraints4 = (Constraints) obj3;
+                long constraints4 = ew0.unbox(obj3);
                 layout4.getClass();
                 measurer4.getClass();
                 // Case 26 measures with 0 and Integer.MAX_VALUE passed as bounds, so the child is
                 // measured without the incoming limits in those bounds.
-                MeasuredItem measured4 = measurer4.measure(Constraints.Constraints(constraints4.value, 0, 0, 0, Integer.MAX_VALUE, 3));
+                Placeable measured4 = Measurables.measure(measurer4, Constraints.Constraints(constraints4, 0, 0, 0, Integer.MAX_VALUE, 3));
                 int first = measured4.get(ConverterHolder.FIRST);
                 // Integer.MIN_VALUE marks a missing first baseline. In that case the child's full
                 // height is used instead.
                 Integer firstBaseline = first != Integer.MIN_VALUE ? Integer.valueOf(first) : null;
-                int baseline = firstBaseline != null ? firstBaseline.intValue() : measured4.height;
+                int baseline = firstBaseline != null ? firstBaseline.intValue() : measured4.getHeight();
                 // The reported height is fixed by this value and never depends on the child's
                 // size.
                 int heightPx4 = Densities.roundToPx(layout4, 13.122999f);
-                return layout4.layout(measured4.width, heightPx4, emptyList, new PlaceableWrapper(measured4, baseline, (byte) 3));
+                return layout4.layout(measured4.getWidth(), heightPx4, emptyList, new PlaceableWrapper(measured4, baseline, (byte) 3));
             default:
                 MeasureScope layout5 = (MeasureScope) obj;
                 Measurable measurer5 = (Measurable) obj2;
-                Constraints constraints5 = (Constraints) obj3;
+                long constraints5 = ew0.unbox(obj3);
                 layout5.getClass();
                 measurer5.getClass();
                 int paddingPx5 = Densities.roundToPx(layout5, 9.0f);
-                MeasuredItem measured5 = measurer5.measure(Constraints.Constraints(constraints5.value, 0, 0, 0, Integer.MAX_VALUE, 7));
-                int width5 = measured5.width;
+                Placeable measured5 = Measurables.measure(measurer5, Constraints.Constraints(constraints5, 0, 0, 0, Integer.MAX_VALUE, 7));
+                int width5 = measured5.getWidth();
                 // Removes paddingPx5 from both top and bottom. For example, a child 40 px tall
                 // with paddingPx5 at 9 reports 22, and any result below 0 becomes 0.
-                int height5 = measured5.height - paddingPx5 * 2;
+                int height5 = measured5.getHeight() - paddingPx5 * 2;
                 return layout5.layout(width5, height5 >= 0 ? height5 : 0, emptyList, new PlaceableWrapper(measured5, paddingPx5, (byte) 4));
         }
         // Only cases 0-21 reach this line. The layout cases and case 23 return earlier.

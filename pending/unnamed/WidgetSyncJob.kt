@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import java.time.Instant
 
@@ -28,13 +29,13 @@ class WidgetSyncJob(
             targetFlow.value =
                 withContext(
                     BackgroundDispatchers.io,
-                    AppBackgroundTask(route,
+                    (AppBackgroundTask(route,
                         now,
                         clock,
                         config,
                         null,
                         27.toByte()
-                    )
+                    ) as suspend CoroutineScope.() -> Any?)
                 )
         }
     }

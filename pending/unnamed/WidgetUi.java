@@ -1269,7 +1269,7 @@ public abstract class WidgetUi {
         return future;
     }
 
-    public static void trackOutboundClick(FeedPost post, NewsStyle registry, ClickSource clickSource,
+    public static void trackOutboundClick(NewsItem post, NewsStyle registry, ClickSource clickSource,
             SourceVerification verification) {
         // A source found in registry overrides the passed verification. Two cases count as
         // PENDING: a registered source with no info or no verification, and an unregistered source
@@ -1293,7 +1293,7 @@ public abstract class WidgetUi {
             Analytics.instance().log(qp1.a, "official_post_open");
         }
         Map fields = OutboundParams.fields(post, clickSource);
-        String platform = OutboundParams.platformLabel(post.destination);
+        String platform = OutboundParams.platformLabel(post.sourcePlatform);
         Map eventFields;
         // An empty field map becomes an immutable single-entry map. Otherwise the fields are
         // copied in order and destination_platform is put last, or replaced in place if that key
