@@ -211,7 +211,7 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
                 MutableStateFlow loading = digestSession.loading;
                 // Same guard as case 7: a call made while loading is true does nothing.
                 if (!((Boolean) loading.getValue()).booleanValue()) {
-                    loading.updateState(null, Boolean.TRUE);
+                    loading.setValue(Boolean.TRUE);
                     Launcher.launch(ScopeProvider.scopeOf(digestSession), null, null, new DigestLoadTask(digestSession, null, (byte) 10), 3);
                 }
                 unit = UnitResult.instance;

@@ -715,7 +715,7 @@ public final class ActionTask implements pg2 {
                         zz4 pair = (zz4) placeables.get(i);
                         Placeable placeable = (Placeable) pair.a;
                         ng2 position = (ng2) pair.b;
-                        DensityBase.setOffset(scope, placeable, position != null ? ((u33) position.invoke()).a : 0L);
+                        DensityBase.setOffset(scope, placeable, position != null ? IntOffsets.unbox(position.invoke()) : 0L);
                     }
                 }
                 return vf7.a;

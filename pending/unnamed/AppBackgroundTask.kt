@@ -1,6 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE") // its invokeSuspend/create take ContinuationImpl's JVM methods (see BaseSuspendContinuation)
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -337,7 +338,7 @@ class AppBackgroundTask : y07, dh2 {
                 // not hide the other.
                 val eventsSnapshot = if (eventsFile.isFile) {
                     try {
-                        val text = t22.f(eventsFile)
+                        val text = eventsFile.readText()
                         (cache.json as gb3).a(WidgetEventsFile.Companion.serializer() as qc3, text) as WidgetEventsFile?
                     } catch (e: IOException) {
                         null
@@ -351,8 +352,8 @@ class AppBackgroundTask : y07, dh2 {
                 val newsFile = File(cache.directory as File, "widget-news.json")
                 val newsSnapshot = if (newsFile.isFile) {
                     try {
-                        val text = t22.f(newsFile)
-                        (cache.json as gb3).a(WidgetNews.Companion.serializer() as qc3, text) as WidgetNews?
+                        val text = newsFile.readText()
+                        cache.json.decodeFromString(WidgetNews.Companion.serializer() as KSerializer<WidgetNews>, text)
                     } catch (e: IOException) {
                         null
                     } catch (e: IllegalArgumentException) {

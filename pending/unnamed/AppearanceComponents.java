@@ -81,7 +81,7 @@ public abstract class AppearanceComponents {
             }
 
             final ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-            final AppearanceViewModel appearanceViewModel = (AppearanceViewModel) ViewModelResolver.resolve(ReflectionFactory.createKotlinClass(AppearanceViewModel.class), current, null, factory, extras, composer);
+            final SettingsViewModel appearanceViewModel = (SettingsViewModel) ViewModelResolver.resolve(ReflectionFactory.createKotlinClass(SettingsViewModel.class), current, null, factory, extras, composer);
             final MutableValue observe = StateObserver.observe(appearanceViewModel.state, composer);
             final AppNavigator navigator = (AppNavigator) composer.consume(LocalNavController.value);
             final HomePalette palette = (HomePalette) composer.consume(LocalPaletteHolder.localPalette);

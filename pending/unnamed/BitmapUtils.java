@@ -40,7 +40,7 @@ public abstract class BitmapUtils {
     }
 
     public static final dm3 getOrCreateInstance(lm3 lifecycleOwner) {
-        pm3 lifecycle = lifecycleOwner.m();
+        androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.m();
         lifecycle.getClass();
         k18 viewModelStore = lifecycle.a;
 

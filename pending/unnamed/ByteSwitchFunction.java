@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -161,7 +163,7 @@ public final class ByteSwitchFunction implements pg2 {
                 ((Long) arg).getClass();
                 return unit;
             case 23:
-                ((h55) arg).getClass();
+                ((Placeable.PlacementScope) arg).getClass();
                 return unit;
             case 24:
                 ref = (CompositionLocalMap) arg;

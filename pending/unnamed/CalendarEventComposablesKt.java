@@ -97,8 +97,8 @@ public abstract class CalendarEventComposablesKt implements fa8 {
             }
 
             ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-            CalendarEventEditorViewModel calendarEventEditorViewModel = (CalendarEventEditorViewModel) ViewModelResolver.d(
-                    iu5.a(CalendarEventEditorViewModel.class), storeOwner, null, factory, extras, composer);
+            EventEditorViewModel calendarEventEditorViewModel = (EventEditorViewModel) ViewModelResolver.d(
+                    iu5.a(EventEditorViewModel.class), storeOwner, null, factory, extras, composer);
 
             ao6 navigator = (ao6) composer.consume(bo6.a);
             boolean darkTheme = (Boolean) composer.consume(qm4.d);

@@ -109,7 +109,7 @@ public abstract class CarouselRenderer {
                 composer.updateRememberedValue(snapValue);
             }
             PageSnapPosition snapPosition = (PageSnapPosition) snapValue;
-            LocalKey densityKey = UiLocals.DENSITY;
+            androidx.compose.runtime.ProvidableCompositionLocal densityKey = UiLocals.DENSITY;
             Density density = (Density) composer.consume(densityKey);
             DecayAnimation decay = DecaySpecs.rememberDecay(composer);
             boolean flingChanged = composer.changed(snapPosition) | composer.changed(decay) | composer.changed(density);

@@ -171,7 +171,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                                     SizeModifiers.heightIn(emptyModifier, 0.0F, 320.0F, 1).then(fillWidth), 0.75F,
                                     false);
                             Shape shadowShape = RoundedShapes.rounded(12.0F);
-                            LocalKey themeLocal = ThemeLocals.DEFAULT_LOCAL;
+                            androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ThemeLocals.DEFAULT_LOCAL;
                             long shadowColor = Colors.withAlpha(0.12F, Colors.BLACK);
                             // offset packed with x in the high and y in the low 32 bits
                             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32
@@ -584,7 +584,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 ProvidedValue[] provided = new ProvidedValue[4];
                                 provided[0] = SheetLocals.SIZE_STATE.provides(sizeState);
                                 provided[1] = FlagLocals.ENABLED.provides(Boolean.TRUE);
-                                LocalKey elevationLocal = ElevationLocals.ELEVATION;
+                                androidx.compose.runtime.ProvidableCompositionLocal elevationLocal = ElevationLocals.ELEVATION;
                                 float defaultElevation = ElevationLocals.DEFAULT_ELEVATION;
                                 provided[2] = elevationLocal.provides(new DpValue(defaultElevation));
                                 provided[3] = ElevationLocals.TONAL_ELEVATION.provides(new DpValue(0.0F));

@@ -378,7 +378,7 @@ public abstract class CollectionScreens {
             View view = (View) $composer.consume(qd.f);
             Density density = (Density) $composer.consume(st0.h);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(st0.n);
-            ki2 compositionContext = k0c.c($composer);
+            androidx.compose.runtime.CompositionContext compositionContext = k0c.c($composer);
             State currentContent = ltc.c(content, $composer);
             Object[] noInputs = new Object[0];
             Object idFactorySlot = $composer.rememberedValue();
@@ -623,8 +623,8 @@ public abstract class CollectionScreens {
             } else {
                 $composer.startReplaceGroup(-141006668);
                 UUID itemId = (UUID) menu.a;
-                u33 menuOffset = (u33) menu.b;
-                long offsetValue = menuOffset.a;
+                Object menuOffset = menu.b;
+                long offsetValue = IntOffsets.unbox(menuOffset);
                 String renameLabel = dvc.h(R.string.collection_change_name_quantity, $composer);
                 // 2048 in the onOpenItem field means onOpenItem changed, which rebuilds the edit
                 // handler along with a new itemId.

@@ -112,7 +112,7 @@ public abstract class CollectionScreensKt {
             );
 
 
-            final Modifier modifier = CardModifiers.paletteBackground (
+            final Modifier modifier = HomeTheme.screenBackground (
                     Color3.FILL,
                     palette
             );
@@ -250,7 +250,7 @@ public abstract class CollectionScreensKt {
                     onImageClick,
                     null,
                     null,
-                    RowLayout.GRID,
+                    Variant.GRID,
                     composer,
                     0xc00006 | 0xe000 & $changed << 6,
                     50
@@ -1114,8 +1114,7 @@ public abstract class CollectionScreensKt {
 
             WeakHashMap uniCurTrans = ViewAttacher.ATTACHED;
             // The bottom inset of the system bars pads the pager and lifts the indicator.
-            float uniCurXTrans = ResourceDensity.insets(
-                    CloseHelper.of(composer).systemBars, composer).bottom();
+            float uniCurXTrans = BarInsets.systemBarsBottom(composer, 0);
 
             androidx.compose.ui.Modifier modifier = Color3.FILL;
             androidx.compose.ui.layout.MeasurePolicy alignmentSpec = LayoutPolicy.boxPolicy (AlignmentSpecs.CENTER, false);

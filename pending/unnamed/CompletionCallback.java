@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
@@ -43,9 +45,9 @@ public final class CompletionCallback extends be3 implements pg2 {
                 }
                 return unit;
             default:
-                h55 placementScope = (h55) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 yx7 node = (yx7) obj2;
-                placementScope.h((i55) obj3, 0, 0, node.L);
+                placementScope.h((Placeable) obj3, 0, 0, node.L);
                 return unit;
         }
     }

@@ -206,7 +206,7 @@ public final class ComposableBlock implements ObjectBiFunction {
                     // changedArg is only null-checked. The child receives flags from
                     // ChangedFlags.update, not the caller's value.
                     int changedFlags = ChangedFlags.update(1);
-                    AppearanceComponents.borderStyleOption(borderStyle, imageHolder, label, palette, this.flag, composer, changedFlags);
+                    AppearanceComponents.themeModeIcon(borderStyle, imageHolder, label, palette, this.flag, composer, changedFlags);
                     return unit;
                 }
             case 2:

@@ -118,7 +118,7 @@ public abstract class ComposeAndSqlHelpers {
             }
             Modifier modifier2 = modifier2WithCleaner;
             modifier2Clickable = ClickModifiers.clickable(modifier2, false, (ObjectFunction) objRememberedValue4);
-            pd3 keyboardOptions = new pd3(2, 7, 112);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = TextFieldParts.keyboardOptions(2, 7, 112);
             // 896 masks the action slot (128+256+512). Only a value of exactly 256, meaning action
             // changed, forces a new callback.
             boolean z = (i2 & 896) == 256;
@@ -132,7 +132,7 @@ public abstract class ComposeAndSqlHelpers {
             ObjectFunction objectFunction2 = (ObjectFunction) objRememberedValue;
             // (i2 & 14) | (i2 & 112) passes the str and objectFunction slots straight through to
             // the child field.
-            TextFieldComposables.textField(str, objectFunction, modifier2Clickable, false, textStyleCreateTextStyle, keyboardOptions, new hd3(objectFunction2, null, 62), true, 0, 0, null, null, null, new fs6(ColorUtils2.fromArgbLong(zBooleanValue ? 4278879487L : 4278221567L)), null, composer, (i2 & 14) | 102236160 | (i2 & 112), 0, 48664);
+            TextFieldComposables.textField(str, objectFunction, modifier2Clickable, false, textStyleCreateTextStyle, keyboardOptions, TextFieldParts.keyboardActions(objectFunction2, null, 62), true, 0, 0, null, null, null, TextFieldParts.solidColor(ColorUtils2.fromArgbLong(zBooleanValue ? 4278879487L : 4278221567L)), null, composer, (i2 & 14) | 102236160 | (i2 & 112), 0, 48664);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -248,7 +248,7 @@ public abstract class ComposeAndSqlHelpers {
             Iterator it2 = ((Iterable) list2).iterator();
             while (it2.hasNext()) {
                 ItemKey itemKey = (ItemKey) it2.next();
-                pm3 lifecycleRegistry = itemKey.lifecycle;
+                androidx.lifecycle.Lifecycle lifecycleRegistry = itemKey.lifecycle;
                 // The observer is rebuilt when the show-all flag, the target list or the item
                 // changes.
                 boolean z = composer.changed(zBooleanValue) | composer.changedInstance(list) | composer.changedInstance(itemKey);

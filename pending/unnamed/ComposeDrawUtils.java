@@ -236,11 +236,11 @@ public abstract class ComposeDrawUtils {
      * points[0] goes to path.i and every later point to path.h, each scaled and offset. An empty
      * points array throws, and each pair must hold Numbers.
      */
-    public static final lf buildPath(float x, float scale, float y, Pair3... points) {
-        lf path = PathFactory.create();
-        path.i(((Number) points[0].first).floatValue() * scale + x, ((Number) points[0].second).floatValue() * scale + y);
+    public static final androidx.compose.ui.graphics.Path buildPath(float x, float scale, float y, Pair3... points) {
+        androidx.compose.ui.graphics.Path path = PathFactory.create();
+        path.moveTo(((Number) points[0].first).floatValue() * scale + x, ((Number) points[0].second).floatValue() * scale + y);
         for (Pair3 point : (List<Pair3>) Lists.subListFrom(points, 1)) {
-            path.h(((Number) point.first).floatValue() * scale + x, ((Number) point.second).floatValue() * scale + y);
+            path.lineTo(((Number) point.first).floatValue() * scale + x, ((Number) point.second).floatValue() * scale + y);
         }
         return path;
     }
@@ -283,16 +283,16 @@ public abstract class ComposeDrawUtils {
         outlinePoints[1] = new Pair3(Float.valueOf(0.37F), Float.valueOf(0.14F));
         outlinePoints[2] = new Pair3(Float.valueOf(0.63F), Float.valueOf(0.14F));
         outlinePoints[3] = new Pair3(Float.valueOf(0.7F), Float.valueOf(0.29F));
-        lf outline = buildPath(x, scale, y, outlinePoints);
-        outline.e();
+        androidx.compose.ui.graphics.Path outline = buildPath(x, scale, y, outlinePoints);
+        outline.close();
         km1.n0(scope, outline, color, makeStroke(scale, 0.04F), 0, 52);
         Pair3[] fillPoints = new Pair3[4];
         fillPoints[0] = new Pair3(Float.valueOf(0.3F), Float.valueOf(0.29F));
         fillPoints[1] = new Pair3(Float.valueOf(0.37F), Float.valueOf(0.14F));
         fillPoints[2] = new Pair3(Float.valueOf(0.63F), Float.valueOf(0.14F));
         fillPoints[3] = new Pair3(Float.valueOf(0.7F), Float.valueOf(0.29F));
-        lf fill = buildPath(x, scale, y, fillPoints);
-        fill.e();
+        androidx.compose.ui.graphics.Path fill = buildPath(x, scale, y, fillPoints);
+        fill.close();
         km1.n0(scope, fill, color, null, 0, 60);
         long glow = ColorConstants.GLOW;
         drawShadowLayer(scope, scale, x, y, 0.09F, 0.34F, 0.91F, 0.81F, 0.07F, glow, 0);
@@ -301,8 +301,8 @@ public abstract class ComposeDrawUtils {
         highlightPoints[1] = new Pair3(Float.valueOf(0.41F), Float.valueOf(0.21F));
         highlightPoints[2] = new Pair3(Float.valueOf(0.59F), Float.valueOf(0.21F));
         highlightPoints[3] = new Pair3(Float.valueOf(0.655F), Float.valueOf(0.35F));
-        lf highlight = buildPath(x, scale, y, highlightPoints);
-        highlight.e();
+        androidx.compose.ui.graphics.Path highlight = buildPath(x, scale, y, highlightPoints);
+        highlight.close();
         km1.n0(scope, highlight, glow, null, 0, 28);
     }
 

@@ -188,7 +188,7 @@ public final class ComposeLambdaInvoker implements dh2 {
                }
 
                ObjectFunction wrapBlock = (ObjectFunction) block;
-               TextWidgets.render(dateText, Composables.wrap(Companion.INSTANCE, wrapBlock), null, ColorResolver.resolve(palette, SecondaryInkProperty2.INSTANCE), 0, null, null, composer, 0, 116);
+               TextWidgets.render(dateText, SemanticsModifiers.clearAndSetSemantics(Companion.INSTANCE, wrapBlock), null, ColorResolver.resolve(palette, SecondaryInkProperty2.INSTANCE), 0, null, null, composer, 0, 116);
             } else {
                composer.skipToGroupEnd();
             }

@@ -110,7 +110,7 @@ public abstract class ComposeUiHelpers2 {
             Object empty = Composers.EMPTY;
             // The interaction source is created on the first pass only. Later passes get the
             // remembered instance, so press state survives recomposition.
-            StateScope interactionSource = (StateScope) (remembered == empty ? ComposeHelpers.newScope(composer) : remembered);
+            StateScope interactionSource = (StateScope) (remembered == empty ? InteractionSources.create(composer) : remembered);
             State pressed = StateCollector.collectState(interactionSource, composer);
             Modifier sizeModifier = Color3.sizeFixed(ModifierCompanion.INSTANCE, 42.0F, 44.0F);
             // True only when bits 1-3 equal 4, meaning the item was reported changed. The
@@ -599,7 +599,7 @@ public abstract class ComposeUiHelpers2 {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             Object empty = Composers.EMPTY;
-            StateScope interactionSource = (StateScope) (remembered == empty ? ComposeHelpers.newScope(composer) : remembered);
+            StateScope interactionSource = (StateScope) (remembered == empty ? InteractionSources.create(composer) : remembered);
             State pressed = StateCollector.collectState(interactionSource, composer);
             Modifier background = BackgroundModifiers.background(SizeModifiers.fitSize(Color3.fixedHeight(Color3.FILL_MAX_WIDTH, 50.0F, 0.0F, 2), CornerShapes.FULL), color, Preconditions3.DEFAULT_SHAPE);
             // The semantics block is rebuilt only when the text is reported changed (bits 1-3

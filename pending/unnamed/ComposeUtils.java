@@ -389,7 +389,7 @@ final public class ComposeUtils {
      * j is kept only when bit 0 of i is set and defaults are still valid. Otherwise it is replaced
      * by a fixed constant.
      */
-    public static final void showDirectionalBox(final SheetScope icon, final boolean z, kx5 textDirection, boolean z2, long j, float f, Modifier modifier, Composer composer, int i) {
+    public static final void showDirectionalBox(final SheetScope icon, final boolean z, androidx.compose.ui.text.style.ResolvedTextDirection textDirection, boolean z2, long j, float f, Modifier modifier, Composer composer, int i) {
         long j2;
         composer.startRestartGroup(-466280168);
         int changed;
@@ -426,8 +426,8 @@ final public class ComposeUtils {
                 j = 9205357640488583168L;
             }
             composer.endDefaults();
-            kx5 rtl = kx5.Rtl;
-            kx5 ltr = kx5.Ltr;
+            androidx.compose.ui.text.style.ResolvedTextDirection rtl = androidx.compose.ui.text.style.ResolvedTextDirection.Rtl;
+            androidx.compose.ui.text.style.ResolvedTextDirection ltr = androidx.compose.ui.text.style.ResolvedTextDirection.Ltr;
             boolean z3;
             if (z) {
                 DirectionConfig directionConfig = DirectionProvider.config;

@@ -149,7 +149,7 @@ public final class ContentRenderer implements TriFunction {
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer6.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    long containerColorColor = ToolbarKt.getContainerColorColor(composer6);
+                    long containerColorColor = ToolbarKt.getContainerColor(composer6);
                     Virtual gridIcon = Virtual.SQUARE_GRID_2X2;
                     // Boxing and unboxing leaves 21.0f unchanged, so this is the plain size value.
                     float floatValue = Float.valueOf(21.0f).floatValue();
@@ -187,7 +187,7 @@ public final class ContentRenderer implements TriFunction {
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer9.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
-                    long containerColorColor2 = ToolbarKt.getContainerColorColor(composer9);
+                    long containerColorColor2 = ToolbarKt.getContainerColor(composer9);
                     IconGlyph iconKind = IconGlyph.PLUS;
                     float floatValue2 = Float.valueOf(18.0f).floatValue();
                     IconComposables.showIcon(iconKind, floatValue2, containerColorColor2, null, composer9, 54, 8);

@@ -9,8 +9,10 @@ internal class CoroutineRouter(
      * Each index picks a fixed collector and argument, and the argument differs from the index,
      * e.g. 6 maps to 9 and 9 maps to 14.
      */
-    override suspend fun emit(value: Dispatchable) {
-        return when (index) {
+    override suspend fun collect(collector: Dispatchable) = emit(collector)
+
+    suspend fun emit(value: Dispatchable) {
+        return when (index.toInt()) {
             0 -> {
                 delegate.emit(MappingCollector(value, 0))
             }

@@ -120,8 +120,8 @@ public final class CursorAnchorUpdater {
 
             boolean containsBottom = StyleEditor.containsPoint(innerTextFieldBounds, xAnchor, rect.d);
 
-            kx5 direction = layoutResult.a(selectionStart);
-            int isRtl = (direction == kx5.Rtl) ? 1 : 0;
+            androidx.compose.ui.text.style.ResolvedTextDirection direction = layoutResult.a(selectionStart);
+            int isRtl = (direction == androidx.compose.ui.text.style.ResolvedTextDirection.Rtl) ? 1 : 0;
 
             byte flags = 0;
 
@@ -187,7 +187,7 @@ public final class CursorAnchorUpdater {
                         flags |= CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION;
                     }
 
-                    if (layoutResult.a(bound) == kx5.Rtl) {
+                    if (layoutResult.a(bound) == androidx.compose.ui.text.style.ResolvedTextDirection.Rtl) {
                         flags |= CursorAnchorInfo.FLAG_IS_RTL;
                     }
 

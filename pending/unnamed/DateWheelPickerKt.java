@@ -655,7 +655,7 @@ public abstract class DateWheelPickerKt {
             s20.b(str, onTextChange, nd3.a(modifier), false,
                     k77.a(ComposeTextKt.createTextStyle(isDark ? bo0.c : bo0.b, composer, 0), 0L, 0L, null, 0L, null, 0, 0L, null,
                             16777151),
-                    new pd3(3, 0, 123), null, true, 0, 0, null, null, null, new fs6(OshiComponents.primaryColor(composer)), null,
+                    TextFieldParts.keyboardOptions(3, 0, 123), null, true, 0, 0, null, null, null, TextFieldParts.solidColor(OshiComponents.primaryColor(composer)), null,
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70, 0, 48792);
             composer.endNode();
         } else {

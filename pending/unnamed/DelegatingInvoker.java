@@ -106,7 +106,7 @@ public final class DelegatingInvoker implements dh2 {
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags4 = c50.c(changed | 1);
-                StyleEditor.styleOption((BorderStyle) second, (ImageBitmap) fourth, (String) first, (HomePalette) third, this.flag, composer4, flags4);
+                StyleEditor.borderOption((BorderStyle) second, (ImageBitmap) fourth, (String) first, (HomePalette) third, this.flag, composer4, flags4);
                 return unit;
             // Any kind other than 0 to 3 lands here and needs a HomePalette first, a Plan second
             // and an od5 third.

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class DirectionalBlock implements Function2 {
     public final SheetScope icon;
     public final boolean z;
-    public final kx5 textDirection;
+    public final androidx.compose.ui.text.style.ResolvedTextDirection textDirection;
     public final boolean z2;
     public final long j;
     public final float f;
     public final Modifier modifier;
     public final int changed;
 
-    public DirectionalBlock(SheetScope icon, boolean z, kx5 textDirection, boolean z2, long j, float f, Modifier modifier, int changed) {
+    public DirectionalBlock(SheetScope icon, boolean z, androidx.compose.ui.text.style.ResolvedTextDirection textDirection, boolean z2, long j, float f, Modifier modifier, int changed) {
         this.icon = icon;
         this.z = z;
         this.textDirection = textDirection;

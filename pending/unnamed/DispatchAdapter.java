@@ -205,7 +205,7 @@ public final class DispatchAdapter implements d82, oh2 {
      * stay consistent.
      */
     @Override
-    public final gh2 a() {
+    public final kotlin.Function a() {
         switch (this.kind) {
             case 0:
                 return new sh2(2, (AppOpenAdManager2) this.target, AppOpenAdManager2.class, "onForeground", "onForeground(Lappful/oshikatsu/core/state/ForegroundEntry;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);

@@ -93,7 +93,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
             }
             case 8: {
                 int intValue = ((Number) obj).intValue();
-                NotificationViewModel notificationViewModel = (NotificationViewModel) this.receiver;
+                SettingsViewModel notificationViewModel = (SettingsViewModel) this.receiver;
                 notificationViewModel.getClass();
                 // The lambda kind numbers are separate from this class's kinds: case 8 passes 9,
                 // case 9 passes 10, and so on. The pairs must stay as written.
@@ -106,7 +106,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
             }
             case 9: {
                 int intValue = ((Number) obj).intValue();
-                NotificationViewModel notificationViewModel = (NotificationViewModel) this.receiver;
+                SettingsViewModel notificationViewModel = (SettingsViewModel) this.receiver;
                 notificationViewModel.getClass();
                 notificationViewModel.update(new DispatchLambda(intValue, (byte) 10));
                 AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
@@ -115,7 +115,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
             }
             case 10: {
                 int intValue = ((Number) obj).intValue();
-                NotificationViewModel notificationViewModel = (NotificationViewModel) this.receiver;
+                SettingsViewModel notificationViewModel = (SettingsViewModel) this.receiver;
                 notificationViewModel.getClass();
                 notificationViewModel.update(new DispatchLambda(intValue, (byte) 8));
                 AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
@@ -124,7 +124,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
             }
             case 11: {
                 int intValue = ((Number) obj).intValue();
-                NotificationViewModel notificationViewModel = (NotificationViewModel) this.receiver;
+                SettingsViewModel notificationViewModel = (SettingsViewModel) this.receiver;
                 notificationViewModel.getClass();
                 notificationViewModel.update(new DispatchLambda(intValue, (byte) 7));
                 AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
@@ -133,7 +133,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
             }
             case 12: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                NotificationViewModel notificationViewModel = (NotificationViewModel) this.receiver;
+                SettingsViewModel notificationViewModel = (SettingsViewModel) this.receiver;
                 notificationViewModel.getClass();
                 // The flag cases follow the same order, with the flag value sent as a boolean.
                 notificationViewModel.update(new FlagLambda((byte) 16, booleanValue));
@@ -143,7 +143,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
             }
             case 13: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                NotificationViewModel notificationViewModel = (NotificationViewModel) this.receiver;
+                SettingsViewModel notificationViewModel = (SettingsViewModel) this.receiver;
                 notificationViewModel.getClass();
                 notificationViewModel.update(new FlagLambda((byte) 18, booleanValue));
                 AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
@@ -152,7 +152,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
             }
             case 14: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                NotificationViewModel notificationViewModel = (NotificationViewModel) this.receiver;
+                SettingsViewModel notificationViewModel = (SettingsViewModel) this.receiver;
                 notificationViewModel.getClass();
                 notificationViewModel.update(new FlagLambda((byte) 17, booleanValue));
                 AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
@@ -161,7 +161,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
             }
             case 15: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                NotificationViewModel notificationViewModel = (NotificationViewModel) this.receiver;
+                SettingsViewModel notificationViewModel = (SettingsViewModel) this.receiver;
                 notificationViewModel.getClass();
                 notificationViewModel.update(new FlagLambda((byte) 15, booleanValue));
                 AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.Canvas;
 import kotlin.Unit;
 
@@ -164,7 +165,7 @@ public final class DispatchFunction3 implements ObjectFunction {
                 {
                     BooleanHolder handled = (BooleanHolder) first;
                     ArrayList entries = (ArrayList) second;
-                    IntHolder start = (IntHolder) third;
+                    Ref.IntRef start = (Ref.IntRef) third;
                     EntryHandler handler = (EntryHandler) fourth;
                     Bundle bundle = (Bundle) fifth;
                     BackStackEntry entry = (BackStackEntry) arg;
@@ -174,14 +175,14 @@ public final class DispatchFunction3 implements ObjectFunction {
                     int indexOf = entries.indexOf(entry);
                     List range;
                     if (indexOf != -1) {
-                        int from = start.value;
+                        int from = start.element;
                         int end = indexOf + 1;
                         // Passes the entries from start up to and including this one, then moves
                         // start past it. Example: start 2, entry at index 4 gives indices 2..4,
                         // and start becomes 5. start must not exceed indexOf + 1, or subList
                         // throws.
                         range = entries.subList(from, end);
-                        start.value = end;
+                        start.element = end;
                     } else {
                         // Not found: an empty range is passed and start is left unchanged.
                         range = EmptyItems.INSTANCE;

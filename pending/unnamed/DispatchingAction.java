@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -156,9 +158,9 @@ public final class DispatchingAction implements ObjectFunction {
         return Unit.INSTANCE;
       }
       case 8: {
-        ViewGroupHolder holder = (ViewGroupHolder) first;
+        Placeable holder = (Placeable) first;
         Params applicator = (Params) second;
-        DensityBase.place((DensityBase) obj, holder, 0, 0, applicator.layer, 4);
+        DensityBase.place((Placeable.PlacementScope) obj, holder, 0, 0, applicator.layer, 4);
         return Unit.INSTANCE;
       }
       case 9: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -109,31 +110,31 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 return unit;
             case 5:
                 ThemeOption accent = (ThemeOption) p0;
-                AppearanceViewModel appearanceViewModel = (AppearanceViewModel) this.receiver;
+                SettingsViewModel appearanceViewModel = (SettingsViewModel) this.receiver;
                 appearanceViewModel.getClass();
                 appearanceViewModel.dispatch(new ActionModeLauncher(appearanceViewModel, accent, null, (byte) 5));
                 return unit;
             case 6:
                 BorderStyle style = (BorderStyle) p0;
-                AppearanceViewModel appearanceViewModel2 = (AppearanceViewModel) this.receiver;
+                SettingsViewModel appearanceViewModel2 = (SettingsViewModel) this.receiver;
                 appearanceViewModel2.getClass();
                 appearanceViewModel2.dispatch(new ActionModeLauncher(appearanceViewModel2, style, null, (byte) 6));
                 return unit;
             case 7:
                 Boolean bool2 = (Boolean) p0;
-                AppearanceViewModel appearanceViewModel3 = (AppearanceViewModel) this.receiver;
+                SettingsViewModel appearanceViewModel3 = (SettingsViewModel) this.receiver;
                 appearanceViewModel3.getClass();
                 appearanceViewModel3.dispatch(new ToggleLambda(appearanceViewModel3, bool2.booleanValue(), null, (byte) 2));
                 return unit;
             case 8:
                 Boolean bool3 = (Boolean) p0;
-                AppearanceViewModel appearanceViewModel4 = (AppearanceViewModel) this.receiver;
+                SettingsViewModel appearanceViewModel4 = (SettingsViewModel) this.receiver;
                 appearanceViewModel4.getClass();
                 appearanceViewModel4.dispatch(new ToggleLambda(appearanceViewModel4, bool3.booleanValue(), null, (byte) 0));
                 return unit;
             case 9:
                 Boolean bool4 = (Boolean) p0;
-                AppearanceViewModel appearanceViewModel5 = (AppearanceViewModel) this.receiver;
+                SettingsViewModel appearanceViewModel5 = (SettingsViewModel) this.receiver;
                 appearanceViewModel5.getClass();
                 appearanceViewModel5.dispatch(new ToggleLambda(appearanceViewModel5, bool4.booleanValue(), null, (byte) 1));
                 return unit;
@@ -156,10 +157,10 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 LaunchKt.launch$default(ViewModelScopes.getViewModelScope(imageSaver), null, null, new ScopedSuspendLambda(imageSaver, bool5.booleanValue(), null, (byte) 0), 3);
                 return unit;
             case 12:
-                List<String> managedTypes = (List) p0;
+                List managedTypes = (List) p0;
                 MemberOrderViewModel listScreen = (MemberOrderViewModel) this.receiver;
                 listScreen.getClass();
-                LaunchKt.launch$default(ViewModelScopes.getViewModelScope(listScreen), null, null, new ManagedTypesTask(listScreen, managedTypes, null, (byte) 0), 3);
+                listScreen.reorder(managedTypes);
                 return unit;
             case 13:
                 long longValue = ((Number) p0).longValue();
@@ -218,7 +219,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 return unit;
             case 18:
                 Boolean bool6 = (Boolean) p0;
-                ((AppearanceViewModel) this.receiver).consentTracker.setConsent(bool6.booleanValue(), ConsentSource.SETTINGS);
+                ((SettingsViewModel) this.receiver).consentTracker.setConsent(bool6.booleanValue(), ConsentSource.SETTINGS);
                 return unit;
             case 19:
                 String input = (String) p0;
@@ -233,11 +234,11 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 ExpensesViewModel itemViewModel = (ExpensesViewModel) this.receiver;
                 itemViewModel.getClass();
                 ZoneId systemDefault2 = ZoneId.systemDefault();
-                MutableValue mutableValue3 = itemViewModel.flow;
+                MutableStateFlow mutableValue3 = itemViewModel.flow;
                 Object value3;
                 Instant instant6;
                 do {
-                    value3 = mutableValue3.value();
+                    value3 = mutableValue3.getValue();
                     Instant instant5 = (Instant) value3;
                     // Same month shift as kind 13, but stored directly as an Instant without the
                     // second normalization.
@@ -247,10 +248,10 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 } while (!mutableValue3.compareAndSet(value3, instant6));
                 return unit;
             case 21:
-                ItemEntry itemEntry = (ItemEntry) p0;
+                ItemInfo itemEntry = (ItemInfo) p0;
                 ExpensesViewModel itemViewModel2 = (ExpensesViewModel) this.receiver;
                 itemViewModel2.getClass();
-                LaunchKt.launch$default(ViewModelScopes.getViewModelScope(itemViewModel2), null, null, new ViewModelTask(itemViewModel2, itemEntry, null, (byte) 3), 3);
+                itemViewModel2.delete(itemEntry);
                 return unit;
             case 22:
                 File file2 = (File) p0;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import java.util.List;
 
 public final class ElementPainter implements pg2 {
-    public final i55[] placeables;
+    public final Placeable[] placeables;
     public final List measurables;
     public final yv3 measureScope;
     public final du5 widthRef;
     public final du5 heightRef;
     public final w80 measurePolicy;
 
-    public ElementPainter(i55[] placeables, List measurables, yv3 measureScope, du5 widthRef, du5 heightRef, w80 measurePolicy) {
+    public ElementPainter(Placeable[] placeables, List measurables, yv3 measureScope, du5 widthRef, du5 heightRef, w80 measurePolicy) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.measureScope = measureScope;
@@ -26,10 +28,10 @@ public final class ElementPainter implements pg2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        h55 placementScope = (h55) obj;
-        i55[] placeables = this.placeables;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+        Placeable[] placeables = this.placeables;
         int index = 0;
-        for (i55 placeable : placeables) {
+        for (Placeable placeable : placeables) {
             placeable.getClass();
             sv3 measurable = (sv3) this.measurables.get(index);
             t80.d(placementScope, placeable, measurable, this.measureScope.getLayoutDirection(), this.widthRef.a, this.heightRef.a, this.measurePolicy.a);

@@ -13,7 +13,7 @@ import java.util.RandomAccess;
  * Snapshot-backed list: each write builds a new immutable list and commits it as a new state
  * record, so readers never see a half-applied change.
  */
-public final class ExcludedSet implements Parcelable, qv6, List, RandomAccess, kc3 {
+public final class ExcludedSet implements Parcelable, qv6, List, RandomAccess, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Parcel reads go through this creator; it must read the size-then-elements layout that
      * writeToParcel produces.

@@ -26,7 +26,7 @@ internal class ExpenseSaveTask(
             throw cancellationException
         } catch (exception: Exception) {
             Log.e("ExpenseEdit", "Expense save failed", exception)
-            AnalyticsLogger.logSaveError(AnalyticsCategory.EXPENSE, exception)
+            AnalyticsLogger.logSaveError(SaveFeature.EXPENSE, exception)
             state.expensesSaveFailed.value = R.string.expenses_save_failed
         } finally {
             // Cleared after success, failure and cancellation alike.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class FloatFunctionAdapter implements dh2 {
    public final byte variant;
    public final Anchor[] field;
@@ -11,7 +13,7 @@ public final class FloatFunctionAdapter implements dh2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      h55 density = (h55)first;
+      Placeable.PlacementScope density = (Placeable.PlacementScope)first;
       float f = (Float)second;
       switch (this.variant) {
          case 0:

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
+import com.google.ads.mediation.admob.AdMobAdapter
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -73,12 +76,12 @@ class InterstitialAdManager(
             val ad = suspendCancellableCoroutine<InterstitialAd?> { continuation ->
                 val extras = Bundle()
                 extras.putString("npa", "1")
-                val builder = AdRequestBuilder().addNetworkExtras(extras)
+                val builder = AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, extras)
 
                 InterstitialAd.load(
                     context,
                     "ca-app-pub-0000000000000000/0000000000",
-                    AdRequest(builder),
+                    builder.build(),
                     InterstitialLoadCallback(continuation)
                 )
             }

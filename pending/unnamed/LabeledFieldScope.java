@@ -14,12 +14,12 @@ public final class LabeledFieldScope implements Function2 {
     public final androidx.compose.ui.text.TextStyle textStyle;
     public final int minLines;
     public final int maxLines;
-    public final pd3 keyboardOptions2;
+    public final androidx.compose.foundation.text.KeyboardOptions keyboardOptions2;
     public final long cursorColor;
     public final int changed;
     public final int defaults;
 
-    public LabeledFieldScope(String value, pg2 textStyleProtoRegistry, String label, Modifier topAppBar, androidx.compose.ui.text.TextStyle textStyle, int minLines, int maxLines, pd3 keyboardOptions2, long cursorColor, int changed, int defaults) {
+    public LabeledFieldScope(String value, pg2 textStyleProtoRegistry, String label, Modifier topAppBar, androidx.compose.ui.text.TextStyle textStyle, int minLines, int maxLines, androidx.compose.foundation.text.KeyboardOptions keyboardOptions2, long cursorColor, int changed, int defaults) {
         this.value = value;
         this.textStyleProtoRegistry = textStyleProtoRegistry;
         this.label = label;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
+import androidx.compose.ui.layout.MeasureScope;
+
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
@@ -231,7 +235,7 @@ public final class LambdaDispatcher implements fh2 {
                 Composer comp = (Composer) b;
                 int mask = (Integer) c;
                 if (comp.shouldExecute((mask & 0x11) != 16, mask & 1)) {
-                    long tint = ToolbarKt.contentColor(comp);
+                    long tint = ToolbarKt.getContainerColor(comp);
                     AppIcon.draw(AppIconKind.PLUS, 18f, tint, null, comp, 54, 8);
                     if (!((PlusButtonState) state.getValue()).collapsed) {
                         // The two branches open groups under different keys, and both are closed
@@ -328,22 +332,22 @@ public final class LambdaDispatcher implements fh2 {
             }
             case 13 -> {
                 Dimension dimen = (Dimension) target;
-                yv3 scope = (yv3) a;
-                sv3 probe = (sv3) b;
+                MeasureScope scope = (MeasureScope) a;
+                Measurable probe = (Measurable) b;
                 long constraints = ew0.unbox(c);
                 // The child is measured with gap taken off each side horizontally and extra off
                 // each side vertically, and the layout adds them back within constraints. Example:
                 // gap 16 gives extra 12 and insets -32 and -24. A 100 by 40 child then gives 132
                 // by 64 before fw0.g and fw0.f apply.
-                int gap = scope.u0(r77.f(dimen.value, scope));
+                int gap = Densities.roundToPx(scope, r77.f(dimen.value, scope));
                 int extra = ov3.c(gap * 0.75f);
                 int insetW = -gap * 2;
                 int insetH = -extra * 2;
-                Placeable placeable = probe.x(fw0.i(insetW, insetH, constraints));
+                Placeable placeable = Measurables.measure(probe, fw0.i(insetW, insetH, constraints));
                 long raw = constraints;
-                int layoutWidth = fw0.g(gap * 2 + placeable.a, raw);
-                int layoutHeight = fw0.f(extra * 2 + placeable.b, raw);
-                return scope.K(layoutWidth, layoutHeight, qp1.a,
+                int layoutWidth = fw0.g(gap * 2 + placeable.getWidth(), raw);
+                int layoutHeight = fw0.f(extra * 2 + placeable.getHeight(), raw);
+                return scope.layout(layoutWidth, layoutHeight, qp1.a,
                         new PlacementBlock(placeable, gap, extra, (byte) 4));
             }
             // Any kind not matched above, including negative values and 14 upward, lands here.

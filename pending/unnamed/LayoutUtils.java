@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.ui.Modifier;
@@ -60,7 +62,7 @@ public abstract class LayoutUtils {
             final int containerHeight,
             LayoutMeasureScope measureScope,
             List children,
-            ViewGroupHolder[] placeables,
+            Placeable[] placeables,
             int startIndex,
             int endIndex,
             int[] outPlaceables,
@@ -89,14 +91,14 @@ public abstract class LayoutUtils {
                 totalWeight += weight;
                 ++weightChildrenCount;
             } else {
-                ViewGroupHolder placeable = placeables[i];
+                Placeable placeable = placeables[i];
                 int remaining = maxWidth - totalSpacing;
                 if (placeable == null) {
                     // An unbounded maxWidth stays unbounded instead of being reduced by the space
                     // already used.
                     int maxMainAxis = maxWidth == Integer.MAX_VALUE
                             ? Integer.MAX_VALUE : (remaining < 0 ? 0 : remaining);
-                    placeable = child.measure(measurable.measureChild(0, maxMainAxis, containerWidth, false));
+                    placeable = Measurables.measure(child, measurable.measureChild(0, maxMainAxis, containerWidth, false));
                 }
 
                 int width = measurable.widthOf(placeable);
@@ -165,7 +167,7 @@ public abstract class LayoutUtils {
                     // equals the preferred size, so the child takes exactly its share. Otherwise
                     // the minimum is 0.
                     boolean allowFillOverwrites = parentData != null ? parentData.fill : true;
-                    ViewGroupHolder placeable = child.measure(measurable.measureChild(
+                    Placeable placeable = Measurables.measure(child, measurable.measureChild(
                             allowFillOverwrites && preferMainAxisSize != Integer.MAX_VALUE ? preferMainAxisSize : 0,
                             preferMainAxisSize,
                             containerWidth,
@@ -197,7 +199,7 @@ public abstract class LayoutUtils {
         // every placeable in the range is measured.
         if (hasWeightedAndUnweightedChildren) {
             for (int i = startIndex; i < endIndex; ++i) {
-                ViewGroupHolder placeable = placeables[i];
+                Placeable placeable = placeables[i];
                 Object data = placeable.getParentData();
                 ParentData parentData;
                 if (data instanceof ParentData) {

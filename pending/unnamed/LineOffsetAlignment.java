@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LineOffsetAlignment extends AlignmentSpec {
@@ -10,12 +12,12 @@ public final class LineOffsetAlignment extends AlignmentSpec {
     }
 
     @Override
-    public final Integer getLineOffset(ViewGroupHolder holder) {
+    public final Integer getLineOffset(Placeable holder) {
         return holder.getAlignment(this.alignmentLine.line);
     }
 
     @Override
-    public final int calculatePosition(int size, int extent, LayoutDirection direction, ViewGroupHolder holder, int offset) {
+    public final int calculatePosition(int size, int extent, LayoutDirection direction, Placeable holder, int offset) {
         int position = holder.getAlignment(this.alignmentLine.line);
         if (position != Integer.MIN_VALUE) {
             position = offset - position;

@@ -340,7 +340,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                         if (background == null) {
                             byte[] bytes = BitmapCache.readBytes(imageStore, id);
                             if (bytes != null) {
-                                Bitmap decoded = ComposeHelpers.decodeScaled(bytes, 2000);
+                                Bitmap decoded = ComposeHelpers.decodeSampledBitmap(bytes, 2000);
                                 if (decoded != null) {
                                     lruCache.put("background:" + id, decoded);
                                     background = decoded;

@@ -1,6 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE") // its invokeSuspend/create take ContinuationImpl's JVM methods (see BaseSuspendContinuation)
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -758,14 +759,14 @@ class MultiStateSuspendLambda : y07, dh2 {
                 val suspended = bz0.COROUTINE_SUSPENDED
                 val wasStarted = started
                 val cache: MemoryCache
-                val lock: s34
+                val lock: Mutex
                 if (wasStarted) {
                     if (!wasStarted) {
                         StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     cache = input as MemoryCache
-                    lock = receiver as v34
+                    lock = receiver as Mutex
                     rjc.c(result)
                 } else {
                     rjc.c(result)
@@ -785,7 +786,7 @@ class MultiStateSuspendLambda : y07, dh2 {
                 try {
                     cache.entries.clear()
                 } finally {
-                    lock.k(null)
+                    lock.unlock(null)
                 }
                 return vf7.a
             }
@@ -1030,7 +1031,7 @@ class MultiStateSuspendLambda : y07, dh2 {
                     rjc.c(result)
                     val scope = receiver as az0?
                     val dispatcher = us3.a.f
-                    val block = bf(input as pm3?, scope, extra as dh2?, null, 8.toByte())
+                    val block = bf(input as androidx.lifecycle.Lifecycle?, scope, extra as dh2?, null, 8.toByte())
                     started = true
                     if (cz9.e(dispatcher, block, this) === suspended) {
                         return suspended

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as MutationPriority
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.graphics.Bitmap

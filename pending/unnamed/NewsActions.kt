@@ -77,7 +77,7 @@ class NewsActions(
                 // notice.
                 if (e is CancellationException) throw e
                 Log.e("NewsActions", "News calendar add failed", e)
-                AnalyticsLogger.logSaveError(ErrorCategory.SCHEDULE, e)
+                AnalyticsLogger.logSaveError(SaveFeature.SCHEDULE, e)
                 showNotice(
                     message = FormattedText(R.string.news_notice_calendar_failed),
                     icon = IconType.EXCLAMATIONMARK,

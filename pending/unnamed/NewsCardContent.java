@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.layout.Measurable;
@@ -141,22 +143,22 @@ public final class NewsCardContent implements TriFunction {
                 return unit;
             }
             case 9: {
-                yv3 scope = (yv3) first;
+                MeasureScope scope = (MeasureScope) first;
                 Measurable measurable = (Measurable) second;
                 long constraints = ew0.unbox(third);
                 scope.getClass();
                 measurable.getClass();
-                int width = scope.u0(mk1.b(packedValue));
-                int height = scope.u0(mk1.a(packedValue));
+                int width = Densities.roundToPx(scope, mk1.b(packedValue));
+                int height = Densities.roundToPx(scope, mk1.a(packedValue));
                 if (((width >= 0 ? 1 : 0) & (height < 0 ? 0 : 1)) == 0) {
                     Preconditions2.fail("width and height must be >= 0");
                 }
-                Placeable placeable = measurable.measure(ConstraintsFactory.create(width, width, height, height));
+                Placeable placeable = Measurables.measure(measurable, ConstraintsFactory.create(width, width, height, height));
                 // Lay out at 65% of the measured size.
                 int scaledWidth = ColorUtils.round(placeable.getWidth() * 0.65F);
                 int scaledHeight = ColorUtils.round(placeable.getHeight() * 0.65F);
                 LayoutActionFunction placement = new LayoutActionFunction(placeable, (byte) 9);
-                return scope.K(scaledWidth, scaledHeight, EmptyModifier.EMPTY, placement);
+                return scope.layout(scaledWidth, scaledHeight, qp1.a, placement);
             }
             case 10: {
                 CardScope scope = (CardScope) first;

@@ -146,7 +146,7 @@ public abstract class NewsComposables {
          }
          composer.startReplaceGroup(-1589373031);
          composer.endReplaceGroup();
-         nk4 keyboard = l1a.g(composer);
+         androidx.compose.ui.platform.SoftwareKeyboardController keyboard = l1a.g(composer);
          Object rememberedScope = composer.rememberedValue();
          Object empty = ss0.a;
          if (rememberedScope == empty) {
@@ -263,8 +263,8 @@ public abstract class NewsComposables {
             composer.updateRememberedValue(fieldSemantics);
          }
          Modifier fieldModifier = hd6.b(weighted, false, (pg2) fieldSemantics);
-         pd3 keyboardOptions = new pd3(5, 7, 112);
-         fs6 cursorBrush = new fs6(accentColor);
+         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = TextFieldParts.keyboardOptions(5, 7, 112);
+         androidx.compose.ui.graphics.Brush cursorBrush = TextFieldParts.solidColor(accentColor);
          fr0 decorationBox = szb.d(-1068314158, new ComposableSection(darkMode, fieldShape, urlText, fieldStyle), composer);
          s20.b(urlText, handleUrlChange, fieldModifier, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null,
                cursorBrush, decorationBox, composer, 102236160, 196608, 16024);
@@ -354,7 +354,7 @@ public abstract class NewsComposables {
          if (onResultsDefault != 0) {
             currentOnResults = null;
          }
-         nk4 keyboard = l1a.g(composer);
+         androidx.compose.ui.platform.SoftwareKeyboardController keyboard = l1a.g(composer);
          HomePalette palette = (HomePalette) composer.consume(CardModifiers.localPalette);
          boolean darkMode = (Boolean) composer.consume(CardModifiers.localDarkMode);
          // The effect captures this holder, not onResults itself. The cache check below compares
@@ -797,7 +797,7 @@ public abstract class NewsComposables {
       // groups reported unchanged.
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          boolean darkMode = (Boolean) composer.consume(CardModifiers.localDarkMode);
-         nh uriHandler = (nh) composer.consume(st0.s);
+         androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composer.consume(st0.s);
          String openLabel = dvc.h(R.string.source_link_open, composer);
          Modifier fillWidth = qp6.a;
          boolean uriHandlerChanged = composer.changedInstance(uriHandler);

@@ -226,7 +226,7 @@ public final class NewsListContent implements Function1 {
                     GroupData group = (GroupData) entry;
                     // Group headers are prefixed "group-", while their item section uses the bare
                     // category name, so the two never clash.
-                    String groupKey = HashUtil.withPrefix("group-", group.category.name());
+                    String groupKey = HashUtil.concat("group-", group.category.name());
                     ComposeLambda5 composeLambda5 = new ComposeLambda5(group, this.palette, (byte) 9);
                     bk3.k(scope, groupKey, new ComposableLambdaImpl(991521892, true, composeLambda5), 2);
                     String sectionKey = group.category.name();

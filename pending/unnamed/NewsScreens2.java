@@ -151,7 +151,7 @@ public abstract class NewsScreens2 {
         composer.startRestartGroup(1061734722);
         // This function takes no arguments besides the flags, so any nonzero flag lets it run.
         if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
-            LocalKey activityKey = LocalActivity.KEY;
+            androidx.compose.runtime.ProvidableCompositionLocal activityKey = LocalActivity.KEY;
             Object consume = composer.consume(activityKey);
             ComponentActivity componentActivity = consume instanceof ComponentActivity ? (ComponentActivity) consume : null;
             if (componentActivity == null) {

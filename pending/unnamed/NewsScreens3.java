@@ -993,8 +993,8 @@ public abstract class NewsScreens3 {
      * A DESTROYED lifecycle returns vf7.a at once. Otherwise block runs through
      * MultiStateSuspendLambda. A suspended result is passed up; any other result becomes vf7.a.
      */
-    public static final Object repeatWhenStarted(pm3 lifecycle, dh2 block, y07 continuation) {
-        if (lifecycle.i != am3.DESTROYED) {
+    public static final Object repeatWhenStarted(androidx.lifecycle.Lifecycle lifecycle, dh2 block, y07 continuation) {
+        if (lifecycle.getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
             Object result = xz8.c(new MultiStateSuspendLambda(lifecycle, block, null, (byte) 21), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;

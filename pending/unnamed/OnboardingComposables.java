@@ -310,7 +310,7 @@ public abstract class OnboardingComposables {
             // Locale.ROOT keeps event names the same in every locale; PLANS is tracked as
             // "onboarding_tutorial_plans".
             final String stepName = step.name().toLowerCase(Locale.ROOT);
-            ScreenTracking.track(new ScreenView("onboarding_tutorial_".concat(stepName), "OnboardingScreen"), false, composer, 0, 2);
+            ScreenTracking.track(new ScreenInfo("onboarding_tutorial_".concat(stepName), "OnboardingScreen"), false, composer, 0, 2);
             // Top padding is the status bar height, and the navigation-bar inset is applied
             // outermost.
             final Modifier rootModifier = InsetModifiers.navigationBarsPadding(

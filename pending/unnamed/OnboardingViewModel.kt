@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 import android.util.Log
 import java.util.Collections
 import java.util.UUID
@@ -35,7 +36,7 @@ class OnboardingViewModel(
     )
 
     var sessionId: UUID? = null
-    val saveMutex = v34()
+    val saveMutex = Mutex()
 
     /**
      * Both startup tasks run in the view model scope.
@@ -150,7 +151,7 @@ class OnboardingViewModel(
         val mutex = saveMutex
         // Serializes saves, so a concurrent second caller sees the id stored by the first instead
         // of saving again.
-        mutex.g()
+        mutex.lock()
 
         try {
             // a profile saved earlier is reused
@@ -203,7 +204,7 @@ class OnboardingViewModel(
             }
         } finally {
             // Released on every exit, including the early return and cancellation.
-            mutex.k(null)
+            mutex.unlock(null)
         }
     }
 }

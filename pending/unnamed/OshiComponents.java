@@ -184,7 +184,7 @@ public abstract class OshiComponents {
             Object rememberedValue = composer.rememberedValue();
             // Reuses the remembered interaction source if there is one. The same source feeds both
             // the clickable modifier and the pressed state, so presses tint the background.
-            ScopeHolder interactionSource = (ScopeHolder) (rememberedValue == ComposerCompanion.Empty ? StringJoiner.createDefault(composer) : rememberedValue);
+            ScopeHolder interactionSource = (ScopeHolder) (rememberedValue == ComposerCompanion.Empty ? InteractionSources.create(composer) : rememberedValue);
             State isPressed = ColorStates.collectAsState(interactionSource, composer);
             Modifier clickModifier = action != null ? ClickableModifiers.clickable(emptyModifier, interactionSource, false, null, Roles.BUTTON, action, 12) : emptyModifier;
             // The modifier order is caller modifier, full width, click, then background. The

@@ -29,7 +29,7 @@ public abstract class OshiListUi {
     public static final rl6 listTheme;
 
     static {
-        LocalKey paletteKey = CardModifiers.PALETTE;
+        androidx.compose.runtime.ProvidableCompositionLocal paletteKey = CardModifiers.PALETTE;
         long shadowColor = ColorConstants.alpha(0.18f, ColorConstants.BLACK);
         // x = 0 in the high 32 bits, y = 3 in the low 32 bits
         long shadowOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(3.0f) & 0xffffffffL;
@@ -449,7 +449,7 @@ public abstract class OshiListUi {
 
                 if (pos > 0) {
                     composer.startReplaceGroup(1953548374);
-                    OshiComponents.divider(0.0f, composer, 0);
+                    OshiComponents.Spacer(0.0f, composer, 0);
                 } else {
                     composer.startReplaceGroup(430469945);
                 }

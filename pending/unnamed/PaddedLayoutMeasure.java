@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.compose.ui.layout.Measurable;
 
 import java.util.LinkedHashMap;
@@ -55,7 +57,7 @@ public final class PaddedLayoutMeasure implements MeasureBlock {
 
         // The child gets fixed constraints. For example, with a max width of 300 and padding of 10
         // it is exactly 280 wide and exactly height tall.
-        ViewGroupHolder placeable = measurable.measure(ConstraintsFactory.create(innerWidth, innerWidth, height, height));
+        Placeable placeable = Measurables.measure(measurable, ConstraintsFactory.create(innerWidth, innerWidth, height, height));
         // The layout reports the full incoming width, so the padding falls inside it.
         int width = LayoutBounds.maxWidth(bounds);
         PlaceableWrapper placeableWrapperHolder = new PlaceableWrapper(placeable, padding, (byte) 5);

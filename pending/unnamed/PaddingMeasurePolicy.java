@@ -1,10 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.List;
 
-public final class PaddingMeasurePolicy implements MeasurePolicy {
+public final class PaddingMeasurePolicy implements MeasurePolicyBridge {
     public final float innerPadding;
     public final boolean alignTop;
     public final float padding;
@@ -16,20 +20,20 @@ public final class PaddingMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final xv3 b(yv3 scope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         list.getClass();
-        int i = scope.u0(this.innerPadding);
-        i55 placeable = ((sv3) vn0.J(list)).x(fw0.b(0, 0, 0, 0, 15));
-        int width = placeable.a;
+        int i = Densities.roundToPx(scope, this.innerPadding);
+        Placeable placeable = Measurables.measure((Measurable) vn0.J(list), fw0.b(0, 0, 0, 0, 15));
+        int width = placeable.getWidth();
         int max;
         if (!this.alignTop) {
-            max = Math.max(i, (scope.u0(this.padding) * 2) + width);
-        } else if ((scope.u0(11.0f) * 2) + width <= i) {
+            max = Math.max(i, (Densities.roundToPx(scope, this.padding) * 2) + width);
+        } else if ((Densities.roundToPx(scope, 11.0f) * 2) + width <= i) {
             max = i;
         } else {
-            max = placeable.a + (scope.u0(16.0f) * 2);
+            max = placeable.getWidth() + (Densities.roundToPx(scope, 16.0f) * 2);
         }
         PlacementBlock block = new PlacementBlock(placeable, max, i, (byte) 1);
-        return scope.K(max, i, qp1.a, block);
+        return scope.layout(max, i, qp1.a, block);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.Measurable;
 
@@ -71,8 +73,8 @@ public final class PainterModifierNode extends ModifierNode implements Intrinsic
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable constraints2, long j) {
-        ViewGroupHolder x = constraints2.measure(computeScaledSize(j));
-        return measureScope.layout(x.width, x.height, EmptyModifier.INSTANCE, new LayoutActionFunction(x, (byte) 7));
+        Placeable x = Measurables.measure(constraints2, computeScaledSize(j));
+        return measureScope.layout(x.getWidth(), x.getHeight(), qp1.a, new LayoutActionFunction(x, (byte) 7));
     }
 
     @Override

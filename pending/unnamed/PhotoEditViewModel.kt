@@ -234,7 +234,7 @@ internal class PhotoEditViewModel(
             throw error
         } catch (error: Exception) {
             Log.e(TAG, "Save failed", error)
-            AnalyticsLogger.logSaveError(SaveStage.THEME, error)
+            AnalyticsLogger.logSaveError(SaveFeature.THEME, error)
             uiState.update { it.copy(errorMessage = FormattedText(R.string.oshi_edit_error_save, emptyList())) }
             false
         } finally {

@@ -46,7 +46,7 @@ public abstract class PickerComponents implements ConstantsHolder {
                 // and a remembered pager state. The restart scope then captures those replaced
                 // values.
                 confirmText = dvc.h(R.string.core_action_save, composer);
-                maxScroll = ScrollStates.rememberPagerState(composer);
+                maxScroll = ScrollModifiers.rememberScrollState(composer);
                 dirtyDefaults = dirty & ~0x3f0000;
             }
             composer.endDefaults();
@@ -69,7 +69,7 @@ public abstract class PickerComponents implements ConstantsHolder {
      * Text field whose label shows as a placeholder while value is empty. Bit 0x40 of defaults
      * makes minLines 1.
      */
-    public static final void LabeledField(String value, pg2 textStyleProtoRegistry, String label, Modifier topAppBar, androidx.compose.ui.text.TextStyle textStyle, int minLines, int maxLines, pd3 keyboardOptions2, long cursorColor, Composer composer, int changed, int defaults) {
+    public static final void LabeledField(String value, pg2 textStyleProtoRegistry, String label, Modifier topAppBar, androidx.compose.ui.text.TextStyle textStyle, int minLines, int maxLines, androidx.compose.foundation.text.KeyboardOptions keyboardOptions2, long cursorColor, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-309037585);
         int dirtyBase = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(textStyleProtoRegistry) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
         int dirty = 0x32000 | dirtyBase;
@@ -99,7 +99,7 @@ public abstract class PickerComponents implements ConstantsHolder {
                 if (minLinesDefault != 0) {
                     minLines = 1;
                 }
-                keyboardOptions2 = pd3.e;
+                keyboardOptions2 = TextFieldParts.DEFAULT;
             }
             composer.endDefaults();
             boolean booleanValue = (Boolean) composer.consume(qm4.d);
@@ -141,7 +141,7 @@ public abstract class PickerComponents implements ConstantsHolder {
                 rememberedValue = new HintLambda(label, (byte) 22);
                 composer.updateRememberedValue(rememberedValue);
             }
-            s20.b(value, textStyleProtoRegistry, hd6.b(fieldModifier, false, (pg2) rememberedValue), false, textStyle, keyboardOptions2, null, false, maxLines, minLines, null, null, null, new fs6(cursorColor),
+            s20.b(value, textStyleProtoRegistry, hd6.b(fieldModifier, false, (pg2) rememberedValue), false, textStyle, keyboardOptions2, null, false, maxLines, minLines, null, null, null, TextFieldParts.solidColor(cursorColor),
                     null, composer, dirtyDefaults & 0x7e | 0x6180000, 0, 47256);
             composer.endNode();
         } else {

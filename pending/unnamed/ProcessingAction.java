@@ -20,7 +20,7 @@ public final class ProcessingAction implements ObjectFunction {
         this.number = i;
     }
 
-    public ProcessingAction(ViewGroupHolder placeable, int outerHeight, ViewGroupHolder placeable2, Constraints constraints) {
+    public ProcessingAction(Placeable placeable, int outerHeight, Placeable placeable2, Constraints constraints) {
         this((byte) 2, outerHeight, placeable, placeable2, constraints);
     }
 
@@ -44,7 +44,7 @@ public final class ProcessingAction implements ObjectFunction {
                 }
 
             case 1: {
-                DensityBase density = (DensityBase) o;
+                Placeable.PlacementScope density = (Placeable.PlacementScope) o;
                 ShapeHolder holder = (ShapeHolder) first;
                 int verticalInset = holder.verticalInset;
                 Measurer measurer = holder.measurer;
@@ -53,22 +53,22 @@ public final class ProcessingAction implements ObjectFunction {
                 Placeable placeable = placeableHolder != null ? placeableHolder.placeable : null;
                 MeasureScope scope = (MeasureScope) second;
                 boolean isRTL = scope.getLayoutDirection() == LayoutDirection.Rtl;
-                ViewGroupHolder placeable2 = (ViewGroupHolder) third;
-                Rect2 rect = RectFactory.cursorRect(density, verticalInset, axis, placeable, isRTL, placeable2.width);
-                measurer.update(Direction.Horizontal, rect, number, placeable2.width);
+                Placeable placeable2 = (Placeable) third;
+                Rect2 rect = RectFactory.cursorRect(density, verticalInset, axis, placeable, isRTL, placeable2.getWidth());
+                measurer.update(Direction.Horizontal, rect, number, placeable2.getWidth());
                 DensityBase.placeRelative(density, placeable2, Math.round(-measurer.offset.getFloatValue()), 0);
                 return UnitValue.INSTANCE;
             }
 
             default: {
-                DensityBase scope2 = (DensityBase) o;
-                ViewGroupHolder placeable1 = (ViewGroupHolder) first;
-                ViewGroupHolder placeable22 = (ViewGroupHolder) second;
+                Placeable.PlacementScope scope2 = (Placeable.PlacementScope) o;
+                Placeable placeable1 = (Placeable) first;
+                Placeable placeable22 = (Placeable) second;
                 Constraints c = (Constraints) third;
                 scope2.getClass();
-                int rightX = number - placeable1.height;
+                int rightX = number - placeable1.getHeight();
                 scope2.place(placeable1, 0, rightX / 2, 0.0F);
-                scope2.place(placeable22, Constraints.maxWidth(c.value) - placeable22.width, (number - placeable22.height) / 2, 0.0F);
+                scope2.place(placeable22, Constraints.maxWidth(c.value) - placeable22.getWidth(), (number - placeable22.getHeight()) / 2, 0.0F);
                 return UnitValue.INSTANCE;
             }
         }

@@ -968,7 +968,7 @@ public abstract class RecapComposablesKt {
                 scopeObject = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeObject);
             }
-            Scope scope = (Scope) scopeObject;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
             // The back handler captures the navigator and host controller and is rebuilt if either
             // changes.
             boolean backInvalid = composer.changed(navigator) | composer.changed(hostController);

@@ -82,19 +82,19 @@ public final class RectPointsDrawer implements ObjectFunction {
                 0.0F, null, 3, 480);
         ur6 pointList = this.points;
         if (!pointList.isEmpty()) {
-            lf path = PathFactory.create();
+            androidx.compose.ui.graphics.Path path = PathFactory.create();
             // Each point's a holds float x in the high 32 bits and y in the low 32.
-            path.i(Float.intBitsToFloat((int) (DrawScopes.packed(pointList.get(0)) >> 32)),
+            path.moveTo(Float.intBitsToFloat((int) (DrawScopes.packed(pointList.get(0)) >> 32)),
                     Float.intBitsToFloat((int) (DrawScopes.packed(pointList.get(0)) & 0xffffffffL)));
             // A single point gets a 0.1-long segment so the path has something to stroke.
             if (pointList.size() == 1) {
-                path.h(Float.intBitsToFloat((int) (DrawScopes.packed(pointList.get(0)) >> 32)) + 0.1F,
+                path.lineTo(Float.intBitsToFloat((int) (DrawScopes.packed(pointList.get(0)) >> 32)) + 0.1F,
                         Float.intBitsToFloat((int) (DrawScopes.packed(pointList.get(0)) & 0xffffffffL)));
             }
             int size = pointList.size();
             // The remaining points extend the path in list order.
             for (int index = 1; index < size; index++) {
-                path.h(Float.intBitsToFloat((int) (DrawScopes.packed(pointList.get(index)) >> 32)),
+                path.lineTo(Float.intBitsToFloat((int) (DrawScopes.packed(pointList.get(index)) >> 32)),
                         Float.intBitsToFloat((int) (DrawScopes.packed(pointList.get(index)) & 0xffffffffL)));
             }
             Stroke stroke = Strokes.create(this.strokeWidth, 0.0F, 1, 1, null, 18);

@@ -6,7 +6,7 @@ public final class ResumableContinuation2 extends qx0 {
 
     public pr7 savedTarget;
 
-    public v34 savedItem;
+    public kotlinx.coroutines.sync.Mutex savedItem;
 
     public Object result;
 

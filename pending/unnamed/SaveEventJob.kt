@@ -25,7 +25,7 @@ class SaveEventJob(
             throw e
         } catch (e: Exception) {
             Log.e("EventEdit", "Event save failed", e)
-            AnalyticsLogger.logSaveError(SaveErrorType.SCHEDULE, e)
+            AnalyticsLogger.logSaveError(SaveFeature.SCHEDULE, e)
             owner.errorMessage.value = FormattedText(R.string.calendar_edit_save_failed)
         } finally {
             // Cleared on every path, including cancellation.

@@ -621,7 +621,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                             Modifier semantics = ClickableModifiers.clickable(background, false, (ObjectFunction) remembered);
                             // The description passed to the clickable text joins the period label
                             // and the savings label with a single space.
-                            String description = CollectionsKt.joinToString$default(Lists.listOfStrings(new String[]{periodLabel, savingsLabel}), " ", null, null, null, 62);
+                            String description = vn0.P(Lists.listOfStrings(new String[]{periodLabel, savingsLabel}), " ", null, null, null, 62);
                             // The action is keyed on the onSelect instance and the period ordinal,
                             // the two values PlanSelectAction captures. A new onSelect from the
                             // caller rebuilds it.

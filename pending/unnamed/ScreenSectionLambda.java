@@ -99,7 +99,7 @@ public final class ScreenSectionLambda implements dh2 {
     /**
      * This is the only constructor that builds variants 0 and 5. Case 0 expects first
      * ZonedDateTime, third SessionHolder and fourth LocalDate. Case 5 expects first AppSettings,
-     * third an ng2 and fourth DigestTarget. Both read second as a MutableState state.
+     * third an ng2 and fourth SettingsViewModel. Both read second as a MutableState state.
      */
     public ScreenSectionLambda(Object obj, long color, MutableState state, Object obj2, Object obj3, byte b) {
         this.variant = b;
@@ -385,13 +385,13 @@ public final class ScreenSectionLambda implements dh2 {
                         composer6.updateRememberedValue(onCountClick);
                     }
                     ng2 countAction = (ng2) onCountClick;
-                    boolean changedCountTarget = composer6.changedInstance((DigestTarget) this.fourth);
+                    boolean changedCountTarget = composer6.changedInstance((SettingsViewModel) this.fourth);
                     Object setCount = composer6.rememberedValue();
                     if (changedCountTarget || setCount == empty) {
-                        // Each DispatchFunction names a DigestTarget setter and its signature, and
+                        // Each DispatchFunction names a SettingsViewModel setter and its signature, and
                         // is rebuilt only when its target check is true. Tags 8 to 12 keep the
                         // setters apart.
-                        setCount = new DispatchFunction(1, (DigestTarget) this.fourth, DigestTarget.class, "setDigestCount", "setDigestCount(I)V", 0, (byte) 8);
+                        setCount = new DispatchFunction(1, (SettingsViewModel) this.fourth, SettingsViewModel.class, "setDigestCount", "setDigestCount(I)V", 0, (byte) 8);
                         composer6.updateRememberedValue(setCount);
                     }
                     pg2 countSetter = (pg2) ((kotlin.reflect.KFunction) setCount);
@@ -411,10 +411,10 @@ public final class ScreenSectionLambda implements dh2 {
                         composer6.updateRememberedValue(onMorningClick);
                     }
                     ng2 morningAction = (ng2) onMorningClick;
-                    boolean changedMorningTarget = composer6.changedInstance((DigestTarget) this.fourth);
+                    boolean changedMorningTarget = composer6.changedInstance((SettingsViewModel) this.fourth);
                     Object setMorning = composer6.rememberedValue();
                     if (changedMorningTarget || setMorning == empty) {
-                        setMorning = new DispatchFunction(1, (DigestTarget) this.fourth, DigestTarget.class, "setDigestMinutes", "setDigestMinutes(I)V", 0, (byte) 9);
+                        setMorning = new DispatchFunction(1, (SettingsViewModel) this.fourth, SettingsViewModel.class, "setDigestMinutes", "setDigestMinutes(I)V", 0, (byte) 9);
                         composer6.updateRememberedValue(setMorning);
                     }
                     MiscComposables.DigestTimeRow(morningMinutes, 0, contentColor4, morningAction, (ng2) this.third, (pg2) ((kotlin.reflect.KFunction) setMorning), composer6, morningLabel, morningSelected);
@@ -432,10 +432,10 @@ public final class ScreenSectionLambda implements dh2 {
                             composer6.updateRememberedValue(onMiddayClick);
                         }
                         ng2 middayAction = (ng2) onMiddayClick;
-                        boolean changedMiddayTarget = composer6.changedInstance((DigestTarget) this.fourth);
+                        boolean changedMiddayTarget = composer6.changedInstance((SettingsViewModel) this.fourth);
                         Object setMidday = composer6.rememberedValue();
                         if (changedMiddayTarget || setMidday == empty) {
-                            setMidday = new DispatchFunction(1, (DigestTarget) this.fourth, DigestTarget.class, "setMiddayDigestMinutes", "setMiddayDigestMinutes(I)V", 0, (byte) 10);
+                            setMidday = new DispatchFunction(1, (SettingsViewModel) this.fourth, SettingsViewModel.class, "setMiddayDigestMinutes", "setMiddayDigestMinutes(I)V", 0, (byte) 10);
                             composer6.updateRememberedValue(setMidday);
                         }
                         MiscComposables.DigestTimeRow(middayMinutes, 0, contentColor4, middayAction, (ng2) this.third, (pg2) ((kotlin.reflect.KFunction) setMidday), composer6, middayLabel, middaySelected);
@@ -456,10 +456,10 @@ public final class ScreenSectionLambda implements dh2 {
                             composer6.updateRememberedValue(onEveningClick);
                         }
                         ng2 eveningAction = (ng2) onEveningClick;
-                        boolean changedEveningTarget = composer6.changedInstance((DigestTarget) this.fourth);
+                        boolean changedEveningTarget = composer6.changedInstance((SettingsViewModel) this.fourth);
                         Object setEvening = composer6.rememberedValue();
                         if (changedEveningTarget || setEvening == empty) {
-                            setEvening = new DispatchFunction(1, (DigestTarget) this.fourth, DigestTarget.class, "setEveningDigestMinutes", "setEveningDigestMinutes(I)V", 0, (byte) 11);
+                            setEvening = new DispatchFunction(1, (SettingsViewModel) this.fourth, SettingsViewModel.class, "setEveningDigestMinutes", "setEveningDigestMinutes(I)V", 0, (byte) 11);
                             composer6.updateRememberedValue(setEvening);
                         }
                         MiscComposables.DigestTimeRow(eveningMinutes, 0, contentColor4, eveningAction, (ng2) this.third, (pg2) ((kotlin.reflect.KFunction) setEvening), composer6, eveningLabel, eveningSelected);
@@ -471,10 +471,10 @@ public final class ScreenSectionLambda implements dh2 {
                     // The notification switch is shown for every digestCount.
                     String notificationLabel = dvc.h(R.string.parity_settings_digest_notification, composer6);
                     boolean notificationEnabled = appSettings.digestNotification;
-                    boolean changedNotificationTarget = composer6.changedInstance((DigestTarget) this.fourth);
+                    boolean changedNotificationTarget = composer6.changedInstance((SettingsViewModel) this.fourth);
                     Object setNotification = composer6.rememberedValue();
                     if (changedNotificationTarget || setNotification == empty) {
-                        setNotification = new DispatchFunction(1, (DigestTarget) this.fourth, DigestTarget.class, "setDigestNotification", "setDigestNotification(Z)V", 0, (byte) 12);
+                        setNotification = new DispatchFunction(1, (SettingsViewModel) this.fourth, SettingsViewModel.class, "setDigestNotification", "setDigestNotification(Z)V", 0, (byte) 12);
                         composer6.updateRememberedValue(setNotification);
                     }
                     SettingsLineKt.renderSwitchItem(notificationLabel, notificationEnabled, (pg2) ((kotlin.reflect.KFunction) setNotification), null, contentColor4, composer6, 0, 8);

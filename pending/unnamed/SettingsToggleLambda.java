@@ -8,11 +8,11 @@ import elvizo.oshikatsu.R;
 
 public final class SettingsToggleLambda implements TwoArgFunction {
     public final byte kind;
-    public final DisplaySettingsViewModel setting;
+    public final SettingsViewModel setting;
     public final long tag;
     public final MutableValue stateProvider;
 
-    public SettingsToggleLambda(DisplaySettingsViewModel setting, long tag, MutableValue stateProvider, byte kind) {
+    public SettingsToggleLambda(SettingsViewModel setting, long tag, MutableValue stateProvider, byte kind) {
         this.kind = kind;
         this.setting = setting;
         this.tag = tag;
@@ -35,13 +35,13 @@ public final class SettingsToggleLambda implements TwoArgFunction {
                     String fontTitle = StringLoader.stringResource(R.string.parity_settings_follow_name_font,
                             composer);
                     boolean followsNameFont = ((DisplaySettingsState) stateProvider.getValue()).frameSettings.followsNameFont;
-                    DisplaySettingsViewModel viewModel = this.setting;
+                    SettingsViewModel viewModel = this.setting;
                     boolean settingChanged = composer.changed(viewModel);
                     Object remembered = composer.rememberedValue();
 
                     if (settingChanged || remembered == empty) {
                         DispatchingLambda fontSetter = new DispatchingLambda(1,
-                                viewModel, DisplaySettingsViewModel.class, "setFollowsNameFont",
+                                viewModel, SettingsViewModel.class, "setFollowsNameFont",
                                 "setFollowsNameFont(Z)V", 0, (byte) 8);
 
                         composer.updateRememberedValue(fontSetter);
@@ -59,7 +59,7 @@ public final class SettingsToggleLambda implements TwoArgFunction {
                     Object remembered2 = composer.rememberedValue();
 
                     if (settingChanged2 || remembered2 == empty) {
-                        DispatchingLambda heartsSetter = new DispatchingLambda(1, viewModel, DisplaySettingsViewModel.class, "setHeartsEnabled",
+                        DispatchingLambda heartsSetter = new DispatchingLambda(1, viewModel, SettingsViewModel.class, "setHeartsEnabled",
                                 "setHeartsEnabled(Z)V", 0, (byte) 9);
 
                         composer.updateRememberedValue(heartsSetter);
@@ -88,13 +88,13 @@ public final class SettingsToggleLambda implements TwoArgFunction {
                         composer);
 
                 boolean showsFrameBar = ((DisplaySettingsState) stateProvider.getValue()).frameSettings.showsFrameBar;
-                DisplaySettingsViewModel viewModel = this.setting;
+                SettingsViewModel viewModel = this.setting;
                 boolean settingChanged = composer.changed(viewModel);
                 Object remembered = composer.rememberedValue();
 
                 if (settingChanged || remembered == empty) {
                     DispatchingLambda frameBarSetter = new DispatchingLambda(1,
-                            viewModel, DisplaySettingsViewModel.class, "setShowsFrameBar",
+                            viewModel, SettingsViewModel.class, "setShowsFrameBar",
                             "setShowsFrameBar(Z)V", 0, (byte) 7);
 
                     composer.updateRememberedValue(frameBarSetter);

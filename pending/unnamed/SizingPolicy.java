@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SizingPolicy implements Alignment {
+public final class SizingPolicy implements MeasurePolicyBridge {
     public static final SizingPolicy ROW = new SizingPolicy((byte) 0);
     public static final SizingPolicy COLUMN = new SizingPolicy((byte) 1);
     public static final SizingPolicy FLOW_ROW = new SizingPolicy((byte) 2);
@@ -37,7 +37,7 @@ public final class SizingPolicy implements Alignment {
                 int maxHeight = 0;
 
                 for (int i = 0; i < listSize; i++) {
-                    Placeable placeable = ((Measurable) list.get(i)).measure(j);
+                    Placeable placeable = Measurables.measure((Measurable) list.get(i), j);
                     maxWidth = Math.max(maxWidth, placeable.getWidth());
                     maxHeight = Math.max(maxHeight, placeable.getHeight());
                     placeables.add(placeable);
@@ -57,7 +57,7 @@ public final class SizingPolicy implements Alignment {
                         return measureScope.layout(0, 0, EmptyModifier.INSTANCE, EmptyPlacement.INSTANCE);
 
                     case 1: {
-                        Placeable placeable = ((Measurable) list.get(0)).measure(j);
+                        Placeable placeable = Measurables.measure((Measurable) list.get(0), j);
                         return measureScope.layout(placeable.getWidth(), placeable.getHeight(), EmptyModifier.INSTANCE, new CallbackDispatcher(placeable, (byte) 0));
                     }
 
@@ -68,7 +68,7 @@ public final class SizingPolicy implements Alignment {
                         int maxHeight = 0;
 
                         for (int i = 0; i < listSize; i++) {
-                            Placeable placeable = ((Measurable) list.get(i)).measure(j);
+                            Placeable placeable = Measurables.measure((Measurable) list.get(i), j);
                             maxWidth = Math.max(maxWidth, placeable.getWidth());
                             maxHeight = Math.max(maxHeight, placeable.getHeight());
                             placeables.add(placeable);
@@ -81,7 +81,7 @@ public final class SizingPolicy implements Alignment {
             case 2: {
                 ArrayList flowRowPlaceables = new ArrayList(list.size());
                 for (int i = list.size(), j2 = 0; j2 < i; j2++) {
-                    flowRowPlaceables.add(((Measurable) list.get(j2)).measure(j));
+                    flowRowPlaceables.add(Measurables.measure((Measurable) list.get(j2), j));
                 }
 
                 return measureScope.layout(Constraints.maxWidth(j), Constraints.maxHeight(j), EmptyModifier.INSTANCE, new PlacementLayout(flowRowPlaceables, (byte) 1));
@@ -103,7 +103,7 @@ public final class SizingPolicy implements Alignment {
                 int maxHeight2 = 0;
 
                 for (int l = 0; l < k; l++) {
-                    Placeable placeable = ((Measurable) list.get(l)).measure(j);
+                    Placeable placeable = Measurables.measure((Measurable) list.get(l), j);
                     maxWidth2 = Math.max(maxWidth2, placeable.getWidth());
                     maxHeight2 = Math.max(maxHeight2, placeable.getHeight());
                     singleChildPlaceables.add(placeable);
@@ -127,7 +127,7 @@ public final class SizingPolicy implements Alignment {
                 Iterator iterator = measurables.iterator();
 
                 while (iterator.hasNext()) {
-                    items.add(((Measurable) iterator.next()).measure(r));
+                    items.add(Measurables.measure((Measurable) iterator.next(), r));
                 }
 
                 int i5 = Densities.roundToPx(measureScope, 6.0F);
@@ -196,8 +196,8 @@ public final class SizingPolicy implements Alignment {
                 int actionWidth = Densities.roundToPx(measureScope, 16.0F);
                 int iconWidth = Densities.roundToPx(measureScope, 8.0F);
                 long r2 = ConstraintsFactory.create(0, containerWidth, 0, containerHeight, 5);
-                Placeable icon = ((Measurable) list.get(1)).measure(r2);
-                Placeable secondary = ((Measurable) list.get(2)).measure(r2);
+                Placeable icon = Measurables.measure((Measurable) list.get(1), r2);
+                Placeable secondary = Measurables.measure((Measurable) list.get(2), r2);
                 int xPos;
 
                 if (icon.getWidth() > 0) {
@@ -207,7 +207,7 @@ public final class SizingPolicy implements Alignment {
                 }
 
                 int xPos2 = containerWidth - actionWidth - (secondary.getWidth() > 0 ? secondary.getWidth() + iconWidth : 0);
-                Placeable title = ((Measurable) list.get(0)).measure(
+                Placeable title = Measurables.measure((Measurable) list.get(0), 
                         ConstraintsFactory.create(0, Math.max(0, xPos2 - xPos), 0, containerHeight, 5));
                 int yPos = title.getWidth();
                 int xPos3 = MathUtils.coerceIn((containerWidth - yPos) / 2, xPos, Math.max(xPos, xPos2 - yPos));
@@ -235,7 +235,7 @@ public final class SizingPolicy implements Alignment {
                     Iterator iterator4 = list.iterator();
 
                     while (iterator4.hasNext()) {
-                        placeables.add(((Measurable) iterator4.next()).measure(Constraints.copy(strippedConstraints, 0, Integer.MAX_VALUE, 0, 0, 13)));
+                        placeables.add(Measurables.measure((Measurable) iterator4.next(), Constraints.copy(strippedConstraints, 0, Integer.MAX_VALUE, 0, 0, 13)));
                     }
 
                     int i14 = 0;
@@ -274,7 +274,7 @@ public final class SizingPolicy implements Alignment {
                     Iterator iterator7 = list.iterator();
 
                     while (iterator7.hasNext()) {
-                        placeables.add(((Measurable) iterator7.next()).measure(strippedConstraints));
+                        placeables.add(Measurables.measure((Measurable) iterator7.next(), strippedConstraints));
                     }
 
                     Iterator iterator8 = ((Iterable) placeables).iterator();

@@ -4,13 +4,13 @@ import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class StudioState {
     public final boolean isLoaded;
-    public final StudioInput input;
+    public final PortraitCutout input;
     public final boolean isSession;
     public final ImageBitmap cutout;
     public final int strokeCount;
     public final int renderVersion;
 
-    public StudioState(boolean isLoaded, StudioInput input, boolean isSession, ImageBitmap cutout, int strokeCount, int renderVersion) {
+    public StudioState(boolean isLoaded, PortraitCutout input, boolean isSession, ImageBitmap cutout, int strokeCount, int renderVersion) {
         this.isLoaded = isLoaded;
         this.input = input;
         this.isSession = isSession;
@@ -19,7 +19,7 @@ public final class StudioState {
         this.renderVersion = renderVersion;
     }
 
-    public StudioState(boolean isLoaded, StudioInput input, boolean isSession, ImageBitmap cutout, int mask) {
+    public StudioState(boolean isLoaded, PortraitCutout input, boolean isSession, ImageBitmap cutout, int mask) {
         this((mask & 1) != 0 ? false : isLoaded, (mask & 2) != 0 ? null : input, (mask & 4) != 0 ? false : isSession,
                 (mask & 8) != 0 ? null : cutout, 0, 0);
     }
@@ -42,7 +42,7 @@ public final class StudioState {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.isLoaded) * 31;
-        StudioInput input = this.input;
+        PortraitCutout input = this.input;
         int h = HashUtil.combineBooleanHash((hashCode + (input == null ? 0 : input.hashCode())) * 31, 31, this.isSession);
         ImageBitmap imageHolder = this.cutout;
         return Integer.hashCode(this.renderVersion) + ColumnHelper.combineIntHash(this.strokeCount, (h + (imageHolder != null ? imageHolder.hashCode() : 0)) * 31, 31);

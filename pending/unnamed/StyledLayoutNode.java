@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.Measurable;
 
@@ -168,10 +170,10 @@ public final class StyledLayoutNode extends ModifierNode implements ExportHandle
         if(max != -1)
             max = MathUtils.clamp(max, Constraints.minHeightOf(constraints), Constraints.maxHeightOf(constraints));
         else max = Constraints.maxHeightOf(constraints);
-        ViewGroupHolder p = measurable.measure(Constraints.copyWith(constraints, 0, 0, min, max, 3));
-        int w = p.width;
-        int h = p.height;
+        Placeable p = Measurables.measure(measurable, Constraints.copyWith(constraints, 0, 0, min, max, 3));
+        int w = p.getWidth();
+        int h = p.getHeight();
         // The layout takes the child's measured size unchanged.
-        return measureScope.layout(w, h, EmptyModifier.EMPTY, new LayoutActionFunction(p, (byte) 3));
+        return measureScope.layout(w, h, qp1.a, new LayoutActionFunction(p, (byte) 3));
     }
 }

@@ -3,6 +3,11 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import elvizo.oshikatsu.R
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+import androidx.datastore.migrations.SharedPreferencesMigration
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException

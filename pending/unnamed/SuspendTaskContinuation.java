@@ -328,7 +328,7 @@ public final class SuspendTaskContinuation extends y07 implements dh2 {
                 byte[] imageBytes = ((ImageCompressor)this.target).imageBytes;
                 // The image is decoded with a limit of 1600 and written as JPEG at quality 85. If
                 // decoding fails the result is null.
-                Bitmap bitmap = ComposeHelpers.decodeBitmap(imageBytes, 1600);
+                Bitmap bitmap = ComposeHelpers.decodeThumbnail(imageBytes, 1600);
                 if (bitmap != null) {
                     try {
                         result = ComposeHelpers.compressBitmap(bitmap, Bitmap.CompressFormat.JPEG, true, 85);

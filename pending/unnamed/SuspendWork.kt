@@ -2,6 +2,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.CoroutineMarkers as CoroutineSingletons
 
 import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver

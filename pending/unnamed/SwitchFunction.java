@@ -52,8 +52,8 @@ public final class SwitchFunction implements pg2 {
         switch (kind) {
             case 0:
                 {
-                    v34 owner = (v34) this.payload;
-                    owner.k(null);
+                    kotlinx.coroutines.sync.Mutex owner = (kotlinx.coroutines.sync.Mutex) this.payload;
+                    owner.unlock(null);
                     return vf7.a;
                 }
             case 1:
@@ -345,7 +345,7 @@ public final class SwitchFunction implements pg2 {
                     // Dash on and off lengths go through g0, like the stroke width.
                     float[] intervals = {intervals_0, intervals_1};
                     float phase = 0.0F;
-                    mf dashEffect = new mf(new DashPathEffect(intervals, phase));
+                    androidx.compose.ui.graphics.PathEffect dashEffect = androidx.compose.ui.graphics.AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(intervals, phase));
                     // colors.secondaryColor is passed to x0 as the line colour.
                     km1.x0(drawScope, colors.secondaryColor, start, end, strokeWidth, dashEffect, 464);
                     return vf7.a;

@@ -554,7 +554,7 @@ public final class TaggedLambda implements pg2 {
             }
             case 21: {
                 DigestSession viewModel = (DigestSession) first;
-                nh callback = (nh) second;
+                androidx.compose.ui.platform.UriHandler callback = (androidx.compose.ui.platform.UriHandler) second;
                 NewsItem article = (NewsItem) arg;
                 article.getClass();
 
@@ -572,7 +572,7 @@ public final class TaggedLambda implements pg2 {
                 // Any Throwable from callback.a is discarded, and the tracking and launch above
                 // still stand.
                 try {
-                    callback.a(article.url);
+                    callback.openUri(article.url);
                 } catch (Throwable ignored) {
                 }
                 return vf7.a;

@@ -141,7 +141,7 @@ public final class TaskDispatcher implements ClickAction {
     	            settingsModel.getClass();
     	            // The model coroutine is launched before the permission request is dispatched.
     	            Launcher.launch(ScopeProvider.scopeOf(settingsModel), null, null, new TwoStageSuspendLambda(settingsModel, null, (byte)1), 3);
-    	            dispatcher.dispatch("android.permission.POST_NOTIFICATIONS", null);
+    	            dispatcher.launch("android.permission.POST_NOTIFICATIONS", null);
     	        }
     	        return UnitValue.INSTANCE;
     		}
@@ -237,7 +237,7 @@ public final class TaskDispatcher implements ClickAction {
     					homeViewReporter.setValue(tempFile.getPath());
     					uri.getClass();
     					UriGrants.grant(context2, uri);
-    					launcherDelegate.dispatch(uri, null);
+    					launcherDelegate.launch(uri, null);
     				}
     				catch (ActivityNotFoundException ex3) {
     					errorHandler.invoke("No camera app", ex3);

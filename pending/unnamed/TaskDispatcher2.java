@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -285,9 +287,9 @@ public final class TaskDispatcher2 implements ObjectFunction {
         {
           // Any kind above 10 lands here and places the placeable at the origin using the widget's
           // layout.
-          ViewGroupHolder placeable = (ViewGroupHolder)this.target;
+          Placeable placeable = (Placeable)this.target;
           WidgetData widgetData = (WidgetData)this.payload;
-          DensityBase placementScope = (DensityBase)scope;
+          Placeable.PlacementScope placementScope = (Placeable.PlacementScope)scope;
           placementScope.place(placeable, 0, 0, widgetData.layout);
           return UnitValue.INSTANCE;
         }

@@ -122,7 +122,7 @@ public final class TaskDispatcher4 implements pg2 {
                     // of 0 starts the pattern with a dash.
                     float[] intervals = {DrawScopes.toPx(cpuLineChart, 5.0f), DrawScopes.toPx(cpuLineChart, 4.0f)};
                     DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
-                    Stroke stroke = Strokes.create(strokeWidth, 0.0f, 0, 0, new mf(effect), 14);
+                    Stroke stroke = Strokes.create(strokeWidth, 0.0f, 0, 0, androidx.compose.ui.graphics.AndroidPathEffect_androidKt.toComposePathEffect(effect), 14);
                     km1.o0(cpuLineChart, this.value, topLeft, size, corner, stroke, 0, 224);
                     return unit;
                 }
@@ -137,7 +137,7 @@ public final class TaskDispatcher4 implements pg2 {
                     int x = ov3.c(Float.intBitsToFloat((int) (captured >> 32)));
                     long packed = ov3.c(Float.intBitsToFloat((int) (captured & 0xffffffffL))) & 0xffffffffL
                             | (long) x << 32;
-                    return new u33(packed);
+                    return IntOffsets.box(packed);
                 }
                 case 7: {
                     DrawScope drawScope = (DrawScope) argument;
@@ -255,7 +255,7 @@ public final class TaskDispatcher4 implements pg2 {
                             | Float.floatToRawIntBits(radius) & 0xffffffffL;
                     float[] intervals = {DrawScopes.toPx(cpuLineChart2, 5.0f), DrawScopes.toPx(cpuLineChart2, 4.0f)};
                     DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
-                    Stroke stroke = Strokes.create(strokeWidth, 0.0f, 0, 0, new mf(effect), 14);
+                    Stroke stroke = Strokes.create(strokeWidth, 0.0f, 0, 0, androidx.compose.ui.graphics.AndroidPathEffect_androidKt.toComposePathEffect(effect), 14);
                     km1.o0(cpuLineChart2, this.value, topLeft, size, corner, stroke, 0, 224);
                     return unit;
                 }
@@ -318,7 +318,7 @@ public final class TaskDispatcher4 implements pg2 {
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                     float[] intervals = {DrawScopes.toPx(drawScope2, 4.0f), DrawScopes.toPx(drawScope2, 3.0f)};
                     DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
-                    Stroke stroke = Strokes.create(strokeWidth, 0.0f, 0, 0, new mf(effect), 14);
+                    Stroke stroke = Strokes.create(strokeWidth, 0.0f, 0, 0, androidx.compose.ui.graphics.AndroidPathEffect_androidKt.toComposePathEffect(effect), 14);
                     km1.q0(drawScope2, this.value, radius, center, stroke, 104);
                     return unit;
                 }

@@ -17,7 +17,7 @@ public abstract class TextUtils2 {
 
     // Prefers entries marked "self" (or unmarked); falls back to "group" entries.
     public static final Set filterSelfOrGroup(RecentItem recentItem) {
-        Iterable items = (Iterable)recentItem.e;
+        Iterable items = (Iterable)recentItem.tags;
         ArrayList selected = new ArrayList();
         for (Object item : items) {
             String kind = ((PendingSource)item).h;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import elvizo.oshikatsu.R;
@@ -137,7 +138,7 @@ public abstract class ToolbarKt {
             ComposeSetters.rememberValue(setModifier, composer, contentModifier);
             // No explicit close follows for the content box. The node opens and closes only
             // balance if this call, with its final true, ends that node.
-            ContentHelpers.invokeBoxed(6, content, composer, true);
+            ValueUtils.invokeAndSet(6, content, composer, true);
             MeasureRule startPolicy = LayoutPolicy.createPolicy(topStart, false);
             int startHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap startRef = composer.getCurrentCompositionLocalMap();
@@ -237,8 +238,8 @@ public abstract class ToolbarKt {
             Object empty = ComposerEmpty.EMPTY;
             // The remembered interaction source is reused. A new one is made only while the slot
             // is still empty, and pressedState is derived from whichever source is used.
-            ValueHolder keyedValue = (ValueHolder) (nextSlot == empty ? ComposeHelpers.createInteractionSource(composer) : nextSlot);
-            AnimatedValue pressedState = DerivedStateFactory.derivedStateOf(keyedValue, composer);
+            ValueHolder keyedValue = (ValueHolder) (nextSlot == empty ? InteractionSources.create(composer) : nextSlot);
+            State pressedState = PressStates.collectIsPressed(keyedValue, composer);
             // These sizes feed PaddingMeasurePolicy: 34 and 13 in medium size, 44 and 14
             // otherwise.
             float iconOrLabelHeight = mediumSize ? 34.0F : 44.0F;
@@ -313,7 +314,7 @@ public abstract class ToolbarKt {
             ComposeSetters.rememberValue(setModifier, composer, wrappedTabOverlay);
             // Alpha is 0.35 when not selected, 0.45 while pressed and 1 otherwise. The pressed
             // state is read only when selected is true.
-            Modifier tabContent = AlphaHelper.alpha(base,
+            Modifier tabContent = AlphaModifiers.alpha(base,
                     !selected ? 0.35F : ((Boolean) pressedState.getValue()).booleanValue() ? 0.45F : 1.0F);
             MeasureRule alignCenter = LayoutPolicy.createPolicy(AlignmentSpecs.TOP_START, false);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -438,8 +439,8 @@ public abstract class ToolbarKt {
             }
             // Title and bar alpha animate between 0 and 1. The labels "title" and "bar" tell the
             // two animations apart.
-            AnimatedValue animatedTitleAlpha = AnimationHelper.animateFloat(selected ? 1.0F : 0.0F, null, "title", composer, 3072, 22);
-            AnimatedValue animatedBarAlpha = AnimationHelper.animateFloat(active ? 1.0F : 0.0F, null, "bar", composer, 3072, 22);
+            State animatedTitleAlpha = Animations.animateFloat(selected ? 1.0F : 0.0F, null, "title", composer, 3072, 22);
+            State animatedBarAlpha = Animations.animateFloat(active ? 1.0F : 0.0F, null, "bar", composer, 3072, 22);
             long barColor = getTintColor(variant1, composer);
             float topInset = getIconSize(composer);
             ColorHolder textStyleLocal = TextStyles.LOCAL_TEXT_STYLE;
@@ -594,7 +595,7 @@ public abstract class ToolbarKt {
                 nextSlot = StateFactory.derived(new MeasureLambda(listState1, selected, cardWidth, (byte) 1));
                 composer.updateRememberedValue(nextSlot);
             }
-            AnimatedValue expandedAlphaState = (AnimatedValue) nextSlot;
+            State expandedAlphaState = (State) nextSlot;
             // For example, a top inset of 24 plus ButtonSize 44 gives 68, and with the offset of
             // 10 the top padding becomes 78.
             float expandedHeight = getIconSize(composer) + ButtonSize;
@@ -768,7 +769,7 @@ public abstract class ToolbarKt {
                 nextSlot = StateFactory.derived(new MeasureLambda(scrollState1, selected, cardWidth, (byte) 0));
                 composer.updateRememberedValue(nextSlot);
             }
-            AnimatedValue expandedAlphaState = (AnimatedValue) nextSlot;
+            State expandedAlphaState = (State) nextSlot;
             float offsetPx = getOffsetForState(selected, composer);
             Modifier fill = SizeModifiers.FILL_SIZE;
             // Moves the variant slot (bits 13–15) to slot 1 of applyBackground.
@@ -980,8 +981,7 @@ public abstract class ToolbarKt {
         // SmallBarColors is read as a DpUtils holding extra bottom space. For example, 16 plus a
         // bottom inset of 48 gives 64.
         float barHeight = ((DpUtils) composer.consume(ToolbarKt.SmallBarColors)).value;
-        WeakHashMap cache = WindowInsetsRegistry.CACHE;
-        return InsetPadding.asPadding(InsetsState.current(composer).bottomBars, composer).bottomPadding() + barHeight;
+        return BarInsets.navigationBarsBottom(composer, 0) + barHeight;
     }
 
     // Extra top offset of 10 when the title is hidden and a theme config is provided.
@@ -1114,8 +1114,7 @@ public abstract class ToolbarKt {
         DpUtils override = (DpUtils) composer.consume(LargeBarColors);
         if (override == null) {
             composer.startReplaceableGroup(-3173704);
-            WeakHashMap cache = WindowInsetsRegistry.CACHE;
-            float iconSize = InsetPadding.asPadding(InsetsState.current(composer).topBars, composer).topPadding();
+            float iconSize = StatusBarInsets.top(composer, 0);
             composer.endReplaceGroup();
             return iconSize;
         }

@@ -129,7 +129,7 @@ public abstract class UiHelpersKt {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            pm3 lifecycle = ((lm3) composer.consume(pp3.a)).m();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(pp3.a)).getLifecycle();
             // The observer is rebuilt when `state`, `enabled` or the lifecycle instance changes.
             // Otherwise the stored one is reused.
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changedInstance(lifecycle);
@@ -436,7 +436,7 @@ public abstract class UiHelpersKt {
     public static Map asMutableMap(Object obj) {
         // A kc3 that is not also an mc3 is rejected even if it implements Map. Other values fail
         // at the cast.
-        if ((obj instanceof kc3) && !(obj instanceof mc3)) {
+        if ((obj instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(obj instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCast(obj, "kotlin.collections.MutableMap");
             // Never reached, because throwClassCast always throws. The statement only tells the
             // compiler the method ends here.
@@ -635,7 +635,7 @@ public abstract class UiHelpersKt {
     public static boolean isFunctionOfArity(int i, Object obj) {
         // Only gh2 instances can match. A ph2 reports its own arity; otherwise the first marker
         // type found fixes it. No match gives -1.
-        return obj instanceof gh2 && (obj instanceof ph2 ? ((ph2) obj).getArity()
+        return obj instanceof kotlin.Function && (obj instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) obj).getArity()
                 : obj instanceof ng2 ? 0
                 : obj instanceof pg2 ? 1
                 : obj instanceof dh2 ? 2

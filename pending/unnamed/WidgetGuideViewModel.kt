@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.content.Context
 import android.net.Uri
 import android.util.Log

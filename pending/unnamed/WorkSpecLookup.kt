@@ -3,7 +3,7 @@ package unnamed
 import java.util.UUID
 
 class WorkSpecLookup(
-    private val scope: LookupContext,
+    private val scope: StudioViewModel,
     private val workId: UUID,
 ) {
     suspend fun invokeSuspend() {
@@ -13,14 +13,14 @@ class WorkSpecLookup(
         val bitmap = if (entry == null) {
             null
         } else {
-            Launcher.withContext(BackgroundDispatcher.instance, DispatchCoroutine(entry, scope, null, 13))
+            ContextSwitch.runOn(BackgroundDispatcher.instance, DispatchCoroutine(entry, scope, null, 13))
         }
         scope.bitmap = bitmap
         // A missing entry leaves bitmap and image null, but the state is still published.
         val image = if (bitmap == null) {
             null
         } else {
-            Launcher.withContext(AppDispatchers.main, SuspendTaskContinuation(bitmap, null, 14))
+            ContextSwitch.runOn(AppDispatchers.main, SuspendTaskContinuation(bitmap, null, 14))
         }
         scope.stateSink.update(
             null,
@@ -28,7 +28,7 @@ class WorkSpecLookup(
         )
     }
 
-    private suspend fun loadEntry(): WorkSpecEntry? {
+    private suspend fun loadEntry(): PortraitCutout? {
         // Returns null when the oshi is missing or has no image file.
         val oshi = scope.repository.getOshi(workId) ?: return null
         val fileName = oshi.imageFileName ?: return null
@@ -43,6 +43,6 @@ class WorkSpecLookup(
             oshi.portraitOffsetY,
             oshi.portraitScale
         )
-        return WorkSpecEntry(null, fileName, null, oshi.portraitFileName, offset, accent, resolvedStyle, Placement.PLACE)
+        return PortraitCutout(null, fileName, null, oshi.portraitFileName, offset, accent, resolvedStyle, Placement.PLACE)
     }
 }

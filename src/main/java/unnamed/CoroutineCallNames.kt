@@ -191,3 +191,9 @@ object FlowTerminals {
         return (body as (Continuation<Any?>) -> Any?)(continuation as Continuation<Any?>)
     }
 }
+
+object DispatcherProvider {
+    /** Dispatchers.Default. */
+    @JvmField
+    val defaultDispatcher: kotlinx.coroutines.CoroutineDispatcher = DefaultDispatchers.DEFAULT
+}

@@ -25,6 +25,10 @@ public final class HashUtil {
         return combineBoolean(hash, factor, value);
     }
 
+    public static int combineBooleanHash(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
+
     /** String concatenation (R8's outlined a + b). */
     public static String concat(String a, String b) {
         return a + b;

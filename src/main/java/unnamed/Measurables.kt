@@ -6,5 +6,5 @@ import androidx.compose.ui.unit.Constraints
 
 /** Compose's Measurable.measure(constraints) for Java callers, which hold the constraints as the packed long (see ew0). */
 object Measurables {
-    @JvmStatic fun measure(measurable: Measurable, constraints: Constraints): Placeable = measurable.measure(constraints)
+    @JvmStatic @JvmName("measure") fun measure(measurable: Measurable, constraints: Constraints): Placeable = measurable.measure(constraints)
 }

@@ -4,14 +4,14 @@ package unnamed;
  * Returns the same scope given at construction from every m() call.
  */
 public final class ScopeHolder implements lm3 {
-    public final pm3 scope;
+    public final androidx.lifecycle.Lifecycle scope;
 
-    public ScopeHolder(pm3 scope) {
+    public ScopeHolder(androidx.lifecycle.Lifecycle scope) {
         this.scope = scope;
     }
 
     @Override
-    public final pm3 m() {
+    public final androidx.lifecycle.Lifecycle m() {
         return this.scope;
     }
 }

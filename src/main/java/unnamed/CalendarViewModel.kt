@@ -1,0 +1,25 @@
+package unnamed
+
+import elvizo.oshikatsu.core.data.db.OshikatsuDatabase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import java.util.UUID
+
+/**
+ * The daily photo calendar (DailyPhotoCalendarKt): the oshis, the oshi whose photos are shown
+ * ([selectedOshiId]; MultiStepSuspendLambda kind 10 hands in the first oshi's id once the list is
+ * known) and every stored daily photo; the screen groups the selected oshi's photos by day.
+ * [state] is not ready until the tables have been read once.
+ */
+class CalendarViewModel(database: OshikatsuDatabase, oshiRepository: OshiRepository) : ViewModelBase() {
+
+    @JvmField val selectedOshiId = MutableStateFlow<UUID?>(null)
+
+    @JvmField val state: StateFlow<CalendarState> =
+        combine(oshiRepository.oshisFlow, database.savedNewsDao().observeAll(), selectedOshiId) { oshis, photos, id ->
+            CalendarState(true, oshis, id, photos.map(BoardMapper::toDomain))
+        }.stateIn(ViewModelScopes.scopeFor(this), SharingStarted.Eagerly, CalendarState(false, emptyList<Any>(), null, emptyList<Any>()))
+}

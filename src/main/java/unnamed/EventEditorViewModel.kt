@@ -1,0 +1,24 @@
+package unnamed
+
+import java.time.Instant
+
+/**
+ * The calendar event editor's state as SubmitMessageAction reads it: the event being edited (null
+ * for a new one), the edited title ([message]), place, start, all-day flag and oshi
+ * ([sessionId]), and [busy] while a save or delete runs. Events are stored through [repository].
+ */
+class EventEditorViewModel(@JvmField val repository: OshiEventRepository) : ViewModelBase() {
+
+    @JvmField val editingEvent: MutableValue = MutableValues.create(null)
+    @JvmField val message: MutableValue = MutableValues.create("")
+    @JvmField val location: MutableValue = MutableValues.create("")
+    @JvmField val startAt: MutableValue = MutableValues.create(Instant.now())
+    @JvmField val allDay: MutableValue = MutableValues.create(false)
+    @JvmField val sessionId: MutableValue = MutableValues.create(null)
+    @JvmField var busy = false
+
+    /** The message shown when a save fails (SaveEventJob sets it). */
+    @JvmField val errorMessage: MutableValue = MutableValues.create(null)
+
+    fun isAllDay() = allDay.value() as Boolean
+}
