@@ -164,7 +164,7 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                 yield unit;
             }
             case 7 -> {
-                NodeBase element = (NodeBase) obj;
+                androidx.compose.ui.Modifier.Element element = (androidx.compose.ui.Modifier.Element) obj;
                 // Returns a Boolean. Null is not an instance of rs0, so a null element yields
                 // true.
                 yield !(element instanceof rs0);

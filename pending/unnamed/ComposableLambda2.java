@@ -201,6 +201,7 @@ public final class ComposableLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer Composer = (Composer) obj;
+                Composer mi2 = Composer;
                 int flags2 = ((Number) obj2).intValue();
                 if (mi2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     // The date prompt is shown only when the resolver result is Unavailable. Any

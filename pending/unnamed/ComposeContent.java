@@ -59,7 +59,7 @@ public final class ComposeContent implements ComposableFunction {
             color = accentColor != null ? accentColor.value : Colors.fromLong(booleanValue ? 4278879487L : 4278221567L);
             composer.endReplaceGroup();
           }
-          TextWidgets.Label(str, ModifierPadding.paddingSymmetricDefaults(drawScope2.weighted(1.0f, true), 0.0f, 5.0f, i), TextStyles.copyWith(ComposeTextKt.createTextStyle(color, composer, 0), 0L, 0L, null, 0L, null, 5, 0L, null, 16744447), 0, false, 0, 0, null, composer, 0, 1016);
+          TextWidgets.Label(str, ModifierPadding.paddingSymmetricDefaults(drawScope2.weighted(1.0f, true), 0.0f, 5.0f, i), TextStyleFactory.copyStyle(ComposeTextKt.createTextStyle(color, composer, 0), 0L, 0L, null, 0L, null, 5, 0L, null, 16744447), 0, false, 0, 0, null, composer, 0, 1016);
         } else {
           composer.skipToGroupEnd();
         }

@@ -38,7 +38,7 @@ public final class ComposeSourceLambda implements Lambda2 {
         this.currentValue = currentValue;
     }
 
-    public ComposeSourceLambda(NewsEntry sharingStarted, SourceVerification renderItem, String update, DrawerNavigator transform, OshiRepository transitionName, OshiDetailViewModel value, int currentValue) {
+    public ComposeSourceLambda(NewsItem sharingStarted, SourceVerification renderItem, String update, PhotoWriter transform, NewsLayoutMode transitionName, NewsStyle value, int currentValue) {
         this.kind = 1;
         this.sharingStarted = sharingStarted;
         this.renderItem = renderItem;
@@ -81,12 +81,12 @@ public final class ComposeSourceLambda implements Lambda2 {
                 return unit;
             }
             case 1: {
-                NewsEntry entry = (NewsEntry) sharingStarted;
+                NewsItem entry = (NewsItem) sharingStarted;
                 SourceVerification verification = (SourceVerification) renderItem;
                 String header = (String) update;
-                DrawerNavigator navigator = (DrawerNavigator) transform;
-                OshiRepository repository = (OshiRepository) transitionName;
-                OshiDetailViewModel viewModel = (OshiDetailViewModel) value;
+                PhotoWriter navigator = (PhotoWriter) transform;
+                NewsLayoutMode repository = (NewsLayoutMode) transitionName;
+                NewsStyle viewModel = (NewsStyle) value;
                 Composer composer = (Composer) p1;
                 NewsDetailComponents.NewsDetails(entry, verification, header, navigator, repository, viewModel, composer, ErrorChecks.spreadBits(currentValue | 1));
                 return unit;

@@ -7,9 +7,9 @@ import java.time.Instant;
  */
 public final class InstantStamper implements Stamper {
     public final byte kind;
-    public final BaseViewModel target;
+    public final ViewModelBase target;
 
-    public InstantStamper(Host host, BaseViewModel target, byte kind) {
+    public InstantStamper(Host host, ViewModelBase target, byte kind) {
         this.kind = kind;
         this.target = target;
     }

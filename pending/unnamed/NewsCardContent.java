@@ -166,7 +166,7 @@ public final class NewsCardContent implements TriFunction {
                 int flags = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    OshiComponents.Panel(null, null, 0.0F,
+                    OshiComponents.DrawSection(null, null, 0.0F,
                             ComposableLambdas.rememberLambda(-1970225558, new NewsCardContent(packedValue, (byte) 11), composer),
                             composer, 3072, 7);
                 } else {

@@ -47,7 +47,7 @@ public abstract class NewsScreens {
             // The same dark and light colour pair is used in OshiAccountsScreen, so change both
             // together.
             long jC = ColorUtils2.color(zBooleanValue ? 2582375413L : 2570861635L);
-            Modifier modifierPaddingSymmetricDefaults$default = ComposeUtilsKt.paddingSymmetricDefaults$default(Color3.fillWidth, 16.0f, 0.0f, 2);
+            Modifier modifierPaddingSymmetricDefaults$default = ComposeUtilsKt.paddingSymmetricDefaults(Color3.fillWidth, 16.0f, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(ColorUtils.top, AlignmentSpecs.start, composer, 0);
             Integer numValueOf = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
             CompositionLocalMap p = composer.getCurrentCompositionLocalMap();
@@ -70,7 +70,7 @@ public abstract class NewsScreens {
             Modifier companion = Companion.INSTANCE;
             SpacerWidgets.spacer(composer, Color3.height(companion, 13.0f));
             String strH = StringLoader.stringResource(R.string.news_registered_accounts, composer);
-            Modifier modifierPaddingSymmetricDefaults$default2 = ComposeUtilsKt.paddingSymmetricDefaults$default(companion, 16.0f, 0.0f, 2);
+            Modifier modifierPaddingSymmetricDefaults$default2 = ComposeUtilsKt.paddingSymmetricDefaults(companion, 16.0f, 0.0f, 2);
             // The semantics lambda captures nothing, so it is created on first composition only
             // and reused afterwards.
             Object obj = composer.rememberedValue();

@@ -610,7 +610,7 @@ public abstract class NewsScreens3 {
             Set allIdSet = vn0.o0(allIds);
             Instant eventsNow = Instant.now();
             ZoneId eventsZone = ZoneId.systemDefault();
-            List todayEvents = Kind.eventsForToday(events, oshiId, excludedIds, allIdSet, eventsNow, eventsZone);
+            List todayEvents = Kind.filterEvents(events, oshiId, excludedIds, allIdSet, eventsNow, eventsZone);
             Iterable oshiIterable = (Iterable) oshis;
             int capacity = fv3.e(wn0.l(oshiIterable, 10));
             // The initial capacity is never below 16. If oshi ids repeat, the last oshi's entry

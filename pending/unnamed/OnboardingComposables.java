@@ -514,7 +514,7 @@ public abstract class OnboardingComposables {
             // Locale.ROOT keeps ASCII digits: ordinal 0 shows "01" and ordinal 9 shows "10". Past
             // 99 the text grows to three digits.
             TextFieldWidgets.text(String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[] { Integer.valueOf(step.ordinal() + 1) }, 1)), null,
-                    TextStyleCopier.copy(ComposeLayouts.fontStyle(LaunchUtils.sp(13), textColor, FontFamilies.NUMERIC), 0L, 0L, null, 0L, null, 0, 0L, null, 16777151),
+                    TextStyleFactory.copyStyle(ComposeLayouts.fontStyle(LaunchUtils.sp(13), textColor, FontFamilies.NUMERIC), 0L, 0L, null, 0L, null, 0, 0L, null, 16777151),
                     0, false, 0, 0, null, composer, 0, 1018);
             final String title = StringLoader.get(step.titleRes, composer);
             final long titleSize = LaunchUtils.sp(13);

@@ -180,7 +180,7 @@ public final class SwitchFunction implements pg2 {
                     return navigator.b().b(result, result.d(entry.a()));
                 }
             case 4:
-                ((ObserverList) this.payload).a((NodeBase) arg);
+                ((ObserverList) this.payload).a((androidx.compose.ui.Modifier.Element) arg);
                 return Boolean.TRUE;
             case 5:
                 {

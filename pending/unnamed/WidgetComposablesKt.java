@@ -101,7 +101,7 @@ public abstract class WidgetComposablesKt {
             strokePaint.setColor(rtb.i(bo0.b(0.8f, bo0.c)));
             canvas.drawOval(strokeRect, strokePaint);
 
-            duc.a(new j40(bmp), null, qsc.d(qsc.f(76.0f), 76.0f), 2, null, $composer, 48, 16);
+            duc.a(androidx.glance.ImageKt.ImageProvider(bmp), null, qsc.d(qsc.f(76.0f), 76.0f), 2, null, $composer, 48, 16);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -613,7 +613,7 @@ public abstract class WidgetComposablesKt {
             changed |= $composer.changed(contentDescription) ? 32 : 16;
         }
         if ($composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            j40 painter = new j40(bitmapText.bitmap);
+            androidx.glance.ImageProvider painter = androidx.glance.ImageKt.ImageProvider(bitmapText.bitmap);
             duc.a(painter, contentDescription, qsc.d(qsc.f(bitmapText.width), bitmapText.height), 2, null, $composer, changed & 0x70, 16);
         } else {
             $composer.skipToGroupEnd();
@@ -780,9 +780,9 @@ public abstract class WidgetComposablesKt {
                 // This extra is added to both intent kinds.
                 intent.putExtra("opened_from", "widget");
 
-                v14 parameters = zzc.b(Arrays.copyOf(new a4[0], 0));
-                uu6 launchAction = new uu6(intent, parameters);
-                rootModifier = rootModifier.d(new y3(launchAction));
+                androidx.glance.action.ActionParameters parameters = androidx.glance.action.ActionParametersKt.actionParametersOf(Arrays.copyOf(new androidx.glance.action.ActionParameters.Pair[0], 0));
+                androidx.glance.action.Action launchAction = androidx.glance.appwidget.action.StartActivityIntentActionKt.actionStartActivity(intent, parameters);
+                rootModifier = rootModifier.d(androidx.glance.action.ActionKt.clickable(androidx.glance.GlanceModifier.Companion, launchAction));
             }
 
             // Placeholders and schedules get this background only when the system radius is in

@@ -28,8 +28,8 @@ public final class StringUtils {
         return StringsKt.padStart(text, length, '0');
     }
 
-    /** take(count) */
+    /** drop(count): the text without its first count characters (the export strips "images/" from image paths). */
     public static String limit(int count, String text) {
-        return StringsKt.take(text, count);
+        return StringsKt.drop(text, count);
     }
 }
