@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -45,13 +47,13 @@ public final class ActionLambda implements Action {
                     boolean isNew = index < 0;
                     Object existing = isNew ? null : groups.values[index];
                     if (existing != null) {
-                        if (existing instanceof ObserverList) {
-                            ObserverList list = (ObserverList) existing;
+                        if (existing instanceof MutableObjectList) {
+                            MutableObjectList list = (MutableObjectList) existing;
                             list.add(grouped);
                             grouped = list;
                         } else {
                             Object[] emptyArray = EmptyArrays.EMPTY;
-                            ObserverList list = new ObserverList(2);
+                            MutableObjectList list = new MutableObjectList(2);
                             list.add(existing);
                             list.add(grouped);
                             grouped = list;

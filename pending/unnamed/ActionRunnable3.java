@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -91,7 +93,7 @@ public final class ActionRunnable3 implements Action {
             buttonItem.click.invoke(resourceHandle);
             return unit;
          case 7:
-            ((DialogNavigator)this.first).popBackStack((ItemKey)this.second, false);
+            ((DialogNavigator)this.first).popBackStack((NavBackStackEntry)this.second, false);
             return unit;
          case 8:
             ((ObjectFunction)this.first).invoke((FoundEntry)this.second);

@@ -12,7 +12,7 @@ internal class AnimateFractionJob(
 ) {
     suspend fun run() {
         // The start value is read when run() is called, not when the job is built.
-        val factor = source.currentValue()
+        val factor = source.floatValue
         FloatAnimation.animate(
             factor,
             startFraction,

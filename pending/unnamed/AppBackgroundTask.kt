@@ -370,7 +370,7 @@ class AppBackgroundTask : y07, dh2 {
             try {
                 val oshiRepository = (repository.component as SingletonComponentImpl).oshiRepositoryProvider.get() as OshiRepository
                 resumed = true
-                loaded = oshiRepository.getAll(this)
+                loaded = SuspendCalls.getAll(oshiRepository, this)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -1001,7 +1001,7 @@ class AppBackgroundTask : y07, dh2 {
                         secondArg = null
                         firstArg = ref
                         resumed = true
-                        if (collector.b(emitted, this) === suspended) {
+                        if (SuspendCalls.emit(collector, emitted, this) === suspended) {
                             return suspended
                         }
                     }

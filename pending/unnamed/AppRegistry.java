@@ -30,6 +30,8 @@ import java.util.concurrent.Executor;
 import javax.crypto.Cipher;
 
 import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreImpl;
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import androidx.datastore.core.okio.OkioStorage;
 
@@ -140,7 +142,7 @@ public final class AppRegistry
         List migrations = HomeComposablesKt.singletonListOf(
                 DataMigrationInitializer.Companion.getInitializer(CollectionsKt.emptyList()));
 
-        BoardRepository repository = new BoardRepository(dataStoreFactory, migrations, codec, scope);
+        DataStore repository = new DataStoreImpl(dataStoreFactory, migrations, codec, scope.getCoroutineContext(), null, 16, null);
         PreferenceDataStore inner = new PreferenceDataStore(repository);
         return new PreferenceDataStore(inner);
     }

@@ -538,7 +538,7 @@ public abstract class CollectionScreens {
             // The pointer handlers receive this holder rather than the placements list itself, and
             // read the list from it when they run.
             State placementsState = ltc.c(placements, $composer);
-            float minDistancePx = ((Density) $composer.consume(st0.h)).g0(4.0F);
+            float minDistancePx = Densities.toPx((Density) $composer.consume(st0.h), 4.0F);
             float touchSlop = ((androidx.compose.ui.platform.ViewConfiguration) $composer.consume(st0.t)).getTouchSlop();
             String description = dvc.g(R.plurals.collection_editor_canvas_description, placements.size(),
                     new Object[]{placements.size()}, $composer);

@@ -533,14 +533,14 @@ public abstract class CollectionScreensKt {
                     providedValue2);
             Object lifecycle2 = composer.rememberedValue();
             if ($dirty4 || lifecycle2 == ComposerCompanion.EMPTY) {
-                lifecycle2 = new ObservedStateHolder (providedValue2.getLifecycle());
+                lifecycle2 = new androidx.lifecycle.compose.LifecycleStartStopEffectScope (providedValue2.getLifecycle());
                 composer.updateRememberedValue (lifecycle2);
             }
             // Only onSelect's slot (0x380) is forwarded; it sits in the same third position in
             // ObservedContent.
             ObservedContent (
                     providedValue2,
-                    (ObservedStateHolder) lifecycle2,
+                    (androidx.lifecycle.compose.LifecycleStartStopEffectScope) lifecycle2,
                     onSelect,
                     composer,
                     $dirty3 & 896);
@@ -560,7 +560,7 @@ public abstract class CollectionScreensKt {
      * Registers one observer on owner for the given holder and forwards to onSelect.
      */
     public static final void ObservedContent (
-            final LifecycleOwner owner, final ObservedStateHolder observedStateHolder, final ObjectFunction onSelect, Composer composer, final int changed
+            final LifecycleOwner owner, final androidx.lifecycle.compose.LifecycleStartStopEffectScope observedStateHolder, final ObjectFunction onSelect, Composer composer, final int changed
     ) {
         composer.startRestartGroup (912823238);
         int $dirty = changed;
@@ -632,14 +632,14 @@ public abstract class CollectionScreensKt {
                     providedValue2);
             Object lifecycle2 = composer.rememberedValue();
             if ($dirty3 || lifecycle2 == ComposerCompanion.EMPTY) {
-                lifecycle2 = new ObservedStateHolder1 (providedValue2.getLifecycle());
+                lifecycle2 = new androidx.lifecycle.compose.LifecycleResumePauseEffectScope (providedValue2.getLifecycle());
                 composer.updateRememberedValue (lifecycle2);
             }
             // The shifts move onSelect's slot from the fourth position (0x1c00) to the third
             // (0x380). For example, a "changed" 2048 becomes 256.
             ObservedContentWithState (
                     providedValue2,
-                    (ObservedStateHolder1) lifecycle2,
+                    (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) lifecycle2,
                     onSelect,
                     composer,
                     (((((composeComposer5SlotTableKtconsume >> 3) & 896) << 3) & 7168) >> 3) & 896);
@@ -657,7 +657,7 @@ public abstract class CollectionScreensKt {
      * Same as ObservedContent; only the observer variant (25 rather than 24) differs.
      */
     public static final void ObservedContentWithState (
-            final LifecycleOwner owner, final ObservedStateHolder1 observedStateHolder1, final ObjectFunction onSelect, Composer composer, final int changed
+            final LifecycleOwner owner, final androidx.lifecycle.compose.LifecycleResumePauseEffectScope observedStateHolder1, final ObjectFunction onSelect, Composer composer, final int changed
     ) {
         composer.startRestartGroup (228371534);
         int $dirty = changed;

@@ -79,7 +79,7 @@ public final class ComposableSection implements TriFunction {
      * Kind 2: urlText decides whether the placeholder is shown, and case 2 calls length on it, so
      * it must not be null.
      */
-    public ComposableSection(boolean darkTheme, ShapeSpec shape, String urlText, TextStyleSpec urlStyle) {
+    public ComposableSection(boolean darkTheme, ShapeSpec shape, String urlText, androidx.compose.ui.text.TextStyle urlStyle) {
         this.kind = 2;
         this.dark = darkTheme;
         this.data = shape;
@@ -105,7 +105,7 @@ public final class ComposableSection implements TriFunction {
      */
     private final Object renderWrappedText(Object scopeArg, Object composerArg, Object changedArg) {
         List parts = (List) this.data;
-        TextStyleSpec style = (TextStyleSpec) this.extra;
+        androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) this.extra;
         TextMeasure measurer = (TextMeasure) this.aux;
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -486,7 +486,7 @@ public final class ComposableSection implements TriFunction {
                 {
                     ShapeSpec shape = (ShapeSpec) data;
                     String url = (String) extra;
-                    TextStyleSpec style = (TextStyleSpec) aux;
+                    androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) aux;
                     InnerField innerField = (InnerField) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -518,7 +518,7 @@ public final class ComposableSection implements TriFunction {
                         if (url.length() == 0) {
                             composer.startReplaceGroup(1234663340);
                             TextFieldWidgets.text("https://", null,
-                                    TextStyleSpec.copy(style, ColorUtils2.fromInt(dark ? 1307306997 : 1295793219), 0L, null,
+                                    TextStyleFactory.copyStyle(style, ColorUtils2.fromInt(dark ? 1307306997 : 1295793219), 0L, null,
                                     0L, null, 0, 0L, null, 16777214), 0, false, 1, 0, null, composer, 1572870, 954);
                         } else {
                             composer.startReplaceGroup(-380049866);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavDestination;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.State;
@@ -166,9 +170,9 @@ public abstract class ComposeAndSqlHelpers {
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    ItemKey itemKey = (ItemKey) next;
+                    NavBackStackEntry itemKey = (NavBackStackEntry) next;
                     // Only items whose lifecycle reached STARTED are shown, unless all items are requested
-                    if (zBooleanValue || itemKey.lifecycle.i.compareTo(LifecycleState.STARTED) >= 0) {
+                    if (zBooleanValue || itemKey.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                         arrayList.add(next);
                     }
                 }
@@ -199,8 +203,8 @@ public abstract class ComposeAndSqlHelpers {
                 if (!listIteratorView.hasNext()) {
                     break;
                 }
-                ItemKey itemKey2 = (ItemKey) listIteratorView.next();
-                ItemBinding itemBinding = itemKey2.source;
+                NavBackStackEntry itemKey2 = (NavBackStackEntry) listIteratorView.next();
+                NavDestination itemBinding = itemKey2.getDestination();
                 // getClass() throws NullPointerException when source is null. The cast then
                 // requires every source to be an ItemDetails.
                 itemBinding.getClass();
@@ -247,8 +251,8 @@ public abstract class ComposeAndSqlHelpers {
             boolean zBooleanValue = ((Boolean) composer.consume(ShowAllFlag.LOCAL)).booleanValue();
             Iterator it2 = ((Iterable) list2).iterator();
             while (it2.hasNext()) {
-                ItemKey itemKey = (ItemKey) it2.next();
-                androidx.lifecycle.Lifecycle lifecycleRegistry = itemKey.lifecycle;
+                NavBackStackEntry itemKey = (NavBackStackEntry) it2.next();
+                androidx.lifecycle.Lifecycle lifecycleRegistry = itemKey.getLifecycle();
                 // The observer is rebuilt when the show-all flag, the target list or the item
                 // changes.
                 boolean z = composer.changed(zBooleanValue) | composer.changedInstance(list) | composer.changedInstance(itemKey);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -798,7 +800,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                 {
                     LaunchScope scope = (LaunchScope) first;
                     AnimatedValueState animatedState = (AnimatedValueState) second;
-                    ItemKey itemKey = (ItemKey) third;
+                    NavBackStackEntry itemKey = (NavBackStackEntry) third;
                     // This id is not a composable: obj is a Float value and obj2 a Float that is
                     // only null-checked. Every call launches a new coroutine in scope carrying
                     // that value.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.IntState;
@@ -79,7 +82,7 @@ public final class ComposeLambdaInvoker implements dh2 {
             ((ViewHost) second).owner.dispatch(null, new DateSelection((LocalDate) arg1, (UUID) arg2));
             return unit;
          case 1: {
-            ItemKey key = (ItemKey) first;
+            NavBackStackEntry key = (NavBackStackEntry) first;
             fr0 content = (fr0) second;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
@@ -104,12 +107,12 @@ public final class ComposeLambdaInvoker implements dh2 {
             BannerViews.render((Banner) first, (fr0) second, (Composer) arg1, ErrorChecks.spreadBits(49));
             return unit;
          case 3: {
-            ItemKey key = (ItemKey) first;
+            NavBackStackEntry key = (NavBackStackEntry) first;
             Glyph glyph = (Glyph) second;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Scope scope = key.scope;
+               NavDestination scope = key.getDestination();
                scope.getClass();
                ((Holder) scope).drawer.draw(glyph, key, composer, 0);
             } else {

@@ -120,7 +120,7 @@ public abstract class ComposeTextKt {
             composer.startReplaceGroup(-1014974686);
             long textColor = ((Boolean) composer.consume(CardModifiers.DARK_MODE)).booleanValue() ? Colors.WHITE : Colors.BLACK;
             composer.endReplaceGroup();
-            TextStyleSpec textStyle = bodyStyle(textColor, composer, 0);
+            androidx.compose.ui.text.TextStyle textStyle = bodyStyle(textColor, composer, 0);
             // flags & 14 forwards text's own change bits so the inner text call can skip as well.
             TextFieldWidgets.text(text, paddedModifier, textStyle, 0, false, 0, 0, null, composer, flags & 14, 1016);
         } else {
@@ -142,7 +142,7 @@ public abstract class ComposeTextKt {
             // Layout starts from the empty modifier with padding values 0 and 5.
             Modifier paddedModifier = ComposeUtilsKt.paddingSymmetricDefaults(defaultModifier, 0.0f, 5.0f, 1);
             long baseColor = ((Boolean) composer.consume(CardModifiers.DARK_MODE)).booleanValue() ? 2582375413L : 2570861635L;
-            TextStyleSpec textStyle = bodyStyle(ColorUtils2.fromArgb(baseColor), composer, 0);
+            androidx.compose.ui.text.TextStyle textStyle = bodyStyle(ColorUtils2.fromArgb(baseColor), composer, 0);
             TextFieldWidgets.text(text, paddedModifier, textStyle, 2, false, 1, 0, null, composer, (flags & 14) | 1597440, 936);
             modifier = defaultModifier;
         } else {
@@ -430,7 +430,7 @@ public abstract class ComposeTextKt {
         }
     }
 
-    public static final TextStyleSpec bodyStyle(long color, Composer composer, int changed) {
+    public static final androidx.compose.ui.text.TextStyle bodyStyle(long color, Composer composer, int changed) {
         // Bit 1 of changed selects the theme's default text color.
         long textColor = (changed & 1) != 0
                 ? ((Boolean) composer.consume(CardModifiers.DARK_MODE)).booleanValue() ? Colors.WHITE : Colors.BLACK

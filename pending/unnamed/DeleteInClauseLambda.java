@@ -935,7 +935,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
         // With no layout yet, or with no heavyDigits annotation in the text, an empty draw is
         // measured.
         if (layoutSpec != null) {
-            TextStyleSpec style = layoutSpec.style;
+            androidx.compose.ui.text.TextStyle style = layoutSpec.style;
             AnnotatedText text = layoutSpec.text;
             if (!text.getAnnotations(text.text.length(), "heavyDigits").isEmpty()) {
                 List heavyDigitRanges = text.getAnnotations(text.text.length(), "heavyDigits");
@@ -1019,9 +1019,9 @@ public final class DeleteInClauseLambda implements ActionLambda {
                     TextLayoutInfo[] layers = new TextLayoutInfo[2];
                     long shadowColor = Color2.withAlpha(1.0f, activeShadow.color);
                     layers[0] = CalendarEventComposablesKt.layout(measurer, layoutSpec, CalendarEventComposablesKt.withStroke(text, shadowColor, stroke),
-                            TextStyleSpec.copy(layoutSpec.style, shadowColor, 0L, null, 0L, null, 0, 0L, null, 16777214));
+                            TextStyleFactory.copyStyle(layoutSpec.style, shadowColor, 0L, null, 0L, null, 0, 0L, null, 16777214));
                     layers[1] = CalendarEventComposablesKt.layout(measurer, layoutSpec, text,
-                            TextStyleSpec.copy(layoutSpec.style, shadowColor, 0L, null, 0L, null, 0, 0L, null, 16777214));
+                            TextStyleFactory.copyStyle(layoutSpec.style, shadowColor, 0L, null, 0L, null, 0, 0L, null, 16777214));
                     shadowLayers = CollectionUtils2.listOf(layers);
                 } else {
                     shadowLayers = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import java.util.List;
 
 @NavigatorName("dialog")
@@ -12,13 +14,13 @@ public final class DialogNavigator extends ViewModelHolder {
     @Override
     public final void navigate(List entries, NavigatorOptions navOptions) {
         // Entries are pushed one by one in list order, so the last entry ends on top.
-        for (ItemKey entry : (List<ItemKey>) entries) {
+        for (NavBackStackEntry entry : (List<NavBackStackEntry>) entries) {
             getState().push(entry);
         }
     }
 
     @Override
-    public final void popBackStack(ItemKey popUpTo, boolean savedState) {
+    public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
         getState().pop(popUpTo, savedState);
         // The index is looked up after pop, in the back stack as it stands then. If indexOf
         // returns -1, every remaining entry is marked popped.
@@ -34,7 +36,7 @@ public final class DialogNavigator extends ViewModelHolder {
                 throw null;
             }
 
-            ItemKey entry = (ItemKey) item;
+            NavBackStackEntry entry = (NavBackStackEntry) item;
             if (position > index) {
                 getState().markPopped(entry);
             }

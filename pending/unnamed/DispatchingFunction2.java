@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -264,11 +266,11 @@ public final class DispatchingFunction2 implements ObjectFunction {
                             }
                             InsetsHelper.accumulate(accumulator, ((InsetSpec) insetType).end, tracker.sourceEndNanos, originX, originY);
                         }
-                        ObserverList observers = view.getInsetsListener().observers;
+                        MutableObjectList observers = view.getInsetsListener().observers;
                         if (observers.isNotEmpty()) {
                             ExcludedSet excluded = view.getInsetsListener().excluded;
-                            Object[] items = observers.items;
-                            int count = observers.size;
+                            Object[] items = observers.content;
+                            int count = observers._size;
                             for (int i = 0; i < count; i++) {
                                 ValueSource source = (MutableValue) items[i];
                                 // The excluded sides are read by the observer's index, so both

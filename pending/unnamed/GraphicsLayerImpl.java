@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function2;
@@ -207,13 +210,13 @@ public final class GraphicsLayerImpl implements GraphicsLayerOwner {
         if (register != this.isObserving) {
             this.isObserving = register;
             RenderView renderView = this.view;
-            ObserverList primary = renderView.primaryObservers;
+            List primary = renderView.primaryObservers;
             boolean useSecondary = renderView.useSecondary;
             if (register) {
                 if (useSecondary) {
-                    ObserverList secondary = renderView.secondaryObservers;
+                    List secondary = renderView.secondaryObservers;
                     if (secondary == null) {
-                        secondary = new ObserverList();
+                        secondary = new ArrayList();
                         renderView.secondaryObservers = secondary;
                     }
                     secondary.add(this);
@@ -222,7 +225,7 @@ public final class GraphicsLayerImpl implements GraphicsLayerOwner {
                 primary.add(this);
             } else if (!useSecondary) {
                 primary.remove(this);
-                ObserverList secondary = renderView.secondaryObservers;
+                List secondary = renderView.secondaryObservers;
                 if (secondary != null) {
                     secondary.remove(this);
                 }

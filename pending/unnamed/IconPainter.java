@@ -1651,7 +1651,7 @@ public final class IconPainter implements ObjectFunction {
         DrawScope drawScope = (DrawScope) obj;
         // The value read from lineHeight() goes in the alpha position of drawRect, with 0L as both
         // the top-left and the size arguments.
-        float alpha = style.lineHeight();
+        float alpha = style.getFloatValue();
         km1.h0(drawScope, this.tint, 0L, 0L, alpha, 118);
         return Unit.INSTANCE;
     }

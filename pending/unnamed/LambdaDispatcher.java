@@ -184,7 +184,7 @@ public final class LambdaDispatcher implements fh2 {
                 }
                 CoroutineScope scope = (CoroutineScope) cached;
                 Density density = (Density) comp.consume(st0.h);
-                float gap = density.g0(8f);
+                float gap = Densities.toPx(density, 8f);
                 Object wrapper = comp.rememberedValue();
                 if (wrapper == empty) {
                     wrapper = new Holder();

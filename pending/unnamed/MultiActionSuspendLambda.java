@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.datastore.preferences.core.Preferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -475,7 +477,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                     ViewModelHolder holder = (DialogNavigator) this.receiver;
                     ExcludedSet excludedSet = (ExcludedSet) this.secondArg;
                     for (Object element : selected) {
-                        ItemKey itemKey = (ItemKey) element;
+                        NavBackStackEntry itemKey = (NavBackStackEntry) element;
                         // An item is completed only if it is neither already in progress nor in
                         // the excluded set, so repeated selections do not complete the same item
                         // twice.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -1029,7 +1031,7 @@ public abstract class OnboardingScreens {
             FocusManager focusManager = (FocusManager) $composer.consume(CompositionLocals.focusManager);
             // The permission launcher and its result lambda are registered before the step switch,
             // so the same slots exist on every step even though only step 5 launches it.
-            ItemKey permissionContract = new ItemKey((byte) 4);
+            ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             int viewModelBits = $dirty & 0xe;
             int resultChanged = viewModelBits != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object permissionResult = $composer.rememberedValue();

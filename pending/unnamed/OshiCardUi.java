@@ -394,7 +394,7 @@ public abstract class OshiCardUi {
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             FontFamily jpFont = (FontFamily) composer.consume(CardTheme.LOCAL_FONT);
             long fontSize = LabelStyle.pack(fontSizeSp, 4294967296L);
-            TextStyleSpec k = OshiWidgets.textStyle(FontWeightValues.BLACK, fontSize, iconColor, jpFont, composer, 0);
+            androidx.compose.ui.text.TextStyle k = OshiWidgets.textStyle(FontWeightValues.BLACK, fontSize, iconColor, jpFont, composer, 0);
             // The text lambda is rebuilt only when text changed (slot 0 == 4) or the font size
             // changed (slot 1 == 32). iconColor reaches the text through the style, not through
             // the lambda.
@@ -1131,7 +1131,7 @@ public abstract class OshiCardUi {
                 composer.startReplaceGroup(469604145);
                 String featuredToday = StringLoader.string(R.string.oshi_card_featured_today, composer);
                 long fontSize = LabelStyle.pack(35.0F, 4294967296L);
-                TextStyleSpec k = OshiWidgets.textStyle(FontWeightValues.BLACK, fontSize, accent, jpFont, composer, 0);
+                androidx.compose.ui.text.TextStyle k = OshiWidgets.textStyle(FontWeightValues.BLACK, fontSize, accent, jpFont, composer, 0);
                 boolean z = composer.changed(featuredToday);
                 Object remembered = composer.rememberedValue();
                 if (z || remembered == ComposerEmpty.EMPTY) {

@@ -11,13 +11,13 @@ public final class PaddedLayoutMeasure implements MeasureBlock {
     public final float bottomMin;
     public final float lineSpacingRatio;
     public final float maxHeightDp;
-    public final TextStyleSpec textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final Float weight;
     public final float smallScale;
     public final LinkedHashMap extras;
 
     public PaddedLayoutMeasure(float bigWeight, float bottomMin, float lineSpacingRatio, float maxHeightDp,
-                               TextStyleSpec textStyle, Float weight, float smallScale, LinkedHashMap extras) {
+                               androidx.compose.ui.text.TextStyle textStyle, Float weight, float smallScale, LinkedHashMap extras) {
         this.bigWeight = bigWeight;
         this.bottomMin = bottomMin;
         this.lineSpacingRatio = lineSpacingRatio;
@@ -35,7 +35,7 @@ public final class PaddedLayoutMeasure implements MeasureBlock {
         LayoutBounds constraints = (LayoutBounds) obj3;
         measure.getClass();
         measurable.getClass();
-        TextStyleSpec textStyle = this.textStyle;
+        androidx.compose.ui.text.TextStyle textStyle = this.textStyle;
         // The text size is clamped between the two configured bounds before it is subtracted.
         float coerceIn = ClampMath.clampFloat(textStyle.sizeValue(), this.bigWeight, this.bottomMin);
         float weight = TextMeasureUtils.lineHeightFor(this.weight, this.smallScale, this.extras, textStyle);

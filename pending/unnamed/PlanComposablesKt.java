@@ -155,7 +155,7 @@ public abstract class PlanComposablesKt {
         int dirty = ((changed & 0x30) == 0 ? dirty1 | (composer.changed(color) ? 32 : 16) : dirty1) | (composer.changed(fontSize) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long size = TextUnitFactory.pack(fontSize, 4294967296L);
-            TextStyleSpec style = ComposeLayouts.textStyle(FontWeightValues.BLACK, size, color, null, composer, 8);
+            androidx.compose.ui.text.TextStyle style = ComposeLayouts.textStyle(FontWeightValues.BLACK, size, color, null, composer, 8);
             TextShadowSpec shadow;
             // When scaled, the spec holds a minimum of 0.7 × fontSize, a maximum of fontSize and a
             // step of 0.5. For example, fontSize 20 gives 14 to 20.

@@ -54,7 +54,7 @@ public abstract class PlusComparisonUi {
       // pattern, 0x2492.
       if (composer.shouldExecute((mask & 0x2493) != 9362, mask & 1)) {
          actualModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : actualModifier;
-         TextStyleSpec style = ComposeLayouts.textStyle(fontWeightValues, LaunchUtils.packFloatWithType(fontSize, 4294967296L), color, null, composer, 8);
+         androidx.compose.ui.text.TextStyle style = ComposeLayouts.textStyle(fontWeightValues, LaunchUtils.packFloatWithType(fontSize, 4294967296L), color, null, composer, 8);
          // The text lambda is rebuilt when the text slot reads 4 (changed), or when nothing is
          // remembered yet.
          boolean textChanged = (mask & 0xe) == 4;

@@ -17,14 +17,14 @@ internal suspend fun reviewListUpdate(target: AnimatedValueState, durationMs: Fl
     val list = items.value as List<*>
     // With fewer than two entries there is no second-to-last item; with three entries the target
     // is index 1.
-    if (list.size > 1) target.animateToItem(durationMs, list[list.size - 2] as ItemKey)
+    if (list.size > 1) target.animateToItem(durationMs, list[list.size - 2] as androidx.navigation.NavBackStackEntry)
 }
 
 /** Moves [drag] by [density], kept between the negated maximum offset and zero. */
 internal suspend fun reviewDecay(drag: gi, density: Float, maxOffsetFraction: TextStyleSpec) {
     val next = (drag.d() as Number).toFloat() + density
     drag.e(
-        next.coerceIn(-maxOffsetFraction.maxOffset(), 0f)
+        next.coerceIn(-maxOffsetFraction.floatValue, 0f)
     )
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -172,7 +174,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 result = Unit.INSTANCE;
                 break;
             case 8:
-                ItemKey itemKey = (ItemKey) subject;
+                NavBackStackEntry itemKey = (NavBackStackEntry) subject;
                 ((Number) changedArg).intValue();
                 result = Unit.INSTANCE;
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 
@@ -206,7 +208,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 }
             case 3:
                 {
-                    ItemKey key = (ItemKey) first;
+                    NavBackStackEntry key = (NavBackStackEntry) first;
                     DialogNavigator navigator = (DialogNavigator) second;
                     ScreenState state = (ScreenState) fifth;
                     SnapshotStateList items = (SnapshotStateList) fourth;

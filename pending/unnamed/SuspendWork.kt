@@ -139,7 +139,7 @@ class SuspendWork : BaseSuspendContinuation, ByteFunction<Any?, Continuation<Any
             receiver = channel
             context = cursor
             resumed = true
-            outcome = cursor.hasNext(this)
+            outcome = SuspendCalls.hasNext(cursor, this)
          } catch (error: Throwable) {
             FlowUtils.cancelConsumed(channel, error)
             throw error
@@ -171,7 +171,7 @@ class SuspendWork : BaseSuspendContinuation, ByteFunction<Any?, Continuation<Any
             receiver = channel
             context = cursor
             resumed = true
-            outcome = cursor.hasNext(this)
+            outcome = SuspendCalls.hasNext(cursor, this)
             if (outcome === suspend) {
                return suspend
             }
@@ -418,7 +418,7 @@ class SuspendWork : BaseSuspendContinuation, ByteFunction<Any?, Continuation<Any
                val flow = SnapshotFlows.snapshotFlow(SheetValueReader(sheet, 1))
                val collector = SheetValueCollector(scope, sheet, callback as MutableValue, 0)
                resumed = true
-               if (flow.collect(collector, this) === suspend) {
+               if (SuspendCalls.collect(flow, collector, this) === suspend) {
                   return suspend
                }
             }
@@ -646,7 +646,7 @@ class SuspendWork : BaseSuspendContinuation, ByteFunction<Any?, Continuation<Any
                val flow = FlowUtils.distinctUntilChanged(SnapshotFlows.snapshotFlow(ListStateReader(listState, 0)))
                val collector = ListCollector(context as List<*>, callback as ObjectFunction, 3)
                resumed = true
-               if (flow.collect(collector, this) === suspend) {
+               if (SuspendCalls.collect(flow, collector, this) === suspend) {
                   return suspend
                }
             }
@@ -925,7 +925,7 @@ class SuspendWork : BaseSuspendContinuation, ByteFunction<Any?, Continuation<Any
                resumed = true
                // This body returns the task's own value, not Unit. On resume, the resume branch
                // above returns the delivered result unchanged.
-               return deferred.await(this)
+               return SuspendCalls.await(deferred, this)
             } else {
                CoroutineErrors.illegalState("Check failed.")
                return null
@@ -1041,7 +1041,7 @@ class SuspendWork : BaseSuspendContinuation, ByteFunction<Any?, Continuation<Any
                      val repository = viewModel.expenseRepository
                      val id = context as UUID
                      resumed = true
-                     if (repository.deleteExpense(id, this) === suspend) {
+                     if (SuspendCalls.deleteExpense(repository, id, this) === suspend) {
                         return suspend
                      }
                   }

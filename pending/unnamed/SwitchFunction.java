@@ -180,7 +180,7 @@ public final class SwitchFunction implements pg2 {
                     return navigator.b().b(result, result.d(entry.a()));
                 }
             case 4:
-                ((ObserverList) this.payload).a((androidx.compose.ui.Modifier.Element) arg);
+                ((androidx.compose.runtime.collection.MutableVector) this.payload).add((androidx.compose.ui.Modifier.Element) arg);
                 return Boolean.TRUE;
             case 5:
                 {

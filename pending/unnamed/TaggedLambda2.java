@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -533,7 +535,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					Navigator navigator = (Navigator) second;
 					Destination destination = (Destination) third;
 					Bundle bundle = (Bundle) fourth;
-					ItemKey key = (ItemKey) input;
+					NavBackStackEntry key = (NavBackStackEntry) input;
 					opened.element = true;
 					navigator.open(destination, bundle, key, emptyList);
 					return unit;

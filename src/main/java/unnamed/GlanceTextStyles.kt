@@ -47,8 +47,8 @@ object GlanceTextStyles {
 
     @JvmStatic
     fun colorProvider(color: go0): ColorProvider = when (color) {
-        is v62 -> ColorProvider(Color(color.a))
-        is u91 -> androidx.glance.color.ColorProvider(day = Color(color.a), night = Color(color.b))
+        is v62 -> ColorProvider(Color(color.a.toULong()))
+        is u91 -> androidx.glance.color.ColorProvider(day = Color(color.a.toULong()), night = Color(color.b.toULong()))
         else -> throw IllegalArgumentException("Unknown colour provider: $color")
     }
 }

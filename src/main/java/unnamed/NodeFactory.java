@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
+public interface NodeFactory extends NodeBase {
+    /**
+     * Implementations build a MeasureResult from the measure scope, the constraints and the extra long
+     * value.
+     */
+    MeasureResult create(MeasureScope measureScope, Measurable constraints, long l);
+}
