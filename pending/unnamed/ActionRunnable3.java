@@ -191,7 +191,7 @@ public final class ActionRunnable3 implements Action {
             targetBoardId.getClass();
             GoodsItem currentItem = (GoodsItem)collectionViewModel.currentItem.getValue();
             if(currentItem != null) {
-               UUID itemId = currentItem.id;
+               UUID itemId = currentItem.goodsId;
                if(itemId != null) {
                   LaunchKt.launch(
                      ViewModelScopes.of(collectionViewModel), null, null,
@@ -207,7 +207,7 @@ public final class ActionRunnable3 implements Action {
             ActionWrapper movedCallback = new ActionWrapper(onMoved, (byte)2);
             GoodsItem movingItem = (GoodsItem)moveViewModel.currentItem.getValue();
             if(movingItem != null) {
-               UUID movingItemId = movingItem.id;
+               UUID movingItemId = movingItem.goodsId;
                if(movingItemId != null) {
                   moveViewModel.busy = true;
                   ea3 pendingJob = moveViewModel.pendingJob;

@@ -278,24 +278,24 @@ public abstract class AudioManagers {
           if (colors2.size() >= 2) {
             colors = ListUtils.take(colors2, 2);
           } else {
-            Color2 firstColor = (Color2) ListUtils.firstOrNull(colors2);
+            Object firstColor = ListUtils.firstOrNull(colors2);
 
             long baseColor;
 
             if (firstColor != null) {
-              baseColor = firstColor.value;
+              baseColor = ColorValues.unbox(firstColor);
             } else {
               baseColor = DecorationDefaults.DEFAULT_DOT_COLOR;
             }
 
-            Color2 mColor2 = new Color2(baseColor);
+            Object mColor2 = ColorValues.box(baseColor);
             long blendTarget = reduceMotion ? Color2.BLACK : DecorationDefaults.BLEND_COLOR;
 
-            Color2[] pair = new Color2[2];
+            Object[] pair = new Object[2];
             pair[0] = mColor2;
 
             long lerpedColor = ScopeKt.lerp(baseColor, 0.45f, blendTarget);
-            pair[1] = new Color2(lerpedColor);
+            pair[1] = ColorValues.box(lerpedColor);
 
             colors = CollectionUtils2.listOfValues(pair);
           }
@@ -364,12 +364,12 @@ public abstract class AudioManagers {
           StringAppender.setUpdate(contextCompoundHash6, composer, setKeyHash, composer, applyKeyHash);
           ComposeSetters.rememberValue(setModifier, composer, materialized6);
 
-          Color2 firstColor = (Color2) ListUtils.firstOrNull(colors2);
+          Object firstColor = ListUtils.firstOrNull(colors2);
 
           long glowColor;
 
           if (firstColor != null) {
-            glowColor = firstColor.value;
+            glowColor = ColorValues.unbox(firstColor);
           } else {
             // With no colors, the glow falls back to scale, which is read as a packed color below.
             glowColor = scale;

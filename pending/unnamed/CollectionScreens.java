@@ -157,7 +157,7 @@ public abstract class CollectionScreens {
                 LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
                 goodsMapSlot = byId;
                 for (Object item : goods) {
-                    byId.put(((GoodsItem) item).id, item);
+                    byId.put(((GoodsItem) item).goodsId, item);
                 }
                 $composer.updateRememberedValue(goodsMapSlot);
             }

@@ -171,7 +171,7 @@ public final class ComposableBlock implements ObjectBiFunction {
                         ComposeWidgets.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
                         ComposeWidgets.update(composer, NodeSetters.APPLY_KEY_HASH);
                         ComposeWidgets.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                        RowScope rowScope = RowScope.INSTANCE;
+                        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         leading.render(rowScope.align(emptyModifier), composer, slotFlags);
                         // The weighted, filling spacer pushes optional, middle and trailing to the
                         // end of the row.

@@ -226,7 +226,7 @@ public final class ComposableSection implements TriFunction {
      * empty, then the expand toggle and, while expanded, the expanded list.
      */
     private final Object renderOshiList(Object scopeArg, Object composerArg, Object changedArg) {
-        ObservableState listState = (ObservableState) this.data;
+        androidx.compose.runtime.State listState = (androidx.compose.runtime.State) this.data;
         EventEditUseCase actions = (EventEditUseCase) this.extra;
         MutableObservableState expanded = (MutableObservableState) this.aux;
         Composer composer = (Composer) composerArg;
@@ -710,7 +710,7 @@ public final class ComposableSection implements TriFunction {
                     // Kind 4: a period picker, a share chart and a per-oshi list.
                     ExpensesViewModel controller = (ExpensesViewModel) data;
                     HomePalette palette = (HomePalette) aux;
-                    ObservableState state = (ObservableState) extra;
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) extra;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -850,7 +850,7 @@ public final class ComposableSection implements TriFunction {
                             } else {
                                 color = DefaultColors.FALLBACK;
                             }
-                            colors.add(new ColorConstants(color));
+                            colors.add(ColorValues.box(color));
                         }
                         // state is compared with changed, which uses equality; the other inputs
                         // are compared by instance.
@@ -962,7 +962,7 @@ public final class ComposableSection implements TriFunction {
                             HomeIcon heart = HomeIcon.HEART_FILL;
                             ShapeUtils.draw(heart, 18.0F, shadowColor, shadowModifier, composer, 438, 0);
                             // colorIndex must be a valid index into particleColors.
-                            ShapeUtils.draw(heart, 18.0F, ((ColorConstants) particleColors.get(particle.colorIndex)).value, null,
+                            ShapeUtils.draw(heart, 18.0F, ColorValues.unbox(particleColors.get(particle.colorIndex)), null,
                                     composer, 54, 8);
                             composer.endNode();
                         }

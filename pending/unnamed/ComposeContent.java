@@ -110,7 +110,7 @@ public final class ComposeContent implements ComposableFunction {
         return unit;
       }
       case 3: {
-        ValueHolder holder = (ValueHolder) obj4;
+        androidx.compose.runtime.State holder = (androidx.compose.runtime.State) obj4;
         DrawScope2 drawScope23 = (DrawScope2) obj;
         Composer composer4 = (Composer) obj2;
         int intValue4 = (Integer) obj3;

@@ -323,6 +323,16 @@ public abstract class ComposeHelpers {
         return bytes;
     }
 
+    /** Three strings joined (a Kotlin string template), as my0.k. */
+    public static String concat(String first, String second, String third) {
+        return my0.k(first, second, third);
+    }
+
+    /** Decodes with the longer side fitted to {@code maxSide} (the same decoding as {@link #decodeThumbnail}). */
+    public static Bitmap decodeFittedBitmap(byte[] bytes, int maxSide) {
+        return decodeThumbnail(bytes, maxSide);
+    }
+
     /** Декодирует с уменьшением в степень двойки и поворачивает по EXIF; null, если данные не читаются. */
     public static Bitmap decodeSampledBitmap(byte[] bArr, int minSide) {
         bArr.getClass();

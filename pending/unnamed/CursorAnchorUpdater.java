@@ -24,8 +24,8 @@ public final class CursorAnchorUpdater {
     public e67 textFieldState;
     public fp5 textLayoutState;
     public r67 layoutResult;
-    public Rect2 innerTextFieldBounds;
-    public Rect2 decorationBounds;
+    public androidx.compose.ui.geometry.Rect innerTextFieldBounds;
+    public androidx.compose.ui.geometry.Rect decorationBounds;
 
     public boolean hasComposing;
     public boolean hasSelection;
@@ -80,13 +80,13 @@ public final class CursorAnchorUpdater {
         layoutResult.getClass();
         a14 paragraph = layoutResult.b;
 
-        Rect2 innerTextFieldBounds = this.innerTextFieldBounds;
+        androidx.compose.ui.geometry.Rect innerTextFieldBounds = this.innerTextFieldBounds;
         innerTextFieldBounds.getClass();
 
         float innerTextFieldBottom = innerTextFieldBounds.d;
         float innerTextFieldTop = innerTextFieldBounds.b;
 
-        Rect2 decorationBounds = this.decorationBounds;
+        androidx.compose.ui.geometry.Rect decorationBounds = this.decorationBounds;
         decorationBounds.getClass();
 
         boolean hasSelection = this.hasSelection;
@@ -110,7 +110,7 @@ public final class CursorAnchorUpdater {
         if(hasSelection && selectionStart >= 0) {
             textLayoutState.a(selectionStart);
 
-            Rect2 rect = layoutResult.c(selectionStart);
+            androidx.compose.ui.geometry.Rect rect = layoutResult.c(selectionStart);
 
             int size = (int)(layoutResult.c >> 32);
 

@@ -202,7 +202,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
             case 4: {
                 AppNavigator navigator = (AppNavigator) this.arg0;
                 ZoneId zone = (ZoneId) this.arg1;
-                ValueHolder uiState = (MutableState) this.arg2;
+                MutableState uiState = (MutableState) this.arg2;
                 EventRecord event = (EventRecord) obj;
                 CalendarUiState state;
                 UUID selectedId;
@@ -253,7 +253,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
             case 6: {
                 Context context = (Context) this.arg0;
                 MutableState state = (MutableState) this.arg1;
-                ValueHolder onCaptured = (MutableState) this.arg2;
+                MutableState onCaptured = (MutableState) this.arg2;
                 boolean z = (Boolean) obj;
                 String path = (String) state.getValue();
                 if (path != null) {
@@ -283,7 +283,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
             case 7: {
                 RectF bounds = (RectF) this.arg0;
                 Bitmap bitmap = (Bitmap) this.arg1;
-                ValueHolder shadowState = (ValueHolder) this.arg2;
+                androidx.compose.runtime.State shadowState = (androidx.compose.runtime.State) this.arg2;
                 DrawScope drawScope = (DrawScope) obj;
                 // Zero or negative width draws nothing, not even the shadow.
                 if (!(bounds.width() <= 0.0f)) {
@@ -315,7 +315,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
             case 8: {
                 AppNavigator navigator = (AppNavigator) this.arg0;
                 Holder viewModel = (Holder) this.arg1;
-                ValueHolder boardsState = (MutableState) this.arg2;
+                MutableState boardsState = (MutableState) this.arg2;
                 OshiProfile item = (OshiProfile) obj;
                 // A null item does nothing; a known id navigates back instead of launching the
                 // task.
@@ -387,13 +387,13 @@ public final class DeleteInClauseLambda implements ActionLambda {
                         // The secondary highlight uses the text colour at one fifth of its alpha.
                         // A style colour of 16L counts as no colour given.
                         long styleColor = layoutSpec.style.color();
-                        Color2 specifiedColor = new Color2(styleColor);
+                        Object specifiedColor = ColorValues.box(styleColor);
                         if (styleColor == 16L) {
                             specifiedColor = null;
                         }
                         long baseColor;
                         if (specifiedColor != null) {
-                            baseColor = specifiedColor.value;
+                            baseColor = ColorValues.unbox(specifiedColor);
                         } else {
                             baseColor = Color2.UNSPECIFIED;
                         }
@@ -732,7 +732,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
             case 22: {
                 AppNavigator navigator = (AppNavigator) this.arg0;
                 SettingsViewModel viewModel = (SettingsViewModel) this.arg1;
-                ValueHolder taskState = (MutableState) this.arg2;
+                MutableState taskState = (MutableState) this.arg2;
                 OshiProfile item = (OshiProfile) obj;
                 if (((ViewModelTask) taskState.getValue()).knownIds.contains(item.id)) {
                     navigator.dispatch(new NavigateBackEvent(NavigationEvent.instance));
@@ -923,7 +923,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
     private final Object buildHeavyDigitResult(Object obj) {
         LayoutMeasurer measurer = (LayoutMeasurer) this.arg0;
         ShadowSpec shadow = (ShadowSpec) this.arg1;
-        ValueHolder layoutState = (MutableState) this.arg2;
+        MutableState layoutState = (MutableState) this.arg2;
         TextMeasureScope scope = (TextMeasureScope) obj;
         TextLayoutInfo currentLayout = (TextLayoutInfo) layoutState.getValue();
         TextLayoutSpec layoutSpec;
@@ -1001,9 +1001,9 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 FontSizeValue largest = (FontSizeValue) largestSize;
                 // The stroke is 5% of that size in pixels; 20 px text gives a 1 px stroke. With no
                 // specified size, the base style size is used.
-                float strokeWidth = scope.toPx(largest != null ? largest.packed : style.spanStyle.fontSize) * 0.05f;
+                float strokeWidth = scope.toPx(largest != null ? largest.packed : TextStyleValues.packedFontSize(style)) * 0.05f;
                 Stroke stroke = Strokes.create(strokeWidth, 0.0f, 0, 1, null, 22);
-                long styleColor = style.color();
+                long styleColor = TextStyleValues.colorOf(style);
                 TextLayoutInfo strokeLayout = CalendarEventComposablesKt.layout(measurer, layoutSpec,
                         CalendarEventComposablesKt.withStroke(text, styleColor == 16L ? Color2.UNSPECIFIED : styleColor, stroke), style);
                 ShadowSpec activeShadow;

@@ -430,9 +430,9 @@ public final class DispatchingFunction2 implements ObjectFunction {
                                     hasBrush = 0;
                                     brushHolder = null;
                                 }
-                                Rect2 rect = path.bounds();
-                                float top = rect.top;
-                                float left = rect.left;
+                                androidx.compose.ui.geometry.Rect rect = path.bounds();
+                                float top = rect.getTop();
+                                float left = rect.getLeft();
                                 ShapeCache cache = renderer.cache;
                                 // The cache and its path builder are created lazily on the
                                 // renderer and reused across draws.
@@ -448,10 +448,10 @@ public final class DispatchingFunction2 implements ObjectFunction {
                                 // The path is reset before reuse so content from an earlier draw
                                 // does not carry over.
                                 pathBuilder.reset();
-                                float rectLeft = rect.left;
-                                float rectBottom = rect.bottom;
-                                float rectRight = rect.right;
-                                float rectTop = rect.top;
+                                float rectLeft = rect.getLeft();
+                                float rectBottom = rect.getBottom();
+                                float rectRight = rect.getRight();
+                                float rectTop = rect.getTop();
                                 if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight) || Float.isNaN(rectBottom)) {
                                     PathFactory.warn("Invalid rectangle, make sure no value is NaN");
                                 }
@@ -471,8 +471,8 @@ public final class DispatchingFunction2 implements ObjectFunction {
                                 Counter counter = new Counter();
                                 // Bounds are rounded up to whole pixels. Example: a width of 20.5
                                 // becomes 21.
-                                long sizePacked = (long) (int) (float) Math.ceil(rect.right - left) << 32
-                                        | (int) (float) Math.ceil(rect.bottom - top) & 0xffffffffL;
+                                long sizePacked = (long) (int) (float) Math.ceil(rect.getRight() - left) << 32
+                                        | (int) (float) Math.ceil(rect.getBottom() - top) & 0xffffffffL;
                                 ShapeCache activeCache = renderer.cache;
                                 activeCache.getClass();
                                 ImageBitmap image = activeCache.image;
@@ -642,7 +642,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
             case 19:
                 {
                     NodeHolder holder = (RectRequestNode) target;
-                    Rect2 rect = (Rect2) p1;
+                    androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) p1;
                     // Nothing is launched while the node is detached.
                     if (holder.attached) {
                         Launcher.launch(holder.getCoroutineScope(), null, null, new NodeCoroutine(holder, rect, null, (byte) 10), 3);

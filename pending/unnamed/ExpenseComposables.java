@@ -207,8 +207,8 @@ public abstract class ExpenseComposables {
                 while (visibleIndex < visibleCount) {
                     Object index = visibleIndices.get(visibleIndex);
                     visibleIndex++;
-                    Color2 color = (Color2) colors.get(((Number) index).intValue());
-                    long colorValue = color.value;
+                    Object color = colors.get(((Number) index).intValue());
+                    long colorValue = ColorValues.unbox(color);
                     destination$iv$iv$iv2.add(color);
                 }
                 composer.updateRememberedValue(destination$iv$iv$iv2);

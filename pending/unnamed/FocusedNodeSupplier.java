@@ -23,7 +23,7 @@ public final class FocusedNodeSupplier implements Action {
                 return focusNodeHost.focusedNode;
             default:
                 FocusTarget focusTarget = focusNodeHost.focusTarget;
-                Rect2 rectComputeBounds = null;
+                androidx.compose.ui.geometry.Rect rectComputeBounds = null;
                 // A detached target always yields null.
                 if (((ModifierNode) focusTarget).node.isAttached) {
                     FocusState focusState = focusTarget.getFocusState();

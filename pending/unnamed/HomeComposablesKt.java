@@ -52,18 +52,18 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             // Background: non-primary uses the dim key, primary CRISP the crisp key, other primary
             // the normal key.
             long background = !isPrimary ? ColorResolver.resolve(palette, DimTextKey.INSTANCE) : crisp != 0 ? ColorResolver.resolve(palette, CrispTextKey.INSTANCE) : ColorResolver.resolve(palette, NormalTextKey.INSTANCE);
-            ColorConstants borderColor;
+            Long borderColor;
             // Every combination except primary non-CRISP gets a border. A null borderColor means
             // no border modifier is added.
             if (!isPrimary && crisp != 0) {
                 long resolved = ColorResolver.resolve(palette, NormalAccentKey.INSTANCE);
-                borderColor = new ColorConstants(resolved);
+                borderColor = resolved;
             } else if (!isPrimary) {
                 long resolved = ColorResolver.resolve(palette, DimAccentKey.INSTANCE);
-                borderColor = new ColorConstants(resolved);
+                borderColor = resolved;
             } else if (crisp != 0) {
                 long resolved = ColorResolver.resolve(palette, CrispAccentKey.INSTANCE);
-                borderColor = new ColorConstants(resolved);
+                borderColor = resolved;
             } else {
                 borderColor = null;
             }
@@ -76,7 +76,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             // The border is 2.5 wide and reuses the background's shape so both outlines match. The
             // label has its "|" delimiter trimmed by Strings.trimDelimiter before it is handed to
             // the clickable row. Padding is 12 and 8.
-            Modifier paddedModifier = ComposeUtilsKt.paddingSymmetric(ComposeLayouts.clickableRow(backgroundModifier.then(borderColor != null ? ModifierFactory.border(emptyModifier, 2.5F, borderColor.value, shape) : emptyModifier), false, Strings.trimDelimiter(label, "|", ""), null, onClick,
+            Modifier paddedModifier = ComposeUtilsKt.paddingSymmetric(ComposeLayouts.clickableRow(backgroundModifier.then(borderColor != null ? ModifierFactory.border(emptyModifier, 2.5F, borderColor, shape) : emptyModifier), false, Strings.trimDelimiter(label, "|", ""), null, onClick,
                     13), 12.0F, 8.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = PairRememberer.rememberPair(AlignmentSpecs.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -915,7 +915,7 @@ public abstract class ImageEditorUi {
             ComposeSetters.rememberValue(LayoutNodeProperties.SET_MODIFIER, composer, rowResolved);
             // Shifting right by 9 moves the icon slot (bits 13 to 15) down into bits 4 to 6, the
             // slot after the colour argument of the icon lambda.
-            icon.invoke(new ColorConstants(contentColor), composer, dirty >> 9 & 0x70);
+            icon.invoke(ColorValues.box(contentColor), composer, dirty >> 9 & 0x70);
             long fontSize = TextUnits.sp(14);
             // Shifting right by 3 moves the label slot (bits 4 to 6) into slot 0 of the text call.
             TextLabels.label(label, null, ComposeLayouts.textStyle(FontWeights.BLACK, fontSize, contentColor, null, composer, 8), 0, false,

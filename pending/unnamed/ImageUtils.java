@@ -84,8 +84,8 @@ public abstract class ImageUtils {
         ArrayList arrayList3 = new ArrayList();
         for (Object next : arrayList) {
             CategoryKeywords keywordEntry = (CategoryKeywords) next;
-            UUID uuid = (UUID) keywordEntry.id;
-            Set set = (Set) keywordEntry.keywords;
+            UUID uuid = (UUID) keywordEntry.first;
+            Set set = (Set) keywordEntry.second;
             // Archive keys must be lowercase UUID strings, so the lookup lowercases with
             // Locale.ROOT.
             Instant instant = (Instant) archivedMap.timestamps.get(uuid.toString().toLowerCase(Locale.ROOT));

@@ -10,6 +10,9 @@ public final class KeyboardOptions {
      * Mask 127 sets all four bits, so every field is unspecified.
      */
     public static final KeyboardOptions e = new KeyboardOptions(0, 0, 127);
+
+    /** e under the name the text fields read it by (Compose's KeyboardOptions.Default). */
+    public static final KeyboardOptions DEFAULT = e;
     public final int capitalization;
     public final Boolean autoCorrectEnabled;
     public final int keyboardType;

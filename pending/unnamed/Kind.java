@@ -184,7 +184,7 @@ Continuation {
             EventRecord event = (EventRecord)events.get(i);
             // A non-null excludedCalendarId keeps only events whose groupId is null or equal to
             // it. Events whose groupId is in excludedIds are dropped.
-            if (!ObjectEquality.areEqual(event.start.atZone(zoneId).toLocalDate(), localDate) || excludedCalendarId != null && event.groupId != null && !event.groupId.equals(excludedCalendarId) || event.groupId != null && excludedIds.contains(event.groupId)) continue;
+            if (!ObjectEquality.areEqual(event.date.atZone(zoneId).toLocalDate(), localDate) || excludedCalendarId != null && event.oshiId != null && !event.oshiId.equals(excludedCalendarId) || event.oshiId != null && excludedIds.contains(event.oshiId)) continue;
             String calendarIdRaw = event.sourceKey;
             // Only the part of sourceKey before the first colon is matched, e.g. "abc:123:x" gives
             // "abc". A null sourceKey is never excluded by this test.

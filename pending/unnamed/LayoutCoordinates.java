@@ -15,7 +15,7 @@ public interface LayoutCoordinates {
 
   long localPositionFrom(LayoutCoordinates sourceCoordinates, long relativeToSource);
 
-  Rect2 localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds);
+  androidx.compose.ui.geometry.Rect localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds);
 
   long screenToLocal(long relativeToScreen);
 

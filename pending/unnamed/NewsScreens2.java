@@ -309,7 +309,7 @@ public abstract class NewsScreens2 {
                 // Only the first occurrence of each id is kept, and base items come before source
                 // items. For example, base ids [1, 2] and source ids [2, 3] give [1, 2, 3], with
                 // id 2 taken from the base list.
-                if (seenIds.add(((NewsItem) item).id)) {
+                if (seenIds.add(((NewsItem) item).feedId)) {
                     uniqueItems.add(item);
                 }
             }

@@ -6,30 +6,30 @@ public abstract class NodeBounds {
      * Bounds of layoutCoordinates in the root frame, as the axis-aligned box around the four
      * mapped corners. With clipBounds, each edge is first clamped to the root's size.
      */
-    public static final Rect2 boundsIn(Frame layoutCoordinates, boolean clipBounds) {
+    public static final androidx.compose.ui.geometry.Rect boundsIn(Frame layoutCoordinates, boolean clipBounds) {
         Frame coordinates = rootOf(layoutCoordinates);
         long size = coordinates.size();
         // The size packs width in the high 32 bits and height in the low 32 bits as ints; (100L <<
         // 32) | 50 is 100 x 50.
         float width = (int) (size >> 32);
         float height = (int) (size & 4294967295L);
-        Rect2 rect = coordinates.localBounds(layoutCoordinates, clipBounds);
-        float left = rect.left;
+        androidx.compose.ui.geometry.Rect rect = coordinates.localBounds(layoutCoordinates, clipBounds);
+        float left = rect.getLeft();
         if (clipBounds) {
             left = left < 0.0f ? 0.0f : left;
             left = left > width ? width : left;
         }
-        float top = rect.top;
+        float top = rect.getTop();
         if (clipBounds) {
             top = top < 0.0f ? 0.0f : top;
             top = top > height ? height : top;
         }
-        float right = rect.right;
+        float right = rect.getRight();
         if (clipBounds) {
             right = right < 0.0f ? 0.0f : right;
             right = right > width ? width : right;
         }
-        float bottom = rect.bottom;
+        float bottom = rect.getBottom();
         if (clipBounds) {
             bottom = bottom < 0.0f ? 0.0f : bottom;
             bottom = bottom > height ? height : bottom;
@@ -37,7 +37,7 @@ public abstract class NodeBounds {
         // After clamping, a zero-width or zero-height rectangle returns ZERO without mapping any
         // corner.
         if (left == right || top == bottom) {
-            return Rect2.ZERO;
+            return androidx.compose.ui.geometry.Rect.Companion.getZero();
         }
 
         // each corner is packed as x in the high and y in the low 32 bits
@@ -60,21 +60,21 @@ public abstract class NodeBounds {
         float minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)));
         float maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)));
 
-        return new Rect2(min, minY, max, maxY);
+        return new androidx.compose.ui.geometry.Rect(min, minY, max, maxY);
     }
 
     /**
      * With a parent, returns the parent's clipped local bounds of t; otherwise returns t's own
      * size from the origin.
      */
-    public static final Rect2 rootBounds(Frame t) {
+    public static final androidx.compose.ui.geometry.Rect rootBounds(Frame t) {
         Frame p = t.parent();
         if (p != null) {
-            Rect2 coordinates = p.localBounds(t, true);
+            androidx.compose.ui.geometry.Rect coordinates = p.localBounds(t, true);
             return coordinates;
         }
 
-        Rect2 rect = new Rect2(0.0f, 0.0f, (int) (t.size() >> 32), (int) (t.size() & 4294967295L));
+        androidx.compose.ui.geometry.Rect rect = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, (int) (t.size() >> 32), (int) (t.size() & 4294967295L));
         return rect;
     }
 

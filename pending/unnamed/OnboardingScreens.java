@@ -1313,7 +1313,7 @@ public abstract class OnboardingScreens {
             Updater.set(UiNodeSetters.setCompositeKeyHash, $composer, keyHash);
             Updater.applyCompositeKeyHash($composer, UiNodeSetters.applyCompositeKeyHash);
             Updater.set(UiNodeSetters.setModifier, $composer, modifierMaterializeModifier);
-            Painter wordmark = DrawableResolver.painterResource(palette.dark ? R.drawable.oshirase_wordmark_on_dark : R.drawable.oshirase_wordmark, $composer);
+            Painter wordmark = DrawableResolver.painterResource(palette.isDark ? R.drawable.oshirase_wordmark_on_dark : R.drawable.oshirase_wordmark, $composer);
             // If the resource lookup fails, the literal default becomes the image's content
             // description.
             String brandName = ResourceStrings.stringOrDefault(R.string.core_brand_name, "\u63a8\u30b7\u30e9\u30bb");

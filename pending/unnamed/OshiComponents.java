@@ -386,7 +386,7 @@ public abstract class OshiComponents {
             // An Unspecified style color becomes white in the dark theme and black otherwise. Any
             // explicit style color is kept. The cursor is drawn with the palette color.
             BasicTextFields.BasicTextField(value, onValueChange, FocusModifiers.focusable(SizeModifiers.FillWidth), false,
-                    TextStyleFactory.copyStyle(style, ColorCompare.areEqual(style.getColor(), ColorResolver.Unspecified) ? darkTheme ? ColorResolver.White : ColorResolver.Black : style.getColor(), 0L, null, 0L, null, 0, 0L,
+                    TextStyleFactory.copyStyle(style, ColorCompare.areEqual(TextStyleValues.colorOf(style), ColorResolver.Unspecified) ? darkTheme ? ColorResolver.White : ColorResolver.Black : TextStyleValues.colorOf(style), 0L, null, 0L, null, 0, 0L,
                     null, 16777214), options, null, singleLine, maxLines, minLines, null, null, null, new SolidColor(ResolveThemeColor(composer)), null, composer,
                     flags & 0x7e | flags >> 6 & 0x380000 | flags << 12 & 0xe000000 | flags << 9 & 0x70000000, flags >> 15 & 0xe, 47256);
             composer.endNode();

@@ -88,7 +88,7 @@ public final class OshiRecapContent implements TriFunction {
             String subtitle = recapSummary.subtitle;
             Modifier modifierConvert = new ConvertingModifier(converterHolder).convert(new ColorDisplay(1.0f, false));
             AccentTextProperty2 accentTextProperty2 = AccentTextProperty2.INSTANCE;
-            ColorConstants[] colorsArr = new ColorConstants[2];
+            Object[] colorsArr = new Object[2];
             HomePalette homePalette = this.oshi;
             SubtitleStyle subtitleStyleCreateLabelStyle = RecapLayouts.createLabelStyle(labelStyle, 15.0f, ColorResolver.resolve(homePalette, accentTextProperty2), textStyle, LetterSpacings.DEFAULT);
             long jI = LaunchUtils.pack(10.5f, 4294967296L);
@@ -102,8 +102,8 @@ public final class OshiRecapContent implements TriFunction {
             long jG2 = LaunchUtils.sp(190);
             long jG3 = LaunchUtils.sp(-8);
             long jC = ColorResolver.resolve(homePalette, OshiProperty2.OSHI_PROPERTY);
-            colorsArr[0] = new ColorConstants(jC);
-            colorsArr[1] = new ColorConstants(jLong);
+            colorsArr[0] = ColorValues.box(jC);
+            colorsArr[1] = ColorValues.box(jLong);
             List gradientColors = HomeComposablesKt.listOfValues(colorsArr);
             GradientBrush gradientBrush = new GradientBrush(gradientColors, null, 0L, 9187343241974906880L);
             // Both halves of the packed offset hold 3.0f

@@ -37,7 +37,7 @@ public final class PaddedLayoutMeasure implements MeasureBlock {
         measurable.getClass();
         androidx.compose.ui.text.TextStyle textStyle = this.textStyle;
         // The text size is clamped between the two configured bounds before it is subtracted.
-        float coerceIn = ClampMath.clampFloat(textStyle.sizeValue(), this.bigWeight, this.bottomMin);
+        float coerceIn = ClampMath.clampFloat(TextStyleValues.fontSizeValue(textStyle), this.bigWeight, this.bottomMin);
         float weight = TextMeasureUtils.lineHeightFor(this.weight, this.smallScale, this.extras, textStyle);
         // Padding scales with line height. For example, a line height of 20 with a ratio of 0.5
         // gives 10.

@@ -43,7 +43,7 @@ public final class PainterFunction implements TriFunction {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             OshiProfile profile = ((ResourceProvider) repo.getValue()).resolve(host.oshiId);
             // Throws IndexOutOfBoundsException when row is outside items.
-            long oshiColorMask = ((ColorConstants) items.get(row)).value;
+            long oshiColorMask = ColorValues.unbox(items.get(row));
             Modifier modifierVar = drawScope2.weight(1.0f, true);
             HomePalette colors = HomePalette.DEFAULT;
             ExpenseComposables.YenAmountRow(host, profile, oshiColorMask, this.colors, modifierVar, composer, 72);

@@ -9,10 +9,10 @@ public final class ParagraphStyleInfo {
     public final int startLineIndex;
     public final float top;
 
-    public final Rect2 applyTopOffset(Rect2 rect) {
+    public final androidx.compose.ui.geometry.Rect applyTopOffset(androidx.compose.ui.geometry.Rect rect) {
         // Packs x = 0 into the high 32 bits and top's raw float bits into the low 32, shifting the
         // rect down by top.
-        return rect.translate((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(this.top) & 0xffffffffL);
+        return rect.translate(0.0F, this.top);
     }
 
     public final long adjustRange(boolean z, long j) {
@@ -29,10 +29,10 @@ public final class ParagraphStyleInfo {
         return Checks.packRange(this.startIndex + ((int) (j >> 32)), this.startIndex + ((int) (j & 4294967295L)));
     }
 
-    public final Rect2 applyBottomOffset(Rect2 rect) {
+    public final androidx.compose.ui.geometry.Rect applyBottomOffset(androidx.compose.ui.geometry.Rect rect) {
         // Inverse of applyTopOffset: shifts the rect up by top.
         float offset = -this.top;
-        return rect.translate((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL);
+        return rect.translate(0.0F, offset);
     }
 
     public final int toLocalLine(int globalLineIndex) {

@@ -770,7 +770,7 @@ public abstract class PlanComposables {
      * it changes.
      */
     public static final void SavingStrip(int amount, int changed, Composer composer, HomePalette palette, Modifier modifier, boolean selected) {
-        boolean dark = palette.dark;
+        boolean dark = palette.isDark;
         composer.startRestartGroup(-705232722);
         int dirty;
         if ((changed & 6) == 0) {

@@ -54,7 +54,7 @@ public final class ProcessingAction implements ObjectFunction {
                 MeasureScope scope = (MeasureScope) second;
                 boolean isRTL = scope.getLayoutDirection() == LayoutDirection.Rtl;
                 Placeable placeable2 = (Placeable) third;
-                Rect2 rect = RectFactory.cursorRect(density, verticalInset, axis, placeable, isRTL, placeable2.getWidth());
+                androidx.compose.ui.geometry.Rect rect = RectFactory.cursorRect(density, verticalInset, axis, placeable, isRTL, placeable2.getWidth());
                 measurer.update(Direction.Horizontal, rect, number, placeable2.getWidth());
                 DensityBase.placeRelative(density, placeable2, Math.round(-measurer.offset.getFloatValue()), 0);
                 return UnitValue.INSTANCE;

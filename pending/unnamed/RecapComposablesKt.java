@@ -479,12 +479,12 @@ public abstract class RecapComposablesKt {
             AppNavigator navigator = (AppNavigator) composer.consume(LocalNavController.value);
             HostController hostController = (HostController) composer.consume(HostControllerLocals.LOCAL);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            StateHolder dataState = States.collect(viewModel.data, composer);
-            StateHolder selectedItemsState = States.collect(viewModel.selectedItems, composer);
+            State dataState = States.collect(viewModel.data, composer);
+            State selectedItemsState = States.collect(viewModel.selectedItems, composer);
             State fontState = States.collect(viewModel.font, composer);
-            StateHolder customLinesState = States.collect(viewModel.customLines, composer);
-            StateHolder checkRequiredState = States.collect(viewModel.checkRequired, composer);
-            StateHolder checkPassedState = States.collect(viewModel.checkPassed, composer);
+            State customLinesState = States.collect(viewModel.customLines, composer);
+            State checkRequiredState = States.collect(viewModel.checkRequired, composer);
+            State checkPassedState = States.collect(viewModel.checkPassed, composer);
             // Export is blocked only when a check is required and has not passed. In every other
             // case it is allowed.
             boolean exportAllowed;

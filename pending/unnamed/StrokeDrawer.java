@@ -63,7 +63,7 @@ public final class StrokeDrawer implements ObjectFunction {
                         throw null;
                     }
                     StrokeSegment strokeSegment = (StrokeSegment) obj2;
-                    long packed = ((ColorConstants) list.get(i)).value;
+                    long packed = ColorValues.unbox(list.get(i));
                     if (strokeSegment.isDot) {
                         // A dot is a circle stroked at the middle radius with width f - f2, so it
                         // fills the whole band. With radii 48.5 and 28.13, that is radius about

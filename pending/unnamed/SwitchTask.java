@@ -169,7 +169,7 @@ public final class SwitchTask implements ClickAction
                 }
                 case 6: {
                     BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) firstArg;
-                    Rect2 parentBounds = BringIntoViewNode.findRequester(bringIntoViewNode, (LayoutWrapper) secondArg, (SaveAction) thirdArg);
+                    androidx.compose.ui.geometry.Rect parentBounds = BringIntoViewNode.findRequester(bringIntoViewNode, (LayoutWrapper) secondArg, (SaveAction) thirdArg);
                     // With no requester bounds the result is null.
                     if (parentBounds != null)
                     {
@@ -266,7 +266,7 @@ public final class SwitchTask implements ClickAction
                             ErrorHandler.throwNoSuchElement("MutableVector is empty.");
                             return output;
                         }
-                        Rect2 rect = (Rect2) ((Waiter) ((VectorHolder) measurePolicy.vector).content[((VectorHolder) measurePolicy.vector).size - 1]).bounds.invoke();
+                        androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) ((Waiter) ((VectorHolder) measurePolicy.vector).content[((VectorHolder) measurePolicy.vector).size - 1]).bounds.invoke();
                         boolean hasOverlap = true;
                         // Null bounds count as contained, so such a waiter is always resumed.
                         if (rect != null)
@@ -281,7 +281,7 @@ public final class SwitchTask implements ClickAction
                     }
                     if (layoutNode.trackFocused)
                     {
-                        Rect2 rect2 = (Rect2) layoutNode.focusedBounds.invoke();
+                        androidx.compose.ui.geometry.Rect rect2 = (androidx.compose.ui.geometry.Rect) layoutNode.focusedBounds.invoke();
                         if (rect2 != null)
                         {
                             boolean hasOverlap2 = LayoutCoordinates.contains(layoutNode, rect2, 0L, 0L, 3);
@@ -533,7 +533,7 @@ public final class SwitchTask implements ClickAction
                         layoutWrapper.lastShape = measureScope.shape;
                         layoutWrapper.lastClip = measureScope.clip;
                         ClipPath outline = measureScope.outline;
-                        Rect2 bounds = null;
+                        androidx.compose.ui.geometry.Rect bounds = null;
                         if (outline != null)
                         {
                             bounds = outline.bounds();
@@ -541,14 +541,14 @@ public final class SwitchTask implements ClickAction
                         // A missing outline or missing bounds caches Rect2.ZERO.
                         if (bounds == null)
                         {
-                            bounds = Rect2.ZERO;
+                            bounds = androidx.compose.ui.geometry.Rect.Companion.getZero();
                         }
                         layoutWrapper.lastBounds = bounds;
                         ClipPath result = measureScope.outline;
-                        Rect2 inverseResult = Rect2.ZERO;
+                        androidx.compose.ui.geometry.Rect inverseResult = androidx.compose.ui.geometry.Rect.Companion.getZero();
                         if (result != null)
                         {
-                            Rect2 invoctClip = result.bounds();
+                            androidx.compose.ui.geometry.Rect invoctClip = result.bounds();
                             if (invoctClip != null)
                             {
                                 IntBounds rounded = RectUtils.roundOut(invoctClip);
@@ -556,7 +556,7 @@ public final class SwitchTask implements ClickAction
                                 float top = rounded.top;
                                 float right = rounded.right;
                                 float bottom = rounded.bottom;
-                                inverseResult = new Rect2(left, top, right, bottom);
+                                inverseResult = new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
                             }
                         }
                         layoutWrapper.lastOutset = inverseResult;

@@ -57,18 +57,18 @@ public final class TextRenderer {
             Collection parsed = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
             Iterator listIterator = items.iterator();
             while (listIterator.hasNext()) {
-                parsed.add(new Color2(ColorResolver.parseColor((String) listIterator.next())));
+                parsed.add(ColorValues.box(ColorResolver.parseColor((String) listIterator.next())));
             }
             colors = (List) parsed;
         } else {
             // A single color fades into a blended variant of itself
-            colors = CollectionUtils2.listOfValues((Object[]) new Color2[]{new Color2(baseColor), new Color2(ScopeKt.blend(baseColor, 0.45f, Color2.DARKEN_TARGET))});
+            colors = CollectionUtils2.listOfValues(new Object[]{ColorValues.box(baseColor), ColorValues.box(ScopeKt.blend(baseColor, 0.45f, Color2.DARKEN_TARGET))});
         }
         Iterable iterable = colors;
         Collection argbColors = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         Iterator colorIterator = iterable.iterator();
         while (colorIterator.hasNext()) {
-            argbColors.add(Integer.valueOf(ColorUtils2.toArgb(((Color2) colorIterator.next()).value)));
+            argbColors.add(Integer.valueOf(ColorUtils2.toArgb(ColorValues.unbox(colorIterator.next()))));
         }
         paint.setShader(new LinearGradient(0.0f, 0.0f, width, height, CollectionUtils.toIntArray((List) argbColors), null, Shader.TileMode.CLAMP));
         return paint;

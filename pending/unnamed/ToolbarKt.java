@@ -1004,7 +1004,7 @@ public abstract class ToolbarKt {
 
     // Content color from the local, falling back to white in dark theme and black otherwise.
     public static final long getContainerColor(Composer composer) {
-        ColorConstants constContainer = (ColorConstants) composer.consume(BarContentColor);
+        Object constContainer = composer.consume(BarContentColor);
         if (constContainer == null) {
             composer.startReplaceableGroup(-1264872874);
             long containerColor = ((Boolean) composer.consume(CardModifiers.LOCAL_DARK)).booleanValue()
@@ -1014,7 +1014,7 @@ public abstract class ToolbarKt {
         }
         composer.startReplaceableGroup(-1264874145);
         composer.endReplaceGroup();
-        return constContainer.value;
+        return ColorValues.unbox(constContainer);
     }
 
     // Card background for the first mapped variant, plain tint color background otherwise

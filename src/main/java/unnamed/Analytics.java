@@ -8,4 +8,9 @@ public interface Analytics extends AnalyticsClient, AnalyticsTracker {
     void logEvent(Map attributes, String name);
 
     void setUserProperty(String name, String value);
+
+    /** The event under the name some callers use: logEvent(parameters, name). */
+    default void track(Map attributes, String name) {
+        logEvent(attributes, name);
+    }
 }

@@ -68,4 +68,10 @@ class db(private val source: Flow<Preferences>, private val kind: Int) : Flow<An
 object gnc {
     @JvmStatic
     suspend fun a(flow: Flow<*>): Any? = flow.first()
+
+    /** The saved-state list of bundles under key (savedstate's getSavedStateList); missing or mistyped fails as there. */
+    @JvmStatic
+    fun f(key: String, bundle: android.os.Bundle): ArrayList<android.os.Bundle> =
+        androidx.core.os.BundleCompat.getParcelableArrayList(bundle, key, android.os.Bundle::class.java)
+            ?: throw IllegalArgumentException("No valid saved state was found for the key '$key'.")
 }

@@ -5,6 +5,9 @@ package unnamed;
  * offset (a packed Compose Offset, x in the high 32 bits and y in the low 32 bits, in dp).
  */
 public class ShadowSpec {
+    /** No shadow, as Compose's Shadow.None: black (packed Color(0xFF000000)), zero offset, zero blur. */
+    public static final ShadowSpec none = new ShadowSpec(0xFF00000000000000L, 0.0F, 0L);
+
     public final long color;
 
     public final float radius;

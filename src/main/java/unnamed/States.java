@@ -18,4 +18,9 @@ public final class States {
 	public static SnapshotValue rememberUpdatedState(final Object value, final Composer composer) {
 		return SnapshotValues.rememberUpdated(value, composer, 0);
 	}
+
+	/** StateFlow.collectAsState(), as FlowStates.collect. */
+	public static SnapshotValue collect(final kotlinx.coroutines.flow.StateFlow flow, final Composer composer) {
+		return FlowStates.collect(flow, composer);
+	}
 }

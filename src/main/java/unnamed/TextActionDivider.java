@@ -8,6 +8,9 @@ public final class TextActionDivider extends TextActionItem {
         DEFAULT = textAction;
     }
 
+    /** The divider item, under the name the menus read it by. */
+    public static final TextActionDivider DIVIDER = DEFAULT;
+
     public TextActionDivider(Object value) {
         super(value);
     }
