@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 import kotlin.coroutines.Continuation;
 
 public final class AwaitContinuation extends ContinuationImpl {
@@ -17,8 +19,8 @@ public final class AwaitContinuation extends ContinuationImpl {
         if ((state instanceof CompletionState) && (cause = ((CompletionState) state).getCause()) != null) {
             return cause;
         }
-        if (state instanceof CompletedMarker) {
-            return ((CompletedMarker) state).cause;
+        if (state instanceof CompletedExceptionally) {
+            return ((CompletedExceptionally) state).cause;
         }
         return jobHandle.getCancellationException();
     }

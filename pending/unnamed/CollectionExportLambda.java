@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -330,7 +332,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                     SheetSizeState sizeState = (SheetSizeState) holder;
                     NoArgFunction onDismiss = (NoArgFunction) fifth;
                     SheetContent content = (SheetContent) sixth;
-                    ConstraintsScope constraintsScope = (ConstraintsScope) arg1;
+                    BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     // If the caller sent no state for the constraints scope (bits 1–2 clear), it
@@ -339,7 +341,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                         flags |= composer.changed(constraintsScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        float maxHeight = ConstraintValues.maxHeight(constraintsScope.constraints);
+                        float maxHeight = ConstraintValues.maxHeight(ConstraintsScopes.constraints(constraintsScope));
                         WeakHashMap insetsCache = InsetsHolder.CACHE;
                         float topInset = Insets.current(composer).safeDrawing.paddingValues().top;
                         Iterable sizes = (Iterable) options.sizes;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
@@ -107,7 +109,7 @@ public final class ComposableSection implements TriFunction {
         List parts = (List) this.data;
         androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) this.extra;
         TextMeasure measurer = (TextMeasure) this.aux;
-        ConstraintsScope scope = (ConstraintsScope) scopeArg;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // If the caller left the argument's change state open (bits 2 and 4 clear), compare it
@@ -119,7 +121,7 @@ public final class ComposableSection implements TriFunction {
         // The body is skipped only when the bits say nothing relevant changed; skipToGroupEnd then
         // keeps what was emitted last time.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            int maxWidth = Constraints.maxWidth(scope.constraints);
+            int maxWidth = Constraints.maxWidth(ConstraintsScopes.constraints(scope));
             // maxWidth is part of the key because the fit check depends on it, so a different
             // width rebuilds the text. Every changed call must run on every pass because each one
             // reads and updates its own slot; that is why | is used and not ||.
@@ -439,7 +441,7 @@ public final class ComposableSection implements TriFunction {
                     PagedContent pages = (PagedContent) data;
                     PageState pageState = (PageState) extra;
                     HomePalette palette = (HomePalette) aux;
-                    ConstraintsScope scope = (ConstraintsScope) arg1;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
@@ -448,7 +450,7 @@ public final class ComposableSection implements TriFunction {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Read from the outer constraints, before the scrolling column, whose
                         // children get no bounded height.
-                        float maxHeight = scope.maxHeight();
+                        float maxHeight = ConstraintsScopes.maxHeight(scope);
                         Modifier scrolling = Scrolling.scroll(SizeModifiers.FILL_MAX_SIZE,
                                 Scrolling.rememberState(composer), true, true);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP,
@@ -846,7 +848,7 @@ public final class ComposableSection implements TriFunction {
                             OshiProfile oshi = ((ExpensesState) state.getValue()).findOshi(share.oshiId);
                             long color;
                             if (oshi != null) {
-                                color = ColorResolver.parseHex((String) CollectionUtils.firstOf(oshi.colors()));
+                                color = ColorResolver.parseHex((String) CollectionUtils.firstOf(oshi.colorHexes));
                             } else {
                                 color = DefaultColors.FALLBACK;
                             }
@@ -883,7 +885,7 @@ public final class ComposableSection implements TriFunction {
                     List particles = (List) data;
                     FrameClock clock = (FrameClock) extra;
                     List particleColors = (List) aux;
-                    ConstraintsScope scope = (ConstraintsScope) arg1;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
@@ -892,8 +894,8 @@ public final class ComposableSection implements TriFunction {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Kind 5: hearts spread out from a point at the horizontal center, 42% of
                         // the way down the area.
-                        float centerX = scope.maxWidth() / 2.0F;
-                        float originY = scope.maxHeight() * 0.42F;
+                        float centerX = ConstraintsScopes.maxWidth(scope) / 2.0F;
+                        float originY = ConstraintsScopes.maxHeight(scope) * 0.42F;
                         for (HeartParticle particle : (List<HeartParticle>) particles) {
                             // Each particle reads the clock itself.
                             double seconds = clock.elapsedMillis() / 1000.0;

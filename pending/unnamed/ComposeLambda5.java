@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
 import androidx.compose.ui.text.font.TypefaceResult;
 
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public final class ComposeLambda5 implements TriFunction {
             case 0: {
                 ImageModel image = (ImageModel) first;
                 MediaItem media = (MediaItem) second;
-                ConstraintsScope $this$BoxWithConstraints = (ConstraintsScope) obj;
+                BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 // When the bits under mask 6 are clear, the argument's state is unknown. The
@@ -51,7 +53,7 @@ public final class ComposeLambda5 implements TriFunction {
                 // happen once 4 is recorded. With 2 recorded, bit 16 set and bit 0 clear, it does:
                 // 16 | 2 = 18, and 18 & 0x13 == 18.
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-                    ImageViews.image(image, media.caption, new WidthSpec($this$BoxWithConstraints.maxWidth()),
+                    ImageViews.image(image, media.caption, new WidthSpec(ConstraintsScopes.maxWidth($this$BoxWithConstraints)),
                             Modifiers.FILL, $composer, 3080);
                 } else {
                     $composer.skipToGroupEnd();

@@ -272,7 +272,7 @@ public abstract class DailyPhotoCalendarKt {
          String title;
          // The month view title shows year and month. The year view title shows only the year.
          if (currentPeriod == monthPeriod) {
-            title = JobResultUtils.formatYearMonth(yearState.getIntValue(), monthState.intValue());
+            title = JobResultUtils.formatYearMonth(yearState.getIntValue(), monthState.getIntValue());
          } else {
             title = JobResultUtils.formatYear(yearState.getIntValue());
          }
@@ -292,7 +292,7 @@ public abstract class DailyPhotoCalendarKt {
                   // The pre-increment also checks for int overflow. A negative count can only come
                   // from wrapping past Integer.MAX_VALUE. The count includes every photo, so three
                   // photos on one day count as 3, while the grid shows only one of them.
-                  if (photo.year == yearState.getIntValue() && photo.month == monthState.intValue() && ++photoCount < 0) {
+                  if (photo.year == yearState.getIntValue() && photo.month == monthState.getIntValue() && ++photoCount < 0) {
                      HomeComposablesKt.throwCountOverflow();
                      // This is only reached if the overflow helper returns. It keeps the branch
                      // from falling through with a wrapped count.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function2;
@@ -304,7 +306,7 @@ public abstract class DeferredKt {
 
             Object result = WrapperUtils.unbox(coroutine.getState());
             // A CompletedMarker state means failure; its cause is thrown instead of returned.
-            CompletedMarker completedMarker = result instanceof CompletedMarker ? (CompletedMarker) result : null;
+            CompletedExceptionally completedMarker = result instanceof CompletedExceptionally ? (CompletedExceptionally) result : null;
             if (completedMarker != null) {
                 throw completedMarker.cause;
             }

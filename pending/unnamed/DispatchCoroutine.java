@@ -721,7 +721,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
             case 27:
                 ResultUtils.checkResult(obj);
                 PhotoWriter photoWriter = (PhotoWriter) this.receiver;
-                FileStore fileStore = (FileStore) photoWriter.store;
+                ImageStore fileStore = (ImageStore) photoWriter.store;
                 String str6 = (String) obj4;
                 // Deletes exactly one image, wrapped as a one-element list.
                 fileStore.deleteImages((Collection) CollectionUtils2.singletonListOf(str6));
@@ -729,7 +729,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
             case 28:
                 ResultUtils.checkResult(obj);
                 // Saves the bytes as jpg and returns saveImage's result.
-                return ((FileStore) ((PhotoWriter) this.receiver).store).saveImage("jpg", (byte[]) obj4);
+                return ((ImageStore) ((PhotoWriter) this.receiver).store).saveImage("jpg", (byte[]) obj4);
             default:
                 ResultUtils.checkResult(obj);
                 // Works on a builder copy of the receiver, and that copy is what gets returned.

@@ -45,8 +45,8 @@ public final class EntitlementContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         PlanSelectionModel viewModel = this.viewModel;
-        SnapshotState error = viewModel.error;
-        SnapshotState loading = viewModel.loading;
+        n05 error = viewModel.error;
+        n05 loading = viewModel.loading;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // When composer.O returns false, nothing below is emitted and only the else branch runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -647,7 +649,7 @@ public abstract class ImportScreensKt {
             // The index range is walked as primitive ints through its hasNext field and nextInt.
             Iterator iterator = CollectionUtils2.lastIndices((Collection) table.headers).iterator();
             while (((RangeIterator) iterator).hasNext) {
-                options.add(new AccountColumnSource(((IndexIterator) iterator).nextInt()));
+                options.add(new AccountColumnSource(((IntIterator) iterator).nextInt()));
             }
             ListBuilder optionsList = CollectionUtils2.build(options);
 

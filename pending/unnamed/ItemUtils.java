@@ -41,10 +41,10 @@ public abstract class ItemUtils {
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance || rememberedValue2 == empty) {
                 ScrollBounds bounds = new ScrollBounds(
-                        canvas2.dpToPx(24.0f),
-                        canvas2.dpToPx(12.0f),
-                        canvas2.dpToPx(13.0f),
-                        canvas2.dpToPx(46.0f),
+                        Densities.toPx(canvas2, 24.0f),
+                        Densities.toPx(canvas2, 12.0f),
+                        Densities.toPx(canvas2, 13.0f),
+                        Densities.toPx(canvas2, 46.0f),
                         new ValueUpdater(mutableValue, (byte) 15));
                 composer.updateRememberedValue(bounds);
                 rememberedValue2 = bounds;

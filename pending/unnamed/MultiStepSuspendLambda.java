@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import androidx.datastore.preferences.core.Preferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -411,7 +413,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
    case 12: {
     ResultUtils.throwOnFailure(result);
     BoardRepository repository = (BoardRepository) this.subject;
-    final FileStore fileStore = repository.fileStore;
+    final ImageStore fileStore = repository.fileStore;
     final byte[] original = (byte[]) this.captured;
     original.getClass();
     // If decoding or compression gives null, the original bytes are saved instead.
@@ -512,7 +514,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
        final ArrayList<Object> freeIndices = new ArrayList<>();
        final Iterator indexIterator = allIndices.iterator();
        while (((IndexIteratorState) indexIterator).hasNextFlag) {
-        final Object index = ((IndexIterator) indexIterator).next();
+        final Object index = ((IntIterator) indexIterator).next();
         final int position = ((Number) index).intValue();
         // Empty headers are never eligible for either kind of match.
         if (!usedIndices.contains(position) && ((CharSequence) list.get(position)).length() > 0) {

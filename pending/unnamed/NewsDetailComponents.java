@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
@@ -709,5 +711,5 @@ public abstract class NewsDetailComponents {
         return (int) (Integer.rotateLeft((int) (value * -862048943L), 15) * 461845907L);
     }
 
-    public abstract ChildMeasurement measureIntrinsic(IntrinsicScope scope, IntrinsicRequest request);
+    public abstract ChildMeasurement measureIntrinsic(IntrinsicMeasureScope scope, IntrinsicRequest request);
 }

@@ -126,7 +126,7 @@ public abstract class NewsScreens3 {
             // The label parts are in fixed order: the my-event prefix, the time, the title, then
             // oshiName. oshiName is null for rows shown under a selected oshi.
             String[] labelParts = new String[4];
-            Instant startsAt = event.startsAt;
+            Instant startsAt = event.date;
             String title = event.title;
             // timeLabel feeds both the row label and the date badge, so both show the same
             // rendering of startsAt and timing.

@@ -17,7 +17,7 @@ public final class PagerScrollState implements PagerState {
     public final IntHolder currentPage;
     public final IntHolder targetPage;
     public final IntHolder settledPage;
-    public final SnapshotState isScrolling;
+    public final n05 isScrolling;
     public final ScrollLock scrollMutex;
     public final IntHolder lastKnownPage;
     public final ScrollableStateAdapter scrollableState;

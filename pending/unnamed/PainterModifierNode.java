@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -62,7 +64,7 @@ public final class PainterModifierNode extends ModifierNode implements Intrinsic
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, IntrinsicMeasurable constraints2, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, IntrinsicMeasurable constraints2, int i) {
         if (needsIntrinsicSizing()) {
             long computeScaledSize = computeScaledSize(ConstraintsFactory.create(0, i, 0, 0, 13));
             int height = constraints2.maxIntrinsicHeight(i);
@@ -78,7 +80,7 @@ public final class PainterModifierNode extends ModifierNode implements Intrinsic
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, IntrinsicMeasurable constraints2, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, IntrinsicMeasurable constraints2, int i) {
         if (needsIntrinsicSizing()) {
             long computeScaledSize = computeScaledSize(ConstraintsFactory.create(0, 0, 0, i, 7));
             int width = constraints2.maxIntrinsicWidth(i);
@@ -88,7 +90,7 @@ public final class PainterModifierNode extends ModifierNode implements Intrinsic
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, IntrinsicMeasurable constraints2, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, IntrinsicMeasurable constraints2, int i) {
         if (needsIntrinsicSizing()) {
             long computeScaledSize = computeScaledSize(ConstraintsFactory.create(0, i, 0, 0, 13));
             int height = constraints2.minIntrinsicHeight(i);
@@ -98,7 +100,7 @@ public final class PainterModifierNode extends ModifierNode implements Intrinsic
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, IntrinsicMeasurable constraints2, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, IntrinsicMeasurable constraints2, int i) {
         if (needsIntrinsicSizing()) {
             long computeScaledSize = computeScaledSize(ConstraintsFactory.create(0, 0, 0, i, 7));
             int width = constraints2.minIntrinsicWidth(i);

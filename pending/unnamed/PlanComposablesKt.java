@@ -417,7 +417,7 @@ public abstract class PlanComposablesKt {
             HomePalette current = (HomePalette) composer.consume(PaletteLocals.PALETTE);
             // The card uses its own palette: the first entry of ColorUtils.COLORS, with the
             // current accent and family.
-            HomePalette palette = new HomePalette((String) ColorUtils.COLORS.get(0), current.accent, false, current.family, 16);
+            HomePalette palette = new HomePalette((String) ColorUtils.COLORS.get(0), current.style, false, current.family, 16);
             int ordinal = plan.ordinal();
             PlanDetails planDetails;
             // Ordinal 0 builds its details inline with two perks. Ordinals 1 and 2 use factory

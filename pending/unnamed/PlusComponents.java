@@ -1146,7 +1146,7 @@ public abstract class PlusComponents {
             FontFamily font = FontFamily.MARU;
             // Only variant and isDark come from the ambient palette. The scheme is always the
             // default one and the font is always MARU.
-            HomePalette palette = new HomePalette(HomePalette.DEFAULT.scheme, basePalette.variant, basePalette.isDark, font, 16);
+            HomePalette palette = new HomePalette(HomePalette.DEFAULT.oshi, basePalette.style, basePalette.isDark, font, 16);
 
             List upsellItems = PlusComparisonTable.rows;
             Plan currentPlan = ((PlanState) planState.getValue()).plan;

@@ -236,15 +236,15 @@ public abstract class PreviewScreens {
                     boolean isDark = dark;
                     // Each proof keeps the current oshi color and changes only the style and the
                     // dark flag.
-                    ProofSection(new HomePalette(palette.oshiColor, style, isDark, null, 24), new WeightModifier(1.0F, true), composer, 0);
+                    ProofSection(new HomePalette(palette.oshi, style, isDark, null, 24), new WeightModifier(1.0F, true), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                String paletteHeader = InlineHelpers.concat4(AppResources.getStringOrDefault(style.number, title), " \u306e\u914d\u8272\uff08\u63a8\u3057\u8272 ", palette.oshiColor, "\uff09");
+                String paletteHeader = InlineHelpers.concat4(AppResources.getStringOrDefault(style.number, title), " \u306e\u914d\u8272\uff08\u63a8\u3057\u8272 ", palette.oshi, "\uff09");
                 BodyText(paletteHeader, palette, null, composer, paletteFlags, 4);
                 // Both palettes are built once per style and reused for every token row below.
-                HomePalette lightPalette = new HomePalette(palette.oshiColor, style, false, null, 24);
-                HomePalette darkPalette = new HomePalette(palette.oshiColor, style, true, null, 24);
+                HomePalette lightPalette = new HomePalette(palette.oshi, style, false, null, 24);
+                HomePalette darkPalette = new HomePalette(palette.oshi, style, true, null, 24);
                 composer.startReplaceGroup(-198113519);
                 // One row per token in colorTokens order. The name is set at 112dp width so the
                 // values line up, followed by the light value and then the dark value, each shown

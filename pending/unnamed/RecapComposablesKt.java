@@ -604,7 +604,7 @@ public abstract class RecapComposablesKt {
                         String sourceKey = event.sourceKey;
                         EntrySource.Companion.getClass();
                         EntrySource source = Alignments.entrySource(sourceKey);
-                        Instant time = event.time;
+                        Instant time = event.date;
                         UUID eventOshiId = event.oshiId;
                         eventEntries.add(new EventEntry(source, time, eventOshiId));
                     }

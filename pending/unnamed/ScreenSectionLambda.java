@@ -512,7 +512,7 @@ public final class ScreenSectionLambda implements dh2 {
                     OshiEditState oshiEditState = (OshiEditState) this.first;
                     ViewModelRef viewModelRef = (ViewModelRef) this.third;
                     MutableState expanded = (MutableState) this.second;
-                    String group = oshiEditState.draft.group;
+                    String group = oshiEditState.draft.groupName;
                     boolean changedGroup = composer7.changedInstance(viewModelRef);
                     Object onGroupChange = composer7.rememberedValue();
                     if (changedGroup || onGroupChange == empty) {
@@ -521,7 +521,7 @@ public final class ScreenSectionLambda implements dh2 {
                     }
                     BottomSheetComposables.InputField(group, (pg2) onGroupChange, dvc.h(R.string.oshi_edit_group_placeholder, composer7), new kh3(1.0f, true), false, 0, 0, null, null, composer7, 0, 496);
                     // An empty group string hides the clear row.
-                    if (oshiEditState.draft.group.length() > 0) {
+                    if (oshiEditState.draft.groupName.length() > 0) {
                         composer7.startReplaceGroup(484110970);
                         String clearLabel = dvc.h(R.string.oshi_edit_group_clear, composer7);
                         boolean changedClear = composer7.changedInstance(viewModelRef);

@@ -74,11 +74,11 @@ public final class StrokeDrawer implements ObjectFunction {
                         // radii.
                         float px = DrawScopes.toPx(drawScope, 1.5f);
                         Pair3 pairOutOfPointsAlongEdge = StrokeGeometry.pointsAlongEdge(strokeSegment, f, px);
-                        float floatValue = ((Number) pairOutOfPointsAlongEdge.a).floatValue();
-                        float floatValue2 = ((Number) pairOutOfPointsAlongEdge.b).floatValue();
+                        float floatValue = ((Number) pairOutOfPointsAlongEdge.first).floatValue();
+                        float floatValue2 = ((Number) pairOutOfPointsAlongEdge.second).floatValue();
                         Pair3 pairOutOfPointsAlongEdge2 = StrokeGeometry.pointsAlongEdge(strokeSegment, f2, px);
-                        float floatValue3 = ((Number) pairOutOfPointsAlongEdge2.a).floatValue();
-                        float floatValue4 = ((Number) pairOutOfPointsAlongEdge2.b).floatValue();
+                        float floatValue3 = ((Number) pairOutOfPointsAlongEdge2.first).floatValue();
+                        float floatValue4 = ((Number) pairOutOfPointsAlongEdge2.second).floatValue();
                         // A span that is not positive draws nothing for this segment.
                         if (!(floatValue2 <= 0.0f)) {
                             Path path = new Path();
@@ -137,15 +137,15 @@ public final class StrokeDrawer implements ObjectFunction {
                     int size = list2.size();
                     for (int i4 = 0; i4 < size; i4++) {
                         Pair3 pair = (Pair3) list2.get(i4);
-                        DensityBase.setOffset(densityBase, (Placeable) pair.a, ((OffsetUtils) pair.b).packedOffset);
+                        DensityBase.setOffset(densityBase, (Placeable) pair.first, ((OffsetUtils) pair.second).packedOffset);
                     }
                 }
                 if (list != null) {
                     int size2 = list.size();
                     for (int i5 = 0; i5 < size2; i5++) {
                         Pair3 pair2 = (Pair3) list.get(i5);
-                        Placeable viewGroupHolder = (Placeable) pair2.a;
-                        Action action = (Action) pair2.b;
+                        Placeable viewGroupHolder = (Placeable) pair2.first;
+                        Action action = (Action) pair2.second;
                         DensityBase.setOffset(densityBase, viewGroupHolder, action != null ? ((OffsetUtils) action.invoke()).packedOffset : 0L);
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -106,7 +108,7 @@ public final class StyledLayoutNode extends ModifierNode implements ExportHandle
      * Normalizes the stored fields in place. After an intrinsic query, measure() sees 0 or
      * Integer.MAX_VALUE instead of the raw values.
      */
-    public void ensureMeasured(IntrinsicScope receiver) {
+    public void ensureMeasured(IntrinsicMeasureScope receiver) {
         if(this.dirty) {
             this.updateBounds(receiver, this.getResolvedStyle(), (FontResolver) LocalValues.current(this, LocalKeys.fontResolver));
             this.dirty = false;
@@ -119,7 +121,7 @@ public final class StyledLayoutNode extends ModifierNode implements ExportHandle
     }
 
     @Override
-    public int minIntrinsicHeight(IntrinsicScope receiver, IntrinsicMeasurable measurable, int width) {
+    public int minIntrinsicHeight(IntrinsicMeasureScope receiver, IntrinsicMeasurable measurable, int width) {
         this.ensureMeasured(receiver);
         int bound = this.minBound;
         // Equal bounds fix the height, so the child is not queried. The parameter named width
@@ -138,7 +140,7 @@ public final class StyledLayoutNode extends ModifierNode implements ExportHandle
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicScope receiver, IntrinsicMeasurable measurable, int width) {
+    public int maxIntrinsicHeight(IntrinsicMeasureScope receiver, IntrinsicMeasurable measurable, int width) {
         this.ensureMeasured(receiver);
         int bound = this.minBound;
         if(bound == this.maxBound) {

@@ -291,13 +291,13 @@ public final class TaggedLambda2 implements ActionLambda {
 					for (String image : (List<String>) vn0.j0(vn0.n0(limitedNames))) {
 						// Images absent from the store are recorded in missing and skipped, so one
 						// gap does not abort the export.
-						if (!((FileStore) holder.store).hasImage(image)) {
+						if (!((ImageStore) holder.store).hasImage(image)) {
 							missing.add(image);
 							continue;
 						}
 
 						String entryPath = StringConcat.join(folder, "/", "images/".concat(image));
-						File file = ((FileStore) holder.store).getImageFile(image);
+						File file = ((ImageStore) holder.store).getImageFile(image);
 						output.putNextEntry(new ZipEntry(entryPath));
 						// On a copy failure, closeWith closes the stream and the error propagates.
 						// On success, the stream closes before the entry closes.

@@ -284,7 +284,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(cachedSize);
             }
             k05 measured = (k05) cachedSize;
-            int measuredPx = (int) ((Density) composer.consume(st0.h)).R(measured.h());
+            int measuredPx = (int) Densities.toDp((Density) composer.consume(st0.h), measured.h());
             Boolean value = (Boolean) adsEnabled.getValue();
             value.getClass();
             Integer key = measuredPx;
@@ -373,7 +373,7 @@ public abstract class UiHelpersKt {
             }
             k05 measured = (k05) cachedSize;
             // 32 is subtracted after conversion, so a measured 100 gives 68.
-            int measuredPx = (int) ((Density) composer.consume(st0.h)).R(measured.h()) - 32;
+            int measuredPx = (int) Densities.toDp((Density) composer.consume(st0.h), measured.h()) - 32;
             Boolean visible = slot.a;
             Integer key = measuredPx;
             // The effect is rebuilt when the slot argument changes or the adjusted size changes.

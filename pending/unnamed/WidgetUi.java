@@ -1059,7 +1059,7 @@ public abstract class WidgetUi {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(profile) ? 32 : 16)
                 | (composer.changedInstance(viewModel) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            List photos = profile.photos;
+            List photos = profile.widgetPhotoFileNames;
             // Free slots out of 10 photos, floored at zero: 7 photos give 3, and 12 give 0.
             int remaining = 10 - photos.size();
             if (remaining < 0) {

@@ -42,6 +42,11 @@ public final class ColumnHelper {
 		return IntHashing.combine(value, hash, factor);
 	}
 
+	/** Four pieces of a toString appended (R8 outline), under the toStrings' other name. */
+	public static void appendFourStrings(final StringBuilder sb, final String a, final String b, final String c, final String d) {
+		StringHelpers.appendFourStrings(sb, a, b, c, d);
+	}
+
 	/** Four pieces of a toString appended (R8 outline). */
 	public static void fourStrings(final StringBuilder sb, final String a, final String b, final String c, final String d) {
 		StringHelpers.appendFourStrings(sb, a, b, c, d);

@@ -8,6 +8,12 @@ object DpFactory {
     /** CircleShape (h46.a), the fully rounded pill shape. */
     @JvmField val DEFAULT: RoundedCornerShape = h46.a
 
+    /** The same CircleShape under the other names the files read it by (RoundedCornerShape.kt's only value). */
+    @JvmField val ROUND: RoundedCornerShape = h46.a
+    @JvmField val ROUNDED: RoundedCornerShape = h46.a
+    @JvmField val pillShape: RoundedCornerShape = h46.a
+    @JvmField val defaultShape: RoundedCornerShape = h46.a
+
     @JvmStatic fun roundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
     @JvmStatic fun rounded(radius: Float): RoundedCornerShape = roundedShape(radius)
     @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = roundedShape(radius)

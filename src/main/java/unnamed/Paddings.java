@@ -14,4 +14,9 @@ public final class Paddings {
     public static Modifier both(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
+
+    /** Padding on each side (start, top, end, bottom), mask bits marking defaulted sides, as ModifierPadding.paddingFromDefaults. */
+    public static Modifier sides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierPadding.paddingFromDefaults(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -25,6 +25,13 @@ public final class TextUnits {
 	}
 
 	/** TextUnit equality on the packed values (TextUnit.equals-impl0). */
+	/** Compose's checkArithmetic: a packed TextUnit of unspecified type (type bits 32-39 zero) fails. */
+	public static void checkArithmetic(final long packed) {
+		if ((packed & 0xFF00000000L) == 0L) {
+			throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+		}
+	}
+
 	public static boolean isEqual(final long first, final long second) {
 		return first == second;
 	}
