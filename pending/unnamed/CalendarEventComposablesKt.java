@@ -28,7 +28,7 @@ import androidx.compose.material3.ColorScheme;
 public abstract class CalendarEventComposablesKt implements fa8 {
     public static final int STABILITY = 0;
 
-    public static final void showLabeledButton(String label, String value, String caption, o91 style, long color, pg2 onClick, Composer composer, int changed) {
+    public static final void showLabeledButton(String label, String value, String caption, PickerMode style, long color, pg2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1175485493);
         // Each argument adds 4, 32, 256, 2048, 16384 or 131072 when composer reports it changed,
         // and half that otherwise, each in its own three-bit slot.

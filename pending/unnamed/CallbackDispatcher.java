@@ -73,7 +73,7 @@ public final class CallbackDispatcher implements ActionLambda {
             closable.continuation = null;
             return Unit.INSTANCE;
          default:
-            float[] matrix = ((MatrixFactory) value).values;
+            float[] matrix = ((androidx.compose.ui.graphics.Matrix) value).getValues();
             LayoutCoordinates sourceCoordinates = (LayoutCoordinates) this.target;
             // Unattached source coordinates leave the matrix unchanged.
             if (sourceCoordinates.isAttached()) {

@@ -274,7 +274,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 Indicators.indicator(15.0F, null, composer, 6);
                                 long fontSize = LaunchUtils.packInt(17);
                                 BasicTexts.text(removeLabel, null,
-                                        new TextSpec(linkColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null,
+                                        TextStyleFactory.create(linkColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null,
                                                 0, 16777212),
                                         0, false, 0, 0, null, composer, 0, 1018);
                                 composer.endNode();

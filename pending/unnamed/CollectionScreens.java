@@ -780,7 +780,7 @@ public abstract class CollectionScreens {
                 $composer.startReplaceGroup(-1560100917);
                 // $dirty >> 6 & 0xe moves the image field (256 or 128) into the first slot, giving
                 // 4 or 2.
-                vh7.g(image, item.imageUrl, new jk1(44.0F), qp6.h(kz3.a, 44.0F), $composer, 0xd88 | $dirty >> 6 & 0xe);
+                vh7.g(image, item.imageUrl, DpValues.box(44.0F), qp6.h(kz3.a, 44.0F), $composer, 0xd88 | $dirty >> 6 & 0xe);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1559981753);

@@ -236,6 +236,11 @@ public abstract class ComposeBadges {
         }
     }
 
+    /** createTextStyle under the name other files call it by. */
+    public static final TextStyle textStyle(float size, FontWeightValues weight, long color, Composer composer) {
+        return createTextStyle(size, weight, color, composer);
+    }
+
     public static final TextStyle createTextStyle(float f, FontWeightValues fontWeightValues, long j, Composer composer) {
         LazyValue lazyValue = LazyDefaults.DEFAULT;
         // Weight is resolved against the ambient LocalLabelStyle, so the same weights can give

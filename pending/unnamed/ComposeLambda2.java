@@ -268,7 +268,7 @@ public final class ComposeLambda2 implements Function2 {
             p18 = new ActionDispatcher4(0, p16, PhotoEditViewModel.class, "removeBackground", "removeBackground()V", 0, (byte) 3);
             p6.updateRememberedValue(p18);
           }
-          OshiComponents2.InfoRow(p9, b3, UiHelpers.clickable(p15, false, null, null, (Function0) (ActionDispatcher4) p18, 15),
+          OshiComponents2.InfoRow(p9, b3, UiHelpers.clickable(p15, false, null, null, (Function0) (kotlin.reflect.KFunction) p18, 15),
               DefaultContents.ROW_CONTENT, p6, 3072);
         } else {
           p6.skipToGroupEnd();
@@ -398,7 +398,7 @@ public final class ComposeLambda2 implements Function2 {
               p18 = new ActionDispatcher4(0, p17, RecapViewModel.class, "clearBackground", "clearBackground()V", 0, (byte) 10);
               p6.updateRememberedValue(p18);
             }
-            ComposeWidgets.renderToggleRow((Function0) (ActionDispatcher4) p18, null, false,
+            ComposeWidgets.renderToggleRow((Function0) (kotlin.reflect.KFunction) p18, null, false,
                 ComposableLambdas.composableLambda(1549638090, new FlagContent((byte) 8, b != 0), p6), p6, 3072, 6);
             p6.endReplaceGroup();
           } else {

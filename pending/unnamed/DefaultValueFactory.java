@@ -151,7 +151,7 @@ public final class DefaultValueFactory implements ng2 {
             }
             case 0: {
                 final float f = 0.0f;
-                return new jk1(f);
+                return DpValues.box(f);
             }
         }
     }

@@ -15,7 +15,7 @@ public final class DpTouchBoundsExpansion {
             return false;
         } else {
             // Both sides of each comparison are constants, so any two instances compare equal.
-            return jk1.b(10F, 10F) && jk1.b(40F, 40F) && jk1.b(10F, 10F) && jk1.b(40F, 40F);
+            return DpValues.equal(10F, 10F) && DpValues.equal(40F, 40F) && DpValues.equal(10F, 10F) && DpValues.equal(40F, 40F);
         }
     }
 
@@ -27,6 +27,6 @@ public final class DpTouchBoundsExpansion {
 
     @Override
     public final String toString() {
-        return StringJoiner.endToString(DataClassHelpers.beginToString("DpTouchBoundsExpansion(start=", jk1.c(10F), ", top=", jk1.c(40F), ", end="), jk1.c(10F), ", bottom=", jk1.c(40F), ", isLayoutDirectionAware=true)");
+        return StringJoiner.endToString(DataClassHelpers.beginToString("DpTouchBoundsExpansion(start=", DpValues.toString(10F), ", top=", DpValues.toString(40F), ", end="), DpValues.toString(10F), ", bottom=", DpValues.toString(40F), ", isLayoutDirectionAware=true)");
     }
 }

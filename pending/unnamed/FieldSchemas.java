@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 public abstract class FieldSchemas {
     public static final FieldMap MAP_METADATA;
 

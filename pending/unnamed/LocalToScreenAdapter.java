@@ -15,7 +15,7 @@ public final class LocalToScreenAdapter extends FunctionReferenceBase implements
 
     @Override
     public final Object invoke(Object o) {
-        float[] tmp = ((MatrixFactory) o).values;
+        float[] tmp = ((androidx.compose.ui.graphics.Matrix) o).getValues();
         LayoutCoordinates coords = (LayoutCoordinates) this.node.coordinates.getValue();
         if (coords == null) return Unit.INSTANCE;
         if (!coords.isAttached()) coords = null;

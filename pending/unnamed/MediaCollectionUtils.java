@@ -57,8 +57,8 @@ public abstract class MediaCollectionUtils {
             long keyColor = ColorResolver.c(homePalette, OshiPropertyAccessor2.b);
             long paletteColor = ColorResolver.d(homePalette);
             String label = StringLoader.h(R.string.parity_crop_preview, composer);
-            double width = imageHolder.a.getWidth();
-            double height = imageHolder.a.getHeight();
+            double width = imageHolder.getWidth();
+            double height = imageHolder.getHeight();
             State scaleState = ltc.c(scale, composer);
             State offsetXState = ltc.c(offsetX, composer);
             State offsetYState = ltc.c(offsetY, composer);
@@ -369,7 +369,7 @@ public abstract class MediaCollectionUtils {
      * in the low 32. For example, 800 by 600 gives (800L << 32) | 600.
      */
     public static final void drawImage(DrawScope drawScope, ImageBitmap imageHolder, long dstOffset, long dstSize, float alpha) {
-        km1.F(drawScope, imageHolder, (long) imageHolder.a.getWidth() << 32 | imageHolder.a.getHeight() & 0xffffffffL, dstOffset, dstSize, alpha, null, 3, 448);
+        km1.F(drawScope, imageHolder, (long) imageHolder.getWidth() << 32 | imageHolder.getHeight() & 0xffffffffL, dstOffset, dstSize, alpha, null, 3, 448);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import kotlin.collections.IntIterator;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -442,8 +444,8 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
     MutablePreferences preferences = (MutablePreferences) this.subject;
     Preferences.Key key = PreferenceKeys.premiumGrantedAt;
     // Stored as epoch milliseconds; an instant 1.5 s after the epoch stores 1500.
-    preferences.set(key, (Comparable) ((DateRange) this.captured).start.toEpochMilli());
-    preferences.set(PreferenceKeys.premiumExpiresAt, (Comparable) ((DateRange) this.captured).end.toEpochMilli());
+    preferences.set(key, (Comparable) ((PremiumPeriod) this.captured).getStartedAt().toEpochMilli());
+    preferences.set(PreferenceKeys.premiumExpiresAt, (Comparable) ((PremiumPeriod) this.captured).getUntil().toEpochMilli());
     return vf7.a;
    }
    case 15: {
@@ -505,7 +507,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
       // Holds columns already given to earlier candidates, so candidate order decides which one
       // gets a contested column.
       final HashSet<Integer> usedIndices = new HashSet<>();
-      final EntryList candidates = Candidate.PREDICATE;
+      final EnumEntries candidates = Candidate.PREDICATE;
       final EntryIterator candidateIterator = ColumnHelper.createFunctionPair(candidates, candidates);
       // Each candidate takes the first free, non-empty header column: exact match first, then substring match
       while (candidateIterator.hasNext()) {

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda: recomposes OnboardingScreens.nicknameField with the same arguments. */
 public final class NicknameLambda implements Function2 {
     public final String value;
-    public final PageFunction onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String placeholder;
     public final HomePalette palette;
     public final boolean compact;
     public final Action onImeAction;
     public final int changed;
 
-    public NicknameLambda(String value, PageFunction onValueChange, String placeholder, HomePalette palette, boolean compact, Action onImeAction, int changed) {
+    public NicknameLambda(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, HomePalette palette, boolean compact, Action onImeAction, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;

@@ -128,7 +128,7 @@ public abstract class OnboardingScreens {
                 selectedValue = new SelectedStateLambda((byte) 7, checked);
                 $composer.updateRememberedValue(selectedValue);
             }
-            Modifier rowModifier = ColorResolver.pressEffect(SemanticsModifiers.semantics(clickable, false, (PageFunction) selectedValue), ButtonSize.SMALL);
+            Modifier rowModifier = ColorResolver.pressEffect(SemanticsModifiers.semantics(clickable, false, (kotlin.jvm.functions.Function1) selectedValue), ButtonSize.SMALL);
             androidx.compose.ui.Alignment.Vertical verticalCenter = AlignmentSpecs.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalCenter, $composer, 48);
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -244,7 +244,7 @@ public abstract class OnboardingScreens {
      * Text field with a placeholder overlaid while the value is empty. compact adds a one-time
      * effect driven by the remembered validator.
      */
-    public static final void nicknameField(String value, PageFunction onValueChange, String placeholder, HomePalette palette, boolean compact, Action onImeAction, Composer $composer, int $changed) {
+    public static final void nicknameField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, HomePalette palette, boolean compact, Action onImeAction, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1062296951);
         // compact gets no probe of its own. Its slot (bits 13 to 15) holds only what the caller
         // passes, and every call shown passes 0x6000 there.
@@ -322,7 +322,7 @@ public abstract class OnboardingScreens {
                 itRememberedValue4 = new NicknameAction(focusManager, onImeAction, (byte) 8);
                 $composer.updateRememberedValue(itRememberedValue4);
             }
-            PageFunction imeAction = (PageFunction) itRememberedValue4;
+            kotlin.jvm.functions.Function1 imeAction = (kotlin.jvm.functions.Function1) itRememberedValue4;
             // Only the value and onValueChange slots are forwarded to the text field. The other
             // bits are fixed flags.
             TextFields.basicTextField(value, onValueChange, fieldModifier, false, textStyle, keyboardOptions, new KeyboardActions(null, imeAction, 59), true, 0, 0, null, null, null,
@@ -572,7 +572,7 @@ public abstract class OnboardingScreens {
                 itCreate = drawLambda;
             }
             // The click label drops every "|" from the text. The visible text below keeps them.
-            Modifier modifierG = PaddingModifiers.symmetricPadding(ComposeLayouts.clickable(DrawModifiers.drawBehind(modifierD, (PageFunction) itCreate), z2, StringJoinUtils.replace(text, "|", ""), null, onClick, 12), 18.0F, 0.0F, 2);
+            Modifier modifierG = PaddingModifiers.symmetricPadding(ComposeLayouts.clickable(DrawModifiers.drawBehind(modifierD, (kotlin.jvm.functions.Function1) itCreate), z2, StringJoinUtils.replace(text, "|", ""), null, onClick, 12), 18.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentSpecs.center, false);
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -640,7 +640,7 @@ public abstract class OnboardingScreens {
                 itSemantics = new ProgressLambda(label, f10, (byte) 0);
                 $composer.updateRememberedValue(itSemantics);
             }
-            Modifier $this$progressBar_u24lambda_u245 = SemanticsModifiers.semantics(barModifier, false, (PageFunction) itSemantics);
+            Modifier $this$progressBar_u24lambda_u245 = SemanticsModifiers.semantics(barModifier, false, (kotlin.jvm.functions.Function1) itSemantics);
             // The draw lambda is keyed on both colours and f10, so a theme switch redraws without
             // a progress change.
             boolean drawChanged = $composer.changed(fill) | $composer.changed(track2) | progressBits == 4;
@@ -650,7 +650,7 @@ public abstract class OnboardingScreens {
                 $composer.updateRememberedValue(drawLambda);
                 $this$progressBar_u24lambda_u248 = drawLambda;
             }
-            BoxLayout.emptyBox(DrawModifiers.drawBehind($this$progressBar_u24lambda_u245, (PageFunction) $this$progressBar_u24lambda_u248), $composer, 0);
+            BoxLayout.emptyBox(DrawModifiers.drawBehind($this$progressBar_u24lambda_u245, (kotlin.jvm.functions.Function1) $this$progressBar_u24lambda_u248), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -794,7 +794,7 @@ public abstract class OnboardingScreens {
                             $composer.updateRememberedValue(binder);
                             updateNickname = binder;
                         }
-                        PageFunction onNicknameChange = (PageFunction) (ClickCallback) updateNickname;
+                        kotlin.jvm.functions.Function1 onNicknameChange = (kotlin.jvm.functions.Function1) (ClickCallback) updateNickname;
                         String nicknamePlaceholder = StringLoader.stringResource(R.string.onboarding_nickname_placeholder, $composer);
                         int nextChanged = viewModelBits != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
                         Object imeNext = $composer.rememberedValue();
@@ -869,7 +869,7 @@ public abstract class OnboardingScreens {
                             $composer.updateRememberedValue(binder);
                             updateOshiName = binder;
                         }
-                        PageFunction onOshiNameChange = (PageFunction) (ClickCallback) updateOshiName;
+                        kotlin.jvm.functions.Function1 onOshiNameChange = (kotlin.jvm.functions.Function1) (ClickCallback) updateOshiName;
                         String oshiNamePlaceholder = StringLoader.stringResource(R.string.onboarding_oshi_name_placeholder, $composer);
                         int nextChanged = viewModelBits != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
                         Object imeNext = $composer.rememberedValue();
@@ -894,7 +894,7 @@ public abstract class OnboardingScreens {
                             $composer.updateRememberedValue(binder);
                             searchStatus = binder;
                         }
-                        PageFunction onSearchStatus = (PageFunction) (ClickCallback) searchStatus;
+                        kotlin.jvm.functions.Function1 onSearchStatus = (kotlin.jvm.functions.Function1) (ClickCallback) searchStatus;
                         // Selecting a candidate needs the focus manager too, so a new focus
                         // manager instance rebuilds this lambda.
                         boolean selectChanged = (viewModelBits == 32 || $composer.changedInstance(viewModel)) | $composer.changedInstance(focusManager);
@@ -903,7 +903,7 @@ public abstract class OnboardingScreens {
                             selectCandidate = new NicknameAction(viewModel, focusManager, (byte) 7);
                             $composer.updateRememberedValue(selectCandidate);
                         }
-                        PageFunction onSelectCandidate = (PageFunction) selectCandidate;
+                        kotlin.jvm.functions.Function1 onSelectCandidate = (kotlin.jvm.functions.Function1) selectCandidate;
                         int toggleChanged = viewModelBits != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
                         Object toggleSource = $composer.rememberedValue();
                         if (toggleChanged != 0 || toggleSource == empty) {
@@ -923,7 +923,7 @@ public abstract class OnboardingScreens {
                         // 0x40 with the palette slot forwarded. The search state and the enabled
                         // preference are read fresh on each composition.
                         CandidatePickers.candidateSection(tutorialBody, search, searchEnabled, palette, onSearchStatus, onSelectCandidate, onToggleSource,
-                                (PageFunction) (ClickCallback) addSource, $composer, 0x40 | paletteBits);
+                                (kotlin.jvm.functions.Function1) (ClickCallback) addSource, $composer, 0x40 | paletteBits);
                         TextWidgets.text(StringLoader.stringResource(R.string.onboarding_oshi_name_note, $composer), null, TypographyRole.CAPTION, body, 0, null, null, $composer, 384,
                                 114);
                         $composer.endReplaceGroup();
@@ -982,7 +982,7 @@ public abstract class OnboardingScreens {
                             $composer.updateRememberedValue(binder);
                             updateStartDate = binder;
                         }
-                        DateWheelPicker.datePicker(startDate, (PageFunction) (ClickCallback) updateStartDate, null, $composer, 0);
+                        DateWheelPicker.datePicker(startDate, (kotlin.jvm.functions.Function1) (ClickCallback) updateStartDate, null, $composer, 0);
                         // end(true) closes the card column node and end(false) closes this step's
                         // replace group. Their order must match the open order.
                         $composer.endNode();
@@ -1040,7 +1040,7 @@ public abstract class OnboardingScreens {
                 permissionResult = new SwitchFunction(viewModel, (byte) 8);
                 $composer.updateRememberedValue(permissionResult);
             }
-            ResultLauncher notificationPermissionLauncher = LauncherHelpers.rememberLauncher(permissionContract, (PageFunction) permissionResult, $composer);
+            ResultLauncher notificationPermissionLauncher = LauncherHelpers.rememberLauncher(permissionContract, (kotlin.jvm.functions.Function1) permissionResult, $composer);
             androidx.compose.ui.Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 2)), AlignmentSpecs.centerHorizontally, $composer, 54);
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1326,7 +1326,7 @@ public abstract class OnboardingScreens {
                 itSemantics = new BrandLambda((byte) 22);
                 $composer.updateRememberedValue(itSemantics);
             }
-            BrandIcon.image(wordmark, brandName, SemanticsModifiers.semantics(logoModifier, false, (PageFunction) itSemantics), null, null, 0.0F, null, $composer, 8, 120);
+            BrandIcon.image(wordmark, brandName, SemanticsModifiers.semantics(logoModifier, false, (kotlin.jvm.functions.Function1) itSemantics), null, null, 0.0F, null, $composer, 8, 120);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.graphics.Shape;
@@ -1484,7 +1486,7 @@ public abstract class OshiCardUi {
                 composer.startReplaceGroup(-645726527);
                 composer.startReplaceGroup(1087550708);
                 ArrayList list = new ArrayList<>();
-                EntryList entries = EditMode.ENTRIES;
+                EnumEntries entries = EditMode.ENTRIES;
                 entries.getClass();
                 EntryIterator it = new PairFunction(entries, (byte) 0);
                 // The menu lists every EditMode except the editor's current one.

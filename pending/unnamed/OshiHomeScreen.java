@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.MutableState;
@@ -110,7 +112,7 @@ public final class OshiHomeScreen implements fh2 {
 
     @Override
 	public final Object a(Object scopeObj, Object composerObj, Object changedObj) {
-		a90 scope = (a90)scopeObj;
+		BoxWithConstraintsScope scope = (BoxWithConstraintsScope)scopeObj;
 		Composer composer = (Composer)composerObj;
 		int changed = (Integer)changedObj;
 
@@ -119,7 +121,7 @@ public final class OshiHomeScreen implements fh2 {
 		}
 
 		if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-			float available = scope.a() - horizontalPadding - verticalPadding;
+			float available = ConstraintsScopes.maxHeight(scope) - horizontalPadding - verticalPadding;
 			float titleSize = titleHeight.h();
 			float extraSize = showExtra ? extraHeight.h() + 6.0F : 0.0F;
 			// Card height is what remains of the available height, kept between 220 and 420.

@@ -403,7 +403,7 @@ public abstract class PreviewScreens {
                 Updater.set(setModifier, composer, countMaterialized);
                 TextWidgets.text("\u63a8\u3057\u59cb\u3081\u3066", null, null, textColor, 0, null, null, composer, 6, 118);
                 TextFieldWidgets.annotatedText(NumberStyling.styledNumber(DateFormatter.formatElapsed(elapsed), TextUnits.sp(34), TextUnits.sp(17), LabelStyle.MARU), null,
-                        new TextSpec(numberColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777214), null, 0, false, 0,
+                        TextStyleFactory.create(numberColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777214), null, 0, false, 0,
                         0, null, null, composer, 0, 2042);
                 composer.endNode();
                 composer.endNode();
@@ -515,7 +515,7 @@ public abstract class PreviewScreens {
             FontFamilyRef family = font.family;
             FontWeightRef weight = font.weight;
             long fontSize = TextUnits.sp(22);
-            TextFieldWidgets.text(sampleText, null, new TextSpec(bodyColor, fontSize, weight, family, 0L, null, null, 0, 0L, null, null, 0, 16777176), 0, false, 0, 0, null,
+            TextFieldWidgets.text(sampleText, null, TextStyleFactory.create(bodyColor, fontSize, weight, family, 0L, null, null, 0, 0L, null, null, 0, 16777176), 0, false, 0, 0, null,
                     composer, dirty >> 12 & 0xe, 1018);
             composer.endNode();
         } else {
@@ -735,7 +735,7 @@ public abstract class PreviewScreens {
             }
             long fontSize = TextUnits.sp(12);
             long color = ColorResolver.resolve(palette, BodyTextToken.INSTANCE);
-            TextFieldWidgets.text(value, textModifier, new TextSpec(color, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212), 0, false, 0, 0,
+            TextFieldWidgets.text(value, textModifier, TextStyleFactory.create(color, fontSize, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777212), 0, false, 0, 0,
                     null, composer, dirty >> 3 & 0x70 | dirty & 0xe, 1016);
         } else {
             composer.skipToGroupEnd();

@@ -64,11 +64,11 @@ public final class ProcessingAction implements ObjectFunction {
                 Placeable.PlacementScope scope2 = (Placeable.PlacementScope) o;
                 Placeable placeable1 = (Placeable) first;
                 Placeable placeable22 = (Placeable) second;
-                Constraints c = (Constraints) third;
+                Object c = third;
                 scope2.getClass();
                 int rightX = number - placeable1.getHeight();
                 scope2.place(placeable1, 0, rightX / 2, 0.0F);
-                scope2.place(placeable22, Constraints.maxWidth(c.value) - placeable22.getWidth(), (number - placeable22.getHeight()) / 2, 0.0F);
+                scope2.place(placeable22, Constraints.maxWidth(ew0.unbox(c)) - placeable22.getWidth(), (number - placeable22.getHeight()) / 2, 0.0F);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.MutableState;
@@ -364,7 +366,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 TypographyRole textStyle = (TypographyRole) secondary;
                 String subtitle = (String) quaternary;
                 IconKind ik = (IconKind) tertiary;
-                a90 boxScope = (a90) scope;
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
                 Composer comp = (Composer) composer;
                 int intValue4 = ((Integer) mask).intValue();
                 boxScope.getClass();
@@ -378,7 +380,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     return vf7.a;
                 }
                 // Caps the subtitle at 60% of boxScope.b(); a value of 300 gives 180.
-                float widthLimit = boxScope.b() * 0.6f;
+                float widthLimit = ConstraintsScopes.maxWidth(boxScope) * 0.6f;
                 ModifierBase base = Color3.a;
                 Alignment.Vertical alignment = AlignmentSpecs.I;
                 RowMeasurePolicy rowPolicy = RowPolicy.a(ColorUtils.a, alignment, comp, 48);

@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             updateName = new ReferenceLambda(1, goodsEditorState, GoodsEditorState.class, "updateName", "updateName(Ljava/lang/String;)V", 0, (byte) 23);
                             composer.updateRememberedValue(updateName);
                         }
-                        SizeModifiers.b(name, (ActionLambda) ((ReferenceFunction) updateName), (List) goodsEditorState.k.getValue(), composer, 0);
+                        SizeModifiers.b(name, (ActionLambda) ((kotlin.reflect.KFunction) updateName), (List) goodsEditorState.k.getValue(), composer, 0);
                         // Quantity is read before its callback is remembered; the slot reads must
                         // keep this order on every pass.
                         int quantity = goodsEditorState.i.h();
@@ -106,7 +106,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             updateQuantity = new ReferenceLambda(1, goodsEditorState, GoodsEditorState.class, "updateQuantity", "updateQuantity(I)V", 0, (byte) 24);
                             composer.updateRememberedValue(updateQuantity);
                         }
-                        ActionLambda actionLambda = (ActionLambda) ((ReferenceFunction) updateQuantity);
+                        ActionLambda actionLambda = (ActionLambda) ((kotlin.reflect.KFunction) updateQuantity);
                         List list = (List) oshisState.getValue();
                         UUID uuid = (UUID) goodsEditorState.j.getValue();
                         boolean oshiChanged = composer.changedInstance(goodsEditorState);
@@ -115,7 +115,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             updateOshi = new ReferenceLambda(1, goodsEditorState, GoodsEditorState.class, "updateOshi", "updateOshi(Ljava/util/UUID;)V", 0, (byte) 25);
                             composer.updateRememberedValue(updateOshi);
                         }
-                        SizeModifiers.c(quantity, actionLambda, list, uuid, (ActionLambda) ((ReferenceFunction) updateOshi), null, composer, 0, 32);
+                        SizeModifiers.c(quantity, actionLambda, list, uuid, (ActionLambda) ((kotlin.reflect.KFunction) updateOshi), null, composer, 0, 32);
                         // The placed-boards section appears only when the list is non-empty. Every
                         // Y call here is matched by a q(false) on each path, including the empty
                         // branches.

@@ -47,7 +47,7 @@ public abstract class StyleEditor {
       }
    }
 
-    public static void previewBox(final float boxWidth, final float boxHeight, final vl6 shape, final boolean filled, final ImageBitmap image, final String label, final HomePalette palette, Composer composer, int changed) {
+    public static void previewBox(final float boxWidth, final float boxHeight, final androidx.compose.ui.graphics.Shape shape, final boolean filled, final ImageBitmap image, final String label, final HomePalette palette, Composer composer, int changed) {
         composer.startRestartGroup(1075367159);
         int dirty;
         if ((changed & 0x6) == 0x0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -8,7 +10,7 @@ public abstract class TextUtils2 {
      * Matches ")" plus trailing whitespace only when a digit follows; the lookahead leaves the
      * digit unconsumed.
      */
-    public static final lu5 CLOSING_PAREN_REGEX = new lu5("\\)\\s*(?=\\d)");
+    public static final Regex CLOSING_PAREN_REGEX = new Regex("\\)\\s*(?=\\d)");
 
     public static final ArrayList concatAll(FeedSource feedSource) {
         // Result order is b, then c, d, e.

@@ -326,11 +326,11 @@ public abstract class UiHelpersKt {
             wv7.m(composer, a1d.F);
             wv7.n(a1d.e, composer, materialized);
             ProvidableCompositionLocal insetLocal = ToolbarKt.a;
-            float baseInset = ((jk1) composer.consume(insetLocal)).a;
+            float baseInset = DpValues.value(composer.consume(insetLocal));
             // The toolbar inset grows by the banner height only while the banner is shown. For
             // example, a base of 56 plus a height of 50 gives 106.
             float extraInset = showBanner ? height.h() : 0.0F;
-            q4c.a(insetLocal.a(new jk1(baseInset + extraInset)), szb.d(-240539229, new nr0((byte) 19), composer), composer, 56);
+            q4c.a(insetLocal.a(DpValues.box(baseInset + extraInset)), szb.d(-240539229, new nr0((byte) 19), composer), composer, 56);
             if (showBanner) {
                 // Each branch opens its own group with a distinct key and closes it with q(false),
                 // keeping the slot table aligned.

@@ -634,10 +634,10 @@ public abstract class WidgetComposablesKt {
             float rawWidth = mk1.b(dpSizeValue);
             // The threshold is the larger of 220 and 1.5 times the height. Example: 300x180 dp
             // needs 270, so it is large; 300x250 needs 375, so it is not.
-            jk1 minLargeWidth = new jk1(220.0f);
-            jk1 scaledHeight = new jk1(mk1.a(dpSizeValue) * 1.5f);
+            Dp minLargeWidth = DpValues.box(220.0f);
+            Dp scaledHeight = DpValues.box(mk1.a(dpSizeValue) * 1.5f);
             // Large when the width reaches both 220dp and 1.5x the height
-            boolean large = jk1.a(rawWidth, (minLargeWidth.compareTo(scaledHeight) < 0 ? scaledHeight : minLargeWidth).a) >= 0;
+            boolean large = DpValues.compare(rawWidth, DpValues.value(((Comparable) minLargeWidth).compareTo(scaledHeight) < 0 ? scaledHeight : minLargeWidth)) >= 0;
 
             Dp rawCornerRadius = options.cornerRadius;
             // The system radius is used only when no explicit radius is set and the API level is

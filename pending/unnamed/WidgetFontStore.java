@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -37,7 +39,7 @@ public final class WidgetFontStore {
         }
         ArrayList fonts = new ArrayList<>();
         for (FontEntry entry : (Iterable<FontEntry>) decodedList) {
-            EntryList entries = LabelStyle.BY_NAME;
+            EnumEntries entries = LabelStyle.ENTRIES;
             EntryIterator iterator = ColumnHelper.createFunctionPair(entries, entries);
             Object match;
             do {

@@ -9,12 +9,12 @@ public final class q72 implements Function2 {
     public final String label;
     public final String value;
     public final String caption;
-    public final o91 style;
+    public final PickerMode style;
     public final long color;
     public final pg2 onClick;
     public final int changed;
 
-    public q72(String label, String value, String caption, o91 style, long color, pg2 onClick, int changed) {
+    public q72(String label, String value, String caption, PickerMode style, long color, pg2 onClick, int changed) {
         this.label = label;
         this.value = value;
         this.caption = caption;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class sp implements Function2 {
     public final float boxWidth;
     public final float boxHeight;
-    public final vl6 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final boolean filled;
     public final ImageBitmap image;
     public final String label;
@@ -17,7 +17,7 @@ public final class sp implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public sp(float boxWidth, float boxHeight, vl6 shape, boolean filled, ImageBitmap image, String label, HomePalette palette, int changed, byte kind) {
+    public sp(float boxWidth, float boxHeight, androidx.compose.ui.graphics.Shape shape, boolean filled, ImageBitmap image, String label, HomePalette palette, int changed, byte kind) {
         this.boxWidth = boxWidth;
         this.boxHeight = boxHeight;
         this.shape = shape;

@@ -10,6 +10,8 @@ public final class Companion {
 	public static final Modifier EMPTY = INSTANCE;
 	public static final Modifier DEFAULT = INSTANCE;
 	public static final Modifier instance = INSTANCE;
+	public static final Modifier modifier = INSTANCE;
+	public static final Modifier defaultModifier = INSTANCE;
 
 	private Companion() {
 	}

@@ -11,6 +11,8 @@ public final class CompositionLocals {
 	public static final ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.getLocalDensity();
 	public static final ProvidableCompositionLocal LOCAL_DENSITY = LocalDensity;
 	public static final ProvidableCompositionLocal DENSITY = LocalDensity;
+	/** LocalDensity again: PlusPromoContent reads it under this name and casts it to Density. */
+	public static final ProvidableCompositionLocal CANVAS = LocalDensity;
 	public static final ProvidableCompositionLocal focusManager = CompositionLocalsKt.getLocalFocusManager();
 	public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
 	public static final ProvidableCompositionLocal LAYOUT_DIRECTION = layoutDirection;

@@ -22,6 +22,11 @@ object i2c {
             role = if (mask and 4 != 0) null else role as Role?,
         ) { onClick() }
 
+    /** The app's text style by weight, packed size and colour (UiHelpers.textStyle; family null takes the weight's own). */
+    @JvmStatic
+    fun k(weight: FontWeightValues, fontSize: Long, color: Long, family: androidx.compose.ui.text.font.FontFamily?, composer: Composer, changed: Int): androidx.compose.ui.text.TextStyle =
+        UiHelpers.textStyle(weight, fontSize, color, family, composer, changed)
+
     @OptIn(InternalComposeApi::class)
     @JvmStatic
     fun i(composer: Composer): Boolean = composer.consume(LocalConfiguration).screenWidthDp < ScreenWidths.COMPACT_BELOW_DP
