@@ -124,7 +124,7 @@ public final class AnimatedScrollEffect implements u74 {
             boolean overshootExists = spec.h() > this.startValue;
             if (overshootExists) {
                 // Any running animation job is cancelled before the offset is changed directly.
-                p93 job = this.animationState.a;
+                kotlinx.coroutines.Job job = this.animationState.a;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -148,7 +148,7 @@ public final class AnimatedScrollEffect implements u74 {
         // Unlike N, a positive value with direction 1 is applied even when h() is not above
         // startValue.
         if (Float.intBitsToFloat((int) bits) > 0.0f && direction == 1) {
-            p93 job = this.animationState.a;
+            kotlinx.coroutines.Job job = this.animationState.a;
             if (job != null) {
                 job.cancel(null);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.ui.text.font.TypefaceResult;
@@ -598,7 +600,7 @@ public final class ComposeLambda5 implements TriFunction {
                 SpanStyleSpec spanStyle = (SpanStyleSpec) obj;
                 int start = (Integer) obj2;
                 int end = (Integer) obj3;
-                FontFamilySpec fontFamily = spanStyle.fontFamily;
+                FontFamily fontFamily = spanStyle.fontFamily;
                 FontWeightSpec weight = spanStyle.fontWeight;
                 // Missing style fields fall back to NORMAL weight, style 0 and synthesis 65535
                 // before the font is resolved.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -150,7 +152,7 @@ public abstract class ComposeUtilsKt {
     }
   }
 
-  public static final void dropFtsSyncTriggers(DatabaseConnection connection) {
+  public static final void dropFtsSyncTriggers(SQLiteConnection connection) {
     connection.getClass();
     ListBuilder triggerNames = ListBuilders.newBuilder();
     // All names are collected and the statement is closed before any DROP runs, so no trigger is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -609,7 +611,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 String sql = (String) this.arg0;
                 List ids = (List) this.arg1;
                 ScoreRepository database = (ScoreRepository) this.arg2;
-                DatabaseConnection connection = (DatabaseConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
                 try {
                     // Binding indexes start at 1 and follow list order. sql needs one placeholder

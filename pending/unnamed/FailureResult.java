@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class FailureResult extends po3 {
-    public final r61 outputData;
+    public final androidx.work.Data outputData;
 
     /**
-     * Always holds r61.b, so every instance compares equal and has the same hash.
+     * Always holds Data.EMPTY, so every instance compares equal and has the same hash.
      */
     public FailureResult() {
-        r61 EMPTY = r61.b;
+        androidx.work.Data EMPTY = androidx.work.Data.EMPTY;
         this.outputData = EMPTY;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.enums.EnumEntries;
 import androidx.compose.ui.Alignment;
@@ -512,8 +516,8 @@ public abstract class PreviewScreens {
             // Keeps the label slot as is and moves the palette slot from bits 10-12 down to
             // BodyText's bits 4-6. Example: 2048 >> 6 = 32 and 1024 >> 6 = 16.
             BodyText(label, palette, null, composer, dirty & 0xe | dirty >> 6 & 0x70, 4);
-            FontFamilyRef family = font.family;
-            FontWeightRef weight = font.weight;
+            FontFamily family = font.family;
+            FontWeight weight = font.weight;
             long fontSize = TextUnits.sp(22);
             TextFieldWidgets.text(sampleText, null, TextStyleFactory.create(bodyColor, fontSize, weight, family, 0L, null, null, 0, 0L, null, null, 0, 16777176), 0, false, 0, 0, null,
                     composer, dirty >> 12 & 0xe, 1018);

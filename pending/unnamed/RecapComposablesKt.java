@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -396,7 +398,7 @@ public abstract class RecapComposablesKt {
                 // Density, not from a theme text style.
                 long fontSize = Densities.toSp((Density) composer.consume(UiLocals.DENSITY), 20.0F);
                 FontFamilyValue family = resolved.family;
-                FontWeightValue weight = resolved.weight;
+                FontWeight weight = resolved.weight;
                 long textColor = ThemeColors.resolve(theme, SampleTextColor.KEY);
                 TextStyle style = TextStyleFactory.create(textColor, fontSize, weight, family, 0L, null, null, 3, 0L, null, null, 0, 16744408);
                 // fontSize must be a specified unit before arithmetic on it.

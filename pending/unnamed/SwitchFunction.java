@@ -400,7 +400,7 @@ public final class SwitchFunction implements pg2 {
                     // The state change and the choice of continuation happen under the lock; the
                     // resume happens after the lock is released.
                     synchronized (stateLock) {
-                        p93 effectJob = recomposer.e;
+                        kotlinx.coroutines.Job effectJob = recomposer.e;
                         if (effectJob != null) {
                             kotlinx.coroutines.flow.MutableStateFlow state = recomposer.w;
                             jt5 newState = jt5.ShuttingDown;

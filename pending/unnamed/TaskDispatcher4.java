@@ -426,9 +426,9 @@ public final class TaskDispatcher4 implements pg2 {
                             String workerClassName = statement.y(workerClassNameIndex);
                             String inputMergerClassName = statement.y(inputMergerClassNameIndex);
                             byte[] inputBytes = statement.getBlob(inputIndex);
-                            r61 empty = r61.b;
-                            r61 input = yac.a(inputBytes);
-                            r61 output = yac.a(statement.getBlob(outputIndex));
+                            androidx.work.Data empty = androidx.work.Data.EMPTY;
+                            androidx.work.Data input = yac.a(inputBytes);
+                            androidx.work.Data output = yac.a(statement.getBlob(outputIndex));
                             long initialDelay = statement.getLong(initialDelayIndex);
                             long intervalDuration = statement.getLong(intervalDurationIndex);
                             long flexDuration = statement.getLong(flexDurationIndex);

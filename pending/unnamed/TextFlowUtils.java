@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.font.FontFamily;
+
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -115,8 +119,8 @@ public abstract class TextFlowUtils {
                     throw th;
                 }
             } else {
-                FontFamilyRef platSpan = present.family;
-                FontWeightRef spanStyle = present.weight;
+                FontFamily platSpan = present.family;
+                FontWeight spanStyle = present.weight;
                 TextSpanStyle st = new TextSpanStyle(0L, j2, spanStyle, null, null, platSpan, null, 0L, null, null, null, 0L, null, null, null, 65497);
                 int push = builder.pushStyle(st);
                 try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -1086,7 +1088,7 @@ public abstract class ToolbarKt {
         LabelStyle labelStyle = (LabelStyle) composer.consume(CardModifiers.LOCAL_FONT_FAMILY);
         FontSpec textFamily = FontResolver.resolve(FontWeightValues.BLACK, labelStyle);
         long fontSize = UnitHelper.pack(scale, 4294967296L);
-        FontFamilyRef fontFamily = textFamily.family;
+        FontFamily fontFamily = textFamily.family;
         FontStyleRef fontStyle = textFamily.style;
         // Title text is white in dark theme and black otherwise, regardless of BarContentColor.
         long textColor = ((Boolean) composer.consume(CardModifiers.LOCAL_DARK)).booleanValue()

@@ -31,7 +31,7 @@ class TrackedLoadTask(
         val owner = this.owner
         val signal = owner.completion
         val resuming = started
-        lateinit var job: p93
+        lateinit var job: kotlinx.coroutines.Job
         if (!resuming) {
             rjc.c(value)
             // The job is derived from the launch scope's context before the mutex is taken, and it

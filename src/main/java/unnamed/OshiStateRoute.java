@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * The route of the oshi screen opened by its UUID: NewsScreens.OshiScreenFromState reads id. A
+ * value type, as the composer compares it.
+ */
+public final class OshiStateRoute {
+    public final UUID id;
+
+    public OshiStateRoute(UUID id) {
+        id.getClass();
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof OshiStateRoute && id.equals(((OshiStateRoute) other).id));
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+}
