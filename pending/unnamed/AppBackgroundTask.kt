@@ -1179,8 +1179,8 @@ class AppBackgroundTask : y07, dh2 {
                 }
                 // The keyboard is hidden only when saveOshi returns true.
                 if (saved as Boolean) {
-                    val keyboard = captured as ao6?
-                    keyboard?.b()
+                    val keyboard = captured as androidx.compose.ui.platform.SoftwareKeyboardController?
+                    keyboard?.hide()
                 }
                 return unit
             }
@@ -1298,7 +1298,7 @@ class AppBackgroundTask : y07, dh2 {
                     val baseContext = p7c.g(dispatcher as e0, marker)
                     val threadLocal = database.i
                     val transactionContext = baseContext.plus(w77(baseContext, threadLocal))
-                    continuation = thirdArg as bg0
+                    continuation = thirdArg as kotlinx.coroutines.CancellableContinuation<Any?>
                     val block = captured as t16
                     // continuation is kept in firstArg so the resumed branch can hand it the
                     // value.

@@ -100,7 +100,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
             EventEditorViewModel calendarEventEditorViewModel = (EventEditorViewModel) ViewModelResolver.d(
                     iu5.a(EventEditorViewModel.class), storeOwner, null, factory, extras, composer);
 
-            ao6 navigator = (ao6) composer.consume(bo6.a);
+            androidx.compose.ui.platform.SoftwareKeyboardController navigator = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocals.keyboardController);
             boolean darkTheme = (Boolean) composer.consume(qm4.d);
             long spacing = r77.c((ColorScheme) composer.consume(qm4.a), ds1.b);
             pg2 launcher = u78.n(composer);

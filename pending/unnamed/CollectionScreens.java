@@ -854,7 +854,7 @@ public abstract class CollectionScreens {
             ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             BoardViewModel viewModel = (BoardViewModel) ViewModelResolver.d(iu5.a(BoardViewModel.class), storeOwner, null, factory, extras,
                     $composer);
-            ao6 hostState = (ao6) $composer.consume(bo6.a);
+            androidx.compose.ui.platform.SoftwareKeyboardController hostState = (androidx.compose.ui.platform.SoftwareKeyboardController) $composer.consume(CompositionLocals.keyboardController);
             AppNavigator navigator = (AppNavigator) $composer.consume(nm.a);
             boolean isDarkTheme = (Boolean) $composer.consume(CardModifiers.d);
             UUID id = args.id;

@@ -641,7 +641,7 @@ final public class ComposeUtils {
     /**
      * getClass makes a null executor fail with NullPointerException before the task is built.
      */
-    public static final ListenableResult fetchAsync(Executor listenableKey, String dispatcherKey, Action coroutineDispatcher) {
+    public static final com.google.common.util.concurrent.ListenableFuture fetchAsync(Executor listenableKey, String dispatcherKey, Action coroutineDispatcher) {
         listenableKey.getClass();
         return FutureUtils.asFuture(new FetchTask(listenableKey, dispatcherKey, coroutineDispatcher, (byte) 11));
     }
@@ -650,7 +650,7 @@ final public class ComposeUtils {
      * getClass makes a null dispatcher fail with NullPointerException. The key is always
      * DispatcherKeys.DEFAULT.
      */
-    public static ListenableResult fetchDefaultAsync(CoroutineContext coroutineDispatcher, SuspendFunction2 fetchKey) {
+    public static com.google.common.util.concurrent.ListenableFuture fetchDefaultAsync(CoroutineContext coroutineDispatcher, SuspendFunction2 fetchKey) {
         coroutineDispatcher.getClass();
         return FutureUtils.asFuture(new FetchTask(coroutineDispatcher, DispatcherKeys.DEFAULT, fetchKey, (byte) 10));
     }

@@ -52,7 +52,7 @@ public final class ConfigFetchTask implements Runnable {
                                     snapshot = DefaultSnapshot.INSTANCE;
                                 }
                                 Context context = state.context;
-                                ListenableResult future;
+                                com.google.common.util.concurrent.ListenableFuture future;
                                 if (!ContextCheck.isReady(context)) {
                                     EmptyRunnable emptyRunnable = EmptyRunnable.INSTANCE;
                                     ValueProvider executorProvider = state.executorProvider;

@@ -200,7 +200,7 @@ public abstract class ImportScreenKt {
             // join as "a|b".
             NoteListBuilder listBuilder = finishBuilder2.isEmpty() ? null : finishBuilder2;
             String joinedNotes = listBuilder != null ? CollectionJoins.joinToString(listBuilder, "|", null, null, null, 62) : null;
-            SizeModifier modifier2 = Color3.fillModifier;
+            Modifier modifier2 = Color3.fillModifier;
             MeasurePolicy measurePolicy = LayoutPolicy.create(AlignmentSpecs.boxDefault, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentReference = composer.getCurrentCompositionLocalMap();

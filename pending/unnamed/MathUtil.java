@@ -365,7 +365,7 @@ public abstract class MathUtil {
 
         Iterator iterator = segmentRange.iterator();
 
-        while (((StepIterator) iterator).hasNext) {
+        while (((IntIterator) iterator).hasNext()) {
             int segmentIndex = ((IntIterator) iterator).nextInt();
             // For example, with 4 segments, startAngle 0, length 0.5 and width 100, segment 0
             // gives (100, 50) and segment 1 gives (50, 100).

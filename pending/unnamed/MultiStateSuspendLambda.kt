@@ -954,9 +954,9 @@ class MultiStateSuspendLambda : y07, dh2 {
                         return suspended
                     }
                 }
-                val keyboard = input as ao6?
+                val keyboard = input as androidx.compose.ui.platform.SoftwareKeyboardController?
                 if (keyboard != null) {
-                    keyboard.b()
+                    keyboard.hide()
                 }
                 val sync = model.syncer
                 cz9.d(sync.scope, null, null, SyncLambda(sync, null, 7.toByte()), 3)

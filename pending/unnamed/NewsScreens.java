@@ -232,7 +232,7 @@ public abstract class NewsScreens {
                 composedBlockActions = ComposableLambdas.composableLambda(1071930731, new ComposeLambda5(sourceViewModel, actionVar2, (byte) 20), composer);
                 composer.endReplaceGroup();
             }
-            SizeModifier modifier2C = Color3.fillSize;
+            Modifier modifier2C = Color3.fillSize;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.topStart, false);
             Integer numValueOf = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
             CompositionLocalMap p = composer.getCurrentCompositionLocalMap();

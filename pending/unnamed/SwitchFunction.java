@@ -396,24 +396,24 @@ public final class SwitchFunction implements pg2 {
                     Throwable cause = (Throwable) arg;
                     CancellationException cancellationException = rjc.a("Recomposer effect job completed", cause);
                     Object stateLock = recomposer.d;
-                    bg0 continuationToResume = null;
+                    kotlinx.coroutines.CancellableContinuation continuationToResume = null;
                     // The state change and the choice of continuation happen under the lock; the
                     // resume happens after the lock is released.
                     synchronized (stateLock) {
                         kotlinx.coroutines.Job effectJob = recomposer.e;
                         if (effectJob != null) {
                             kotlinx.coroutines.flow.MutableStateFlow state = recomposer.w;
-                            jt5 newState = jt5.ShuttingDown;
+                            androidx.compose.runtime.Recomposer.State newState = androidx.compose.runtime.Recomposer.State.ShuttingDown;
                             state.getClass();
                             state.setValue(newState);
-                            bg0 continuation = null;
+                            kotlinx.coroutines.CancellableContinuation continuation = null;
                             // When t is false the effect job is cancelled and nothing is resumed.
                             // Otherwise the pending continuation s is taken and cleared.
                             if (!recomposer.t) {
                                 effectJob.cancel(cancellationException);
                                 continuation = null;
                             } else {
-                                bg0 pending = recomposer.s;
+                                kotlinx.coroutines.CancellableContinuation pending = recomposer.s;
                                 if (pending == null) pending = null;
                                 continuation = pending;
                             }
@@ -425,7 +425,7 @@ public final class SwitchFunction implements pg2 {
                             // stores the cancellation as f.
                             recomposer.f = cancellationException;
                             kotlinx.coroutines.flow.MutableStateFlow state = recomposer.w;
-                            jt5 newState = jt5.ShutDown;
+                            androidx.compose.runtime.Recomposer.State newState = androidx.compose.runtime.Recomposer.State.ShutDown;
                             state.getClass();
                             state.setValue(newState);
                         }

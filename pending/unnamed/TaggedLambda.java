@@ -139,7 +139,7 @@ public final class TaggedLambda implements pg2 {
                     }
                     sessionManager.f = combinedError;
                     kotlinx.coroutines.flow.MutableStateFlow state = sessionManager.w;
-                    jt5 shutdownState = jt5.ShutDown;
+                    androidx.compose.runtime.Recomposer.State shutdownState = androidx.compose.runtime.Recomposer.State.ShutDown;
                     state.getClass();
                     // Every path ends in ShutDown.
                     state.setValue(shutdownState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.MutableState;
@@ -227,7 +228,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					writer.addDirectory(folder);
 					String dataPath = folder.concat("/data.json");
 					ArchiveManifest.Companion companion = ArchiveManifest.Companion;
-					JsonNode tree = JsonCodec.DEFAULT.encode((SerializerType) companion.serializer(), manifest);
+					JsonElement tree = JsonCodec.DEFAULT.encode((SerializerType) companion.serializer(), manifest);
 					StringBuilder builder = new StringBuilder();
 					JsonUtils.writeJsonValue(tree, builder, 0);
 					byte[] bytes = builder.toString().getBytes(TextCharsets.UTF_8);

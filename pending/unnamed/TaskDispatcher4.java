@@ -59,7 +59,7 @@ public final class TaskDispatcher4 implements pg2 {
                     // The function runs and the continuation resumes only when both are non-null;
                     // otherwise nothing happens and unit is returned.
                     if (function != null) {
-                        bg0 continuation = holder.continuation;
+                        kotlinx.coroutines.CancellableContinuation continuation = holder.continuation;
                         if (continuation != null) {
                             Object result;
                             try {
