@@ -27,9 +27,9 @@ public final class DefaultValueFactory implements ng2 {
             }
             case 27: {
                 NotificationSettingsPush instance = NotificationSettingsPush.INSTANCE;
-                // Cases 27 and 8 build the same fr1 shape, differing only in the class name and
+                // Cases 27 and 8 build the same ObjectSerializer shape, differing only in the class name and
                 // instance passed.
-                object = new fr1("elvizo.oshikatsu.feature.settings.NotificationSettingsPush", instance, new Annotation[0]);
+                object = new kotlinx.serialization.internal.ObjectSerializer("elvizo.oshikatsu.feature.settings.NotificationSettingsPush", instance, new Annotation[0]);
                 return object;
             }
             case 26: {
@@ -124,7 +124,7 @@ public final class DefaultValueFactory implements ng2 {
             }
             case 8: {
                 LanguageSettingsPush instance = LanguageSettingsPush.INSTANCE;
-                object = new fr1("elvizo.oshikatsu.feature.settings.LanguageSettingsPush", instance, new Annotation[0]);
+                object = new kotlinx.serialization.internal.ObjectSerializer("elvizo.oshikatsu.feature.settings.LanguageSettingsPush", instance, new Annotation[0]);
                 return object;
             }
             case 7: {

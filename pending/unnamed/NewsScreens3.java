@@ -854,7 +854,7 @@ public abstract class NewsScreens3 {
             AnimationConfig animationConfig = (AnimationConfig) composer.consume(LocalTheme.LOCAL);
             EffectErrorHost errorHost = (EffectErrorHost) composer.consume(ErrorHostLocals.LOCAL);
             State todayState = amc.c(session.todayState, composer);
-            State sectionsState = amc.c((jq5) session.feedRepository.sections, composer);
+            State sectionsState = amc.c((kotlinx.coroutines.flow.StateFlow) session.feedRepository.sections, composer);
             State loadingState = amc.c(session.loading, composer);
             State registeringState = amc.c(session.registering, composer);
             HomePalette palette = (HomePalette) composer.consume(CardModifiers.LocalPalette);

@@ -19,7 +19,7 @@ public final class PlanSelectionModel
     public final AdSlotController billing;
     public final AnalyticsService analytics;
 
-    public final jq5 planState;
+    public final kotlinx.coroutines.flow.StateFlow planState;
     public boolean loaded;
 
     public PlanSelectionModel(
@@ -53,12 +53,12 @@ public final class PlanSelectionModel
         n82 mapped = new n82(step, oshis);
         hb hbVar = new hb(3, null, (byte) 8);
         l82 oshiFlow = new l82(mapped, hbVar, (byte) 1);
-        jq5 profile = profileRepository.profile;
+        kotlinx.coroutines.flow.StateFlow profile = profileRepository.profile;
         c82[] sources = {profile, repository.state, repository.products, settingsRepository.settings, billing.oshiSlotState, oshiFlow};
         // The initial PlanState is built from the current profile value and current settings, so
         // planState has a value before the sources emit.
         this.planState = jnc.c(new hc5(sources, (byte) 0), rkc.a(this), new bv6(5000L, Long.MAX_VALUE),
-                new PlanState(((ProfileState) profile.a.getValue()).current, false, 0, false, settingsRepository.currentSettings(), false, new SelectionState(), false));
+                new PlanState(((ProfileState) profile.getValue()).current, false, 0, false, settingsRepository.currentSettings(), false, new SelectionState(), false));
         this.loading = ltc.b(null);
         this.error = ltc.b(null);
         // purchasing starts as false, while loading and error start as null.
@@ -70,7 +70,7 @@ public final class PlanSelectionModel
         // throws if it is null.
         trigger.getClass();
         period.getClass();
-        List products = ((PlanState) this.planState.a.getValue()).catalog.products;
+        List products = ((PlanState) this.planState.getValue()).catalog.products;
         products.getClass();
         Iterator iterator = products.iterator();
         Object found;
