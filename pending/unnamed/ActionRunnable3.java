@@ -291,7 +291,7 @@ public final class ActionRunnable3 implements Action {
             TreeNode treeNode = (TreeNode)this.first;
             Counter semanticsHolder = (Counter)this.second;
             NodeList nodes = treeNode.nodes;
-            if((((ModifierNode)nodes.tail).aggregateKindSet & 8) != 0) {
+            if((((ModifierNode)nodes.tail).getAggregateChildKindSet$ui() & 8) != 0) {
                for(ModifierNode chainNode = (HeadNode)nodes.head; chainNode != null; chainNode = chainNode.child) {
                   if((chainNode.kindSet & 8) != 0) {
                      ModifierNode current = chainNode;

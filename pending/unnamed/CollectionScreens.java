@@ -499,7 +499,7 @@ public abstract class CollectionScreens {
             int capacity = wn0.l(goods, 10);
             ArrayList imageUrls = new ArrayList<>(capacity);
             for (GoodsItem item : (Iterable<GoodsItem>) goods) {
-                imageUrls.add(item.imageUrl);
+                imageUrls.add(item.stickerFileName);
             }
             String boardImageUrl = board.backgroundImageFileName;
             List placements = board.placements;
@@ -780,7 +780,7 @@ public abstract class CollectionScreens {
                 $composer.startReplaceGroup(-1560100917);
                 // $dirty >> 6 & 0xe moves the image field (256 or 128) into the first slot, giving
                 // 4 or 2.
-                vh7.g(image, item.imageUrl, DpValues.box(44.0F), qp6.h(kz3.a, 44.0F), $composer, 0xd88 | $dirty >> 6 & 0xe);
+                vh7.g(image, item.stickerFileName, DpValues.box(44.0F), qp6.h(kz3.a, 44.0F), $composer, 0xd88 | $dirty >> 6 & 0xe);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1559981753);
@@ -873,7 +873,7 @@ public abstract class CollectionScreens {
             Iterable goods = (Iterable) (List) goodsState.getValue();
             ArrayList imageUrls = new ArrayList<>(wn0.l(goods, 10));
             for (GoodsItem item : (Iterable<GoodsItem>) goods) {
-                imageUrls.add(item.imageUrl);
+                imageUrls.add(item.stickerFileName);
             }
             ImagePairResult images = CollectionFilters.c(imageUrls, pp1.a, $composer, 48);
             Object pickerSlot = $composer.rememberedValue();

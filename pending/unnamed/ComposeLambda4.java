@@ -167,7 +167,7 @@ public final class ComposeLambda4 implements ComposableFunction
                         CollectionUtils2.throwIndexOverflow();
                         throw null;
                     }
-                    PendingSource source = (PendingSource) iterator.next();
+                    SourceEntry source = (SourceEntry) iterator.next();
                     // A divider is drawn before every source except the first.
                     if (index > 0)
                     {

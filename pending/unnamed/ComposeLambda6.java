@@ -385,9 +385,9 @@ public final class ComposeLambda6 implements Function2Lambda {
                     Composer composer6 = (Composer) obj;
                     int cflags = (Integer) obj2;
                     if (composer6.shouldExecute((cflags & 3) != 2, cflags & 1)) {
-                        String profileName = profilePair.name;
+                        String profileName = profilePair.key;
                         Object[] formatArgs = new Object[1];
-                        EventGroup groupData = profilePair.group;
+                        EventGroup groupData = profilePair.value;
                         // The shown count is items plus extra: 3 items with extraCount 2 give 5.
                         // That value picks the plural form and is also its format argument.
                         int extraCount = groupData.extraCount;

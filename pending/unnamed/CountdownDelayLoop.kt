@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableLongState as CountdownTimer
+
 class CountdownDelayLoop(
     private val timerFlow: CountdownTimer,
     private val onFinished: MutableValue,
@@ -12,7 +14,7 @@ class CountdownDelayLoop(
 
         while (true) {
             // The check comes before the next frame wait, so finishing needs no extra frame.
-            if (timerFlow.longValue() >= 2200) {
+            if (timerFlow.longValue >= 2200) {
                 (onFinished.value as () -> Unit).invoke()
                 break
             }
@@ -20,7 +22,7 @@ class CountdownDelayLoop(
             val now =
                 (FrameTiming.awaitFrame(LambdaDispatcher2(6)) as Number).toLong()
 
-            timerFlow.setLongValue(now - start)
+            timerFlow.longValue = now - start
         }
     }
 }

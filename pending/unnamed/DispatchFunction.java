@@ -187,7 +187,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
                     selection = nameState.selection;
                     // The item is merged into the list and its id added to selectedIds in the same
                     // update, so the two stay in step.
-                    list = ListOps.merge(selection.items(), CollectionUtils2.listOfSingle(item));
+                    list = CollectionUtils.plus(selection.items(), CollectionUtils2.listOfSingle(item));
                 } while (!uiState.compareAndSet(current,
                         NameState.copy(nameState, null, null, null, null, null, SourceSelection.copy(selection, null, CollectionOps.plus(selection.selectedIds, item.id), list, 1), false,
                         95)));
@@ -282,7 +282,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
                     Object value;
                     current = value = state.getValue();
                     selection = (SourceSelection) value;
-                    list = ListOps.merge(selection.items(), CollectionUtils2.listOfSingle(item));
+                    list = CollectionUtils.plus(selection.items(), CollectionUtils2.listOfSingle(item));
                 } while (!state.compareAndSet(current, SourceSelection.copy(selection, null, CollectionOps.plus(selection.selectedIds, item.id), list, 1)));
                 return unit;
             }

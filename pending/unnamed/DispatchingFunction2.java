@@ -84,7 +84,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                     // getClass() throws NullPointerException on a null item before the list is
                     // touched.
                     item.getClass();
-                    list.append((String) ListOps.first(list.items), item);
+                    list.append((String) CollectionUtils.first(list.items), item);
                     return unit;
                 }
             case 2:

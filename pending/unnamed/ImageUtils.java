@@ -69,10 +69,10 @@ public abstract class ImageUtils {
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(topics, 10));
         for (OshiProfile oshiItem : topics) {
             UUID uUID = oshiItem.id;
-            List<PendingSource> list2 = oshiItem.sources;
+            List<SourceEntry> list2 = oshiItem.sources;
             ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list2, 10));
-            for (PendingSource pendingSource : list2) {
-                arrayList2.add(pendingSource.sourceId);
+            for (SourceEntry pendingSource : list2) {
+                arrayList2.add(pendingSource.id);
             }
             arrayList.add(new CategoryKeywords(uUID, CollectionUtils.toSet(arrayList2)));
         }

@@ -683,7 +683,7 @@ public abstract class NewsScreens2 {
         ModifierNode child = ((ModifierNode) holder).node.child;
         // If the aggregate set lacks every bit of the mask, no child can match, so the walk is
         // skipped.
-        if (child != null && (child.aggregateKindSet & mask) != 0) {
+        if (child != null && (child.getAggregateChildKindSet$ui() & mask) != 0) {
             for (; child != null; child = child.child) {
                 int kindSet = child.kindSet;
                 // The walk stops with null at the first node carrying kind bit 2, even if a

@@ -136,7 +136,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         String text = label + " " + AppResources.getStringOrDefault(R.string.expenses_yen, yenText, localizedArgs);
 
                         Modifier paddedModifier = ComposeUtilsKt.paddingSymmetric(
-                                BackgroundModifiers.background(companion, ColorResolver.resolve(theme, SoftPropertyRef.key), DpFactory.defaultShape), 10.0f,
+                                BackgroundModifiers.background(companion, ColorResolver.resolve(theme, SoftPropertyRef.INSTANCE), DpFactory.defaultShape), 10.0f,
                                 5.0f);
 
                         long textColor = ColorResolver.resolve(theme, TextColor.key);

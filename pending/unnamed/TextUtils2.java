@@ -22,7 +22,7 @@ public abstract class TextUtils2 {
         Iterable items = (Iterable)recentItem.tags;
         ArrayList selected = new ArrayList();
         for (Object item : items) {
-            String kind = ((PendingSource)item).h;
+            String kind = ((SourceEntry)item).relation;
             // A null kind counts as self.
             if (kind != null && !kind.equals("self")) continue;
             selected.add(item);
@@ -30,7 +30,7 @@ public abstract class TextUtils2 {
         if (selected.isEmpty()) {
             selected = new ArrayList();
             for (Object item : items) {
-                if (!p63.b(((PendingSource)item).h, "group")) continue;
+                if (!p63.b(((SourceEntry)item).relation, "group")) continue;
                 selected.add(item);
             }
         }
@@ -40,7 +40,7 @@ public abstract class TextUtils2 {
         while (index < size) {
             Object item = selected.get(index);
             index++;
-            ids.add(((PendingSource)item).a);
+            ids.add(((SourceEntry)item).key);
         }
         return vn0.o0(ids);
     }
