@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 
 import kotlin.collections.CollectionsKt;
 
@@ -167,7 +168,7 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Actio
         ((ClearableState) this.receiver).state.setValue(null);
         return Unit.INSTANCE;
       case 16: {
-        FocusState focused = FocusState.Inactive;
+        FocusState focused = FocusStateImpl.Inactive;
         FocusHolder holder = (FocusHolder) this.receiver;
         ObjectSet activeStates = holder.activeStates;
         ObjectSet inactiveStates = holder.inactiveStates;

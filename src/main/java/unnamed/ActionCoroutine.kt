@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction.Press
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+
 class ActionCoroutine(
     private val p: PressableNode,
     private val convert: Press,
