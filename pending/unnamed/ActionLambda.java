@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class ActionLambda implements Action {
             case 1: {
                 ArrayList entries = ((Source) target).entries;
                 int capacity = entries.size();
-                KeyedMap groups = new KeyedMap(capacity);
+                MutableScatterMap groups = new MutableScatterMap(capacity);
                 int size = entries.size();
                 for (int i = 0; i < size; i++) {
                     Entry entry = (Entry) entries.get(i);
@@ -43,7 +44,7 @@ public final class ActionLambda implements Action {
                     } else {
                         groupKey = value;
                     }
-                    int index = groups.findIndex(groupKey);
+                    int index = groups.findInsertIndex(groupKey);
                     boolean isNew = index < 0;
                     Object existing = isNew ? null : groups.values[index];
                     if (existing != null) {

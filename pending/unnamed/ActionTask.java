@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.sqlite.SQLiteConnection;
@@ -405,7 +406,7 @@ public final class ActionTask implements pg2 {
                                 et key = new et(font);
                                 dt cached = (dt) ((is3) cache.b).c(key);
                                 if (cached == null) {
-                                    cached = (dt) ((v24) cache.c).g(key);
+                                    cached = (dt) ((MutableScatterMap) cache.c).get(key);
                                 }
                                 if (cached != null) {
                                     loadedTypeface = cached.a;
@@ -425,7 +426,7 @@ public final class ActionTask implements pg2 {
                             et key = new et(font);
                             synchronized ((vlc) cache.d) {
                                 if (loadedTypeface == null) {
-                                    ((v24) cache.c).n(key, new dt(null));
+                                    ((MutableScatterMap) cache.c).set(key, new dt(null));
                                 } else {
                                     ((is3) cache.b).d(key, new dt(loadedTypeface));
                                 }

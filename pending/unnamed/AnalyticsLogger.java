@@ -32,7 +32,7 @@ public final class AnalyticsLogger {
         return analytics == null ? defaultTracker : analytics;
     }
 
-    public static String getAgeRangeLabel(AgeRange birthYearRange) {
+    public static String getAgeRangeLabel(AgeGroup birthYearRange) {
         // Both a null range and the fifth mapped case give a null label.
         int i9 = birthYearRange == null ? -1 : dm.$SwitchMap$unnamed$AgeRange[birthYearRange.ordinal()];
         if (i9 != -1) {

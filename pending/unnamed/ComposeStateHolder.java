@@ -7,16 +7,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.MutatorMutex;
 
 public final class ComposeStateHolder implements ResponseHandler {
-    public final TaskLock channel;
+    public final MutatorMutex channel;
     public final StateValue stateFlow;
     public final ComposableLambda owner;
 
     public ComposeStateHolder(ComposableLambda owner) {
         super();
         this.owner = owner;
-        this.channel = new TaskLock();
+        this.channel = new MutatorMutex();
         this.stateFlow = StringRes.stateOf(null);
     }
 

@@ -233,7 +233,7 @@ public final class ContentRenderer implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 13:
-                GoodsPlacementState goodsPlacementState = (GoodsPlacementState) obj;
+                PlacementArgs goodsPlacementState = (PlacementArgs) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if ((intValue12 & 6) == 0) {

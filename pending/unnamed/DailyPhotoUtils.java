@@ -140,9 +140,9 @@ public abstract class DailyPhotoUtils {
                     try {
                         string = resources.getString(R.string.core_language);
                     } catch (Throwable e) {
-                        string = new FailureResult(e);
+                        string = new kotlin.Result.Failure(e);
                     }
-                    language = (String) (string instanceof FailureResult ? null : string);
+                    language = (String) (string instanceof kotlin.Result.Failure ? null : string);
                     if (language == null) {
                         language = "";
                     }

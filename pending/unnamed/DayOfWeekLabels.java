@@ -50,9 +50,9 @@ public abstract class DayOfWeekLabels {
                 int resId = R.string.core_language;
                 resultObj = resources.getString(resId);
             } catch (Throwable t) {
-                resultObj = new FailureResult(t);
+                resultObj = new kotlin.Result.Failure(t);
             }
-            String langRes = (String) (resultObj instanceof FailureResult ? null : resultObj);
+            String langRes = (String) (resultObj instanceof kotlin.Result.Failure ? null : resultObj);
             if (langRes != null) {
                 language = langRes;
             }

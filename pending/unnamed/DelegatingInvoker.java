@@ -23,7 +23,7 @@ public final class DelegatingInvoker implements dh2 {
     /**
      * General form; kinds 1 and 4 and above are reachable only through this constructor.
      */
-    public DelegatingInvoker(Object first, Object second, boolean flag, Object third, ng2 fourth, int changed, byte kind) {
+    public DelegatingInvoker(Object first, Object second, boolean flag, Object third, kotlin.jvm.functions.Function0 fourth, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -37,7 +37,7 @@ public final class DelegatingInvoker implements dh2 {
      * Label goes into first and the color slot into second; case 2 reads them back in the editor's
      * argument order.
      */
-    public DelegatingInvoker(ColorSlot colorSlot, String label, boolean flag, Modifier modifier, ng2 callback, int changed) {
+    public DelegatingInvoker(ColorSlot colorSlot, String label, boolean flag, Modifier modifier, kotlin.jvm.functions.Function0 callback, int changed) {
         this.kind = (byte) 2;
         this.second = colorSlot;
         this.first = label;
@@ -50,7 +50,7 @@ public final class DelegatingInvoker implements dh2 {
     /**
      * Fourth holds the callback and third the modifier, matching the casts in case 0.
      */
-    public DelegatingInvoker(String label, Variant idiomVariant, boolean flag, ng2 callback, Modifier modifier, int changed) {
+    public DelegatingInvoker(String label, Variant idiomVariant, boolean flag, kotlin.jvm.functions.Function0 callback, Modifier modifier, int changed) {
         this.kind = (byte) 0;
         this.first = label;
         this.second = idiomVariant;
@@ -88,19 +88,19 @@ public final class DelegatingInvoker implements dh2 {
                 ((Integer) changedArg).intValue();
                 // Sets the lowest bit of the saved changed mask before passing it through c50.c.
                 int flags = c50.c(changed | 1);
-                ComposeUtils.showLabeledButton((String) first, (Variant) second, this.flag, (ng2) fourth, (Modifier) third, composer, flags);
+                ComposeUtils.showLabeledButton((String) first, (Variant) second, this.flag, (Action) fourth, (Modifier) third, composer, flags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = c50.c(changed | 1);
-                EditorComponents.DateFieldEditor((DateField) first, (OptionalDate) second, this.flag, (Modifier) third, (ng2) fourth, composer2, flags2);
+                OshiComponents2.DateFieldRow((DateField) first, (OptionalDate) second, this.flag, (Modifier) third, (ClickAction) fourth, composer2, flags2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags3 = c50.c(changed | 1);
-                EditorComponents.ColorSlotEditor((ColorSlot) second, (String) first, this.flag, (Modifier) third, (ng2) fourth, composer3, flags3);
+                OshiComponents2.ColorSlotButton((ColorSlot) second, (String) first, this.flag, (Modifier) third, (ClickAction) fourth, composer3, flags3);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) composerArg;
@@ -114,7 +114,7 @@ public final class DelegatingInvoker implements dh2 {
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags5 = c50.c(changed | 1);
-                PlusComponents.BenefitList((HomePalette) first, (Plan) second, this.flag, (od5) third, (ng2) fourth, composer5, flags5);
+                PlusComponents.BenefitList((HomePalette) first, (Plan) second, this.flag, (PlanOffer) third, (Action) fourth, composer5, flags5);
                 return unit;
         }
     }

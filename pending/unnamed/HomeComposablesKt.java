@@ -476,7 +476,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayWrapper(elements, true));
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
     /**
@@ -580,7 +580,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayWrapper(elements, true));
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
     /**

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
@@ -124,10 +126,10 @@ public abstract class ItemUtils {
         if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = Outlined.currentOwner(composer);
+                rememberedValue = InteractionSources.create(composer);
             }
-            ComposeOwner owner = (ComposeOwner) rememberedValue;
-            State rememberLazyState = ComposeStates.rememberLazyState(owner, composer);
+            MutableInteractionSource owner = (MutableInteractionSource) rememberedValue;
+            State rememberLazyState = PressStates.collectIsPressed(owner, composer);
             long color;
             float alpha;
             if (z) {
@@ -157,7 +159,7 @@ public abstract class ItemUtils {
                     12.0f);
             MeasurePolicy createPolicy = LayoutPolicy.createPolicy(AlignmentSpecs.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            RuntimeErrors currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifier = LayoutUtils.resolveModifier(composer, composed);
             Object obj = ComposerKeys.NODE_KEY;
             obj.getClass();

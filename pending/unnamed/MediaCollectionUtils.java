@@ -388,7 +388,7 @@ public abstract class MediaCollectionUtils {
                 bytes = l1a.f(openInputStream);
             } catch (Throwable cause) {
                 // Close the stream while keeping the original failure
-                mlb.b(openInputStream, cause);
+                CloseableUtils.closeFinally(openInputStream, cause);
                 throw cause;
             }
             openInputStream.close();
@@ -498,7 +498,7 @@ public abstract class MediaCollectionUtils {
      * Decodes size bytes starting at index and throws il8 on malformed input. The char array is
      * sized by the byte count, since no sequence yields more chars than bytes.
      */
-    public static String decodeUtf8(byte[] bytes, int index, int size) throws il8 {
+    public static String decodeUtf8(byte[] bytes, int index, int size) throws ProtoParseException {
         if (size == 0) {
             return "";
         }
@@ -541,13 +541,13 @@ public abstract class MediaCollectionUtils {
                 // continuation bytes or the overlong leads 0xC0 and 0xC1.
                 if (first < -32) {
                     if (next >= limit) {
-                        throw il8.c();
+                        throw ProtoParseException.invalidUtf8();
                     }
                     index += 2;
                     byte second = bytes[next];
                     int out = count + 1;
-                    if (first < -62 || jrb.b(second)) {
-                        throw il8.c();
+                    if (first < -62 || CalendarComposables.isLeadByte(second)) {
+                        throw ProtoParseException.invalidUtf8();
                     }
                     chars[count] = (char) (second & 0x3f | (first & 0x1f) << 6);
                     count = out;
@@ -555,7 +555,7 @@ public abstract class MediaCollectionUtils {
                 }
                 if (first < -16) {
                     if (next >= limit - 1) {
-                        throw il8.c();
+                        throw ProtoParseException.invalidUtf8();
                     }
                     int thirdIndex = index + 2;
                     byte second = bytes[next];
@@ -564,15 +564,15 @@ public abstract class MediaCollectionUtils {
                     int out = count + 1;
                     // Rejects 0xE0 followed by a byte below 0xA0 (overlong) and 0xED followed by
                     // 0xA0 or more (surrogates).
-                    if (jrb.b(second) || first == -32 && second < -96 || first == -19 && second >= -96 || jrb.b(third)) {
-                        throw il8.c();
+                    if (CalendarComposables.isLeadByte(second) || first == -32 && second < -96 || first == -19 && second >= -96 || CalendarComposables.isLeadByte(third)) {
+                        throw ProtoParseException.invalidUtf8();
                     }
                     chars[count] = (char) ((second & 0x3f) << 6 | (first & 0xf) << 12 | third & 0x3f);
                     count = out;
                     continue;
                 }
                 if (next >= limit - 2) {
-                    throw il8.c();
+                    throw ProtoParseException.invalidUtf8();
                 }
                 byte second = bytes[next];
                 int fourthIndex = index + 3;
@@ -582,8 +582,8 @@ public abstract class MediaCollectionUtils {
                 int out = count + 1;
                 // The shift test accepts 0xF0 only with a second byte of at least 0x90, any of
                 // 0xF1 to 0xF3, and 0xF4 only with a second byte below 0x90.
-                if (jrb.b(second) || second + 112 + (first << 28) >> 30 != 0 || jrb.b(third) || jrb.b(fourth)) {
-                    throw il8.c();
+                if (CalendarComposables.isLeadByte(second) || second + 112 + (first << 28) >> 30 != 0 || CalendarComposables.isLeadByte(third) || CalendarComposables.isLeadByte(fourth)) {
+                    throw ProtoParseException.invalidUtf8();
                 }
                 int codePoint = (second & 0x3f) << 12 | (first & 7) << 18 | (third & 0x3f) << 6 | fourth & 0x3f;
                 // Split the supplementary code point into a surrogate pair

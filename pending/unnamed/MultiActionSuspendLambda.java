@@ -84,7 +84,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
      * secondArg holds the excluded set. Keep this in step with the case 5 branches in create() and
      * invokeSuspend().
      */
-    public MultiActionSuspendLambda(MutableValue mutableValue, DialogNavigator dialogBridge, ExcludedSet excludedSet, Continuation continuation) {
+    public MultiActionSuspendLambda(MutableValue mutableValue, DialogNavigator dialogBridge, ur6 excludedSet, Continuation continuation) {
         super(2, continuation);
         this.$caseId = (byte) 5;
         this.firstArg = mutableValue;
@@ -111,7 +111,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                 return new MultiActionSuspendLambda((KeyedValue) this.receiver, (List) this.secondArg, (CalendarFileImportViewModel) this.firstArg, completion, (byte) 4);
 
             case 5:
-                return new MultiActionSuspendLambda((MutableValue) this.firstArg, (DialogNavigator) this.receiver, (ExcludedSet) this.secondArg, completion);
+                return new MultiActionSuspendLambda((MutableValue) this.firstArg, (DialogNavigator) this.receiver, (ur6) this.secondArg, completion);
 
             case 6: {
                 MultiActionSuspendLambda lambda = new MultiActionSuspendLambda((SessionHolder) this.secondArg, (SessionCleaner2) this.firstArg, completion, (byte) 6);
@@ -475,7 +475,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                     rjc.c(obj);
                     Iterable selected = (Iterable) ((Set) ((MutableValue) this.firstArg).getValue());
                     ViewModelHolder holder = (DialogNavigator) this.receiver;
-                    ExcludedSet excludedSet = (ExcludedSet) this.secondArg;
+                    ur6 excludedSet = (ur6) this.secondArg;
                     for (Object element : selected) {
                         NavBackStackEntry itemKey = (NavBackStackEntry) element;
                         // An item is completed only if it is neither already in progress nor in
@@ -683,10 +683,10 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                             cursor.close();
                         }
                     } catch (Throwable th) {
-                        displayName = new FailureResult(th);
+                        displayName = new kotlin.Result.Failure(th);
                     }
 
-                    String fileName = (String) (displayName instanceof FailureResult ? null : displayName);
+                    String fileName = (String) (displayName instanceof kotlin.Result.Failure ? null : displayName);
                     if (fileName == null) {
                         fileName = fileUri.getLastPathSegment();
                         if (fileName == null) {

@@ -600,7 +600,7 @@ public abstract class NewsComposables {
             composer.endNode();
             kuc.a(composer, qp6.j(base, 8.0F));
             long chevronColor = rtb.b(darkMode ? 1307306997 : 1295793219);
-            SymbolViews.Symbol(SymbolName.CHEVRON_FORWARD, 13.0F, chevronColor, null, composer, 54, 8);
+            IconRenderer.draw(IconGlyph.CHEVRON_FORWARD, 13.0F, chevronColor, null, composer, 54, 8);
             composer.endNode();
          }
          composer.endReplaceGroup();

@@ -302,9 +302,9 @@ public abstract class NewsScreens {
                 try {
                     objL = UUID.fromString(str);
                 } catch (Throwable th) {
-                    objL = new FailureResult(th);
+                    objL = new kotlin.Result.Failure(th);
                 }
-                if (objL instanceof FailureResult) {
+                if (objL instanceof kotlin.Result.Failure) {
                     objL = null;
                 }
                 objL = (UUID) objL;

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.os.Build;
 import android.provider.MediaStore;
 
@@ -359,7 +361,7 @@ public abstract class OshiComponents2 {
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.LocalPalette);
-            DateParts parts = MediaCollectionUtils.formatDate(date);
+            FormattedDate parts = MediaCollectionUtils.formatDate(date);
             String label = StringLoader.getString(dateField.labelRes, composer);
             String dateString;
             // A null date shows the unset text instead of a formatted date. The same text is what
@@ -603,25 +605,25 @@ public abstract class OshiComponents2 {
         }
     }
 
-    public static PickerConfig buildPhotoPickerConfig() {
+    public static PickVisualMediaRequest buildPhotoPickerConfig() {
         int sdk = Build.VERSION.SDK_INT;
         // The system photo picker limit is read only on SDK 33 and later, or on SDK 30 to 32 with
         // extension version 2 or more. All other devices get Integer.MAX_VALUE.
         int maxItems = sdk >= 33 || sdk >= 30 && SdkInfo.extensionVersion() >= 2 ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE;
-        PickerKind kind = PickerKind.DEFAULT;
+        ActivityResultContracts.PickVisualMedia.DefaultTab kind = ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab.INSTANCE;
         if (sdk >= 33 || sdk >= 30 && SdkInfo.extensionVersion() >= 2) {
             MediaStore.getPickImagesMaxLimit();
         }
-        PickerConfig config = new PickerConfig();
-        config.mediaType = InitialMediaType.INSTANCE;
+        PickVisualMediaRequest config = new PickVisualMediaRequest();
+        config.setMediaType$activity(ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE);
         if (sdk >= 33 || sdk >= 30 && SdkInfo.extensionVersion() >= 2) {
             MediaStore.getPickImagesMaxLimit();
         }
         // This replaces the media type set above, so the returned config always offers images and
         // videos.
-        config.mediaType = ImageVideoMediaTypes.IMAGE_AND_VIDEO;
-        config.maxItems = maxItems;
-        config.kind = kind;
+        config.setMediaType$activity(ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE);
+        config.setMaxItems$activity(maxItems);
+        config.setDefaultTab$activity(kind);
         return config;
     }
 

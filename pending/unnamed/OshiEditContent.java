@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.PickVisualMediaRequest;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import kotlin.enums.EnumEntries;
@@ -40,7 +41,7 @@ public final class OshiEditContent implements fh2 {
     public final AppNavigator callbacks;
     public final MutableState editState;
     public final ManagedActivityResultLauncher onColorChange;
-    public final t45 onFrameChange;
+    public final PickVisualMediaRequest onFrameChange;
     public final pg2 onDismiss;
     public final ManagedActivityResultLauncher onBackgroundChange;
     public final ManagedActivityResultLauncher onIconChange;
@@ -54,7 +55,7 @@ public final class OshiEditContent implements fh2 {
     public final MutableState deleteState;
     public final State layoutState;
 
-    public OshiEditContent(ng2 action, MutableState mutableValue, CoroutineScope coroutineScope, androidx.compose.foundation.ScrollState pagerScrollState, PhotoEditViewModel photoEditViewModel, boolean z, fr4 eventEditUseCase, MutableState mutableValue2, AppNavigator navController, MutableState mutableValue3, ManagedActivityResultLauncher launcherDelegate, t45 profileDelegate, pg2 action2, ManagedActivityResultLauncher launcherDelegate2, ManagedActivityResultLauncher launcherDelegate3, int i, ManagedActivityResultLauncher launcherDelegate4, ManagedActivityResultLauncher launcherDelegate5, AdDatabaseHolder adDatabaseHolder, ThemeHolder themeHolder, State lazy, State lazy2, MutableState mutableValue4, State lazy3) {
+    public OshiEditContent(ng2 action, MutableState mutableValue, CoroutineScope coroutineScope, androidx.compose.foundation.ScrollState pagerScrollState, PhotoEditViewModel photoEditViewModel, boolean z, fr4 eventEditUseCase, MutableState mutableValue2, AppNavigator navController, MutableState mutableValue3, ManagedActivityResultLauncher launcherDelegate, PickVisualMediaRequest profileDelegate, pg2 action2, ManagedActivityResultLauncher launcherDelegate2, ManagedActivityResultLauncher launcherDelegate3, int i, ManagedActivityResultLauncher launcherDelegate4, ManagedActivityResultLauncher launcherDelegate5, AdDatabaseHolder adDatabaseHolder, ThemeHolder themeHolder, State lazy, State lazy2, MutableState mutableValue4, State lazy3) {
         this.onBack = action;
         this.editMode = mutableValue;
         this.coroutineScope = coroutineScope;
@@ -229,7 +230,7 @@ public final class OshiEditContent implements fh2 {
                 boolean colorLauncherChanged = $composer.changedInstance(onColorChange2);
                 // The same pick request is passed to the photo, background, widget image and frame
                 // callbacks, so each of their change checks includes it too.
-                t45 pickRequest = onFrameChange;
+                PickVisualMediaRequest pickRequest = onFrameChange;
                 boolean photoPickChanged = colorLauncherChanged | $composer.changedInstance(pickRequest);
                 Object onPickPhoto = $composer.rememberedValue();
                 if (photoPickChanged || onPickPhoto == empty) {

@@ -149,7 +149,7 @@ public abstract class OshiSwitcherItems {
             CollectionScreens.rememberValue(AppRegistry.threeSerializer, composer, valueOf);
             CollectionScreens.applyModifier(composer, AppRegistry.sixSerializer);
             CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, modifierMaterialize);
-            HomeIconsKt.drawIndicator(HomeIcon.SPARKLE, 7.0F, colorResolve, null, composer, 54, 8);
+            ShapeUtils.drawIndicator(HomeIcon.SPARKLE, 7.0F, colorResolve, null, composer, 54, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

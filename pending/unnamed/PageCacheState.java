@@ -15,7 +15,7 @@ public final class PageCacheState extends ViewModelBase
 {
     public final Context context;
     public final BoardRepository repository;
-    public final EventSource settings;
+    public final SettingsRepository settings;
     public final ReviewPrompter preferences;
     public final MutableState pages;
     public final MutableState selectedPage;
@@ -28,7 +28,7 @@ public final class PageCacheState extends ViewModelBase
     public boolean loading;
     public boolean requested;
 
-    public PageCacheState(Context ctx, BoardRepository boardRepository, EventSource cachedFlow, ReviewPrompter reviewPrompter)
+    public PageCacheState(Context ctx, BoardRepository boardRepository, SettingsRepository cachedFlow, ReviewPrompter reviewPrompter)
     {
         // Fails on null dependencies, except ctx, which is not checked.
         boardRepository.getClass();
@@ -44,7 +44,7 @@ public final class PageCacheState extends ViewModelBase
         this.query = StringRes.stateOf("");
         this.error = StringRes.stateOf(null);
         this.progress = StringRes.stateOf(null);
-        CachedFlow cachedFlow2 = cachedFlow.updates;
+        CachedFlow cachedFlow2 = cachedFlow.getSettingsFlow();
         RetryPolicy policy = new RetryPolicy(3, null, (byte) 8);
         RetryingFlowCollector flow = new RetryingFlowCollector(cachedFlow2, policy, (byte) 1);
         // Holds an empty list until the retried flow first emits.

@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.res.Resources;
@@ -201,7 +205,7 @@ public abstract class PlanComposablesKt {
                 remembered = new RememberedComposable((byte) 27);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = ComposeLayouts.clickable$default(SizeDefaults.padded(ComposableLambdas.composed(modifier, (ComposableFunction) remembered), 44.0F, 0.0F, 2), false, null, null, onClick, 15);
+            Modifier clickable = ComposeLayouts.clickable(SizeDefaults.padded(ComposableLambdas.composed(modifier, (ComposableFunction) remembered), 44.0F, 0.0F, 2), false, null, null, onClick, 15);
             MeasurePolicy policy = LayoutPolicy.create(AlignmentSpecs.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -455,7 +459,7 @@ public abstract class PlanComposablesKt {
             float endPadding = compact ? 16.0F : 150.0F;
             Modifier padded = ComposeUtilsKt.paddingSymmetricDefaults(modifier, 16.0F, 0.0F, 2);
             androidx.compose.ui.Modifier fillWidth = SizeDefaults.FILL_WIDTH;
-            Modifier card = ComposeLayouts.clickable$default(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(padded.then(fillWidth), shape), ColorResolver.parseColor("#FFF0F5"), Shapes.RECTANGLE), 1.5F, ColorResolver.resolveColor(palette, BannerColors.PRIMARY), shape),
+            Modifier card = ComposeLayouts.clickable(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(padded.then(fillWidth), shape), ColorResolver.parseColor("#FFF0F5"), Shapes.RECTANGLE), 1.5F, ColorResolver.resolveColor(palette, BannerColors.PRIMARY), shape),
                     false, StringLoader.load(R.string.parity_settings_plan_see, composer), null, onPrimaryCta, 13);
             MeasurePolicy policy = LayoutPolicy.create(AlignmentSpecs.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -556,9 +560,9 @@ public abstract class PlanComposablesKt {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Shape defaultShape = CornerShapes.DEFAULT_SHAPE;
-            CornerValue corner = new CornerValue(50.0F);
-            CornerShape shape = new CornerShape(corner, corner, corner, corner);
-            ProvidedLocal paletteLocal = PaletteLocals.PALETTE;
+            CornerSize corner = CornerSizeKt.CornerSize(50);
+            RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
+            ProvidableCompositionLocal paletteLocal = PaletteLocals.PALETTE;
             // The shadow uses the palette's card shadow color at 0.16 alpha, with offset x = 0 and
             // y = 1.
             long shadowColor = ColorConstants.withAlpha(0.16F, ColorResolver.resolveColor(homePalette, CardShadowColors.PRIMARY));

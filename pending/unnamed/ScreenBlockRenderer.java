@@ -294,7 +294,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 int intValue17 = ((Number) changedArg).intValue();
                 drawScope22.getClass();
                 if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
-                    ComposeUiHelpers.renderBadge(BadgeIcon.CHART_PIE_FILL, 22.0f, ToolbarKt.getContainerColor(composer17), null, composer17, 54, 8);
+                    ComposeUiHelpers.renderBadge(BadgeType.CHART_PIE_FILL, 22.0f, ToolbarKt.getContainerColor(composer17), null, composer17, 54, 8);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 result = Unit.INSTANCE;
                 break;
             case 24:
-                OshiScreenId oshiScreenId = (OshiScreenId) subject;
+                OshiRoute oshiScreenId = (OshiRoute) subject;
                 Composer composer24 = (Composer) composerArg;
                 int intValue24 = ((Number) changedArg).intValue();
                 oshiScreenId.getClass();
@@ -441,7 +441,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 result = Unit.INSTANCE;
                 break;
             case 28:
-                CropSettingsArgs cropSettingsArgs = (CropSettingsArgs) subject;
+                CropSettings cropSettingsArgs = (CropSettings) subject;
                 Composer composer28 = (Composer) composerArg;
                 int intValue28 = ((Number) changedArg).intValue();
                 cropSettingsArgs.getClass();

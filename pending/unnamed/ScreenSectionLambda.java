@@ -470,7 +470,7 @@ public final class ScreenSectionLambda implements dh2 {
                     }
                     // The notification switch is shown for every digestCount.
                     String notificationLabel = dvc.h(R.string.parity_settings_digest_notification, composer6);
-                    boolean notificationEnabled = appSettings.digestNotification;
+                    boolean notificationEnabled = appSettings.digestNotificationEnabled;
                     boolean changedNotificationTarget = composer6.changedInstance((SettingsViewModel) this.fourth);
                     Object setNotification = composer6.rememberedValue();
                     if (changedNotificationTarget || setNotification == empty) {
@@ -685,7 +685,7 @@ public final class ScreenSectionLambda implements dh2 {
                     wv7.n(localsSetter2, composer8, locals5);
                     my0.w(hashCode5, composer8, hashSetter2, composer8, hashApplier2);
                     wv7.n(modifierSetter2, composer8, materialized5);
-                    ComposeWidgets.SymbolIcon(Symbol.XMARK, 21.0f, contentColor5, null, composer8, 54, 8);
+                    IconRenderer.draw(IconGlyph.XMARK, 21.0f, contentColor5, null, composer8, 54, 8);
                     // The two q(true) calls close the close box and then the row, in reverse order
                     // of their c0 calls.
                     composer8.endNode();

@@ -62,7 +62,7 @@ public final class StrokeDrawer implements ObjectFunction {
                         HomeComposablesKt.throwIndexOverflow();
                         throw null;
                     }
-                    StrokeSegment strokeSegment = (StrokeSegment) obj2;
+                    PieSlice strokeSegment = (PieSlice) obj2;
                     long packed = ColorValues.unbox(list.get(i));
                     if (strokeSegment.isDot) {
                         // A dot is a circle stroked at the middle radius with width f - f2, so it

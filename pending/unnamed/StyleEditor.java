@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -25,8 +26,8 @@ import java.util.List;
 public abstract class StyleEditor {
    public static final int NONE = 0;
 
-   public static final boolean containsPoint(rt5 rect, float x, float y) {
-      return x <= rect.c && rect.a <= x && rect.b <= y && y <= rect.d;
+   public static final boolean containsPoint(Rect rect, float x, float y) {
+      return x <= rect.getRight() && rect.getLeft() <= x && rect.getTop() <= y && y <= rect.getBottom();
    }
 
    // Grows by half, or to the next power of two when that is not enough.

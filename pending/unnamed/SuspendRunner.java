@@ -24,7 +24,7 @@ public final class SuspendRunner extends ConfigRecord {
             }
             // The failure is recorded on this runner before the throwable propagates to the
             // executor.
-            resumeWith(new FailureResult(cause));
+            resumeWith(new kotlin.Result.Failure(cause));
             throw sneakyThrow(cause);
         }
     }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Path;
+import androidx.compose.ui.geometry.Rect;
 import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 
@@ -429,23 +430,23 @@ public final class TaggedLambda implements pg2 {
                             int startIndex = targetRange.b;
                             int endIndex = targetRange.c;
                             subPath = current.i(startIndex, endIndex);
-                            rt5 startPoint = current.b(startIndex);
+                            Rect startPoint = current.b(startIndex);
                             // endIndex is exclusive, so the last point is read at endIndex - 1. A
                             // range 3..7 reads points 3 and 6.
-                            rt5 endPoint = current.b(endIndex - 1);
+                            Rect endPoint = current.b(endIndex - 1);
                             int startRunKind = metadata.d(startIndex);
                             int endRunKind = metadata.d(endIndex - 1);
                             float startX = 0.0f;
                             // startX is the smaller x of the two ends only when both ends share a
                             // run kind. Otherwise it is 0.
                             if (startRunKind == endRunKind) {
-                                startX = Math.min(endPoint.a, startPoint.a);
+                                startX = Math.min(endPoint.getLeft(), startPoint.getLeft());
                             }
-                            // Packs startX into the high 32 bits and startPoint.b into the low 32
+                            // Packs startX into the high 32 bits and startPoint.getTop() into the low 32
                             // bits. The XOR flips each half's sign bit, negating both. startX 12.5
                             // and y 40 give setTranslate(-12.5, -40), shifting the sub-path left
                             // and up by those amounts.
-                            long newOffset = ((long)Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startPoint.b) & 0xFFFFFFFFL) ^ 0x8000000080000000L;
+                            long newOffset = ((long)Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startPoint.getTop()) & 0xFFFFFFFFL) ^ 0x8000000080000000L;
                             Matrix matrix = subPath.d;
                             // An existing matrix is reset and reused. One is created only when
                             // absent.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.sqlite.SQLiteConnection;
 import androidx.datastore.preferences.core.MutablePreferences;
 
@@ -93,7 +94,7 @@ public final class TaskDispatcher4 implements pg2 {
                 }
                 case 3: {
                     SemanticsPropertyReceiver riv = (SemanticsPropertyReceiver) argument;
-                    qd6 stateKey = uc6.a;
+                    SemanticsPropertyKey stateKey = uc6.a;
                     sc6 alignment = sc6.Middle;
                     gp2 targetType = gp2.Cursor;
                     riv.set(stateKey, new tc6(targetType, captured, alignment, true));

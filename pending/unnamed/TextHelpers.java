@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -110,21 +111,21 @@ public abstract class TextHelpers {
 
     public static final void applyCollectionItemInfo(j3 info, kd6 node) {
         ed6 config = node.k();
-        qd6 collectionKey = od6.g;
+        SemanticsPropertyKey collectionKey = od6.g;
         Object collectionInfo = config.a.g(collectionKey);
         if(collectionInfo == null) {
             kd6 parent = node.l();
             if(parent != null) {
                 ed6 parentConfig = parent.k();
-                qd6 parentCollectionKey = od6.e;
+                SemanticsPropertyKey parentCollectionKey = od6.e;
                 Object parentCollectionInfo = parentConfig.a.g(parentCollectionKey);
                 if(parentCollectionInfo != null) {
                     ed6 parentRangeConfig = parent.k();
-                    qd6 rangeKey = od6.f;
+                    SemanticsPropertyKey rangeKey = od6.f;
                     fl0 range = (fl0) parentRangeConfig.a.g(rangeKey);
                     if(range == null || range.a >= 0 && range.b >= 0) {
                         ed6 nodeConfig = node.k();
-                        qd6 itemKey = od6.J;
+                        SemanticsPropertyKey itemKey = od6.J;
                         if(nodeConfig.a.c(itemKey)) {
                             ArrayList items = new ArrayList();
                             List children = kd6.j(4, parent);
@@ -133,7 +134,7 @@ public abstract class TextHelpers {
                             for(int i = 0; i < size; ++i) {
                                 kd6 child = (kd6) children.get(i);
                                 ed6 childConfig = child.k();
-                                qd6 childKey = od6.J;
+                                SemanticsPropertyKey childKey = od6.J;
                                 if(childConfig.a.c(childKey)) {
                                     items.add(child);
                                     if(child.c.x() < node.c.x()) {
@@ -147,7 +148,7 @@ public abstract class TextHelpers {
                                 int rowIndex = ordered ? 0 : before;
                                 int columnIndex = ordered ? before : 0;
                                 ed6 selectedConfig = node.k();
-                                qd6 selectedKey = od6.J;
+                                SemanticsPropertyKey selectedKey = od6.J;
                                 Object selected = selectedConfig.a.g(selectedKey);
                                 if(selected == null) {
                                     selected = Boolean.FALSE;

@@ -5,6 +5,8 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgressionIterator;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -286,8 +288,8 @@ public abstract class TimeSliderPanel
             Object values = ComposerEmpty.Empty;
             // On the first run the source comes from StringAppender.getOrSet; later runs reuse the
             // retained one.
-            ReporterSource updated = (ReporterSource) (retained == values ? StringAppender.getOrSet(composer) : retained);
-            MutableState reporter = HomeViewReporters.rememberReporter(
+            MutableInteractionSource updated = (MutableInteractionSource) (retained == values ? InteractionSources.create(composer) : retained);
+            State reporter = PressStates.collectIsPressed(
                     updated,
                     composer
             );

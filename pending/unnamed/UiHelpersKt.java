@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -465,11 +466,11 @@ public abstract class UiHelpersKt {
 
     public static final boolean isCheckable(kd6 node) {
         ed6 config = node.d;
-        ia7 toggleState = (ia7) config.a.g(od6.K);
-        v24 properties = node.d.a;
-        t06 role = (t06) properties.g(od6.y);
+        ia7 toggleState = (ia7) config.a.get(od6.K);
+        MutableScatterMap properties = node.d.a;
+        t06 role = (t06) properties.get(od6.y);
         boolean hasToggleState = toggleState != null;
-        Boolean selected = (Boolean) properties.g(od6.J);
+        Boolean selected = (Boolean) properties.get(od6.J);
         // A selected flag makes the node checkable unless its role value is 4. Otherwise only a
         // toggle state does.
         if (selected != null && (role == null || role.a != 4)) {
@@ -484,11 +485,11 @@ public abstract class UiHelpersKt {
      */
     public static final String describeState(kd6 node, Resources resources) {
         ed6 config = node.d;
-        Object description = config.a.g(od6.b);
+        Object description = config.a.get(od6.b);
         String emptyDescription = null;
-        v24 properties = config.a;
-        ia7 toggleState = (ia7) properties.g(od6.K);
-        t06 role = (t06) properties.g(od6.y);
+        MutableScatterMap properties = config.a;
+        ia7 toggleState = (ia7) properties.get(od6.K);
+        t06 role = (t06) properties.get(od6.y);
         if (toggleState != null) {
             int ordinal = toggleState.ordinal();
             if (ordinal == 0) {
@@ -512,7 +513,7 @@ public abstract class UiHelpersKt {
                 }
             }
         }
-        Boolean selected = (Boolean) properties.g(od6.J);
+        Boolean selected = (Boolean) properties.get(od6.J);
         if (selected != null) {
             boolean isSelected = selected;
             // Role value 4 never gets a selected or not-selected text.
@@ -524,7 +525,7 @@ public abstract class UiHelpersKt {
                 }
             }
         }
-        pl5 progress = (pl5) properties.g(od6.c);
+        pl5 progress = (pl5) properties.get(od6.c);
         if (progress != null) {
             // pl5.c stands for indeterminate progress and gets the in_progress text instead of a
             // percentage.
@@ -558,13 +559,13 @@ public abstract class UiHelpersKt {
         // When od6.F is present, any earlier result is replaced. It becomes the state_empty text
         // only if the merged node has no content descriptions, no texts and an empty od6.F.
         // Otherwise it becomes null.
-        if (properties.c(od6.F)) {
-            v24 merged = new kd6(node.a, true, node.c, config).k().a;
-            Collection contentDescriptions = (Collection) merged.g(od6.a);
+        if (properties.containsKey(od6.F)) {
+            MutableScatterMap merged = new kd6(node.a, true, node.c, config).k().a;
+            Collection contentDescriptions = (Collection) merged.get(od6.a);
             if (contentDescriptions == null || contentDescriptions.isEmpty()) {
-                Collection texts = (Collection) merged.g(od6.B);
+                Collection texts = (Collection) merged.get(od6.B);
                 if (texts == null || texts.isEmpty()) {
-                    CharSequence editable = (CharSequence) merged.g(od6.F);
+                    CharSequence editable = (CharSequence) merged.get(od6.F);
                     if (editable == null || editable.length() == 0) {
                         emptyDescription = resources.getString(R.string.state_empty);
                     }
@@ -661,7 +662,7 @@ public abstract class UiHelpersKt {
         if (!jec.g(node)) {
             ed6 config = node.d;
             if (!config.c) {
-                List descriptions = (List) config.a.g(od6.a);
+                List descriptions = (List) config.a.get(od6.a);
                 // && binds tighter than ||. The result is false when the node has no description,
                 // no editable text, no state text and is not checkable. It is also false when
                 // hasNoVisibleDescendants fails.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsaveRequest implements SaveEvent {
+public final class UnsaveRequest implements NoticeAction {
     public final NewsItem item;
     public final ClickSource placement;
 

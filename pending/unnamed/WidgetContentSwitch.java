@@ -171,7 +171,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 ImportScreenKt.ImportSummary(state7, composer2, changed10 & 14);
                 break;
             case 10:
-                OshiScreenState state8 = (OshiScreenState) obj;
+                OshiStateRoute state8 = (OshiStateRoute) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed11 = ((Integer) obj3).intValue();
                 state8.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.PickVisualMediaRequest;
 import kotlin.enums.EnumEntries;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -1065,7 +1066,7 @@ public abstract class WidgetUi {
             if (remaining < 0) {
                 remaining = 0;
             }
-            t45 request = t8c.j();
+            PickVisualMediaRequest request = t8c.j();
             // The multiple-pick limit is at least 2, even when remaining is 0 or 1. remaining
             // itself also goes to the grid content.
             l4 pickMultiple = new l4(Math.max(2, remaining));

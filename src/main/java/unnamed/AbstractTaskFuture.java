@@ -10,4 +10,9 @@ import androidx.concurrent.futures.AbstractResolvableFuture;
 public abstract class AbstractTaskFuture extends AbstractResolvableFuture {
     protected AbstractTaskFuture() {
     }
+
+    /** Fails this future with t (setException), for executors that hand their rejection to it. */
+    public final boolean failWith(Throwable t) {
+        return setException(t);
+    }
 }

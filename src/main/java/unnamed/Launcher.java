@@ -18,4 +18,9 @@ public final class Launcher {
     public static Job start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return LaunchKt.launch(scope, context, start, block, 0);
     }
+
+    /** The same $default launch as launch, under the name some Kotlin files call it by. */
+    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.layout.LayoutCoordinates
+
+/** Compose's LayoutCoordinates.transformToScreen(Matrix) for Java callers, which hold the matrix as its FloatArray. */
+object LayoutTransforms {
+    @JvmStatic fun transformToScreen(coordinates: LayoutCoordinates, matrix: FloatArray) {
+        coordinates.transformToScreen(Matrix(matrix))
+    }
+}

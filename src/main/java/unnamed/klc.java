@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+/**
+ * R8 merged statics. e(executor, future) is Guava's MoreExecutors.rejectionPropagatingExecutor: the
+ * direct executor as is, else an executor whose RejectedExecutionException fails the future.
+ */
+public final class klc {
+    private klc() {
+    }
+
+    public static Executor e(final Executor executor, final AbstractTaskFuture future) {
+        executor.getClass();
+        future.getClass();
+        if (executor == DirectExecutor.INSTANCE) {
+            return executor;
+        }
+        return new Executor() {
+            @Override
+            public void execute(Runnable command) {
+                try {
+                    executor.execute(command);
+                } catch (RejectedExecutionException e) {
+                    future.failWith(e);
+                }
+            }
+        };
+    }
+}
