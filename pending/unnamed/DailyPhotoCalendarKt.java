@@ -1007,7 +1007,7 @@ public abstract class DailyPhotoCalendarKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new StreakSummaryRestartLambda(title, photoCount, streak, modifier, changed));
+         scope.updateScope(new SpatialPlan(title, photoCount, streak, modifier, changed));
       }
    }
 

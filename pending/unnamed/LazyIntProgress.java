@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class LazyIntProgress extends ProgressBase {
-    public static final StateSaver SAVER = SaverFactory.create(new ValueSink((byte) 13), new ActionFunction((byte) 24));
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.saveable.Saver;
+
+public final class LazyIntProgress extends PagerState {
+    public static final Saver SAVER = SaverFactory.create(new ValueSink((byte) 13), new ActionFunction((byte) 24));
     public final SnapshotValue valueState;
 
     public LazyIntProgress(int current, float fraction, Action valueProvider) {
@@ -10,7 +13,7 @@ public final class LazyIntProgress extends ProgressBase {
     }
 
     @Override
-    public final int getCurrentValue() {
+    public final int getPageCount() {
         return ((Number) ((Action) valueState.getValue()).invoke()).intValue();
     }
 }
