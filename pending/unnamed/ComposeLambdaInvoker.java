@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -108,13 +110,13 @@ public final class ComposeLambdaInvoker implements dh2 {
             return unit;
          case 3: {
             NavBackStackEntry key = (NavBackStackEntry) first;
-            Glyph glyph = (Glyph) second;
+            AnimatedContentScope glyph = (AnimatedContentScope) second;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                NavDestination scope = key.getDestination();
                scope.getClass();
-               ((Holder) scope).drawer.draw(glyph, key, composer, 0);
+               ((ComposeNavigator.Destination) scope).getContent$navigation_compose_release().invoke(glyph, key, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

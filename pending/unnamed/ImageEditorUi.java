@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
@@ -96,10 +97,10 @@ public abstract class ImageEditorUi {
             Object rememberedPath = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (rememberedPath == empty) {
-                rememberedPath = new ExcludedSet();
+                rememberedPath = new SnapshotStateList();
                 composer.updateRememberedValue(rememberedPath);
             }
-            ExcludedSet erasePath = (ExcludedSet) rememberedPath;
+            SnapshotStateList erasePath = (SnapshotStateList) rememberedPath;
             Object rememberedCanvas = composer.rememberedValue();
             if (rememberedCanvas == empty) {
                 rememberedCanvas = StringRes.createRef(null);

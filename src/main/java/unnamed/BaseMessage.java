@@ -15,4 +15,11 @@ public abstract class BaseMessage extends GeneratedMessageLite {
     public Object dispatchMethod(int method, BaseMessage message) {
         throw new UnsupportedOperationException();
     }
+
+    /** GeneratedMessageLite.parseFrom(defaultInstance, data, registry), which the library keeps protected. */
+    public static com.google.protobuf.GeneratedMessageLite parseMessage(com.google.protobuf.GeneratedMessageLite defaultInstance,
+            com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data, registry);
+    }
 }

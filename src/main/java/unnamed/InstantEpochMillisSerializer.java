@@ -7,7 +7,7 @@ import java.time.Instant;
  * so decode(encode(x)) equals x only for millisecond-aligned instants. Instants too far from the
  * epoch make toEpochMilli throw ArithmeticException.
  */
-public final class InstantEpochMillisSerializer implements SerializerType {
+public final class InstantEpochMillisSerializer implements qc3 {
     public static final InstantEpochMillisSerializer INSTANCE;
     public static final PrimitiveSerialDescriptor DESCRIPTOR;
 

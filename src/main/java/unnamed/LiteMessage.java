@@ -23,4 +23,11 @@ public abstract class LiteMessage extends GeneratedMessageLite {
     public static void registerDefault(Class type, LiteMessage defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
     }
+
+    /** GeneratedMessageLite.parseFrom(defaultInstance, data, registry), which the library keeps protected. */
+    public static com.google.protobuf.GeneratedMessageLite parseMessage(com.google.protobuf.GeneratedMessageLite defaultInstance,
+            com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data, registry);
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerializationStrategy;
 
 /**
  * kotlinx.serialization's CompositeEncoder under its R8 name: the runtime's structure encoder seen
- * under every name the app's serializers give it (e is shouldEncodeElementDefault, w
+ * under every name the app's serializers give it (e is shouldEncodeElementDefault, m encodeBooleanElement, w
  * encodeStringElement, n encodeSerializableElement, z encodeNullableSerializableElement, a
  * endStructure).
  */
@@ -35,6 +35,10 @@ public final class zs0 implements StructureWriter, CompositeEncoder, FieldWriter
 
     public final void a(ElementDescriptor descriptor) {
         endStructure(descriptor);
+    }
+
+    public final void m(ElementDescriptor descriptor, int index, boolean value) {
+        writeBoolean(descriptor, index, value);
     }
 
     @Override

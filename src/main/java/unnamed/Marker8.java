@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker interface that ComposableLambda implements; no members. */
+public interface Marker8 {
+}
