@@ -108,7 +108,7 @@ public abstract class ComposeDrawUtils {
         // 128 and 1024 are all set.
         if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             Modifier base = Companion.instance;
-            Modifier sized = SizedBox.padded(Color3.withSize(base, size), 0.0F, 0.0F, 0.0F, 0.0F, null, 983039);
+            Modifier sized = SizedBox.layer(Color3.withSize(base, size), 0.0F, 0.0F, 0.0F, 0.0F, null, 983039);
             // the remembered painter is rebuilt when style or color changed
             int invalid = ((flags & 14) == 4 ? 1 : 0) | ((flags & 896) == 256 ? 1 : 0);
             Object painter = composer.rememberedValue();

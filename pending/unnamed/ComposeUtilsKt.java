@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -157,7 +158,7 @@ public abstract class ComposeUtilsKt {
     ListBuilder triggerNames = ListBuilders.newBuilder();
     // All names are collected and the statement is closed before any DROP runs, so no trigger is
     // dropped while sqlite_master is still being read.
-    Statement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+    SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
     try {
       while (statement.step()) {
         triggerNames.add(statement.getText(0));
@@ -173,7 +174,7 @@ public abstract class ComposeUtilsKt {
     CloseHelper.closeFinally(statement, null);
     ListIterator iterator = ListBuilders.build(triggerNames).listIterator(0);
     while (true) {
-      ListItr items = (ListItr) iterator;
+      ListIterator items = iterator;
       if (!items.hasNext()) {
         return;
       }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,7 +32,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public abstract class DateWheelPickerKt {
-    public static final lmb pickerKeys = uh7.k(new ValueSink((byte) 10), new ActionFunction((byte) 21));
+    public static final Saver pickerKeys = uh7.k(new ValueSink((byte) 10), new ActionFunction((byte) 21));
 
     /**
      * Draws year, month and day wheels for a date limited to baseDate through today. Each wheel
@@ -383,7 +385,7 @@ public abstract class DateWheelPickerKt {
             Modifier fillModifier2 = qp6.a;
             Modifier modifier6 = qp6.b(fillModifier2, 150.0F);
             Alignment.Vertical centerVertically = aq2.I;
-            yq startArrangement = ov3.a;
+            Arrangement.Horizontal startArrangement = ov3.a;
             RowMeasurePolicy policy = q46.a(startArrangement, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

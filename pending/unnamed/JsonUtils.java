@@ -9,6 +9,12 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public abstract class JsonUtils {
     public static final ComposableLambda firstStrategy;
     public static final ComposableLambda secondStrategy;
@@ -66,9 +72,9 @@ public abstract class JsonUtils {
      * Writes json into builder, indenting two spaces per level. level is the depth of this value,
      * and children are written at level + 1.
      */
-    public static void writeJsonValue(JsonValue json, StringBuilder builder, int level) {
-        if (json instanceof JsonMap) {
-            Map entries = ((JsonMap) json).content;
+    public static void writeJsonValue(JsonElement json, StringBuilder builder, int level) {
+        if (json instanceof JsonObject) {
+            Map entries = (JsonObject) json;
             // An empty map is written as {} with no newline or indentation.
             if (entries.isEmpty()) {
                 builder.append("{}");
@@ -87,7 +93,7 @@ public abstract class JsonUtils {
                 }
                 Map.Entry entry = (Map.Entry) item;
                 String key = (String) entry.getKey();
-                JsonValue value = (JsonValue) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 builder.append(StringOps.repeat(level + 1, "  "));
                 builder.append(JsonValues.primitive(key).toString());
                 builder.append(" : ");
@@ -102,8 +108,8 @@ public abstract class JsonUtils {
             }
             builder.append(StringOps.repeat(level, "  "));
             builder.append('}');
-        } else if (json instanceof JsonList) {
-            List elements = ((JsonList) json).content;
+        } else if (json instanceof JsonArray) {
+            List elements = (JsonArray) json;
             if (elements.isEmpty()) {
                 builder.append("[]");
                 return;
@@ -115,7 +121,7 @@ public abstract class JsonUtils {
                     HomeComposablesKt.throwIndexOverflow();
                     throw null;
                 }
-                JsonValue element = (JsonValue) item;
+                JsonElement element = (JsonElement) item;
                 // The caller writes the indentation, so a nested container's opening bracket lands
                 // on the indented line.
                 builder.append(StringOps.repeat(level + 1, "  "));
@@ -128,10 +134,10 @@ public abstract class JsonUtils {
             }
             builder.append(StringOps.repeat(level, "  "));
             builder.append(']');
-        } else if (json instanceof JsonNullValue) {
+        } else if (json instanceof JsonNull) {
             builder.append("null");
-        } else if (json instanceof JsonScalar) {
-            JsonScalar primitive = (JsonScalar) json;
+        } else if (json instanceof JsonPrimitive) {
+            JsonPrimitive primitive = (JsonPrimitive) json;
             Long longVal = null;
             // String scalars are written through toString, while numbers below use their raw
             // content.
@@ -142,7 +148,7 @@ public abstract class JsonUtils {
             // A failed long parse is swallowed. longVal stays null and the double path is tried.
             try {
                 longVal = JsonValues.toLong(primitive);
-            } catch (JsonFormatException e) {
+            } catch (NumberFormatException e) {
             }
             if (longVal != null) {
                 builder.append(primitive.getContent());

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class PlusPromoContent implements Function2 {
         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The icon scales with the canvas from 58 but is capped at 66.
             float iconSize = Math.min(ColorResolver.scaled(58.0f, (Density)composer.consume(CompositionLocals.CANVAS)), 66.0f);
-            Dp cardShape = DpFactory.rounded(15.0f);
+            RoundedCornerShape cardShape = DpFactory.rounded(15.0f);
             Color3 fillWidth = SizeModifiers.FILL_WIDTH;
             Modifier rowModifier = this.modifier.then(fillWidth);
             androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentSpecs.ROW_VERTICAL;
@@ -161,7 +162,7 @@ public final class PlusPromoContent implements Function2 {
 
             // Close button
             Modifier closeSize = SizeModifiers.size(new TouchTargetModifier(), 44.0f);
-            Dp closeShape = DpFactory.ROUND;
+            RoundedCornerShape closeShape = DpFactory.ROUND;
             // A 44 round button with the endTime background and a border at 60 percent alpha; a
             // click runs onClose.
             Modifier closeModifier = ComposeLayouts.clickable(BorderModifiers.border(BackgroundModifiers.background(closeSize, endTime, closeShape), 1.5f, Colors.withAlpha(0.6f, ColorResolver.resolve(theme, CloseBorderColor.KEY)), closeShape), false,

@@ -23,7 +23,7 @@ public final class ReactiveSyncSource extends ml7 {
       this.flow = FlowSharing.share(
          combinedFlow,
          ViewModelScopes.of(this),
-         new WhileSubscribedPolicy(5000L, Long.MAX_VALUE),
+         new bv6(5000L, Long.MAX_VALUE),
          new SyncUiState(false, DefaultItems.VALUE, DefaultSelection.VALUE, true, Plan.FREE, new RangeConfig(2, 0, 10))
       );
    }

@@ -9,6 +9,9 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.tooling.ComposeStackTrace;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
+import androidx.compose.runtime.tooling.DiagnosticComposeException;
 
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.geometry.Rect;
@@ -222,31 +225,31 @@ public abstract class ShapeUtils {
             final int size = ((Collection)suppressedList).size();
             boolean reported = false;
             for (int index = 0; index < size; index++) {
-                if ((Throwable)suppressedList.get(index) instanceof ReportException) {
+                if ((Throwable)suppressedList.get(index) instanceof DiagnosticComposeException) {
                     return false;
                 }
             }
             outer: {
-                Report report;
+                ComposeStackTrace report;
                 inner: {
                     boolean handled;
                     try {
-                        report = (Report)action.invoke();
+                        report = (ComposeStackTrace)action.invoke();
                         if (report == null) {
                             break inner;
                         }
-                        handled = report.handled;
+                        handled = report.getHasSourceInformation();
                     }
                     catch (Throwable error) {
                         failure = error;
                         break outer;
                     }
-                    final List entries = report.entries;
+                    final List entries = report.getFrames();
                     try {
                         if (handled) {
                             final int entryCount = ((Collection)entries).size();
                             for (int index = 0; index < entryCount; index++) {
-                                ((ReportEntry)entries.get(index)).getClass();
+                                ((ComposeStackTraceFrame)entries.get(index)).getClass();
                             }
                         }
                         else if (!((Collection)entries).isEmpty()) {
@@ -260,7 +263,7 @@ public abstract class ShapeUtils {
                 }
                 try {
                     if (reported) {
-                        failure = new ReportException(Objects.requireNonNull(report));
+                        failure = new DiagnosticComposeException(Objects.requireNonNull(report));
                     }
                 }
                 catch (Throwable error) {

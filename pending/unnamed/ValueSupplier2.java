@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import androidx.compose.ui.graphics.AndroidPathMeasure;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import androidx.glance.session.SessionWorker;
 
@@ -48,13 +50,13 @@ public final class ValueSupplier2 implements Action {
             case 5: {
                // The serial name string must stay as it is, because it identifies this object in
                // serialized form.
-               return new SingletonSerializer("elvizo.oshikatsu.core.navigation.OshiListPush", OshiListPush.INSTANCE, new Annotation[0]);
+               return new ObjectSerializer("elvizo.oshikatsu.core.navigation.OshiListPush", OshiListPush.INSTANCE, new Annotation[0]);
             }
             case 6: {
                return MutableStates.stateOf(false);
             }
             case 7: {
-               return new SingletonSerializer("elvizo.oshikatsu.feature.fileimport.OtherAppImportPush", OtherAppImportPush.INSTANCE,
+               return new ObjectSerializer("elvizo.oshikatsu.feature.fileimport.OtherAppImportPush", OtherAppImportPush.INSTANCE,
                        new Annotation[0]);
             }
             case 8: {
@@ -64,7 +66,7 @@ public final class ValueSupplier2 implements Action {
                return new SimpleHolder();
             }
             case 10: {
-               return new PathMeasureHolder(new PathMeasure());
+               return new AndroidPathMeasure(new PathMeasure());
             }
             case 11: {
                return null;
