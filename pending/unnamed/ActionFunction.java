@@ -379,7 +379,7 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
             case 24 -> {
                 List list2 = (List) obj;
                 // Reading H makes sure the class is initialized.
-                Object lazyIntProgress = LazyIntProgress.H;
+                Object lazyIntProgress = LazyIntProgress.SAVER;
                 // Position 0 must be a non-null Integer and position 1 a non-null Float. The whole
                 // list is also handed to the ConfigSupplier.
                 Object obj6 = list2.get(0);

@@ -930,7 +930,7 @@ public final class ActionHandler implements ObjectFunction {
                     ArrayList anniversaryTargets = new ArrayList<>(ListBuilders.sizeOrDefault(anniversaries, 10));
                     for (Anniversary anniversary : (Iterable<Anniversary>) anniversaries) {
                         AnniversaryPhase target = new AnniversaryPhase(anniversary.id);
-                        PlainLabel label = new PlainLabel(anniversary.name);
+                        PlainLabel label = new PlainLabel(anniversary.title);
                         anniversaryTargets.add(new TargetLabel(target, label));
                     }
                     result = CollectionHelpers.concat(base, anniversaryTargets);

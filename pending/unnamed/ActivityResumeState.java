@@ -4,10 +4,10 @@ import android.app.Activity;
 
 public final class ActivityResumeState extends Continuation3 {
     public Activity activity;
-    public InterstitialHandler handler;
+    public Object handler;
     public int index;
     public Object lastValue;
-    public AdTimeUtil callback;
+    public Object callback;
     public int resumeLabel;
     public final InterstitialAdManager owner;
     public ActivityResumeState(InterstitialAdManager manager, Continuation3 completion) {

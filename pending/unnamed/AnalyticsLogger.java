@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class AnalyticsLogger {
-    public static volatile AnalyticsBridge analyticsBridge;
+    public static volatile ScreenEventLogger analyticsBridge;
     public static volatile ErrorCallback errorCallback;
     public static volatile AnalyticsListener listener;
     public static final AnalyticsLogger INSTANCE = new AnalyticsLogger();
@@ -61,7 +61,7 @@ public final class AnalyticsLogger {
         getAnalytics().logEvent(Collections.singletonMap("action", isRetake ? "retake" : "create"), "daily_photo_saved");
     }
 
-    public static void logInsightsConsent(InsightsChoice choice, InsightsEntry entry) {
+    public static void logInsightsConsent(ConsentResult choice, InsightsChoice entry) {
         getAnalytics().logEvent(MapUtils.mapOf(new CategoryKeywords("choice", choice.value), new CategoryKeywords("entry", entry.value)), "insights_consent");
     }
 
@@ -125,14 +125,14 @@ public final class AnalyticsLogger {
     }
 
     public static void clearPendingEvent(String screen) {
-        AnalyticsBridge bridge = analyticsBridge;
+        ScreenEventLogger bridge = analyticsBridge;
         if (bridge != null) {
             boolean matched;
             // Reading the last pending screen and removing every match happen under one lock, so
             // they stay consistent with each other.
             synchronized (bridge.lock) {
-                SubmitMessageAction lastAction = (SubmitMessageAction) CollectionUtils.lastOrNull(bridge.pendingScreens);
-                matched = ObjectEquality.areEqual(lastAction != null ? lastAction.screen : null, screen);
+                ScreenInfo lastAction = (ScreenInfo) CollectionUtils.lastOrNull(bridge.pendingScreens);
+                matched = ObjectEquality.areEqual(lastAction != null ? lastAction.screenName : null, screen);
                 ArrayListOps.removeAll(bridge.pendingScreens, new ScreenMatcher(screen, (byte) 1));
             }
             // Reports only if the removed screen was the last one pending; reportVisibleScreen

@@ -15,7 +15,7 @@ import java.time.Clock
 import java.time.Duration
 import java.time.Instant
 
-class AppOpenAdManager(
+class AppOpenAdManager2(
     private val config: AdsConfigRepository,
     private val invp: InventoryProvider,
     private val policy: AdPolicy,

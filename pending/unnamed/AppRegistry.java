@@ -53,7 +53,7 @@ import unnamed.LogEncoderModels.*;
  * from kind, so the shared instances below differ only in that byte.
  */
 public final class AppRegistry
-        implements ComponentCreator, ConfigReader, ChunkDecoder, SuccessContinuation,
+        implements ComponentCreator, ConfigReader, BufferChunkDecoder, SuccessContinuation,
         StackTraceFilter, SessionSource, Storage {
     public static final ValueSink zeroSerializer = new ValueSink((byte) 0);
     public static final ValueSink oneSerializer = new ValueSink((byte) 1);

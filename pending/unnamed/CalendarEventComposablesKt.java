@@ -148,7 +148,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
             boolean saveChanged = composer.changedInstance(calendarEventEditorViewModel) | composer.changed(onBack);
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
-                saveAction = new bs1(calendarEventEditorViewModel, onBack, (byte) 0);
+                saveAction = new SubmitMessageAction(calendarEventEditorViewModel, onBack, (byte) 0);
                 composer.updateRememberedValue(saveAction);
             }
             // Save is enabled only while i holds true and ozc.e applied to j gives non-empty text.
@@ -164,7 +164,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
             boolean deleteChanged = composer.changedInstance(calendarEventEditorViewModel) | composer.changed(onBack);
             Object deleteAction = composer.rememberedValue();
             if (deleteChanged || deleteAction == empty) {
-                deleteAction = new bs1(calendarEventEditorViewModel, onBack, (byte) 1);
+                deleteAction = new SubmitMessageAction(calendarEventEditorViewModel, onBack, (byte) 1);
                 composer.updateRememberedValue(deleteAction);
             }
             ng2 onDelete = (ng2) deleteAction;

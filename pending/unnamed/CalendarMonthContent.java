@@ -95,7 +95,7 @@ public final class CalendarMonthContent implements dh2 {
                 String label = (String) item;
                 kh3 weight = new kh3(1.0F, true);
                 long textSize = CalendarComponents.LABEL_TEXT_SIZE;
-                ic2 fontWeight = ic2.E;
+                androidx.compose.ui.text.font.FontWeight fontWeight = ic2.E;
                 long color = rtb.c(this.useAccent ? 2582375413L : 2570861635L);
                 io9.b(label, weight, TextStyleFactory.create(color, textSize, fontWeight, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 1, 0,
                         null, composer, 1572864, 952);

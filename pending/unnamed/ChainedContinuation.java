@@ -10,9 +10,9 @@ public final class ChainedContinuation extends qx0 {
 
     public dh2 savedRequest;
 
-    public bm savedTarget;
+    public Object savedTarget;
 
-    public gr4 savedState;
+    public Object savedState;
 
     public Integer savedIndex;
 

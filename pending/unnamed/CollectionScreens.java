@@ -264,7 +264,7 @@ public abstract class CollectionScreens {
                         $composer, 432, 96);
                 // Each branch pairs its own Y key with q(false); keep any added content inside
                 // that pair so both branches stay balanced.
-                gf7 error = (gf7) viewModel.errorFlow.getValue();
+                FormattedText error = (FormattedText) viewModel.errorFlow.getValue();
                 if (error == null) {
                     $composer.startReplaceGroup(-2028639943);
                     $composer.endReplaceGroup();
@@ -1045,7 +1045,7 @@ public abstract class CollectionScreens {
     }
 
     /** Sets a node property only while inserting or when the remembered value differs. */
-    public static final void setIfChanged(dh2 block, Composer $composer, Object value) {
+    public static final void setIfChanged(kotlin.jvm.functions.Function2 block, Composer $composer, Object value) {
         // While inserting, the value is always written; otherwise it is skipped only when p63.b
         // reports it equal to the stored value.
         if (!$composer.getInserting() && p63.b($composer.rememberedValue(), value)) {

@@ -53,7 +53,7 @@ public abstract class ComposeBadges {
             // The body always uses Companion.EMPTY and ignores the modifier argument. That same
             // EMPTY is what the updater gets.
             modifier2 = Companion.EMPTY;
-            ComposeUiHelpers.renderBadge(BadgeKind.HEART, 48.0f, heartColor, ComposeUtilsKt.paddingFromDefaults(modifier2, 0.0f, 0.0f, 0.0f, 8.0f, 7), composer, 3126, 0);
+            ComposeUiHelpers.renderBadge(BadgeType.HEART, 48.0f, heartColor, ComposeUtilsKt.paddingFromDefaults(modifier2, 0.0f, 0.0f, 0.0f, 8.0f, 7), composer, 3126, 0);
             Object objectRememberedValue = composer.rememberedValue();
             // The click handler is created once and reused on later compositions.
             if (objectRememberedValue == ComposerEmpty.EMPTY) {

@@ -20,7 +20,7 @@ public final class ComposeCall implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 10:
-                MediaCollectionUtils.CropSettingsScreen((CropSettings) this.arg0, (Composer) composer, ErrorChecks.spreadBits(this.arg1 | 1));
+                MediaCollectionUtils.CropSettingsScreen((SessionRequest) this.arg0, (Composer) composer, ErrorChecks.spreadBits(this.arg1 | 1));
                 break;
             case 14:
                 ComposeDrawUtils.ShowTitledScreen((OshiColorPickerSheet) this.arg0, (Composer) composer, ErrorChecks.spreadBits(this.arg1 | 1));

@@ -45,7 +45,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                       // Each branch opens its own replace group with a distinct key. Reusing one
                       // key across branches would let the composer mix up their remembered slots.
                       composer.startReplaceGroup(1410459109);
-                      final ColumnMeasurePolicy rememberPair = PairRememberer.rememberPair(ColorUtils.DEFAULT, AlignmentSpecs.CENTER, composer, 0);
+                      final ColumnMeasurePolicy rememberPair = PairRememberer.rememberPair(ColorUtils.DEFAULT, AlignmentSpecs.CENTER_HORIZONTALLY, composer, 0);
                       final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                       final CompositionLocalMap rememberedRef = composer.getCurrentCompositionLocalMap();
                       final Modifier resolve = LayoutUtils.resolve(composer, this.modifier);
@@ -76,7 +76,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                   }
                   else {
                       composer.startReplaceGroup(1410677504);
-                      final AnimatedState rememberAnimatedState = Animations.rememberAnimatedState(new CardShape(6.0f, true, new CoroutineErrors((byte)2)), AlignmentSpecs.TOP_START, composer, 54);
+                      final androidx.compose.ui.layout.MeasurePolicy rememberAnimatedState = RowPolicies.rowPolicy(new CardShape(6.0f, true, new CoroutineErrors((byte)2)), AlignmentSpecs.TOP, composer, 54);
                       final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                       final CompositionLocalMap rememberedRef2 = composer.getCurrentCompositionLocalMap();
                       final Modifier resolve2 = LayoutUtils.resolve(composer, this.modifier);
@@ -117,7 +117,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                   // an 8-unit spacer between them.
                   if (ComposeLayouts.isWide(composer2)) {
                       composer2.startReplaceGroup(485360049);
-                      final ColumnMeasurePolicy rememberPair2 = PairRememberer.rememberPair(new CardShape(4.0f, true, new CoroutineErrors((byte)2)), AlignmentSpecs.CENTER, composer2, 6);
+                      final ColumnMeasurePolicy rememberPair2 = PairRememberer.rememberPair(new CardShape(4.0f, true, new CoroutineErrors((byte)2)), AlignmentSpecs.CENTER_HORIZONTALLY, composer2, 6);
                       final int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                       final CompositionLocalMap rememberedRef3 = composer2.getCurrentCompositionLocalMap();
                       final Modifier resolve3 = LayoutUtils.resolve(composer2, this.modifier);
@@ -143,7 +143,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                   }
                   else {
                       composer2.startReplaceGroup(485528596);
-                      final AnimatedState rememberAnimatedState2 = Animations.rememberAnimatedState(ColorUtils.NONE, AlignmentSpecs.TOP_START, composer2, 48);
+                      final androidx.compose.ui.layout.MeasurePolicy rememberAnimatedState2 = RowPolicies.rowPolicy(ColorUtils.START, AlignmentSpecs.TOP, composer2, 48);
                       final int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                       final CompositionLocalMap rememberedRef4 = composer2.getCurrentCompositionLocalMap();
                       final Modifier resolve4 = LayoutUtils.resolve(composer2, this.modifier);

@@ -27,7 +27,7 @@ public final class ComposeSourceLambda implements Lambda2 {
 
     public final Object value;
 
-    public ComposeSourceLambda(ComposableBlock sharingStarted, Object renderItem, Boolean value, Object update, Object transform, Object transitionName, int currentValue) {
+    public ComposeSourceLambda(ComposableLambda sharingStarted, Object renderItem, Boolean value, Object update, Object transform, Object transitionName, int currentValue) {
         this.kind = 0;
         this.sharingStarted = sharingStarted;
         this.renderItem = renderItem;
@@ -73,7 +73,7 @@ public final class ComposeSourceLambda implements Lambda2 {
         Object sharingStarted = this.sharingStarted;
         switch (kind) {
             case 0: {
-                ComposableBlock block = (ComposableBlock) sharingStarted;
+                ComposableLambda block = (ComposableLambda) sharingStarted;
                 Boolean flag = (Boolean) value;
                 Composer composer = (Composer) p1;
                 int changed = ErrorChecks.spreadBits(currentValue) | 1;

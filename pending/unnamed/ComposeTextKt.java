@@ -32,14 +32,14 @@ public abstract class ComposeTextKt {
             if (scopeObj == ComposerSentinels.EMPTY) {
                 scopeObj = ComposeSupport.rememberInteractions(composer);
             }
-            InteractionTracker scope = (InteractionTracker) scopeObj;
+            androidx.compose.foundation.interaction.MutableInteractionSource scope = (androidx.compose.foundation.interaction.MutableInteractionSource) scopeObj;
             ObservedState hovered = InteractionStates.collectHovered(scope, composer);
-            ClickHandler onClick = data.onClick;
+            kotlin.jvm.functions.Function0 onClick = data.onClick;
             Modifier baseBg = EmptyModifier.INSTANCE;
             // Without onClick the card gets no click handling, and the background chain starts
             // from the empty modifier.
             if (onClick != null) {
-                Modifier hoverBg = ClickableModifiers.clickable(baseBg, scope, false, null, new RoleSpec(0), onClick, 12);
+                Modifier hoverBg = ClickableModifiers.clickable(baseBg, scope, false, null, Roles.BUTTON, onClick, 12);
                 if (hoverBg != null) {
                     baseBg = hoverBg;
                 }
@@ -75,8 +75,8 @@ public abstract class ComposeTextKt {
             // The inner row gets a minimum size of 52 and padding of 16 and 10 before it is
             // materialized.
             Modifier boxContent = ComposeUtilsKt.paddingFromDefaults(FillModifiers.defaultMinSize(baseSurface, 52.0f, 0.0f, 2), 16.0f, 10.0f);
-            AlignmentValue rowArrangement = AlignmentSpecs.CENTER_VERTICALLY;
-            ContentLambda content = data.content;
+            androidx.compose.ui.Alignment.Vertical rowArrangement = AlignmentSpecs.CENTER_VERTICALLY;
+            kotlin.jvm.functions.Function3 content = data.content;
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowPolicies.rowPolicy(ColorUtils.START, rowArrangement, composer, 54);
             int rowId = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -94,7 +94,7 @@ public abstract class ComposeTextKt {
             Integer rowFlags = 6;
             // content draws inside the row; 6 sets both bits of its scope slot so that slot never
             // counts as changed.
-            content.render(WeightModifierFactory.INSTANCE, composer, rowFlags);
+            content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, rowFlags);
             // Closes the row node, then the box node, in reverse order of opening.
             composer.endNode();
             composer.endNode();
@@ -363,7 +363,7 @@ public abstract class ComposeTextKt {
             // Hint text uses font size 17, line height 22 and centered line-height alignment.
             long fontSize = LaunchUtils.packInt(17);
             long lineHeight = LaunchUtils.packInt(22);
-            LineHeightSpec lineHeightStyle = new LineHeightSpec(LineAlignments.CENTER, 0, 0);
+            androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = LineAlignments.style(LineAlignments.CENTER, 0, 0);
             long hintColor = ColorUtils2.fromArgb(((Boolean) composer.consume(CardModifiers.DARK_MODE)).booleanValue() ? 2582375413L : 2570861635L);
             androidx.compose.ui.text.TextStyle hintTextStyle = TextStyleFactory.create(hintColor, fontSize, null, null, 0L, null, null, 0, lineHeight, null, lineHeightStyle, 0, 15597564);
             TextFieldWidgets.text(hint, null, hintTextStyle, 0, false, 0, 0, null, composer, flags & 14, 1018);
@@ -382,7 +382,7 @@ public abstract class ComposeTextKt {
         }
     }
 
-    public static final void ShowActionRow(Modifier modifier, ContentLambda content, Composer composer, int changed) {
+    public static final void ShowActionRow(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1918052660);
         // 6 fixes slot 0, so only the content lambda's instance decides skipping.
         int flags = changed | 6;
@@ -418,7 +418,7 @@ public abstract class ComposeTextKt {
             CollectionScreens.applyModifier(composer, AppRegistry.sixSerializer);
             CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, rowContent);
             Integer actionBaseInt = ((contentFlags >> 6) & 112) | 6;
-            content.render(ColumnScopeInstance.INSTANCE, composer, actionBaseInt);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, actionBaseInt);
             composer.endNode();
             modifier = EmptyModifier.INSTANCE;
         } else {

@@ -56,7 +56,7 @@ public abstract class ComposeUiHelpers2 {
             // Shadow first, then background, then padding, so the shadow is drawn outside the
             // filled pill. The padding is 4 horizontal and 0 vertical.
             Modifier rowModifier = ComposeUtilsKt.paddingSymmetricDefault(BackgroundModifiers.background(ShadowModifiers.dropShadow(heightModifier, shape, shadow), ColorUtils2.fromLong(darkTheme ? 3945540654L : 4294769918L), shape), 4.0F, 0.0F, 2);
-            androidx.compose.ui.Alignment.Horizontal alignment = AlignmentSpecs.START;
+            androidx.compose.ui.Alignment.Vertical alignment = AlignmentSpecs.TOP;
             RowMeasurePolicy measurePolicy = RowPolicy.rememberRowMeasurePolicy(ColorUtils.HORIZONTAL_ARRANGEMENT, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -110,7 +110,7 @@ public abstract class ComposeUiHelpers2 {
             Object empty = Composers.EMPTY;
             // The interaction source is created on the first pass only. Later passes get the
             // remembered instance, so press state survives recomposition.
-            StateScope interactionSource = (StateScope) (remembered == empty ? InteractionSources.create(composer) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? InteractionSources.create(composer) : remembered);
             State pressed = StateCollector.collectState(interactionSource, composer);
             Modifier sizeModifier = Color3.sizeFixed(ModifierCompanion.INSTANCE, 42.0F, 44.0F);
             // True only when bits 1-3 equal 4, meaning the item was reported changed. The
@@ -435,7 +435,7 @@ public abstract class ComposeUiHelpers2 {
             }
             boolean darkTheme = (Boolean) composer.consume(CardModifiers.LocalDarkTheme);
             Object remembered = composer.rememberedValue();
-            StateScope interactionSource = (StateScope) (remembered == Composers.EMPTY ? ComposeHelpers.newScope(composer) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composers.EMPTY ? InteractionSources.create(composer) : remembered);
             State pressed = StateCollector.collectState(interactionSource, composer);
             long contentColor;
             // Enabled rows use an accent color. Disabled rows fall back to the theme's primary
@@ -452,7 +452,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier rowModifier = ComposeUtilsKt.padding(SurfaceModifiers.surface(BackgroundModifiers.background(Color3.fixedHeight(Color3.FILL_MAX_WIDTH, 44.0F, 0.0F, 2),
                     ((Boolean) pressed.getValue()).booleanValue() ? ColorUtils2.fromLong(darkTheme ? 4282006076L : 4292467161L) : Colors2.Transparent,
                     Preconditions3.DEFAULT_SHAPE), interactionSource, false, null, new DefaultAction(0), onClick, 12), 16.0F, 11.0F, 16.0F, 11.0F);
-            androidx.compose.ui.Alignment.Horizontal alignment = AlignmentSpecs.START;
+            androidx.compose.ui.Alignment.Vertical alignment = AlignmentSpecs.TOP;
             RowMeasurePolicy measurePolicy = RowPolicy.rememberRowMeasurePolicy(ColorUtils.HORIZONTAL_ARRANGEMENT, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -599,7 +599,7 @@ public abstract class ComposeUiHelpers2 {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             Object empty = Composers.EMPTY;
-            StateScope interactionSource = (StateScope) (remembered == empty ? InteractionSources.create(composer) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? InteractionSources.create(composer) : remembered);
             State pressed = StateCollector.collectState(interactionSource, composer);
             Modifier background = BackgroundModifiers.background(SizeModifiers.fitSize(Color3.fixedHeight(Color3.FILL_MAX_WIDTH, 50.0F, 0.0F, 2), CornerShapes.FULL), color, Preconditions3.DEFAULT_SHAPE);
             // The semantics block is rebuilt only when the text is reported changed (bits 1-3

@@ -9,14 +9,14 @@ import androidx.compose.runtime.Composer;
  * a byte, so higher bits are dropped.
  */
 public final class ContentLambda2 implements dh2 {
-    public final fr0 $content;
+    public final ComposableLambda $content;
     public final float $curve;
     public final byte $default;
     public final float $distance;
     public final Modifier $modifier;
     public final short $$changed;
 
-    public ContentLambda2(float curve, float distance, Modifier modifier, fr0 content, int changed, int defaults) {
+    public ContentLambda2(float curve, float distance, Modifier modifier, ComposableLambda content, int changed, int defaults) {
         this.$curve = curve;
         this.$distance = distance;
         this.$modifier = modifier;

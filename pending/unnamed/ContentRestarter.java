@@ -23,7 +23,7 @@ public final class ContentRestarter implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 3:
-                ComposeTextKt.ShowActionRow((Modifier) this.arg0, (ContentLambda) this.arg1, (Composer) composer, ErrorChecks.spreadBits(this.arg2 | 1));
+                ComposeTextKt.ShowActionRow((Modifier) this.arg0, (ComposableLambda) this.arg1, (Composer) composer, ErrorChecks.spreadBits(this.arg2 | 1));
                 break;
             case 4:
                 ComposeUtilsKt.provideAdaptiveContent((Modifier) this.arg0, (Function2) this.arg1, (Composer) composer, ErrorChecks.spreadBits(this.arg2 | 1));

@@ -296,7 +296,7 @@ public abstract class DateWheelPickerKt {
                 composer.updateRememberedValue(obj);
             }
             ng2 initialState = (ng2) obj;
-            MutableState mutableState = ijc.b(objArr, pickerKeys, initialState, composer, 0);
+            MutableState mutableState = (MutableState) ijc.b(objArr, pickerKeys, initialState, composer, 0);
             State rememberUpdatedState = ltc.c(onChange, composer);
             Object obj2 = composer.rememberedValue();
             // The year list is built only while the slot is empty, from 1900 and the current year
@@ -440,7 +440,7 @@ public abstract class DateWheelPickerKt {
                     boolean changedYearText = composer.changed(mutableState) | composer.changed(rememberUpdatedState);
                     Object obj4 = composer.rememberedValue();
                     if (changedYearText || obj4 == empty) {
-                        obj4 = new PickerStateLambda(mutableState, rememberUpdatedState, (byte) 1);
+                        obj4 = new SettingsSheetLambda((MutableValue) mutableState, (MutableValue) rememberUpdatedState, (byte) 1);
                         composer.updateRememberedValue(obj4);
                     }
                     YearInput(yearText, (pg2) obj4, composer, 0);
@@ -494,7 +494,7 @@ public abstract class DateWheelPickerKt {
                 boolean changed4 = composer.changed(mutableState) | composer.changed(rememberUpdatedState);
                 Object obj7 = composer.rememberedValue();
                 if (changed4 || obj7 == empty) {
-                    obj7 = new PickerStateLambda(mutableState, rememberUpdatedState, (byte) 2);
+                    obj7 = new SettingsSheetLambda((MutableValue) mutableState, (MutableValue) rememberUpdatedState, (byte) 2);
                     composer.updateRememberedValue(obj7);
                 }
                 CarouselKt.renderCarousel(plus, intValue, (pg2) obj7, rowScope.a(1.0F, true), false, 0, 150.0F, 0.0F, composer,
@@ -518,7 +518,7 @@ public abstract class DateWheelPickerKt {
                 boolean changed5 = composer.changed(mutableState) | composer.changed(rememberUpdatedState);
                 Object obj9 = composer.rememberedValue();
                 if (changed5 || obj9 == empty) {
-                    obj9 = new PickerStateLambda(mutableState, rememberUpdatedState, (byte) 3);
+                    obj9 = new SettingsSheetLambda((MutableValue) mutableState, (MutableValue) rememberUpdatedState, (byte) 3);
                     composer.updateRememberedValue(obj9);
                 }
                 CarouselKt.renderCarousel(plus2, intValue2, (pg2) obj9, rowScope.a(1.0F, true), false, 0, 150.0F, 0.0F, composer,
@@ -550,7 +550,7 @@ public abstract class DateWheelPickerKt {
                 boolean changed6 = composer.changed(mutableState) | composer.changed(rememberUpdatedState);
                 Object obj11 = composer.rememberedValue();
                 if (changed6 || obj11 == empty) {
-                    obj11 = new PickerStateLambda(mutableState, rememberUpdatedState, (byte) 4);
+                    obj11 = new SettingsSheetLambda((MutableValue) mutableState, (MutableValue) rememberUpdatedState, (byte) 4);
                     composer.updateRememberedValue(obj11);
                 }
                 ButtonWidget.render(beforeChrist, (pg2) obj11, null, false, 0L, load3, composer, 0, 28);

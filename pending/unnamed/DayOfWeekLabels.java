@@ -25,12 +25,12 @@ public abstract class DayOfWeekLabels {
         // Sunday first, then Monday through Saturday
         Collection prepended = (Collection) HomeComposablesKt.singletonListOf(DayOfWeek.SUNDAY);
         // Values 1 to 6 with step 1, which DayOfWeek.of turns into Monday through Saturday.
-        DayRange iterableRaw = new DayRangeImpl(1, 6, 1);
+        kotlin.ranges.IntRange iterableRaw = new kotlin.ranges.IntRange(1, 6);
         List mappedList = new ArrayList(HomeComposablesKt.collectionSizeOrDefault(iterableRaw, 10));
 
         Iterator it = iterableRaw.iterator();
-        while (((DayRangeIterator) it).c) {
-            int value = ((DayIterator) it).nextInt();
+        while (it.hasNext()) {
+            int value = ((kotlin.collections.IntIterator) it).nextInt();
             DayOfWeek weekday = DayOfWeek.of(value);
             mappedList.add(weekday);
         }

@@ -65,7 +65,7 @@ public final class DispatchAction implements SuspendFunction2 {
                 Action action = (Action) obj4;
                 fr0 lambda = (fr0) obj3;
                 Composer composer2 = (Composer) obj;
-                WidgetUi.PhotoCard(this.size, str, action, lambda, composer2, ErrorChecks.spreadBits(i | 1));
+                WidgetUi.PhotoCard(this.size, str, (ng2) action, lambda, composer2, ErrorChecks.spreadBits(i | 1));
                 return unit;
         }
     }

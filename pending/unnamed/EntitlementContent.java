@@ -131,7 +131,7 @@ public final class EntitlementContent implements SuspendFunction2 {
             // modifier. Keep that order when adding a column.
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = ColumnPolicies.create(Arrangements.TOP, centered, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifier.materialize(composer, background);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -163,7 +163,7 @@ public final class EntitlementContent implements SuspendFunction2 {
             Modifier column = content.then(premiumActive ? PremiumDecoration.decorate(none) : none);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnPolicies.create(new SpacedArrangement(18.0F, true, new AlignLambda((byte) 2)), centered, composer, 6);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifier.materialize(composer, column);
             composer.startReusableNode();
             if (composer.getInserting()) {

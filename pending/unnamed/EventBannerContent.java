@@ -53,7 +53,7 @@ public final class EventBannerContent implements Function2 {
                 // flag is false and the group is skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier size = Color3.size(Color3.PaletteKt_paletteMappings, 44.0f, 0.0f, 2);
-                    CardShape cardShape = CardShapes.DEFAULT;
+                    androidx.compose.ui.graphics.Shape cardShape = CardShapes.DEFAULT;
                     CardStyle cardStyle = CardModifiers.INSTANCE;
                     // shadow offset packed as (x = 0, y = 4)
                     Modifier shadow = Shadows.shadow(size, cardShape, new Shadow(ColorResolver.resolveBackground(homePalette), 6.96f, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(4.0f) & 0xffffffffL));
@@ -118,7 +118,7 @@ public final class EventBannerContent implements Function2 {
                     CollectionScreens.applyModifier(composer2, AppRegistry.sixSerializer);
                     CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer2, resolve2);
                     Modifier size2 = Color3.size(Color3.PaletteKt_paletteMappings, 44.0f, 0.0f, 2);
-                    CardShape cardShape2 = CardShapes.DEFAULT;
+                    androidx.compose.ui.graphics.Shape cardShape2 = CardShapes.DEFAULT;
                     CardStyle cardStyle2 = CardModifiers.INSTANCE;
                     // shadow offset packed as (x = 0, y = 4)
                     Modifier shadow2 = Shadows.shadow(size2, cardShape2, new Shadow(ColorResolver.resolveBackground(homePalette), 6.96f, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(4.0f) & 0xffffffffL));

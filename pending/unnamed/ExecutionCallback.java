@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class ExecutionCallback implements TwoArgFunction {
-    public final CardData dispatcher;
+    public final AccountCardData dispatcher;
     public final long delayMillis;
     public final boolean retryOnError;
     public final long timeoutMillis;
 
-    public ExecutionCallback(CardData dispatcher, boolean retryOnError, long delayMillis, long timeoutMillis, int flags) {
+    public ExecutionCallback(AccountCardData dispatcher, boolean retryOnError, long delayMillis, long timeoutMillis, int flags) {
         this.dispatcher = dispatcher;
         this.retryOnError = retryOnError;
         this.delayMillis = delayMillis;
@@ -20,13 +20,13 @@ public final class ExecutionCallback implements TwoArgFunction {
         return invoke((Composer) composerArg, ((Number) changedArg).intValue());
     }
 
-    public NoResult invoke(Composer composer, int changed) {
+    public kotlin.Unit invoke(Composer composer, int changed) {
         int updatedFlags = ChangedFlags.update(1);
-        CardData data = this.dispatcher;
+        AccountCardData data = this.dispatcher;
         boolean retry = this.retryOnError;
         long delay = this.delayMillis;
         long timeout = this.timeoutMillis;
         ComposeTextKt.AccountCard(data, retry, delay, timeout, composer, updatedFlags);
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -328,7 +328,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				final KeyedValue launcher = (KeyedValue) second;
 				final CalendarFileImportViewModel vm3 = (CalendarFileImportViewModel) third;
 				final String fileUri = (String) fourth;
-				final SectionScope scope = (SectionScope) target;
+				final androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) target;
 				final Composer composer7 = (Composer) composerValue;
 				final int intValue4 = (Integer) changedFlags;
 				scope.getClass();

@@ -70,7 +70,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             long textColor = !isPrimary ? ColorResolver.resolve(palette, DimBorderKey.INSTANCE) : crisp != 0 ? ColorResolver.resolve(palette, CrispBorderKey.INSTANCE) : ColorResolver.resolve(palette, NormalBorderKey.INSTANCE);
             // Minimum height of 50.
             Modifier sizedModifier = Color3.sizeIn(modifier, 50.0F, 0.0F, 2);
-            ShapeSpec shape = CornerRadius2.DEFAULT;
+            androidx.compose.ui.graphics.Shape shape = CornerRadius2.DEFAULT;
             Modifier backgroundModifier = BackgroundModifiers.background(sizedModifier, background, shape);
             Modifier emptyModifier = Companion.INSTANCE;
             // The border is 2.5 wide and reuses the background's shape so both outlines match. The

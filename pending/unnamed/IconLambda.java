@@ -9,13 +9,13 @@ public final class IconLambda implements Function2 {
     public final IconKind kind;
     public final boolean isLoading;
     public final int changed;
-    public final byte kind;
+    public final byte variant;
 
-    public IconLambda(IconKind kind, boolean isLoading, int changed, byte kind) {
+    public IconLambda(IconKind kind, boolean isLoading, int changed, byte variant) {
         this.kind = kind;
         this.isLoading = isLoading;
         this.changed = changed;
-        this.kind = kind;
+        this.variant = variant;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class IconPainter2 implements TriFunction {
       Unit unit = Unit.INSTANCE;
       switch(kind) {
          case 0: {
-            long color = ((ColorConstants) colorArg).color;
+            long color = ColorValues.unbox(colorArg);
             Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             // Bit 2 marks color as known unchanged and bit 4 as changed. When the caller set
@@ -63,7 +63,7 @@ public final class IconPainter2 implements TriFunction {
             return unit;
          }
          case 1: {
-            long color = ((ColorConstants) colorArg).color;
+            long color = ColorValues.unbox(colorArg);
             Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             if ((flags & 6) == 0) {
@@ -79,7 +79,7 @@ public final class IconPainter2 implements TriFunction {
             return unit;
          }
          case 2: {
-            long color = ((ColorConstants) colorArg).color;
+            long color = ColorValues.unbox(colorArg);
             Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             if ((flags & 6) == 0) {
@@ -95,7 +95,7 @@ public final class IconPainter2 implements TriFunction {
             return unit;
          }
          case 3: {
-            long color = ((ColorConstants) colorArg).color;
+            long color = ColorValues.unbox(colorArg);
             Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             if ((flags & 6) == 0) {
@@ -111,7 +111,7 @@ public final class IconPainter2 implements TriFunction {
             return unit;
          }
          case 4: {
-            long color = ((ColorConstants) colorArg).color;
+            long color = ColorValues.unbox(colorArg);
             Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             if ((flags & 6) == 0) {
@@ -130,7 +130,7 @@ public final class IconPainter2 implements TriFunction {
             return unit;
          }
          case 5: {
-            long color = ((ColorConstants) colorArg).color;
+            long color = ColorValues.unbox(colorArg);
             Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             if ((flags & 6) == 0) {
@@ -147,7 +147,7 @@ public final class IconPainter2 implements TriFunction {
             return unit;
          }
          case 6: {
-            long color = ((ColorConstants) colorArg).color;
+            long color = ColorValues.unbox(colorArg);
             Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             if ((flags & 6) == 0) {
@@ -163,7 +163,7 @@ public final class IconPainter2 implements TriFunction {
             return unit;
          }
          case 7: {
-            long color = ((ColorConstants) colorArg).color;
+            long color = ColorValues.unbox(colorArg);
             Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             if ((flags & 6) == 0) {
@@ -179,7 +179,7 @@ public final class IconPainter2 implements TriFunction {
             return unit;
          }
          case 8: {
-            long color = ((ColorConstants) colorArg).color;
+            long color = ColorValues.unbox(colorArg);
             Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             if ((flags & 6) == 0) {
@@ -196,7 +196,7 @@ public final class IconPainter2 implements TriFunction {
             return unit;
          }
          case 9: {
-            long color = ((ColorConstants) colorArg).color;
+            long color = ColorValues.unbox(colorArg);
             Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             if ((flags & 6) == 0) {
@@ -213,7 +213,7 @@ public final class IconPainter2 implements TriFunction {
             return unit;
          }
          case 10: {
-            long color = ((ColorConstants) colorArg).color;
+            long color = ColorValues.unbox(colorArg);
             Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             if ((flags & 6) == 0) {
@@ -229,7 +229,7 @@ public final class IconPainter2 implements TriFunction {
             return unit;
          }
          case 11: {
-            long color = ((ColorConstants) colorArg).color;
+            long color = ColorValues.unbox(colorArg);
             Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             if ((flags & 6) == 0) {
@@ -245,7 +245,7 @@ public final class IconPainter2 implements TriFunction {
             return unit;
          }
          case 12: {
-            long color = ((ColorConstants) colorArg).color;
+            long color = ColorValues.unbox(colorArg);
             Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             if ((flags & 6) == 0) {
@@ -261,7 +261,7 @@ public final class IconPainter2 implements TriFunction {
             return unit;
          }
          case 13: {
-            long color = ((ColorConstants) colorArg).color;
+            long color = ColorValues.unbox(colorArg);
             Composer composer = (Composer) composerArg;
             int flags = ((Number) flagsArg).intValue();
             if ((flags & 6) == 0) {

@@ -111,8 +111,8 @@ public abstract class ImageEditorUi {
             MutableValue eraseCanvas = (MutableValue) rememberedCanvas;
             // The revision and stroke callback are passed to the canvas as remembered refs, not
             // captured as plain values.
-            MutableValue currentRevision = StringRes.rememberRef(revision, composer);
-            MutableValue currentOnStroke = StringRes.rememberRef(onStroke, composer);
+            androidx.compose.runtime.State currentRevision = StringRes.rememberRef(revision, composer);
+            androidx.compose.runtime.State currentOnStroke = StringRes.rememberRef(onStroke, composer);
             Integer revisionKey = revision;
             // The revision occupies the slot at bits 25 to 27 of dirty. There, 33554432 (2 << 24)
             // means unchanged and 67108864 (4 << 24) means changed, so only a changed revision
@@ -157,11 +157,11 @@ public abstract class ImageEditorUi {
             SegmentedButtons.render(modes, selectedIndex, (ObjectFunction) rememberedSelector, null, composer, 0, 8);
 
             // Brush size row
-            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentSpecs.CENTER;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentSpecs.centerVertically;
             RowMeasurePolicy rowPolicy = ScrollStates.rememberState(new ScrollConfig(12.0F, true, new CoroutineErrors((byte) 2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Companion.INSTANCE;
             Modifier rowModifier = LayoutUtils.resolveLayout(composer, modifierCompanion);
             StateNode.COMPANION.getClass();
@@ -191,7 +191,7 @@ public abstract class ImageEditorUi {
             Shape rectangle = Shapes.RECTANGLE;
             ColorUtils.box(LayoutPolicyModifiers.background(smallDot, surfaceColor, rectangle), composer, 0);
             // Brush size is bounded to 10 to 70.
-            ClosedFloatRange brushRange = new ClosedFloatRange(10.0F, 70.0F);
+            ClampOffset brushRange = new ClampOffset(10.0F, 70.0F);
             if (!(1.0F > 0.0)) {
                 Checks.invalidArgument("invalid weight; must be greater than zero");
             }
@@ -211,7 +211,7 @@ public abstract class ImageEditorUi {
                     0.0F, 8.0F, 7);
             RowMeasurePolicy actionRowPolicy = ScrollStates.rememberState(Arrangements.ROW_ARRANGEMENT, centerVertically, composer, 48);
             int actionRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals actionRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowResolved = LayoutUtils.resolveLayout(composer, actionRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -267,7 +267,7 @@ public abstract class ImageEditorUi {
             Modifier boxModifier = modifier.applyTo(fillSize);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = ColorUtils.alignmentPolicy(AlignmentSpecs.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxResolved = LayoutUtils.resolveLayout(composer, boxModifier);
             StateNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -295,7 +295,7 @@ public abstract class ImageEditorUi {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(Arrangements.COLUMN_ARRANGEMENT, AlignmentSpecs.COLUMN_HORIZONTAL,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnResolved = LayoutUtils.resolveLayout(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -370,7 +370,7 @@ public abstract class ImageEditorUi {
             Modifier withGestures = PointerInputs.pointerInput(withSemantics, imageHolder, (PointerInputEventHandler) rememberedGesture);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = ColorUtils.alignmentPolicy(AlignmentSpecs.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxResolved = LayoutUtils.resolveLayout(composer, withGestures);
             StateNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -561,11 +561,11 @@ public abstract class ImageEditorUi {
                     composer, 3072, 6);
 
             // Scale row
-            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentSpecs.CENTER;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentSpecs.centerVertically;
             RowMeasurePolicy rowPolicy = ScrollStates.rememberState(new ScrollConfig(10.0F, true, new CoroutineErrors((byte) 2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Companion.INSTANCE;
             Modifier rowResolved = LayoutUtils.resolveLayout(composer, modifierCompanion);
             StateNode.COMPANION.getClass();
@@ -606,7 +606,7 @@ public abstract class ImageEditorUi {
             Alignment boxContent = AlignmentSpecs.BOX_CONTENT;
             androidx.compose.ui.layout.MeasurePolicy smallerPolicy = ColorUtils.alignmentPolicy(boxContent, false);
             int smallerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals smallerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap smallerLocals = composer.getCurrentCompositionLocalMap();
             Modifier smallerResolved = LayoutUtils.resolveLayout(composer, smallerButton);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -630,7 +630,7 @@ public abstract class ImageEditorUi {
             ObjectFunction onScaleChange = (ObjectFunction) rememberedScale;
             // Scale is bounded to 0.5 to 2.0, and the chain's double scale is narrowed to float
             // for the control.
-            ClosedFloatRange scaleRange = new ClosedFloatRange(0.5F, 2.0F);
+            ClampOffset scaleRange = new ClampOffset(0.5F, 2.0F);
             if (!(1.0F > 0.0)) {
                 Checks.invalidArgument("invalid weight; must be greater than zero");
             }
@@ -648,7 +648,7 @@ public abstract class ImageEditorUi {
             Modifier largerButton = ComposeLayouts.textButton(largerSize, false, largerLabel, null, (Action) rememberedLarger, 13);
             androidx.compose.ui.layout.MeasurePolicy largerPolicy = ColorUtils.alignmentPolicy(boxContent, false);
             int largerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals largerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap largerLocals = composer.getCurrentCompositionLocalMap();
             Modifier largerResolved = LayoutUtils.resolveLayout(composer, largerButton);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -670,7 +670,7 @@ public abstract class ImageEditorUi {
                     8.0F, 7);
             RowMeasurePolicy resetRowPolicy = ScrollStates.rememberState(Arrangements.ROW_ARRANGEMENT, centerVertically, composer, 48);
             int resetRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals resetRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap resetRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier resetRowResolved = LayoutUtils.resolveLayout(composer, resetRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -895,11 +895,11 @@ public abstract class ImageEditorUi {
                     : ColorUtils2.fromInt(isDark ? 1307306997 : 1295793219);
             Modifier buttonModifier = ComposeLayouts.textButton(Color3.sized(Companion.INSTANCE, 44.0F, 0.0F, 2), enabled, label, null,
                     onClick, 12);
-            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentSpecs.CENTER;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentSpecs.centerVertically;
             RowMeasurePolicy rowPolicy = ScrollStates.rememberState(new ScrollConfig(6.0F, true, new CoroutineErrors((byte) 2)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowResolved = LayoutUtils.resolveLayout(composer, buttonModifier);
             StateNode.COMPANION.getClass();
             composer.startReusableNode();

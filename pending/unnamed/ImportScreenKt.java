@@ -240,7 +240,7 @@ public abstract class ImportScreenKt {
                 composer.updateRememberedValue(rememberedValue6);
             }
             Alignment badgeAlignment = AlignmentSpecs.overlayAlignment;
-            CountWidgets.CountBadge(size, (Action) rememberedValue6, ComposeUtilsKt.paddingFromDefaults(AlignScopes.instance.align(ModifierCompanion.instance, badgeAlignment), 0.0f, 0.0f, 0.0f, ToolbarKt.getBarHeight(composer), 7), composer, 0);
+            CountWidgets.CountBadge(size, (Action) rememberedValue6, ComposeUtilsKt.paddingFromDefaults(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(ModifierCompanion.instance, badgeAlignment), 0.0f, 0.0f, 0.0f, ToolbarKt.getBarHeight(composer), 7), composer, 0);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();

@@ -285,7 +285,7 @@ public abstract class ImportScreensKt {
             final Modifier fillModifier = Color3.FILL_MAX_SIZE;
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxPolicy.boxMeasurePolicy(AlignmentSpecs.TOP_START, false);
             int changed180 = Long.hashCode(obj.getCompositeKeyHashCode());
-            final LocalScope localScope = obj.getCurrentCompositionLocalMap();
+            final androidx.compose.runtime.CompositionLocalMap localScope = obj.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeIfNeeded = LayoutUtils.resolveModifier(obj, fillModifier);
             // The box node opened here is closed by endReplaceableGroup(true) after the counted
             // list. Everything in between is laid out inside this full-size, top-start box.
@@ -337,7 +337,7 @@ public abstract class ImportScreensKt {
             // The counted list is aligned to the bottom centre, with the scaffold bar height as
             // its only nonzero padding.
             ListWidgets.countedList(importedCount, extractedBlock,
-                    ModifierPadding.paddingFromDefaults(ComposeExtensionsKt.INSTANCE.alignWith(Modifier.Companion, startedBars), 0.0F, 0.0F, 0.0F,
+                    ModifierPadding.paddingFromDefaults(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, startedBars), 0.0F, 0.0F, 0.0F,
                             ScaffoldWidgets.getBarHeight(obj), 7),
                     obj, 0);
             obj.endNode();
@@ -377,7 +377,7 @@ public abstract class ImportScreensKt {
             final Modifier modifierM = modifier.weight(1.0F, true);
             final ColumnMeasurePolicy salesPair = PairRememberer.rememberPair(new BorderSpec(2.0F, true, new Logger2((byte) 2)), AlignmentSpecs.CENTER_HORIZONTALLY, obj, 6);
             int changed = Long.hashCode(obj.getCompositeKeyHashCode());
-            final LocalScope localScope = obj.getCurrentCompositionLocalMap();
+            final androidx.compose.runtime.CompositionLocalMap localScope = obj.getCurrentCompositionLocalMap();
             final Modifier modifierMaterializeIfNeeded2 = LayoutUtils.resolveModifier(obj, modifierM);
             obj.startReusableNode();
             if (obj.getInserting()) {

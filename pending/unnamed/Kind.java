@@ -390,7 +390,7 @@ Continuation {
     }
 
     @Override
-    public FlowSource create(CoroutineScope handle) {
+    public kotlinx.coroutines.flow.Flow create(CoroutineScope handle) {
         return new ScopedFlowSource(handle, (byte) 8);
     }
 

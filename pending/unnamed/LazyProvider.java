@@ -9,7 +9,7 @@ public final class LazyProvider implements Supplier {
     /**
      * ExperimentFlags is built eagerly, when INSTANCE is created.
      */
-    public final LazyHolder holder = new LazyHolder(new ExperimentFlags());
+    public final ValueHolder holder = new ValueHolder(new ExperimentFlags());
 
     @Override
     public final Object get() {

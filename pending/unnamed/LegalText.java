@@ -28,7 +28,7 @@ public final class LegalText {
       new LegalText(
           LegalDocument.TERMS,
           LocalDate.of(2026, 11, 4),
-          CollectionUtils2.listOfValues(
+          java.util.Arrays.asList(
               new LegalSection(
                   new FormattedText(R.string.legal_terms_1_title, Lists.asList(new Object[0])),
                   new ResolvableText[]{
@@ -130,7 +130,7 @@ public final class LegalText {
       new LegalText(
           LegalDocument.PRIVACY,
           LocalDate.of(2026, 11, 7),
-          CollectionUtils2.listOfValues(
+          java.util.Arrays.asList(
               new LegalSection(
                   new FormattedText(R.string.legal_privacy_1_title, Lists.asList(new Object[0])),
                   new ResolvableText[]{

@@ -149,7 +149,7 @@ public abstract class MathUtil {
             // Each color field has separate dark and light values chosen by isDark.
             AdColorScheme adColorScheme = new AdColorScheme(isDark ? ColorConstants.FOREGROUND : ColorConstants.BACKGROUND, ColorResolver.resolve(palette, TitleColor.INSTANCE), ColorResolver.resolve(palette, SubtitleColor.INSTANCE), ColorUtils2.fromLong(isDark ? 4278879487L : 4278221567L), ColorUtils2.fromInt(isDark ? 1031173760 : 527857280));
             long captionColor = ColorResolver.resolve(palette, CaptionColor.INSTANCE);
-            ModifierBase baseModifier = Color3.fillWidth;
+            Modifier baseModifier = Color3.fillWidth;
             Modifier modifierWithPadding = ComposeUtilsKt.paddingFromDefaults(baseModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             androidx.compose.ui.layout.MeasurePolicy pairHolder = PairRememberer.rememberPair(ColorUtils.top, AlignmentSpecs.horizontalStart, outerComposer, 0);
             int currentCompositeKeyHash = Long.hashCode(outerComposer.getCompositeKeyHashCode());

@@ -114,7 +114,7 @@ public abstract class MediaCollectionUtils {
      * Hosts the crop editor for one CropSettings. Its UUID keys the dispatch effect, so a
      * different settings id relaunches it.
      */
-    public static final void CropSettingsScreen(CropSettings cropSettings, Composer composer, int changed) {
+    public static final void CropSettingsScreen(SessionRequest cropSettings, Composer composer, int changed) {
         composer.startRestartGroup(-1813013260);
         int dirty;
         // Neither bit 2 nor bit 4 set means the caller left the comparison to this call. Bit 8
@@ -149,7 +149,7 @@ public abstract class MediaCollectionUtils {
             }
             ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             TrackingSession trackingSession = (TrackingSession) ViewModelResolver.d(iu5.a(TrackingSession.class), owner, null, factory, extras, composer);
-            UUID uuid = cropSettings.a;
+            UUID uuid = cropSettings.id;
             boolean sessionChanged = composer.changedInstance(trackingSession) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(cropSettings));
             Object dispatch = composer.rememberedValue();
             if (sessionChanged || dispatch == ss0.a) {
@@ -195,7 +195,7 @@ public abstract class MediaCollectionUtils {
             }
             // Keyed on uiState's c flag, so the effect is relaunched whenever that flag changes.
             b4a.d((dh2) effect, composer, bool);
-            long containerSize = ((zk3) composer.consume(st0.u)).a();
+            long containerSize = WindowInfos.containerSize(composer.consume(st0.u));
             // Every size other than WIDGET_PHOTO is treated as a background and follows the
             // container's shape.
             boolean isBackground = ((CropUiState) uiState.getValue()).a != ImageSize.WIDGET_PHOTO;

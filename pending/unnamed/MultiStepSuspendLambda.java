@@ -445,15 +445,15 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
     Preferences.Key key = PreferenceKeys.premiumGrantedAt;
     // Stored as epoch milliseconds; an instant 1.5 s after the epoch stores 1500.
     preferences.set(key, (Comparable) ((PremiumPeriod) this.captured).getStartedAt().toEpochMilli());
-    preferences.set(PreferenceKeys.premiumExpiresAt, (Comparable) ((PremiumPeriod) this.captured).getUntil().toEpochMilli());
+    preferences.set(PreferenceKeys.premiumExpiresAt, (Long) ((PremiumPeriod) this.captured).getUntil().toEpochMilli());
     return vf7.a;
    }
    case 15: {
     ResultUtils.throwOnFailure(result);
     MutablePreferences preferences = (MutablePreferences) this.subject;
     // Same encoding as the premium range: epoch milliseconds for both ends.
-    preferences.set(PreferenceKeys.oshiSlotGrantedAt, (Comparable) ((DateWindow) this.captured).start.toEpochMilli());
-    preferences.set(PreferenceKeys.oshiSlotExpiresAt, (Comparable) ((DateWindow) this.captured).end.toEpochMilli());
+    preferences.set(PreferenceKeys.oshiSlotGrantedAt, (Long) ((DateWindow) this.captured).start.toEpochMilli());
+    preferences.set(PreferenceKeys.oshiSlotExpiresAt, (Long) ((DateWindow) this.captured).end.toEpochMilli());
     return vf7.a;
    }
    case 16:
@@ -644,11 +644,11 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
     for (Object component : receivers) {
      // Stores binary names here, while the per-receiver keys below use canonical names. The two
      // differ for nested classes, e.g. Outer$Inner versus Outer.Inner.
-     names.add(((WidgetReceiver) component).getClass().getName());
+     names.add(((androidx.glance.appwidget.GlanceAppWidgetReceiver) component).getClass().getName());
     }
     copy.set(receiversKey, CollectionUtils.toMutableCopy(names));
     for (Object component : receivers) {
-     WidgetReceiver receiver = (WidgetReceiver) component;
+     androidx.glance.appwidget.GlanceAppWidgetReceiver receiver = (androidx.glance.appwidget.GlanceAppWidgetReceiver) component;
      PreferenceKeyFactory factory = WidgetKeys.factory;
      PreferenceParam[] paramTypes = PreferenceKeyFactory.PARAM_TYPES;
      factory.getClass();
@@ -660,7 +660,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
       return null;
      }
      Preferences.Key receiverKey = PreferenceKeyFactory.makeKey(canonicalName);
-     String providerName = receiver.getProvider().getClass().getCanonicalName();
+     String providerName = receiver.getGlanceAppWidget().getClass().getCanonicalName();
      if (providerName == null) {
       Logger2.warn("no provider name");
       return null;

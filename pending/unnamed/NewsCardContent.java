@@ -94,7 +94,7 @@ public final class NewsCardContent implements TriFunction {
                 return unit;
             }
             case 5: {
-                SectionScope scope = (SectionScope) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
@@ -107,7 +107,7 @@ public final class NewsCardContent implements TriFunction {
                 return unit;
             }
             case 6: {
-                SectionScope scope = (SectionScope) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();

@@ -941,7 +941,7 @@ public abstract class NewsComposables {
          composer.endDefaults();
          boolean darkMode = (Boolean) composer.consume(CardModifiers.localDarkMode);
          long nameSize = nzc.g(17);
-         ic2 nameWeight = ic2.D;
+         androidx.compose.ui.text.font.FontWeight nameWeight = ic2.D;
          long nameColor = darkMode ? bo0.c : bo0.b;
          androidx.compose.ui.text.TextStyle nameStyle = TextStyleFactory.create(nameColor, nameSize, nameWeight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208);
          // The slot is built on every run from the current tint, checked state, handler and entry.
@@ -1250,7 +1250,7 @@ public abstract class NewsComposables {
          IconViews.Icon(icon, IconViews.iconSize(nzc.g(13), composer), badgeColor, null, composer, 0, 8);
          String label = verification.getLabel();
          long labelSize = nzc.g(12);
-         ic2 labelWeight = ic2.D;
+         androidx.compose.ui.text.font.FontWeight labelWeight = ic2.D;
          io9.b(label, null, TextStyleFactory.create(badgeColor, labelSize, labelWeight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0,
                false, 0, 0, null, composer, 196608, 986);
          composer.endNode();

@@ -40,7 +40,7 @@ public abstract class NewsDetailComponents {
                     new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 2)), Alignments.CENTER_VERTICALLY,
                     $composer, 54);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize($composer, EmptyModifier.INSTANCE);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -59,7 +59,7 @@ public abstract class NewsDetailComponents {
             IconViews.categoryIcon(item.category, IconViews.spToDp(TextUnits.sp(15), $composer), tone, null, $composer, 0);
             String categoryName = StringLoader.load(item.category.titleRes, $composer);
             long fontSize = TextUnits.sp(12);
-            TextWeights weight = TextWeights.BOLD;
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             TextFieldWidgets.drawText(categoryName, null,
                     TextStyleFactory.create(tone, fontSize, weight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0,
                     false, 0, 0, null, $composer, 196608, 986);
@@ -339,7 +339,7 @@ public abstract class NewsDetailComponents {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 2)), Alignments.START, $composer, 6);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, contentModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -488,9 +488,9 @@ public abstract class NewsDetailComponents {
             HomePalette palette = (HomePalette) $composer.consume(ThemeLocals.LOCAL_PALETTE);
             Modifier modifier = ClickableModifiers.clickable(SizeModifiers.height(EmptyModifier.INSTANCE, height), false,
                     text, null, action, 13);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -598,7 +598,7 @@ public abstract class NewsDetailComponents {
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) rememberedLayout;
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, EmptyModifier.INSTANCE);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -642,7 +642,7 @@ public abstract class NewsDetailComponents {
             Modifier badgeModifier = PaddingModifiers.padding(
                     BorderModifiers.border(EmptyModifier.INSTANCE, 1.0F, badgeColor, shape), 6.0F, 2.0F);
             long textSize = TextUnits.sp(11);
-            TextWeights weight = TextWeights.SEMI_BOLD;
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             TextFieldWidgets.drawText(badgeText, badgeModifier,
                     TextStyleFactory.create(badgeColor, textSize, weight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208),
                     0, false, 0, 0, null, $composer, 196608, 984);
@@ -669,7 +669,7 @@ public abstract class NewsDetailComponents {
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) remembered;
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, EmptyModifier.INSTANCE);
             $composer.startReusableNode();
             if ($composer.getInserting()) {

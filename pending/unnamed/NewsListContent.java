@@ -66,7 +66,7 @@ public final class NewsListContent implements Function1 {
 
     @Override
     public final Object invoke(Object $this$LazyColumn) {
-        bk3 scope = (bk3) $this$LazyColumn;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn;
         scope.getClass();
         LambdaDispatcher pullContent = new LambdaDispatcher(this.pullSource, (byte) 3);
         bk3.k(scope, "pull", new ComposableLambdaImpl(-1211765237, true, pullContent), 2);

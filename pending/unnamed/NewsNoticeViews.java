@@ -32,7 +32,7 @@ public abstract class NewsNoticeViews {
         // it is true.
         if (composer.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
             State noticeState = FlowStates.collect(newsActions.notices, composer);
-            y2 density = (y2) composer.consume(st0.a);
+            androidx.compose.ui.platform.AccessibilityManager density = (androidx.compose.ui.platform.AccessibilityManager) composer.consume(st0.a);
             NewsItemModel newsItemModel = (NewsItemModel) noticeState.getValue();
             Object composerEmpty = ComposerEmpty.VALUE;
             // With no notice no effect is set up, but the switcher below still runs with null.

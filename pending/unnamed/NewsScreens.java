@@ -258,7 +258,7 @@ public abstract class NewsScreens {
             if (((UiState) mutableValueC2.getValue()).isRegistering) {
                 composer.startReplaceGroup(728249354);
                 Alignment alignPoint = AlignmentSpecs.center;
-                LoadingIndicator.show(BoxScopeHolder.INSTANCE.align(Companion.INSTANCE, alignPoint), 28.0f, 0L, composer, 48, 4);
+                LoadingIndicator.show(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Companion.INSTANCE, alignPoint), 28.0f, 0L, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(1100958844);
             }

@@ -382,9 +382,9 @@ public abstract class NewsScreens2 {
             }
             ObjectFunction objectFunction = (ObjectFunction) rememberedValue7;
             ToolbarKt.Screen(title, screenModifier, false, action, CardLayout.GRID, null, null, null, objectFunction, composer, 24960, 224);
-            ShapeSpec shapeSpec = AlignmentSpecs.BOX_BOTTOM;
+            androidx.compose.ui.Alignment shapeSpec = AlignmentSpecs.BOX_BOTTOM;
             // This is composed after the screen inside the same box and aligned to its bottom.
-            AccountOverlays.Overlay(accountsViewModel, ModifierKeys.INSTANCE.align(root, shapeSpec), composer, 8);
+            AccountOverlays.Overlay(accountsViewModel, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(root, shapeSpec), composer, 8);
             // This closes the box node opened above.
             composer.endNode();
         } else {
@@ -658,7 +658,7 @@ public abstract class NewsScreens2 {
     /**
      * Registers one lazy item per list entry, followed by one trailing END item.
      */
-    public static final void addNewsItems(final androidx.compose.foundation.lazy.LazyListScope lazylistnode, final String str, final ArrayList arrayList, final NewsStyle newsStyle, final long color, final PendingSource pendingSource, final PhotoWriter photoWriter, final TriFunction triFunction) {
+    public static final void addNewsItems(final androidx.compose.foundation.lazy.LazyListScope lazylistnode, final String str, final ArrayList arrayList, final NewsStyle newsStyle, final long color, final ItemSection pendingSource, final PhotoWriter photoWriter, final TriFunction triFunction) {
         ItemKeyProvider keyProvider = new ItemKeyProvider(str, (byte) 3);
         int size = arrayList.size();
         ItemContentProvider contentProvider = new ItemContentProvider(keyProvider, arrayList, (byte) 5);
@@ -679,13 +679,13 @@ public abstract class NewsScreens2 {
      * Returns the first node in the child chain whose kindSet shares a bit with mask. The holder
      * must be a ModifierNode, or the cast throws.
      */
-    public static final ModifierNode findNodeWithFlag(NodeHolder holder, int mask) {
-        ModifierNode child = ((ModifierNode) holder).node.child;
+    public static final ModifierNode findNodeWithFlag(androidx.compose.ui.node.DelegatableNode holder, int mask) {
+        ModifierNode child = (ModifierNode) ((ModifierNode) holder).getNode().getChild$ui();
         // If the aggregate set lacks every bit of the mask, no child can match, so the walk is
         // skipped.
         if (child != null && (child.getAggregateChildKindSet$ui() & mask) != 0) {
-            for (; child != null; child = child.child) {
-                int kindSet = child.kindSet;
+            for (; child != null; child = (ModifierNode) child.getChild$ui()) {
+                int kindSet = child.getKindSet$ui();
                 // The walk stops with null at the first node carrying kind bit 2, even if a
                 // matching node follows it.
                 if ((kindSet & 2) != 0) {

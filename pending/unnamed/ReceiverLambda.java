@@ -95,20 +95,20 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Actio
         ((ViewQueue) this.receiver).process();
         return Unit.INSTANCE;
       case 6: {
-        ((DelayedContext) this.receiver).getClass();
+        ((com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers.Companion) this.receiver).getClass();
         String name = Thread.currentThread().getName();
         name.getClass();
         // True only on threads whose name starts with this prefix.
-        return Boolean.valueOf(StringsKt.startsWith(name, "Firebase Background Thread #"));
+        return Boolean.valueOf(StringsKt.startsWith(name, "Firebase Background Thread #", false));
       }
       case 7: {
-        ((DelayedContext) this.receiver).getClass();
+        ((com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers.Companion) this.receiver).getClass();
         String name = Thread.currentThread().getName();
         name.getClass();
-        return Boolean.valueOf(StringsKt.startsWith(name, "Firebase Blocking Thread #"));
+        return Boolean.valueOf(StringsKt.startsWith(name, "Firebase Blocking Thread #", false));
       }
       case 8: {
-        ((DelayedContext) this.receiver).getClass();
+        ((com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers.Companion) this.receiver).getClass();
         // True on any thread other than the main looper's.
         return Boolean.valueOf(!Looper.getMainLooper().isCurrentThread());
       }

@@ -48,9 +48,9 @@ public final class ScreenEventLogger implements Analytics {
             if (this.screenVisible) {
                 FirebaseAnalytics analytics = this.analyticsBridge.a();
                 if (analytics != null) {
-                    vma client = analytics.a;
+                    FirebaseAnalytics client = analytics;
                     client.getClass();
-                    client.c(new o0a(client, null, name, value, false));
+                    client.setUserProperty(name, value);
                 }
             } else {
                 ua consent = this.consentConfig;
@@ -152,15 +152,15 @@ public final class ScreenEventLogger implements Analytics {
             flushPendingEvents();
 
             if (enabled && !wasEnabled) {
-                na screen = (na) vn0.R(this.pendingScreens);
+                ScreenInfo screen = (ScreenInfo) vn0.R(this.pendingScreens);
                 if (screen != null) {
-                    setCurrentScreen(screen.b, screen.c);
+                    setCurrentScreen(screen.screenName, screen.screenClass);
                 }
             }
         }
     }
 
-    public final void reportVisibleScreen2() {
+    public final void reportVisibleScreen() {
         synchronized (this.lock) {
             if (this.visibleReported) {
                 return;
@@ -199,9 +199,9 @@ public final class ScreenEventLogger implements Analytics {
                     propertyName.getClass();
                     FirebaseAnalytics firebaseAnalytics = this.analyticsBridge.a();
                     if (firebaseAnalytics != null) {
-                        vma client = firebaseAnalytics.a;
+                        FirebaseAnalytics client = firebaseAnalytics;
                         client.getClass();
-                        client.c(new o0a(client, null, propertyName, propertyValue, false));
+                        client.setUserProperty(propertyName, propertyValue);
                     }
                 } else {
                     Failures.c();

@@ -49,7 +49,7 @@ public final class ScreenSectionLambda implements dh2 {
      * Variant 7: first plusController, second str, third theme, fourth onClose. The default case
      * reads them.
      */
-    public ScreenSectionLambda(long color, PlusController plusController, String str, ColorScheme theme, ng2 onClose) {
+    public ScreenSectionLambda(long color, androidx.compose.ui.text.TextStyle plusController, String str, HomePalette theme, ng2 onClose) {
         this.variant = (byte) 7;
         this.color = color;
         this.first = plusController;
@@ -74,7 +74,7 @@ public final class ScreenSectionLambda implements dh2 {
     /**
      * Variant 1: these values are forwarded unchanged to ExpenseComposables.YenAmountRow.
      */
-    public ScreenSectionLambda(OshiShare hostContext, OshiProfile oshiItem, long color, ColorScheme theme, Modifier modifier, int i) {
+    public ScreenSectionLambda(OshiShare hostContext, OshiProfile oshiItem, long color, HomePalette theme, Modifier modifier, int i) {
         this.variant = (byte) 1;
         this.first = hostContext;
         this.second = oshiItem;
@@ -228,7 +228,7 @@ public final class ScreenSectionLambda implements dh2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ExpenseComposables.YenAmountRow((OshiShare) this.first, (OshiProfile) this.second, this.color, (ColorScheme) this.third, (Modifier) this.fourth, composer2, c50.c(73));
+                ExpenseComposables.YenAmountRow((OshiShare) this.first, (OshiProfile) this.second, this.color, (HomePalette) this.third, (Modifier) this.fourth, composer2, c50.c(73));
                 return unit;
             }
             case 2: {
@@ -619,9 +619,9 @@ public final class ScreenSectionLambda implements dh2 {
                 Composer composer8 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    PlusController plusController = (PlusController) this.first;
+                    androidx.compose.ui.text.TextStyle plusController = (androidx.compose.ui.text.TextStyle) this.first;
                     String str = (String) this.second;
-                    ColorScheme theme = (ColorScheme) this.third;
+                    HomePalette theme = (HomePalette) this.third;
                     ng2 onClose = (ng2) this.fourth;
                     Alignment.Vertical vertical2 = aq2.I;
                     RowMeasurePolicy rowPolicy2 = q46.a(new br(10.0f, true, new o2((byte) 2)), vertical2, composer8, 54);

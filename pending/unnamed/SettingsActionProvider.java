@@ -44,7 +44,7 @@ public final class SettingsActionProvider implements Action {
           BitmapMaker.checkNotNull(file);
           return file;
         case 3:
-          return ContextProvider.provide(this.context);
+          return OshiDatabaseProvider.provide(this.context);
 
         case 4:
             Unit unit = Unit.INSTANCE;

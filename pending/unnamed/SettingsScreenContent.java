@@ -62,7 +62,7 @@ public final class SettingsScreenContent implements fh2 {
             }
             SettingRows.actionRow(null, "segmented", null, (pg2) nextSlot2, composer, 48, 13);
             k05 onDismiss = this.onDismiss;
-            String countText = StringOutlines.concat(onDismiss.h() + 1, "");
+            String countText = StringParts.concat(onDismiss.h() + 1, "");
             boolean changedValue = composer.changed(onDismiss);
             Object nextSlot3 = composer.rememberedValue();
             if (changedValue || nextSlot3 == empty) {

@@ -49,7 +49,7 @@ public final class SettingsToggleLambda implements TwoArgFunction {
                     }
 
                     ComposeWidgets.renderSwitchItem(fontTitle, followsNameFont,
-                            (ObjectFunction) ((CallableFunction) remembered), null, this.tag, composer, 0, 8);
+                            (ObjectFunction) ((kotlin.reflect.KFunction) remembered), null, this.tag, composer, 0, 8);
 
                     String heartsTitle = StringLoader.stringResource(R.string.parity_settings_hearts,
                             composer);
@@ -66,7 +66,7 @@ public final class SettingsToggleLambda implements TwoArgFunction {
                         remembered2 = heartsSetter;
                     }
 
-                    ComposeWidgets.renderSwitchItem(heartsTitle, heartsEnabled, (ObjectFunction) ((CallableFunction) remembered2), null, this.tag, composer, 0, 8);
+                    ComposeWidgets.renderSwitchItem(heartsTitle, heartsEnabled, (ObjectFunction) ((kotlin.reflect.KFunction) remembered2), null, this.tag, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class SettingsToggleLambda implements TwoArgFunction {
                 }
 
                 ComposeWidgets.renderSwitchItem(frameBarTitle, showsFrameBar,
-                        (ObjectFunction) ((CallableFunction) remembered), null, this.tag,
+                        (ObjectFunction) ((kotlin.reflect.KFunction) remembered), null, this.tag,
                         composer, 0, 8);
 
                 return unit;

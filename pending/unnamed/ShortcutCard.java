@@ -107,7 +107,7 @@ public final class ShortcutCard implements fh2 {
             wv7.n(modifierSetter, composer, materialized3);
             // Title and subtitle are joined by an ideographic space (U+3000) into one annotated
             // string.
-            DarkPreviewLargeSmall.renderStyledText(TextHelpers.parseAnnotated(new StringBuilder(this.title).append("\u3000").append(this.subtitle).toString()), ComposeBadges.textStyleOfSize(13.0f, this.spacing), null, Integer.MAX_VALUE, true, composer, 27648, 4);
+            CalendarEventComposablesKt.renderStyledText(TextHelpers.parseAnnotated(new StringBuilder(this.title).append("\u3000").append(this.subtitle).toString()), ComposeBadges.textStyleOfSize(13.0f, this.spacing), null, Integer.MAX_VALUE, true, composer, 27648, 4);
             NoticeRecord record = this.item;
             String label = OshiCardUi.segmentJapanese(record.name);
             TypographyRole role = TypographyRole.LABEL;

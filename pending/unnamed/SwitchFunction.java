@@ -58,10 +58,10 @@ public final class SwitchFunction implements pg2 {
                 }
             case 1:
                 {
-                    jn3 brush = (jn3) this.payload;
-                    sf3 drawBehind = (sf3) arg;
+                    androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.payload;
+                    ContentDrawScope drawBehind = (ContentDrawScope) arg;
                     drawBehind.getClass();
-                    drawBehind.a();
+                    drawBehind.drawContent();
                     km1.G0(drawBehind, brush, 0L, 0L, 0.0F, null, 5, 62);
                     return vf7.a;
                 }
@@ -370,21 +370,21 @@ public final class SwitchFunction implements pg2 {
             case 22:
                 {
                     ModifierChain spec = (ModifierChain) this.payload;
-                    ContentDrawScope drawWithContent = (ContentDrawScope) arg;
+                    androidx.compose.ui.graphics.GraphicsLayerScope drawWithContent = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                     drawWithContent.getClass();
                     // spec.c is applied to both o and q with the same value.
-                    drawWithContent.o((float) spec.c);
-                    drawWithContent.q((float) spec.c);
-                    drawWithContent.x(n31.b(0.5F, 1.0F));
+                    drawWithContent.setScaleX((float) spec.c);
+                    drawWithContent.setScaleY((float) spec.c);
+                    GraphicsLayers.setTransformOrigin(drawWithContent, 0.5F, 1.0F);
 
-                    float container = Float.intBitsToFloat((int) (drawWithContent.N >> 32));
+                    float container = Float.intBitsToFloat((int) (GraphicsLayers.size(drawWithContent) >> 32));
                     // Scales by the container width taken from the high 32 bits of N. For example,
                     // spec.a 0.5 and width 200 give 100.
-                    drawWithContent.A((float) spec.a * container);
+                    drawWithContent.setTranslationX((float) spec.a * container);
 
-                    float container2 = Float.intBitsToFloat((int) (drawWithContent.N & 0xffffffffL));
+                    float container2 = Float.intBitsToFloat((int) (GraphicsLayers.size(drawWithContent) & 0xffffffffL));
                     // Uses the height from the low 32 bits of N in the same way.
-                    drawWithContent.B((float) spec.b * container2);
+                    drawWithContent.setTranslationY((float) spec.b * container2);
                     return vf7.a;
                 }
             case 23:

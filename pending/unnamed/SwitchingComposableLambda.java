@@ -703,7 +703,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                         nextSlot14 = new ViewModelReference(1, widgetGuideViewModel, WidgetGuideViewModel.class, "selectKind", "selectKind(Lappful/oshikatsu/feature/widget/WidgetGuideKind;)V", 0, (byte) 13);
                         composer18.updateRememberedValue(nextSlot14);
                     }
-                    WidgetUi.KindSelector(guideKind, (ObjectFunction) ((kotlin.reflect.KFunction) nextSlot14), composer18, 0);
+                    WidgetUi.DayKindList(guideKind, (pg2) ((kotlin.reflect.KFunction) nextSlot14), composer18, 0);
                     // The profile selector is shown only when there are at least two profiles to
                     // choose from.
                     if (((WidgetGuideState) lazy5.getValue()).oshis.size() > 1) {
@@ -716,7 +716,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                             nextSlot15 = new ViewModelReference(1, widgetGuideViewModel, WidgetGuideViewModel.class, "selectOshi", "selectOshi(Ljava/util/UUID;)V", 0, (byte) 14);
                             composer18.updateRememberedValue(nextSlot15);
                         }
-                        WidgetUi.OshiSelector(widgetGuideState, uuid2, (ObjectFunction) ((kotlin.reflect.KFunction) nextSlot15), composer18, 8);
+                        WidgetUi.MemberList(widgetGuideState, uuid2, (pg2) ((kotlin.reflect.KFunction) nextSlot15), composer18, 8);
                         composer18.endReplaceGroup();
                     } else {
                         composer18.startReplaceableGroup(-1452387896);

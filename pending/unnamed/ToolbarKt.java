@@ -92,7 +92,7 @@ public abstract class ToolbarKt {
                 nextSlot = new SizingPolicy((byte) 9);
                 composer.updateRememberedValue(nextSlot);
             }
-            MeasureRule barPolicy = (MeasureRule) nextSlot;
+            androidx.compose.ui.layout.MeasurePolicy barPolicy = (androidx.compose.ui.layout.MeasurePolicy) nextSlot;
             int hashedKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap reference = composer.getCurrentCompositionLocalMap();
             Modifier wrapped = LayoutUtils.wrapModifier(composer, barModifier);
@@ -123,7 +123,7 @@ public abstract class ToolbarKt {
             ValueSink setModifier = LayoutNodeProperties.MODIFIER;
             ComposeSetters.rememberValue(setModifier, composer, wrapped);
             Alignment topStart = AlignmentSpecs.TOP_START;
-            MeasureRule contentPolicy = LayoutPolicy.createPolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = LayoutPolicy.createPolicy(topStart, false);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentRef = composer.getCurrentCompositionLocalMap();
             Modifier base = Companion.INSTANCE;
@@ -141,7 +141,7 @@ public abstract class ToolbarKt {
             // No explicit close follows for the content box. The node opens and closes only
             // balance if this call, with its final true, ends that node.
             ValueUtils.invokeAndSet(6, content, composer, true);
-            MeasureRule startPolicy = LayoutPolicy.createPolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy startPolicy = LayoutPolicy.createPolicy(topStart, false);
             int startHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap startRef = composer.getCurrentCompositionLocalMap();
             Modifier startPanel = LayoutUtils.wrapModifier(composer, base);
@@ -169,7 +169,7 @@ public abstract class ToolbarKt {
             }
             // Closes the start box node.
             composer.endNode();
-            MeasureRule endPolicy = LayoutPolicy.createPolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy endPolicy = LayoutPolicy.createPolicy(topStart, false);
             int endHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap endRef = composer.getCurrentCompositionLocalMap();
             Modifier endPanel = LayoutUtils.wrapModifier(composer, base);
@@ -235,7 +235,7 @@ public abstract class ToolbarKt {
             AnimationConfig config = (AnimationConfig) composer.consume(LocalTheme.LOCAL);
             // A missing theme config counts as not medium, which gives the larger sizes and the
             // shadow.
-            boolean mediumSize = (config != null ? (ToolbarSize) config.state.getValue() : null) == ToolbarSize.MEDIUM;
+            boolean mediumSize = (config != null ? (SheetSize) config.state.getValue() : null) == SheetSize.MEDIUM;
             Object nextSlot = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // The remembered interaction source is reused. A new one is made only while the slot
@@ -290,7 +290,7 @@ public abstract class ToolbarKt {
                 nextSlot2 = new PaddingMeasurePolicy(iconOrLabelHeight, b4, active);
                 composer.updateRememberedValue(nextSlot2);
             }
-            MeasureRule iconPlaceable = (MeasureRule) nextSlot2;
+            androidx.compose.ui.layout.MeasurePolicy iconPlaceable = (androidx.compose.ui.layout.MeasurePolicy) nextSlot2;
             int hashedNodeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nodeRef = composer.getCurrentCompositionLocalMap();
             Modifier wrappedTabOverlay = LayoutUtils.wrapModifier(composer, tabStateOverlay);
@@ -318,7 +318,7 @@ public abstract class ToolbarKt {
             // state is read only when selected is true.
             Modifier tabContent = AlphaModifiers.alpha(base,
                     !selected ? 0.35F : ((Boolean) pressedState.getValue()).booleanValue() ? 0.45F : 1.0F);
-            MeasureRule alignCenter = LayoutPolicy.createPolicy(AlignmentSpecs.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy alignCenter = LayoutPolicy.createPolicy(AlignmentSpecs.TOP_START, false);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentRef = composer.getCurrentCompositionLocalMap();
             Modifier wrappedTabContent = LayoutUtils.wrapModifier(composer, tabContent);
@@ -445,7 +445,7 @@ public abstract class ToolbarKt {
             State animatedBarAlpha = Animations.animateFloat(active ? 1.0F : 0.0F, null, "bar", composer, 3072, 22);
             long barColor = getTintColor(variant1, composer);
             float topInset = getIconSize(composer);
-            ColorHolder textStyleLocal = TextStyles.LOCAL_TEXT_STYLE;
+            androidx.compose.runtime.ProvidableCompositionLocal textStyleLocal = TextStyles.LOCAL_TEXT_STYLE;
             Alignment centerAlignSpec = AlignmentSpecs.CENTER;
             Modifier base = Companion.INSTANCE;
             Modifier alignedModifier = boxScope.align(base, centerAlignSpec).then(SizeModifiers.FILL_WIDTH);
@@ -478,7 +478,7 @@ public abstract class ToolbarKt {
             // A spacer as tall as the top offset comes first, so the row content starts below it.
             SizeHelper.sized(composer, SizeModifiers.height(base, topInset));
             // Content is rendered with the font scale capped at 1
-            ColorHolder densityLocal = DensityLocals.DENSITY;
+            androidx.compose.runtime.ProvidableCompositionLocal densityLocal = DensityLocals.DENSITY;
             Density density = (Density) composer.consume(densityLocal);
             float densityValue = density.getDensity();
             // Density is kept but font scale is capped at 1. A system scale of 1.3 becomes 1.0,
@@ -605,7 +605,7 @@ public abstract class ToolbarKt {
             Modifier fill = SizeModifiers.FILL_SIZE;
             // 48 (0x30) marks applyBackground's variant slot as static.
             Modifier surfaceModifier = applyBackground(modifier1.then(fill), variant, composer, 48);
-            MeasureRule alignSpec = LayoutPolicy.createPolicy(AlignmentSpecs.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy alignSpec = LayoutPolicy.createPolicy(AlignmentSpecs.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithInset = LayoutUtils.wrapModifier(composer, surfaceModifier);
@@ -776,7 +776,7 @@ public abstract class ToolbarKt {
             Modifier fill = SizeModifiers.FILL_SIZE;
             // Moves the variant slot (bits 13–15) to slot 1 of applyBackground.
             Modifier cardModifier = applyBackground(modifier1.then(fill), variant1, composer, i2 >> 9 & 0x70);
-            MeasureRule outerAlignment = LayoutPolicy.createPolicy(AlignmentSpecs.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy outerAlignment = LayoutPolicy.createPolicy(AlignmentSpecs.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
             Modifier inTree = LayoutUtils.wrapModifier(composer, cardModifier);
@@ -831,7 +831,7 @@ public abstract class ToolbarKt {
             // Moves the pageContent slot (bits 25–27) to slot 1 and marks the column scope in slot
             // 0 as static.
             Integer contentFlags = i2 >> 21 & 0x70 | 6;
-            pageContent.invokeContent(ColumnScopeInstance.INSTANCE, composer, contentFlags);
+            pageContent.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
             // Trailing spacer so the last content can scroll clear of the bottom space.
             SizeHelper.sized(composer, SizeModifiers.height(base, getBarHeight(composer)));
             composer.endNode();
@@ -868,7 +868,7 @@ public abstract class ToolbarKt {
         }
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier modifier = SizeModifiers.FILL_WIDTH;
-            ColorHolder textStyleLocal = TextStyles.LOCAL_TEXT_STYLE;
+            androidx.compose.runtime.ProvidableCompositionLocal textStyleLocal = TextStyles.LOCAL_TEXT_STYLE;
             Modifier positionedModifier = PaddingModifiers.paddingEdges(
                     PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, 11.5F, 0.0F, 1.5F, 5);
             Object nextSlot = composer.rememberedValue();
@@ -1046,7 +1046,7 @@ public abstract class ToolbarKt {
     // Background color of the bar for each variant and theme
     public static final long getTintColor(Variant variant, Composer composer) {
         boolean dark = (Boolean) composer.consume(CardModifiers.LOCAL_DARK);
-        boolean elevatedDark = (Boolean) composer.consume(ThemeSettings.LOCAL_FLAG);
+        boolean elevatedDark = (Boolean) composer.consume(CardModifiers.LOCAL_FLAG);
         int ordinal = variant.ordinal();
         // Ordinals 0 and 2 differ only in their light color. In dark theme both use the fixed
         // elevated color when ThemeSettings.LOCAL_FLAG is set, and black otherwise. Ordinal 1 uses
@@ -1083,17 +1083,17 @@ public abstract class ToolbarKt {
     }
 
     // Heavy-weight title text style of the given size, colored for the current theme
-    public static final TextStyleData createTextStyle(float scale, Composer composer) {
+    public static final androidx.compose.ui.text.TextStyle createTextStyle(float scale, Composer composer) {
         FontRegistry registry = FontResolver.REGISTRY;
         LabelStyle labelStyle = (LabelStyle) composer.consume(CardModifiers.LOCAL_FONT_FAMILY);
         FontSpec textFamily = FontResolver.resolve(FontWeightValues.BLACK, labelStyle);
         long fontSize = UnitHelper.pack(scale, 4294967296L);
         FontFamily fontFamily = textFamily.family;
-        FontStyleRef fontStyle = textFamily.style;
+        androidx.compose.ui.text.font.FontWeight fontStyle = textFamily.style;
         // Title text is white in dark theme and black otherwise, regardless of BarContentColor.
         long textColor = ((Boolean) composer.consume(CardModifiers.LOCAL_DARK)).booleanValue()
                 ? ColorConstants.WHITE : ColorConstants.BLACK;
-        return new TextStyleData(
+        return TextStyleFactory.create(
                 textColor,
                 fontSize,
                 fontStyle,

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: recomposes WidgetUi.DayKindCard with the same arguments. Only kind 14 is made under this name (R8 merged class). */
 public final class TypeCardRestart implements Function2 {
-    public final WidgetType type;
+    public final GuideKind type;
     public final boolean selected;
     public final kh3 weight;
     public final ng2 onClick;
     public final int changed;
     public final byte kind;
 
-    public TypeCardRestart(WidgetType type, boolean selected, kh3 weight, ng2 onClick, int changed, byte kind) {
+    public TypeCardRestart(GuideKind type, boolean selected, kh3 weight, ng2 onClick, int changed, byte kind) {
         this.type = type;
         this.selected = selected;
         this.weight = weight;

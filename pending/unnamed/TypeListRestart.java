@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: recomposes WidgetUi.DayKindList with the same arguments. */
 public final class TypeListRestart implements Function2 {
-    public final WidgetType selected;
+    public final GuideKind selected;
     public final pg2 onSelect;
     public final int changed;
 
-    public TypeListRestart(WidgetType selected, pg2 onSelect, int changed) {
+    public TypeListRestart(GuideKind selected, pg2 onSelect, int changed) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.changed = changed;

@@ -219,7 +219,7 @@ public abstract class UiHelpersKt {
             }
             ng2 onBackFn = (ng2) onBack;
             fr0 content = szb.d(-1181366428, new cs1(colors, japanese, legalText, titleStyle, color, sectionTexts), composer);
-            ToolbarKt.f(title, null, false, onBackFn, x86.GRID, null, null, null, content, composer, 100688256, 226);
+            ToolbarKt.ExpandableCard(title, null, false, (Action) onBackFn, Variant.GRID, null, null, null, content, composer, 100688256, 226);
         } else {
             composer.skipToGroupEnd();
         }
@@ -331,7 +331,7 @@ public abstract class UiHelpersKt {
             // The toolbar inset grows by the banner height only while the banner is shown. For
             // example, a base of 56 plus a height of 50 gives 106.
             float extraInset = showBanner ? height.h() : 0.0F;
-            q4c.a(insetLocal.a(DpValues.box(baseInset + extraInset)), szb.d(-240539229, new nr0((byte) 19), composer), composer, 56);
+            q4c.a(insetLocal.provides(DpValues.box(baseInset + extraInset)), szb.d(-240539229, new nr0((byte) 19), composer), composer, 56);
             if (showBanner) {
                 // Each branch opens its own group with a distinct key and closes it with q(false),
                 // keeping the slot table aligned.
@@ -466,14 +466,14 @@ public abstract class UiHelpersKt {
 
     public static final boolean isCheckable(kd6 node) {
         ed6 config = node.d;
-        ia7 toggleState = (ia7) config.a.get(od6.K);
+        androidx.compose.ui.state.ToggleableState toggleState = (androidx.compose.ui.state.ToggleableState) config.a.get(od6.K);
         MutableScatterMap properties = node.d.a;
-        t06 role = (t06) properties.get(od6.y);
+        Object role = properties.get(od6.y);
         boolean hasToggleState = toggleState != null;
         Boolean selected = (Boolean) properties.get(od6.J);
         // A selected flag makes the node checkable unless its role value is 4. Otherwise only a
         // toggle state does.
-        if (selected != null && (role == null || role.a != 4)) {
+        if (selected != null && (role == null || !Roles.isTab(role))) {
             return true;
         }
         return hasToggleState;
@@ -488,18 +488,18 @@ public abstract class UiHelpersKt {
         Object description = config.a.get(od6.b);
         String emptyDescription = null;
         MutableScatterMap properties = config.a;
-        ia7 toggleState = (ia7) properties.get(od6.K);
-        t06 role = (t06) properties.get(od6.y);
+        androidx.compose.ui.state.ToggleableState toggleState = (androidx.compose.ui.state.ToggleableState) properties.get(od6.K);
+        Object role = properties.get(od6.y);
         if (toggleState != null) {
             int ordinal = toggleState.ordinal();
             if (ordinal == 0) {
                 // The "on" and "off" texts are used only for role value 2. The indeterminate text
                 // at ordinal 2 applies to any role.
-                if (role != null && role.a == 2 && description == null) {
+                if (role != null && Roles.isSwitch(role) && description == null) {
                     description = resources.getString(R.string.state_on);
                 }
             } else if (ordinal == 1) {
-                if (role != null && role.a == 2 && description == null) {
+                if (role != null && Roles.isSwitch(role) && description == null) {
                     description = resources.getString(R.string.state_off);
                 }
             } else {
@@ -517,7 +517,7 @@ public abstract class UiHelpersKt {
         if (selected != null) {
             boolean isSelected = selected;
             // Role value 4 never gets a selected or not-selected text.
-            if ((role == null || role.a != 4) && description == null) {
+            if ((role == null || !Roles.isTab(role)) && description == null) {
                 if (isSelected) {
                     description = resources.getString(R.string.selected);
                 } else {
@@ -525,21 +525,21 @@ public abstract class UiHelpersKt {
                 }
             }
         }
-        pl5 progress = (pl5) properties.get(od6.c);
+        androidx.compose.ui.semantics.ProgressBarRangeInfo progress = (androidx.compose.ui.semantics.ProgressBarRangeInfo) properties.get(od6.c);
         if (progress != null) {
             // pl5.c stands for indeterminate progress and gets the in_progress text instead of a
             // percentage.
-            if (progress != pl5.c) {
+            if (progress != androidx.compose.ui.semantics.ProgressBarRangeInfo.Companion.getIndeterminate()) {
                 if (description == null) {
-                    gk0 range = progress.b;
-                    float end = range.b;
-                    float start = range.a;
+                    kotlin.ranges.ClosedFloatingPointRange range = progress.getRange();
+                    float end = (Float) range.getEndInclusive();
+                    float start = (Float) range.getStart();
                     float fraction;
                     // A zero-width range gives 0% instead of dividing by zero.
                     if (end - start == 0.0F) {
                         fraction = 0.0F;
                     } else {
-                        fraction = (progress.a - start) / (end - start);
+                        fraction = (progress.getCurrent() - start) / (end - start);
                     }
                     // Values outside the range are clamped, so 15 in 0..10 reads as 100%.
                     if (fraction < 0.0F) {
@@ -637,24 +637,24 @@ public abstract class UiHelpersKt {
         // Only gh2 instances can match. A ph2 reports its own arity; otherwise the first marker
         // type found fixes it. No match gives -1.
         return obj instanceof kotlin.Function && (obj instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) obj).getArity()
-                : obj instanceof ng2 ? 0
-                : obj instanceof pg2 ? 1
-                : obj instanceof dh2 ? 2
-                : obj instanceof fh2 ? 3
-                : obj instanceof hh2 ? 4
-                : obj instanceof ih2 ? 5
-                : obj instanceof jh2 ? 6
-                : obj instanceof kh2 ? 7
-                : obj instanceof lh2 ? 8
-                : obj instanceof mh2 ? 9
-                : obj instanceof og2 ? 10
-                : obj instanceof qg2 ? 11
-                : obj instanceof sg2 ? 13
-                : obj instanceof tg2 ? 14
-                : obj instanceof ug2 ? 15
-                : obj instanceof vg2 ? 16
-                : obj instanceof wg2 ? 17
-                : obj instanceof xg2 ? 18 : obj instanceof yg2 ? 19 : obj instanceof ah2 ? 20 : obj instanceof bh2 ? 21 : -1)
+                : obj instanceof kotlin.jvm.functions.Function0 ? 0
+                : obj instanceof kotlin.jvm.functions.Function1 ? 1
+                : obj instanceof kotlin.jvm.functions.Function2 ? 2
+                : obj instanceof kotlin.jvm.functions.Function3 ? 3
+                : obj instanceof kotlin.jvm.functions.Function4 ? 4
+                : obj instanceof kotlin.jvm.functions.Function5 ? 5
+                : obj instanceof kotlin.jvm.functions.Function6 ? 6
+                : obj instanceof kotlin.jvm.functions.Function7 ? 7
+                : obj instanceof kotlin.jvm.functions.Function8 ? 8
+                : obj instanceof kotlin.jvm.functions.Function9 ? 9
+                : obj instanceof kotlin.jvm.functions.Function10 ? 10
+                : obj instanceof kotlin.jvm.functions.Function11 ? 11
+                : obj instanceof kotlin.jvm.functions.Function13 ? 13
+                : obj instanceof kotlin.jvm.functions.Function14 ? 14
+                : obj instanceof kotlin.jvm.functions.Function15 ? 15
+                : obj instanceof kotlin.jvm.functions.Function16 ? 16
+                : obj instanceof kotlin.jvm.functions.Function17 ? 17
+                : obj instanceof kotlin.jvm.functions.Function18 ? 18 : obj instanceof kotlin.jvm.functions.Function19 ? 19 : obj instanceof kotlin.jvm.functions.Function20 ? 20 : obj instanceof kotlin.jvm.functions.Function21 ? 21 : -1)
                 == i;
     }
 

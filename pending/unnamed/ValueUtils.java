@@ -111,7 +111,7 @@ public abstract class ValueUtils {
         Checks.checkNonNegative(i5);
     }
 
-    public static void invokeAndSet(int i, ComposableContent composableContent, Composer composer, boolean z) {
+    public static void invokeAndSet(int i, kotlin.jvm.functions.Function2 composableContent, Composer composer, boolean z) {
         composableContent.invoke(composer, i);
         if (z) composer.endNode(); else composer.endReplaceGroup();
     }

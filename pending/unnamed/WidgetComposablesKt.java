@@ -259,7 +259,7 @@ public abstract class WidgetComposablesKt {
                 rawColors = null;
             }
             if (rawColors == null) {
-                rawColors = wn0.p(MemberColors.palette.get(0));
+                rawColors = wn0.p(MemberColors.DEFAULT_COLORS.get(0));
             }
             long textColor;
             // With a photo the text colour is fixed. Otherwise it follows the lightness of the
@@ -393,7 +393,7 @@ public abstract class WidgetComposablesKt {
             RemoteViews remoteViews = new RemoteViews(((Context) $composer.consume(qt0.b)).getPackageName(), R.layout.widget_event_row);
             // The band is tinted by calling setColorFilter through RemoteViews with the parsed
             // colour.
-            remoteViews.setInt(R.id.widget_event_band, "setColorFilter", rtb.i(ColorParser.parse(bgColor)));
+            remoteViews.setInt(R.id.widget_event_band, "setColorFilter", rtb.i(ColorResolver.parse(bgColor)));
             uh7.a(remoteViews, R.id.widget_event_lines, modifier, szb.d(-141609488, new ContentLambda(eventRowItem, resumed, (byte) 11), $composer), $composer, changed & 0x380 | 0xc00);
         } else {
             $composer.skipToGroupEnd();
@@ -564,7 +564,7 @@ public abstract class WidgetComposablesKt {
                 memberColors = null;
             }
             if (memberColors == null) {
-                memberColors = wn0.p(MemberColors.palette.get(0));
+                memberColors = wn0.p(MemberColors.DEFAULT_COLORS.get(0));
             }
             long accentColor;
             if (isSingle) {
@@ -588,7 +588,7 @@ public abstract class WidgetComposablesKt {
         int changed = ($composer.changed(iconRes) ? 4 : 2) | $changed | ($composer.changed(tint) ? 32 : 16);
         // buttonSizeDp is not compared, so its flag (bits 7-9) comes from $changed.
         if ($composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
-            duc.a(new ig(iconRes), null, qsc.d(qsc.f(buttonSizeDp), buttonSizeDp), 0, new co0(new f97(tint)), $composer, 32816, 8);
+            duc.a(androidx.glance.ImageKt.ImageProvider(iconRes), null, qsc.d(qsc.f(buttonSizeDp), buttonSizeDp), 0, GlanceColors.tint(tint), $composer, 32816, 8);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -760,7 +760,7 @@ public abstract class WidgetComposablesKt {
             // The clip is added before the click action and background so it applies to the whole
             // root.
             if (useSystemRadius) {
-                rootModifier = rootModifier.d(po.a).d(new ky0(new jh1()));
+                rootModifier = rootModifier.d(androidx.glance.appwidget.AppWidgetBackgroundModifier.INSTANCE).d(new androidx.glance.appwidget.CornerRadiusModifier(new androidx.glance.unit.Dimension.Resource(android.R.dimen.system_app_widget_background_radius)));
             }
 
             if (options.clickable) {
@@ -790,7 +790,7 @@ public abstract class WidgetComposablesKt {
             boolean showFallbackBackground = (item instanceof PlaceholderItem) || isScheduleItem;
             if (showFallbackBackground && useSystemRadius) {
                 u91 backgroundColors = new u91(bo0.c, bo0.b);
-                rootModifier = rootModifier.d(new a10(backgroundColors));
+                rootModifier = rootModifier.d(GlanceColors.background(backgroundColors));
             }
 
             tv9.a(rootModifier, null, szb.d(304802510, new ImageBrushPainter(showFallbackBackground, item, useSystemRadius, dpSizeValue, textRenderer, cornerRadius, isDarkMode, large, textZoneWidth, typeface, options), $composer), $composer, 384, 2);

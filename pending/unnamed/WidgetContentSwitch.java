@@ -71,7 +71,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 }
                 break;
             case 2:
-                ListScreenState screenState = (ListScreenState) obj;
+                OshiListPush screenState = (OshiListPush) obj;
                 Composer $composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 screenState.getClass();
@@ -114,7 +114,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 }
                 break;
             case 5:
-                DailyPhotoDeleteState state3 = (DailyPhotoDeleteState) obj;
+                DailyPhotoRequest state3 = (DailyPhotoRequest) obj;
                 Composer $composer6 = (Composer) obj2;
                 int changed6 = ((Integer) obj3).intValue();
                 state3.getClass();

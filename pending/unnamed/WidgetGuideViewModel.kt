@@ -160,6 +160,22 @@ class WidgetGuideViewModel(
         return true
     }
 
+    /** The widget kind picked on the guide (WidgetUi's kind selector). */
+    fun selectKind(kind: GuideKind) {
+        // Mask: every field but kind keeps its value.
+        uiState.update { WidgetGuideState.copy(it, null, kind, null, null, null, null, null, 0xFF and 4.inv()) }
+    }
+
+    /** The oshi picked in the guide's oshi row, by id. */
+    fun selectOshi(id: UUID) {
+        uiState.update { WidgetGuideState.copy(it, null, null, id, null, null, null, null, 0xFF and 8.inv()) }
+    }
+
+    /** The background picked in the guide's background section. */
+    fun selectBackdrop(backdrop: WidgetBackdrop) {
+        uiState.update { WidgetGuideState.copy(it, null, null, null, null, backdrop, null, null, 0xFF and 32.inv()) }
+    }
+
     fun showError(messageRes: Int) {
         uiState.update { it.copy(photoErrorMessage = ResourceMessage(messageRes, emptyList())) }
     }

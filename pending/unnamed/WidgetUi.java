@@ -160,7 +160,7 @@ public abstract class WidgetUi {
         }
     }
 
-    public static final void PhotoDeleteIcon(UiMessage message, Composer composer, int changed) {
+    public static final void PhotoDeleteIcon(TextResult message, Composer composer, int changed) {
         composer.startRestartGroup(-445768559);
         int dirty = (composer.changed(message) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -176,7 +176,7 @@ public abstract class WidgetUi {
         }
     }
 
-    public static final void DayKindLabel(WidgetType type, Composer composer, int changed) {
+    public static final void DayKindLabel(GuideKind type, Composer composer, int changed) {
         composer.startRestartGroup(-2126293151);
         // type is compared by ordinal, so only a different enum constant counts as a change.
         int dirty = (composer.changed(type.ordinal()) ? 4 : 2) | changed;
@@ -191,7 +191,7 @@ public abstract class WidgetUi {
         }
     }
 
-    public static final void DayKindCard(WidgetType type, boolean selected, kh3 weight, ng2 onClick, Composer composer,
+    public static final void DayKindCard(GuideKind type, boolean selected, kh3 weight, ng2 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1601363624);
         int dirty = changed | (composer.changed(type.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -236,10 +236,10 @@ public abstract class WidgetUi {
             wv7.m(composer, a1d.F);
             wv7.n(a1d.e, composer, materialized);
             fuc.a(p7c.f(type.iconRes, composer), null, qp6.h(root, 22.0F), null, null, 0.0F,
-                    new l40(contentColor, 5), composer, 440, 56);
+                    ColorFilters.blendMode(contentColor, 5), composer, 440, 56);
             String label = dvc.h(type.labelRes, composer);
             long fontSize = nzc.g(15);
-            io9.b(label, null, i2c.k(TextWeight.BLACK, fontSize, contentColor, null, composer, 8), 0, false, 1, 0, null,
+            io9.b(label, null, ComposeLayouts.textStyle(FontWeightValues.BLACK, fontSize, contentColor, null, composer, 8), 0, false, 1, 0, null,
                     composer, 1572864, 954);
             composer.endNode();
         } else {
@@ -251,7 +251,7 @@ public abstract class WidgetUi {
         }
     }
 
-    public static final void DayKindList(WidgetType selected, pg2 onSelect, Composer composer, int changed) {
+    public static final void DayKindList(GuideKind selected, pg2 onSelect, Composer composer, int changed) {
         ls0 modifierSetter = a1d.e;
         gf0 keyHashApplier = a1d.F;
         ls0 keyHashSetter = a1d.E;
@@ -282,7 +282,7 @@ public abstract class WidgetUi {
             wv7.n(modifierSetter, composer, materialized);
             composer.startReplaceGroup(940256018);
             // rows is a list of lists, and each inner list becomes one row node below.
-            ArrayList rows = vn0.E(WidgetType.ENTRIES, perRow);
+            ArrayList rows = vn0.E(GuideKind.ENTRIES, perRow);
             int rowCount = rows.size();
             int index = 0;
             while (index < rowCount) {
@@ -305,7 +305,7 @@ public abstract class WidgetUi {
                 wv7.m(composer, keyHashApplier);
                 wv7.n(modifierSetter, composer, rowMaterialized);
                 composer.startReplaceGroup(-797923161);
-                for (WidgetType type : (List<WidgetType>) rowTypes) {
+                for (GuideKind type : (List<GuideKind>) rowTypes) {
                     boolean isSelected = type == selected;
                     kh3 weight = new kh3(1.0F, true);
                     // Uses | rather than ||, so composer.e runs on every pass whatever the dirty
@@ -424,7 +424,7 @@ public abstract class WidgetUi {
             HomePalette palette = (HomePalette) composer.consume(ThemeLocals.PALETTE);
             Density density = (Density) composer.consume(st0.h);
             androidx.compose.foundation.ScrollState scrollState = wdc.c(composer);
-            List profiles = state.profiles;
+            List profiles = state.oshis;
             // The scroll effect is rebuilt when the profile list, the selected id, the scroll
             // state or the density changes.
             boolean effectChanged = composer.changedInstance(profiles) | composer.changedInstance(selectedId) | composer.changed(scrollState)
@@ -461,7 +461,7 @@ public abstract class WidgetUi {
                 UUID profileId = profile.id;
                 // Highlighting follows state.selectedProfile(), not the selectedId parameter. With
                 // no selected profile, each id is compared against null.
-                OshiProfile selected = state.selectedProfile();
+                OshiProfile selected = state.selectedOshi();
                 boolean isSelected = p63.b(profileId, selected != null ? selected.id : null);
                 // Uses | rather than ||, so composer.i(profile) is called on every pass of the
                 // loop.
@@ -694,7 +694,7 @@ public abstract class WidgetUi {
             Alignment firstAlignment = aq2.d;
             y80 boxScope = y80.a;
             Modifier firstSparkle = p7c.d(boxScope.a(root, firstAlignment), 8.6F, -12.0F);
-            hw4 sparkle = hw4.SPARKLE;
+            IconGlyph sparkle = IconGlyph.SPARKLE;
             IconViews.icon(sparkle, 26.0F, sparkleColor, firstSparkle, composer, 54, 0);
             IconViews.icon(sparkle, 19.0F, sparkleColor, p7c.d(boxScope.a(root, aq2.E), -8.0F, 7.0F), composer, 54, 0);
             IconViews.icon(sparkle, 13.0F, sparkleColor, p7c.d(boxScope.a(root, boxAlignment), -6.5F, 17.5F), composer,
@@ -719,7 +719,7 @@ public abstract class WidgetUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Only these four values are passed to htc.e as keys. The producer itself is replaced
             // whenever state, profile or viewModel differs.
-            Object[] keys = {state.type, profile, state.settings, state.backdrop};
+            Object[] keys = {state.kind, profile, state.dayKind, state.backdrop};
             boolean viewModelChanged = (dirty & 0x380) == 256 || composer.changedInstance(viewModel);
             boolean inputsChanged = ((dirty & 0xe) == 4 || composer.changedInstance(state)) | viewModelChanged
                     | ((dirty & 0x70) == 32 || composer.changedInstance(profile));
@@ -768,7 +768,7 @@ public abstract class WidgetUi {
             // Every ordinal needs a case, and any ordinal past 3 reaches default and throws. Cases
             // 0 and 3 show only the backdrop section and share one group key. Cases 1 and 2 put
             // their own section first.
-            switch (state.type.ordinal()) {
+            switch (state.kind.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(-1427103714);
                     // Forwards the state, profile and viewModel slots at the same positions, since
@@ -831,7 +831,7 @@ public abstract class WidgetUi {
     }
 
     // Builds a rect whose four corners all use the given packed corner radius.
-    public static final b46 roundedCorners(float left, float top, float right, float bottom, long radius) {
+    public static final androidx.compose.ui.geometry.RoundRect roundedCorners(float left, float top, float right, float bottom, long radius) {
         float radiusX = Float.intBitsToFloat((int) (radius >> 32));
         float radiusY = Float.intBitsToFloat((int) (radius & 0xffffffffL));
         // The high 32 bits hold the x radius and the low 32 bits hold the y radius. Masking with
@@ -839,7 +839,7 @@ public abstract class WidgetUi {
         // y = 8.0f packs to 0x4100000041000000.
         long corner = (long) Float.floatToRawIntBits(radiusX) << 32
                 | 0xffffffffL & Float.floatToRawIntBits(radiusY);
-        return new b46(left, top, right, bottom, corner, corner, corner, corner);
+        return RoundRects.of(left, top, right, bottom, corner, corner, corner, corner);
     }
 
     public static reb transformAsync(ko3 input, zeb function, Executor executor) {
@@ -972,7 +972,7 @@ public abstract class WidgetUi {
             wv7.n(a1d.e, composer, materialized);
             // dirty >> 9 & 0xe moves the content bits from 0xc00 down to the first slot (2048 >> 9
             // = 4).
-            NodeContent.emit(dirty >> 9 & 0xe, content, composer, true);
+            ContentInvoker.invokeAndEnd(dirty >> 9 & 0xe, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1044,7 +1044,7 @@ public abstract class WidgetUi {
             }
             ng2 back = (ng2) onBack;
             fr0 content = szb.d(1917844218, new SwitchingComposableLambda(viewModel, profileId, uiState, (byte) 17), composer);
-            Screens.scaffold(title, null, false, back, Variant.GRID, null, null, null, content, composer, 100688256, 226);
+            ToolbarKt.ExpandableCard(title, null, false, (Action) back, Variant.GRID, null, null, null, content, composer, 100688256, 226);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1113,7 +1113,7 @@ public abstract class WidgetUi {
                     new PhotoGridContent(remaining, photos, singleLauncher, request, multipleLauncher, viewModel, profile,
                             replaceLauncher, pendingDelete), composer), composer, 3078, 6);
             SectionUi.caption(dvc.h(R.string.widget_parity_photos_caption, composer), null, composer, 0);
-            UiMessage message = state.photoMessage;
+            TextResult message = state.photoErrorMessage;
             // The two group keys differ only in the last digit, so the with-message and
             // without-message paths use separate groups.
             if (message == null) {
@@ -1239,12 +1239,12 @@ public abstract class WidgetUi {
     }
 
     // True when all four corners share one radius whose x and y parts are equal.
-    public static final boolean isUniform(b46 rect) {
-        long corner = rect.e;
+    public static final boolean isUniform(androidx.compose.ui.geometry.RoundRect rect) {
+        long corner = RoundRects.topLeft(rect);
         // >>> shifts without sign, so the high half is compared as an unsigned 32-bit value
         // against the masked low half. The test is on bit patterns, so 0.0f and -0.0f count as
         // different.
-        return corner >>> 32 == (0xffffffffL & corner) && corner == rect.f && corner == rect.g && corner == rect.h;
+        return corner >>> 32 == (0xffffffffL & corner) && corner == RoundRects.topRight(rect) && corner == RoundRects.bottomRight(rect) && corner == RoundRects.bottomLeft(rect);
     }
 
     public static mgb executeTask(yeb callable, Executor executor) {
@@ -1291,7 +1291,7 @@ public abstract class WidgetUi {
         // Only VERIFIED sources log official_post_open, and that event is logged before
         // outbound_click.
         if (verification == SourceVerification.VERIFIED) {
-            Analytics.instance().log(qp1.a, "official_post_open");
+            AnalyticsLogger.getAnalytics().logEvent(qp1.a, "official_post_open");
         }
         Map fields = OutboundParams.fields(post, clickSource);
         String platform = OutboundParams.platformLabel(post.sourcePlatform);
@@ -1306,6 +1306,6 @@ public abstract class WidgetUi {
             withPlatform.put("destination_platform", platform);
             eventFields = withPlatform;
         }
-        Analytics.instance().log(eventFields, "outbound_click");
+        AnalyticsLogger.getAnalytics().logEvent(eventFields, "outbound_click");
     }
 }

@@ -45,4 +45,33 @@ public final class BoolHashing {
         reply.recycle();
         return handle;
     }
+
+    // The steps of a firebase-encoders descriptor chain (see EncoderDescriptors).
+    public static Object bind(Class<?> annotationType, Object value) {
+        return EncoderDescriptors.bind(annotationType, value);
+    }
+
+    public static Object build(Object descriptor) {
+        return EncoderDescriptors.build(descriptor);
+    }
+
+    public static Object register(Object descriptor) {
+        return EncoderDescriptors.build(descriptor);
+    }
+
+    public static Object wrap(Class<?> annotationType, Object value) {
+        return EncoderDescriptors.bind(annotationType, value);
+    }
+
+    public static Object entry(Class<?> annotationType, Object value) {
+        return EncoderDescriptors.bind(annotationType, value);
+    }
+
+    public static Object withLimit(int tag, Object inner) {
+        return EncoderDescriptors.atTag(tag, inner);
+    }
+
+    public static Object singletonMap(Object descriptor) {
+        return EncoderDescriptors.build(descriptor);
+    }
 }

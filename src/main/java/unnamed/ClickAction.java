@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Kotlin's () -> R under the name the code gives it (click callbacks). */
-public interface ClickAction extends kotlin.jvm.functions.Function0 {
+public interface ClickAction extends Action {
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 /** Compose's size modifiers under the names the code reads them by here (see LayoutSizes); a name for a plain or base modifier stands for fillMaxWidth. */
 public final class Color3 {
 	public static final Modifier Companion = unnamed.Companion.INSTANCE;
+	/** The Modifier companion again, under the name the event banner reads it by. */
+	public static final Modifier PaletteKt_paletteMappings = Companion;
 	public static final Modifier FILL_WIDTH = LayoutSizes.fillMaxWidth;
 	public static final Modifier FILL_MAX_WIDTH = LayoutSizes.fillMaxWidth;
 	public static final Modifier fillWidth = LayoutSizes.fillMaxWidth;

@@ -4,6 +4,10 @@ public abstract class ColorConstants {
     public static final long RED;
     public static final long YELLOW;
     public static final int DEFAULT;
+    /** What reading Color's companion leaves in the code (its class set up); always 0. */
+    public static final int initMarker = 0;
+    /** The same marker under the name FixedColorProvider reads; always 0. */
+    public static final int STABLE = 0;
 
     // Compose's Color constants and alpha operations on packed colours (see ColorValues).
     public static final long BLACK = ColorValues.BLACK;
@@ -18,6 +22,9 @@ public abstract class ColorConstants {
     // Black: hairline borders (at low alpha) and text on light surfaces.
     public static final long BASE = ColorValues.BLACK;
     public static final long SECONDARY = ColorValues.BLACK;
+
+    // The paint of the icons' cleared cut-outs (ShapeUtils.drawDot/drawLineSegment draw in BlendMode.Clear, which ignores the colour).
+    public static final long DRAW_COLOR = ColorValues.BLACK;
 
     public static long withAlpha(float alpha, long color) {
         return ColorValues.withAlpha(alpha, color);
@@ -59,5 +66,15 @@ public abstract class ColorConstants {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The same text as colorToString, under the name ColorStyleValue uses. */
+    public static String describe(long color) {
+        return colorToString(color);
+    }
+
+    /** The same text as colorToString, under the name FixedColorProvider uses. */
+    public static String format(long color) {
+        return colorToString(color);
     }
 }

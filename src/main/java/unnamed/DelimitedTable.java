@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DelimitedTable {
+public class DelimitedTable {
 
     public final List headers;
     public final List rows;

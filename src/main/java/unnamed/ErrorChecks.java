@@ -149,6 +149,13 @@ public final class ErrorChecks extends androidx.room.EntityDeleteOrUpdateAdapter
         }
     }
 
+    /** Guava's checkArgument: an IllegalArgumentException unless the expression holds. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /**
      * Accepts 0 <= start <= end <= size. start == end is an empty range and passes.
      */

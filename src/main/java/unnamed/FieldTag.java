@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A field's tag number in an encoder's descriptors: the class is the key its properties are bound under, an instance carries the tag. */
-public final class FieldTag {
+public class FieldTag {
 	public final int tag;
 
 	public FieldTag(final int tag) {

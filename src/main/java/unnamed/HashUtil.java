@@ -38,4 +38,86 @@ public final class HashUtil {
     public static String concatNumber(String text, long number) {
         return text + number;
     }
+
+    // The steps of a firebase-encoders descriptor chain (see EncoderDescriptors), under the names
+    // the encoders' class initialisers use.
+    public static Object bind(Class<?> annotationType, Object value) {
+        return EncoderDescriptors.bind(annotationType, value);
+    }
+
+    public static Object describe(Class<?> annotationType, Object value) {
+        return EncoderDescriptors.bind(annotationType, value);
+    }
+
+    public static Object combine(Class<?> annotationType, Object value) {
+        return EncoderDescriptors.bind(annotationType, value);
+    }
+
+    public static Object wrap(Class<?> annotationType, Object value) {
+        return EncoderDescriptors.bind(annotationType, value);
+    }
+
+    public static Object n(Class<?> annotationType, Object value) {
+        return EncoderDescriptors.bind(annotationType, value);
+    }
+
+    public static Object index(int tag, Object inner) {
+        return EncoderDescriptors.atTag(tag, inner);
+    }
+
+    public static Object atTag(int tag, Object inner) {
+        return EncoderDescriptors.atTag(tag, inner);
+    }
+
+    public static Object chain(int tag, Object inner) {
+        return EncoderDescriptors.atTag(tag, inner);
+    }
+
+    public static Object register(Object descriptor) {
+        return EncoderDescriptors.build(descriptor);
+    }
+
+    public static Object finish(Object descriptor) {
+        return EncoderDescriptors.build(descriptor);
+    }
+
+    public static Object t(Object descriptor) {
+        return EncoderDescriptors.build(descriptor);
+    }
+
+    public static Object withClass(Class<?> annotationType, Object value) {
+        return EncoderDescriptors.bind(annotationType, value);
+    }
+
+    public static Object withType(Class<?> annotationType, Object value) {
+        return EncoderDescriptors.bind(annotationType, value);
+    }
+
+    public static Object typeOf(Class<?> annotationType, Object value) {
+        return EncoderDescriptors.bind(annotationType, value);
+    }
+
+    public static Object chain(Class<?> annotationType, Object value) {
+        return EncoderDescriptors.bind(annotationType, value);
+    }
+
+    public static Object withTag(int tag, Object inner) {
+        return EncoderDescriptors.atTag(tag, inner);
+    }
+
+    public static Object withOrdinal(int tag, Object inner) {
+        return EncoderDescriptors.atTag(tag, inner);
+    }
+
+    public static Object projection(int tag, Object inner) {
+        return EncoderDescriptors.atTag(tag, inner);
+    }
+
+    public static Object entry(int tag, Object inner) {
+        return EncoderDescriptors.atTag(tag, inner);
+    }
+
+    public static Object build(Object descriptor) {
+        return EncoderDescriptors.build(descriptor);
+    }
 }

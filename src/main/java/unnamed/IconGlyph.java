@@ -10,5 +10,6 @@ public enum IconGlyph {
     CHEVRON_FORWARD,
     ARROW_UP_RIGHT_SQUARE,
     CHECKMARK,
-    PLUS;
+    PLUS,
+    SPARKLE;
 }

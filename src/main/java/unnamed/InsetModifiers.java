@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Compose's window-insets padding modifiers under another name (OnboardingComposables).
- * applyInsets (ToolbarKt, UpdateDialogComposable) is not written: which insets it pads is not shown.
+ * applyInsets (ToolbarKt's pages, UpdateDialogComposable) pads the display cutout: the bars' own
+ * insets are already in those pages' content padding.
  */
 public final class InsetModifiers {
     private InsetModifiers() {
@@ -13,5 +14,9 @@ public final class InsetModifiers {
 
     public static Modifier navigationBarsPadding(Modifier modifier) {
         return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
+    public static Modifier applyInsets(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.displayCutoutPadding(modifier);
     }
 }

@@ -11,4 +11,9 @@ public final class JsonValues {
     public static JsonPrimitive primitive(String value) {
         return JsonElementKt.JsonPrimitive(value);
     }
+
+    /** The primitive's content as a long (kotlinx JsonPrimitive.long); not a whole number: NumberFormatException. */
+    public static Long toLong(JsonPrimitive primitive) {
+        return JsonElementKt.getLong(primitive);
+    }
 }

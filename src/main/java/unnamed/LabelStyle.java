@@ -7,6 +7,9 @@ package unnamed;
 public enum LabelStyle {
     MARU;
 
+    /** The style's stored id (a widget's WidgetConfigEvent.selectedId): its name. */
+    public final String id = name();
+
     /** The fonts in declaration order (Kotlin's entries). */
     public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 

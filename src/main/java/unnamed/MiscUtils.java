@@ -9,4 +9,14 @@ public final class MiscUtils {
     public static String finishToString(StringBuilder sb, String value, String name, String lastValue, String end) {
         return sb.append(value).append(name).append(lastValue).append(end).toString();
     }
+
+    /** The fallback encoder's failure for a value with no encoder (see EncoderDescriptors). */
+    public static com.google.firebase.encoders.EncodingException toThrowable(Object value) {
+        return EncoderDescriptors.noEncoder(value);
+    }
+
+    /** The fallback encoder's failure for a value with no encoder (see EncoderDescriptors). */
+    public static com.google.firebase.encoders.EncodingException unsupported(Object value) {
+        return EncoderDescriptors.noEncoder(value);
+    }
 }

@@ -15,6 +15,12 @@ public final class ModifierBuilder {
 		return DrawModifiers.drawBehind(modifier, onDraw);
 	}
 
+	/** Modifier.drawBehind(onDraw), as then. */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static Modifier withElement(final Modifier modifier, final Function1 onDraw) {
+		return DrawModifiers.drawBehind(modifier, onDraw);
+	}
+
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static Modifier drawWithContent(final Modifier modifier, final Function1 onDraw) {
 		return DrawModifierKt.drawWithContent(modifier, onDraw);
@@ -23,6 +29,11 @@ public final class ModifierBuilder {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static Modifier withDrawBlock(final Modifier modifier, final Function1 onDraw) {
 		return DrawModifiers.drawBehind(modifier, onDraw);
+	}
+
+	/** drawBehind(onDraw) under the name the toolbar and promo cards call. */
+	public static Modifier withAction(final Modifier modifier, final Function1 onDraw) {
+		return then(modifier, onDraw);
 	}
 
 	/** drawBehind(onDraw) under another name. */

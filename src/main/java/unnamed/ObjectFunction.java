@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Kotlin's (T) -> R under the name the code gives it. */
-public interface ObjectFunction extends kotlin.jvm.functions.Function1 {
+public interface ObjectFunction extends pg2 {
 }

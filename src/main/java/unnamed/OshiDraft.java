@@ -20,6 +20,10 @@ public final class OshiDraft {
     public final LabelStyle nameFont;
     public final NameFrame nameDecoration;
     public final HomeStyle homeStyle;
+    /** colorHexes, nameFont and nameDecoration under the names OshiEditContent reads them by. */
+    public final List colors;
+    public final LabelStyle numberFont;
+    public final NameFrame nameFrame;
 
     public OshiDraft(String name, String groupName, OptionalDate oshiStartDate, int i) {
         this((i & 1) != 0 ? "" : name, (i & 2) != 0 ? "" : groupName, pp1.a, null, null, null, (i & 64) != 0 ? null : oshiStartDate, pp1.a, "", pp1.a, "", LabelStyle.MARU, NameFrame.NONE, null);
@@ -46,6 +50,9 @@ public final class OshiDraft {
         this.nameFont = nameFont;
         this.nameDecoration = nameDecoration;
         this.homeStyle = homeStyle;
+        this.colors = colorHexes;
+        this.numberFont = nameFont;
+        this.nameFrame = nameDecoration;
     }
 
     public static OshiDraft copy(OshiDraft oshi, String name, String groupName, List colorHexes, OptionalDate birthday, OptionalDate debutDate, OptionalDate activityStartDate, OptionalDate oshiStartDate, ArrayList anniversaries, String memo, ArrayList links, String profileText, LabelStyle nameFont, NameFrame nameDecoration, HomeStyle homeStyle, int i) {

@@ -9,4 +9,9 @@ public final class Outlined {
     public static int methodKind(int method) {
         return GeneratedMessageLite.methodIndex(method);
     }
+
+    /** The fallback encoder's failure for a value with no encoder (see EncoderDescriptors). */
+    public static com.google.firebase.encoders.EncodingException unsupportedOperation(Object value) {
+        return EncoderDescriptors.noEncoder(value);
+    }
 }

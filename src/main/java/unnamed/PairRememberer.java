@@ -34,6 +34,11 @@ public abstract class PairRememberer {
     }
 
     /** The Box measure policy for an alignment (BoxKt.maybeCachedBoxMeasurePolicy). */
+    /** The same call with a horizontal arrangement and vertical alignment: Row's remembered measure policy. */
+    public static final MeasurePolicy rememberPair(Arrangement.Horizontal first, Alignment.Vertical second, Composer composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(first, second, composer, changed);
+    }
+
     public static final MeasurePolicy rememberPair(Alignment alignment, boolean propagateMinConstraints) {
         return t80.c(alignment, propagateMinConstraints);
     }

@@ -14,6 +14,17 @@ import androidx.compose.ui.unit.dp
  * own (Java passes Compose's composer, changed and default mask).
  */
 object ProgressIndicators {
+    /** The force-update screen's spinner: the indicator colour over a track colour. */
+    @JvmStatic
+    @Composable
+    fun CircularProgress(color: Long, trackColor: Long, modifier: Modifier) {
+        CircularProgressIndicator(
+            modifier = modifier,
+            color = Color(color.toULong()),
+            trackColor = Color(trackColor.toULong()),
+        )
+    }
+
     @JvmStatic
     @Composable
     fun circular(

@@ -16,4 +16,9 @@ public final class ProtoLists {
     public static ProtoList mutableCopy(ProtoList list) {
         return makeMutableCopy(list);
     }
+
+    /** A step of a firebase-encoders descriptor chain (see EncoderDescriptors.atTag); R8 merged it here. */
+    public static Object createEntry(int tag, Object inner) {
+        return EncoderDescriptors.atTag(tag, inner);
+    }
 }

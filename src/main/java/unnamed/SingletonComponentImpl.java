@@ -22,6 +22,7 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
     public final Provider<LaunchRequestQueue> launchRequestsProvider;
     public final Provider<ExpenseRepository> expenseRepositoryProvider;
     public final Provider<ImportTracker> importTrackerProvider;
+    public final Provider<HeartStore> heartStoreProvider;
 
     public SingletonComponentImpl(Context context) {
         this.context = context;
@@ -34,5 +35,6 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
         this.launchRequestsProvider = DoubleCheck.provider((Provider<LaunchRequestQueue>) LaunchRequestQueue::new);
         this.expenseRepositoryProvider = DoubleCheck.provider((Provider<ExpenseRepository>) () -> new ExpenseRepository(databaseProvider.get(), cacheInvalidatorProvider.get()));
         this.importTrackerProvider = DoubleCheck.provider((Provider<ImportTracker>) ImportTracker::new);
+        this.heartStoreProvider = DoubleCheck.provider((Provider<HeartStore>) HeartStore::new);
     }
 }

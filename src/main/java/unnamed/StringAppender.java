@@ -52,6 +52,11 @@ public final class StringAppender {
     }
 
     /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
+    public static void initialize(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
+        Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
     public static void setUpdate(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
         Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
     }
@@ -84,5 +89,20 @@ public final class StringAppender {
     /** Compose's set-compositeKeyHash node update (see Updater.setKeyHash). */
     public static void setKeyedValue(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
         Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
+    }
+
+    /** The fallback encoder's failure for a value with no encoder (see EncoderDescriptors). */
+    public static com.google.firebase.encoders.EncodingException unsupported(Object value) {
+        return EncoderDescriptors.noEncoder(value);
+    }
+
+    /** The fallback encoder's failure for a value with no encoder (see EncoderDescriptors). */
+    public static com.google.firebase.encoders.EncodingException toThrowable(Object value) {
+        return EncoderDescriptors.noEncoder(value);
+    }
+
+    /** The fallback encoder's failure for a value with no encoder (see EncoderDescriptors). */
+    public static com.google.firebase.encoders.EncodingException g(Object value) {
+        return EncoderDescriptors.noEncoder(value);
     }
 }

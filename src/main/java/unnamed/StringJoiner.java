@@ -112,4 +112,23 @@ public final class StringJoiner {
     public static void setHashAndUpdate(int keyHash, Composer composer, Object setter, Composer checkComposer, Object check) {
         Updater.setKeyHash(keyHash, composer, setter, checkComposer, check);
     }
+
+    /** Ends a toString begun in the builder: appends a + b + c + d. */
+    public static String endToString(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb.toString();
+    }
+
+    /** The fallback encoder's failure for a value with no encoder (see EncoderDescriptors). */
+    public static com.google.firebase.encoders.EncodingException failure(Object value) {
+        return EncoderDescriptors.noEncoder(value);
+    }
+
+    /** The fallback encoder's failure for a value with no encoder (see EncoderDescriptors). */
+    public static com.google.firebase.encoders.EncodingException createException(Object value) {
+        return EncoderDescriptors.noEncoder(value);
+    }
 }

@@ -37,6 +37,11 @@ public final class StringLoader {
         return stringResource(id, composer);
     }
 
+    /** stringResource with format arguments, under this name. */
+    public static String getString(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
     public static String getString(int id, Composer composer) {
         return stringResource(id, composer);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A spreadsheet file the picker has parsed, waiting for the expense import to map its columns. */
-public final class TableResult {
+public class TableResult {
     public final DelimitedTable table;
 
     public TableResult(DelimitedTable table) {

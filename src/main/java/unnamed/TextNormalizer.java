@@ -10,4 +10,9 @@ public final class TextNormalizer {
     public static String normalize(String text) {
         return StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** An imported calendar text (summary, description) as the app keeps it: trimmed. */
+    public static String cleanText(String text) {
+        return normalize(text);
+    }
 }

@@ -39,4 +39,14 @@ public final class my0 {
 	public static String q(final StringBuilder builder, final Object first, final Object second, final Object third, final Object fourth) {
 		return builder.append(first).append(second).append(third).append(fourth).toString();
 	}
+
+	/** The fallback encoder's failure for a value with no encoder (see EncoderDescriptors). */
+	public static com.google.firebase.encoders.EncodingException g(final Object value) {
+		return EncoderDescriptors.noEncoder(value);
+	}
+
+    /** The fallback encoder's failure for a value with no encoder (see EncoderDescriptors). */
+    public static com.google.firebase.encoders.EncodingException unsupported(Object value) {
+        return EncoderDescriptors.noEncoder(value);
+    }
 }

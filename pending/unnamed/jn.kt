@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import java.time.Instant
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * R8's merged LaunchedEffect blocks of the collection and calendar screens; [kind] picks the job:
+ * 2 drops the canvas selection once the selected goods are no longer placed on [a] (the board),
+ * 3 shows the board [b] (PlacementArgs) names in the board view model [a], 17 loads the event
+ * [b] (the editor's route, es1) into the event editor view model [a] (empty fields for a new one).
+ */
+class jn(
+    private val a: Any?,
+    private val b: Any?,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : dh2 {
+    /** Runs as the effect's suspend block: the effect hands it the scope and the coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun run(): Any? {
+        when (kind.toInt()) {
+            2 -> {
+                val board = a as BoardEntry
+                val selected = b as MutableState<Any?>
+                val id = selected.value
+                if (id != null && board.placements.none { (it as MemberRef).goodsItemId == id }) {
+                    selected.value = null
+                }
+            }
+            3 -> {
+                val viewModel = a as BoardViewModel
+                viewModel.selectedBoardId.value = (b as PlacementArgs).id
+            }
+            else -> {
+                val viewModel = a as EventEditorViewModel
+                val id: UUID? = (b as es1).a
+                val event = if (id == null) null else viewModel.repository.getEvent(id)
+                viewModel.editingEvent.value = event
+                viewModel.message.value = event?.title ?: ""
+                viewModel.location.value = event?.memo ?: ""
+                viewModel.startAt.value = event?.date ?: Instant.now()
+                viewModel.allDay.value = event?.isAllDay ?: false
+                viewModel.sessionId.value = event?.oshiId
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A check that answers yes or no (Kind: always enabled). */
+public interface BooleanCheck {
+    boolean isEnabled();
+}

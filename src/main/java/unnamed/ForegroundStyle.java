@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Compose's text foreground style (TextForegroundStyle) as the code's copy has it: the alpha, the
+ * packed colour value and the brush, a Compose Brush (ColorStyleValue is the colour one and has no brush).
+ */
+public interface ForegroundStyle {
+    float getAlpha();
+
+    long getValue();
+
+    androidx.compose.ui.graphics.Brush getShader();
+}

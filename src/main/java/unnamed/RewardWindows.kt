@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name OshiSlotRewardManager gives the reward's time window. */
+typealias RewardWindow = DateWindow

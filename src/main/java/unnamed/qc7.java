@@ -1,0 +1,6 @@
+package unnamed;
+
+/** R8's name for a value source: get() gives the value. */
+public interface qc7 {
+    Object get();
+}
