@@ -349,7 +349,7 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                 // and 4 may be null. A shorter list throws IndexOutOfBoundsException.
                 String str5 = (String) list.get(0);
                 str5.getClass();
-                w05 valueOf = w05.valueOf(str5);
+                DatePrecision valueOf = DatePrecision.valueOf(str5);
                 Object obj2 = list.get(1);
                 obj2.getClass();
                 String str6 = (String) obj2;

@@ -168,7 +168,7 @@ public final class ActionRunnable3 implements Action {
             return unit;
          case 19:
             Context storeContext = (Context)this.first;
-            String storeUrl = ((ForceUpdateInfo)this.second).storeUrl;
+            String storeUrl = ((UpdateInfo)this.second).storeUrl;
 
             try {
                storeContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(storeUrl)));

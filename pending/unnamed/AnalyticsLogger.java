@@ -65,13 +65,13 @@ public final class AnalyticsLogger {
         getAnalytics().logEvent(MapUtils.mapOf(new CategoryKeywords("choice", choice.value), new CategoryKeywords("entry", entry.value)), "insights_consent");
     }
 
-    public static void logNotificationSetting(NotificationSetting setting, String value) {
+    public static void setProperty(AnalyticsProperty setting, String value) {
         value.getClass();
         getAnalytics().logEvent(MapUtils.mapOf(new CategoryKeywords("setting", setting.value), new CategoryKeywords("value", value)), "notification_setting_changed");
     }
 
-    public static void logNotificationToggle(NotificationSetting setting, boolean enabled) {
-        logNotificationSetting(setting, enabled ? "true" : "false");
+    public static void setFlag(AnalyticsProperty setting, boolean enabled) {
+        setProperty(setting, enabled ? "true" : "false");
     }
 
     public static void logOshiAdded(int countAfter, OshiAddMethod method) {

@@ -32,7 +32,7 @@ public abstract class BitmapUtils {
     }
 
     public static final Bitmap asBitmap(ImageBitmap thisBitmap) {
-        if (thisBitmap instanceof ImageBitmap alImg) {
+        if (thisBitmap instanceof androidx.compose.ui.graphics.AndroidImageBitmap alImg) {
             return AndroidImageBitmap_androidKt.asAndroidBitmap(alImg);
         }
 

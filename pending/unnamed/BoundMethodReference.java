@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * kind, as its callers build it with the method's name and signature): kind 13 is showConfirm(),
  * kind 14 next().
  */
-public final class BoundMethodReference extends FunctionReferenceBase implements Function0 {
+public final class BoundMethodReference extends FunctionReferenceBase implements Action {
     public final byte kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

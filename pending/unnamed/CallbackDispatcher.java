@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * The variant fixed at construction picks one behaviour for every invoke call.
  */
-public final class CallbackDispatcher implements ActionLambda {
+public final class CallbackDispatcher implements ObjectFunction {
    public final byte variant;
 
    public Object target;
@@ -37,7 +37,7 @@ public final class CallbackDispatcher implements ActionLambda {
             ((SendChannel) this.target).close(null);
             return Unit.INSTANCE;
          case 2:
-            ((Job) this.target).cancel();
+            ((Job) this.target).cancel(null);
             return Unit.INSTANCE;
          case 3:
             RequestState request = (RequestState) this.target;

@@ -117,8 +117,8 @@ public final class ComposableLambda implements SuspendFunction2, TriFunction, Re
    }
 
    @Override
-   public final Object invoke(Object first, Boolean flag, Object second, Object third, Object fourth, Composer composer, Integer changed) {
-      return this.invokeWithFlag(first, flag, second, third, fourth, composer, changed.intValue());
+   public final Object invoke(Object first, Object flag, Object second, Object third, Object fourth, Object composer, Object changed) {
+      return this.invokeWithFlag(first, (Boolean) flag, second, third, fourth, (Composer) composer, ((Number) changed).intValue());
    }
 
    @Override

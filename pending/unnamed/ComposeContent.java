@@ -55,8 +55,8 @@ public final class ComposeContent implements ComposableFunction {
             color = Colors.fromLong(booleanValue ? 4294919482L : 4294916912L);
           } else {
             composer.startReplaceGroup(-1044192561);
-            ColorValue accentColor = (ColorValue) composer.consume(ComposeTextKt.LOCAL_ACCENT_COLOR);
-            color = accentColor != null ? accentColor.value : Colors.fromLong(booleanValue ? 4278879487L : 4278221567L);
+            Object accentColor = composer.consume(ComposeTextKt.LOCAL_ACCENT_COLOR);
+            color = accentColor != null ? ColorValues.unbox(accentColor) : Colors.fromLong(booleanValue ? 4278879487L : 4278221567L);
             composer.endReplaceGroup();
           }
           TextWidgets.Label(str, ModifierPadding.paddingSymmetricDefaults(drawScope2.weighted(1.0f, true), 0.0f, 5.0f, i), TextStyleFactory.copyStyle(ComposeTextKt.createTextStyle(color, composer, 0), 0L, 0L, null, 0L, null, 5, 0L, null, 16744447), 0, false, 0, 0, null, composer, 0, 1016);
@@ -66,7 +66,7 @@ public final class ComposeContent implements ComposableFunction {
         return unit;
       }
       case 1: {
-        ToggleHandler toggleHandler = (ToggleHandler) obj4;
+        pg2 toggleHandler = (pg2) obj4;
         DrawScope2 drawScope22 = (DrawScope2) obj;
         Composer composer2 = (Composer) obj2;
         int intValue2 = (Integer) obj3;

@@ -138,7 +138,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 CollectionComposeKt.legoCard(lego, noticesApi2, modifier26, action2, (Composer) obj, iB4);
                 break;
             case 4:
-                ComposedBlock composedBlock = (ComposedBlock) this.first;
+                ComposableLambda composedBlock = (ComposableLambda) this.first;
                 Object obj3 = this.second;
                 Object obj4 = this.third;
                 Object obj5 = this.fourth;

@@ -98,7 +98,7 @@ public abstract class ComposeUiHelpers {
         final float cornerHeight = 0.8f * halfWidth;
         final float bottomCorner = 0.06f * scale;
         // Corner radii are packed as two floats in one long, x in the high bits
-        PathBuilder.addRoundRect(path, new RoundedRect(left * scale, top * scale, right * scale, bottom * scale,
+        RoundedRect.addTo(path, new RoundedRect(left * scale, top * scale, right * scale, bottom * scale,
                 (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(cornerHeight) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(cornerHeight) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(bottomCorner) << 32 | Float.floatToRawIntBits(bottomCorner) & 0xffffffffL,

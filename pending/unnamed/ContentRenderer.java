@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.collections.MapsKt;
 
 import androidx.compose.ui.layout.Measurable;
@@ -34,7 +35,7 @@ public final class ContentRenderer implements TriFunction {
      * The composable branches return Unit.INSTANCE, and branch 2 returns the layout result.
      */
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object boxed;
         switch (this.switchingField) {
             case 0:

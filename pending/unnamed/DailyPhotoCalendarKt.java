@@ -615,7 +615,7 @@ public abstract class DailyPhotoCalendarKt {
          // Over a photo, the day number is white with a half-black shadow so it stays readable.
          // Empty days use the muted colour and no shadow.
          long textColor = photo == null ? ColorUtils2.fromLong(dark ? 2582375413L : 2570861635L) : ColorConstants.WHITE;
-         ShadowSpec shadow = photo == null ? null : new ShadowSpec(ColorConstants.withAlpha(0.5F, ColorConstants.BLACK), 0L, shadowRadius);
+         androidx.compose.ui.graphics.Shadow shadow = photo == null ? null : TextShadows.create(ColorConstants.withAlpha(0.5F, ColorConstants.BLACK), 0L, shadowRadius);
          TextFieldWidgets.text(dayText, dayModifier, TextStyleFactory.create(textColor, fontSize, bold, null, 0L, null, shadow, 0, 0L, null, null, 0, 16769016), 0, false, 0, 0, null,
                composer, 48, 1016);
          // Two closes are needed: first the inner content box, then the outer clickable box.
@@ -832,7 +832,7 @@ public abstract class DailyPhotoCalendarKt {
          Object savedPrevious = composer.rememberedValue();
          Object empty = ComposerEmpty.EMPTY;
          if (previousKeyChanged || savedPrevious == empty) {
-            savedPrevious = new ActionLambda(onMonthChange, (byte) 2);
+            savedPrevious = new ActionThunk(onMonthChange, (byte) 2);
             composer.updateRememberedValue(savedPrevious);
          }
 
@@ -840,7 +840,7 @@ public abstract class DailyPhotoCalendarKt {
          boolean nextKeyChanged = monthChangeBits == 16384;
          Object savedNext = composer.rememberedValue();
          if (nextKeyChanged || savedNext == empty) {
-            savedNext = new ActionLambda(onMonthChange, (byte) 3);
+            savedNext = new ActionThunk(onMonthChange, (byte) 3);
             composer.updateRememberedValue(savedNext);
          }
 
@@ -1046,7 +1046,7 @@ public abstract class DailyPhotoCalendarKt {
          Object savedPrevious = composer.rememberedValue();
          Object empty = ComposerEmpty.EMPTY;
          if (previousKeyChanged || savedPrevious == empty) {
-            savedPrevious = new ActionLambda(onYearChange, (byte) 4);
+            savedPrevious = new ActionThunk(onYearChange, (byte) 4);
             composer.updateRememberedValue(savedPrevious);
          }
 
@@ -1054,7 +1054,7 @@ public abstract class DailyPhotoCalendarKt {
          boolean nextKeyChanged = yearChangeBits == 2048;
          Object savedNext = composer.rememberedValue();
          if (nextKeyChanged || savedNext == empty) {
-            savedNext = new ActionLambda(onYearChange, (byte) 5);
+            savedNext = new ActionThunk(onYearChange, (byte) 5);
             composer.updateRememberedValue(savedNext);
          }
 

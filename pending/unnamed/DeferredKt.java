@@ -108,7 +108,7 @@ public abstract class DeferredKt {
      * Summarizes the notice with the earliest time, adding a count of the others; an empty list
      * returns null.
      */
-    public static StringResult summarize(List<? extends NoticeRecord> notices, BoardDraft today, ZoneId zoneId) {
+    public static TextResult summarize(List<? extends NoticeRecord> notices, BoardDraft today, ZoneId zoneId) {
         NoticeRecord result;
 
         Iterator<? extends NoticeRecord> it2 = notices.iterator();

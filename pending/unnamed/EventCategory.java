@@ -32,6 +32,21 @@ public enum EventCategory {
         return AppResources.getStringOrDefault(this.labelRes, this.japaneseLabel);
     }
 
+    /**
+     * The category a file's text names (the expense import): its stored value or its label,
+     * ignoring case and surrounding spaces; any other text reads as OTHER.
+     */
+    public static EventCategory fromText(String text) {
+        String key = text.trim();
+        for (EventCategory category : values()) {
+            if (category.value.equalsIgnoreCase(key) || category.japaneseLabel.equals(key)
+                    || category.getLabel().equalsIgnoreCase(key)) {
+                return category;
+            }
+        }
+        return OTHER;
+    }
+
     /** The category stored as value; null or an unknown value reads as OTHER. */
     public static EventCategory fromValue(String value) {
         for (EventCategory category : values()) {

@@ -399,7 +399,7 @@ public abstract class ExpenseComposables {
             return new AdRecordState();
         }
         try {
-            CallStatus serialized = (CallStatus) AdRecordState.json.decode((SerializerType) CallStatus.Companion.serializer(), snapshot);
+            CallStatus serialized = (CallStatus) AdRecordState.json.decodeFromString(CallStatus.Companion.serializer(), snapshot);
             Number epochMillis = serialized.epochMillis;
             return new AdRecordState(epochMillis != null ? Instant.ofEpochMilli(epochMillis.longValue()) : null, serialized.status, serialized.count);
         } catch (IllegalArgumentException e2) {

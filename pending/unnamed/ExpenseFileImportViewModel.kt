@@ -84,7 +84,7 @@ class ExpenseFileImportViewModel(
         val source = parsedFile.value ?: return
         if (isSaving) return
         isSaving = true
-        Launcher.launch(ViewModelScopes.scopeFor(this), null, null, SuspendWork(this, source, getMappingState(), null, 21.toByte()), 3)
+        Launcher.launch(ViewModelScopes.scopeFor(this), null, null, SuspendWork(this, source, getMappingState(), null, 21.toByte()) as Function2<Any?, Any?, Any?>, 3)
     }
 
     /** One step back: confirm -> kind (or mapping when no category column), kind -> mapping. */

@@ -31,7 +31,7 @@ public final class FileImportNextHandler implements ComposableFunction {
                         L = new BoundMethodReference(0, expenseFileImportViewModel, ExpenseFileImportViewModel.class, "next", "next()V", 0, (byte) 14);
                         composer.updateRememberedValue(L);
                     }
-                    ToolbarKt.TitledBanner(384, 0, (Function0) (KFunction) L, composer, h, true, (expenseFileImportViewModel.getMappingState().firstColumn == null || expenseFileImportViewModel.getMappingState().secondColumn == null || (ImportSource) expenseFileImportViewModel.parsedFile.getValue() == null) ? false : true);
+                    ToolbarKt.TitledBanner(384, 0, (Action) (KFunction) L, composer, h, true, (expenseFileImportViewModel.getMappingState().firstColumn == null || expenseFileImportViewModel.getMappingState().secondColumn == null || (ImportSource) expenseFileImportViewModel.parsedFile.getValue() == null) ? false : true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class FileImportNextHandler implements ComposableFunction {
                         L = new BoundMethodReference(0, expenseFileImportViewModel, ExpenseFileImportViewModel.class, "showConfirm", "showConfirm()V", 0, (byte) 13);
                         composer.updateRememberedValue(L);
                     }
-                    ToolbarKt.TitledBanner(384, 8, (Function0) (KFunction) L, composer, h, true, false);
+                    ToolbarKt.TitledBanner(384, 8, (Action) (KFunction) L, composer, h, true, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

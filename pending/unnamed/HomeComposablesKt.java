@@ -334,7 +334,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             AnimationConfig animationConfig = (AnimationConfig) composer.consume(LocalTheme.VALUE);
             boolean invalid = composer.changedInstance(promptViewModel);
             Object observer = composer.rememberedValue();
-            Sentinel empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             // Rebuilt whenever a different view model instance arrives, so the observer never
             // holds a stale one.
             if (invalid || observer == empty) {

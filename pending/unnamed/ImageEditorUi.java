@@ -919,7 +919,7 @@ public abstract class ImageEditorUi {
             icon.invoke(ColorValues.box(contentColor), composer, dirty >> 9 & 0x70);
             long fontSize = TextUnits.sp(14);
             // Shifting right by 3 moves the label slot (bits 4 to 6) into slot 0 of the text call.
-            TextLabels.label(label, null, ComposeLayouts.textStyle(FontWeights.BLACK, fontSize, contentColor, null, composer, 8), 0, false,
+            TextLabels.label(label, null, ComposeLayouts.textStyle(FontWeightValues.BLACK, fontSize, contentColor, null, composer, 8), 0, false,
                     0, 0, null, composer, dirty >> 3 & 0xe, 1018);
             composer.endNode();
         } else {

@@ -85,8 +85,8 @@ class InsightsConsentController(private val repository: SettingsRepository2,
         // The choice only applies to age groups that can give consent.
         if (current != null && !(current.ageGroup in InsightsConsentRules.CONSENT_CAPABLE)) return
         AnalyticsLogger.logInsightsConsent(
-            result = if (requestConsent) ConsentResult.ALLOWED else ConsentResult.DECLINED,
-            selection = source,
+            if (requestConsent) ConsentResult.ALLOWED else ConsentResult.DECLINED,
+            source,
         )
         val target =
             when (source) {

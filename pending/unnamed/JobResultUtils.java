@@ -5,8 +5,9 @@ import java.time.LocalDate;
 /**
  * Date titles of the daily photo calendar under the name DailyPhotoCalendarKt calls them by:
  * formatYearMonth is DateFormatter.formatYearMonth of the month's first day, formatDate is
- * DateFormatter.formatLocalDate with the given skeleton. formatYear (the year view's title) and
- * awaitResult (MultiActionSuspendLambda's export task) are not written: how they work is not shown.
+ * DateFormatter.formatLocalDate with the given skeleton, formatYear (the year view's title) the year
+ * alone in the same way (skeleton "y"). awaitResult (MultiActionSuspendLambda's export task) is not
+ * written: how it works is not shown.
  */
 public final class JobResultUtils {
     private JobResultUtils() {
@@ -18,5 +19,9 @@ public final class JobResultUtils {
 
     public static String formatDate(int year, int month, int day, String skeleton) {
         return DateFormatter.formatLocalDate(LocalDate.of(year, month, day), skeleton);
+    }
+
+    public static String formatYear(int year) {
+        return DateFormatter.formatLocalDate(LocalDate.of(year, 1, 1), "y");
     }
 }

@@ -291,9 +291,9 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
     // unused.
     boardViewModel.getClass();
     id.getClass();
-    ValueHolder dateHolder = boardViewModel.stateHolder;
+    kotlinx.coroutines.flow.MutableStateFlow dateHolder = boardViewModel.stateHolder;
     dateHolder.getClass();
-    dateHolder.update(o, id);
+    dateHolder.setValue(id);
     return vf7.a;
    }
    case 4: {

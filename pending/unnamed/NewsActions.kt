@@ -26,7 +26,7 @@ class NewsActions(
     private val clock = Clock.systemDefaultZone()
     private var idCounter = 0L
 
-    private val noticeState = MutableStateFlow<Notice?>(null)
+    private val noticeState = MutableStateFlow<NewsItemModel?>(null)
 
     val notices = noticeState.asStateFlow()
 
@@ -138,7 +138,7 @@ class NewsActions(
         }
     }
 
-    suspend fun undoAction(notice: Notice) {
+    suspend fun undoAction(notice: NewsItemModel) {
         val action = notice.action ?: return
         // Dismissed before waiting on the gate; compareAndSet leaves a newer notice in place.
         noticeState.compareAndSet(notice, null)
@@ -169,7 +169,7 @@ class NewsActions(
     ) {
         // Ids start at 1 and rise, so two notices with the same content still differ.
         val id = ++idCounter
-        val notice = Notice(id, message, detail, icon, action)
+        val notice = NewsItemModel(id, message, detail, icon, action)
         noticeState.value = notice
     }
 }

@@ -515,7 +515,7 @@ public abstract class NewsComposables {
             lu5 ignored = o94.a;
             String name = candidate.name;
             String detail = candidate.detail;
-            UiText detailText;
+            ResolvableText detailText;
             // A literal detail wins over detailKey. A key missing from CandidateLabels.RES_BY_KEY
             // leaves the row without a subtitle.
             if (detail != null) {
@@ -527,7 +527,7 @@ public abstract class NewsComposables {
                   if (detailRes != null) {
                      int resId = detailRes.intValue();
                      Object[] formatArgs = new Object[0];
-                     detailText = new ResourceText(resId, es.E(formatArgs));
+                     detailText = new FormattedText(resId, es.E(formatArgs));
                   } else {
                      detailText = null;
                   }

@@ -30,6 +30,13 @@ public final class OshiEditState {
     public final ColorSlot colorSlot;
     public final ResolvableText errorMessage;
     public final boolean isSaving;
+    // The same values under the names the edit screen (OshiEditContent) reads.
+    public final boolean loaded;
+    public final ResolvableText error;
+    public final OshiDraft form;
+    public final OshiProfile profile;
+    public final boolean photoCleared;
+    public final boolean photoProcessing;
 
     public OshiEditState(boolean isLoaded, OshiProfile original, OshiDraft draft, PendingPhoto pendingPhoto, CutoutEdit cutoutEdit, boolean removesImage, boolean isPreparingImage, boolean prefersFramed, ModifierChain placement, byte[] pendingIcon, byte[] pendingIconSource, boolean removesIcon, byte[] pendingBackground, byte[] pendingBackgroundSource, boolean removesBackground, List widgetPhotoNames, List pendingWidgetPhotos, ColorSlot colorSlot, ResolvableText errorMessage, boolean isSaving) {
         this.isLoaded = isLoaded;
@@ -52,6 +59,12 @@ public final class OshiEditState {
         this.colorSlot = colorSlot;
         this.errorMessage = errorMessage;
         this.isSaving = isSaving;
+        this.loaded = isLoaded;
+        this.error = errorMessage;
+        this.form = draft;
+        this.profile = original;
+        this.photoCleared = removesImage;
+        this.photoProcessing = isPreparingImage;
     }
 
     /**
@@ -275,5 +288,20 @@ public final class OshiEditState {
     public final int getWidgetPhotoCount() {
         // Both lists must be non-null. For example, 2 saved names plus 1 pending photo gives 3.
         return this.pendingWidgetPhotos.size() + this.widgetPhotoNames.size();
+    }
+
+    /** hasPendingImage under the edit screen's name. */
+    public final boolean hasCutout() {
+        return hasPendingImage();
+    }
+
+    /** hasPendingIcon under the edit screen's name. */
+    public final boolean hasPhoto() {
+        return hasPendingIcon();
+    }
+
+    /** hasOriginalBackground under the edit screen's name. */
+    public final boolean hasCustomBackground() {
+        return hasOriginalBackground();
     }
 }

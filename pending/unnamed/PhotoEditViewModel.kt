@@ -33,7 +33,7 @@ internal class PhotoEditViewModel(
     private val mediaProvider: AdDatabaseHolder,
     private val appContext: Context
 ) : ViewModel() {
-    val uiState = MutableStateFlow(OshiEditState(isLoaded = false, original = null, draft = OshiDraft(), pendingPhoto = null, cutoutEdit = null, removesImage = false, isPreparingImage = false, prefersFramed = false, placement = ModifierChain.DEFAULT, pendingIcon = null, pendingIconSource = null, removesIcon = false, pendingBackground = null, pendingBackgroundSource = null, removesBackground = false, widgetPhotoNames = emptyList(), pendingWidgetPhotos = emptyList(), colorSlot = ColorSlot.MAIN, errorMessage = null, isSaving = false))
+    val uiState = MutableStateFlow(OshiEditState(false, null, OshiDraft(), null, null, false, false, false, ModifierChain.DEFAULT, null, null, false, null, null, false, emptyList(), emptyList(), ColorSlot.MAIN, null, false))
     val uiStateFlow = uiState.asStateFlow()
     /**
      * Upstream errors turn into an empty list. Collection stays active for 5 seconds after the
@@ -211,7 +211,7 @@ internal class PhotoEditViewModel(
         pendingImage = null
         loadScaledImage(uri)?.let { storeImage(it, ImageSize.WIDGET_PHOTO, WidgetPhotoCallback(target)) } ?: uiState.update { it.copy(errorMessage = FormattedText(R.string.oshi_edit_error_image, emptyList())) }
     }
-    suspend fun saveItem(name: String, onSaved: suspend (OshiProfile) -> Unit, analytics: AnalyticsTracker): Boolean {
+    suspend fun saveItem(name: String, onSaved: suspend (OshiProfile) -> Unit, analytics: OshiAddMethod): Boolean {
         val initialState = uiState.value
         // A blank name or a save already in progress returns false without touching state.
         if (initialState.draft.name.trim().isEmpty() || initialState.isSaving) return false

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -101,7 +102,7 @@ public abstract class PlusComponents {
                 ShapeTokens.SMALL
             );
 
-            PaddingHolder padding = ColumnHelper.paddingOf(
+            ColumnMeasurePolicy padding = ColumnHelper.paddingOf(
                 new RoundedShape(10.0f, true, new DiagnosticsCenter((byte) 2)),
                 AlignmentSpecs.ALIGN_CENTER,
                 composer,
@@ -350,7 +351,7 @@ public abstract class PlusComponents {
             String termsLabel = StringLoader.loadString(R.string.plus_terms_of_use, composer);
             String privacyLabel = StringLoader.loadString(R.string.plus_privacy_policy, composer);
 
-            PaddingHolder padding = ColumnHelper.paddingOf(
+            ColumnMeasurePolicy padding = ColumnHelper.paddingOf(
                 new RoundedShape(8.0f, true, new DiagnosticsCenter((byte) 2)),
                 AlignmentSpecs.ALIGN_CENTER,
                 composer,
@@ -786,7 +787,7 @@ public abstract class PlusComponents {
             List upsellTiers = PlusComparisonTable.rows;
             ArrayList relevantPlans = PlusComparisonTable.higherTiers(planState.plan);
 
-            PaddingHolder cardShape = ColumnHelper.paddingOf(
+            ColumnMeasurePolicy cardShape = ColumnHelper.paddingOf(
                 new RoundedShape(12.0f, true, new DiagnosticsCenter((byte) 2)),
                 AlignmentSpecs.ALIGN_CENTER,
                 composer,
@@ -1465,7 +1466,7 @@ public abstract class PlusComponents {
                 ),
                 ShapeTokens.SMALL
             );
-            PaddingHolder cardShape = ColumnHelper.paddingOf(
+            ColumnMeasurePolicy cardShape = ColumnHelper.paddingOf(
                 new RoundedShape(12.0f, true, new DiagnosticsCenter((byte) 2)),
                 AlignmentSpecs.ALIGN_CENTER,
                 composer,
@@ -1637,7 +1638,7 @@ public abstract class PlusComponents {
             );
 
             Alignment.Horizontal columnAlignment = AlignmentSpecs.ALIGN_CENTER;
-            PaddingHolder containerPadding = ColumnHelper.paddingOf(
+            ColumnMeasurePolicy containerPadding = ColumnHelper.paddingOf(
                 new RoundedShape(12.0f, true, new DiagnosticsCenter((byte) 2)),
                 columnAlignment,
                 composer,
@@ -1674,7 +1675,7 @@ public abstract class PlusComponents {
             if (isCompact) {
                 composer.startReplaceGroup(-1801078084);
 
-                PaddingHolder row = ColumnHelper.paddingOf(
+                ColumnMeasurePolicy row = ColumnHelper.paddingOf(
                     new RoundedShape(8.0f, true, new DiagnosticsCenter((byte) 2)),
                     columnAlignment,
                     composer,
@@ -2065,7 +2066,7 @@ public abstract class PlusComponents {
             );
 
             Alignment.Horizontal columnAlignment = AlignmentSpecs.ALIGN_CENTER;
-            PaddingHolder containerPadding = ColumnHelper.paddingOf(
+            ColumnMeasurePolicy containerPadding = ColumnHelper.paddingOf(
                 new RoundedShape(10.0f, true, new DiagnosticsCenter((byte) 2)),
                 columnAlignment,
                 composer,
@@ -2095,7 +2096,7 @@ public abstract class PlusComponents {
             if (isCompact) {
                 composer.startReplaceGroup(902270238);
 
-                PaddingHolder iconShape = ColumnHelper.paddingOf(
+                ColumnMeasurePolicy iconShape = ColumnHelper.paddingOf(
                     new RoundedShape(6.0f, true, new DiagnosticsCenter((byte) 2)),
                     columnAlignment,
                     composer,
@@ -2157,7 +2158,7 @@ public abstract class PlusComponents {
                 composer.endReplaceGroup();
             }
 
-            PaddingHolder iconContentPadding = ColumnHelper.paddingOf(
+            ColumnMeasurePolicy iconContentPadding = ColumnHelper.paddingOf(
                 new RoundedShape(4.0f, true, new DiagnosticsCenter((byte) 2)),
                 columnAlignment,
                 composer,

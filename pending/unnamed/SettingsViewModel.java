@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends ViewModel implements InsightsPresenter {
     public final StateFlow state;
     private final SettingsRepository settingsRepository;
 

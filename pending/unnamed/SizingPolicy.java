@@ -222,7 +222,7 @@ public final class SizingPolicy implements MeasurePolicyBridge {
                 int i3 = 0;
 
                 for (Object item : (Iterable) list) {
-                    i3 += ((Measurable) item).intrinsicWidth(Integer.MAX_VALUE);
+                    i3 += ((Measurable) item).maxIntrinsicWidth(Integer.MAX_VALUE);
                 }
 
                 int i13 = list.size() - 1;
@@ -306,5 +306,13 @@ public final class SizingPolicy implements MeasurePolicyBridge {
                 }
             }
         }
+    }
+
+    /**
+     * The layout calls above pass their (empty) alignment-line map as EmptyModifier.INSTANCE: in
+     * this class that name is Kotlin's empty map, the map MeasureScope.layout takes.
+     */
+    private static final class EmptyModifier {
+        static final java.util.Map INSTANCE = qp1.a;
     }
 }

@@ -21,6 +21,8 @@ class SourceViewModel(
     private val _registrationResult = MutableStateFlow<SourceEntry?>(null)
 
     private val _uiState = MutableStateFlow(UiState("", null, emptySet(), false, null, ""))
+    /** The same state flow for the Java callers that update it (TaggedLambda kind 12). */
+    @JvmField val mutableUiState = _uiState
     val uiState = _uiState.asStateFlow()
 
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -31,7 +33,7 @@ class SourceViewModel(
     suspend fun registerUrl(url: String): SourceEntry? {
         _uiState.update { it.copy(isRegistering = true) }
         return try {
-            repository.createNamedRequest(url)
+            repository.createNamedRequest(url) as SourceEntry?
         } catch (e: CancellationException) {
             throw e
         } catch (e: BackendException) {

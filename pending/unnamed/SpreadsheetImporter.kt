@@ -122,7 +122,7 @@ internal class SpreadsheetImporter(
         var skipped = 0
         var unmatched = 0
 
-        for ((index, row) in table.rows.withIndex()) {
+        for ((index, row) in (table.rows as List<List<String>>).withIndex()) {
             // NFKC turns full-width digits and punctuation into ASCII before the patterns are
             // applied.
             val date = parseDate(
@@ -154,9 +154,9 @@ internal class SpreadsheetImporter(
                 val text = DelimitedTable.cellAt(row, categoryColumn)
                 // A category mapping from preferences takes precedence over inference from the
                 // text.
-                categories[text] ?: TextNormalizer.categoryOf(text)
+                categories[text] ?: EventCategory.fromText(text)
             } else {
-                TextNormalizer.categoryOf(title)
+                EventCategory.fromText(title)
             }
             // Rows are compared only against existing expenses. existingKeys never gains rows from
             // this file.

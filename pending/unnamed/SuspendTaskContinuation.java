@@ -26,9 +26,9 @@ public final class SuspendTaskContinuation extends y07 implements dh2 {
     public final Object target;
 
     public SuspendTaskContinuation(Object target, Continuation completion, byte taskId) {
-        this.taskId = taskId;
-        this.target = target;
         super(2, completion);
+        this.target = target;
+        this.taskId = taskId;
     }
 
     @Override

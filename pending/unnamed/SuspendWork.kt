@@ -1,10 +1,11 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE") // its invokeSuspend/create take ContinuationImpl's JVM methods (see BaseSuspendContinuation)
+@file:Suppress("ACCIDENTAL_OVERRIDE", "VIRTUAL_MEMBER_HIDDEN") // its invokeSuspend/create take ContinuationImpl's JVM methods (see BaseSuspendContinuation)
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineMarkers as CoroutineSingletons
+import kotlin.jvm.functions.Function2 as ByteFunction
 
 import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
@@ -68,11 +69,11 @@ class SuspendWork : BaseSuspendContinuation, ByteFunction<Any?, Continuation<Any
             ResultKt.throwOnFailure(outcome)
          } else {
             ResultKt.throwOnFailure(outcome)
-            val items = workRef.parsedRows.value as List<ImportRow>
+            val items = workRef.parsedRows.value as List<OshiProfile>
             // The capacity is the row count when the rows form a collection, else 10.
-            val list = ArrayList<ItemInfo>(CollectionUtils2.collectionSizeOrDefault(items, 10))
+            val list = ArrayList<Account>(CollectionUtils2.collectionSizeOrDefault(items, 10))
             for (row in items) {
-               list.add(ItemInfo(row.key, row.value))
+               list.add(Account(row.id, row.name))
             }
             val task = ExpensePreviewTask(context as ImportSource, workRef, callback as ImportMapping, list, null)
             resumed = true
@@ -1094,7 +1095,7 @@ class SuspendWork : BaseSuspendContinuation, ByteFunction<Any?, Continuation<Any
                   throw cancelled
                } catch (error: Exception) {
                   Log.e("ExpenseFileImport", "Expense import failed", error)
-                  AnalyticsLogger.logImportFailure(CursorColumns.EXPENSE, error)
+                  AnalyticsLogger.logSaveError(SaveFeature.EXPENSE, error)
                   val args = arrayOf<Any?>()
                   val message = FormattedText(R.string.fileimport_save_failed_expense, Lists.fromArray(args))
                   viewModel.errorMessage.value = message

@@ -165,7 +165,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     // objArr[0] must be filled before loadFormattedString runs. The profile name
                     // is its only format argument.
                     Object[] objArr = new Object[1];
-                    ProfileIcons.render(oshiProfile2, 36.0f, palette, null, composer, 56, 8);
+                    OshiPalettes.drawOshiBadge(oshiProfile2, 36.0f, palette, null, composer, 56, 8);
                     objArr[0] = oshiProfile2.name;
                     TextWidgets.text(StringLoader.loadFormattedString(R.string.news_oshi_updates, objArr, composer), null, TypographyRole.HEADLINE, ColorResolver.resolveColor(palette, ColorSlots.onSurface), 0, new FontStyleSpec("ZenMaruGothic-Black", 17.0f, FontWeightValues.BLACK), null, composer, 384, 82);
                     // The first endGroup(true) closes the reusable node opened above. The second
@@ -603,7 +603,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 String str5 = (String) first;
                 ObjectFunction objectFunction4 = (ObjectFunction) second;
                 Action action5 = (Action) third;
-                SettingsReceiver settingsReceiver2 = (SettingsReceiver) scope;
+                androidx.compose.foundation.layout.ColumnScope settingsReceiver2 = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Composer composer15 = (Composer) composerArg;
                 int intValue15 = ((Integer) changedArg).intValue();
                 settingsReceiver2.getClass();
@@ -670,7 +670,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 WidgetGuideViewModel widgetGuideViewModel = (WidgetGuideViewModel) first;
                 UUID uuid2 = (UUID) second;
                 State lazy5 = (State) third;
-                SettingsReceiver settingsReceiver3 = (SettingsReceiver) scope;
+                androidx.compose.foundation.layout.ColumnScope settingsReceiver3 = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Composer composer18 = (Composer) composerArg;
                 int intValue18 = ((Integer) changedArg).intValue();
                 settingsReceiver3.getClass();
@@ -683,7 +683,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     // The selected profile is looked up once and reused for the preview, the
                     // options and the details. Later reads of the lazy state may return a newer
                     // state than this lookup saw.
-                    OshiProfile findSelectedOshi = ((WidgetGuideState) lazy5.getValue()).findSelectedOshi();
+                    OshiProfile findSelectedOshi = ((WidgetGuideState) lazy5.getValue()).selectedOshi();
                     if (findSelectedOshi != null) {
                         // Both outcomes start a group that is closed by the single endGroup after
                         // the if.

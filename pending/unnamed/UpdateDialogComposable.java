@@ -49,9 +49,9 @@ public final class UpdateDialogComposable implements Function2 {
                 int i = ((Number) obj2).intValue();
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     long j = this.timeoutMillis;
-                    ShapeSpec shape = Preconditions3.DEFAULT_SHAPE;
+                    androidx.compose.ui.graphics.Shape shape = Preconditions3.DEFAULT_SHAPE;
                     Modifier container = ComposeUtilsKt.paddingAll(InsetModifiers.applyInsets(BackgroundModifiers.background(Color3.FILL_SIZE, j, shape)), 24.0f);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(new AnimationSpec(20.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.CENTER_HORIZONTALLY, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(new br(20.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.CENTER_HORIZONTALLY, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = LayoutUtils.materialize(composer, container);
@@ -79,7 +79,7 @@ public final class UpdateDialogComposable implements Function2 {
                     TextWidgets.Icon(AppIcons.ICON, composer, 6);
                     TextWidgets.Text(StringLoader.load(R.string.force_update_message, composer), null, null, 0L, 0, null, null, composer, 0, 126);
                     Modifier buttonBackground = BackgroundModifiers.background(ClipModifiers.clip(Color3.FILL_WIDTH, ButtonShapes.DEFAULT), j2, shape);
-                    InteractionOptions options = new InteractionOptions(0);
+                    Object options = Roles.of(0);
                     boolean changed = composer.changedInstance(context) | composer.changedInstance(updateInfo);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
@@ -118,7 +118,7 @@ public final class UpdateDialogComposable implements Function2 {
                     Modifier applyShadow = SizeModifiers.applyShadow(Color3.sized(Color3.FILL_WIDTH, 44.0f, 0.0f, 2), this.timeoutMillis, 14.0f, null, 12);
                     Modifier padded = ComposeUtilsKt.paddingSymmetricDefaults(applyShadow, 12.0f, 0.0f, 2);
                     androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentSpecs.START_CENTER;
-                    ListState rememberLazy = LazyStates.rememberLazy(new AnimationSpec(6.0f, true, new CoroutineErrors((byte) 2)), rowAlignment, composer2, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rememberLazy = RowPolicy.rememberRowMeasurePolicy(new br(6.0f, true, new CoroutineErrors((byte) 2)), rowAlignment, composer2, 54);
                     int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized3 = LayoutUtils.materialize(composer2, padded);

@@ -49,7 +49,7 @@ public final class ValueLambda implements Function2 {
                 break;
             }
             default:
-                WidgetUi.PhotoDeleteIcon((TextResult) value, composer, ErrorChecks.spreadBits(changed | 1));
+                WidgetUi.PhotoDeleteIcon((ResolvableText) value, composer, ErrorChecks.spreadBits(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class WidgetContentSwitch implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.index;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.Map emptyList = qp1.a;
         switch (b) {
             case 0:
                 OshiColorPickerSheet viewState = (OshiColorPickerSheet) obj;

@@ -126,7 +126,7 @@ class WidgetGuideViewModel(
     ) {
         try {
             photoWriter.savePhoto(request.oshiId, bytes, request.kind)
-            uiState.update { current -> current.copy(photoErrorMessage = null) }
+            uiState.update { current -> WidgetGuideState.copy(current, null, null, null, null, null, null, null, 0xFF and 128.inv()) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -140,19 +140,19 @@ class WidgetGuideViewModel(
      */
     suspend fun uploadPhoto(date: OptionalDate, field: DateField, uuid: UUID): Boolean {
         try {
-            photoRepository.createOshi(uuid) { oshi -> field.update(oshi, date) }
-            uiState.update { current -> current.copy(errorMessage = null) }
+            photoRepository.updateOshiGroup(uuid) { oshi -> field.update(oshi, date) }
+            uiState.update { current -> WidgetGuideState.copy(current, null, null, null, null, null, null, null, 0xFF and 64.inv()) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Log.e("WidgetGuide", "Save failed", e)
             uiState.update {
-                it.copy(
-                    errorMessage = ResourceMessage(
+                WidgetGuideState.copy(it, null, null, null, null, null,
+                    ResourceMessage(
                         R.string.widget_guide_save_failed,
                         emptyList(),
                     ),
-                )
+                null, 0xFF and 64.inv())
             }
             return false
         }
@@ -177,6 +177,6 @@ class WidgetGuideViewModel(
     }
 
     fun showError(messageRes: Int) {
-        uiState.update { it.copy(photoErrorMessage = ResourceMessage(messageRes, emptyList())) }
+        uiState.update { WidgetGuideState.copy(it, null, null, null, null, null, null, ResourceMessage(messageRes, emptyList()), 0xFF and 128.inv()) }
     }
 }

@@ -160,7 +160,7 @@ public abstract class WidgetUi {
         }
     }
 
-    public static final void PhotoDeleteIcon(TextResult message, Composer composer, int changed) {
+    public static final void PhotoDeleteIcon(ResolvableText message, Composer composer, int changed) {
         composer.startRestartGroup(-445768559);
         int dirty = (composer.changed(message) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -497,7 +497,7 @@ public abstract class WidgetUi {
                 wv7.n(keyHashSetter, composer, itemKeyHash);
                 wv7.m(composer, keyHashApplier);
                 wv7.n(modifierSetter, composer, itemMaterialized);
-                ProfileAvatars.avatar(profile, 56.0F, palette, isSelected, false, null, composer, 56, 48);
+                OshiSwitcherItems.drawSelectionHighlight(profile, 56.0F, palette, isSelected, false, null, composer, 56, 48);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -909,7 +909,7 @@ public abstract class WidgetUi {
             wv7.n(modifierSetter, composer, badgeMaterialized);
             String countText = String.valueOf(count);
             long fontSize = nzc.g(13);
-            ic2 fontWeight = ic2.E;
+            androidx.compose.ui.text.font.FontWeight fontWeight = ic2.E;
             long textColor = PaletteColors.color(palette, BadgeTextColor.INSTANCE);
             io9.b(countText, null, TextStyleFactory.create(textColor, fontSize, fontWeight, null, 0L, null, null, 3, 0L, null, null, 0,
                     16744440), 0, false, 0, 0, null, composer, 0, 1018);

@@ -23,8 +23,9 @@ public final class AnimationSpecs {
 		return tween(durationMillis, mask, easing);
 	}
 
-	public static TweenSpec tweenSpec(final int durationMillis, final int mask, final Easing easing) {
-		return tween(durationMillis, mask, easing);
+	@SuppressWarnings("unchecked")
+	public static <T> TweenSpec<T> tweenSpec(final int durationMillis, final int mask, final Easing easing) {
+		return (TweenSpec<T>) tween(durationMillis, mask, easing);
 	}
 
 	public static SpringSpec spring(final float dampingRatio, final float stiffness, final Object visibilityThreshold, final int mask) {

@@ -19,4 +19,10 @@ public final class CanvasBox {
 	public static void canvas(final Modifier modifier, final Function1 onDraw, final Composer composer, final int changed) {
 		CanvasKt.Canvas(modifier, onDraw, composer, changed);
 	}
+
+	/** The expense editor's date row (label, the date, open or closed); pressing it toggles. */
+	public static void ExpandableRow(final String label, final String value, final boolean expanded, final long color, final kotlin.jvm.functions.Function0 onToggle,
+			final Composer composer, final int changed) {
+		MiscRows.expandableRow(label, value, expanded, color, onToggle, composer, 0);
+	}
 }

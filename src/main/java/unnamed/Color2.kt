@@ -6,8 +6,17 @@ import androidx.compose.ui.graphics.Color
 object Color2 {
     @JvmField val BLACK: Long = Color.Black.value.toLong()
     @JvmField val b: Long = BLACK
+
+    /** The colour the badge icon painter punches holes and cut lines with (ComposeUiHelpers): black. */
+    @JvmField val DEFAULT: Long = BLACK
     @JvmField val c: Long = Color.White.value.toLong()
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    /** A disabled label's colour in the dark theme (TimeSliderPanel): white at Material's disabled alpha. */
+    @JvmField val Active: Long = Color.White.copy(alpha = 0.38f).value.toLong()
+
+    /** A disabled label's colour in the light theme: black at Material's disabled alpha. */
+    @JvmField val Inactive: Long = Color.Black.copy(alpha = 0.38f).value.toLong()
 
     @JvmStatic @JvmName("withAlpha") fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
     @JvmStatic @JvmName("copyWithAlpha") fun copyWithAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)

@@ -18,6 +18,8 @@ public abstract class ColorConstants {
     // White: the marks drawn over a tinted icon shape, and text on dark surfaces.
     public static final long ACCENT = ColorValues.WHITE;
     public static final long PRIMARY = ColorValues.WHITE;
+    // The highlight (glow) marks of the studio icons (ComposeDrawUtils.drawGlow and its shadow layer).
+    public static final long GLOW = ColorValues.WHITE;
 
     // Black: hairline borders (at low alpha) and text on light surfaces.
     public static final long BASE = ColorValues.BLACK;

@@ -34,6 +34,16 @@ class ExpenseRepository(
         eventSink.invalidate(CacheTarget.EXPENSES)
     }
 
+    /** Stores imported expenses in one transaction, then invalidates once, as saveExpenses does. */
+    suspend fun insertAll(expenses: List<ItemInfo>) {
+        database.withTransaction {
+            for (expense in expenses) {
+                expenseDao.insert(EventMapper.toEntity(expense))
+            }
+        }
+        eventSink.invalidate(CacheTarget.EXPENSES)
+    }
+
     suspend fun deleteExpense(id: UUID) {
         expenseDao.deleteById(id)
         eventSink.invalidate(CacheTarget.EXPENSES)

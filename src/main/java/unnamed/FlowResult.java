@@ -2,11 +2,11 @@ package unnamed;
 
 public final class FlowResult {
 
-    public final fr0 session;
+    public final kotlin.jvm.functions.Function2 session;
 
     public final boolean isValid;
 
-    public FlowResult(fr0 session, boolean isValid) {
+    public FlowResult(kotlin.jvm.functions.Function2 session, boolean isValid) {
         this.session = session;
         this.isValid = isValid;
     }

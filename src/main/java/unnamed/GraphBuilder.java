@@ -30,7 +30,7 @@ public final class GraphBuilder {
         return (List) list;
     }
 
-    public final void addSection(Section section, fr0 content) {
+    public final void addSection(Section section, kotlin.jvm.functions.Function2 content) {
         listFor(sectionsByKey, section).add(new FlowResult(content, collecting));
     }
 

@@ -34,6 +34,11 @@ public final class Lists {
         return of(elements);
     }
 
+    /** SuspendWork.kt's name for the same listOf(elements). */
+    public static List fromArray(Object[] elements) {
+        return of(elements);
+    }
+
     public static List listOfStrings(String[] elements) {
         return of(elements);
     }

@@ -19,4 +19,9 @@ public final class MiscUtils {
     public static com.google.firebase.encoders.EncodingException unsupported(Object value) {
         return EncoderDescriptors.noEncoder(value);
     }
+
+    /** The values() of an enum R8 turned into ints (see StringHelpers.createArray). */
+    public static int[] capacityArray(int count) {
+        return StringHelpers.createArray(count);
+    }
 }

@@ -138,6 +138,9 @@ class OshiRepository(
         return requireNotNull(getOshi(groupId))
     }
 
+    /** Deletes the oshi with its images (the oshi editor's delete calls it delete). */
+    suspend fun delete(id: UUID) = syncOshiGroups(id)
+
     suspend fun syncOshiGroups(groupId: UUID) {
         val removed = database.withTransaction {
             // Returns without invalidating when no row exists; image files are removed only after

@@ -17,7 +17,8 @@ class RecapViewModel(
 ) : ViewModelBase() {
 
     @JvmField val year = mutableIntStateOf(LocalDate.now().year)
-    @JvmField val month = mutableIntStateOf(LocalDate.now().monthValue)
+    // k05 is mutableIntStateOf's state under the type TaggedLambda kind 1 reads count by.
+    @JvmField val month = k05(LocalDate.now().monthValue)
 
     /** The whole year instead of one month. */
     @JvmField val yearly = mutableStateOf(false)

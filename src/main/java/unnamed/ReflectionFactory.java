@@ -15,6 +15,10 @@ public final class ReflectionFactory {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
 
+    public static KClass classOf(Class javaClass) {
+        return getOrCreateKotlinClass(javaClass);
+    }
+
     public static KClass kClassOf(Class javaClass) {
         return getOrCreateKotlinClass(javaClass);
     }

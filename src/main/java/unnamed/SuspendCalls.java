@@ -42,6 +42,16 @@ public final class SuspendCalls {
         return repository.deleteExpense(id, continuation);
     }
 
+    /** repository.delete(id): the oshi and its images. */
+    public static Object deleteOshi(OshiRepository repository, UUID id, Continuation continuation) {
+        return repository.delete(id, continuation);
+    }
+
+    /** repository.insertAll(expenses): the imported expenses in one transaction. */
+    public static Object insertExpenses(ExpenseRepository repository, java.util.List expenses, Continuation continuation) {
+        return repository.insertAll(expenses, continuation);
+    }
+
     /** repository.getOshis(): every oshi (the widget loader calls it getAll). */
     public static Object getAll(OshiRepository repository, Continuation continuation) {
         return repository.getOshis(continuation);

@@ -22,6 +22,12 @@ public final class TextWidgets {
 	private TextWidgets() {
 	}
 
+	/** A drawable resource shown as an image at its own size (the force-update screen's app icon). */
+	public static void Icon(final int resId, final Composer composer, final int changed) {
+		// Defaults 120: alignment, content scale, alpha and colour filter take Image's own.
+		fuc.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, composer, 0), null, Modifier.Companion, null, null, 1.0f, null, composer, 0, 120);
+	}
+
 	public static void Text(final String text, final Modifier modifier, final TextStyle style, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final ColorProducer color, final Composer composer, final int changed, final int mask) {
 		BasicTexts.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, color, mask, composer, 0);
 	}

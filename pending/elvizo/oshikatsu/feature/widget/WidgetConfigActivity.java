@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import java.util.Iterator;
 
 import unnamed.ActivitySetup;
-import unnamed.ChoosingState;
+import unnamed.WidgetConfigState;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambda;
 import unnamed.ContentSetter;
@@ -30,7 +30,7 @@ import unnamed.WidgetConfigStore;
 
 public final class WidgetConfigActivity extends ComponentActivity {
     public static final int DEFAULT_ID = 0;
-    public final StateHolder choosingState$delegate;
+    public final androidx.compose.runtime.MutableState choosingState$delegate;
 
     public WidgetConfigActivity() {
         this.choosingState$delegate = StringRes.mutableState(null);
@@ -137,9 +137,9 @@ public final class WidgetConfigActivity extends ComponentActivity {
         super.onSaveInstanceState(bundle);
         // The choice is saved only while one is in progress. A null state leaves the bundle
         // without the key.
-        ChoosingState choosing = (ChoosingState) this.choosingState$delegate.getValue();
+        WidgetConfigState choosing = (WidgetConfigState) this.choosingState$delegate.getValue();
         if (choosing != null) {
-            bundle.putString("choosing", choosing.config.encode());
+            bundle.putString("choosing", choosing.selected.encode());
         }
     }
 }

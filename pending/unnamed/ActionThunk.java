@@ -10,11 +10,11 @@ import android.content.Context;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Ref;
 
-public final class ActionLambda implements Action {
+public final class ActionThunk implements Action {
     public final Object target;
     public final byte kind;
 
-    public ActionLambda(Object target, byte kind) {
+    public ActionThunk(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -70,6 +70,23 @@ public final class ActionLambda implements Action {
                 }
                 return new Result(groups);
             }
+            // The calendar arrows (DailyPhotoCalendarKt): 2/3 step the month back/forward, 4/5 the year.
+            case 2:
+            case 4:
+                ((kotlin.jvm.functions.Function1) target).invoke(-1);
+                return Unit.INSTANCE;
+            case 3:
+            case 5:
+                ((kotlin.jvm.functions.Function1) target).invoke(1);
+                return Unit.INSTANCE;
+            // A row's click (OnboardingScreens) runs the captured action.
+            case 8:
+                ((kotlin.jvm.functions.Function0) target).invoke();
+                return Unit.INSTANCE;
+            // The home photo editor's dismiss (OshiEditContent) reports no result.
+            case 16:
+                ((kotlin.jvm.functions.Function1) target).invoke(null);
+                return Unit.INSTANCE;
             default:
                 return PlusComparisonUi.getDataStoreFile((Context) target, "ad_quality_data.pb");
         }

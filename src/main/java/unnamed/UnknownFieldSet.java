@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 
 /**
  * Entries live in parallel arrays: tags[i] belongs with values[i]. Only indices below count are in
@@ -64,7 +66,7 @@ public final class UnknownFieldSet {
 
           memoizedSize = BoolHashing.addFixedSize(fieldNumber << 3, 8, memoizedSize);
         } else if (wireType == 2) {
-          memoizedSize += CodedOutputStream.computeBytesSize(fieldNumber, (ByteString2) values[i]);
+          memoizedSize += CodedOutputStream.computeBytesSize(fieldNumber, (ByteString) values[i]);
         } else if (wireType != 3) {
           if (wireType != 5) {
             // Wire types 4, 6 and 7 are rejected here; 0 is returned after the failure is
@@ -152,7 +154,7 @@ public final class UnknownFieldSet {
         if (wireType == 1) {
           output.writeFixed64(fieldNumber, (Long) value);
         } else if (wireType == 2) {
-          output.writeBytes(fieldNumber, (ByteString2) value);
+          output.writeBytes(fieldNumber, (ByteString) value);
         } else if (wireType != 3) {
           if (wireType != 5) {
             ThrowHelper.throwInvalidTag(ErrorFactory.create());

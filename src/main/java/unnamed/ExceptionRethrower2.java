@@ -13,6 +13,6 @@ public final class ExceptionRethrower2 implements FoldableMarker {
         // the inside out, tag 2 wrapping the innermost and tag 3 outermost.
         Class<TransactionMetrics> metricsClass = TransactionMetrics.class;
         Class<TransactionMetrics> metricsClass2 = TransactionMetrics.class;
-        BoolHashing.register(BoolHashing.bind(TransactionMetrics.class, TagWrapper.wrap(3, BoolHashing.bind(metricsClass2, TagWrapper.wrap(2, BoolHashing.bind(metricsClass, new ValueFactory(1)))))));
+        BoolHashing.register(BoolHashing.bind(TransactionMetrics.class, TagWrapper.wrap(3, BoolHashing.bind(metricsClass2, TagWrapper.wrap(2, BoolHashing.bind(metricsClass, new TagValue(1)))))));
     }
 }

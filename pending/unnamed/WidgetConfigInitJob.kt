@@ -1,0 +1,34 @@
+package unnamed
+
+import elvizo.oshikatsu.feature.widget.WidgetConfigActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * WidgetConfigActivity's start job (launched in its lifecycle scope): loads the oshis the widget
+ * can show and opens the choice at the saved in-progress choice, else the widget's stored
+ * configuration (none for a widget being added), else the first oshi with the default style and
+ * the next date. The choice goes into the activity's choosing state.
+ */
+class WidgetConfigInitJob(
+    private val activity: WidgetConfigActivity,
+    private val destination: Destination,
+    private val saved: WidgetConfigEvent?,
+    private val store: WidgetConfigStore,
+    private val widgetId: Int,
+    private val isNew: Boolean,
+    completion: Continuation<*>?,
+) : (Any?, Continuation<Any?>) -> Any? {
+    /** Runs as a launched coroutine's body: launch hands it the scope and the coroutine. */
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run(): Any? {
+        val avatars = WidgetConfigSetup(activity, null, 3).runJob(null) as List<*>
+        val stored = if (isNew) null else WidgetConfigCompanion.parse(store.prefs.getString("widget.$widgetId", null))
+        val first = avatars.firstOrNull() as AvatarData?
+        val selected = saved ?: stored ?: WidgetConfigEvent(first?.id?.toString(), LabelStyle.MARU.id, NextPhase)
+        activity.`choosingState$delegate`.value = WidgetConfigState(destination, avatars, selected, false, LabelStyle.ENTRIES.toList())
+        return Unit
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One flag lambda class for several call sites (R8 merged; kind picks the body): kind 11 marks a
+ * plan option's semantics selected; kinds 15-18 copy the app settings with one notification switch
+ * set (15 event, 16 digest, 17 anniversary, 18 deadline), for SettingsRepository.updateSettings.
+ */
+public final class FlagLambda implements Function1 {
+    public final byte kind;
+    public final boolean flag;
+
+    public FlagLambda(byte kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        boolean flag = this.flag;
+        switch (this.kind) {
+            case 11:
+                SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver) arg, flag);
+                return Unit.INSTANCE;
+            case 15:
+                return AppSettings.copy((AppSettings) arg, null, null, null, 0, 0, 0, 0, false, false, false, flag, null, 7167);
+            case 16:
+                return AppSettings.copy((AppSettings) arg, null, null, null, 0, 0, 0, 0, flag, false, false, false, null, 8063);
+            case 17:
+                return AppSettings.copy((AppSettings) arg, null, null, null, 0, 0, 0, 0, false, false, flag, false, null, 7679);
+            default:
+                return AppSettings.copy((AppSettings) arg, null, null, null, 0, 0, 0, 0, false, flag, false, false, null, 7935);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8's merged colour statics: c(palette, token) is the palette token's colour and e(hex) a colour
+ * written as text (ColorResolver), as packed Compose colours.
+ */
+public final class r77 {
+    private r77() {
+    }
+
+    public static long c(HomePalette palette, Function1 token) {
+        return ColorResolver.resolve(palette, token);
+    }
+
+    public static long e(String colorText) {
+        return ColorResolver.resolveByName(colorText);
+    }
+}
