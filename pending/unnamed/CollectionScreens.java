@@ -56,6 +56,16 @@ public abstract class CollectionScreens {
     public static final ComposableLambda collectionScreen = new ComposableLambda(-1254836465, false, new ContentRenderer((byte) 15));
     /** RecapScreenArgs -> RecapComposablesKt.RecapScreen. */
     public static final ComposableLambda gridScreen = new ComposableLambda(1128162679, false, new ScreenBlockRenderer((byte) 20));
+    /** the collection tab (screen not in the repository). */
+    public static final ComposableLambda collectionTitle = new ComposableLambda(-1979036843, false, new RouteContent((byte) 20));
+    /** PlacementArgs -> CollectionScreens.GoodsPlacementScreen. */
+    public static final ComposableLambda recapScreen = new ComposableLambda(1398983814, false, new ContentRenderer((byte) 13));
+    /** ShowcaseState -> CollectionScreensKt.ShowcaseContent. */
+    public static final ComposableLambda expenseScreen = new ComposableLambda(-459724129, false, new ContentRenderer((byte) 14));
+    /** FilterArgs (screen not in the repository). */
+    public static final ComposableLambda tagFilterScreen = new ComposableLambda(380096441, false, new RouteContent((byte) 21));
+    /** CollectionListArgs (screen not in the repository). */
+    public static final ComposableLambda collectionBinding = new ComposableLambda(2015136834, false, new RouteContent((byte) 22));
 
     public static final void CollectionScreen(CollectionArgs args, Composer $composer, int $changed) {
         String collectionId = args.boardId;

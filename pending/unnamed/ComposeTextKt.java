@@ -16,6 +16,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public abstract class ComposeTextKt {
     public static final ProvidableCompositionLocal cardLocal;
+    public static final AccountCard AccountCard = unnamed.AccountCard.INSTANCE;
+    public static final ProvidableCompositionLocal LOCAL_ACCENT_COLOR = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> null);
 
     public static final void AccountCard(AccountCardData data, boolean bordered, long borderColor, long highlightColor, Composer composer, int changed) {
         composer.startRestartGroup(1289195913);

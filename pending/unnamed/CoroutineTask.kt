@@ -49,6 +49,22 @@ class CoroutineTask(
     constructor(fourthCapture: Any?, lambdaId: Byte) :
         this(null, null, null, fourthCapture, lambdaId)
 
+    /**
+     * The forms the Java callers build (R8's, with the completion before the id, always null
+     * there): two captures fill the third and fourth, four fill them all.
+     */
+    constructor(thirdCapture: Any?, fourthCapture: Any?, completion: kotlin.coroutines.Continuation<*>?, lambdaId: Byte) :
+        this(null, null, thirdCapture, fourthCapture, lambdaId)
+
+    constructor(
+        firstCapture: Any?,
+        secondCapture: Any?,
+        thirdCapture: Any?,
+        fourthCapture: Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
+        lambdaId: Byte,
+    ) : this(firstCapture, secondCapture, thirdCapture, fourthCapture, lambdaId)
+
     private suspend fun fetchJson(): Any? {
         val onError = fourthCapture as suspend (String) -> Any?
 

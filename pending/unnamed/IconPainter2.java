@@ -53,7 +53,7 @@ public final class IconPainter2 implements TriFunction {
             if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                // flags << 6 & 896 moves the color bits 2, 4 and 8 into bits 128, 256 and 512, so 4
                // becomes 256. 0x36 is ORed in as fixed bits.
-               ComposeDrawUtils.ShowStyledBox(Variant.TRASH, 20.0F, color, null, composer, flags << 6 & 896 | 0x36);
+               ComposeDrawUtils.ShowStyledBox(ActionIconType.TRASH, 20.0F, color, null, composer, flags << 6 & 896 | 0x36);
             } else {
                // When skipped, the composer jumps to the end of the current group instead of
                // drawing.
@@ -71,7 +71,7 @@ public final class IconPainter2 implements TriFunction {
             }
 
             if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-               ComposeDrawUtils.ShowStyledBox(Variant.CAMERA_ROTATE, 20.0F, color, null, composer, flags << 6 & 896 | 0x36);
+               ComposeDrawUtils.ShowStyledBox(ActionIconType.CAMERA_ROTATE, 20.0F, color, null, composer, flags << 6 & 896 | 0x36);
             } else {
                composer.skipToGroupEnd();
             }
@@ -87,7 +87,7 @@ public final class IconPainter2 implements TriFunction {
             }
 
             if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-               ComposeDrawUtils.ShowStyledBox(Variant.PENCIL, 20.0F, color, null, composer, flags << 6 & 896 | 0x36);
+               ComposeDrawUtils.ShowStyledBox(ActionIconType.PENCIL, 20.0F, color, null, composer, flags << 6 & 896 | 0x36);
             } else {
                composer.skipToGroupEnd();
             }
@@ -103,7 +103,7 @@ public final class IconPainter2 implements TriFunction {
             }
 
             if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-               ComposeDrawUtils.ShowStyledBox(Variant.PHOTO, 20.0F, color, null, composer, flags << 6 & 896 | 0x36);
+               ComposeDrawUtils.ShowStyledBox(ActionIconType.PHOTO, 20.0F, color, null, composer, flags << 6 & 896 | 0x36);
             } else {
                composer.skipToGroupEnd();
             }

@@ -548,4 +548,9 @@ public abstract class MathUtil {
     public static float toDp(long sp, Composer composer) {
         return Densities.toDp((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), sp);
     }
+
+    /** The icon drawer under the name its other callers use (same as renderIcon). */
+    public static final void drawIcon(IconType type, float size, long tint, Modifier modifier, Composer composer, int param, int defaultMask) {
+        renderIcon(type, size, tint, modifier, composer, param, defaultMask);
+    }
 }

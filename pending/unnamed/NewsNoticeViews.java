@@ -65,13 +65,13 @@ public abstract class NewsNoticeViews {
             Object rememberedValue2 = composer.rememberedValue();
             // Built only when the slot is empty and reused on every later pass.
             if (rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new ObjectFunction((byte) 5);
+                rememberedValue2 = new UnaryFunction((byte) 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
             UnaryFunction transition = (UnaryFunction) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == composerEmpty) {
-                rememberedValue3 = new ObjectFunction((byte) 6);
+                rememberedValue3 = new UnaryFunction((byte) 6);
                 composer.updateRememberedValue(rememberedValue3);
             }
             AnimatedSwitcher.show(newsItemModel2, paddingFrom, transition, alignment, "newsNotice", (UnaryFunction) rememberedValue3, ComposableLambda2.rememberLambda(-1669669639, new ComposableLambdaX(newsActions, (byte) 2), composer), composer, 1797504, 0);
@@ -165,7 +165,7 @@ public abstract class NewsNoticeViews {
             ColorDisplay weight = new ColorDisplay(1.0f, true);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == ComposerEmpty.VALUE) {
-                semanticsBlock = new ObjectFunction((byte) 9);
+                semanticsBlock = new UnaryFunction((byte) 9);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier nz2 = SemanticsModifiers.semantics(weight, true, (UnaryFunction) semanticsBlock);

@@ -114,7 +114,7 @@ public abstract class OnboardingScreens {
             Object clickValue = $composer.rememberedValue();
             Object empty = Composers.EMPTY;
             if (clickChanged != 0 || clickValue == empty) {
-                clickValue = new ActionLambda(onClick, (byte) 8);
+                clickValue = new ActionThunk(onClick, (byte) 8);
                 $composer.updateRememberedValue(clickValue);
             }
             // The row text also serves as the click label, so the row announces the same words it

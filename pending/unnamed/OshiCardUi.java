@@ -1889,4 +1889,14 @@ public abstract class OshiCardUi {
     public Integer priority() {
         return null;
     }
+
+    /**
+     * The dashed outline of an empty color slot: a rounded line of the given color and corner
+     * radius behind the modifier's content, dashed by pattern (dash, gap; null draws it solid).
+     */
+    public static Modifier applyShadow(Modifier modifier, long color, float cornerRadius, Pair3 pattern, int mask) {
+        Float dash = pattern != null ? ((DpUtils) pattern.first).value : null;
+        Float gap = pattern != null ? ((DpUtils) pattern.second).value : null;
+        return DashedBorders.outline(modifier, color, cornerRadius, dash, gap);
+    }
 }

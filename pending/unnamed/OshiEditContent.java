@@ -242,7 +242,7 @@ public final class OshiEditContent implements fh2 {
                 boolean dismissChanged = $composer.changed(onDismiss);
                 Object onDismissAction = $composer.rememberedValue();
                 if (dismissChanged || onDismissAction == empty) {
-                    onDismissAction = new ActionLambda(onDismiss, (byte) 16);
+                    onDismissAction = new ActionThunk(onDismiss, (byte) 16);
                     $composer.updateRememberedValue(onDismissAction);
                 }
                 OshiEditComponents.HomePhotoEditor(oshiEditState3, colorScheme, nf, ng, (ng2) onDismissAction, $composer, 72);

@@ -3,13 +3,26 @@ package unnamed
 import android.util.Log
 import elvizo.oshikatsu.R
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SaveEventJob(
     private val owner: EventEditViewModel,
     private val isCreate: Boolean,
     private val event: ScoreRecord,
     private val callback: () -> Unit,
-) {
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** The form SubmitMessageAction builds and launches: (editor, event, isNew, callback, completion). */
+    constructor(owner: EventEditViewModel, event: ScoreRecord, isCreate: Boolean, callback: () -> Unit, completion: Continuation<*>?) :
+        this(owner, isCreate, event, callback)
+
+    /** Run as a launched block: saves the event. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { save() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun save() {
         try {
             owner.repository.saveEvent(event)

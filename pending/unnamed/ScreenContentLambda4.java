@@ -346,7 +346,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                             composer.endReplaceGroup();
                         } else if (onBack != null) {
                             composer.startReplaceGroup(1354245518);
-                            navigationContent = ComposableLambdas.composableLambda(1316240003, new ActionLambda(onBack, (byte) 1), composer);
+                            navigationContent = ComposableLambdas.composableLambda(1316240003, new BackButtonContent(onBack), composer);
                             composer.endReplaceGroup();
                         } else {
                             // The empty branch still opens and closes a group so the number of

@@ -27,7 +27,7 @@ public final class SettingsItemLambda implements dh2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
-        int updatedFlags = ComposeUtilsKt.c(changedFlags | 1);
+        int updatedFlags = ErrorChecks.spreadBits(changedFlags | 1);
         boolean isEnabled = enabled;
         boolean isSelected = selected;
         DirectionalIconType dirIcon = shape;

@@ -19,6 +19,8 @@ class SourceViewModel(
 ) : ViewModel() {
 
     private val _registrationResult = MutableStateFlow<SourceEntry?>(null)
+    /** The same flow for the Java callers that set it (DispatchCoroutine kind 22). */
+    @JvmField val registrationResult = _registrationResult
 
     private val _uiState = MutableStateFlow(UiState("", null, emptySet(), false, null, ""))
     /** The same state flow for the Java callers that update it (TaggedLambda kind 12). */

@@ -373,7 +373,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 String str = (String) first;
                 Activity activity = (Activity) third;
                 MutableValue mutableValue4 = (MutableValue) second;
-                SettingsReceiver settingsReceiver = (SettingsReceiver) scope;
+                androidx.compose.foundation.layout.ColumnScope settingsReceiver = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 settingsReceiver.getClass();

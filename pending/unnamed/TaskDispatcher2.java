@@ -52,7 +52,7 @@ public final class TaskDispatcher2 implements ObjectFunction {
           WidgetConfigActivity widgetConfig = (WidgetConfigActivity) this.target;
           WidgetConfigState config = (WidgetConfigState) this.payload;
           WidgetConfigEvent chosen = (WidgetConfigEvent) scope;
-          int i = WidgetConfigActivity.DefaultCount;
+          int i = WidgetConfigActivity.DEFAULT_ID;
 
           chosen.getClass();
           Destination destination = config.destination;
@@ -64,7 +64,7 @@ public final class TaskDispatcher2 implements ObjectFunction {
           // This copies the old state but puts chosen in as the selection, then publishes it
           // through choosingState.
           WidgetConfigState config2 = new WidgetConfigState(destination, list, chosen, loading, options);
-          widgetConfig.choosingState.setValue(config2);
+          widgetConfig.choosingState$delegate.setValue(config2);
           return UnitValue.INSTANCE;
         }
       case 1:
@@ -78,8 +78,8 @@ public final class TaskDispatcher2 implements ObjectFunction {
           Iterator iterator = config.avatars.iterator();
           while (iterator.hasNext()) {
             AvatarData avatar = (AvatarData) iterator.next();
-            WidgetRemoteViews remoteViews = new WidgetRemoteViews(avatar.imageUrl);
-            String avatarId = avatar.id;
+            WidgetRemoteViews remoteViews = new WidgetRemoteViews(avatar.name);
+            String avatarId = avatar.id.toString();
             WidgetConfigEvent event = config.selected;
             // config.selected must be non-null here, or every iteration throws.
             String selectedId = event.id;

@@ -666,7 +666,7 @@ public abstract class ToolbarKt {
 
     /** Scrolling column page under a top bar; the large title is shown in the column when enabled. */
     public static final void ExpandableCard(String title, Modifier modifier, boolean selected, Action onClick, Variant variant,
-            PagerScrollState scrollState, TriFunction iconContent, TriFunction afterTitleContent, ComposableLambda pageContent,
+            PagerScrollState scrollState, TriFunction iconContent, TriFunction afterTitleContent, kotlin.jvm.functions.Function3 pageContent,
             Composer composer, int i, int flags) {
         composer.startRestartGroup(1843568351);
         int i2;

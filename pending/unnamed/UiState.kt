@@ -12,6 +12,13 @@ data class UiState(
     @JvmField val error: ErrorCode?,
     @JvmField val url: String
 ) {
+    /** Whether a catalog item is chosen (the screen then handles back by leaving that choice). */
+    fun isActive(): Boolean = recent != null
+
+    /** The chosen catalog item's source entries whose ids are selected, in the item's order. */
+    fun selectedItems(): List<SourceEntry> =
+        recent?.tags.orEmpty().filterIsInstance<SourceEntry>().filter { it.id in selectedIds }
+
     companion object {
         /** copy with defaults as the Java callers make it: a set bit i of mask keeps field i. */
         @JvmStatic

@@ -385,7 +385,7 @@ public abstract class WidgetUi {
                 onDateChange = new DateSetter(date, (byte) 3);
                 composer.updateRememberedValue(onDateChange);
             }
-            DatePickers.picker(current, (pg2) onDateChange, null, dateField == DateField.BIRTHDAY, composer, 48);
+            DateWheelPickerKt.PrecisionDatePicker(current, (pg2) onDateChange, null, dateField == DateField.BIRTHDAY, composer, 48);
             String saveLabel = dvc.i(R.string.widget_guide_save_date, new Object[]{dateField.getLabel()}, composer);
             // Save is enabled only after a date has been picked.
             boolean hasDate = (OptionalDate) date.getValue() != null;

@@ -46,6 +46,9 @@ internal class WidgetUpdater(
 	private val refreshChannel = Channel<Set<WidgetType>>(Channel.UNLIMITED)
 	private val refreshMutex = Mutex()
 
+	/** Queues a refresh of the given widget types (DispatchAdapter asks for one after the widget fonts are saved). */
+	@JvmField val refresher = WidgetRefreshQueue(refreshChannel)
+
 	private val widgetStorage = WidgetCache(File(context.filesDir, "widget"))
 
 	init {
@@ -109,6 +112,9 @@ internal class WidgetUpdater(
 		// write failed.
 		refreshChannel.trySend(setOf(NEWS_WIDGET))
 	}
+
+	/** Stores the widgets' news and refreshes the news widget when it changed (saveNews under DispatchAdapter's name). */
+	suspend fun publishNews(news: WidgetNews) = saveNews(news)
 
 	suspend fun refreshAll() {
 		refreshWidgets(EnumSet.allOf(WidgetType::class.java))
@@ -210,5 +216,13 @@ internal class WidgetUpdater(
 			Log.e("Widget", "Widget events could not be written", e)
 			return
 		}
+	}
+}
+
+/** The refresh queue of [WidgetUpdater]: each request is one set of widget types, handled in order. */
+internal class WidgetRefreshQueue(private val channel: Channel<Set<WidgetType>>) {
+	fun requestUpdate(types: Set<WidgetType>) {
+		// The channel is unlimited, so the request is never dropped.
+		channel.trySend(types)
 	}
 }

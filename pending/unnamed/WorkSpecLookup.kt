@@ -1,11 +1,23 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class WorkSpecLookup(
     private val scope: StudioViewModel,
     private val workId: UUID,
-) {
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** The form DispatchCoroutine builds and launches (its completion is null). */
+    constructor(scope: StudioViewModel, workId: UUID, completion: Continuation<*>?) : this(scope, workId)
+
+    /** Run as a launched block. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { invokeSuspend() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun invokeSuspend() {
         val cached = scope.cache.entries[workId]
         // On a cache hit loadEntry is skipped, and the hit is recorded in StudioState.

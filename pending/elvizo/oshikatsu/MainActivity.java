@@ -36,6 +36,12 @@ import unnamed.BackendMode;
 import unnamed.BackendSelector;
 import unnamed.BackupArgs;
 import unnamed.CalendarArgs;
+import unnamed.DailyPhotoRequest;
+import unnamed.PlacementArgs;
+import unnamed.ShowcaseState;
+import unnamed.StudioArgs;
+import unnamed.IconCropArgs;
+import unnamed.SessionRequest;
 import unnamed.CapacityArgs;
 import unnamed.CapacityEntry;
 import unnamed.CapacityUtils;
@@ -375,7 +381,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                         graphBuilder.addSection(Section.CALENDAR, ScreenRegistry.sectionTitle);
                         ComposableLambda calendarContent = ScreenRegistry.calendarContent;
                         ArgHolder holder = new ArgHolder(7, null);
-                        graphBuilder.addEntry(ReflectionFactory.kClassOf(CalendarArgs.class), new ArgAdapter(holder, (byte) 0), calendarContent);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(DailyPhotoRequest.class), new ArgAdapter(holder, (byte) 0), calendarContent);
                         continue;
                     }
                 case 1:
@@ -386,10 +392,10 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                         graphBuilder.addEntry(ReflectionFactory.kClassOf(CollectionArgs.class), new ArgAdapter(holder, (byte) 1), collectionScreen);
                         ComposableLambda recapScreen = CollectionScreens.recapScreen;
                         ArgHolder recapHolder = new ArgHolder(7, null);
-                        graphBuilder.addEntry(ReflectionFactory.kClassOf(RecapSheet.class), new ArgAdapter(recapHolder, (byte) 2), recapScreen);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(PlacementArgs.class), new ArgAdapter(recapHolder, (byte) 2), recapScreen);
                         ComposableLambda expenseScreen = CollectionScreens.expenseScreen;
                         ArgHolder expenseHolder = new ArgHolder(7, null);
-                        graphBuilder.addEntry(ReflectionFactory.kClassOf(ExpenseSheetArgs.class), new ArgAdapter(expenseHolder, (byte) 3), expenseScreen);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(ShowcaseState.class), new ArgAdapter(expenseHolder, (byte) 3), expenseScreen);
                         ComposableLambda gridScreen = CollectionScreens.gridScreen;
                         ArgHolder gridHolder = new ArgHolder(7, null);
                         graphBuilder.addEntry(ReflectionFactory.kClassOf(RecapScreenArgs.class), new ArgAdapter(gridHolder, (byte) 4), gridScreen);
@@ -428,9 +434,9 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                     }
                 case 4:
                     {
-                        ComposableLambda capacityState = CapacityUtils.capacityState;
+                        ComposableLambda capacityState = ExtraScreens.capacityState;
                         graphBuilder.addSimple(ReflectionFactory.kClassOf(CapacityArgs.class), capacityState);
-                        graphBuilder.addEntry(ReflectionFactory.kClassOf(CapacityEntry.class), new EntryFactory((byte) 25), CapacityUtils.capacityContent);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(CapacityEntry.class), new EntryFactory((byte) 25), ExtraScreens.capacityContent);
                         continue;
                     }
                 case 5:
@@ -510,13 +516,13 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                     {
                         ComposableLambda storageScreen = StorageScreens.storageScreen;
                         ArgHolder storageHolder = new ArgHolder(7, null);
-                        graphBuilder.addEntry(ReflectionFactory.kClassOf(StorageArgs.class), new ArgAdapter(storageHolder, (byte) 26), storageScreen);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(StudioArgs.class), new ArgAdapter(storageHolder, (byte) 26), storageScreen);
                         ComposableLambda sheetArgsScreen = StorageScreens.storageSheetArgsScreen;
                         ArgHolder sheetArgsHolder = new ArgHolder(7, null);
-                        graphBuilder.addEntry(ReflectionFactory.kClassOf(StorageSheetArgs.class), new ArgAdapter(sheetArgsHolder, (byte) 27), sheetArgsScreen);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(IconCropArgs.class), new ArgAdapter(sheetArgsHolder, (byte) 27), sheetArgsScreen);
                         ComposableLambda sheetScreen = StorageScreens.storageSheetScreen;
                         ArgHolder sheetHolder = new ArgHolder(7, null);
-                        graphBuilder.addEntry(ReflectionFactory.kClassOf(StorageSheet.class), new ArgAdapter(sheetHolder, (byte) 28), sheetScreen);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(SessionRequest.class), new ArgAdapter(sheetHolder, (byte) 28), sheetScreen);
                         continue;
                     }
                 case 12:
@@ -533,7 +539,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                     }
                 case 13:
                     {
-                        ComposableLambda editorContent = TextFieldWidgets.editorContent;
+                        ComposableLambda editorContent = ExtraScreens.editorContent;
                         ArgHolder holder = new ArgHolder(7, null);
                         graphBuilder.addEntry(ReflectionFactory.kClassOf(TextFieldEditor.class), new ExtraArgAdapter(holder, (byte) 1), editorContent);
                         continue;

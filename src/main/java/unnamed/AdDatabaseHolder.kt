@@ -12,6 +12,10 @@ import kotlinx.coroutines.SupervisorJob
 
 /** The app's stored preferences (keys in [PreferenceKeys]), kept in one DataStore file. */
 class AdDatabaseHolder(@JvmField val store: DataStore<Preferences>) {
+    /** The store under the name the Kotlin callers read it by (store.dataStore.data / .edit). */
+    val dataStore: DataStore<Preferences>
+        get() = store
+
     /** Removes every stored preference. */
     suspend fun clear() {
         store.edit { it.clear() }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** The app's composition locals (see AppLocals.kt) under the names the code reads them by here. */
 @SuppressWarnings("rawtypes")
 public final class CardModifiers {
+	/** The card style object (CardStyle.INSTANCE) card composables load first. */
+	public static final CardStyle INSTANCE = CardStyle.INSTANCE;
 	public static final ProvidableCompositionLocal LocalPalette = AppLocalsKt.getLocalPalette();
 	public static final ProvidableCompositionLocal LOCAL_PALETTE = AppLocalsKt.getLocalPalette();
 	public static final ProvidableCompositionLocal localPalette = AppLocalsKt.getLocalPalette();

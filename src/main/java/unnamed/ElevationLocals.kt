@@ -1,11 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 
-/** Composition locals about the surface content sits on. */
+/** Composition locals about the surface content sits on, under the name some screens read them by. */
 object ElevationLocals {
-    /** Whether the content sits on an elevated surface (a card or sheet above the page); false unless provided. */
+    /** Whether the content sits on an elevated surface: the app's LocalElevated. */
     @JvmField
-    val ELEVATED: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
+    val ELEVATED: ProvidableCompositionLocal<Boolean> = LocalElevated
 }

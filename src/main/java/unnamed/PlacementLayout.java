@@ -16,9 +16,14 @@ public final class PlacementLayout implements ObjectFunction {
 
     @Override
     public Object invoke(Object scope) {
-        for (int i = 0, n = placeables.size(); i < n; i++) {
-            DensityBase.placeRelative((Placeable.PlacementScope) scope, (Placeable) placeables.get(i), 0, 0);
-        }
+        placeAll((Placeable.PlacementScope) scope, placeables);
         return Unit.INSTANCE;
+    }
+
+    /** Places every placeable at the top-left corner, in order. */
+    static void placeAll(Placeable.PlacementScope scope, List placeables) {
+        for (int i = 0, n = placeables.size(); i < n; i++) {
+            DensityBase.placeRelative(scope, (Placeable) placeables.get(i), 0, 0);
+        }
     }
 }

@@ -11,7 +11,7 @@ public final class PlusStrings {
     public static final int privacyRes = R.string.plus_privacy_policy;
     public static final int termsRes = R.string.plus_terms_of_use;
     public static final int hintRes = R.string.plus_reload;
-    public static final StringResourceText defaultRes = new StringResourceText(R.string.plus_yearly_saving_amount, Collections.emptyList());
+    public static final StringResourceText defaultRes = new StringResourceText(R.string.plus_plans_title, Collections.emptyList());
     public static final ResourceMessage HEADLINE = new ResourceMessage(R.string.plus_headline_first, Collections.emptyList());
     public static final ResourceMessage SUBHEADLINE = new ResourceMessage(R.string.plus_plans_title, Collections.emptyList());
 

@@ -4,7 +4,7 @@ package unnamed;
  * The seek points around a requested time (Media3's SeekMap.SeekPoints): first at or before it,
  * second after it, or the same point twice when the time falls on one.
  */
-public final class SegmentBounds {
+public class SegmentBounds {
     public final SegmentPoint first;
     public final SegmentPoint second;
 

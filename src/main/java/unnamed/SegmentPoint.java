@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A seek point of a media stream (Media3's SeekPoint): a time in microseconds and its byte position. */
-public final class SegmentPoint {
+public class SegmentPoint {
     public static final SegmentPoint START = new SegmentPoint(0L, 0L);
 
     public final long timeUs;

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Click of a widget-kind card (kind 16): hands the card's kind to the selector's callback. */
-public final class SelectTypeAction implements ng2 {
+/** Click of an option card (the widget guide's kind cards, kind 16): hands the card's option to the selector's callback. */
+public class SelectTypeAction implements ng2, Action {
     public final Function1 onSelect;
     public final Object type;
     public final byte kind;
@@ -15,7 +15,7 @@ public final class SelectTypeAction implements ng2 {
     }
 
     @Override
-    public Object invoke() {
+    public final Object invoke() {
         onSelect.invoke(type);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,9 +16,7 @@ public final class StackLayout implements ObjectFunction {
 
     @Override
     public Object invoke(Object scope) {
-        for (int i = 0, n = placeables.size(); i < n; i++) {
-            DensityBase.placeRelative((Placeable.PlacementScope) scope, (Placeable) placeables.get(i), 0, 0);
-        }
+        PlacementLayout.placeAll((Placeable.PlacementScope) scope, placeables);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class SurfaceProperty3 extends PropertyReference {
     public static final SurfaceProperty3 INSTANCE = new SurfaceProperty3(HomePalette.class, "surface", "getSurface()Ljava/lang/String;", 0);
+    public static final SurfaceProperty3 surfaceProperty = INSTANCE;
 
     @Override
     public final Object get(Object obj) {

@@ -9,3 +9,7 @@ import kotlin.coroutines.Continuation
 /** oshiRepository.delete(id, continuation): the oshi and its images. */
 fun OshiRepository.delete(id: UUID, continuation: Continuation<Unit>): Any? =
     SuspendCalls.deleteOshi(this, id, continuation)
+
+/** eventRepository.deleteEvent(id, continuation): one calendar event (SuspendWork kind 18). */
+fun OshiEventRepository.deleteEvent(id: UUID, continuation: Continuation<Unit>): Any? =
+    SuspendCalls.deleteEvent(this, id, continuation)

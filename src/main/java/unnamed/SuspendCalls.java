@@ -47,6 +47,11 @@ public final class SuspendCalls {
         return repository.delete(id, continuation);
     }
 
+    /** repository.deleteEvent(id): one calendar event. */
+    public static Object deleteEvent(OshiEventRepository repository, UUID id, Continuation continuation) {
+        return repository.deleteEvent(id, continuation);
+    }
+
     /** repository.insertAll(expenses): the imported expenses in one transaction. */
     public static Object insertExpenses(ExpenseRepository repository, java.util.List expenses, Continuation continuation) {
         return repository.insertAll(expenses, continuation);

@@ -22,4 +22,21 @@ public final class TypeRegistry implements FoldableMarker {
     public final void write(Object obj2, Object obj) {
         throw Outlined.unsupportedOperation(obj2);
     }
+
+    // The steps of a firebase-encoders descriptor chain (see EncoderDescriptors), merged here by R8.
+    public static Object attachClass(Class<?> annotationType, Object value) {
+        return EncoderDescriptors.bind(annotationType, value);
+    }
+
+    public static Object linkClass(Class<?> annotationType, Object value) {
+        return EncoderDescriptors.bind(annotationType, value);
+    }
+
+    public static Object atIndex(int tag, Object inner) {
+        return EncoderDescriptors.atTag(tag, inner);
+    }
+
+    public static Object finish(Object descriptor) {
+        return EncoderDescriptors.build(descriptor);
+    }
 }

@@ -9,6 +9,12 @@ import java.util.List;
 @me6
 public final class WidgetNews {
     public static final WidgetNewsCompanion Companion = new WidgetNewsCompanion();
+
+    /** The generated serializer, typed for Kotlin callers (WidgetUpdater's WidgetNews.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WidgetNews> serializer() {
+        return (kotlinx.serialization.KSerializer<WidgetNews>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final List items;
     public static final Lazy[] $childSerializers = {null, j80.c(xk3.PUBLICATION, new SerializerFactory((byte) 25))};
     public final Instant updatedAt;

@@ -19,6 +19,9 @@ typealias WidgetEvent = EventRowItem
 /** A calendar event's start under WidgetUpdater's name. */
 val EventRecord.start: Instant get() = date
 
+/** A calendar event's start under LocalNotificationScheduler's name. */
+val EventRecord.startsAt: Instant get() = date
+
 /** A calendar event as a row of the events file, before the oshi's name and colour are added. */
 fun EventRecord.toRecord(): EventRowItem = EventRowItem(id, title, date, isAllDay, oshiId)
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendingContinuation extends Continuation3 {
     public Object L$0;
-    public SuspendTarget L$1;
+    public Object L$1;
     public int I$0;
     public int I$1;
     public int label;

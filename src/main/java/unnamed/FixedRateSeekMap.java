@@ -7,13 +7,13 @@ public final class FixedRateSeekMap implements ib8 {
     public final int bitrate;
     public final long durationUs;
     public final long firstBlockStartUs;
-    public final xn1 format;
+    public final AudioFormatHeader format;
 
-    public FixedRateSeekMap(xn1 format, int bitrate, long firstBlockStartUs, long durationUs) {
+    public FixedRateSeekMap(AudioFormatHeader format, int bitrate, long firstBlockStartUs, long durationUs) {
         this.format = format;
         this.bitrate = bitrate;
         this.firstBlockStartUs = firstBlockStartUs;
-        long blockDurationUs = format.d;
+        long blockDurationUs = format.blockSize;
         this.blockCount = (durationUs - firstBlockStartUs) / blockDurationUs;
         this.durationUs = getTimeUsForBlock(blockCount);
     }
@@ -25,12 +25,12 @@ public final class FixedRateSeekMap implements ib8 {
 
     @Override
     public final gb8 b(long timeUs) {
-        long blockIndex = (this.format.c * timeUs) / (this.bitrate * 1000000L);
-        xn1 format = this.format;
+        long blockIndex = (this.format.frameRateHz * timeUs) / (this.bitrate * 1000000L);
+        AudioFormatHeader format = this.format;
         String writeEntry = sra.a;
         long blockSize = blockCount - 1;
         long firstBlockIndex = Math.max(0L, Math.min(blockIndex, blockSize));
-        long blockDurationUs = format.d;
+        long blockDurationUs = format.blockSize;
         long timeUs2 = getTimeUsForBlock(firstBlockIndex);
         long firstBlockStartUs = this.firstBlockStartUs;
         jb8 first = new jb8(timeUs2, firstBlockStartUs + (firstBlockIndex * blockDurationUs));
@@ -50,7 +50,7 @@ public final class FixedRateSeekMap implements ib8 {
     public final long getTimeUsForBlock(long blockIndex) {
         long scaledBitrate = blockIndex * bitrate;
         long oneUs = 1000000L;
-        xn1 format = this.format;
-        return sra.u(scaledBitrate, oneUs, format.c, RoundingMode.DOWN);
+        AudioFormatHeader format = this.format;
+        return sra.u(scaledBitrate, oneUs, format.frameRateHz, RoundingMode.DOWN);
     }
 }

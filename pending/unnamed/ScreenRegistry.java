@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Composable singletons of MainActivity's calendar routes (route kind 0). Group keys are not in the first commit:
+ * each is the hash of "ScreenRegistry.field".
+ */
+public final class ScreenRegistry {
+    /** the calendar tab. */
+    public static final ComposableLambda sectionTitle = new ComposableLambda(-1369935016, false, new RouteContent((byte) 0));
+
+    /** DailyPhotoRequest -> DailyPhotoUtils.DailyPhotoDeleteDialog. */
+    public static final ComposableLambda calendarContent = new ComposableLambda(-1127993258, false, new WidgetContentSwitch((byte) 5));
+
+    private ScreenRegistry() {
+    }
+}

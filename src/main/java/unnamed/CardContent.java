@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+
+/**
+ * R8 merged composable lambdas of the home cards. Kind 1: the oshi list card's row (OshiListUi:
+ * the avatar, then the banner). Kind 2: the home card MainActivity registers under the home
+ * state's class; its body is not among the app's files, so it shows nothing for a state of that
+ * class (notes/s3/guesses.txt).
+ */
+public final class CardContent implements TriFunction {
+    public final byte kind;
+    public final KClass stateType;
+    public final float alpha;
+    public final kotlin.jvm.functions.Function2 banner;
+    public final Object longPress;
+    public final kotlin.jvm.functions.Function2 avatar;
+
+    public CardContent(KClass stateType, byte kind) {
+        this.kind = kind;
+        this.stateType = stateType;
+        this.alpha = 1.0f;
+        this.banner = null;
+        this.longPress = null;
+        this.avatar = null;
+    }
+
+    public CardContent(float alpha, kotlin.jvm.functions.Function2 banner, Object longPress, kotlin.jvm.functions.Function2 avatar, byte kind) {
+        this.kind = kind;
+        this.stateType = null;
+        this.alpha = alpha;
+        this.banner = banner;
+        this.longPress = longPress;
+        this.avatar = avatar;
+    }
+
+    /** obj is the row scope (kind 1) or the card's state (kind 2), obj2 the Composer, obj3 the flags. */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        if (kind == 1) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                avatar.invoke(composer, 0);
+                banner.invoke(composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        // The state must be of the class the card was registered under.
+        stateType.getClass();
+        if (!stateType.isInstance(obj)) {
+            throw new ClassCastException(String.valueOf(obj));
+        }
+        if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

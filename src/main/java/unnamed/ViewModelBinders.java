@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The full-screen binders MainActivity registers (R8 holder of captureless lambda singletons):
+ * each hands its content the route (RouteBinder).
+ */
+public final class ViewModelBinders {
+    public static final ObjectFunction collectionBinder = new RouteBinder((byte) 0);
+    public static final ObjectFunction recapBinder = new RouteBinder((byte) 1);
+    public static final ObjectFunction expensesBinder = new RouteBinder((byte) 2);
+    public static final ObjectFunction oshiPickerBinder = new RouteBinder((byte) 3);
+    public static final ObjectFunction oshiEditBinder = new RouteBinder((byte) 4);
+    public static final ObjectFunction reminderBinder = new RouteBinder((byte) 5);
+    public static final ObjectFunction profileBinder = new RouteBinder((byte) 6);
+    public static final ObjectFunction settingsBinder = new RouteBinder((byte) 7);
+    public static final ObjectFunction themeBinder = new RouteBinder((byte) 8);
+    public static final ObjectFunction languageBinder = new RouteBinder((byte) 9);
+    public static final ObjectFunction backupBinder = new RouteBinder((byte) 10);
+    public static final ObjectFunction notifyBinder = new RouteBinder((byte) 11);
+    public static final ObjectFunction debugBinder = new RouteBinder((byte) 12);
+
+    private ViewModelBinders() {
+    }
+}
