@@ -37,6 +37,10 @@ class CollectionViewModel(
     /** The goods item whose menu is open (move to another board, place). */
     @JvmField val currentItem = mutableStateOf<GoodsItem?>(null)
     @JvmField var busy = false
+
+    /** Set once the screen's first load is launched, and once a pending photo is taken (MultiStepSuspendLambda 25), so each runs once per view model. */
+    @JvmField var started = false
+    @JvmField var decoded = false
     @JvmField var pendingJob: Job? = null
 
     // Other names the callers give the same members.

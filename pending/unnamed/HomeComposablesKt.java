@@ -531,6 +531,11 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
         return defaultSize;
     }
 
+    /** finishBuilder under the name the import summary calls it by. */
+    public static NoteListBuilder finishBuilder2(NoteListBuilder builder) {
+        return finishBuilder((ListAccumulator) builder);
+    }
+
     public static ListAccumulator createBuilder() {
         // Initial capacity of 10.
         return new ListAccumulator(10);

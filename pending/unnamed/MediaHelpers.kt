@@ -31,7 +31,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import elvizo.oshikatsu.R
-import dagger.hilt.EntryPoints
+import unnamed.EntryPoints
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream

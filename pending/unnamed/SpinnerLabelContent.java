@@ -57,7 +57,7 @@ public final class SpinnerLabelContent implements Function2 {
                     composer.updateRememberedValue(value);
                 }
                 Modifier modifier = ModifierUtils.modifierOf(Companion.INSTANCE, (ObjectFunction) value);
-                final LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentSpecs.boxAlignment, false);
+                final androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentSpecs.boxAlignment, false);
                 final int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = LayoutUtils.resolveModifier(composer, modifier);
@@ -78,7 +78,7 @@ public final class SpinnerLabelContent implements Function2 {
                 ComposeSetters.apply(composer, AppRegistry.sixSerializer);
                 ComposeSetters.set(AppRegistry.zeroSerializer, composer, resolvedModifier);
                 long jPackInt = LaunchUtils.packInt(30);
-                FontWeight fontWeight = FontWeight.Companion.getBlack();
+                FontWeightValues fontWeight = FontWeightValues.BLACK;
                 long j = this.$usedAlign;
                 TextStyle textStyleTextStyle = ComposeLayouts.textStyle(fontWeight, jPackInt, j, null, composer, 8);
                 // This group wraps the outline loop and must be closed by endGroup(false) before

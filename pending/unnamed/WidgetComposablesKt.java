@@ -480,7 +480,7 @@ public abstract class WidgetComposablesKt {
         }
     }
 
-    public static final void drawDateHeader(final DateHeaderItem dateHeaderItem, final boolean currentDate, Composer $composer, final int $changed) {
+    public static final void drawDateHeader(final WidgetNewsItem dateHeaderItem, final boolean currentDate, Composer $composer, final int $changed) {
         $composer.startRestartGroup(674583824);
         int changed = ($composer.changed(dateHeaderItem) ? 4 : 2) | $changed | ($composer.changed(currentDate) ? 32 : 16);
         if ($composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {

@@ -11,4 +11,9 @@ public final class ModifierUtils {
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollModifiers.rememberScrollState(composer);
     }
+
+    /** clearAndSetSemantics(block): the outlined copies of a label (SpinnerLabelContent) hide their own semantics. */
+    public static androidx.compose.ui.Modifier modifierOf(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    }
 }
