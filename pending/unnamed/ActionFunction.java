@@ -77,56 +77,56 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                 // uses the shared ArgHolder.d.
                 ArgHolder kind7Args = new ArgHolder(7, null);
                 graphBuilder.d(iu5.a(OshiEditSheetKey.class),
-                        new ArgAdapter(kind7Args, (byte) 7), EventMapper.a);
+                        new ArgAdapter(kind7Args, (byte) 7), ActionScreens.oshiEdit);
                 ArgHolder kind8Args = new ArgHolder(7, null);
-                graphBuilder.d(iu5.a(di5.class),
-                        new ArgAdapter(kind8Args, (byte) 8), EventMapper.b);
+                graphBuilder.d(iu5.a(StudioArgs.class),
+                        new ArgAdapter(kind8Args, (byte) 8), ActionScreens.studio);
                 ArgHolder kind9Args = new ArgHolder(7, null);
-                graphBuilder.d(iu5.a(mv2.class),
-                        new ArgAdapter(kind9Args, (byte) 9), EventMapper.c);
+                graphBuilder.d(iu5.a(IconCropArgs.class),
+                        new ArgAdapter(kind9Args, (byte) 9), ActionScreens.iconCrop);
                 ArgHolder shared = ArgHolder.DEFAULT;
-                graphBuilder.d(iu5.a(ll5.class),
-                        new ArgAdapter(shared, (byte) 5), EventMapper.d);
-                graphBuilder.c(iu5.a(st4.class),
-                        zf.e, EventMapper.e);
+                graphBuilder.d(iu5.a(SessionRequest.class),
+                        new ArgAdapter(shared, (byte) 5), ActionScreens.cropSettings);
+                graphBuilder.c(iu5.a(OshiListPush.class),
+                        ViewModelBinders.oshiListBinder, ActionScreens.oshiList);
                 ArgHolder kind10Args = new ArgHolder(7, null);
                 graphBuilder.d(iu5.a(es1.class),
-                        new ArgAdapter(kind10Args, (byte) 10), EventMapper.f);
+                        new ArgAdapter(kind10Args, (byte) 10), ActionScreens.eventEditor);
                 ArgHolder kind11Args = new ArgHolder(7, null);
-                graphBuilder.d(iu5.a(zu1.class),
-                        new ArgAdapter(kind11Args, (byte) 11), EventMapper.g);
-                graphBuilder.c(iu5.a(s9.class),
-                        zf.f, EventMapper.h);
-                graphBuilder.c(iu5.a(ml3.class),
-                        zf.D, EventMapper.i);
+                graphBuilder.d(iu5.a(ItemState.class),
+                        new ArgAdapter(kind11Args, (byte) 11), ActionScreens.item);
+                graphBuilder.c(iu5.a(AllOshiScope.class),
+                        ViewModelBinders.allOshisBinder, ActionScreens.allOshis);
+                graphBuilder.c(iu5.a(TitledEntry.class),
+                        ViewModelBinders.titledEntryBinder, ActionScreens.titledEntry);
                 // This is the list inside the shared holder, so the ItemInfoValue entry and the
                 // ll5 entry work on the same list object.
                 List sharedItems = shared.config;
                 ArgHolder itemArgs = new ArgHolder(4, sharedItems);
                 graphBuilder.d(iu5.a(ItemInfoValue.class),
-                        new ArgAdapter(itemArgs, (byte) 6), EventMapper.j);
-                graphBuilder.c(iu5.a(ag1.class),
-                        zf.E, EventMapper.k);
-                graphBuilder.c(iu5.a(rs6.class),
-                        zf.F, EventMapper.l);
+                        new ArgAdapter(itemArgs, (byte) 6), ActionScreens.itemInfo);
+                graphBuilder.c(iu5.a(DigestPush.class),
+                        ViewModelBinders.digestBinder, ActionScreens.digest);
+                graphBuilder.c(iu5.a(OfficialAccountScope.class),
+                        ViewModelBinders.officialAccountsBinder, ActionScreens.officialAccounts);
                 ArgHolder kind12Args = new ArgHolder(7, null);
                 graphBuilder.d(iu5.a(xl2.class),
-                        new ArgAdapter(kind12Args, (byte) 12), EventMapper.m);
+                        new ArgAdapter(kind12Args, (byte) 12), ActionScreens.xl2);
                 ArgHolder kind13Args = new ArgHolder(7, null);
-                graphBuilder.d(iu5.a(rm2.class),
-                        new ArgAdapter(kind13Args, (byte) 13), EventMapper.n);
+                graphBuilder.d(iu5.a(IdHolder.class),
+                        new ArgAdapter(kind13Args, (byte) 13), ActionScreens.goodsEditor);
                 ArgHolder kind14Args = new ArgHolder(7, null);
-                graphBuilder.d(iu5.a(i60.class),
-                        new ArgAdapter(kind14Args, (byte) 14), EventMapper.o);
-                graphBuilder.a(iu5.a(w60.class),
-                        EventMapper.p);
-                graphBuilder.c(iu5.a(a60.class),
-                        zf.G, EventMapper.q);
-                graphBuilder.c(iu5.a(hq7.class),
-                        zf.H, EventMapper.r);
+                graphBuilder.d(iu5.a(ExportImageState.class),
+                        new ArgAdapter(kind14Args, (byte) 14), ActionScreens.exportImage);
+                graphBuilder.a(iu5.a(CollectionItem.class),
+                        ActionScreens.collection);
+                graphBuilder.c(iu5.a(CollectionArgs.class),
+                        ViewModelBinders.boardBinder, ActionScreens.board);
+                graphBuilder.c(iu5.a(AddWidgetState.class),
+                        ViewModelBinders.addWidgetBinder, ActionScreens.addWidget);
                 ArgHolder kind15Args = new ArgHolder(7, null);
-                graphBuilder.d(iu5.a(c35.class),
-                        new ArgAdapter(kind15Args, (byte) 15), EventMapper.s);
+                graphBuilder.d(iu5.a(LabelledItem.class),
+                        new ArgAdapter(kind15Args, (byte) 15), ActionScreens.labelled);
                 yield unit;
             }
             case 2 -> {
@@ -367,13 +367,13 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                 yield new ItemSpec(valueOf, str6, booleanValue, num, num2);
             }
             case 22 -> {
-                vi transitionScope = (vi) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope transitionScope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 // Kinds 22 and 23 ignore the scope and pass the same sv8.g arguments, one to sq1.b
                 // and one to sq1.c.
                 yield sq1.b(sv8.g(700, 6, null), 2);
             }
             case 23 -> {
-                vi transitionScope2 = (vi) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope transitionScope2 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 yield sq1.c(sv8.g(700, 6, null), 2);
             }
             case 24 -> {

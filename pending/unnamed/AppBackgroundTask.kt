@@ -339,7 +339,7 @@ class AppBackgroundTask : y07, dh2 {
                 val eventsSnapshot = if (eventsFile.isFile) {
                     try {
                         val text = eventsFile.readText()
-                        (cache.json as gb3).a(WidgetEventsFile.Companion.serializer() as qc3, text) as WidgetEventsFile?
+                        cache.json.decodeFromString(WidgetEventsFile.serializer(), text)
                     } catch (e: IOException) {
                         null
                     } catch (e: IllegalArgumentException) {

@@ -9,6 +9,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -59,7 +60,5 @@ fun AppShell(dependencies: DependencyHolder) {
 /** A tab's registered content, a composable block taking (composer, changed). */
 @Composable
 private fun ShowTab(tab: FlowResult) {
-    @Suppress("UNCHECKED_CAST")
-    val content = tab.session as @Composable () -> Unit
-    content()
+    tab.session.invoke(currentComposer, 0)
 }

@@ -160,7 +160,7 @@ public final class CalendarMonthContent implements dh2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-679926906);
-                        DayEntry state = (DayEntry) this.dayStates.get(date);
+                        DailyPhoto state = (DailyPhoto) this.dayStates.get(date);
                         Modifier cellModifier = rowScope.a(1.0F, true);
                         boolean inputsChanged = composer.changedInstance(date) | composer.changedInstance(this.today) | composer.changedInstance(state)
                                 | composer.changed(this.onDayClick) | composer.changed(this.onDayLongClick);

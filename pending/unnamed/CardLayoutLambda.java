@@ -50,7 +50,7 @@ public final class CardLayoutLambda implements Function3 {
             remembered = StringJoiner.rememberDefault(composer);
          }
 
-         ItemState interactionState = (ItemState)remembered;
+         androidx.compose.foundation.interaction.MutableInteractionSource interactionState = (androidx.compose.foundation.interaction.MutableInteractionSource)remembered;
          remembered = composer.rememberedValue();
          if (remembered == ComposerEmpty.EMPTY) {
             remembered = new ClickListener((byte)28);

@@ -57,7 +57,7 @@ public abstract class CollectionScreens {
     /** RecapScreenArgs -> RecapComposablesKt.RecapScreen. */
     public static final ComposableLambda gridScreen = new ComposableLambda(1128162679, false, new ScreenBlockRenderer((byte) 20));
     /** the collection tab (screen not in the repository). */
-    public static final ComposableLambda collectionTitle = new ComposableLambda(-1979036843, false, new RouteContent((byte) 20));
+    public static final ComposableLambda collectionTitle = new ComposableLambda(-1979036843, false, new TabContent((byte) 2));
     /** PlacementArgs -> CollectionScreens.GoodsPlacementScreen. */
     public static final ComposableLambda recapScreen = new ComposableLambda(1398983814, false, new ContentRenderer((byte) 13));
     /** ShowcaseState -> CollectionScreensKt.ShowcaseContent. */

@@ -615,7 +615,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                     Modifier pickerModifier = (Modifier) third;
                     Composer composer12 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    DateWheelPickerKt.dateWheelPicker(date, onChange, pickerModifier, composer12, ErrorChecks.updateChangedFlags(1));
+                    DateWheelPickerKt.DateWheelPicker(date, onChange, pickerModifier, composer12, ErrorChecks.updateChangedFlags(1));
                     return unit;
                 }
             case 14:

@@ -42,7 +42,7 @@ public final class DataSettingsContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        fr0 d;
+        kotlin.jvm.functions.Function3 d;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

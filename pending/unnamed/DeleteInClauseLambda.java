@@ -487,7 +487,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 MutableState specState = (MutableState) this.arg1;
                 MutableState selectionState = (MutableState) this.arg2;
                 int index = (Integer) obj;
-                DateWheelPickerKt.update(specState, selectionState, ItemSpec.copy((ItemSpec) specState.getValue(), (DatePrecision) wheelState.get(index), null, false, null, null, 30));
+                DateWheelPickerKt.onDateValueChanged(specState, selectionState, ItemSpec.copy((ItemSpec) specState.getValue(), (DatePrecision) wheelState.get(index), null, false, null, null, 30));
                 return UnitResult.instance;
             }
             case 13: {
@@ -504,7 +504,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 // The spec is rewritten only when the label differs, which avoids redundant state
                 // writes.
                 if (!ObjectEquality.areEqual(label, ((ItemSpec) specState.getValue()).text)) {
-                    DateWheelPickerKt.update(specState, selectionState, ItemSpec.copy((ItemSpec) specState.getValue(), null, label, false, null, null, 29));
+                    DateWheelPickerKt.onDateValueChanged(specState, selectionState, ItemSpec.copy((ItemSpec) specState.getValue(), null, label, false, null, null, 29));
                 }
                 return UnitResult.instance;
             }

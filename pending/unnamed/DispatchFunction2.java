@@ -51,7 +51,7 @@ public final class DispatchFunction2 implements ActionLambda {
                 Placeable.PlacementScope densityBase = (Placeable.PlacementScope) obj;
                 return UnitValue.INSTANCE;
             case 7:
-                ((TransitionScope) obj).getClass();
+                ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getClass();
                 // Variants 7, 9, 10 and 11 share the same 350 tween. Only the nested variant
                 // differs: 12 returns the value unchanged, while 8 and 13 return minus a third of
                 // it.
@@ -61,13 +61,13 @@ public final class DispatchFunction2 implements ActionLambda {
                 // -2.
                 return Integer.valueOf(-((Integer) obj).intValue() / 3);
             case 9:
-                ((TransitionScope) obj).getClass();
+                ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getClass();
                 return SlideTransitions.slideOut(AnimationSpecs.tween(350, 2, Easings.STANDARD), new DispatchFunction2((byte) 13));
             case 10:
-                ((TransitionScope) obj).getClass();
+                ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getClass();
                 return SlideTransitions.slideIn(AnimationSpecs.tween(350, 2, Easings.STANDARD), new DispatchFunction2((byte) 8));
             case 11:
-                ((TransitionScope) obj).getClass();
+                ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getClass();
                 return SlideTransitions.slideOut(AnimationSpecs.tween(350, 2, Easings.STANDARD), new DispatchFunction2((byte) 12));
             case 12:
                 ((Integer) obj).intValue();

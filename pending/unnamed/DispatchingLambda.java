@@ -167,7 +167,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 SettingsSyncer settingsSyncer = (SettingsSyncer) this.receiver;
                 settingsSyncer.getClass();
                 ZoneId systemDefault = ZoneId.systemDefault();
-                MutableValue mutableValue = settingsSyncer.stateFlow;
+                MutableStateFlow mutableValue = settingsSyncer.stateFlow;
                 Object value;
                 ScheduleState scheduleState2;
                 Instant instant3;
@@ -175,7 +175,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 // concurrent write intervenes. Day 15 of month M with offset 2 becomes local
                 // midnight on day 1 of month M+2.
                 do {
-                    value = mutableValue.value();
+                    value = mutableValue.getValue();
                     scheduleState2 = (ScheduleState) value;
                     LocalDate withDayOfMonth = scheduleState2.instant.atZone(systemDefault).toLocalDate().withDayOfMonth(1);
                     LocalDate plusMonths2 = withDayOfMonth.plusMonths(longValue);
@@ -188,10 +188,10 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 Instant instant4 = (Instant) p0;
                 SettingsSyncer settingsSyncer2 = (SettingsSyncer) this.receiver;
                 settingsSyncer2.getClass();
-                MutableValue mutableValue2 = settingsSyncer2.stateFlow;
+                MutableStateFlow mutableValue2 = settingsSyncer2.stateFlow;
                 Object value2;
                 do {
-                    value2 = mutableValue2.value();
+                    value2 = mutableValue2.getValue();
                 } while (!mutableValue2.compareAndSet(value2, ScheduleState.copy$default((ScheduleState) value2, null, instant4, false, 5)));
                 return unit;
             case 15:

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class HomeScreens {
     /** the home tab (screen not in the repository). */
-    public static final ComposableLambda title = new ComposableLambda(338851954, false, new RouteContent((byte) 1));
+    public static final ComposableLambda title = new ComposableLambda(338851954, false, new TabContent((byte) 1));
 
     /** OshiDeleteArgs (screen not in the repository). */
     public static final ComposableLambda oshiDeleteContent = new ComposableLambda(-1652123261, false, new RouteContent((byte) 2));

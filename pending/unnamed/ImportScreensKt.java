@@ -561,7 +561,7 @@ public abstract class ImportScreensKt {
                 obj.updateRememberedValue(objRememberedValue);
             }
             ClickAction onBack = (ClickAction) objRememberedValue;
-            ComposableBlock topContent = ComposableLambda2.composableLambda(-1759232711, new SectionContent(importViewModel, (byte) 1), obj);
+            androidx.compose.runtime.internal.ComposableLambda topContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1759232711, true, new SectionContent(importViewModel, (byte) 1), obj);
             boolean viewModelChanged = i2 == 4 || obj.changedInstance(importViewModel);
             boolean objRemember = obj.changed(noneMarker) | viewModelChanged;
             Object extracted2 = obj.rememberedValue();
@@ -600,9 +600,9 @@ public abstract class ImportScreensKt {
             final String chooseLabel = TypographyRole.getCompactLabel(R.string.fileimport_choose, obj);
             final String noneLabel = TypographyRole.getCompactLabel(R.string.fileimport_none, obj);
             final String title = TypographyRole.getCompactLabel(R.string.fileimport_expenses_title, obj);
-            ComposableBlock navigation = ComposableLambda2.composableLambda(-1218187507, new BackButton(onBack, (byte) 3), obj);
-            ComposableBlock topContent = ComposableLambda2.composableLambda(-915300116, new SectionContent(importViewModel, (byte) 0), obj);
-            ComposableBlock content = ComposableLambda2.composableLambda(-671743517,
+            androidx.compose.runtime.internal.ComposableLambda navigation = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1218187507, true, new BackButton(onBack, (byte) 3), obj);
+            androidx.compose.runtime.internal.ComposableLambda topContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-915300116, true, new SectionContent(importViewModel, (byte) 0), obj);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-671743517, true,
                     new ExpensesContent(importViewModel, tableResult, table, labelForColumn, chooseLabel, noneLabel, compact), obj);
             ScaffoldWidgets.showScaffoldWithSlots(title, null, false, null, Variant.GRID, null, navigation, topContent, content, obj, 114844032, 42);
         } else {

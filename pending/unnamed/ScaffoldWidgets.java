@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The import screens' page scaffolds under the name they call them by: the list page and the
@@ -13,18 +15,21 @@ public final class ScaffoldWidgets {
 
     /** ToolbarKt.LabeledCard: a list page under a top bar. */
     public static void showScaffold(String title, Modifier modifier, boolean selected, Action onClick, Variant variant,
-            ListState listState, TriFunction iconContent, TriFunction afterTitleContent, ObjectFunction pageContent,
+            Object listState, Function3 iconContent, Function3 afterTitleContent, Function1 pageContent,
             Composer composer, int changed, int defaults) {
-        ToolbarKt.LabeledCard(title, modifier, selected, onClick, variant, listState, iconContent, afterTitleContent,
-                pageContent, composer, changed, defaults);
+        // The import screens pass no list state (null: LabeledCard remembers its own). The slots
+        // are handed on under the types LabeledCard declares.
+        ToolbarKt.LabeledCard(title, modifier, selected, onClick, variant, null, (TriFunction) iconContent,
+                (TriFunction) afterTitleContent, (ObjectFunction) pageContent, composer, changed, defaults);
     }
 
     /** ToolbarKt.ExpandableCard: a scrolling column page under a top bar. */
     public static void showScaffoldWithSlots(String title, Modifier modifier, boolean selected, Action onClick,
-            Variant variant, PagerScrollState scrollState, TriFunction iconContent, TriFunction afterTitleContent,
-            kotlin.jvm.functions.Function3 pageContent, Composer composer, int changed, int defaults) {
-        ToolbarKt.ExpandableCard(title, modifier, selected, onClick, variant, scrollState, iconContent, afterTitleContent,
-                pageContent, composer, changed, defaults);
+            Variant variant, Object scrollState, Function3 iconContent, Function3 afterTitleContent,
+            Function3 pageContent, Composer composer, int changed, int defaults) {
+        // No scroll state is passed (null: ExpandableCard remembers its own).
+        ToolbarKt.ExpandableCard(title, modifier, selected, onClick, variant, null, (TriFunction) iconContent,
+                (TriFunction) afterTitleContent, pageContent, composer, changed, defaults);
     }
 
     public static float getBarHeight(Composer composer) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ScreenRegistry {
     /** the calendar tab. */
-    public static final ComposableLambda sectionTitle = new ComposableLambda(-1369935016, false, new RouteContent((byte) 0));
+    public static final ComposableLambda sectionTitle = new ComposableLambda(-1369935016, false, new TabContent((byte) 0));
 
     /** DailyPhotoRequest -> DailyPhotoUtils.DailyPhotoDeleteDialog. */
     public static final ComposableLambda calendarContent = new ComposableLambda(-1127993258, false, new WidgetContentSwitch((byte) 5));

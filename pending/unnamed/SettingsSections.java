@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SettingsSections {
     /** the settings tab (screen not in the repository). */
-    public static final ComposableLambda title = new ComposableLambda(558648763, false, new RouteContent((byte) 9));
+    public static final ComposableLambda title = new ComposableLambda(558648763, false, new TabContent((byte) 3));
 
     /** ThemeArgs (screen not in the repository). */
     public static final ComposableLambda themeContent = new ComposableLambda(-131022419, false, new RouteContent((byte) 10));

@@ -26,13 +26,13 @@ public final class SettingsSheetLambda implements ObjectFunction {
                     widgetScope.getClass();
                     StateLambda titleContent = new StateLambda(mutableValue2, (byte) 20);
                     WidgetContentSwitch contentSwitch = new WidgetContentSwitch((byte) 21);
-                    WidgetScope.addItem(widgetScope, titleContent, new ComposableBlock(-674162845, true, contentSwitch), 2);
+                    WidgetScope.addItem(widgetScope, titleContent, new fr0(-674162845, true, contentSwitch), 2);
 
                     widgetScope.addEntry("", "");
                     boolean booleanValue = (Boolean) mutableValue.getValue();
                     StateToggleLambda toggle = new StateToggleLambda(mutableValue, (byte) 11);
                     ComposeContent content = new ComposeContent(booleanValue, toggle, (byte) 1);
-                    WidgetScope.addItem(widgetScope, null, new ComposableBlock(812701170, true, content), 3);
+                    WidgetScope.addItem(widgetScope, null, new fr0(812701170, true, content), 3);
 
                     WidgetScope.addLabeledItem(widgetScope, "", new StateLambda(mutableValue2, (byte) 21), 6);
                     WidgetScope.addLabeledItem(widgetScope, "", new StateLambda(mutableValue2, (byte) 22), 4);

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Composable singletons of MainActivity's image routes (route kind 11; ArgAdapter kinds 26-28). Group keys are not in the first commit:
+ * Composable singletons of MainActivity's route kind 11. Group keys are not in the first commit:
  * each is the hash of "StorageScreens.field".
  */
 public final class StorageScreens {
-    /** StudioArgs -> ImageEditorUi.StudioScreen. */
-    public static final ComposableLambda storageScreen = new ComposableLambda(86295301, false, new ScreenBlockRenderer((byte) 26));
+    /** StorageArgs (screen not in the repository). */
+    public static final ComposableLambda storageScreen = new ComposableLambda(86295301, false, new RouteContent((byte) 32));
 
-    /** IconCropArgs -> ImageEditorUi.IconCropScreen. */
-    public static final ComposableLambda storageSheetArgsScreen = new ComposableLambda(2011876335, false, new ScreenBlockRenderer((byte) 27));
+    /** StorageSheetArgs (screen not in the repository). */
+    public static final ComposableLambda storageSheetArgsScreen = new ComposableLambda(2011876335, false, new RouteContent((byte) 33));
 
-    /** SessionRequest (crop settings) -> MediaCollectionUtils.CropSettingsScreen. */
-    public static final ComposableLambda storageSheetScreen = new ComposableLambda(-1980892238, false, new ScreenBlockRenderer((byte) 28));
+    /** StorageSheet (screen not in the repository). */
+    public static final ComposableLambda storageSheetScreen = new ComposableLambda(-1980892238, false, new RouteContent((byte) 34));
 
     private StorageScreens() {
     }

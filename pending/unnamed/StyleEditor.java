@@ -76,7 +76,7 @@ public abstract class StyleEditor {
         }
         if (composer.shouldExecute((dirty & 0x92493) != 0x92492, dirty & 0x1)) {
             final Modifier empty = kz3.a;
-            final Modifier modifier = hkb.e(qp6.i(empty, boxWidth, boxHeight), shape).d(filled ? u16.b(empty, ColorResolver.resolve(palette, SoftProperty.softProperty), scc.a) : empty);
+            final Modifier modifier = hkb.e(qp6.i(empty, boxWidth, boxHeight), shape).then(filled ? u16.b(empty, ColorResolver.resolve(palette, SoftProperty.softProperty), scc.a) : empty);
             final MeasurePolicy measurePolicy = t80.c(aq2.c, false);
             final int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

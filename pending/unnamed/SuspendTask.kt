@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.util.Log
 import elvizo.oshikatsu.R
@@ -30,7 +31,13 @@ class SuspendTask private constructor(
     private val owner: Any? = null,
     private val handler: Any? = null,
     private val context: Context? = null,
-) {
+) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    /** Run as a block by the Java callers (launch, coroutineScope): the argument is the block's receiver. */
+    override fun invoke(argument: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { run(argument) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     constructor(viewModel: CollectionViewModel, request: DeleteRequest, boardId: UUID) :
         this(0, boardId, request, viewModel)
 
@@ -47,6 +54,10 @@ class SuspendTask private constructor(
      * whose casts then fail.
      */
     constructor(input: Any?, payload: Any?, kind: Byte) : this(kind.toInt(), input, payload)
+
+    /** The same with the (null) completion R8's Java callers pass before the kind (ComposeStateHolder: kind 4). */
+    constructor(input: Any?, payload: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(kind.toInt(), input, payload)
 
     constructor(
         composition: Composition,
@@ -99,7 +110,7 @@ class SuspendTask private constructor(
                 // The clean-up is recorded before migrateFunc runs, so it is already registered
                 // even if that migration throws.
                 cleanUps.add { migration.cleanUp() }
-                migration.migrateFunc(SharedPreferencesView(migration.sharedPrefs, migration.keySet), data)
+                migration.migrate(data)
             } else {
                 data
             }
@@ -152,17 +163,7 @@ class SuspendTask private constructor(
         val mutatorMutex = input as MutatorMutex
         @Suppress("UNCHECKED_CAST")
         val action = payload as suspend () -> Any?
-        val mutator = Mutator(MutatePriority.Default, scope.coroutineContext[Job]!!)
-        mutatorMutex.tryMutateOrCancel(mutator)
-        return mutatorMutex.mutex.withLock {
-            try {
-                action()
-            } finally {
-                // Clears the slot only if it still holds this mutator, so a newer one that
-                // replaced it keeps its place.
-                mutatorMutex.currentMutator.compareAndSet(mutator, null)
-            }
-        }
+        return mutatorMutex.mutate(MutatePriority.Default) { action() }
     }
 
     private suspend fun runPriorityMutation(scope: CoroutineScope): Any? {

@@ -329,7 +329,7 @@ public final class WidgetContentSwitch implements TriFunction {
                     SpacerWidgets.Spacer($composer19, Color3.height(Companion.INSTANCE, 6.0f));
                     // The chevron colour depends on the LocalIsDark value read from the composer.
                     long chevronColor = ColorUtils2.colorFromArgb(((Boolean) $composer19.consume(CardModifiers.LocalIsDark)).booleanValue() ? 1307306997 : 1295793219);
-                    ChevronIcons.ShowVectorIcon(IconType.CHEVRON_FORWARD, 13.0f, chevronColor, null, $composer19, 54, 8);
+                    IconComposables.Icon(IconGlyph.CHEVRON_FORWARD, 13.0f, chevronColor, null, $composer19, 54, 8);
                 } else {
                     $composer19.skipToGroupEnd();
                 }

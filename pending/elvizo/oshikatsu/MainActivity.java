@@ -39,9 +39,6 @@ import unnamed.CalendarArgs;
 import unnamed.DailyPhotoRequest;
 import unnamed.PlacementArgs;
 import unnamed.ShowcaseState;
-import unnamed.StudioArgs;
-import unnamed.IconCropArgs;
-import unnamed.SessionRequest;
 import unnamed.CapacityArgs;
 import unnamed.CapacityEntry;
 import unnamed.CapacityUtils;
@@ -516,13 +513,13 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                     {
                         ComposableLambda storageScreen = StorageScreens.storageScreen;
                         ArgHolder storageHolder = new ArgHolder(7, null);
-                        graphBuilder.addEntry(ReflectionFactory.kClassOf(StudioArgs.class), new ArgAdapter(storageHolder, (byte) 26), storageScreen);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(StorageArgs.class), new ArgAdapter(storageHolder, (byte) 26), storageScreen);
                         ComposableLambda sheetArgsScreen = StorageScreens.storageSheetArgsScreen;
                         ArgHolder sheetArgsHolder = new ArgHolder(7, null);
-                        graphBuilder.addEntry(ReflectionFactory.kClassOf(IconCropArgs.class), new ArgAdapter(sheetArgsHolder, (byte) 27), sheetArgsScreen);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(StorageSheetArgs.class), new ArgAdapter(sheetArgsHolder, (byte) 27), sheetArgsScreen);
                         ComposableLambda sheetScreen = StorageScreens.storageSheetScreen;
                         ArgHolder sheetHolder = new ArgHolder(7, null);
-                        graphBuilder.addEntry(ReflectionFactory.kClassOf(SessionRequest.class), new ArgAdapter(sheetHolder, (byte) 28), sheetScreen);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(StorageSheet.class), new ArgAdapter(sheetHolder, (byte) 28), sheetScreen);
                         continue;
                     }
                 case 12:

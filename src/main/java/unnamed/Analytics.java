@@ -9,6 +9,11 @@ public interface Analytics extends AnalyticsClient, AnalyticsTracker {
 
     void setUserProperty(String name, String value);
 
+    /** The user property under the name the Kotlin jobs use (SuspendSwitchLambda): setUserProperty(name, value). */
+    default void setProperty(String name, String value) {
+        setUserProperty(name, value);
+    }
+
     /** The event under the name some callers use: logEvent(parameters, name). */
     default void track(Map attributes, String name) {
         logEvent(attributes, name);

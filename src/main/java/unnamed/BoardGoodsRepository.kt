@@ -86,6 +86,9 @@ class BoardGoodsRepository(
         cacheInvalidator.invalidate(CacheTarget.BOARDS)
     }
 
+    /** Removes the board and its image (SuspendTask kind 0's name for refreshBoards). */
+    suspend fun deleteBoard(boardId: UUID) = refreshBoards(boardId)
+
     suspend fun refreshBoards(boardId: UUID) {
         val deletedSpotId: String? =
             database.withTransaction {

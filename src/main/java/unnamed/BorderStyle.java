@@ -12,11 +12,18 @@ import kotlin.enums.EnumEntriesKt;
  * NONE (4) draws no frame.
  */
 public enum BorderStyle {
-    AUTO,
-    ARCH,
-    ROUNDED,
-    CIRCLE,
-    NONE;
+    AUTO(elvizo.oshikatsu.R.string.border_style_auto),
+    ARCH(elvizo.oshikatsu.R.string.border_style_arch),
+    ROUNDED(elvizo.oshikatsu.R.string.border_style_rounded),
+    CIRCLE(elvizo.oshikatsu.R.string.border_style_circle),
+    NONE(elvizo.oshikatsu.R.string.border_style_none);
+
+    /** The frame's label in the frame picker (StyleEditor.borderOption). */
+    public final int labelRes;
+
+    BorderStyle(int labelRes) {
+        this.labelRes = labelRes;
+    }
 
     /**
      * What the appearance setting stores (PreferenceKeys.appearanceFrame). The code shows no

@@ -13,4 +13,14 @@ public interface DrawScope2 {
     default Modifier weighted(float weight, boolean fill) {
         return weight(weight, fill);
     }
+
+    /** weight(weight, fill) under the name the settings gallery rows call (WidgetContentSwitch kind 21). */
+    default Modifier withAlpha(float weight, boolean fill) {
+        return weight(weight, fill);
+    }
+
+    /** weight(weight, fill) under the name the news and source rows call (SwitchingComposableLambda). */
+    default Modifier fillWidth(float weight, boolean fill) {
+        return weight(weight, fill);
+    }
 }

@@ -4,14 +4,13 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One flag lambda class for several call sites (R8 merged; kind picks the body): kind 11 marks a
  * plan option's semantics selected; kinds 15-18 copy the app settings with one notification switch
  * set (15 event, 16 digest, 17 anniversary, 18 deadline), for SettingsRepository.updateSettings.
  */
-public final class FlagLambda implements Function1 {
+public final class FlagLambda implements pg2 {
     public final byte kind;
     public final boolean flag;
 

@@ -5,13 +5,17 @@ package unnamed;
  * outlines). An oshi stores the style by its name (OshiItem.homeStyleId).
  */
 public enum HomeStyle {
-    SOFT("soft"),
-    CRISP("crisp");
+    SOFT("soft", elvizo.oshikatsu.R.string.home_style_soft),
+    CRISP("crisp", elvizo.oshikatsu.R.string.home_style_crisp);
 
     public final String name;
 
-    HomeStyle(String name) {
+    /** The style's label in the style picker (StyleEditor). */
+    public final int labelRes;
+
+    HomeStyle(String name, int labelRes) {
         this.name = name;
+        this.labelRes = labelRes;
     }
 
     public static final Function1Holder VALUES = new Function1Holder(values());

@@ -5,7 +5,21 @@ package unnamed;
  * are added as their callers come into the build.
  */
 public enum LabelStyle {
-    MARU;
+    MARU("\u307e\u308b", "ZenMaruGothic-Black");
+
+    /** The name the font lists show for the font ("まる" for MARU, as the font preview labels it). */
+    public final String label;
+    /** The font's file name ("Family-Weight"), as FontFactory.specByName looks it up. */
+    public final String fontName;
+
+    LabelStyle(String label, String fontName) {
+        this.label = label;
+        this.fontName = fontName;
+    }
+
+    public String getLabel() {
+        return this.label;
+    }
 
     /** The style's stored id (a widget's WidgetConfigEvent.selectedId): its name. */
     public final String id = name();

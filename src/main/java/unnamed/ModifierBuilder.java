@@ -40,4 +40,10 @@ public final class ModifierBuilder {
 	public static Modifier build(final Modifier modifier, final Function1 onDraw) {
 		return then(modifier, onDraw);
 	}
+
+	/** Modifier.drawBehind(onDraw) under the name OshiCardUi calls it by (its gradient and tint backgrounds). */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static Modifier composed(final Modifier modifier, final Function1 onDraw) {
+		return DrawModifiers.drawBehind(modifier, onDraw);
+	}
 }

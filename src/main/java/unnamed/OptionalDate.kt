@@ -9,6 +9,11 @@ data class OptionalDate(
     @JvmField val month: Int?,
     @JvmField val day: Int?,
 ) {
+    /** year, month and day under the names PickerComponents reads them by. */
+    @JvmField val first: Int? = year
+    @JvmField val second: Int? = month
+    @JvmField val third: Int? = day
+
     fun precision(): DatePrecision =
         when {
             year == null -> DatePrecision.MONTH_DAY

@@ -23,6 +23,8 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
     public final Provider<ExpenseRepository> expenseRepositoryProvider;
     public final Provider<ImportTracker> importTrackerProvider;
     public final Provider<HeartStore> heartStoreProvider;
+    /** The oshis' repository (the widgets' data load reads it); images live in filesDir/images, as ArchiveImportTest sets them up. */
+    public final Provider<OshiRepository> oshiRepositoryProvider;
 
     public SingletonComponentImpl(Context context) {
         this.context = context;
@@ -36,5 +38,7 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
         this.expenseRepositoryProvider = DoubleCheck.provider((Provider<ExpenseRepository>) () -> new ExpenseRepository(databaseProvider.get(), cacheInvalidatorProvider.get()));
         this.importTrackerProvider = DoubleCheck.provider((Provider<ImportTracker>) ImportTracker::new);
         this.heartStoreProvider = DoubleCheck.provider((Provider<HeartStore>) HeartStore::new);
+        this.oshiRepositoryProvider = DoubleCheck.provider((Provider<OshiRepository>) () -> new OshiRepository(databaseProvider.get(),
+                new ImageStore(new java.io.File(context.getFilesDir(), "images")), cacheInvalidatorProvider.get(), java.time.Clock.systemDefaultZone()));
     }
 }

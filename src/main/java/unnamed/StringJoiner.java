@@ -11,6 +11,13 @@ public final class StringJoiner {
     private StringJoiner() {
     }
 
+    /** remember { MutableInteractionSource() }'s first pass: a new source, stored in the slot. */
+    public static Object rememberDefault(Composer composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static String join(String a, String b, String c, String d) {
         return a + b + c + d;
     }

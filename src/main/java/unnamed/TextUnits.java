@@ -7,6 +7,17 @@ public final class TextUnits {
 	private TextUnits() {
 	}
 
+	/** Compose's TextUnitType values in packed order: Unspecified, Sp, Em (TextUnit's TextUnitTypes). */
+	public static final androidx.compose.ui.unit.TextUnitType[] TYPES = {unitType(0L), unitType(0x100000000L), unitType(0x200000000L)};
+
+	private static androidx.compose.ui.unit.TextUnitType unitType(final long type) {
+		try {
+			return (androidx.compose.ui.unit.TextUnitType) androidx.compose.ui.unit.TextUnitType.class.getMethod("box-impl", long.class).invoke(null, type);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	public static long sp(final int value) {
 		return TextUnitKt.getSp(value);
 	}

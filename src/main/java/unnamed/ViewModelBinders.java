@@ -18,6 +18,13 @@ public final class ViewModelBinders {
     public static final ObjectFunction backupBinder = new RouteBinder((byte) 10);
     public static final ObjectFunction notifyBinder = new RouteBinder((byte) 11);
     public static final ObjectFunction debugBinder = new RouteBinder((byte) 12);
+    public static final ObjectFunction oshiListBinder = new RouteBinder((byte) 13);
+    public static final ObjectFunction allOshisBinder = new RouteBinder((byte) 14);
+    public static final ObjectFunction titledEntryBinder = new RouteBinder((byte) 15);
+    public static final ObjectFunction digestBinder = new RouteBinder((byte) 16);
+    public static final ObjectFunction officialAccountsBinder = new RouteBinder((byte) 17);
+    public static final ObjectFunction boardBinder = new RouteBinder((byte) 18);
+    public static final ObjectFunction addWidgetBinder = new RouteBinder((byte) 19);
 
     private ViewModelBinders() {
     }

@@ -11,6 +11,12 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 class fr0 private constructor(@JvmField val impl: ComposableLambda) : ComposableLambda by impl {
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, block))
 
+    /** R8's member name of the one-parameter invoke: content(p1) with the composer and changed flags. */
+    fun a(p1: Any?, composer: Composer, changed: Int): Any? = impl.invoke(p1, composer, changed)
+
+    /** R8's member name of the two-parameter invoke: content(p1, p2) with the composer and changed flags. */
+    fun f(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? = impl.invoke(p1, p2, composer, changed)
+
     companion object {
         /**
          * The fr0 of impl, a lambda just remembered by Compose's rememberComposableLambda: it is

@@ -27,6 +27,30 @@ object i2c {
     fun k(weight: FontWeightValues, fontSize: Long, color: Long, family: androidx.compose.ui.text.font.FontFamily?, composer: Composer, changed: Int): androidx.compose.ui.text.TextStyle =
         UiHelpers.textStyle(weight, fontSize, color, family, composer, changed)
 
+    /** A text style of the given packed size, colour and weight, the rest at their defaults. */
+    @JvmStatic
+    fun n(fontSize: Long, color: Long, weight: androidx.compose.ui.text.font.FontWeight?): androidx.compose.ui.text.TextStyle =
+        androidx.compose.ui.text.TextStyle(color = androidx.compose.ui.graphics.Color(color.toULong()), fontSize = unpackTextUnit(fontSize), fontWeight = weight)
+
+    private fun unpackTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
+        val value = Float.fromBits((packed and 0xffffffffL).toInt())
+        return when (packed and 0xFF00000000L) {
+            0x100000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+            0x200000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+            else -> androidx.compose.ui.unit.TextUnit.Unspecified
+        }
+    }
+
+    /** Shows content with the text scaled by fontScale whatever the system font size (LocalDensity's fontScale). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun d(fontScale: Float, content: @androidx.compose.runtime.Composable () -> Any?) {
+        val density = androidx.compose.ui.platform.LocalDensity.current
+        androidx.compose.runtime.CompositionLocalProvider(
+            androidx.compose.ui.platform.LocalDensity provides androidx.compose.ui.unit.Density(density.density, fontScale),
+        ) { content() }
+    }
+
     @OptIn(InternalComposeApi::class)
     @JvmStatic
     fun i(composer: Composer): Boolean = composer.consume(LocalConfiguration).screenWidthDp < ScreenWidths.COMPACT_BELOW_DP

@@ -10,4 +10,8 @@ object p7c {
 
     @JvmStatic fun e(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
         d(modifier, if (mask and 1 != 0) 0f else x, if (mask and 2 != 0) 0f else y)
+
+    /** painterResource(id) for the Java callers that hand their composer in. */
+    @JvmStatic fun f(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter =
+        ImageResources.painterResource(id, composer)
 }

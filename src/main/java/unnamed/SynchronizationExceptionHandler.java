@@ -5,6 +5,6 @@ public final class SynchronizationExceptionHandler implements Thread.UncaughtExc
    public final void uncaughtException(Thread thread, Throwable error) {
       // Any uncaught error becomes a CallStatusException carrying the original cause, and is
       // thrown again on the same thread.
-      throw new CallStatusException(CallStatus.fromThrowable(error).withDescription("Uncaught exception in the SynchronizationContext. Re-thrown."));
+      throw new io.grpc.StatusRuntimeException(io.grpc.Status.fromThrowable(error).withDescription("Uncaught exception in the SynchronizationContext. Re-thrown."));
    }
 }

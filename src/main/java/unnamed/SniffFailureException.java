@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class SniffFailureException extends BaseSniffException {
@@ -8,7 +9,7 @@ public final class SniffFailureException extends BaseSniffException {
     public SniffFailureException(String str, FailureList failureList) {
         super(str, null, false, 1);
 
-        this.failures = ImmutableList.w(failureList);
+        this.failures = ImmutableList.copyOf(failureList);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.PublicKeyVerify;
+import com.google.crypto.tink.subtle.Enums.HashType;
 import java.security.GeneralSecurityException;
 import java.security.Provider;
 import java.security.interfaces.RSAPrivateCrtKey;
@@ -9,13 +11,13 @@ public final class RsaPkcs1SignerImpl implements Signer {
     public static final byte[] ZERO = {0};
     public static final byte[] TEST_VECTOR = {1, 2, 3};
     public final String hashName;
-    public final SignatureVariant variant;
+    public final PublicKeyVerify variant;
     public final byte[] prefix;
     public final RSAPrivateCrtKey privateKey;
     public final Provider provider;
     public final byte[] suffix;
 
-    public RsaPkcs1SignerImpl(RSAPrivateCrtKey privateKey, HashType hashType, byte[] prefix, byte[] suffix, SignatureVariant variant, Provider provider) {
+    public RsaPkcs1SignerImpl(RSAPrivateCrtKey privateKey, HashType hashType, byte[] prefix, byte[] suffix, PublicKeyVerify variant, Provider provider) {
         try {
             if (!WorkUpdateCount.isFipsCompatible(2)) {
                 SecurityErrors.raise("Can not use RSA PKCS1.5 in FIPS-mode, as BoringCrypto module is not available.");

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SingletonHolder implements LazyProvider {
+public final class SingletonHolder implements java.util.function.Supplier {
     public static final SingletonHolder INSTANCE = new SingletonHolder();
 
-    public final LazyHolder lazyValue;
+    public final ValueHolder lazyValue;
 
     public SingletonHolder() {
         final LazyValueImpl le = new LazyValueImpl();
-        LazyHolder holder = new LazyHolder(le);
+        ValueHolder holder = new ValueHolder(le);
         this.lazyValue = holder;
     }
 

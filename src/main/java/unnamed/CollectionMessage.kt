@@ -1,0 +1,4 @@
+package unnamed
+
+/** A message of the collection screens (SuspendTask kind 0's name): a string resource with its arguments. */
+typealias CollectionMessage = FormattedText

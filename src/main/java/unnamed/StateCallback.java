@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * R8 merged callbacks over one state: kinds 1, 12 and 13 store what they are handed (the gallery's
+ * measured offset, switch value and menu choice); kind 26 is the board settings sheet's edit button,
+ * which writes its label into the "last pressed" text state as the delete button (StateAction 0) does.
+ */
+public final class StateCallback implements Action, ObjectFunction {
+    public final MutableValue state;
+    public final byte kind;
+
+    public StateCallback(MutableValue state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 26) {
+            throw new IllegalStateException("StateCallback kind " + kind + " takes a value");
+        }
+        state.setValue("\u7de8\u96c6\u3059\u308b");
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 1:
+            case 12:
+            case 13:
+                state.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateCallback kind " + kind + " is not written");
+        }
+    }
+}
