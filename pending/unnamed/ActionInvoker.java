@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Captures every argument for one drawSwitcherItem call and replays them each time invoke runs.
  */
-public final class ActionInvoker implements SuspendFunction2 {
+public final class ActionInvoker implements SuspendFunction2, Action, ObjectFunction {
     public final OshiProfile settings;
     public final HomePalette repository;
     public final boolean allowRetry;
@@ -43,6 +43,32 @@ public final class ActionInvoker implements SuspendFunction2 {
         int changed = ErrorChecks.spreadBits(9);
         OshiSwitcherItems.drawSwitcherItem(settings, repository, allowRetry, allowCache, allowSync,
             allowTelemetry, clock, dispatcher, logger, scope, (Composer) composer, changed);
+        return UnitValue.INSTANCE;
+    }
+
+    /** R8 merged kinds under the same name: 4 and 14 hand a button's click on to the wrapped action, 21 is an empty semantics block. */
+    public byte kind;
+    public Action wrapped;
+
+    public ActionInvoker(Action wrapped, byte kind) {
+        this(null, null, false, false, false, false, null, null, null, null, 0);
+        this.wrapped = wrapped;
+        this.kind = kind;
+    }
+
+    public ActionInvoker(byte kind) {
+        this(null, null, false, false, false, false, null, null, null, null, 0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        wrapped.invoke();
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object semantics) {
         return UnitValue.INSTANCE;
     }
 }

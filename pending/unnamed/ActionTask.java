@@ -648,7 +648,7 @@ public final class ActionTask implements pg2 {
             case 19: {
                 ExpandableHolder widget = (ExpandableHolder) this.owner;
                 ExpandableItem item = (ExpandableItem) this.arg;
-                ki1 scope = (ki1) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // The item is recorded before visibility turns on, and the returned handle keeps
                 // both the widget and the item.
                 widget.recorder.record(item);
@@ -693,7 +693,7 @@ public final class ActionTask implements pg2 {
             case 22: {
                 pk3 holder = (pk3) this.owner;
                 Object value = this.arg;
-                ki1 scope = (ki1) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 holder.c.i(value);
                 return new ViewHandle(holder, value, (byte) 4);
             }

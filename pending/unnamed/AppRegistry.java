@@ -618,7 +618,7 @@ public final class AppRegistry
         // builds MlSdkHolder, so a new kind lands there unless it is matched.
         switch (kind) {
             case 2:
-                Object executor = container.getProvider(Qualified.qualified(ServiceMarker.class, Executor.class));
+                Object executor = container.get(Qualified.qualified(ServiceMarker.class, Executor.class));
                 return Model54.create((Executor) executor);
             default:
                 return new MlSdkHolder((MlSdkDependency) container.get(MlSdkDependency.class));

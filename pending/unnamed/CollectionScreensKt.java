@@ -580,7 +580,7 @@ public abstract class CollectionScreensKt {
             Object observer = composer.rememberedValue();
 
             if ($dirty2 || observer == ComposerCompanion.EMPTY) {
-                observer = new DispatchLambda2 (owner, observedStateHolder, onSelect, (byte) 24);
+                observer = new DeleteInClauseLambda (owner, observedStateHolder, onSelect, (byte) 24);
                 composer.updateRememberedValue (observer);
             }
             ObserverEffect.observe (owner, observedStateHolder, (ObjectFunction) observer, composer);
@@ -589,7 +589,7 @@ public abstract class CollectionScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda ((byte) 10, changed, owner, observedStateHolder, onSelect));
+            endRestartGroup.updateScope(new ObservedContentRestart ((byte) 10, changed, owner, observedStateHolder, onSelect));
         }
     }
 
@@ -675,7 +675,7 @@ public abstract class CollectionScreensKt {
             Object observer = composer.rememberedValue();
 
             if ($dirty2 || observer == ComposerCompanion.EMPTY) {
-                observer = new DispatchLambda2 (owner, observedStateHolder1, onSelect, (byte) 25);
+                observer = new DeleteInClauseLambda (owner, observedStateHolder1, onSelect, (byte) 25);
                 composer.updateRememberedValue (observer);
             }
             ObserverEffect.observe (owner, observedStateHolder1, (ObjectFunction) observer, composer);
@@ -684,7 +684,7 @@ public abstract class CollectionScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda ((byte) 11, changed, owner, observedStateHolder1, onSelect));
+            endRestartGroup.updateScope(new ObservedContentRestart ((byte) 11, changed, owner, observedStateHolder1, onSelect));
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class CollectionScreensKt {
 
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy (
                     strokeSpec,
-                    AlignmentSpecs.TOP_START,
+                    androidx.compose.ui.Alignment.Companion.getTop(),
                     composer,
                     54
             );

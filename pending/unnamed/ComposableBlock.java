@@ -172,22 +172,22 @@ public final class ComposableBlock implements ObjectBiFunction {
                         ComposeWidgets.update(composer, NodeSetters.APPLY_KEY_HASH);
                         ComposeWidgets.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                        leading.render(rowScope.align(emptyModifier), composer, slotFlags);
+                        leading.render(rowScope.align(emptyModifier, androidx.compose.ui.Alignment.Companion.getCenterVertically()), composer, slotFlags);
                         // The weighted, filling spacer pushes optional, middle and trailing to the
                         // end of the row.
-                        Spacers.spacer(composer, rowScope.weight(1.0F, true));
+                        Spacers.spacer(composer, rowScope.weight(emptyModifier, 1.0F, true));
                         if (flag) {
                             // Each branch opens a replace group with its own key, so toggling flag
                             // replaces the group and does not shift later slots. The single
                             // endGroup closes whichever group was opened.
                             composer.startReplaceGroup(1709344389);
-                            optional.render(rowScope.align(emptyModifier), composer, slotFlags);
+                            optional.render(rowScope.align(emptyModifier, androidx.compose.ui.Alignment.Companion.getCenterVertically()), composer, slotFlags);
                         } else {
                             composer.startReplaceGroup(1450100222);
                         }
                         composer.endReplaceGroup();
-                        middle.render(rowScope.align(emptyModifier), composer, slotFlags);
-                        trailing.render(rowScope.align(emptyModifier), composer, slotFlags);
+                        middle.render(rowScope.align(emptyModifier, androidx.compose.ui.Alignment.Companion.getCenterVertically()), composer, slotFlags);
+                        trailing.render(rowScope.align(emptyModifier, androidx.compose.ui.Alignment.Companion.getCenterVertically()), composer, slotFlags);
                         // Closes the layout node started by startReusableNode.
                         composer.endNode();
                     } else {

@@ -113,7 +113,7 @@ public final class ComposableContent implements fh2 {
                             String colorDescription = dvc.i(R.string.oshi_color_description, args, composer);
                             Modifier cellModifier = w04.b(new kh3(1.0F, true), 1.0F, false);
                             long oshiColor = r77.e(colorName);
-                            yt2 cellShape = scc.a;
+                            androidx.compose.ui.graphics.Shape cellShape = scc.a;
                             Modifier backgroundModifier = u16.b(cellModifier, oshiColor, cellShape);
                             Modifier selectedRing;
                             if (isSelected) {

@@ -398,7 +398,7 @@ public final class ComposableLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                MeasureScope lz = (MeasureScope) obj;
+                androidx.compose.ui.layout.SubcomposeMeasureScope lz = (androidx.compose.ui.layout.SubcomposeMeasureScope) obj;
                 long packed = ((Constraints) obj2).packed;
                 lz.getClass();
                 long looseConstraints = ConstraintsFactory.create(0, 0, 0, 0, 15);

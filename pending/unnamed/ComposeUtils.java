@@ -55,7 +55,7 @@ final public class ComposeUtils {
             // Compact layouts stack the content in a column, others lay it out in a row.
             if (ComposeLayouts.isCompact(composer)) {
                 composer.startReplaceGroup(574357792);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new CornerStyle(12.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.CENTER, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new CornerStyle(12.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.CENTER_HORIZONTALLY, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
                 Modifier materializeKt = LayoutUtils.resolveModifier(composer, Color3.MODIFIER);
@@ -79,7 +79,7 @@ final public class ComposeUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(574483063);
-                ColumnMeasurePolicy rememberShape = ShapeRememberer.rememberShape(new CornerStyle(8.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.END, composer, 6);
+                ColumnMeasurePolicy rememberShape = ShapeRememberer.rememberShape(new CornerStyle(8.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.columnEnd, composer, 6);
                 int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentRef2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeKt2 = LayoutUtils.resolveModifier(composer, Color3.MODIFIER);
@@ -225,7 +225,7 @@ final public class ComposeUtils {
         ValueSink composerKtjvm = AppRegistry.threeSerializer;
         ValueSink composerKtjvm2 = AppRegistry.oneSerializer;
         ValueSink composerKtjvm3 = AppRegistry.twoSerializer;
-        Alignment alignmentSpec = AlignmentSpecs.END;
+        Alignment.Horizontal alignmentSpec = AlignmentSpecs.columnEnd;
         objectFunction.getClass();
         composer.startRestartGroup(-1633998812);
         // 3072 is always ORed in, so the modifier slot always reads as unchanged and never forces
@@ -262,7 +262,7 @@ final public class ComposeUtils {
             ComposableLambda composableLambdaImpl = ComposableLambdas.create(1342394974, new ItemLambda(obj, homePalette, objectFunction, z), composer);
             if (z2) {
                 composer.startReplaceGroup(1685244981);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new CornerStyle(4.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.CENTER, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new CornerStyle(4.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.CENTER_HORIZONTALLY, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
                 Modifier materializeKt = LayoutUtils.resolveModifier(composer, paddingSymmetric);
@@ -571,7 +571,7 @@ final public class ComposeUtils {
             boolean drawChanged = composer.changedInstance(rectF) | composer.changedInstance(bitmap) | composer.changed(loadImage);
             Object rememberedValue4 = composer.rememberedValue();
             if (drawChanged || rememberedValue4 == obj) {
-                rememberedValue4 = new DispatchLambda2(rectF, bitmap, loadImage, (byte) 7);
+                rememberedValue4 = new DeleteInClauseLambda(rectF, bitmap, loadImage, (byte) 7);
                 composer.updateRememberedValue(rememberedValue4);
             }
             SpacerWidgets.render(composer, ModifierBuilder.build(clickable$default, (ObjectFunction) rememberedValue4));

@@ -38,7 +38,7 @@ public abstract class ComposeWidgets {
      */
     public static final long toSpanValue(int span) {
         if (!(span > 0)) {
-            Validator.check("The span value should be higher than 0");
+            Validator.illegalArgument("The span value should be higher than 0");
         }
         return span;
     }
@@ -55,7 +55,7 @@ public abstract class ComposeWidgets {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean isDark = (Boolean) composer.consume(CardModifiers.DARK_MODE_LOCAL);
             HomePalette colors = (HomePalette) composer.consume(CardModifiers.THEME_LOCAL);
-            Alignment alignment = AlignmentSpecs.CENTER;
+            Alignment.Vertical alignment = AlignmentSpecs.CENTER_VERTICALLY;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(new CornerSpec(8.0F, true, new SharedLambda((byte) 2)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cRef = composer.getCurrentCompositionLocalMap();
@@ -263,7 +263,7 @@ public abstract class ComposeWidgets {
     }
 
     /** 押下中に背景色が変わるクリック可能な領域を描画 */
-    public static final void renderToggleRow(HandlerInterface handler, Modifier modifier, boolean enabled, ActionFunction content, Composer composer, int $changed, int $default) {
+    public static final void renderToggleRow(kotlin.jvm.functions.Function0 handler, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 content, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(-1104820486);
         int dirty;
         if (($changed & 6) == 0) {
@@ -298,8 +298,8 @@ public abstract class ComposeWidgets {
                 enabled = true;
             }
             Object sourceValue = composer.rememberedValue();
-            PressSource pressSource = (PressSource) (sourceValue == Remembered.EMPTY ? StringAppender.create(composer) : sourceValue);
-            MutableState isPressed = PressStates.collectIsPressed(pressSource, composer);
+            androidx.compose.foundation.interaction.MutableInteractionSource pressSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceValue == Remembered.EMPTY ? StringAppender.create(composer) : sourceValue);
+            androidx.compose.runtime.State isPressed = PressStates.collectIsPressed(pressSource, composer);
             long pressedColor = ColorResolver.toColor(((HomePalette) composer.consume(CardModifiers.THEME_LOCAL)).getSecondaryColor());
             // isPressed drives the fill: DISABLED_COLOR while released, and the palette's
             // secondary color while pressed.
@@ -307,8 +307,8 @@ public abstract class ComposeWidgets {
                     BackgroundModifiers.background(modifier.then(Color3.INSTANCE),
                             !((Boolean) isPressed.getValue()).booleanValue() ? ColorConstants.DISABLED_COLOR : pressedColor,
                             RectangleShape.INSTANCE),
-                    pressSource, enabled, null, new ClickOptions(0), handler, 8);
-            LayoutPolicy policy = BoxLayout.policy(AlignmentSpecs.DEFAULT, false);
+                    pressSource, enabled, null, Roles.of(0), handler, 8);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxLayout.policy(AlignmentSpecs.DEFAULT, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cRef = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, clickableModifier);
@@ -607,7 +607,7 @@ public abstract class ComposeWidgets {
             }
             composer.endDefaults();
             Modifier rowModifier = ComposeUtilsKt.padding(Color3.minHeight(finalModifier.then(Color3.INSTANCE), 58.0F, 0.0F, 2), 18.0F, 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.DEFAULT, AlignmentSpecs.CENTER, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.DEFAULT, AlignmentSpecs.CENTER_VERTICALLY, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cRef = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, rowModifier);
@@ -664,7 +664,7 @@ public abstract class ComposeWidgets {
             composer.updateRememberedValue(keyFactory);
         }
         // inputs is empty, so nothing passed here can invalidate the remembered key.
-        String key = (String) SupervisorError.rememberVarargs(inputs, (HandlerInterface) keyFactory, composer, 48);
+        String key = (String) ComposeRememberHelpers.rememberState(inputs, (kotlin.jvm.functions.Function0) keyFactory, composer, 48);
         ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(ResultOwnerLocals.LOCAL_OWNER);
         // An owner from the composition local wins. Contexts are searched only when it is absent.
         if (owner == null) {
@@ -719,10 +719,10 @@ public abstract class ComposeWidgets {
             boolean registrationChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
             Object callbackValue = composer.rememberedValue();
             if (registrationChanged || callbackValue == Remembered.EMPTY) {
-                callbackValue = new ResultCallback(dispatch);
+                callbackValue = new EffectObserver(dispatch);
                 composer.updateRememberedValue(callbackValue);
             }
-            ResultCallback resultCallback = (ResultCallback) callbackValue;
+            EffectObserver resultCallback = (EffectObserver) callbackValue;
             // The launcher is created once and reused on every later call.
             return launcher;
         }

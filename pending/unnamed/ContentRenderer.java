@@ -100,9 +100,9 @@ public final class ContentRenderer implements TriFunction {
                         // than rethrown, so a bad id just renders nothing.
                         boxed = UUID.fromString(uuidHolder.id);
                     } catch (Throwable th) {
-                        boxed = new ResultFailure(th);
+                        boxed = new ey5(th);
                     }
-                    UUID uuid = (UUID) (boxed instanceof ResultFailure ? null : boxed);
+                    UUID uuid = (UUID) (boxed instanceof ey5 ? null : boxed);
                     if (uuid != null) {
                         // Each outcome opens its own replace group, and both are closed by the
                         // single endReplaceGroup below. Keep the open and close paired if either
@@ -429,7 +429,7 @@ public final class ContentRenderer implements TriFunction {
             case 28: {
                 // Only a null receiver is accepted in this branch
                 if (obj == null) {
-                    Composer composer = (Composer) obj2;
+                    Composer composer29 = (Composer) obj2;
                     ((Integer) obj3).intValue();
                     throw null;
                 }

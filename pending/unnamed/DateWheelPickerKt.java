@@ -113,7 +113,7 @@ public abstract class DateWheelPickerKt {
                 composer.updateRememberedValue(obj2);
             }
             MutableState mutableState = (MutableState) obj2;
-            State rememberUpdatedState = ltc.c(onChange, composer);
+            MutableState rememberUpdatedState = ltc.c(onChange, composer);
             boolean changed = composer.changed(localDate2);
             Object obj3 = composer.rememberedValue();
             if (changed || obj3 == empty) {
@@ -378,7 +378,7 @@ public abstract class DateWheelPickerKt {
             boolean changedPrecision = composer.changed(mutableState) | composer.changed(rememberUpdatedState) | composer.changedInstance(precisions);
             Object obj3 = composer.rememberedValue();
             if (changedPrecision || obj3 == empty) {
-                obj3 = new DispatchLambda2(precisions, mutableState, rememberUpdatedState, (byte) 12);
+                obj3 = new DeleteInClauseLambda(precisions, mutableState, rememberUpdatedState, (byte) 12);
                 composer.updateRememberedValue(obj3);
             }
             WheelPickerWidget.render(precisionNames, indexOf, (pg2) obj3, null, composer, 0, 8);
@@ -472,7 +472,7 @@ public abstract class DateWheelPickerKt {
                     boolean changedYear = composer.changedInstance(years) | composer.changed(mutableState) | composer.changed(rememberUpdatedState);
                     Object obj4 = composer.rememberedValue();
                     if (changedYear || obj4 == empty) {
-                        obj4 = new DispatchLambda2(years, mutableState, rememberUpdatedState, (byte) 13);
+                        obj4 = new DeleteInClauseLambda(years, mutableState, rememberUpdatedState, (byte) 13);
                         composer.updateRememberedValue(obj4);
                     }
                     CarouselKt.renderCarousel(yearsWithNone, yearIndex, (pg2) obj4, rowScope.a(1.0F, true), false, 0, 150.0F,

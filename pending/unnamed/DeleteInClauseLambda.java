@@ -804,23 +804,23 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 return UnitResult.instance;
             }
             case 24: {
-                LifecycleHost host = (LifecycleHost) this.arg0;
-                StartEffectSpec spec = (StartEffectSpec) this.arg1;
+                androidx.lifecycle.LifecycleOwner host = (androidx.lifecycle.LifecycleOwner) this.arg0;
+                androidx.lifecycle.compose.LifecycleStartStopEffectScope spec = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) this.arg1;
                 ActionLambda effect = (ActionLambda) this.arg2;
                 // The same reference object goes to both the observer and the returned handle, so
                 // the two share it.
                 ImageRef observerRef = new ImageRef();
                 LifecycleObserverHook observer = new LifecycleObserverHook(spec, observerRef, effect, (byte) 0);
-                host.lifecycle().addObserver(observer);
+                host.getLifecycle().addObserver(observer);
                 return new LaunchHandle(host, observer, observerRef, (byte) 4);
             }
             case 25: {
-                LifecycleHost host = (LifecycleHost) this.arg0;
-                ResumeEffectSpec spec = (ResumeEffectSpec) this.arg1;
+                androidx.lifecycle.LifecycleOwner host = (androidx.lifecycle.LifecycleOwner) this.arg0;
+                androidx.lifecycle.compose.LifecycleResumePauseEffectScope spec = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) this.arg1;
                 ActionLambda effect = (ActionLambda) this.arg2;
                 ImageRef observerRef = new ImageRef();
                 LifecycleObserverHook observer = new LifecycleObserverHook(spec, observerRef, effect, (byte) 1);
-                host.lifecycle().addObserver(observer);
+                host.getLifecycle().addObserver(observer);
                 return new LaunchHandle(host, observer, observerRef, (byte) 5);
             }
             case 26: {

@@ -65,10 +65,10 @@ public final class DispatchFunction3 implements ObjectFunction {
                     String key = (String) third;
                     ActivityResultContract contract = (ActivityResultContract) fourth;
                     MutableValue onResult = (MutableValue) fifth;
-                    EffectScope scope = (EffectScope) arg;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                     // The launcher is stored in the holder before the handle is built, so the
                     // returned handle wraps a holder that already has it.
-                    holder.launcher = registry.register(key, contract, new ResultCallback(onResult, (byte) 0));
+                    holder.launcher = registry.register(key, contract, new ResultForwarder(onResult));
                     return new DisposeHandle(holder, (byte) 0);
                 }
             case 1:
@@ -98,7 +98,7 @@ public final class DispatchFunction3 implements ObjectFunction {
                     PopupOptions options = (PopupOptions) fourth;
                     String tag = (String) third;
                     Direction direction = (Direction) fifth;
-                    EffectScope scope = (EffectScope) arg;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                     // The view is added to the window before its params are set; the returned
                     // handle wraps the same view.
                     view.windowManager.addView(view, view.layoutParams);

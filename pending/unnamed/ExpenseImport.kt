@@ -21,7 +21,7 @@ typealias ImportMapping = ColumnMapping
  * category, the title and the oshi it belongs to; isDuplicate when an expense of the same oshi,
  * amount and day is already stored.
  */
-data class ParsedExpense(
+data class ExpenseRecord(
     @JvmField val rowNumber: Int,
     @JvmField val date: Instant,
     @JvmField val amount: Int,
@@ -31,7 +31,11 @@ data class ParsedExpense(
     @JvmField val isDuplicate: Boolean,
 ) {
     /** The row's key in the preview's selection. */
-    val id: Int get() = rowNumber
+    @JvmField val id: Int = rowNumber
+
+    /** The amount and title under the import screen's names (ImportScreensKt reads them as fields). */
+    @JvmField val cost: Int = amount
+    @JvmField val name: String? = title
 
     /** Duplicates start out of the selection. */
     val isExcluded: Boolean get() = isDuplicate
@@ -40,8 +44,9 @@ data class ParsedExpense(
     val memo: UUID get() = accountId
 }
 
-/** The preview's row under SuspendWork's name. */
-typealias ExpenseCandidate = ParsedExpense
+/** The preview's row under SpreadsheetImporter's and SuspendWork's names. */
+typealias ParsedExpense = ExpenseRecord
+typealias ExpenseCandidate = ExpenseRecord
 
 /** The preview: rows skipped as unreadable, rows whose oshi was not found, and the parsed rows. */
 class ImportSummary(

@@ -481,7 +481,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 							CollectionScreens.setValue(AppRegistry.threeSerializer, composer9, keyHash);
 							CollectionScreens.applyModifier(composer9, AppRegistry.sixSerializer);
 							CollectionScreens.setValue(AppRegistry.zeroSerializer, composer9, modifier5);
-							ComposeBadges.emptyMessage(StringLoader.stringResource(R.string.expenses_no_oshi, composer9), null, composer9, 48);
+							ComposeBadges.HeartBadge(StringLoader.stringResource(R.string.expenses_no_oshi, composer9), null, composer9, 48);
 							composer9.endNode();
 							composer9.endReplaceGroup();
 						}

@@ -80,4 +80,16 @@ public final class HomeIconShapes {
         km1.n0(scope, polyline(originX, scale, originY, new ValuePair(0.3f, 0.31f), new ValuePair(0.37f, 0.16f),
                 new ValuePair(0.63f, 0.16f), new ValuePair(0.7f, 0.31f)), color, stroke(scale, 0.075f), 0, 52);
     }
+
+    /** A home glyph's outline as a new path (filled by the caller). */
+    public static Path outlinePath(final HomeGlyph glyph) {
+        final Path path = PathFactory.createPath();
+        glyph.addTo(path);
+        return path;
+    }
+
+    /** The same under the name the filled and stroked home glyphs use. */
+    public static Path glyphPath(final HomeGlyph glyph) {
+        return outlinePath(glyph);
+    }
 }

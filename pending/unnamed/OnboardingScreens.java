@@ -833,10 +833,10 @@ public abstract class OnboardingScreens {
                         // One choiceItem per BlurRenderer entry, checked when it equals form.age.
                         // The entry count is fixed, so the loop takes the same number of
                         // remembered slots every time.
-                        EnumEntriesList ageGroups = BlurRenderer.entries;
-                        EntriesIterator iterator = ComposeHelpers.entriesIterator(ageGroups, ageGroups);
+                        EnumEntriesList ageGroups = AgeGroup.entries;
+                        EntriesIterator iterator = new PairFunction(ageGroups, (byte) 0);
                         while (iterator.hasNext()) {
-                            BlurRenderer ageGroup = (BlurRenderer) iterator.next();
+                            AgeGroup ageGroup = (AgeGroup) iterator.next();
                             String label = StringLoader.stringResource(ageGroup.labelRes, $composer);
                             boolean checked = form.age == ageGroup;
                             // The select lambda is keyed per entry by its ordinal, so each row

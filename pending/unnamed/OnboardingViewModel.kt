@@ -126,6 +126,58 @@ class OnboardingViewModel(
         }
     }
 
+    // The screen's actions under the names its Java binds them by (function references).
+    fun back() = goBack()
+
+    fun goToPreviousStep() = goBack()
+
+    fun next() = goToNextStep()
+
+    fun confirmStartDate() = goToNextStep()
+
+    /** Leaves the start date unset and goes on. */
+    fun skipStartDate() {
+        updateState { it.copy(startDate = null) }
+        goToNextStep()
+    }
+
+    /** Goes on with no nickname. */
+    fun skipNickname() {
+        updateState { it.copy(input = it.input.copy(nickname = "")) }
+        goToNextStep()
+    }
+
+    fun setNickname(nickname: String) = updateState { it.copy(input = it.input.copy(nickname = nickname)) }
+
+    fun setOshiName(name: String) = updateState { it.copy(input = it.input.copy(name = name)) }
+
+    fun setSearchStatus(status: Any?) = updateState { it.copy(searchStatus = status as CandidateSearchStatus) }
+
+    fun setStartDate(date: Any?) = updateState { it.copy(startDate = date as OptionalDate?) }
+
+    /** Selects or unselects one of the offered sources by its id. */
+    fun toggleSource(id: String, enabled: Boolean) = updateState {
+        val selection = it.selection
+        it.copy(selection = selection.copy(selectedIds = if (enabled) selection.selectedIds + id else selection.selectedIds - id))
+    }
+
+    /** Adds a source the user entered and selects it. */
+    fun addManualSource(source: Any?) {
+        val entry = source as SourceEntry
+        updateState {
+            val selection = it.selection
+            it.copy(selection = selection.copy(list = selection.list + entry, selectedIds = selection.selectedIds + entry.id))
+        }
+    }
+
+    private fun updateState(change: (OnboardingUiState) -> OnboardingUiState) {
+        val state = uiState
+        var value: Any?
+        do {
+            value = state.value
+        } while (!state.compareAndSet(value, change(value as OnboardingUiState)))
+    }
+
     suspend fun restoreSavedInput() {
         try {
             val restored = onboardingRepository.restoreInput()

@@ -523,18 +523,18 @@ public abstract class OshiCardUi {
      * Returns the largest measured value among the items from query, by natural order, keeping the
      * earlier item on ties. Returns 0 when the query yields nothing.
      */
-    public static final int findMaxValue(ItemSource todayItems,
+    public static final int findMaxValue(androidx.compose.ui.layout.SubcomposeMeasureScope todayItems,
                                          long minPx,
                                          String urlStr,
                                          ComposableLambda requestFactory) {
-        Iterator iterator = ((Iterable) todayItems.query(urlStr, requestFactory)).iterator();
+        Iterator iterator = ((Iterable) todayItems.subcompose(urlStr, requestFactory)).iterator();
         Integer num;
         if (!iterator.hasNext()) {
             num = null;
         } else {
-            num = ((ItemBox) iterator.next()).measure(minPx).value;
+            num = Measurables.measure((androidx.compose.ui.layout.Measurable) iterator.next(), minPx).getWidth();
             while (iterator.hasNext()) {
-                Integer next = ((ItemBox) iterator.next()).measure(minPx).value;
+                Integer next = Measurables.measure((androidx.compose.ui.layout.Measurable) iterator.next(), minPx).getWidth();
                 if (((Comparable) num).compareTo((Object) next) < 0) {
                     num = next;
                 }

@@ -43,6 +43,11 @@ public abstract class OshiComponents {
         return PaletteResolver.resolve((ColorPalette) composer.consume(CardModifiers.PaletteLocal), PaletteKeys.DEFAULT);
     }
 
+    /** The theme colour of ResolveThemeColor under the name the date wheel's text field cursor asks it by. */
+    public static final long primaryColor(Composer composer) {
+        return ResolveThemeColor(composer);
+    }
+
     public static final void DrawLabel(String text, Modifier modifier, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-1918844490);
         // The text slot is 4 if the text changed and 2 if not. 0x1b0 marks slots 1 and 2 as static

@@ -142,7 +142,7 @@ public final class OshiEditContent implements fh2 {
                 $composer.startReplaceGroup(644557164);
                 // Error red differs between dark and light theme
                 TextWidgets.BodyText(StringResources.resolve(oshiError, $composer),
-                        o9c.i(OshiEditComponents.sectionAnchor(themeHolder, EditSection.ERROR).d(qp6.a), 24.0F, 14.0F, 24.0F, 0.0F, 8),
+                        o9c.i(OshiEditComponents.sectionAnchor(themeHolder, EditSection.ERROR).then(qp6.a), 24.0F, 14.0F, 24.0F, 0.0F, 8),
                         TypographyRole.BODY_SMALL,
                         rtb.c(((Boolean) $composer.consume(CardModifiers.LocalDarkTheme)).booleanValue() ? 4294919482L : 4294916912L),
                         0, null, null, $composer, 384, 112);

@@ -62,7 +62,7 @@ public final class ScreenSectionLambda implements dh2 {
      * Variant 3 fields are not in parameter order: first zonedDateTime, second pickerState, third
      * editor, fourth zoneId.
      */
-    public ScreenSectionLambda(EventEditor editor, MutableState pickerState, ZonedDateTime zonedDateTime, ZoneId zoneId, long color) {
+    public ScreenSectionLambda(EventEditorViewModel editor, MutableState pickerState, ZonedDateTime zonedDateTime, ZoneId zoneId, long color) {
         this.variant = (byte) 3;
         this.third = editor;
         this.second = pickerState;
@@ -278,7 +278,7 @@ public final class ScreenSectionLambda implements dh2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     String allDayLabel = dvc.h(R.string.calendar_all_day, composer4);
-                    EventEditor editor = (EventEditor) this.third;
+                    EventEditorViewModel editor = (EventEditorViewModel) this.third;
                     boolean allDay = editor.isAllDay();
                     boolean changedEditor = composer4.changedInstance(editor);
                     MutableState pickerState = (MutableState) this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.ConnectivityState;
 import java.util.List;
 
 public final class StatefulPicker extends Picker {

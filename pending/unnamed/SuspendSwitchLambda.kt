@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-
+import unnamed.Dispatchable as ValueSink
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.util.ArrayList

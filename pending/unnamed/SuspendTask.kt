@@ -50,7 +50,7 @@ class SuspendTask private constructor(
     constructor(viewModel: AddGoodsViewModel) : this(3, null, viewModel)
 
     /**
-     * Kinds 1, 4 and 5 come only from here. Any kind outside 0..5 falls through to recompose,
+     * Kinds 1, 4 and 5 come only from here. Any kind outside 0..5, 12 and 18 falls through to recompose,
      * whose casts then fail.
      */
     constructor(input: Any?, payload: Any?, kind: Byte) : this(kind.toInt(), input, payload)
@@ -79,6 +79,7 @@ class SuspendTask private constructor(
             3 -> prepareGoods()
             4 -> runMutation(argument as CoroutineScope)
             5 -> runPriorityMutation(argument as CoroutineScope)
+            12, 18 -> (input as OshiPickTarget).addPicked(payload as OshiProfile)
             else -> recompose()
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.sqlite.SQLiteConnection;
@@ -378,7 +379,7 @@ public final class TaggedLambda implements pg2 {
             case 17: {
                 MutableState visible = (MutableState) first;
                 Dialog dialog = (Dialog) second;
-                ki1 event = (ki1) arg;
+                DisposableEffectScope event = (DisposableEffectScope) arg;
                 return new ViewHandle(visible, dialog, (byte) 7);
             }
             case 18: {
@@ -594,7 +595,7 @@ public final class TaggedLambda implements pg2 {
             case 23: {
                 CoroutineScope appScope = (CoroutineScope) first;
                 cc7 transition = (cc7) second;
-                ki1 disposer = (ki1) arg;
+                DisposableEffectScope disposer = (DisposableEffectScope) arg;
 
                 cz9.d(
                         appScope,
@@ -608,7 +609,7 @@ public final class TaggedLambda implements pg2 {
             case 24: {
                 cc7 animationState = (cc7) first;
                 cc7 awaitCompletion = (cc7) second;
-                ki1 disposer = (ki1) arg;
+                DisposableEffectScope disposer = (DisposableEffectScope) arg;
 
                 // awaitCompletion is registered in animationState.k before the handle is returned.
                 animationState.k.add(awaitCompletion);
@@ -617,14 +618,14 @@ public final class TaggedLambda implements pg2 {
             case 25: {
                 cc7 state = (cc7) first;
                 xb7 disposer = (xb7) second;
-                ki1 event = (ki1) arg;
+                DisposableEffectScope event = (DisposableEffectScope) arg;
 
                 return new ViewHandle(state, disposer, (byte) 10);
             }
             case 26: {
                 Owner listener = (Owner) first;
                 CoroutineScope mainDispatcher = (CoroutineScope) second;
-                ki1 event = (ki1) arg;
+                DisposableEffectScope event = (DisposableEffectScope) arg;
 
                 // The calling thread is captured now, and tag 27 compares later calls against it.
                 Thread mainThread = Thread.currentThread();

@@ -6,14 +6,14 @@ import elvizo.oshikatsu.core.model.SourceVerification;
  * Deferred action that starts a source thumbnail task.
  */
 public final class VerifySourceAction implements Action {
-    public final Completion callback;
+    public final ClickSource callback;
     public final PhotoWriter holder;
     public final boolean reload;
     public final NewsItem source;
     public final String sourceUrl;
     public final SourceVerification verification;
 
-    public VerifySourceAction(PhotoWriter photoWriter, NewsItem newsItem, String str, SourceVerification sourceVerification, boolean z, Completion completion) {
+    public VerifySourceAction(PhotoWriter photoWriter, NewsItem newsItem, String str, SourceVerification sourceVerification, boolean z, ClickSource completion) {
         this.holder = photoWriter;
         this.source = newsItem;
         this.sourceUrl = str;

@@ -12,6 +12,9 @@ object Color2 {
     @JvmField val c: Long = Color.White.value.toLong()
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
+    /** The colour a single widget text colour is blended toward for its gradient's second stop (TextRenderer): black. */
+    @JvmField val DARKEN_TARGET: Long = BLACK
+
     /** A disabled label's colour in the dark theme (TimeSliderPanel): white at Material's disabled alpha. */
     @JvmField val Active: Long = Color.White.copy(alpha = 0.38f).value.toLong()
 

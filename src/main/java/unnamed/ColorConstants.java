@@ -28,6 +28,11 @@ public abstract class ColorConstants {
     // The paint of the icons' cleared cut-outs (ShapeUtils.drawDot/drawLineSegment draw in BlendMode.Clear, which ignores the colour).
     public static final long DRAW_COLOR = ColorValues.BLACK;
 
+    // The toggle row's fill while it is not pressed (ComposeWidgets.renderToggleRow): none, the card shows through.
+    public static final long DISABLED_COLOR = ColorValues.TRANSPARENT;
+    // A settings button row's title colour when none is given: unspecified, the text style's own colour.
+    public static final long DEFAULT_COLOR = ColorValues.UNSPECIFIED;
+
     public static long withAlpha(float alpha, long color) {
         return ColorValues.withAlpha(alpha, color);
     }

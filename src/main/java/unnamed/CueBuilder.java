@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.text.Layout;
 
+import androidx.media3.common.text.Cue;
+
 public final class CueBuilder {
     public CharSequence text = null;
     public Bitmap bitmap = null;
@@ -20,7 +22,7 @@ public final class CueBuilder {
     public int verticalType = Integer.MIN_VALUE;
     public float textSize;
 
-    public final ClockSource build() {
-        return new ClockSource(this.text, this.textAlignment, this.multiRowAlignment, this.bitmap, this.line, this.lineType, this.lineAnchor, this.position, this.positionAnchor, this.textSizeType, this.size, this.bitmapHeight, this.defaultWidth, this.verticalType, this.textSize, 0);
+    public final Cue build() {
+        return new Cue.Builder().setText(this.text).setTextAlignment(this.textAlignment).setMultiRowAlignment(this.multiRowAlignment).setBitmap(this.bitmap).setLine(this.line, this.lineType).setLineAnchor(this.lineAnchor).setPosition(this.position).setPositionAnchor(this.positionAnchor).setTextSize(this.size, this.textSizeType).setSize(this.bitmapHeight).setBitmapHeight(this.defaultWidth).setVerticalType(this.verticalType).setShearDegrees(this.textSize).setZIndex(0).build();
     }
 }

@@ -13,6 +13,8 @@ class EventEditorViewModel(@JvmField val repository: OshiEventRepository) : View
     @JvmField val message: MutableValue = MutableValues.create("")
     @JvmField val location: MutableValue = MutableValues.create("")
     @JvmField val startAt: MutableValue = MutableValues.create(Instant.now())
+    /** The start instant under the name the date/time row (ScreenSectionLambda kind 3) reads it by. */
+    @JvmField val startTime: MutableValue = startAt
     @JvmField val allDay: MutableValue = MutableValues.create(false)
     @JvmField val sessionId: MutableValue = MutableValues.create(null)
     @JvmField var busy = false

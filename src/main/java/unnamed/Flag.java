@@ -20,4 +20,12 @@ public final class Flag {
     public static Flag longFlag(String key, long defaultValue) {
         return new Flag(key, defaultValue);
     }
+
+    public static Flag stringFlag(String key, String defaultValue) {
+        return new Flag(key, defaultValue);
+    }
+
+    public static Flag intFlag(String key, int defaultValue) {
+        return new Flag(key, defaultValue);
+    }
 }

@@ -17,6 +17,11 @@ public class FormattedText implements TextResult {
         this(resId, Collections.emptyList());
     }
 
+    /** The text against resources (ResolvableText.resolve), as the contact mail builds its body. */
+    public final String format(android.content.res.Resources resources) {
+        return resolve(resources);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -16,4 +16,9 @@ public final class IconWidgets {
     public static void icon(IconGlyph icon, float size, long tint, Modifier modifier, Composer composer, int changed, int defaults) {
         IconComposables.Icon(icon, size, tint, modifier, composer, changed, defaults);
     }
+
+    /** The same under the capitalised name ImageEditorUi calls. */
+    public static void Icon(IconGlyph icon, float size, long tint, Modifier modifier, Composer composer, int changed, int defaults) {
+        IconComposables.Icon(icon, size, tint, modifier, composer, changed, defaults);
+    }
 }

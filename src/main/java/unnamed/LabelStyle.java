@@ -4,7 +4,7 @@ package unnamed;
  * The font an oshi's name is drawn in. MARU (Zen Maru Gothic) is the default; the other fonts
  * are added as their callers come into the build.
  */
-public enum LabelStyle {
+public enum LabelStyle implements NameStyle {
     MARU("\u307e\u308b", "ZenMaruGothic-Black");
 
     /** The name the font lists show for the font ("まる" for MARU, as the font preview labels it). */
@@ -12,9 +12,14 @@ public enum LabelStyle {
     /** The font's file name ("Family-Weight"), as FontFactory.specByName looks it up. */
     public final String fontName;
 
+    /** The font's family key ("ZenMaruGothic"), the part of fontName before the weight, as widget-fonts.json stores it. */
+    public final String family;
+
     LabelStyle(String label, String fontName) {
         this.label = label;
         this.fontName = fontName;
+        int dash = fontName.indexOf('-');
+        this.family = dash < 0 ? fontName : fontName.substring(0, dash);
     }
 
     public String getLabel() {
@@ -23,6 +28,11 @@ public enum LabelStyle {
 
     /** The style's stored id (a widget's WidgetConfigEvent.selectedId): its name. */
     public final String id = name();
+
+    @Override
+    public String getId() {
+        return this.id;
+    }
 
     /** The fonts in declaration order (Kotlin's entries). */
     public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());

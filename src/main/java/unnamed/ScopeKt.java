@@ -29,4 +29,9 @@ public final class ScopeKt {
     public static long lerp(long start, float fraction, long stop) {
         return ColorLerps.lerp(start, fraction, stop);
     }
+
+    /** The colour a fraction of the way from color to target (= lerp). */
+    public static long blend(long color, float fraction, long target) {
+        return lerp(color, fraction, target);
+    }
 }

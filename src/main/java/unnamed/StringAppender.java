@@ -105,4 +105,11 @@ public final class StringAppender {
     public static com.google.firebase.encoders.EncodingException g(Object value) {
         return EncoderDescriptors.noEncoder(value);
     }
+
+    /** remember { MutableInteractionSource() }'s first run: a new source, stored in the composer's slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource create(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

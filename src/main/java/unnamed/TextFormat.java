@@ -9,4 +9,9 @@ public final class TextFormat {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A count followed by its unit: withSuffix(3, "\u500b") is "3\u500b" (the settings gallery's stepper label). */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

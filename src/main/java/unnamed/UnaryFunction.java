@@ -11,7 +11,7 @@ import kotlin.Unit;
  * <ul>
  * <li>built with an operand (FunctionFactory, FunctionFactory2): a locally evaluated Firestore
  * pipeline function over one argument expression. The evaluated argument is handed to
- * {@link PipelineFunctions#apply}, which says which functions are known.</li>
+ * {@link PipelineFunctions#apply} (no kind is implemented for local evaluation).</li>
  * <li>built with a kind only (NewsNoticeViews): the news notice's AnimatedContent blocks -
  * 5 the transition spec, 6 the content key, 9 the notice row's semantics block.</li>
  * </ul>

@@ -41,13 +41,13 @@ object i2c {
         }
     }
 
-    /** Shows content with the text scaled by fontScale whatever the system font size (LocalDensity's fontScale). */
+    /** Shows content with the system font scale capped at maxFontScale (LocalDensity's fontScale), so text in fixed-size boxes stays in them. */
     @androidx.compose.runtime.Composable
     @JvmStatic
-    fun d(fontScale: Float, content: @androidx.compose.runtime.Composable () -> Any?) {
+    fun d(maxFontScale: Float, content: @androidx.compose.runtime.Composable () -> Any?) {
         val density = androidx.compose.ui.platform.LocalDensity.current
         androidx.compose.runtime.CompositionLocalProvider(
-            androidx.compose.ui.platform.LocalDensity provides androidx.compose.ui.unit.Density(density.density, fontScale),
+            androidx.compose.ui.platform.LocalDensity provides androidx.compose.ui.unit.Density(density.density, minOf(density.fontScale, maxFontScale)),
         ) { content() }
     }
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members of its own. Only the Disposable type is provided.
- */
-public final class DisposableStub implements Disposable {
-}

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/*
+ * The settings tab's composables (ComposableLambda2 kind 27 lists its rows).
+ */
+
+/**
+ * A settings row that opens another screen: the title, the current value's summary when there is
+ * one, and a tap that puts the route on the app's entry stack.
+ */
+@Composable
+fun settingsRow(title: String, summary: String?, route: NavCommand) {
+    val navigator = LocalNavController.current
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable { navigator.addEntry(route) }.padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(text = title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        if (summary != null) {
+            Text(
+                text = summary,
+                modifier = Modifier.padding(start = 8.dp),
+                style = MaterialTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** R8's member name of MutableStateFlow.compareAndSet, as the view models' state updates call it. */
+fun <T> MutableStateFlow<T>.i(expect: T, update: T): Boolean = compareAndSet(expect, update)
