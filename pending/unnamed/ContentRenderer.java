@@ -170,7 +170,7 @@ public final class ContentRenderer implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 8:
-                CalendarEventState calendarEventState = (CalendarEventState) obj;
+                es1 calendarEventState = (es1) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if ((intValue7 & 6) == 0) {
@@ -288,7 +288,7 @@ public final class ContentRenderer implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 17:
-                TuneScope tuneScope = (TuneScope) obj;
+                StudioArgs tuneScope = (StudioArgs) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if ((intValue16 & 6) == 0) {
@@ -301,7 +301,7 @@ public final class ContentRenderer implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 18:
-                IconEditScope iconEditScope = (IconEditScope) obj;
+                IconCropArgs iconEditScope = (IconCropArgs) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if ((intValue17 & 6) == 0) {
@@ -323,7 +323,7 @@ public final class ContentRenderer implements TriFunction {
                 throw new ClassCastException();
             }
             case 20:
-                ListScope listScope = (ListScope) obj;
+                OshiListPush listScope = (OshiListPush) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if ((intValue19 & 6) == 0) {
@@ -336,7 +336,7 @@ public final class ContentRenderer implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 21:
-                CalendarEventState calendarEventState2 = (CalendarEventState) obj;
+                es1 calendarEventState2 = (es1) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 if ((intValue20 & 6) == 0) {
@@ -388,7 +388,7 @@ public final class ContentRenderer implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 25:
-                Unit unitValue = (Unit) obj;
+                ItemInfoValue unitValue = (ItemInfoValue) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 if ((intValue24 & 6) == 0) {

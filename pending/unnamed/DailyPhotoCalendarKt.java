@@ -847,7 +847,7 @@ public abstract class DailyPhotoCalendarKt {
          MonthNavigation(title, previousLabel, nextLabel, canGoNext, onPrevious, (Action) savedNext, ComposeUtilsKt.paddingSymmetricDefaults(companion, 16.0F, 0.0F, 2),
                composer, 1572864, 0);
          ComposeLayouts.withAspect(1.117647F,
-               ComposableLambdas.composableLambda(-6047516, new MonthGridContentLambda(year, month, dark, photoByDate, today, onOpenPhoto, onAddPhoto), composer), composer, 54);
+               ComposableLambdas.composableLambda(-6047516, new CalendarMonthContent(year, month, dark, photoByDate, today, onOpenPhoto, onAddPhoto), composer), composer, 54);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

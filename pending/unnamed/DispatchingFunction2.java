@@ -662,7 +662,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                     Session session = (Session) p1;
                     session.getClass();
                     Instant now = Instant.now();
-                    AtomicState stateRef = syncer.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateRef = syncer.stateFlow;
                     Object current;
                     DayRange range;
                     // Recompute the range when the day has changed, retrying until the state update succeeds.

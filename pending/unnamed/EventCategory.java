@@ -19,7 +19,7 @@ public enum EventCategory {
     public static final Function1Holder ENTRIES = new Function1Holder(values());
 
     public final String value;
-    private final int labelRes;
+    public final int labelRes;
     private final String japaneseLabel;
 
     EventCategory(String value, int labelRes, String japaneseLabel) {

@@ -504,7 +504,7 @@ Continuation {
         // Kind with kind 0.
         switch (this.kind) {
             case 3: {
-                Object object = componentContainer.getQualified(new QualifiedType(BackgroundExecutor.class, Executor.class));
+                Object object = componentContainer.getQualified(new com.google.firebase.components.Qualified(com.google.firebase.annotations.concurrent.Background.class, Executor.class));
                 object.getClass();
                 return ExecutorWrappers.sequential((Executor)object);
             }

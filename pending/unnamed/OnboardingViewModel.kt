@@ -151,6 +151,21 @@ class OnboardingViewModel(
 
     fun setOshiName(name: String) = updateState { it.copy(input = it.input.copy(name = name)) }
 
+    /** Chooses one of the found candidates (null clears the choice). */
+    fun selectCandidate(candidate: Any?) = updateState { it.copy(selection = it.selection.copy(primary = candidate as SelectedEntry?)) }
+
+    /** Whether the oshi-name step may go on (its next button's enabled state). */
+    fun canAdvanceOshiName(): Boolean = isNameValid
+
+    /** Goes on from the oshi-name step with the typed name alone, no found candidate chosen. */
+    fun skipCandidate() {
+        val state = uiState.value as OnboardingUiState
+        if (state.step != NameKind.OSHI_NAME || TextNormalizer.normalize(state.input.name).isEmpty()) return
+        updateState { it.copy(step = NameKind.START_DATE, notice = null) }
+    }
+
+    fun setAgeGroup(ageGroup: AgeGroup) = updateState { it.copy(input = it.input.copy(ageGroup = ageGroup)) }
+
     fun setSearchStatus(status: Any?) = updateState { it.copy(searchStatus = status as CandidateSearchStatus) }
 
     fun setStartDate(date: Any?) = updateState { it.copy(startDate = date as OptionalDate?) }

@@ -101,7 +101,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         composer.endReplaceGroup();
 
                         SourceEntryCompanion companion2 = SourceEntry.Companion;
-                        NewsComposables.SourceLinkButton(source, null,
+                        NewsComposables.SourceLinkRow(source, null,
                                 composer, 0);
                         i++;
                     }

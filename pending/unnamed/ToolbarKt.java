@@ -35,9 +35,9 @@ public abstract class ToolbarKt {
     public static final float d;
 
     static {
-        FactoryLambda smallFactory = new FactoryLambda((byte) 0);
+        FactoryLambda smallFactory = new BarSpaceDefault((byte) 0);
         SmallBarColors = new ColorHolder(smallFactory, (byte) 0);
-        FactoryLambda largeFactory = new FactoryLambda((byte) 1);
+        FactoryLambda largeFactory = new BarSpaceDefault((byte) 1);
         LargeBarColors = new ColorHolder(largeFactory, (byte) 0);
         DefaultFactory contentFactory = DefaultFactory.INSTANCE;
         BarContentColor = new ColorHolder(contentFactory, (byte) 0);
@@ -458,7 +458,7 @@ public abstract class ToolbarKt {
                 composer.updateRememberedValue(nextSlot);
             }
             Modifier extraModifier = ModifierBuilder.withAction(alignedModifier, (ObjectFunction) nextSlot);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(Arrangements.DEFAULT, AlignmentSpecs.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(Arrangements.TOP, AlignmentSpecs.START, composer, 0);
             int hashedKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeRef = composer.getCurrentCompositionLocalMap();
             Modifier finalGroupedChildModifier = LayoutUtils.wrapModifier(composer, extraModifier);
@@ -505,7 +505,7 @@ public abstract class ToolbarKt {
 
     /** Full-size list page under a top bar whose title appears once the list is scrolled. */
     public static final void LabeledCard(String title, Modifier modifier, boolean selected, Action onClick, Variant variant,
-            ListState listState, TriFunction iconContent, TriFunction afterTitleContent, ObjectFunction pageContent, Composer composer,
+            androidx.compose.foundation.lazy.LazyListState listState, TriFunction iconContent, TriFunction afterTitleContent, ObjectFunction pageContent, Composer composer,
             int i, int flags) {
         composer.startRestartGroup(1102306923);
         int i2 = i | (composer.changed(title) ? 4 : 2);
@@ -556,7 +556,7 @@ public abstract class ToolbarKt {
         // 38347922 is 0x2492492, the "equal" bit of nine slots. With bit 0 clear, this is the only
         // case that skips.
         boolean shouldRun = (i10 & 0x2492493) != 38347922;
-        ListState listState1;
+        androidx.compose.foundation.lazy.LazyListState listState1;
         Action onClick1;
         if (composer.shouldExecute(shouldRun, i10 & 1)) {
             composer.startDefaults();
@@ -802,7 +802,7 @@ public abstract class ToolbarKt {
             ComposeSetters.rememberValue(setModifier, composer, inTree);
             Modifier scrollable = ScrollModifiers.scrollable(
                     composer.consume(LocalTheme.LOCAL) == null ? InsetModifiers.applyInsets(fill) : fill, scrollState1, true, true);
-            androidx.compose.ui.layout.MeasurePolicy rememberedAlignment = PairRememberer.rememberPair(Arrangements.DEFAULT, AlignmentSpecs.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberedAlignment = PairRememberer.rememberPair(Arrangements.TOP, AlignmentSpecs.START, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ref2 = composer.getCurrentCompositionLocalMap();
             Modifier surfaceModifier = LayoutUtils.wrapModifier(composer, scrollable);

@@ -80,6 +80,9 @@ public final class AlignmentSpecs {
 	public static final Alignment.Vertical bottom = Alignment.Companion.getBottom();
 	public static final Alignment.Vertical ALIGN_END = bottom;
 
+	/** R8 merged the lazy backends' not-yet-computed marker here (Kotlin's UNINITIALIZED_VALUE). */
+	public static final AlignmentSpecs DEFAULT_BACKEND_OPTIONS = new AlignmentSpecs();
+
 	private AlignmentSpecs() {
 	}
 }

@@ -18,4 +18,9 @@ public final class AwaitLauncher {
     public static void cancelJob(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
     }
+
+    /** A new job with no parent (kotlinx Job()): ValueSupplier2 28 is Glance SessionWorker's default effect job factory. */
+    public static kotlinx.coroutines.CompletableJob launch() {
+        return JobKt.Job(null);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * R8 merged statics. isLeadByte is protobuf Utf8.DecodeUtil.isNotTrailingByte: a byte that is not
- * a UTF-8 continuation byte (10xxxxxx), that is, greater than (byte) 0xBF. The calendar
- * composables R8 put here are not written.
+ * a UTF-8 continuation byte (10xxxxxx), that is, greater than (byte) 0xBF. OpenLink is the calendar
+ * card's link composable (CalendarLinks); the other calendar composables R8 put here are not written.
  */
 public final class CalendarComposables {
     private CalendarComposables() {
@@ -11,5 +11,9 @@ public final class CalendarComposables {
 
     public static boolean isLeadByte(byte b) {
         return b > (byte) 0xBF;
+    }
+
+    public static void OpenLink(java.net.URI uri, HomePalette palette, androidx.compose.runtime.Composer composer, int changed) {
+        CalendarLinks.OpenLink(uri, palette, composer, changed);
     }
 }

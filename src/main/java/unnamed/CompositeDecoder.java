@@ -8,5 +8,6 @@ public interface CompositeDecoder {
 
     Object decodeSerializableElement(ElementDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue);
 
+    Object decodeNullableSerializableElement(ElementDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue);
     void endStructure(ElementDescriptor descriptor);
 }

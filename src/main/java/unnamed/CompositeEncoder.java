@@ -10,5 +10,6 @@ public interface CompositeEncoder {
 
     void encodeStringElement(ElementDescriptor descriptor, int index, String value);
 
+    void encodeNullableSerializableElement(ElementDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
     void endStructure(ElementDescriptor descriptor);
 }

@@ -27,6 +27,18 @@ class RecapViewModel(
     @JvmField val background = mutableStateOf<Any?>(null)
     @JvmField val collapsed = mutableStateOf(false)
 
+    /** The share options: whether the shared picture shows the badge and includes the bar. */
+    @JvmField val showsBadge = mutableStateOf(false)
+    @JvmField val includesBar = mutableStateOf(false)
+
+    fun setShowsBadge(value: Boolean) {
+        showsBadge.value = value
+    }
+
+    fun setIncludesBar(value: Boolean) {
+        includesBar.value = value
+    }
+
     // Other names the callers give year and month (TaggedLambda kind 1: picking the year clamps the month).
     @JvmField val selectedOption = year
     @JvmField val count = month

@@ -116,3 +116,6 @@ fun c(text: String, modifier: Modifier?, textAlign: Int) {
         textAlign = TextAlign.values().getOrElse(textAlign - 1) { TextAlign.Unspecified },
     )
 }
+
+/** The palette's settingsLine property (SettingsLineProperty4's getter): its caption colour, as ComposeWidgets reads it. */
+fun themeNameOf(palette: HomePalette): String = palette.captionColor

@@ -79,4 +79,12 @@ public final class SizeModifiers {
 	public static Modifier e(final Modifier modifier, final Shape shape) {
 		return ClipModifiers.clip(modifier, shape);
 	}
+
+	/**
+	 * A rounded background behind a row (the update dialog's 44 dp action row): color is a packed
+	 * Color; without a shape, corners of cornerRadius dp. mask is the Kotlin defaults mask.
+	 */
+	public static Modifier applyShadow(final Modifier modifier, final long color, final float cornerRadius, final Shape shape, final int mask) {
+		return Backgrounds.background(modifier, color, shape != null ? shape : Brush2.rounded(cornerRadius));
+	}
 }

@@ -32,6 +32,11 @@ public final class ys0 implements FieldReader, CompositeDecoder {
         return decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
+    @Override
+    public final Object decodeNullableSerializableElement(ElementDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return w(descriptor, index, deserializer, previousValue);
+    }
+
     public final Object w(ElementDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         return this.delegate.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }

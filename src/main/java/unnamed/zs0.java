@@ -33,6 +33,11 @@ public final class zs0 implements StructureWriter, CompositeEncoder, FieldWriter
         this.delegate.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
+    @Override
+    public final void encodeNullableSerializableElement(ElementDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        z(descriptor, index, serializer, value);
+    }
+
     public final void a(ElementDescriptor descriptor) {
         endStructure(descriptor);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 
@@ -39,7 +42,7 @@ public abstract class AdHelper {
         return params.build();
     }
 
-    public static final AdBackend createBackend(BackendKind kind, ClickAction callback) {
+    public static final Lazy createBackend(LazyThreadSafetyMode kind, Function0 callback) {
         AlignmentSpecs options = AlignmentSpecs.DEFAULT_BACKEND_OPTIONS;
         // Dispatch goes by ordinal, so reordering BackendKind constants changes which backend is
         // built.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
-@SerializableClass
+@Serializable
 public final class CandidateResponse {
     public static final CandidateResponseCompanion Companion = new CandidateResponseCompanion();
-    public static final KSerializer2[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String type;
     public final String name;
@@ -18,14 +21,14 @@ public final class CandidateResponse {
         LazyInitializer r2 = new LazyInitializer((byte) 28);
 
         // Only the sources slot, index 4, has a serializer here; the others are null.
-        childSerializers = new KSerializer2[]{null, null, null, null, AdHelper.createBackend(AccessMode.PUBLICATION, r2), null};
+        $childSerializers = new Lazy[]{null, null, null, null, AdHelper.createBackend(LazyThreadSafetyMode.PUBLICATION, r2), null};
     }
 
     public CandidateResponse(int n, String id, String type, String name, String groupName, List sources, String genre) {
         // Presence bits follow field order: id 1, type 2, name 4, groupName 8, sources 16, genre
         // 32. So 23 requires id, type, name and sources.
         if (23 != (n & 23)) {
-            SerialUtils.throwMissingFields(n, 23, CandidateResponseSerializer.INSTANCE.getDescriptor());
+            MissingFields.report(n, 23, CandidateResponseSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

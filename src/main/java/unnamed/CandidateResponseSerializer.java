@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import java.util.List;
 
 public final class CandidateResponseSerializer
-implements GeneratedSerializer {
+implements KSerializer2 {
     public static final CandidateResponseSerializer INSTANCE = new CandidateResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -95,7 +95,7 @@ implements GeneratedSerializer {
         Lazy[] childSerializers = CandidateResponse.$childSerializers;
         // This array must follow the descriptor order. Only the two optional elements are wrapped
         // as nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[4].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[4].getValue(), SerializerUtils.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.UUID;
 /**
  * Holds the back stack and the current navigation graph state.
  */
-public final class AppNavigator {
+public final class AppNavigator implements NavControllerBackend {
     public final SnapshotStateList backStackScope;
     public final MutableState graphState;
     public ObjectFunction graphListener;
@@ -60,6 +60,27 @@ public final class AppNavigator {
             GraphHandle graph = (GraphHandle) supplier.invoke();
             if (graph != null) graph.dispose();
         }
+    }
+
+    /** R8's name for disposeCurrentGraph: go back one destination. */
+    public final void b() {
+        disposeCurrentGraph();
+    }
+
+    public final void back() {
+        disposeCurrentGraph();
+    }
+
+    /** The entry leaves getActiveEntries; the overlay host still shows it while it goes. */
+    @Override
+    public final void dismissEntry(CoroutineScopeHolder entry) {
+        entry.destroy();
+    }
+
+    @Override
+    public final void removeEntry(CoroutineScopeHolder entry) {
+        entry.destroy();
+        backStackScope.remove(entry);
     }
 
     public final void addEntry(EntryArgs entryArgs) {

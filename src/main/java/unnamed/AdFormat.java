@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An ad's format as the ad event parameters name it (its value goes under "format"). */
+public final class AdFormat {
+    public final String value;
+
+    public AdFormat(String value) {
+        value.getClass();
+        this.value = value;
+    }
+}

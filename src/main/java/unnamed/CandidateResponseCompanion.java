@@ -1,0 +1,8 @@
+package unnamed;
+
+/** CandidateResponse's companion: hands out its generated serializer. */
+public final class CandidateResponseCompanion {
+    public final CandidateResponseSerializer serializer() {
+        return CandidateResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * One entry of AppNavigator's back stack: a random key that tells equal arguments apart, the
+ * entry's arguments (payload, also read as value) and whether it has been destroyed.
+ */
+public final class CoroutineScopeHolder {
+    public final String key;
+    public final Serializable payload;
+    public final Serializable value;
+    private boolean destroyed;
+
+    public CoroutineScopeHolder(String key, EntryArgs payload) {
+        key.getClass();
+        this.key = key;
+        this.payload = payload;
+        this.value = payload;
+    }
+
+    public final boolean isDestroyed() {
+        return destroyed;
+    }
+
+    /** Marks the entry as gone; getActiveEntries no longer lists it. */
+    public final void destroy() {
+        destroyed = true;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A destination handed to AppNavigator.navigate, passed on to the navigation NavController. */
+public interface NavRoute {
+}
