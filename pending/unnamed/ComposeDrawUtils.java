@@ -87,7 +87,7 @@ public abstract class ComposeDrawUtils {
      * the caller left a slot zero, the composer is asked, and 4/32/256 mark the value as changed
      * while 2/16/128 mark it unchanged.
      */
-    public static final void ShowStyledBox(Variant style, float size, long color, Modifier modifier, Composer composer, int changed) {
+    public static final void ShowStyledBox(ActionIconType style, float size, long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1040806753);
         int flags;
         if ((changed & 6) == 0) {

@@ -533,7 +533,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                                 selection = selectedNode;
                             }
                             ComposeUiHelpers2.SelectableRow(rowDetail, true, (Action) exRow, composer9, 432, 0);
-                            ComposeUiHelpers2.itemDivider(6, composer9, true);
+                            ComposeUiHelpers2.Divider(6, composer9, true);
                             composer9.endReplaceGroup();
                         } else {
                             selection = selectedNode;
@@ -564,7 +564,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                             // group shape.
                             if (index > 0) {
                                 composer9.startReplaceGroup(59130979);
-                                ComposeUiHelpers2.itemDivider(0, composer9, element.hasDivider);
+                                ComposeUiHelpers2.Divider(0, composer9, element.hasDivider);
                             } else {
                                 composer9.startReplaceGroup(1833097830);
                             }

@@ -495,7 +495,7 @@ public final class ComposeLambdaInvoker implements dh2 {
             return unit;
          case 25:
             ((Integer) arg2).getClass();
-            NewsComposables.SourceLinkButton((SourceEntry) first, (Modifier) second, (Composer) arg1, ErrorChecks.spreadBits(1));
+            NewsComposables.SourceLinkRow((SourceEntry) first, (Modifier) second, (Composer) arg1, ErrorChecks.spreadBits(1));
             return unit;
          case 26: {
             WidgetKindCodec codec = (WidgetKindCodec) first;

@@ -112,7 +112,7 @@ final public class ComposeUtils {
         }
     }
 
-    public static final void showLabeledButton(String str, Variant variant, boolean z, Action action, Modifier modifier, Composer composer, int inputChanged) {
+    public static final void showLabeledButton(String str, ActionIconType variant, boolean z, Action action, Modifier modifier, Composer composer, int inputChanged) {
         // getClass makes a null label or action fail with NullPointerException before any group is
         // opened.
         str.getClass();

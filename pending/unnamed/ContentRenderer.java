@@ -151,10 +151,10 @@ public final class ContentRenderer implements TriFunction {
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer6.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     long containerColorColor = ToolbarKt.getContainerColor(composer6);
-                    Virtual gridIcon = Virtual.SQUARE_GRID_2X2;
+                    ActionIconType gridIcon = ActionIconType.SQUARE_GRID_2X2;
                     // Boxing and unboxing leaves 21.0f unchanged, so this is the plain size value.
                     float floatValue = Float.valueOf(21.0f).floatValue();
-                    StyledBoxes.ShowStyledBox(gridIcon, floatValue, containerColorColor, null, composer6, 54);
+                    ComposeDrawUtils.ShowStyledBox(gridIcon, floatValue, containerColorColor, null, composer6, 54);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -454,7 +454,7 @@ public abstract class DailyPhotoCalendarKt {
          } else {
             composer.startReplaceableGroup(-468909524);
             long iconColor = ColorUtils2.fromLong(dark ? 2582375413L : 2570861635L);
-            ComposeDrawUtils.icon(Variant.CAMERA, 22.0F, iconColor, null, composer, 54);
+            ComposeDrawUtils.ShowStyledBox(ActionIconType.CAMERA, 22.0F, iconColor, null, composer, 54);
             composer.endReplaceGroup();
          }
 

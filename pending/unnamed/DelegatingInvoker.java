@@ -50,7 +50,7 @@ public final class DelegatingInvoker implements dh2 {
     /**
      * Fourth holds the callback and third the modifier, matching the casts in case 0.
      */
-    public DelegatingInvoker(String label, Variant idiomVariant, boolean flag, kotlin.jvm.functions.Function0 callback, Modifier modifier, int changed) {
+    public DelegatingInvoker(String label, ActionIconType idiomVariant, boolean flag, kotlin.jvm.functions.Function0 callback, Modifier modifier, int changed) {
         this.kind = (byte) 0;
         this.first = label;
         this.second = idiomVariant;
@@ -88,7 +88,7 @@ public final class DelegatingInvoker implements dh2 {
                 ((Integer) changedArg).intValue();
                 // Sets the lowest bit of the saved changed mask before passing it through c50.c.
                 int flags = c50.c(changed | 1);
-                ComposeUtils.showLabeledButton((String) first, (Variant) second, this.flag, (Action) fourth, (Modifier) third, composer, flags);
+                ComposeUtils.showLabeledButton((String) first, (ActionIconType) second, this.flag, (Action) fourth, (Modifier) third, composer, flags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
