@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The service configuration that ExecutorConfig pairs with its executor. No file calls a member of
- * it, so it declares none.
+ * The service configuration that ExecutorConfig pairs with its executor and ServiceComponent is
+ * built with; as a ComponentConfig it carries the flag provider ServiceComponent.getInfo() gives.
  */
-public interface ServiceConfig {
+public abstract class ServiceConfig extends ComponentConfig {
 }

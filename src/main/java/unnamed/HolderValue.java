@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a HolderSource keeps for its HolderValueProvider. */
+public class HolderValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a Mapper takes in. */
+public class InputValue {
+}

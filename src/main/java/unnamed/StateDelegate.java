@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The delegate a StateHolder keeps; its callers call no member of it.
+ */
+public interface StateDelegate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The tracker a TrackerHolder keeps; its callers call no member of it.
+ */
+public interface StateTracker {
+}

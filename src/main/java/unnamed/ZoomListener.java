@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener a ZoomController is made with.
+ */
+public interface ZoomListener {
+}
