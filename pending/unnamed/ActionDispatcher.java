@@ -252,8 +252,8 @@ public final class ActionDispatcher implements ObjectFunction {
             }
 
             case 22: {
-                Toggle toggle = (ToggleState) value;
-                boolean enabled = ((Boolean) toggle.isEnabled()).booleanValue();
+                androidx.compose.animation.AnimatedContentTransitionScope toggle = (androidx.compose.animation.AnimatedContentTransitionScope) value;
+                boolean enabled = ((Boolean) toggle.getTargetState()).booleanValue();
                 // The enabled flag picks which side gets kind 23 or 24 and which gets
                 // DispatchFunction2(12). Both sides use the same 350, 6 timing.
                 if (enabled) {

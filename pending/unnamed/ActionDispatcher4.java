@@ -68,7 +68,7 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
                 // Same retry loop; cases 3, 4 and 6 differ only in the flags they copy.
                 do {
                     detailValue = detailState.getValue();
-                } while (!detailState.compareAndSet(detailValue, DetailState.copy((DetailState) detailValue, null, null, null, null, false, false, false, null, null, null, false, null, null, true, null, null, null, null, false, 1019903)));
+                } while (!detailState.compareAndSet(detailValue, OshiEditState.copy((OshiEditState) detailValue, null, null, null, null, false, false, false, null, null, null, false, null, null, true, null, null, null, null, false, 1019903)));
                 unit = UnitResult.instance;
                 break;
             case 4:
@@ -76,7 +76,7 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
                 Object detailValue2;
                 do {
                     detailValue2 = detailState2.getValue();
-                } while (!detailState2.compareAndSet(detailValue2, DetailState.copy((DetailState) detailValue2, null, null, null, null, false, false, false, null, null, null, true, null, null, false, null, null, null, null, false, 1044991)));
+                } while (!detailState2.compareAndSet(detailValue2, OshiEditState.copy((OshiEditState) detailValue2, null, null, null, null, false, false, false, null, null, null, true, null, null, false, null, null, null, null, false, 1044991)));
                 unit = UnitResult.instance;
                 break;
             case 5:
@@ -88,7 +88,7 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
                 Object detailValue3;
                 do {
                     detailValue3 = detailState3.getValue();
-                } while (!detailState3.compareAndSet(detailValue3, DetailState.copy((DetailState) detailValue3, null, null, null, null, true, false, false, null, null, null, false, null, null, false, null, null, null, null, false, 1048535)));
+                } while (!detailState3.compareAndSet(detailValue3, OshiEditState.copy((OshiEditState) detailValue3, null, null, null, null, true, false, false, null, null, null, false, null, null, false, null, null, null, null, false, 1048535)));
                 unit = UnitResult.instance;
                 break;
             case 7:

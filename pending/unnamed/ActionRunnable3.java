@@ -119,11 +119,11 @@ public final class ActionRunnable3 implements Action {
             Action importAction = (Action)this.first;
             ExpenseFileImportViewModel importViewModel = (ExpenseFileImportViewModel)this.second;
             importAction.getClass();
-            Iterable rows = (Iterable)((ImportPreview)importViewModel.uiState.getValue()).rows;
+            Iterable rows = (Iterable)((ImportSummary)importViewModel.uiState.getValue()).parsed;
             ArrayList selectedRows = new ArrayList();
 
             for(Object row : rows) {
-               if(((Set)importViewModel.selectedIds.getValue()).contains(((ImportRow)row).index)) {
+               if(((Set)importViewModel.selectedIds.getValue()).contains(((ExpenseRecord)row).id)) {
                   selectedRows.add(row);
                }
             }
@@ -139,7 +139,7 @@ public final class ActionRunnable3 implements Action {
             return unit;
          case 12:
             ExpenseFileImportViewModel selectionViewModel = (ExpenseFileImportViewModel)this.first;
-            int rowIndex = ((ImportRow)this.second).index;
+            int rowIndex = ((ExpenseRecord)this.second).id;
             androidx.compose.runtime.MutableState selection = selectionViewModel.selectedIds;
             selection.setValue(
                ((Set)selection.getValue()).contains(Integer.valueOf(rowIndex))

@@ -168,9 +168,9 @@ public final class ActionTask implements pg2 {
                     // Nothing here removes keys, so a given item and context pair is tracked at
                     // most once for as long as the set lives.
                     if (add) {
-                        Analytics analytics = Analytics.INSTANCE;
+                        AnalyticsLogger analytics = AnalyticsLogger.INSTANCE;
                         Map params = ContentAnalytics.buildContentParams(item, context);
-                        Analytics.getAnalytics().track(params, "content_impression");
+                        AnalyticsLogger.getAnalytics().track(params, "content_impression");
                     }
                 }
                 return vf7.a;

@@ -11,8 +11,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class AdFrequencyTracker(
-    private val dataStore: AdDatabaseHolder,
-    private val clock: Clock,
+    val dataStore: AdDatabaseHolder,
+    val clock: Clock,
     private val settingsStore: SettingsHolder,
 ) {
     // Completed once the records have been read from the store
@@ -22,7 +22,7 @@ class AdFrequencyTracker(
     private var lastResetTime: Instant? = null
     private var impressionCount = 0
     @Volatile
-    private var config: AdsRemoteConfig = AdsRemoteConfig.DEFAULT
+    var config: AdsRemoteConfig = AdsRemoteConfig.DEFAULT
     private val pendingWrites = WriteQueue()
     private val mutex = Mutex()
     private var clickState = AdRecordState()

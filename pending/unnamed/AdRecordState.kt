@@ -28,6 +28,12 @@ data class AdRecordState(
     fun hasGapPassed(gap: Duration, now: Instant): Boolean =
         lastShown == null || Duration.between(lastShown, now) >= gap
 
+    /** Shows counted since [start]: the record's count when it is for the day that [start] falls on. */
+    fun countSince(start: Instant): Int = countFor(AdTimeUtil.dayKey(start))
+
+    /** Whether at least [gap] has passed since the last show (always, when none was recorded). */
+    fun hasElapsed(gap: Duration, now: Instant): Boolean = hasGapPassed(gap, now)
+
     fun toSnapshot(): String = json.encodeToString(CallStatus.serializer(), CallStatus(lastShown?.toEpochMilli(), day, count))
 
     companion object {

@@ -15,7 +15,7 @@ class AdSlotController(
     val adLoader: RewardedAdManager,
     val slotReporter: OshiSlotRewardManager,
     val activityProvider: ActivityProvider,
-    settings: FlowSource,
+    settings: AdConsentSettingsSource,
     repository: Repository,
     scope: CoroutineScope,
 ) {

@@ -6,6 +6,7 @@ import android.os.RemoteException
 import android.util.Log
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.Executor
+import unnamed.ConsentSuccessCallback as MultiRoleHolder
 
 class AdsManager(
     val context: Context,

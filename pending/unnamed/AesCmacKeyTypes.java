@@ -31,18 +31,18 @@ public abstract class AesCmacKeyTypes {
         return 0;
     }
 
-    public static final TextMeasureCache rememberKeyHandler(Composer composer) {
-        FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.FONT_RESOLVER);
+    public static final androidx.compose.ui.text.TextMeasurer rememberKeyHandler(Composer composer) {
+        androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.consume(CompositionLocals.FONT_RESOLVER);
         Density density = (Density) composer.consume(CompositionLocals.DENSITY);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
         boolean changed = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection.ordinal()) | composer.changed(8);
         Object value = composer.rememberedValue();
         // Rebuilt whenever one of the inputs changed or nothing was remembered yet.
         if (changed || value == ComposerEmpty.EMPTY) {
-            value = new TextMeasureCache(fontResolver, density, layoutDirection);
+            value = new androidx.compose.ui.text.TextMeasurer(fontResolver, density, layoutDirection, 8);
             composer.updateRememberedValue(value);
         }
-        return (TextMeasureCache) value;
+        return (androidx.compose.ui.text.TextMeasurer) value;
     }
 
     public static OutputPrefixType toOutputPrefixType(KeyVariant keyVariant) throws GeneralSecurityException {

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class AnalyticsLogger {
-    public static volatile ScreenEventLogger analyticsBridge;
+    public static volatile ScreenEventLogger analytics;
     public static volatile ErrorCallback errorCallback;
     public static volatile AnalyticsListener listener;
     public static final AnalyticsLogger INSTANCE = new AnalyticsLogger();
@@ -28,8 +28,18 @@ public final class AnalyticsLogger {
      * Events go to the no-op tracker until analyticsBridge is set.
      */
     public static Analytics getAnalytics() {
-        Analytics analytics = analyticsBridge;
+        Analytics analytics = AnalyticsLogger.analytics;
         return analytics == null ? defaultTracker : analytics;
+    }
+
+    /** getAnalytics under the name the Kotlin jobs call it by. */
+    public static Analytics analytics() {
+        return getAnalytics();
+    }
+
+    /** getAgeRangeLabel under the name the Kotlin jobs call it by. */
+    public static String ageRangeLabel(AgeGroup ageGroup) {
+        return getAgeRangeLabel(ageGroup);
     }
 
     public static String getAgeRangeLabel(AgeGroup birthYearRange) {
@@ -125,7 +135,7 @@ public final class AnalyticsLogger {
     }
 
     public static void clearPendingEvent(String screen) {
-        ScreenEventLogger bridge = analyticsBridge;
+        ScreenEventLogger bridge = analytics;
         if (bridge != null) {
             boolean matched;
             // Reading the last pending screen and removing every match happen under one lock, so

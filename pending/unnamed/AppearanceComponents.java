@@ -233,7 +233,7 @@ public abstract class AppearanceComponents {
                     selected ? 2.5f : 1.5f,
                     ColorResolver.resolve(homePalette, selected ? SelectedBorderColor.instance : UnselectedBorderColor.instance),
                     shape);
-            final MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentSpecs.TOP, false);
+            final MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentSpecs.CENTER, false);
             final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier c = LayoutUtils.materialize(composer, border);

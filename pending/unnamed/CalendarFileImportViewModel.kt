@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CancellationException
 import java.time.Clock
 import java.util.UUID
+import unnamed.CalendarEventItem as EventItem
+import unnamed.CalendarImportSummary as ImportSummary
 
 class CalendarFileImportViewModel(
     private val calendarRepository: CalendarRepository,

@@ -32,10 +32,10 @@ public final class CanvasDrawer implements ObjectFunction {
     switch (kind) {
       case 0:
         {
-          RingSpec ring = (RingSpec) data;
+          DpUtils ring = (DpUtils) data;
           DrawScope scope = (DrawScope) p1;
           // A null ring falls back to half the smaller side; a 100 by 60 area gives 30.
-          float radius = ring != null ? DrawScopes.toPx(scope, ring.radius) : SizeUtils.minDimension(DrawScopes.size(scope)) / 2.0F;
+          float radius = ring != null ? DrawScopes.toPx(scope, ring.value) : SizeUtil.minDimension(DrawScopes.size(scope)) / 2.0F;
           // The first ring uses startValue and the second endValue, with different stroke and gap
           // sizes.
           DrawHelpers.drawRing(radius, DrawScopes.toPx(scope, 1.5F), DrawScopes.toPx(scope, 3.0F), startValue, scope);

@@ -97,7 +97,7 @@ public abstract class CarouselRenderer {
             int lastIndex = items.size() - 1;
             // Clamps the start page to the list. Example: 5 items and initialPage 9 start on page
             // 4; an empty list starts on 0.
-            CarouselState state = PagerStates.rememberState(CommonOps.clamp(initialPage, 0, lastIndex < 0 ? 0 : lastIndex), composer, 2);
+            androidx.compose.foundation.lazy.LazyListState state = PagerStates.rememberState(CommonOps.clamp(initialPage, 0, lastIndex < 0 ? 0 : lastIndex), composer, 2);
             boolean stateChanged = composer.changed(state);
             // Remembered values are read in a fixed order, each read taking the next stored slot;
             // adding, removing or reordering reads shifts every later value.
@@ -111,11 +111,11 @@ public abstract class CarouselRenderer {
             PageSnapPosition snapPosition = (PageSnapPosition) snapValue;
             androidx.compose.runtime.ProvidableCompositionLocal densityKey = UiLocals.DENSITY;
             Density density = (Density) composer.consume(densityKey);
-            DecayAnimation decay = DecaySpecs.rememberDecay(composer);
+            androidx.compose.animation.core.DecayAnimationSpec decay = DecaySpecs.rememberDecay(composer);
             boolean flingChanged = composer.changed(snapPosition) | composer.changed(decay) | composer.changed(density);
             Object flingValue = composer.rememberedValue();
             if (flingChanged || flingValue == empty) {
-                SpringAnimation spring = AnimationSpecs.spring(0.0f, 400.0f, null, 5);
+                androidx.compose.animation.core.SpringSpec spring = AnimationSpecs.spring(0.0f, 400.0f, null, 5);
                 SnapFlingBehavior created = new SnapFlingBehavior(snapPosition, decay, spring);
                 composer.updateRememberedValue(created);
                 flingValue = created;
@@ -130,9 +130,9 @@ public abstract class CarouselRenderer {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             // Converts peekHeight to pixels. Example: at density 2 the default 32 becomes 64 px.
             float peekPx = Densities.toPx((Density) composer.consume(densityKey), peekHeight);
-            LatestValue latestContent = StateHolders.rememberLatest(content, composer);
+            androidx.compose.runtime.MutableState latestContent = StateHolders.rememberLatest(content, composer);
             int itemsFlags = resolved & 0xe;
-            LatestValue latestItems = StateHolders.rememberLatest(items, composer);
+            androidx.compose.runtime.MutableState latestItems = StateHolders.rememberLatest(items, composer);
             Float peekKey = peekPx;
             // The sync effect restarts only when state or peekPx changes; new items and content
             // reach it through the latest-value holders.
@@ -162,7 +162,7 @@ public abstract class CarouselRenderer {
             // keeps the same keys.
             Effects.launchedEffect(pageKey, sizeKey, (Function2) initialValue, composer);
             Modifier boxModifier = Color3.height(modifier, height);
-            BoxLayout boxLayout = LayoutPolicy.boxPolicy(AlignmentSpecs.BOX_DEFAULT, false);
+            androidx.compose.ui.layout.MeasurePolicy boxLayout = LayoutPolicy.boxPolicy(AlignmentSpecs.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, boxModifier);
@@ -208,7 +208,7 @@ public abstract class CarouselRenderer {
                 pageContent = new CarouselPage(items, peekHeight, initialPage, scope, state, peekPx, darkTheme, visibleCount);
                 composer.updateRememberedValue(pageContent);
             }
-            PagerLayout.render(0, 440, null, null, null, fling, (ObjectFunction) pageContent, composer, state,
+            CarouselList.render(0, 440, null, null, null, fling, (ObjectFunction) pageContent, composer, state,
                     pagerModifier, padding, false);
             composer.endNode();
         } else {
@@ -269,10 +269,10 @@ public abstract class CarouselRenderer {
      * Returns -1 for an empty pager or a page size of zero or less. Example: page 2, offset 130
      * and page size 100 give 3.3, which rounds to 3 and clamps to 2 when count is 3.
      */
-    public static final int indexAt(CarouselState state, float pageSize, int count) {
+    public static final int indexAt(androidx.compose.foundation.lazy.LazyListState state, float pageSize, int count) {
         if (count != 0 && !(pageSize <= 0.0f)) {
-            float current = state.currentPage();
-            return CommonOps.clamp(MathRounding.roundToInt(state.scrollOffset() / pageSize + current), 0, count - 1);
+            float current = state.getFirstVisibleItemIndex();
+            return CommonOps.clamp(MathRounding.roundToInt(state.getFirstVisibleItemScrollOffset() / pageSize + current), 0, count - 1);
         }
         return -1;
     }

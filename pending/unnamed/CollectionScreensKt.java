@@ -65,7 +65,7 @@ public abstract class CollectionScreensKt {
         if (composer.shouldExecute(($changed & 0x493) != 1170, $changed & 1)
         ){
             final HomePalette palette = (HomePalette) composer.consume (CardModifiers.LOCAL_PALETTE);
-            final OwnerScope ownerScope = OwnerScopes.remember (composer);
+            final androidx.compose.foundation.lazy.grid.LazyGridState ownerScope = OwnerScopes.remember (composer);
             Object remembered$iv$iv = composer.rememberedValue();
             // The supplier is built only on the first composition, when the slot still holds
             // EMPTY. Later passes reuse the same lazy value.
@@ -351,8 +351,8 @@ public abstract class CollectionScreensKt {
                     LocalTheme.CURRENT
             );
 
-            NavigationHandle appEntryId = (NavigationHandle) composer.consume (
-                    LocalNavigation.CURRENT
+            AppNavigator appEntryId = (AppNavigator) composer.consume (
+                    LocalNavController.value
             );
             HomePalette webSettings = (HomePalette) composer.consume (
                     CardModifiers.LOCAL_PALETTE
@@ -846,7 +846,7 @@ public abstract class CollectionScreensKt {
             HomePalette previousLinkintValue1 = (HomePalette) composer.consume (
                     CardModifiers.LOCAL_PALETTE);
             // CRISP palettes take the crisp fill token; every other style takes the soft one.
-            long mThumbnailSource = ColorResolver.resolve (previousLinkintValue1, previousLinkintValue1.style == TextStyle2.CRISP ? CrispFillToken.VALUE : SoftFillToken.VALUE);
+            long mThumbnailSource = ColorResolver.resolve (previousLinkintValue1, previousLinkintValue1.style == HomeStyle.CRISP ? CrispFillToken.VALUE : SoftFillToken.VALUE);
             Modifier androidRootViewTag = Shadows.shadow (
                     AlphaModifiers.alpha (modifier, 0.75f, false),
                     DpFactory.dp (f),
@@ -1079,7 +1079,7 @@ public abstract class CollectionScreensKt {
                 composer.updateRememberedValue(listModePublic);
             }
 
-            BoardPagerState pagerStateRememberPager = PagerStates.rememberPager (
+            androidx.compose.foundation.pager.PagerState pagerStateRememberPager = PagerStates.rememberPager (
                     iIntValue,
                     (Action) listModePublic,
                     composer,

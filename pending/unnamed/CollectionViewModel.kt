@@ -36,6 +36,12 @@ class CollectionViewModel(
 
     /** The goods item whose menu is open (move to another board, place). */
     @JvmField val currentItem = mutableStateOf<GoodsItem?>(null)
+    /** Set when the goods item being shown no longer exists (SuspendSwitchLambda kind 2). */
+    @JvmField val missing = mutableStateOf(false)
+    /** Edits not yet saved; while any runs, the shown item is not replaced. */
+    @JvmField var pendingEdits = 0
+    /** The goods item shown, under the name the item watcher sets. */
+    @JvmField val selected = currentItem
     @JvmField var busy = false
 
     /** Set once the screen's first load is launched, and once a pending photo is taken (MultiStepSuspendLambda 25), so each runs once per view model. */

@@ -42,6 +42,9 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
 import kotlinx.coroutines.tasks.await
+import unnamed.AnyMutationPolicy as PairPredicate
+import unnamed.ExtractorConstructorSupplier as ConstructorProvider
+import unnamed.SharedResource as ValueHolder2
 
 /**
  * One class backs many single-method interfaces; kind only changes toString here.
@@ -278,8 +281,8 @@ class CommonHelper(val kind: Byte) :
         fun parseCountdownType(type: String): ProfileField? {
             return when (type) {
                 "next" -> NextPhase
-                "birthday" -> Birthday
-                "debut" -> DebutPhase
+                "birthday" -> Birthday.INSTANCE
+                "debut" -> DebutPhase.INSTANCE
                 "activityStart" -> ActivityStartPhase
                 "oshiStart" -> OshiStartPhase
                 else -> {

@@ -21,14 +21,17 @@ import java.util.List;
  * Kind 0 lays out a column of rows of color swatches. Any other kind wraps a kind 0 instance with
  * the same fields in bt4.g.
  */
-public final class ComposableContent implements fh2 {
+public final class ComposableContent implements fh2, kotlin.jvm.functions.Function2 {
     public final boolean showIcon;
     public final wm4 selectedState;
     public final OshiColorPickerSheet callbacks;
     public final MutableState colorState;
     public final byte kind;
+    /** Kind 9's sheet: its close button dismisses it. */
+    public final AnimationConfig animationConfig;
 
     public ComposableContent(boolean showIcon, wm4 selectedState, OshiColorPickerSheet callbacks, MutableState colorState, byte b) {
+        this.animationConfig = null;
         this.kind = b;
         this.showIcon = showIcon;
         this.selectedState = selectedState;
@@ -36,8 +39,39 @@ public final class ComposableContent implements fh2 {
         this.colorState = colorState;
     }
 
+    /** Kind 9: the colour sheet's navigation slot, a close button dismissing the sheet (ComposeDrawUtils). */
+    public ComposableContent(AnimationConfig animationConfig, byte b) {
+        this.animationConfig = animationConfig;
+        this.kind = b;
+        this.showIcon = false;
+        this.selectedState = null;
+        this.callbacks = null;
+        this.colorState = null;
+    }
+
+    /** Slots that call their content without a receiver (composer, changed) get the same body. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return a(null, composer, changed);
+    }
+
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 9) {
+            Composer closeComposer = (Composer) obj2;
+            if (closeComposer.shouldExecute((((Integer) obj3) & 0x11) != 16, ((Integer) obj3) & 1)) {
+                boolean configChanged = closeComposer.changed(this.animationConfig);
+                Object dismiss = closeComposer.rememberedValue();
+                if (configChanged || dismiss == ss0.a) {
+                    dismiss = new BackAction(this.animationConfig, (byte) 10);
+                    closeComposer.updateRememberedValue(dismiss);
+                }
+                new BackButtonContent((Action) dismiss).invoke(closeComposer, 0);
+            } else {
+                closeComposer.skipToGroupEnd();
+            }
+            return vf7.a;
+        }
         byte b = this.kind;
         Unit unit = vf7.a;
         boolean z = false;
@@ -165,7 +199,7 @@ public final class ComposableContent implements fh2 {
                 if (composer2.shouldExecute((changed2 & 0x11) != 16 ? true : z, changed2 & 1)) {
                     // Wraps a fresh kind 0 instance built from the same four fields, so both kinds
                     // render the same grid.
-                    bt4.g(null, null, null, szb.d(-761841312, new ComposableContent(this.showIcon, this.selectedState, this.callbacks, this.colorState, (byte) 0), composer2), composer2, 24576, 15);
+                    ComposeContent.section(null, null, null, szb.d(-761841312, new ComposableContent(this.showIcon, this.selectedState, this.callbacks, this.colorState, (byte) 0), composer2), composer2, 24576, 15);
                 } else {
                     composer2.skipToGroupEnd();
                 }

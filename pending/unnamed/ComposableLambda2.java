@@ -300,7 +300,7 @@ public final class ComposableLambda2 implements Function2 {
                         mi6.updateRememberedValue(obj16);
                     }
                     ComposeWidgets.renderToggleRow((Action) obj16, null, false, CapacityUtils.TERTIARY, mi6, 3072, 6);
-                    ComposeWidgets.renderActionButton("読み込み中の|行", null, null, ButtonStyle.NONE, 0L, false, true, mi6, 1575942, 54);
+                    ComposeWidgets.renderActionButton("読み込み中の|行", null, null, IconKind.NONE, 0L, false, true, mi6, 1575942, 54);
                     boolean booleanValue4 = ((Boolean) ((MutableValue) obj6).getValue()).booleanValue();
                     boolean changed6 = mi6.changed(obj6);
                     Object obj17 = mi6.rememberedValue();
@@ -308,7 +308,7 @@ public final class ComposableLambda2 implements Function2 {
                         obj17 = new StateCallback((MutableValue) obj6, (byte) 12);
                         mi6.updateRememberedValue(obj17);
                     }
-                    ComposeWidgets.renderSwitchItem("スイッチ", booleanValue4, (Function1) obj17, null, 0L, mi6, 6, 24);
+                    ComposeWidgets.renderSwitchItem("スイッチ", booleanValue4, (ObjectFunction) obj17, null, 0L, mi6, 6, 24);
                     String str = (String) ((MutableValue) obj3).getValue();
                     List listOfValues = HomeComposablesKt.listOfValues(new String[]{"やわらか", "くっきり"});
                     String str2 = (String) ((MutableValue) obj3).getValue();
@@ -698,5 +698,30 @@ public final class ComposableLambda2 implements Function2 {
                 OshiSettingsKt.oshiList((OshiSettingsState) obj6, (HomePalette) obj5, (Modifier) obj3, (Function1) obj4, mi27, ErrorChecks.spreadBits(393));
                 return Unit.INSTANCE;
         }
+    }
+
+    // rememberComposableLambda (ComposableLambdas.composableLambda) under the names some files call it by on this class.
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda d(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 }

@@ -170,4 +170,19 @@ public final class ComposeContent implements ComposableFunction {
       }
     }
   }
+
+  /**
+   * A settings-style section: the header (when given), the card holding content (a composable
+   * ColumnScope block) and the footer caption (when given). The defaults mask only marks the
+   * arguments left out, which arrive as null.
+   */
+  public static void section(Modifier modifier, String header, String footer, Object content, Composer composer, int changed, int defaults) {
+    if (header != null) {
+      SettingsLineKt.header(header, null, null, composer, 0, 6);
+    }
+    SettingsLineKt.section(modifier, (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+    if (footer != null) {
+      SettingsLineKt.footer(footer, null, composer, 0);
+    }
+  }
 }

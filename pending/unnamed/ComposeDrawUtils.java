@@ -190,7 +190,7 @@ public abstract class ComposeDrawUtils {
             MutableValue hexState = (MutableValue) remembered;
             OshiComponents.SearchField(StringLoader.resolve(R.string.oshi_color_title, composer), null, null, false, null,
                     ComposableLambdas.composableLambda(-966677798, new ComposableContent(animationConfig, (byte) 9), composer),
-                    ComposableLambdas.composableLambda(-1118835709, new ColorPickerContent(showIcon, viewModel, sheet, hexState, (byte) 1), composer),
+                    ComposableLambdas.composableLambda(-1118835709, new ComposableContent(showIcon, viewModel, sheet, hexState, (byte) 1), composer),
                     composer, 1772544, 22);
         } else {
             composer.skipToGroupEnd();

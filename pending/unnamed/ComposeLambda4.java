@@ -117,7 +117,7 @@ public final class ComposeLambda4 implements ComposableFunction
                     role = path2;
                 }
 
-                TextFieldParams textParams = new TextFieldParams(this.timestamp, packedInt, role, null, 0L, null, null, 0, 0L, null, null, 0, 16777208);
+                androidx.compose.ui.text.TextStyle textParams = TextFieldParams.style(this.timestamp, packedInt, role);
                 int defaultsMask = 1018;
                 TextFieldWidgets.drawText(stringValue, null, textParams, 0, false, 0, 0, null, composer, 0, defaultsMask);
             }

@@ -293,8 +293,8 @@ public final class ComposeLambda6 implements Function2Lambda {
                             SpacerWidgets.spacer(composer1, Sizing.height(modifier, 12.0F));
                             composer1.endReplaceGroup();
                         }
-                        ComposeWidgets.rowDivider(0, composer1);
-                        ComposeWidgets.settingsRow(inputText, null, null, null, 0L, true, false, composer1, 196608, 94);
+                        ComposeWidgets.renderSpacerLine(0, composer1);
+                        ComposeWidgets.renderActionButton(inputText, null, null, null, 0L, true, false, composer1, 196608, 94);
                         // Closes the node opened above; the title, the avatars or spacer, the
                         // divider and the settings row are its children.
                         composer1.endNode();
@@ -313,7 +313,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                     // The incoming flags are only null-checked through the cast. A fixed flag
                     // value goes to the callee instead, and the other delegating cases do the
                     // same.
-                    ExpenseComposables.expenseRows(list, list1, rowsModifier, composer2, ErrorChecks.updateChangedFlags(1));
+                    ExpenseComposables.OshiPieChart(list, list1, rowsModifier, composer2, ErrorChecks.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -395,9 +395,9 @@ public final class ComposeLambda6 implements Function2Lambda {
                         String segmented = OshiCardUi.segmentJapanese(profileName);
                         int count = groupItems.size() + extraCount;
                         formatArgs[0] = groupItems.size() + extraCount;
-                        ComposeWidgets.settingsRow(segmented, null,
+                        ComposeWidgets.renderActionButton(segmented, null,
                                 StringLoader.pluralStringResource(R.plurals.fileimport_count, count, formatArgs, composer6),
-                                GestureKind.NONE, 0L, false, false, composer6, 3072, 114);
+                                IconKind.NONE, 0L, false, false, composer6, 3072, 114);
                         // Rebuilt when the view model instance or the title changes.
                         boolean vmTyped = composer6.changedInstance(dataVm) | composer6.changed(title);
                         Object onProfilePicked = composer6.rememberedValue();
@@ -625,17 +625,17 @@ public final class ComposeLambda6 implements Function2Lambda {
                     ObjectFunction onChange = (ObjectFunction) second;
                     Composer composer13 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    NewsFilterChips.filterChips(filter, palette, onChange, composer13, ErrorChecks.updateChangedFlags(1));
+                    NewsScreens2.NewsFilterChips(filter, palette, onChange, composer13, ErrorChecks.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
                 {
                     String cardTitle = (String) first;
                     HomePalette palette = (HomePalette) third;
-                    ContentLambda content = (ContentLambda) second;
+                    ComposableLambda content = (ComposableLambda) second;
                     Composer composer14 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    NewsFilterChips.titledCard(cardTitle, palette, content, composer14, ErrorChecks.updateChangedFlags(385));
+                    NewsScreens2.TitledCard(cardTitle, palette, content, composer14, ErrorChecks.updateChangedFlags(385));
                     return unit;
                 }
             case 16:
@@ -702,10 +702,10 @@ public final class ComposeLambda6 implements Function2Lambda {
                 {
                     ExpenseFileImportViewModel importViewModel = (ExpenseFileImportViewModel) first;
                     TableResult table = (TableResult) second;
-                    Action onDone = (Action) third;
+                    ClickAction onDone = (ClickAction) third;
                     Composer composer16 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ImportScreensKt.importScreen(importViewModel, table, onDone, composer16, ErrorChecks.updateChangedFlags(9));
+                    ImportScreensKt.ExpensesSection(importViewModel, table, onDone, composer16, ErrorChecks.updateChangedFlags(9));
                     return unit;
                 }
             case 18:
@@ -715,17 +715,17 @@ public final class ComposeLambda6 implements Function2Lambda {
                     Action onDismiss = (Action) third;
                     Composer composer17 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    CollectionAddComponents.bitmapPreview(bitmap, onConfirm, onDismiss, composer17, ErrorChecks.updateChangedFlags(1));
+                    CollectionAddComponents.showNoSubjectContent(bitmap, onConfirm, onDismiss, composer17, ErrorChecks.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
                 {
-                    DialogHostState dialogState = (DialogHostState) first;
+                    CollectionViewModel dialogState = (CollectionViewModel) first;
                     ImageCompressor compressor = (ImageCompressor) second;
                     Action onDismiss = (Action) third;
                     Composer composer18 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    CollectionAddComponents.imageDialog(dialogState, compressor, onDismiss, composer18, ErrorChecks.updateChangedFlags(1));
+                    CollectionAddComponents.showStickerAddContent(dialogState, compressor, onDismiss, composer18, ErrorChecks.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -740,12 +740,12 @@ public final class ComposeLambda6 implements Function2Lambda {
                 }
             case 21:
                 {
-                    ContentLambda content = (ContentLambda) first;
-                    Function2Lambda leading = (Function2Lambda) second;
-                    Function2Lambda trailing = (Function2Lambda) third;
+                    ComposableLambda content = (ComposableLambda) first;
+                    ComposableSlot leading = (ComposableSlot) second;
+                    ComposableSlot trailing = (ComposableSlot) third;
                     Composer composer20 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ToolbarKt.toolbar(content, leading, trailing, composer20, ErrorChecks.updateChangedFlags(49));
+                    ToolbarKt.SplitLayout(content, leading, trailing, composer20, ErrorChecks.updateChangedFlags(49));
                     return unit;
                 }
             case 22:
@@ -811,12 +811,12 @@ public final class ComposeLambda6 implements Function2Lambda {
                 }
             case 25:
                 {
-                    NewsEntry entry = (NewsEntry) first;
+                    NewsItemModel entry = (NewsItemModel) first;
                     HomePalette palette = (HomePalette) third;
                     Action onClick = (Action) second;
                     Composer composer23 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    NewsNoticeViews.notice(entry, palette, onClick, composer23, ErrorChecks.updateChangedFlags(1));
+                    NewsNoticeViews.NewsItem(entry, palette, onClick, composer23, ErrorChecks.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
@@ -849,12 +849,12 @@ public final class ComposeLambda6 implements Function2Lambda {
                 }
             case 28:
                 {
-                    CardContent cardContent = (CardContent) first;
+                    DateLabel cardContent = (DateLabel) first;
                     HomePalette palette = (HomePalette) third;
                     Modifier cardModifier = (Modifier) second;
                     Composer composer26 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    OshiCardUi.cardContent(cardContent, palette, cardModifier, composer26, ErrorChecks.updateChangedFlags(1));
+                    OshiCardUi.drawLabelBadge(cardContent, palette, cardModifier, composer26, ErrorChecks.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -871,7 +871,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                         String subText = StringLoader.stringResource(R.string.oshi_card_ask_start, composer27);
                         String titleText = StringLoader.stringResource(R.string.oshi_card_add_start, composer27);
                         HomePalette assets = HomePalette.DEFAULT;
-                        OshiCardUi.startCard(subText, editTarget, HomeIcon.PLUS_CIRCLE_FILL, activeTheme, storage, titleText,
+                        OshiCardUi.drawIconSection(subText, editTarget, HomeIcon.PLUS_CIRCLE_FILL, activeTheme, storage, titleText,
                                 composer27, 384, 0);
                     } else {
                         composer27.skipToGroupEnd();

@@ -58,7 +58,7 @@ public final class ComposeLambdaBlock implements dh2 {
     /**
      * Kind 6: the palette goes in third and the content in second, the reverse of kind 13.
      */
-    public ComposeLambdaBlock(Shape shape, HomePalette palette, boolean flag, fr0 content) {
+    public ComposeLambdaBlock(Shape shape, HomePalette palette, boolean flag, ComposableLambda content) {
         this.kind = (byte) 6;
         this.first = shape;
         this.third = palette;
@@ -70,7 +70,7 @@ public final class ComposeLambdaBlock implements dh2 {
      * Kind 13: plan in first, palette in second, modifier in third. The trailing int is not
      * stored.
      */
-    public ComposeLambdaBlock(PlanDetail planDetail, HomePalette palette, boolean flag, Modifier modifier, int i) {
+    public ComposeLambdaBlock(PlanDetails planDetail, HomePalette palette, boolean flag, Modifier modifier, int i) {
         this.kind = (byte) 13;
         this.first = planDetail;
         this.second = palette;
@@ -93,7 +93,7 @@ public final class ComposeLambdaBlock implements dh2 {
     /**
      * Kind 7: title in first, content in second, modifier in third.
      */
-    public ComposeLambdaBlock(String str, boolean flag, Modifier modifier, fr0 content, int i) {
+    public ComposeLambdaBlock(String str, boolean flag, Modifier modifier, ComposableLambda content, int i) {
         this.kind = (byte) 7;
         this.first = str;
         this.flag = flag;
@@ -116,7 +116,7 @@ public final class ComposeLambdaBlock implements dh2 {
     /**
      * Kind 9: palette, switcher data and action fill first, second and third in argument order.
      */
-    public ComposeLambdaBlock(boolean flag, HomePalette homePalette, rl6 switcherData, Action action, int i) {
+    public ComposeLambdaBlock(boolean flag, HomePalette homePalette, Shadow switcherData, Action action, int i) {
         this.kind = (byte) 9;
         this.flag = flag;
         this.first = homePalette;
@@ -344,7 +344,7 @@ public final class ComposeLambdaBlock implements dh2 {
             case 6: {
                 Shape shape = (Shape) this.first;
                 HomePalette palette = (HomePalette) this.third;
-                fr0 content = (fr0) this.second;
+                ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -378,7 +378,7 @@ public final class ComposeLambdaBlock implements dh2 {
             case 7: {
                 String str = (String) this.first;
                 Modifier modifier = (Modifier) this.third;
-                fr0 content = (fr0) this.second;
+                ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kind 7 passes updateFlags(3073) rather than updateFlags(1), so keep that value
@@ -389,7 +389,7 @@ public final class ComposeLambdaBlock implements dh2 {
             case 8: {
                 String str = (String) this.first;
                 Modifier modifier = (Modifier) this.second;
-                Action action = (Action) this.third;
+                ClickAction action = (ClickAction) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 OshiComponents2.ColorSwatch(str, this.flag, modifier, action, composer, ErrorChecks.updateFlags(1));
@@ -397,11 +397,11 @@ public final class ComposeLambdaBlock implements dh2 {
             }
             case 9: {
                 HomePalette palette = (HomePalette) this.first;
-                rl6 switcherData = (rl6) this.second;
+                Shadow switcherData = (Shadow) this.second;
                 Action action = (Action) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                OshiSwitcherItems.item(this.flag, palette, switcherData, action, composer, ErrorChecks.updateFlags(1));
+                OshiSwitcherItems.drawAllItem(this.flag, palette, switcherData, action, composer, ErrorChecks.updateFlags(1));
                 return vf7.a;
             }
             case 10: {
@@ -512,12 +512,12 @@ public final class ComposeLambdaBlock implements dh2 {
                 return vf7.a;
             }
             case 13: {
-                PlanDetail planDetail = (PlanDetail) this.first;
+                PlanDetails planDetail = (PlanDetails) this.first;
                 HomePalette palette = (HomePalette) this.second;
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PlanComposablesKt.planCard(planDetail, palette, this.flag, modifier, composer, ErrorChecks.updateFlags(1));
+                PlanComposablesKt.showFeatureList(planDetail, palette, this.flag, modifier, composer, ErrorChecks.updateFlags(1));
                 return vf7.a;
             }
             default: {

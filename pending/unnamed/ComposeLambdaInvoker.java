@@ -601,7 +601,7 @@ public final class ComposeLambdaInvoker implements dh2 {
             return unit;
          default:
             ((Integer) arg2).getClass();
-            WidgetUpdater.drawWidgetContent((WidgetItem) first, (WidgetOptions) second, (Composer) arg1, ErrorChecks.spreadBits(1));
+            WidgetComposablesKt.drawWidgetContent((WidgetItem) first, (WidgetOptions) second, (Composer) arg1, ErrorChecks.spreadBits(1));
             return unit;
       }
    }

@@ -395,7 +395,7 @@ public abstract class ComposeUiHelpers2 {
             ComposeSetters.rememberValue(AppRegistry.threeSerializer, composer, integer);
             ComposeSetters.applyKeyHash(composer, AppRegistry.sixSerializer);
             ComposeSetters.rememberValue(AppRegistry.zeroSerializer, composer, materialized);
-            Variant icon = Variant.CAMERA_FILL;
+            ActionIconType icon = ActionIconType.CAMERA_FILL;
             // Once the body has run, the restart block captures 22 instead of the passed size.
             size = 22.0F;
             // Shifting left by 3 moves the color slot (bits 4-6) into bits 7-9, the slot of
@@ -501,7 +501,7 @@ public abstract class ComposeUiHelpers2 {
                 ComposeSetters.rememberValue(setLocals, composer, checkLocals);
                 ComposeHelpers.setKeyHash(checkHashCode, composer, setKeyHash, composer, applyKeyHash);
                 ComposeSetters.rememberValue(setModifier, composer, checkMaterialized);
-                ComposeDrawUtils.ShowStyledBox(Variant.CHECKMARK, 15.0F, contentColor, null, composer, 54);
+                ComposeDrawUtils.ShowStyledBox(ActionIconType.CHECKMARK, 15.0F, contentColor, null, composer, 54);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

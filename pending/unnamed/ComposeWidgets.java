@@ -152,7 +152,7 @@ public abstract class ComposeWidgets {
     }
 
     /** セクションを括るコンテナを描画 */
-    public static final void renderSection(Modifier modifier, ContentLambda content, Composer composer, int $changed, int $default) {
+    public static final void renderSection(Modifier modifier, SuspendFunction2 content, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(108964265);
         // Bit 0 of $default marks modifier as omitted. Its slot is then forced to 6 so it is never
         // compared, and EmptyModifier is substituted inside the body.

@@ -24,6 +24,9 @@ import java.util.UUID
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlinx.coroutines.suspendCancellableCoroutine
+import java.io.InputStream as StreamSource
+import unnamed.LayoutStore as Layouts
+import unnamed.ProtoLog as CoroutineErrors
 
 class ConverterUtils : ByteRangeCopier, ByteConverter, NamedCodec, InputStreamOpener, OutputStreamOpener, TypefaceCreator, TypefaceResolver, BitmapRenderer, FieldValueReader, ValueHolder2, MessageInfoFactory, WriterTask, SuccessContinuation<Any, Any>, RunnableAction {
 
@@ -233,6 +236,7 @@ class ConverterUtils : ByteRangeCopier, ByteConverter, NamedCodec, InputStreamOp
 
         val instanceL = ConverterUtils()
 
+        @JvmStatic
         fun epochMillisToInstant(epochMillis: Long?): Instant? {
             return epochMillis?.let { Instant.ofEpochMilli(it) }
         }
@@ -241,6 +245,7 @@ class ConverterUtils : ByteRangeCopier, ByteConverter, NamedCodec, InputStreamOp
             return instant?.toEpochMilli()
         }
 
+        @JvmStatic
         fun parseUuid(value: String?): UUID? {
             return value?.let { UUID.fromString(it) }
         }

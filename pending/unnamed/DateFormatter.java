@@ -34,6 +34,8 @@ public final class DateFormatter {
             DateTimeFormatter.ofPattern("yyyy/MM/dd", Locale.JAPAN);
 
     public static final List WEEKDAY_NAMES;
+    /** The date formats above, in order (OshiCardUi reads them before formatting an event date). */
+    public static final List PATTERNS = java.util.Arrays.asList(YEAR_MONTH_FORMAT, MONTH_DAY_WEEKDAY_FORMAT, MONTH_DAY_FORMAT, SLASH_DATE_FORMAT);
 
     static {
         WEEKDAY_NAMES = wn0.q(new String[]{"", "", "", "", "", "", ""});

@@ -41,23 +41,23 @@ public final class DispatchLambda implements pg2 {
             case 1: {
                 // Cases 1 to 4 are identical and return density.b1(argument). Case 5 uses U0
                 // instead.
-                ya2 density = (ya2) p;
+                ya2 density = ya2.of(p);
                 return density.b1(i);
             }
             case 2: {
-                ya2 density = (ya2) p;
+                ya2 density = ya2.of(p);
                 return density.b1(i);
             }
             case 3: {
-                ya2 density = (ya2) p;
+                ya2 density = ya2.of(p);
                 return density.b1(i);
             }
             case 4: {
-                ya2 density = (ya2) p;
+                ya2 density = ya2.of(p);
                 return density.b1(i);
             }
             case 5: {
-                ya2 density = (ya2) p;
+                ya2 density = ya2.of(p);
                 return density.U0(i);
             }
             case 6: {

@@ -49,7 +49,7 @@ public final class DispatchingAction implements ObjectFunction {
   /**
    * Fixed kind 27; config is not stored, and only the handler and axis are kept.
    */
-  public DispatchingAction(DragHandler first, DragConfig config, DragAxis second) {
+  public DispatchingAction(DragHandler first, DragConfig config, androidx.compose.foundation.gestures.Orientation second) {
     this.kind = 27;
     this.first = first;
     this.second = second;
@@ -257,18 +257,18 @@ public final class DispatchingAction implements ObjectFunction {
         String durationLabel = (String) second;
         SemanticsPropertyReceiver root = (SemanticsPropertyReceiver) obj;
         // Title and duration are joined with an ideographic comma "、".
-        LabelProperties.setLabel(root, entry.title + "\u3001" + durationLabel);
+        LabelProperties.setLabel(root, entry.name + "\u3001" + durationLabel);
         return Unit.INSTANCE;
       }
       case 17: {
         AnimationConfig context = (AnimationConfig) first;
-        SizeOption option = (SizeOption) second;
+        Mode option = (Mode) second;
         WidgetScope factory = (WidgetScope) obj;
         // A null context or any scale other than MEDIUM shows the large label.
-        factory.setItem("今の段",
-                (context != null ? (Scale) context.sizeState.getValue() : null) == Scale.MEDIUM ? "中" : "大");
+        factory.addEntry("今の段",
+                (context != null ? (SheetSize) context.sizeState.getValue() : null) == SheetSize.MEDIUM ? "中" : "大");
         // The two resize actions are offered only for MEDIUM_LARGE.
-        if (option == SizeOption.MEDIUM_LARGE) {
+        if (option == Mode.MEDIUM_LARGE) {
           WidgetScope.addAction(factory, "大きくする", new SizeAction(context, (byte) 7), 6);
           WidgetScope.addAction(factory, "中にする", new SizeAction(context, (byte) 8), 6);
         }
@@ -308,7 +308,7 @@ public final class DispatchingAction implements ObjectFunction {
         CalendarState validated = (CalendarState) first;
         MutableValue picker = (MutableValue) second;
         validated.set((Integer) obj);
-        picker.setValue(CalendarMode.MONTH);
+        picker.setValue(Period.MONTH);
         return Unit.INSTANCE;
       }
       case 21: {
@@ -339,9 +339,9 @@ public final class DispatchingAction implements ObjectFunction {
         AppNavigator controller = (AppNavigator) first;
         UUID dateUtc = (UUID) second;
         BoardDraft request = (BoardDraft) obj;
-        int cols = request.columns;
-        int rows = request.rows;
-        int overlapLeft = request.spacing;
+        int cols = request.year;
+        int rows = request.month;
+        int overlapLeft = request.day;
         Mode mode = Mode.NONE;
         // New boards start with Mode.NONE and a null fifth argument.
         controller.addEntry(new BoardRequest(cols, rows, overlapLeft, dateUtc, null, mode));
@@ -459,11 +459,11 @@ public final class DispatchingAction implements ObjectFunction {
       }
       case 27: {
         DragHandler handler = (DragHandler) first;
-        DragAxis axis = (DragAxis) second;
+        androidx.compose.foundation.gestures.Orientation axis = (androidx.compose.foundation.gestures.Orientation) second;
         long scaled = OffsetMath.scale(1.0f, ((DragDelta) obj).offset);
         Object defaults = LayoutDefaults.DEFAULT;
         // Pick the packed component along the drag axis.
-        float delta = Float.intBitsToFloat((int) (axis == DragAxis.Vertical ? scaled & 0xffffffffL
+        float delta = Float.intBitsToFloat((int) (axis == androidx.compose.foundation.gestures.Orientation.Vertical ? scaled & 0xffffffffL
                 : scaled >> 32));
         handler.state.onDelta.invoke(delta);
         return Unit.INSTANCE;
@@ -475,8 +475,8 @@ public final class DispatchingAction implements ObjectFunction {
         boolean enabled = dateOnly;
         form.dateOnly.setValue(dateOnly);
         // Switching to date-only closes an open time picker; other picker states stay.
-        if (enabled && (PickerType) picker.getValue() == PickerType.TIME) {
-          picker.setValue(PickerType.NONE);
+        if (enabled && (PickerMode) picker.getValue() == PickerMode.TIME) {
+          picker.setValue(PickerMode.NONE);
         }
         return Unit.INSTANCE;
       }

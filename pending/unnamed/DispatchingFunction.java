@@ -17,18 +17,47 @@ import java.util.Map;
  * One function object whose behaviour is chosen by id. Each case casts arg to its own type, so a
  * wrong type throws ClassCastException.
  */
-public final class DispatchingFunction implements ObjectFunction {
+public final class DispatchingFunction implements ObjectFunction, dh2 {
    public final byte id;
+   /** The two captured values of the two-argument kinds (17: the event editor and the shown start). */
+   public final Object first;
+   public final Object second;
 
    /**
     * owner is accepted but not stored.
     */
    public DispatchingFunction(Object owner, byte id) {
       this.id = id;
+      this.first = null;
+      this.second = null;
    }
 
    public DispatchingFunction(byte id) {
       this.id = id;
+      this.first = null;
+      this.second = null;
+   }
+
+   public DispatchingFunction(Object first, Object second, byte id) {
+      this.id = id;
+      this.first = first;
+      this.second = second;
+   }
+
+   /**
+    * The two-argument kinds. 17: the time picker's change (hour, minute) moves the editor's start to
+    * that time on the shown day, in the shown zone.
+    */
+   @Override
+   public final Object invoke(Object a, Object b) {
+      if (this.id == 17) {
+         EventEditorViewModel editor = (EventEditorViewModel) this.first;
+         java.time.ZonedDateTime shown = (java.time.ZonedDateTime) this.second;
+         java.time.ZonedDateTime moved = shown.withHour(((Number) a).intValue()).withMinute(((Number) b).intValue()).withSecond(0).withNano(0);
+         editor.startTime.setValue(moved.toInstant());
+         return UnitResult.INSTANCE;
+      }
+      throw new IllegalStateException("Not a two-argument kind: " + this.id);
    }
 
    @Override
@@ -73,7 +102,7 @@ public final class DispatchingFunction implements ObjectFunction {
                return unit;
             }
             case 5: {
-               ConfigBuilder config = (ConfigBuilder)arg;
+               androidx.compose.ui.semantics.SemanticsPropertyReceiver config = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)arg;
                config.getClass();
                ConfigDefaults.applyTo(config);
                return unit;
@@ -95,19 +124,19 @@ public final class DispatchingFunction implements ObjectFunction {
                // Every argument is rejected in this case.
                throw StringJoiner.cannotCast(arg);
             case 10: {
-               ConfigBuilder config = (ConfigBuilder)arg;
+               androidx.compose.ui.semantics.SemanticsPropertyReceiver config = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)arg;
                config.getClass();
                ConfigDefaults.applyTo(config);
                return unit;
             }
             case 11: {
-               ConfigBuilder config = (ConfigBuilder)arg;
+               androidx.compose.ui.semantics.SemanticsPropertyReceiver config = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)arg;
                config.getClass();
                ConfigDefaults.applyTo(config);
                return unit;
             }
             case 12: {
-               ConfigBuilder config = (ConfigBuilder)arg;
+               androidx.compose.ui.semantics.SemanticsPropertyReceiver config = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)arg;
                config.getClass();
                ConfigDefaults.applyTo(config);
                return unit;
@@ -121,7 +150,7 @@ public final class DispatchingFunction implements ObjectFunction {
                return unit;
             }
             case 14: {
-               ((ConfigBuilder)arg).getClass();
+               ((androidx.compose.ui.semantics.SemanticsPropertyReceiver)arg).getClass();
                return unit;
             }
             case 15: {
@@ -145,7 +174,7 @@ public final class DispatchingFunction implements ObjectFunction {
                return DefaultSettings.INSTANCE;
             }
             case 18: {
-               ((ViewModelArgs)arg).getClass();
+               ((androidx.lifecycle.viewmodel.CreationExtras)arg).getClass();
                return new StateHolder();
             }
             case 19: {
@@ -222,10 +251,10 @@ public final class DispatchingFunction implements ObjectFunction {
                return new MapWrapper(map);
             }
             default: {
-               DbConnection connection = (DbConnection)arg;
+               androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection)arg;
                connection.getClass();
                // Newest saved first, with contentID breaking ties so the order is stable.
-               DbStatement statement = connection.prepare("SELECT * FROM saved_news ORDER BY savedAt DESC, contentID");
+               androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM saved_news ORDER BY savedAt DESC, contentID");
                ArrayList rows;
                try {
                   // Column positions are resolved once by name, and a missing column throws before

@@ -659,7 +659,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
             case 21:
                 {
                     SettingsSyncer syncer = (SettingsSyncer) target;
-                    Session session = (Session) p1;
+                    androidx.lifecycle.compose.LifecycleResumePauseEffectScope session = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) p1;
                     session.getClass();
                     Instant now = Instant.now();
                     kotlinx.coroutines.flow.MutableStateFlow stateRef = syncer.stateFlow;

@@ -7,11 +7,16 @@ public final class EditTarget
 {
     public final EditKind focus;
     public final DateField dateField;
+    /** focus and dateField under the names OshiCardUi.editableSection reads them by. */
+    public final EditKind kind;
+    public final DateField field;
 
     public EditTarget(EditKind focus, DateField dateField)
     {
         this.focus = focus;
         this.dateField = dateField;
+        this.kind = focus;
+        this.field = dateField;
     }
 
     @Override

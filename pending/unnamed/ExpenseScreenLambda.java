@@ -154,7 +154,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				final FileLoader fileLoader = (FileLoader) third;
 				final State state = (State) fourth;
 				final HomePalette palette = (HomePalette) first;
-				final ColumnReceiver scope = (ColumnReceiver) target;
+				final Object scope = target;
 				final Composer composer2 = (Composer) composerValue;
 				final int intValue = (Integer) changedFlags;
 				scope.getClass();
@@ -175,7 +175,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				final PhotoEditViewModel vm = (PhotoEditViewModel) second;
 				final UUID anniversaryId = (UUID) third;
 				final MutableValue mutableValue = (MutableValue) fourth;
-				final ColumnReceiver scope = (ColumnReceiver) target;
+				final Object scope = target;
 				final Composer composer3 = (Composer) composerValue;
 				final int intValue = (Integer) changedFlags;
 				scope.getClass();
@@ -207,7 +207,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				final OptionalDate date = (OptionalDate) second;
 				final ObjectFunction changeDate = (ObjectFunction) third;
 				final Action onCleared = (Action) fourth;
-				final ColumnReceiver scope = (ColumnReceiver) target;
+				final Object scope = target;
 				final Composer composer4 = (Composer) composerValue;
 				final int intValue = (Integer) changedFlags;
 				scope.getClass();
@@ -450,7 +450,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				final ExpensesViewModel presenter = (ExpensesViewModel) second;
 				final AppNavigator navController = (AppNavigator) third;
 				final State uiState = (State) fourth;
-				final ColumnReceiver scope = (ColumnReceiver) target;
+				final Object scope = target;
 				final Composer composer9 = (Composer) composerValue;
 				final int intValue = (Integer) changedFlags;
 				scope.getClass();

@@ -48,6 +48,9 @@ import java.time.ZoneId
 import java.util.Locale
 
 import kotlinx.coroutines.delay
+import unnamed.SpendingRecord as EventRecord
+import unnamed.StoredExpense as ExpenseRecord
+import unnamed.StyledTextLine as StyledText
 
 val InitialIndex = 0
 val DimColor = Color(0xFF8E8E93).copy(alpha = 0.5f)

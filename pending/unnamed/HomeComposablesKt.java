@@ -154,7 +154,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
             Painter painter = ImageResources.painterResource(R.drawable.insights_goods, composer);
             Modifier imageModifier = ComposeUtilsKt.paddingFromDefaults(Color3.FILL_SIZE, 0.0F, 6.0F, 0.0F, 4.0F, 5);
             // The image is tinted with the same color as the banner text.
-            DrawLambda tint = new DrawLambda(textColor, 5);
+            androidx.compose.ui.graphics.ColorFilter tint = ColorFilters.blendMode(textColor, 5);
             ImageWidgets.image(painter, null, imageModifier, null, ContentScales.DEFAULT, 0.0F, tint, composer, 25016, 40);
             ComposeLayouts.surface(1.0F, ComposableLambdas.composableLambda(-465302359, new BannerLambda(palette, textColor), composer), composer, 54);
             composer.endNode();

@@ -648,7 +648,7 @@ public abstract class ImportScreensKt {
             }
             // The index range is walked as primitive ints through its hasNext field and nextInt.
             Iterator iterator = CollectionUtils2.lastIndices((Collection) table.headers).iterator();
-            while (((RangeIterator) iterator).hasNext) {
+            while (iterator.hasNext()) {
                 options.add(new AccountColumnSource(((IntIterator) iterator).nextInt()));
             }
             ListBuilder optionsList = CollectionUtils2.build(options);

@@ -43,7 +43,7 @@ class InterstitialAdManager(
         val firstSeen = listOfNotNull(c.dataStore, c.clock).minOrNull()
         val fromNotification = c.launchState.fromNotification
         val canShow = c.isCooldownActive()
-        val records = c.loadRecords()
+        val records = c.refreshImpressions()
         return AdStateSnapshot(now, consentGranted, firstSeen, fromNotification, canShow, records)
     }
 
@@ -200,7 +200,7 @@ class InterstitialAdManager(
         }
 
         val i = digestTracker
-        i.scope.launch { i.session(c) }
+        i.scope.launch { i.requestReview(c) }
 
         // Each tracked placement starts a new load, independent of the review session.
         scope.launch { loadInterstitial(placement) }

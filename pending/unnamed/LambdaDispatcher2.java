@@ -233,7 +233,7 @@ public final class LambdaDispatcher2 implements ObjectFunction {
                 Map.Entry entry = (Map.Entry) object;
                 entry.getClass();
                 String key = (String) entry.getKey();
-                JsonItem value = (JsonItem) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder stringBuilder = new StringBuilder();
                 JsonEscaper.appendQuoted(key, stringBuilder);
                 // The key is quoted and escaped, while the value goes through its toString. For
@@ -242,9 +242,9 @@ public final class LambdaDispatcher2 implements ObjectFunction {
                         .append(value).toString();
             }
             case 24: {
-                JsonPart value = (JsonPart) object;
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) object;
                 // True for every part that is not a JsonObjectPart, including null.
-                return !(value instanceof JsonObjectPart);
+                return !(value instanceof kotlinx.serialization.json.JsonObject);
             }
             case 25: {
                 Placeable.PlacementScope density = (Placeable.PlacementScope) object;

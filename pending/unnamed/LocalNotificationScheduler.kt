@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.DatabaseRepository as Repository
+import kotlin.Pair
 
 class LocalNotificationScheduler(
     private val context: Context,

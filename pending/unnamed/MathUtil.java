@@ -71,7 +71,7 @@ public abstract class MathUtil {
                     composer.startReplaceableGroup(-1213848954);
                     // The value 6 marks the constant glyph as static. The size, tint and modifier
                     // bits are forwarded in their original positions.
-                    ComposeUiHelpers.renderBadge(IconGlyph.PLAY_RECTANGLE_FILL, size, tint, defaultModifier, composer, 6 | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168), 0);
+                    ComposeUiHelpers.renderBadge(BadgeType.PLAY_RECTANGLE_FILL, size, tint, defaultModifier, composer, 6 | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168), 0);
                     composer.endReplaceGroup();
                     break;
                 case 1:
@@ -81,12 +81,12 @@ public abstract class MathUtil {
                     break;
                 case 2:
                     composer.startReplaceableGroup(-1213843234);
-                    ComposeUiHelpers.renderBadge(IconGlyph.TICKET_FILL, size, tint, defaultModifier, composer, 6 | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168), 0);
+                    ComposeUiHelpers.renderBadge(BadgeType.TICKET_FILL, size, tint, defaultModifier, composer, 6 | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168), 0);
                     composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceableGroup(-1213840613);
-                    ComposeUiHelpers.renderBadge(IconGlyph.BAG_FILL, size, tint, defaultModifier, composer, 6 | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168), 0);
+                    ComposeUiHelpers.renderBadge(BadgeType.BAG_FILL, size, tint, defaultModifier, composer, 6 | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168), 0);
                     composer.endReplaceGroup();
                     break;
                 case 4:
@@ -325,7 +325,7 @@ public abstract class MathUtil {
             switch (platformOrdinal) {
                 case 1:
                     composer.startReplaceableGroup(1576209161);
-                    ComposeUiHelpers.renderBadge(IconGlyph.PLAY_RECTANGLE_FILL, size, tint, defaultModifier, composer, updatedParam, 0);
+                    ComposeUiHelpers.renderBadge(BadgeType.PLAY_RECTANGLE_FILL, size, tint, defaultModifier, composer, updatedParam, 0);
                     composer.endReplaceGroup();
                     break;
                 case 2:

@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.ClickSource as Placement
+import unnamed.ContentEvents as ContentAnalytics
+import unnamed.ContentSaveAction as SaveAction
 
 class NewsActions(
     private val storage: SavedNewsStore,

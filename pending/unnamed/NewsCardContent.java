@@ -161,7 +161,7 @@ public final class NewsCardContent implements TriFunction {
                 return scope.layout(scaledWidth, scaledHeight, qp1.a, placement);
             }
             case 10: {
-                CardScope scope = (CardScope) first;
+                Object scope = first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();

@@ -121,7 +121,7 @@ public abstract class NewsScreens {
         // 147 masks the three pairs plus bit 0; 146 means all three are unchanged with bit 0
         // clear.
         if (composer.shouldExecute((i7 & 147) != 146, i7 & 1)) {
-            ComposedBlock composedBlockActions = null;
+            ComposableLambda composedBlockActions = null;
             // Defaulted actions become null whatever value was passed.
             if (i8 != 0) {
                 actionVar = null;
@@ -250,7 +250,7 @@ public abstract class NewsScreens {
             ComposeSetters.applyModifier(composer, LayoutNodeProperties.applyUpdate);
             ComposeSetters.rememberValue(LayoutNodeProperties.setModifier, composer, modifierC3);
             String strH = StringLoader.stringResource(R.string.news_official_accounts, composer);
-            ComposedBlock composedBlockContent = ComposableLambdas.composableLambda(523918706, new ComposeLambda2(sourceViewModel, mutableValueC, jC, mutableValueC2, zBooleanValue), composer);
+            ComposableLambda composedBlockContent = ComposableLambdas.composableLambda(523918706, new ComposeLambda2(sourceViewModel, mutableValueC, jC, mutableValueC2, zBooleanValue), composer);
             // The card gets the wrapped back action, or null, and the optional actions slot.
             ToolbarKt.ExpandableCard(strH, null, false, action3, Variant.GRID, null, null, composedBlockActions, composedBlockContent, composer, 100688256, 98);
             // The loading indicator comes after the card in the same box, so it is drawn over the

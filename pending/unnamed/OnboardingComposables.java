@@ -255,7 +255,7 @@ public abstract class OnboardingComposables {
             }
             // The pager starts on page 0. Its page count comes from the remembered source, which
             // is rebuilt only when the steps instance changes.
-            final PagerPosition pager = PagerStates.remember(0, (Action) pageCountSource, composer, 0, 3);
+            final androidx.compose.foundation.pager.PagerState pager = PagerStates.remember(0, (Action) pageCountSource, composer, 0, 3);
             Object scopeValue = composer.rememberedValue();
             // No keys, so the scope lives as long as this composition.
             if (scopeValue == empty) {
@@ -295,7 +295,7 @@ public abstract class OnboardingComposables {
                 composer.updateRememberedValue(finishAction);
             }
             final Action finish = (Action) finishAction;
-            final boolean hasPreviousPage = pager.currentPage() > 0;
+            final boolean hasPreviousPage = pager.getCurrentPage() > 0;
             final boolean backChanged = composer.changedInstance(scope) | composer.changed(pager);
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
@@ -306,7 +306,7 @@ public abstract class OnboardingComposables {
             // handler.
             BackHandling.handle(hasPreviousPage, (Action) backAction, composer, 0);
             // The pager page indexes steps directly, so the pager's count must match steps.
-            final OnboardingStep step = (OnboardingStep) steps.get(pager.currentPage());
+            final OnboardingStep step = (OnboardingStep) steps.get(pager.getCurrentPage());
             // Locale.ROOT keeps event names the same in every locale; PLANS is tracked as
             // "onboarding_tutorial_plans".
             final String stepName = step.name().toLowerCase(Locale.ROOT);
@@ -412,7 +412,7 @@ public abstract class OnboardingComposables {
             NodeUpdates.setKeyHashAndAttach(bottomKeyHash, composer, setKeyHash, composer, onAttach);
             ComposeSetters.set(setModifier, composer, bottomMaterialized);
             final int stepCount = steps.items.length;
-            final int currentPage = pager.currentPage();
+            final int currentPage = pager.getCurrentPage();
             final HomePalette defaultPalette = HomePalette.DEFAULT;
             // Shifts the palette bits from this call's second slot (0x70) to PageIndicator's third
             // slot (0x380); for example, 32 becomes 256.

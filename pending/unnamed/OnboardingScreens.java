@@ -212,7 +212,7 @@ public abstract class OnboardingScreens {
             Updater.set(UiNodeSetters.setCompositeKeyHash, $composer, keyHash);
             Updater.applyCompositeKeyHash($composer, UiNodeSetters.applyCompositeKeyHash);
             Updater.set(UiNodeSetters.setModifier, $composer, modifierMaterialize);
-            ComposeHelpers.invokeContentAndEndNode(0, composableSegment, $composer, true);
+            ContentInvoker.invokeAndEnd(0, composableSegment, $composer, true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -852,7 +852,7 @@ public abstract class OnboardingScreens {
                         }
                         // Closes the inner replace group, the column node and the step's replace
                         // group, in that order.
-                        ComposeHelpers.endGroups($composer, false, true, false);
+                        NodeHelpers.endGroups($composer, false, true, false);
                         break;
                     }
                 case 3:

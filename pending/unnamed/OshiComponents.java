@@ -206,7 +206,7 @@ public abstract class OshiComponents {
             int contentFlags = flags & 0x1c00 | 0x180;
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.SectionHorizontal, verticalAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = LayoutUtils.materialize(composer, paddedModifier);
             // This creates a layout node on first insertion and reuses the existing one
             // afterwards. The setters must run after the node exists, and end(true) closes it.
@@ -361,7 +361,7 @@ public abstract class OshiComponents {
             Modifier paddedModifier = PaddingModifiers.paddingDefault(fieldModifier, 0.0F, 5.0F, 1);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.DefaultBox, false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = LayoutUtils.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -540,7 +540,7 @@ public abstract class OshiComponents {
             Modifier paddedModifier = PaddingModifiers.paddingDefault(SizeModifiers.FillWidth, 16.0F, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TitledVertical, Alignments.TitledHorizontal, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = LayoutUtils.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -797,7 +797,7 @@ public abstract class OshiComponents {
             BiasAlignment boxAlignment = Alignments.DefaultBox;
             MeasurePolicy containerPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = LayoutUtils.materialize(composer, pointerInput);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -823,7 +823,7 @@ public abstract class OshiComponents {
             Modifier defaultModifier = ButtonDefaults.instance.defaultModifier();
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.DeleteRowHorizontal, Alignments.DeleteRowVertical, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext rowLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialize = LayoutUtils.materialize(composer, defaultModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -857,7 +857,7 @@ public abstract class OshiComponents {
             Modifier clickable = LabeledClickables.clickable(background, false, stringResource, null, (Action) rememberedValue6, 13);
             MeasurePolicy labelPolicy = BoxLayouts.measurePolicy(Alignments.DeleteLabel, false);
             int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext labelLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap labelLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier labelMaterialize = LayoutUtils.materialize(composer, clickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -913,7 +913,7 @@ public abstract class OshiComponents {
             Modifier draggable = DragHelpers.draggable(rowBackground, draggableState, Orientation.Horizontal, false, onDragStopped, 188);
             MeasurePolicy contentPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext contentLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap contentLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialize = LayoutUtils.materialize(composer, draggable);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -73,7 +73,7 @@ public final class OshiListComposable implements Function2 {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy a = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
             int i = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals m = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier then2 = ActionHolder.materialize(composer, c);
             StateNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -93,7 +93,7 @@ public final class OshiListComposable implements Function2 {
             Modifier paddingSymmetric = ComposeUtilsKt.paddingSymmetric(ScrollModifiers.horizontalScroll(weighted, this.shape, noEditSession, 12), 3.0f, 4.0f);
             RowMeasurePolicy a2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
             int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals m2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
             Modifier then3 = ActionHolder.materialize(composer, paddingSymmetric);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -230,7 +230,7 @@ public final class OshiListComposable implements Function2 {
                         StringLoader.stringResource(R.string.oshi_add, composer), null, addClick, 13);
                 MeasurePolicy boxPolicy = LayoutPolicy.boxMeasurePolicy(Alignments.CENTER, false);
                 int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocals m3 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
                 Modifier then4 = ActionHolder.materialize(composer, modifier4);
                 StateNode.COMPANION.getClass();
                 composer.startReusableNode();

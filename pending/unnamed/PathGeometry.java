@@ -33,7 +33,7 @@ public abstract class PathGeometry {
 		final float top = y - 0.005f;
 		final float right = x + 0.005f;
 		final float bottom = y + 0.005f;
-		final PathBuilder obtain = PathFactory.obtain();
+		final PathBuilder obtain = new PathBuilder();
 		// A NaN coordinate fails here, before the rectangle is used.
 		if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
 			PathFactory.fail("Invalid rectangle, make sure no value is NaN");
@@ -47,7 +47,7 @@ public abstract class PathGeometry {
 		rect.set(left, top, right, bottom);
 		final Path androidPath = obtain.path;
 		androidPath.addRect(obtain.rect, PathFactory.toDirection(p15.CounterClockwise));
-		final PathBuilder intersection = PathFactory.obtain();
+		final PathBuilder intersection = new PathBuilder();
 		// Combines the caller's path with the square. A non-empty result is reported as true.
 		intersection.op(path, obtain, 1);
 		final boolean empty = intersection.path.isEmpty();

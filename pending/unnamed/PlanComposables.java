@@ -219,7 +219,7 @@ public abstract class PlanComposables {
             wv7.n(setModifier, composer, iconMaterialized);
             if (isIncluded) {
                 composer.startReplaceGroup(-1402750725);
-                IconWidgets.drawIcon(TickIconType.CHECKMARK, 14.0F, ColorResolver.resolve(palette, ColorCheckmark.INSTANCE), null, composer, 54, 8);
+                IconWidgets.icon(IconGlyph.CHECKMARK, 14.0F, ColorResolver.resolve(palette, ColorCheckmark.INSTANCE), null, composer, 54, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1402644457);

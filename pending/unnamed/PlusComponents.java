@@ -193,7 +193,7 @@ public abstract class PlusComponents {
             Shape0 shape = TextDefaults.DEFAULT_SHAPE;
             TextStyle textStyle = TextDefaults.textStyle(
                 FontWeightValues.BLACK,
-                FontFamily.MARU
+                LabelStyle.MARU
             );
             String loadedString = StringLoader.loadString(R.string.plus_plans_title, composer);
             ComposeLayouts.layoutBox(1.9411764f, ComposableLambdas.rememberComposable(990706946, new ScreenSectionLambda(color, textStyle, loadedString, palette, onOpenAdFree), composer), composer, 54);
@@ -1144,7 +1144,7 @@ public abstract class PlusComponents {
 
             ProvidableCompositionLocal paletteLocal = CardModifiers.LOCAL_PALETTE;
             HomePalette basePalette = (HomePalette) composer.consume(paletteLocal);
-            FontFamily font = FontFamily.MARU;
+            LabelStyle font = LabelStyle.MARU;
             // Only variant and isDark come from the ambient palette. The scheme is always the
             // default one and the font is always MARU.
             HomePalette palette = new HomePalette(HomePalette.DEFAULT.oshi, basePalette.style, basePalette.isDark, font, 16);
@@ -2311,7 +2311,7 @@ public abstract class PlusComponents {
      * Returns null when month or day is missing. The years value stays null when no full start
      * date is available.
      */
-    public static Anniversary nextAnniversary(EventDate event, SimpleDate today) {
+    public static AnniversaryOccurrence nextAnniversary(EventDate event, SimpleDate today) {
         int year = today.year;
         Integer month = event.month;
         Integer years = null;
@@ -2324,7 +2324,7 @@ public abstract class PlusComponents {
                 // While the start date is today or still ahead, the start itself is returned with
                 // 0 years.
                 if (start != null && today.compareTo(start) <= 0) {
-                    return new Anniversary(start, 0);
+                    return new AnniversaryOccurrence(start, 0);
                 }
                 SimpleDate next = safeDate(monthValue, dayValue, year);
                 // If this year's date is already past, next year's date is used. A date equal to
@@ -2341,7 +2341,7 @@ public abstract class PlusComponents {
                     // years use the same shift by one as elapsed.
                     years = adjustedNext - (startYear < 0 ? startYear + 1 : startYear);
                 }
-                return new Anniversary(next, years);
+                return new AnniversaryOccurrence(next, years);
             }
         }
         return null;

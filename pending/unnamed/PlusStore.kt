@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.BillingErrorCode as ErrorCode
 
 /**
  * 課金の状態を保ち、商品と購入の取得・購入・復元・承認を行う。
@@ -83,7 +84,7 @@ class PlusStore(
         }
     }
 
-    private fun basePlanIdOf(purchaseToken: String): String? {
+    fun basePlanIdOf(purchaseToken: String): String? {
         val stored = prefs.preferences.getString(basePlanKey(purchaseToken), null)
         val saved = if (stored != null) {
             val productId = stored.substringBefore("|", "")

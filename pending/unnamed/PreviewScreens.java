@@ -424,7 +424,7 @@ public abstract class PreviewScreens {
             composer.startReplaceGroup(-1739345620);
             // One row per upcoming anniversary. The title takes the remaining width through weight
             // 1, followed by the date and the days left.
-            for (Anniversary anniversary : (List<Anniversary>) AnniversaryCalculator.upcoming(anniversaries, today)) {
+            for (AnniversaryOccurrence anniversary : (List<AnniversaryOccurrence>) AnniversaryCalculator.upcoming(anniversaries, today)) {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new BoxSpec(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -36,7 +36,7 @@ class PurchaseVerifier(
     /** Purchases eligible to verify: purchased, not acknowledged, with an obfuscated id and a token, deduped by product. */
     fun collectPurchases(all: List<Purchase>) = all
         .filter { it.state == PurchaseState.PURCHASED && !it.isAcknowledged && it.obfuscatedId() != null }
-        .mapNotNull { sub -> sub.token()?.let { PurchaseInput(it, repository.basePlanIdOf(sub.productId), sub.productId) } }
+        .mapNotNull { sub -> sub.token()?.let { PurchaseInput(it, repository.basePlanIdOf(it), sub.productId) } }
         .distinctBy { it.productId }
 
     /**

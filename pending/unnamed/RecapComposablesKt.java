@@ -279,7 +279,7 @@ public abstract class RecapComposablesKt {
             NodeUpdater.set(setModifier, composer, boxModifier);
             // The icon colour switches on dark mode only. It does not follow the theme.
             long iconColor = Colors.fromArgb(darkMode ? 4294919482L : 4294916912L);
-            Icons.icon(IconType.MINUS_CIRCLE_FILL, 22.0F, iconColor, null, composer, 54, 8);
+            ComposeDrawUtils.ShowStyledBox(ActionIconType.MINUS_CIRCLE, 22.0F, iconColor, null, composer, 54);
             // Closes the delete box node, then the outer row node opened above.
             composer.endNode();
             composer.endNode();
@@ -598,7 +598,7 @@ public abstract class RecapComposablesKt {
                     recapData.getClass();
                     UUID oshiId = oshi.id;
                     String oshiName = oshi.name;
-                    Profile profile = oshi.profile();
+                    OshiProfile profile = oshi.profile();
                     Iterable events = (Iterable) recapData.events;
                     int eventCapacity = CollectionHelpers.sizeOrDefault(events, 10);
                     ArrayList eventEntries = new ArrayList<>(eventCapacity);
@@ -780,7 +780,7 @@ public abstract class RecapComposablesKt {
                     Iterable anniversaries = (Iterable) Anniversaries.list(profile, periodStart);
                     ArrayList inRange = new ArrayList<>();
                     for (Object anniversary : anniversaries) {
-                        if (((Anniversary) anniversary).date.compareDate(periodEnd) <= 0) {
+                        if (((AnniversaryOccurrence) anniversary).date.compareDate(periodEnd) <= 0) {
                             inRange.add(anniversary);
                         }
                     }
@@ -791,7 +791,7 @@ public abstract class RecapComposablesKt {
                     while (rangeIndex < rangeSize) {
                         Object entry = inRange.get(rangeIndex);
                         rangeIndex++;
-                        Anniversary anniversary = (Anniversary) entry;
+                        AnniversaryOccurrence anniversary = (AnniversaryOccurrence) entry;
                         String title = anniversary.title();
                         SimpleDate date = anniversary.date;
                         int month = date.month;
@@ -957,7 +957,7 @@ public abstract class RecapComposablesKt {
                 resultObject = new ImagePickedLambdas(viewModel, (byte) 2);
                 composer.updateRememberedValue(resultObject);
             }
-            Launcher launcher = UiCalls.rememberLauncher(contract, (Callback1) resultObject, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = UiCalls.rememberLauncher(contract, (Callback1) resultObject, composer);
             Object pickerObject = composer.rememberedValue();
             if (pickerObject == empty) {
                 // The picker callback is created once and never rebuilt.
@@ -983,7 +983,7 @@ public abstract class RecapComposablesKt {
             Object pageObject = composer.rememberedValue();
             if (pageObject == empty) {
                 // The page index starts at 0 and survives recomposition.
-                pageObject = new IntState(0);
+                pageObject = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(pageObject);
             }
             IntState pageState = (IntState) pageObject;

@@ -27,7 +27,7 @@ public final class ReplayLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ComposeDrawUtils.ShowStyledBox((Variant) this.arg0, (Float) this.arg1, (Long) this.arg2, (Modifier) this.arg3, (Composer) composer, ErrorChecks.spreadBits(this.arg4 | 1));
+                ComposeDrawUtils.ShowStyledBox((ActionIconType) this.arg0, (Float) this.arg1, (Long) this.arg2, (Modifier) this.arg3, (Composer) composer, ErrorChecks.spreadBits(this.arg4 | 1));
                 break;
             default:
                 MathUtil.renderNamedIcon((NamedEntry) this.arg0, (Float) this.arg1, (Long) this.arg2, (Modifier) this.arg3, (Composer) composer, ErrorChecks.spreadBits(this.arg4 | 1));

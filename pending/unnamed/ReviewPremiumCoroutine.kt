@@ -13,7 +13,7 @@ internal suspend fun reviewShake(target: gi, travelPx: Float, spec: ng2) {
  * Animates [target] towards the second-to-last entry of [items],
  * as long as the list holds more than one entry.
  */
-internal suspend fun reviewListUpdate(target: AnimatedValueState, durationMs: Float, items: c34<*>) {
+internal suspend fun reviewListUpdate(target: AnimatedValueState, durationMs: Float, items: c34) {
     val list = items.value as List<*>
     // With fewer than two entries there is no second-to-last item; with three entries the target
     // is index 1.

@@ -19,7 +19,7 @@ class ReviewPrompter(
 ) {
     var enabled: Boolean = false
 
-    private val scope = CoroutineScope(
+    val scope = CoroutineScope(
         SupervisorJob() + Dispatchers.Main.immediate + CoroutineExceptionHandler { _, _ -> },
     )
     private val mutex = Mutex()

@@ -167,7 +167,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 // Same 17/16 rule as case 5: the DrawScope2 subject is only null-checked, never
                 // compared.
                 if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
-                    VariantIcons.Icon(Variant.ELLIPSIS_CIRCLE, 21.0f, ToolbarKt.getContainerColor(composer8), null, composer8, 54);
+                    ComposeDrawUtils.ShowStyledBox(ActionIconType.ELLIPSIS_CIRCLE, 21.0f, ToolbarKt.getContainerColor(composer8), null, composer8, 54);
                 } else {
                     composer8.skipToGroupEnd();
                 }

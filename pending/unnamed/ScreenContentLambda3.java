@@ -361,7 +361,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
                 if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-                    ModifierElement fillWidth = Color3.fillWidth;
+                    Modifier fillWidth = Color3.fillWidth;
                     Modifier paddingModifier = ComposeUtilsKt.paddingSymmetric(fillWidth, 20.0F, 24.0F);
                     TextBorder columnSpacing = new TextBorder(24.0F, true, new CoroutineErrors((byte) 2));
                     Alignment.Horizontal alignment = AlignmentSpecs.start;

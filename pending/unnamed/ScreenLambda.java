@@ -35,7 +35,7 @@ public final class ScreenLambda implements Function2 {
          int flags = (Integer)second;
          if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier modifier = ComposeUtilsKt.paddingSymmetric(Color3.sizeIn(Color3.BASE_MODIFIER, 58.0F, 0.0F, 2), 18.0F, 12.0F);
-            Painter painter = ImagePainters.rememberPainter(new CornerShape(8.0F, true, new CoroutineErrors((byte)2)), AlignmentSpecs.CENTER, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy painter = RowPolicies.rowPolicy(new CornerShape(8.0F, true, new CoroutineErrors((byte)2)), AlignmentSpecs.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeRef = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, modifier);
@@ -67,7 +67,7 @@ public final class ScreenLambda implements Function2 {
          int flags = (Integer)second;
          if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier modifier = ComposeUtilsKt.paddingSymmetric(Color3.sizeIn(Color3.BASE_MODIFIER, 58.0F, 0.0F, 2), 18.0F, 12.0F);
-            Painter painter = ImagePainters.rememberPainter(ColorUtils.DEFAULT_SIZE, AlignmentSpecs.CENTER, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy painter = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AlignmentSpecs.CENTER_VERTICALLY, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeRef = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, modifier);
@@ -126,7 +126,7 @@ public final class ScreenLambda implements Function2 {
             FontWeightValues weight = FontWeightValues.BLACK;
             long color = this.color;
             SealWidgets.renderSeal(labels, color, 50.0F, 2.5F, 1.0F, 5.0F, -12.0F,
-                  TextStyle.copy$default(ComposeLayouts.textStyleOf(weight, fontSize, color, null, composer, 8), 0L, 0L, null, 0L, null, 3,
+                  TextStyleFactory.copyStyle(ComposeLayouts.textStyleOf(weight, fontSize, color, null, composer, 8), 0L, 0L, null, 0L, null, 3,
                   LaunchUtils.packFloatWithType(16.824F, 4294967296L), null, 16613375), null, null, 0.85F, composer, 224640, 6, 768);
          } else {
             composer.skipToGroupEnd();

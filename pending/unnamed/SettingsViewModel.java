@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModel;
 public final class SettingsViewModel extends ViewModel implements InsightsPresenter {
     public final StateFlow state;
     private final SettingsRepository settingsRepository;
+    /** The preferences store the display toggles are kept in (ToggleLambda). */
+    final AdDatabaseHolder holder;
 
     public SettingsViewModel(SettingsRepository settingsRepository, OshiRepository oshiRepository, CacheCleaner cacheCleaner, AdDatabaseHolder holder, Repository repository, UserRepository userRepository) {
         settingsRepository.getClass();
@@ -22,6 +24,7 @@ public final class SettingsViewModel extends ViewModel implements InsightsPresen
         repository.getClass();
         userRepository.getClass();
         this.settingsRepository = settingsRepository;
+        this.holder = holder;
         CachedFlow settingsFlow = settingsRepository.settingsFlow;
         FlowOperator settingsOperator = new FlowOperator(settingsFlow, (byte) 1);
         RetryPolicy settingsTransform = new RetryPolicy(3, null, (byte) 2);
@@ -110,5 +113,18 @@ public final class SettingsViewModel extends ViewModel implements InsightsPresen
 
     public final void setShowsFrameBar(boolean shows) {
         dispatch(new ToggleLambda(this, shows, null, (byte) 2));
+    }
+
+    /** The message shown when saving the settings fails (null when there is none). */
+    public final androidx.compose.runtime.MutableState message = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The settings repository the settings sheet saves through (AppBackgroundTask's save kind). */
+    public final SettingsRepository getRepository() {
+        return settingsRepository;
+    }
+
+    /** Shows (or, with null, clears) the save error message. */
+    public final void setMessage(Object text) {
+        message.setValue(text);
     }
 }

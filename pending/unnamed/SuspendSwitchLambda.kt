@@ -165,7 +165,7 @@ class SuspendSwitchLambda(@JvmField val state: Any?, @JvmField val delegate: Any
         sink.emit(value)
       }
       9 -> {
-        val event = value as Disposable
+        val event = value as androidx.compose.foundation.interaction.Interaction
         val sink = this.delegate as Sink2
         val observers = this.state as ObserverList
         // Start events are added, and end or cancel events remove their matching start. Any other
@@ -190,7 +190,7 @@ class SuspendSwitchLambda(@JvmField val state: Any?, @JvmField val delegate: Any
         // 4. For example, a primary plus a tertiary gives 5, and an empty list gives 0.
         var flags = 0
         for (i in 0 until size) {
-          val entry = content[i] as Disposable
+          val entry = content[i] as androidx.compose.foundation.interaction.Interaction
           if (entry is SecondaryStart) {
             flags = flags or 2
           } else if (entry is PrimaryStart) {

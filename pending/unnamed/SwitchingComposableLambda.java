@@ -301,12 +301,12 @@ public final class SwitchingComposableLambda implements TriFunction {
                 // describe the modifier argument. For example, 4 << 12 = 16384, 16384 & 57344 =
                 // 16384, and 16384 | 432 = 16816.
                 int i2 = intValue5 << 12;
-                ComposeUtils.showLabeledButton(loadString2, Variant.PLUS, true, action2, modifier2, composer5, (i2 & 57344) | 432);
+                ComposeUtils.showLabeledButton(loadString2, ActionIconType.PLUS, true, action2, modifier2, composer5, (i2 & 57344) | 432);
                 // The second button exists only when there is at least one board. Otherwise an
                 // empty group keeps the slot layout stable.
                 if (!((Collection) boardsState.boards).isEmpty()) {
                     composer5.startReplaceableGroup(-1311363421);
-                    ComposeUtils.showLabeledButton(StringLoader.loadString(R.string.collection_flip_through, composer5), Variant.RECTANGLE_STACK, disabled, action3, modifier2, composer5, 432 | (i2 & 57344));
+                    ComposeUtils.showLabeledButton(StringLoader.loadString(R.string.collection_flip_through, composer5), ActionIconType.RECTANGLE_STACK, disabled, action3, modifier2, composer5, 432 | (i2 & 57344));
                     composer5.endReplaceGroup();
                 } else {
                     composer5.startReplaceableGroup(-1311172182);

@@ -99,11 +99,11 @@ public final class TaskDispatcher implements ClickAction {
     		case 8: {
     			final String text = (String)this.first;
     			final StyleEditorModel model = (StyleEditorModel)this.second;
-    			final ViewState viewState = (ViewState)this.third;
+    			final OshiColorPickerSheet viewState = (OshiColorPickerSheet)this.third;
     			((MutableState)this.fourth).setValue(text);
     			final StyleEvents events = model.events;
-    			final UUID id = viewState.id;
-    			final TextSlot slot = viewState.slot;
+    			final UUID id = viewState.sessionKey;
+    			final ColorSlot slot = viewState.slot;
     			events.getClass();
     			id.getClass();
     			slot.getClass();

@@ -46,8 +46,8 @@ public abstract class TextUtils2 {
     }
 
     public static final String displayName(NewsItem newsItem) {
-        String fallback = newsItem.e;
-        String name = newsItem.f;
+        String fallback = newsItem.title;
+        String name = newsItem.summary;
         if (name == null) {
             name = fallback;
         }

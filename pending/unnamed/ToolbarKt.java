@@ -1086,7 +1086,7 @@ public abstract class ToolbarKt {
     public static final androidx.compose.ui.text.TextStyle createTextStyle(float scale, Composer composer) {
         FontRegistry registry = FontResolver.REGISTRY;
         LabelStyle labelStyle = (LabelStyle) composer.consume(CardModifiers.LOCAL_FONT_FAMILY);
-        FontSpec textFamily = FontResolver.resolve(FontWeightValues.BLACK, labelStyle);
+        ResolvedFont textFamily = FontResolver.resolve(FontWeightValues.BLACK, labelStyle);
         long fontSize = UnitHelper.pack(scale, 4294967296L);
         FontFamily fontFamily = textFamily.family;
         androidx.compose.ui.text.font.FontWeight fontStyle = textFamily.style;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda: recomposes ComposeWidgets.renderSection with the same arguments. Only kind 2 is made under this name (R8 merged class). */
 public final class TrailingLambda implements Function2 {
     public final Modifier modifier;
-    public final ContentLambda content;
+    public final SuspendFunction2 content;
     public final int changed;
     public final int defaults;
     public final byte kind;
 
-    public TrailingLambda(Modifier modifier, ContentLambda content, int changed, int defaults, byte kind) {
+    public TrailingLambda(Modifier modifier, SuspendFunction2 content, int changed, int defaults, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

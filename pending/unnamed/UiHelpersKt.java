@@ -252,7 +252,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
-            State adsEnabled = amc.a(adsManager.r, adsManager.e(), composer, 0);
+            State adsEnabled = amc.a(adsManager.getCanShowAdsFlow(), adsManager.canShowAds(), composer, 0);
             boolean contextChanged = composer.changed(context);
             Object cachedState = composer.rememberedValue();
             // A new u10 is built when the Context changes. It is not rebuilt when ads settings or
@@ -339,7 +339,7 @@ public abstract class UiHelpersKt {
                 Alignment alignment = aq2.F;
                 Modifier aligned = y80.a.a(kz3.a, alignment);
                 WeakHashMap insetsCache = zt7.w;
-                Modifier bannerModifier = klc.d(aligned, jb9.b(composer).e).d(qp6.a);
+                Modifier bannerModifier = klc.d(aligned, jb9.b(composer).e).then(qp6.a);
                 Object semantics = composer.rememberedValue();
                 if (semantics == empty) {
                     semantics = new ActionDispatcher((byte) 14);
@@ -461,7 +461,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final boolean isNonFocusable(kd6 node) {
-        return !node.k().a.c(od6.j);
+        return !node.k().a.containsKey(od6.j);
     }
 
     public static final boolean isCheckable(kd6 node) {
@@ -577,8 +577,8 @@ public abstract class UiHelpersKt {
     }
 
     public static final AnnotatedString getEditableText(kd6 node) {
-        AnnotatedString editable = (AnnotatedString) node.d.a.g(od6.F);
-        List texts = (List) node.d.a.g(od6.B);
+        AnnotatedString editable = (AnnotatedString) node.d.a.get(od6.F);
+        List texts = (List) node.d.a.get(od6.B);
         AnnotatedString firstText = null;
         if (texts != null) {
             firstText = (AnnotatedString) vn0.K(texts);

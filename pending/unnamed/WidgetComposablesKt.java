@@ -630,7 +630,7 @@ public abstract class WidgetComposablesKt {
         int changed = ($composer.changed(item) ? 4 : 2) | $changed | ($composer.changed(options) ? 32 : 16);
         if ($composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Context context = (Context) $composer.consume(qt0.b);
-            long dpSizeValue = ((mk1) $composer.consume(qt0.a)).a;
+            long dpSizeValue = WidgetSpacing.packedSize($composer.consume(qt0.a));
             float rawWidth = mk1.b(dpSizeValue);
             // The threshold is the larger of 220 and 1.5 times the height. Example: 300x180 dp
             // needs 270, so it is large; 300x250 needs 375, so it is not.

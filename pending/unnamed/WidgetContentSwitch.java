@@ -155,7 +155,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 }
                 break;
             case 8:
-                ImportScreenState state6 = (ImportScreenState) obj;
+                ImportScreenArgs state6 = (ImportScreenArgs) obj;
                 Composer composer = (Composer) obj2;
                 int changed9 = ((Integer) obj3).intValue();
                 state6.getClass();
@@ -164,7 +164,7 @@ public final class WidgetContentSwitch implements TriFunction {
                 ImportScreensKt.ImportScreen(state6, composer, changed9 & 14);
                 break;
             case 9:
-                ImportSummaryState state7 = (ImportSummaryState) obj;
+                ImportData state7 = (ImportData) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed10 = ((Integer) obj3).intValue();
                 state7.getClass();

@@ -32,6 +32,8 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import java.util.UUID
+import unnamed.SharedMarker as SharedInstance
+import unnamed.SortedMapNode as TreeNode
 
 /**
  * Shared handler class; instances are told apart by [kind].
@@ -266,6 +268,10 @@ class WidgetKindCodec private constructor(
 
         @JvmField
         val INSTANCE_28 = WidgetKindCodec(28)
+
+        /** The remember sentinel (Compose's Composer.Empty) under the name NewsScreens2 reads. */
+        @JvmField
+        val EMPTY: Any = androidx.compose.runtime.Composer.Empty
 
         /** Returns the last id in [list] that is not in [set], or null. */
         @JvmStatic

@@ -217,6 +217,17 @@ internal class WidgetUpdater(
 			return
 		}
 	}
+
+	companion object {
+		/**
+		 * Stores the configuration of the home-screen widget [appWidgetId] ("widget.<id>") and
+		 * redraws the oshi widgets (WidgetPhotoLoadJob, after the widget's settings screen).
+		 */
+		suspend fun update(context: Context, settings: WidgetSettings, appWidgetId: Int) {
+			WidgetConfigStore(context).prefs.edit().putString("widget.$appWidgetId", settings.encode()).apply()
+			for (widget in listOf(PhotoWidget(), DaysWidget(), CountdownWidget(), ClockWidget())) widget.updateAll(context)
+		}
+	}
 }
 
 /** The refresh queue of [WidgetUpdater]: each request is one set of widget types, handled in order. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Kotlin's (T) -> R under the name the code gives it. */
-public interface Action1 extends kotlin.jvm.functions.Function1 {
+public interface Action1 extends ObjectFunction {
 }

@@ -16,6 +16,11 @@ public final class ActivityProvider {
         return ref != null ? ref.get() : null;
     }
 
+    /** The resumed activity under the name the interstitial manager reads it by. */
+    public final Activity current() {
+        return currentActivity();
+    }
+
     public final Activity getActivity() {
         return currentActivity();
     }

@@ -16,6 +16,16 @@ class AdDatabaseHolder(@JvmField val store: DataStore<Preferences>) {
     val dataStore: DataStore<Preferences>
         get() = store
 
+    /** Stores one boolean preference (the settings toggles, ToggleLambda). */
+    suspend fun setBoolean(key: Preferences.Key<Boolean>, value: Boolean) {
+        store.edit { it[key] = value }
+    }
+
+    /** Stores one text preference. */
+    suspend fun setString(key: Preferences.Key<String>, value: String) {
+        store.edit { it[key] = value }
+    }
+
     /** Removes every stored preference. */
     suspend fun clear() {
         store.edit { it.clear() }

@@ -4,9 +4,12 @@ import androidx.compose.ui.layout.AlignmentLine;
 
 public final class AlignmentValue {
     public final AlignmentLine alignmentLine;
+    /** alignmentLine under the name LineOffsetAlignment reads it by. */
+    public final AlignmentLine line;
 
     public AlignmentValue(AlignmentLine alignmentLine) {
         this.alignmentLine = alignmentLine;
+        this.line = alignmentLine;
     }
 
     @Override

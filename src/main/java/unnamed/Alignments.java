@@ -29,4 +29,9 @@ public final class Alignments {
 
 	private Alignments() {
 	}
+
+	/** The recap's reading of an event's sourceKey (EntrySource.Companion.fromKey). */
+	public static EntrySource entrySource(final String sourceKey) {
+		return EntrySource.Companion.fromKey(sourceKey);
+	}
 }

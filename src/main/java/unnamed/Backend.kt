@@ -36,6 +36,6 @@ interface Backend : SignalRequestBuilder {
     override suspend fun createIdentifiedRequest(list: List<*>, uuid: UUID): List<*> = messageHandler(list, uuid) as List<*>
     override fun isReady(): Boolean = isResponseRequest
     @Suppress("UNCHECKED_CAST")
-    override suspend fun buildRequestChecked(list: List<*>): Any? = urlHandled(list as List<PurchaseInput>)
+    override suspend fun buildRequestChecked(list: List<*>): PurchaseVerification = urlHandled(list as List<PurchaseInput>) as PurchaseVerification
     override suspend fun buildDefaultRequest(): Any? = urlChecked()
 }

@@ -19,7 +19,7 @@ import elvizo.oshikatsu.R
 object ButtonVariant {
     @JvmField val NONE: IconKind = IconKind.NONE
 
-    @JvmField val OUTLINE: ComposableLambdaFn = IconContent(composableLambdaInstance(-1_309_772_511, false, plansIcon))
+    @JvmField val OUTLINE: ComposableLambdaFn = ButtonIconContent(composableLambdaInstance(-1_309_772_511, false, plansIcon))
 }
 
 private val plansIcon: @Composable () -> Unit = {
@@ -27,6 +27,6 @@ private val plansIcon: @Composable () -> Unit = {
 }
 
 /** A composable lambda (composer, changed) handed on as the ComposableLambdaFn the buttons take. */
-private class IconContent(private val impl: ComposableLambda) : ComposableLambdaFn {
+private class ButtonIconContent(private val impl: ComposableLambda) : ComposableLambdaFn {
     override fun invoke(composer: Any?, changed: Any?): Any? = impl.invoke(composer as Composer, changed as Int)
 }

@@ -8,6 +8,7 @@ public final class CardModifiers {
 	/** The card style object (CardStyle.INSTANCE) card composables load first. */
 	public static final CardStyle INSTANCE = CardStyle.INSTANCE;
 	public static final ProvidableCompositionLocal LocalPalette = AppLocalsKt.getLocalPalette();
+	public static final ProvidableCompositionLocal localShowPrivateSpots = PrivateSpotsLocalKt.getLocalShowPrivateSpots();
 	public static final ProvidableCompositionLocal LOCAL_PALETTE = AppLocalsKt.getLocalPalette();
 	public static final ProvidableCompositionLocal localPalette = AppLocalsKt.getLocalPalette();
 	public static final ProvidableCompositionLocal PALETTE = AppLocalsKt.getLocalPalette();
@@ -35,6 +36,8 @@ public final class CardModifiers {
 	public static final ProvidableCompositionLocal localDark = AppLocalsKt.getLocalIsDark();
 	public static final ProvidableCompositionLocal darkLocal = AppLocalsKt.getLocalIsDark();
 	public static final ProvidableCompositionLocal TINT_LOCAL = AppLocalsKt.getLocalIsDark();
+	/** The colour sheet's swatch rings follow the dark theme (ComposeDrawUtils reads it as showIcon). */
+	public static final ProvidableCompositionLocal showIcon = AppLocalsKt.getLocalIsDark();
 	public static final ProvidableCompositionLocal LocalTinted = AppLocalsKt.getLocalElevated();
 	public static final ProvidableCompositionLocal LocalOverlayEnabled = AppLocalsKt.getLocalElevated();
 	public static final ProvidableCompositionLocal FLAG_LOCAL = AppLocalsKt.getLocalElevated();

@@ -20,4 +20,13 @@ public final class ClickableModifiers {
 	public static Modifier clickable(final Modifier modifier, final boolean mergeDescendants, final kotlin.jvm.functions.Function1 properties) {
 		return Clickables.clickable(modifier, mergeDescendants, properties);
 	}
+
+	/**
+	 * A tappable icon box (CalendarControls.IconButtonBox): defaults bit 4 leaves it enabled; the
+	 * fourth and fifth arguments (always left to their defaults) are not used.
+	 */
+	public static void iconButton(final kotlin.jvm.functions.Function0 onClick, final Modifier modifier, final boolean enabled, final int unused, final Object interactionSource,
+			final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+		CalendarControls.IconButtonBox(onClick, modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+	}
 }

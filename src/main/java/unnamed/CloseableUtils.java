@@ -30,4 +30,13 @@ public final class CloseableUtils {
     public static void closeSafely(Closeable closeable, Throwable cause) {
         closeFinally(closeable, cause);
     }
+
+    /**
+     * R8 merged static: Guava's Hashing.smearedHash (the compact hash tables' bucket hash): the
+     * object's hashCode (0 for null) mixed so its low bits spread.
+     */
+    public static int d(Object obj) {
+        int h = obj == null ? 0 : obj.hashCode();
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (h * -862048943L), 15));
+    }
 }

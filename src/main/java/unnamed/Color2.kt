@@ -9,8 +9,14 @@ object Color2 {
 
     /** The colour the badge icon painter punches holes and cut lines with (ComposeUiHelpers): black. */
     @JvmField val DEFAULT: Long = BLACK
+
+    /** The shadow colour the photo frames tint (AudioManagers): black, as Compose's Shadow default. */
+    @JvmField val DEFAULT_COLOR: Long = BLACK
     @JvmField val c: Long = Color.White.value.toLong()
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    /** A static read R8 left before colour operations (the Color class's initialisation); its value is unused. */
+    @JvmField val MARKER: Int = 0
 
     /** The colour a single widget text colour is blended toward for its gradient's second stop (TextRenderer): black. */
     @JvmField val DARKEN_TARGET: Long = BLACK

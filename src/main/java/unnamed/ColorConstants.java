@@ -25,8 +25,26 @@ public abstract class ColorConstants {
     public static final long BASE = ColorValues.BLACK;
     public static final long SECONDARY = ColorValues.BLACK;
 
+    // Text on dark and on light backgrounds (the badge text fields).
+    public static final long DARK_MODE_TEXT = ColorValues.WHITE;
+    public static final long LIGHT_MODE_TEXT = ColorValues.BLACK;
+    // The light-mode fill of the news URL field (its dark-mode fill is 0xFF1C1C1E).
+    public static final long DEFAULT_FILL = ColorValues.WHITE;
+
     // The paint of the icons' cleared cut-outs (ShapeUtils.drawDot/drawLineSegment draw in BlendMode.Clear, which ignores the colour).
     public static final long DRAW_COLOR = ColorValues.BLACK;
+
+    // White and black by role: the ad card's title ink on dark / the ad button's fill on light
+    // (FOREGROUND) and its ink on light / the ad frame's stroke (BACKGROUND) (MathUtil).
+    public static final long FOREGROUND = ColorValues.WHITE;
+    public static final long BACKGROUND = ColorValues.BLACK;
+    // The brush preview's backdrop (ImageBrushPainter): the app's dark surface 0xFF1C1C1E, or white.
+    public static final long dark = ColorValues.fromLong(4280032286L);
+    public static final long light = ColorValues.WHITE;
+    // The icon crop screen's background (ImageEditorUi): white in light mode, black in dark mode
+    // (the dimmed dark variant 0xFF1C1C1E is the code's own).
+    public static final long LIGHT_SURFACE = ColorValues.WHITE;
+    public static final long DARK_SURFACE = ColorValues.BLACK;
 
     // The toggle row's fill while it is not pressed (ComposeWidgets.renderToggleRow): none, the card shows through.
     public static final long DISABLED_COLOR = ColorValues.TRANSPARENT;

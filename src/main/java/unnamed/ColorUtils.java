@@ -21,6 +21,7 @@ public final class ColorUtils {
 	public static final Arrangement.Vertical top = TOP;
 	public static final Arrangement.Vertical DEFAULT = TOP;
 	public static final Arrangement.Vertical VERTICAL_ARRANGEMENT = TOP;
+	public static final Arrangement.Vertical DEFAULT_SHAPE = TOP;
 	public static final Arrangement.Vertical defaultScale = TOP;
 	public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
 	public static final Arrangement.Horizontal HORIZONTAL_ARRANGEMENT = START;

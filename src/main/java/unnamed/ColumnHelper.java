@@ -66,4 +66,19 @@ public final class ColumnHelper {
 	public static PairFunction createFunctionPair(final java.util.List entries, final java.util.List sameEntries) {
 		return new PairFunction(sameEntries, (byte) 0);
 	}
+
+    /** A layout node's children, then the node's end (ContentInvoker.invokeAndEnd under the name ComposeLambdaBlock calls). */
+    public static void invokeAndSet(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean endNode) {
+        ContentInvoker.invokeAndEnd(changed, content, composer, endNode);
+    }
+
+    /** (hash + the float's hash) * factor, as a data class's hashCode chains its fields (R8 outlined). */
+    public static int combineFloatHash(final float value, final int hash, final int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** A StringBuilder holding the five parts in order (a data class's toString start, R8 outlined). */
+    public static StringBuilder startBuilder(final String a, final String b, final String c, final String d, final String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -85,4 +85,14 @@ public final class ComposeLayouts {
 	public static boolean isCompactWidth(final androidx.compose.runtime.Composer composer) {
 		return isCompact(composer);
 	}
+
+	/** The content in a full-width box of the given width/height ratio (CalendarControls.AspectBox). */
+	public static void withAspect(final float ratio, final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
+		CalendarControls.AspectBox(ratio, content, composer, 0);
+	}
+
+	/** withAspect under R8's short name (ComposeHelpers' label card). */
+	public static void d(final float ratio, final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
+		withAspect(ratio, content, composer, changed);
+	}
 }

@@ -9,4 +9,12 @@ public abstract class ConfigDefaults {
         ConfigMap config = new ConfigMap();
         defaults = config;
     }
+
+    /**
+     * The semantics block of a decorative badge (DispatchingFunction kinds 5, 10-12): the node is
+     * hidden from accessibility services, its text neighbour says what it means.
+     */
+    public static void applyTo(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.hideFromAccessibility(receiver);
+    }
 }

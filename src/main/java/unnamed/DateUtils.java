@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Month;
 import java.time.YearMonth;
 
-/** Calendar helpers for the date pickers (R8 merged class; toDate(EventDate) is not written). */
+/** Calendar helpers for the date pickers (R8 merged class). */
 public final class DateUtils {
     private DateUtils() {
     }
@@ -15,5 +15,13 @@ public final class DateUtils {
 
     public static OptionalDate createOptionalDate(int year, int month, int day) {
         return new OptionalDate(year, month, day);
+    }
+
+    /** The event's whole date, or null while its year, month or day is unknown. */
+    public static SimpleDate toDate(EventDate event) {
+        if (event.year == null || event.month == null || event.day == null) {
+            return null;
+        }
+        return new SimpleDate(event.year, event.month, event.day);
     }
 }

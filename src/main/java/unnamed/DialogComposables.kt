@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -10,12 +13,14 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 
 /**
  * The app's alert dialog and action sheet, as the screens call them (Java passes the composer,
@@ -155,6 +160,41 @@ object Dialogs {
         message: String? = null,
         accent: Long = DialogParts.UNSPECIFIED,
     ) = ContentCardComposables.actionSheet(visible, onDismiss, buttons, title, message, accent)
+
+    /**
+     * A full-screen dialog (the daily photo viewer): a top bar with the navigation icon, the title
+     * (and subtitle) and the actions, over the content. A back press or outside tap runs onDismiss
+     * when one is given.
+     */
+    @JvmStatic
+    @Composable
+    fun fullScreenDialog(
+        title: String,
+        subtitle: String? = null,
+        centerTitle: Boolean = false,
+        onDismiss: (() -> Unit)? = null,
+        style: DialogStyle = DialogStyle.PLAIN,
+        modifier: Modifier = Modifier,
+        navigationIcon: @Composable () -> Unit,
+        actions: @Composable RowScope.() -> Unit,
+        content: @Composable () -> Unit,
+    ) {
+        Dialog(onDismissRequest = { onDismiss?.invoke() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            Surface(modifier = modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
+                Column(Modifier.fillMaxSize()) {
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        navigationIcon()
+                        Column(Modifier.weight(1f), horizontalAlignment = if (centerTitle) Alignment.CenterHorizontally else Alignment.Start) {
+                            Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+                            if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+                        }
+                        actions()
+                    }
+                    Box(Modifier.weight(1f).fillMaxWidth()) { content() }
+                }
+            }
+        }
+    }
 }
 
 /** The alert dialog under another name (DailyPhotoUtils). */

@@ -7,15 +7,16 @@ import java.time.Instant
  * for a new one), the edited title ([message]), place, start, all-day flag and oshi
  * ([sessionId]), and [busy] while a save or delete runs. Events are stored through [repository].
  */
-class EventEditorViewModel(@JvmField val repository: OshiEventRepository) : ViewModelBase() {
+class EventEditorViewModel(@JvmField val repository: OshiEventRepository) :
+    DateTimeFormState(MutableValues.create(false), MutableValues.create(Instant.now())) {
 
     @JvmField val editingEvent: MutableValue = MutableValues.create(null)
     @JvmField val message: MutableValue = MutableValues.create("")
     @JvmField val location: MutableValue = MutableValues.create("")
-    @JvmField val startAt: MutableValue = MutableValues.create(Instant.now())
+    @JvmField val startAt: MutableValue = selectedInstant
     /** The start instant under the name the date/time row (ScreenSectionLambda kind 3) reads it by. */
     @JvmField val startTime: MutableValue = startAt
-    @JvmField val allDay: MutableValue = MutableValues.create(false)
+    @JvmField val allDay: MutableValue = dateOnly
     @JvmField val sessionId: MutableValue = MutableValues.create(null)
     @JvmField var busy = false
 

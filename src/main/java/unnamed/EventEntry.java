@@ -3,8 +3,15 @@ package unnamed;
 import java.time.Instant;
 import java.util.Objects;
 
-/** One calendar event offered for import: its position in the parsed file, and whether it is already imported. */
+/**
+ * One calendar event offered for import: its position in the parsed file, and whether it is
+ * already imported. As the recap counts it (RecapComposablesKt), an event is its source, time and
+ * oshi (source, time, oshiId; the import's fields stay empty then).
+ */
 public final class EventEntry {
+    public final EntrySource source;
+    public final Instant time;
+    public final java.util.UUID oshiId;
     public final int id;
     public final String title;
     public final Instant instant;
@@ -23,6 +30,23 @@ public final class EventEntry {
         this.description = description;
         this.recurring = recurring;
         this.duplicate = duplicate;
+        this.source = null;
+        this.time = instant;
+        this.oshiId = null;
+    }
+
+    public EventEntry(EntrySource source, Instant time, java.util.UUID oshiId) {
+        this.id = 0;
+        this.title = null;
+        this.instant = time;
+        this.allDay = false;
+        this.location = null;
+        this.description = null;
+        this.recurring = false;
+        this.duplicate = false;
+        this.source = source;
+        this.time = time;
+        this.oshiId = oshiId;
     }
 
     @Override

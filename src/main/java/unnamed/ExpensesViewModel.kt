@@ -1,5 +1,9 @@
 package unnamed
 
+import android.util.Log
+import androidx.compose.runtime.mutableStateOf
+import elvizo.oshikatsu.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -21,8 +25,32 @@ class ExpensesViewModel(@JvmField val repository: ExpenseRepository) : ViewModel
         flow.update { monthStart(it, months) }
     }
 
+    /** The string resource of the last failed delete (null: none); the screen shows it in a dialog. */
+    @JvmField val deleteErrorState = mutableStateOf<Int?>(null)
+
+    /** Counts the changes made here (each delete), so the screen reads its records again. */
+    @JvmField val updateCount = MutableStateFlow(0)
+
     fun delete(expense: ItemInfo) {
-        ViewModelScopes.scopeFor(this).launch { repository.deleteExpense(expense.id) }
+        ViewModelScopes.scopeFor(this).launch {
+            try {
+                repository.deleteExpense(expense.id)
+                updateCount.update { it + 1 }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e("Expenses", "Expense delete failed", e)
+                deleteErrorState.value = R.string.expenses_delete_failed_message
+            }
+        }
+    }
+
+    fun clearDeleteError() {
+        deleteErrorState.value = null
+    }
+
+    /** Asks for the in-app survey when it is due; no survey is configured in this build, so nothing is asked. */
+    fun requestSurveyIfDue() {
     }
 
     private companion object {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
@@ -33,5 +37,10 @@ public final class FlowUtils {
     /** Cancels the channel after a consumer failed (cause) or finished (null). */
     public static void cancelConsumed(ReceiveChannel channel, Throwable cause) {
         ChannelsKt.cancelConsumed(channel, cause);
+    }
+
+    /** enter togetherWith exit: the AnimatedContent transform of the two transitions. */
+    public static ContentTransform merge(EnterTransition enter, ExitTransition exit) {
+        return AnimatedContentKt.togetherWith(enter, exit);
     }
 }

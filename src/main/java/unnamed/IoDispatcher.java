@@ -10,6 +10,8 @@ import kotlinx.coroutines.scheduling.TasksKt;
 public final class IoDispatcher
 extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
+    /** The same dispatcher under the name AdsManager reads. */
+    public static final IoDispatcher instance = INSTANCE;
 
     @Override
     public final CoroutineDispatcher limitedParallelism(int n, String string2) {

@@ -8,4 +8,7 @@ object LayoutTransforms {
     @JvmStatic fun transformToScreen(coordinates: LayoutCoordinates, matrix: FloatArray) {
         coordinates.transformToScreen(Matrix(matrix))
     }
+
+    /** The coordinates' laid-out width in pixels (LayoutCoordinates.size.width). */
+    @JvmStatic fun widthPx(coordinates: LayoutCoordinates): Int = coordinates.size.width
 }

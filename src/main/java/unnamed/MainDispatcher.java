@@ -5,6 +5,9 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /** Dispatchers.Main (the Android main thread) under the name the code gives it. */
 public final class MainDispatcher {
+    /** The main dispatcher under the field name AdsManager reads (Dispatchers.getMain()). */
+    public static final MainCoroutineDispatcher loaded = Dispatchers.getMain();
+
     private MainDispatcher() {
     }
 

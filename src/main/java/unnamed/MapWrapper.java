@@ -8,6 +8,11 @@ import java.util.LinkedHashMap;
 public final class MapWrapper {
     public final LinkedHashMap map;
 
+    /** Wraps any map, copying it into insertion order unless it already is one. */
+    public MapWrapper(java.util.Map map) {
+        this(map instanceof LinkedHashMap ? (LinkedHashMap) map : new LinkedHashMap(map));
+    }
+
     public MapWrapper(LinkedHashMap linkedHashMap) {
         this.map = linkedHashMap;
     }

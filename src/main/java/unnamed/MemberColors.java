@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * An oshi colour's lightness test (GradientUtil.isLight: luminance above 0.179) under the name the
- * widgets call it by. MemberColors.palette (the widgets' fallback colour list) is not written: its
- * colours are not shown.
+ * widgets call it by, and the widgets' fallback colour list (DEFAULT_COLORS: the app's oshi colour
+ * list, whose first colour is also HomePalette.DEFAULT's).
  */
 public final class MemberColors {
+    public static final java.util.List DEFAULT_COLORS = GradientUtil.colors;
+
     private MemberColors() {
     }
 

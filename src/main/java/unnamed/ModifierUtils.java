@@ -16,4 +16,22 @@ public final class ModifierUtils {
     public static androidx.compose.ui.Modifier modifierOf(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
     }
+
+    /** Widget content: Glance padding of dp around a spacer (see WidgetSpacing). */
+    public static androidx.glance.GlanceModifier padding(Object start, float dp) {
+        return WidgetSpacing.padded(start, dp);
+    }
+
+    /** Widget content: a horizontal Glance gap of dp, between a mark and its title. */
+    public static androidx.glance.GlanceModifier spacing(float dp) {
+        return WidgetSpacing.wide(dp);
+    }
+
+    /**
+     * Widget content: the Glance chain for a widget part. The Java code hands in Compose's modifier
+     * companion (empty), which starts a fresh Glance chain (as WidgetSpacing.padded does).
+     */
+    public static UiState2 toUiState(androidx.compose.ui.Modifier modifier) {
+        return new UiState2(androidx.glance.GlanceModifier.Companion);
+    }
 }

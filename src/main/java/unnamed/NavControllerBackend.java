@@ -5,7 +5,7 @@ package unnamed;
  * (SelectionAction kinds 0-5): AppNavigator. Dismissing marks an entry destroyed, so it leaves
  * getActiveEntries while the host still shows it leaving; removing takes it off the stack.
  */
-public interface NavControllerBackend {
+public interface NavControllerBackend extends MainNavController {
     void dismissEntry(CoroutineScopeHolder entry);
 
     void removeEntry(CoroutineScopeHolder entry);

@@ -28,4 +28,9 @@ public final class NodeHelpers {
 	public static void endGroups(final Composer composer, final boolean first, final boolean second, final boolean third) {
 		xq1.t(composer, first, second, third);
 	}
+
+	/** A layout node's content, then the node's end (ContentInvoker.invokeAndEnd under the name OshiCardUi calls). */
+	public static void invokeAndEnd(final int changed, final kotlin.jvm.functions.Function2 content, final Composer composer, final boolean endNode) {
+		ContentInvoker.invokeAndEnd(changed, content, composer, endNode);
+	}
 }

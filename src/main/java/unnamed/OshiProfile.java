@@ -10,6 +10,10 @@ import java.util.UUID;
  * must be added to all four.
  */
 public final class OshiProfile {
+    /** Longest side of a photo picked for the widgets or the home background (PhotoEditViewModel). */
+    public static final int SOURCE_ORIGINAL_MAX_DIMENSION = 2000;
+    /** Longest side of a picked portrait or icon source (PhotoEditViewModel). */
+    public static final int SOURCE_IMAGE_MAX_DIMENSION = 1600;
     public final OptionalDate activityStartDate;
     public final List anniversaries;
     public final List colorHexes;

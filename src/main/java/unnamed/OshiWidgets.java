@@ -18,4 +18,24 @@ public final class OshiWidgets {
 	public static boolean isWide(final androidx.compose.runtime.Composer composer) {
 		return ScreenWidths.isWide(composer, 0);
 	}
+
+	/** content in a box of the given width/height ratio (OshiWidgetsUi.aspectBox). */
+	public static void aspectBox(final float ratio, final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
+		OshiWidgetsUi.aspectBox(ratio, content, composer, 0);
+	}
+
+	/** The card's items in wrapping rows (OshiWidgetsUi.flowItems). */
+	public static void flowItems(final java.util.List items, final java.util.List hasContent, final androidx.compose.ui.Modifier modifier, final float spacing,
+			final androidx.compose.runtime.Composer composer, final int changed) {
+		OshiWidgetsUi.flowItems(items, hasContent, modifier, spacing, composer, 0);
+	}
+
+	/**
+	 * An editable section of the oshi card: clickable (onClick), with its click label and
+	 * description for accessibility; enabled is Kotlin's default slot (mask bit 2 leaves it on).
+	 */
+	public static androidx.compose.ui.Modifier editable(final androidx.compose.ui.Modifier modifier, final boolean enabled, final String clickLabel,
+			final String description, final ClickAction onClick, final int mask) {
+		return OshiWidgetsUi.editable(modifier, (mask & 2) != 0 || enabled, clickLabel, description, onClick);
+	}
 }

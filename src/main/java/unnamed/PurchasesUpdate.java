@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class PurchasesUpdate {
     public final BillingResult response;
-    public final List purchases;
+    public final List<PurchaseRecord> purchases;
 
-    public PurchasesUpdate(BillingResult response, List purchases) {
+    public PurchasesUpdate(BillingResult response, List<PurchaseRecord> purchases) {
         // response is required and a null throws here; purchases is stored as given.
         response.getClass();
         this.response = response;

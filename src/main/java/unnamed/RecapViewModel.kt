@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import java.time.LocalDate
 import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The recap screen's choices: which month (or whole year) and oshi it covers, and the picked
@@ -42,4 +43,38 @@ class RecapViewModel(
     // Other names the callers give year and month (TaggedLambda kind 1: picking the year clamps the month).
     @JvmField val selectedOption = year
     @JvmField val count = month
+
+    // The recap screen's flows (RecapComposablesKt): the counted data, the items picked for the
+    // card, the card's label font, the user's own lines, and whether the export waits for a check
+    // (checkRequired) and has passed it; state is the rendered card picture once made.
+    @JvmField val data = MutableStateFlow(RecapData(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>()))
+    @JvmField val selectedItems = MutableStateFlow<Set<Any?>>(emptySet())
+    @JvmField val font = MutableStateFlow(LabelStyle.MARU)
+    @JvmField val customLines = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val checkRequired = MutableStateFlow(false)
+    @JvmField val checkPassed = MutableStateFlow(false)
+    @JvmField val state = MutableStateFlow<Any?>(null)
+
+    /**
+     * Opens the recap for args (RecapLoadLambdas kind 3): the oshi named by the route (a board id
+     * that is an oshi's UUID) is selected, and the month shown is today's.
+     */
+    fun load(args: RecapScreenArgs?, today: SimpleDate) {
+        val id = args?.boardId?.let { runCatching { UUID.fromString(it) }.getOrNull() }
+        if (id != null) selectedOshiId.value = id
+        year.intValue = today.year
+        month.intValue = today.month
+    }
+
+    fun setFont(value: LabelStyle) {
+        font.value = value
+    }
+
+    fun setCustomLines(lines: List<Any?>) {
+        customLines.value = lines
+    }
+
+    fun setSelectedItems(items: Set<Any?>) {
+        selectedItems.value = items
+    }
 }

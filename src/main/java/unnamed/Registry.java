@@ -11,4 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class Registry {
     public final Map tableResults = new ConcurrentHashMap();
     public final Map eventBundles = new ConcurrentHashMap();
+    /** The same maps under the names the file picker's import job puts into (AppBackgroundTask). */
+    public final Map fileImports = this.tableResults;
+    public final Map calendarImports = this.eventBundles;
 }

@@ -12,10 +12,10 @@ public class RowItem {
     public final Object trailing;
     public final boolean enabled;
     public final boolean selected;
-    public final Variant variant;
+    public final ActionIconType variant;
     public final boolean hasDivider;
 
-    public RowItem(String title, Object trailing, boolean enabled, boolean selected, Variant variant, Boolean hasDivider, int defaults) {
+    public RowItem(String title, Object trailing, boolean enabled, boolean selected, ActionIconType variant, Boolean hasDivider, int defaults) {
         this.title = title;
         this.trailing = (defaults & 2) != 0 ? null : trailing;
         this.enabled = (defaults & 4) == 0 && enabled;

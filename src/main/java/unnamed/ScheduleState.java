@@ -12,11 +12,16 @@ public class ScheduleState {
     public final Instant instant;
     public final Instant day;
     public final boolean flag;
+    /** instant and flag under the calendar section's names (ScreenContentLambda3: selection.month, selection.expanded). */
+    public final Instant month;
+    public final boolean expanded;
 
     public ScheduleState(Instant instant, Instant day, boolean flag) {
         this.instant = instant;
         this.day = day;
         this.flag = flag;
+        this.month = instant;
+        this.expanded = flag;
     }
 
     /** Kotlin's data-class copy: bit 1 of mask keeps instant, bit 2 keeps day, bit 4 keeps flag. */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (DispatchingFunction2 kind 21) reads and records lastDate; its stamper (InstantStamper kind 0)
  * records lastUpdated.
  */
-public class SettingsSyncer extends ViewModel {
+public class SettingsSyncer extends ViewModelBase {
     public final MutableStateFlow stateFlow;
     public Instant lastDate;
     public Instant lastUpdated;

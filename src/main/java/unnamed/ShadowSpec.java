@@ -20,6 +20,11 @@ public class ShadowSpec {
         this.offset = offset;
     }
 
+    /** The Compose Shadow argument order (color, offset, blurRadius), as the photo frame's shadow builds it. */
+    public ShadowSpec(long color, long offset, float radius) {
+        this(color, radius, offset);
+    }
+
     public float offsetX() {
         return Float.intBitsToFloat((int) (offset >> 32));
     }

@@ -37,7 +37,7 @@ public interface SignalRequestBuilder {
     /**
      * This is the only method here that declares BackendException.
      */
-    Object buildRequestChecked(List list, Continuation continuation) throws BackendException;
+    Object buildRequestChecked(List list, Continuation<? super PurchaseVerification> continuation) throws BackendException;
 
     Object buildDefaultRequest(Continuation continuation);
 

@@ -6,9 +6,25 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** Compose state factories (mutableStateOf, derivedStateOf) and LazyListScope.item under the names the code calls them by here. */
-public final class StateFactory {
+/**
+ * Compose state factories (mutableStateOf, derivedStateOf) and LazyListScope.item under the names the code calls them by here.
+ * R8 merged into the same class: a one-argument lambda made from the function a state holds (StateAction kind 24), handing
+ * each call on to it.
+ */
+public final class StateFactory implements ObjectFunction {
+    public final ObjectFunction function;
+
     private StateFactory() {
+        this.function = null;
+    }
+
+    public StateFactory(ObjectFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return function.invoke(value);
     }
 
     public static SnapshotValue mutableStateOf(Object value) {

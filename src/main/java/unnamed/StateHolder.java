@@ -6,6 +6,11 @@ package unnamed;
 public final class StateHolder {
   public final StateDelegate delegate;
 
+  /** An empty holder, as a state's initial value (SettingsViewModel) or a view model initializer makes it. */
+  public StateHolder() {
+    this(null);
+  }
+
   public StateHolder(StateDelegate delegate) {
     this.delegate = delegate;
   }

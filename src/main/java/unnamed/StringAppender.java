@@ -112,4 +112,9 @@ public final class StringAppender {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** The builder with the four parts appended, as text (a data class's toString end, R8 outlined). */
+    public static String finish(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
 }

@@ -7,6 +7,7 @@ package unnamed;
 public enum SymbolName {
     ARROW_UP_RIGHT,
     CHEVRON_FORWARD,
+    CHEVRON_BACKWARD,
     TICKET_FILL,
     BAG_FILL,
     PERSON_2_FILL,

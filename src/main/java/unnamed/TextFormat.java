@@ -14,4 +14,9 @@ public final class TextFormat {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** A message as the screens show it: trimmed (TextNormalizer.normalize). */
+    public static String clean(String text) {
+        return TextNormalizer.normalize(text);
+    }
 }

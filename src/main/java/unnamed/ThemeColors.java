@@ -21,4 +21,10 @@ public final class ThemeColors {
     public static long resolve(HomePalette palette, kotlin.jvm.functions.Function1 token) {
         return ColorResolver.resolve(palette, token);
     }
+
+    /** The tint of a decorative icon in the current theme (light or dark): the theme's primary colour. */
+    public static long getIconTintColor(androidx.compose.runtime.Composer composer) {
+        boolean dark = ((Boolean) composer.consume(CardModifiers.LOCAL_DARK)).booleanValue();
+        return new ThemeColors(dark).primaryColor;
+    }
 }

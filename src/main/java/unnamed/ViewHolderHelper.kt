@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.customActions
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.testTag
@@ -64,5 +65,17 @@ object ViewHolderHelper {
     @JvmStatic
     fun bindBanner(receiver: SemanticsPropertyReceiver, tag: String) {
         receiver.testTag = tag
+    }
+
+    /** Marks the node as a heading (the title texts' semantics blocks, e.g. ToolbarKt's 32 sp title). */
+    @JvmStatic
+    fun release(receiver: SemanticsPropertyReceiver) {
+        receiver.heading()
+    }
+
+    /** A list cell's description (ComposeUiHelpers2.ListItem's semantics, DispatchingFunction2 kind 23); none when the value is null. */
+    @JvmStatic
+    fun bind(receiver: SemanticsPropertyReceiver, value: String?) {
+        if (value != null) receiver.contentDescription = value
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** R8's name for Compose's effects: LaunchedEffect (d, e), DisposableEffect (a), SideEffect (h), the composition's coroutine scope (i). */
+/** R8's name for Compose's effects: LaunchedEffect (d, e), DisposableEffect (a, b), SideEffect (h), the composition's coroutine scope (i). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b4a {
 	private b4a() {
@@ -22,6 +22,10 @@ public final class b4a {
 
 	public static void a(final Object key, final kotlin.jvm.functions.Function1 effect, final Composer composer) {
 		EffectsKt.DisposableEffect(key, effect, composer, 0);
+	}
+
+	public static void b(final Object key1, final Object key2, final kotlin.jvm.functions.Function1 effect, final Composer composer) {
+		EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
 	}
 
 	public static void h(final kotlin.jvm.functions.Function0 effect, final Composer composer) {

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * The R8 copy of Guava AbstractFuture's Listener: a task (a) run on an executor (b), linked by c;
  * d is the tombstone that marks the list as released.
  */
-public final class ieb {
+public final class ieb extends FutureListener {
     public static final ieb d = new ieb();
     public final Runnable a;
     public final Executor b;

@@ -5,7 +5,8 @@ import java.util.concurrent.RejectedExecutionException;
 
 /**
  * R8 merged statics. e(executor, future) is Guava's MoreExecutors.rejectionPropagatingExecutor: the
- * direct executor as is, else an executor whose RejectedExecutionException fails the future.
+ * direct executor as is, else an executor whose RejectedExecutionException fails the future;
+ * d(modifier, insets) is Compose's windowInsetsPadding.
  */
 public final class klc {
     private klc() {
@@ -27,5 +28,10 @@ public final class klc {
                 }
             }
         };
+    }
+
+    /** Compose's Modifier.windowInsetsPadding(insets) (UiHelpersKt's banner keeps clear of the navigation bar). */
+    public static androidx.compose.ui.Modifier d(final androidx.compose.ui.Modifier modifier, final androidx.compose.foundation.layout.WindowInsets insets) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's () -> R under its short name. */
-public interface ng2 extends kotlin.jvm.functions.Function0 {
+/** Kotlin's () -> R under its short name; the same function type as Action, so one passes for the other. */
+public interface ng2 extends Action {
 }

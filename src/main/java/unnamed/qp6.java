@@ -37,4 +37,9 @@ public final class qp6 {
 	public static Modifier f(final float width, final float height) {
 		return LayoutSizes.size(Companion.INSTANCE, width, height);
 	}
+
+	/** The minimum-free height of a tile (WidgetUi's backdrop option card). */
+	public static Modifier a(final Modifier modifier, final float value) {
+		return LayoutSizes.height(modifier, value);
+	}
 }

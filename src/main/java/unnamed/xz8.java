@@ -15,6 +15,11 @@ public final class xz8 {
         return ScopeKt.create(context);
     }
 
+    /** scope.cancel(cause) */
+    public static void b(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** coroutineScope { block } */
     public static Object c(Function2 block, Continuation continuation) {
         return ScopeKt.runScoped(block, continuation);

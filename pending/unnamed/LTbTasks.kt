@@ -1,0 +1,271 @@
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.widget.RemoteViews
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// LTb (session 4): the parts CoroutineTask's app kinds read (widgets, oshi updates, JSON fetch).
+
+/** Every oshi (the widget jobs' name for getOshis). */
+suspend fun OshiRepository.getAll(): List<OshiProfile> = getOshis()
+
+/** Brings the widgets of one oshi up to date. */
+fun interface WidgetRefreshTarget {
+    suspend fun refresh(oshiId: UUID)
+}
+
+/** Drops widgets whose oshi is gone (kind 0). */
+class WidgetCleaner(@JvmField val oshiRepository: OshiRepository, @JvmField val widgetStore: WidgetRefreshTarget)
+
+/** Refreshes the widgets of a changed oshi (kind 6). */
+class WidgetRefresher(@JvmField val oshiRepository: OshiRepository, @JvmField val widgetStore: WidgetRefreshTarget)
+
+/** A widget kind that can be pinned: its destination and its provider. */
+class WidgetLayout(@JvmField val provider: WidgetProvider) {
+    /** The configuration a pinned widget of this kind starts with for the oshi. */
+    fun configFor(oshiId: UUID, theme: String?, size: ProfileField): WidgetConfigEvent =
+        WidgetConfigEvent(oshiId.toString(), theme, size)
+}
+
+/** One widget offered on the widget screen: its kind, style and target. */
+class WidgetSection(@JvmField val layout: WidgetLayout, @JvmField val theme: String?, @JvmField val size: ProfileField)
+
+/** The preview shown in the pin dialog. */
+class WidgetPreview(@JvmField val views: RemoteViews?)
+
+/** Renders pin previews: the oshi's name in a one-line view. */
+class WidgetRenderer(private val context: Context) {
+    fun render(layout: WidgetLayout, oshi: OshiProfile, theme: String?, size: ProfileField): WidgetPreview {
+        val views = RemoteViews(context.packageName, android.R.layout.simple_list_item_1)
+        views.setTextViewText(android.R.id.text1, oshi.name)
+        return WidgetPreview(views)
+    }
+}
+
+/** Renders a pin preview off the main thread (kind 5). */
+class RenderTask(
+    private val renderer: WidgetRenderer,
+    private val layout: WidgetLayout,
+    private val oshi: OshiProfile,
+    private val theme: String?,
+    private val size: ProfileField,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> WidgetPreview {
+    override suspend fun invoke(scope: CoroutineScope): WidgetPreview = renderer.render(layout, oshi, theme, size)
+}
+
+/** A widget provider that can be pinned: its component and the widget kind it shows. */
+class WidgetProvider(@JvmField val component: ComponentName, @JvmField val destination: Destination)
+
+/** Pins widgets and finds the widgets' oshi among the existing ones. */
+object WidgetLauncher {
+    /** The first existing oshi id that is among the targets, null for none. */
+    @JvmStatic
+    fun findTarget(targets: Set<UUID>, existing: List<UUID>): UUID? = existing.firstOrNull { it in targets }
+
+    /**
+     * Asks the launcher to pin a widget of [provider]; once pinned, WidgetPinReceiver stores [config]
+     * for it. False where the launcher can't pin widgets.
+     */
+    @JvmStatic
+    fun requestWidgetPin(context: Context, provider: WidgetProvider, config: WidgetConfigEvent, preview: WidgetPreview): Boolean {
+        val manager = AppWidgetManager.getInstance(context)
+        if (!manager.isRequestPinAppWidgetSupported) return false
+        val callback = Intent(context, elvizo.oshikatsu.feature.widget.WidgetPinReceiver::class.java)
+            .setAction("elvizo.oshikatsu.action.WIDGET_PINNED")
+            .putExtra("widget.kind", provider.destination.kind)
+            .putExtra("widget.config", config.encode())
+        val pending = android.app.PendingIntent.getBroadcast(
+            context,
+            provider.destination.ordinal,
+            callback,
+            android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_MUTABLE,
+        )
+        val extras = Bundle()
+        if (preview.views != null) extras.putParcelable(AppWidgetManager.EXTRA_APPWIDGET_PREVIEW, preview.views)
+        return manager.requestPinAppWidget(provider.component, extras, pending)
+    }
+}
+
+/** Applies an edited profile to an oshi and saves its items (kind 17). */
+class OshiUpdater(private val repository: OshiRepository) {
+    /** Saves [profile] as the oshi's new profile (its id stays). */
+    suspend fun applyProfile(oshi: OshiProfile, profile: OshiProfile) {
+        repository.updateOshiGroup(oshi.id) { profile }
+    }
+
+    /** Saves the oshi's sources as [items]. */
+    suspend fun saveItems(oshi: OshiProfile, items: List<*>) {
+        repository.updateOshiGroup(oshi.id) { current -> current.copy(sources = items) }
+    }
+}
+
+/** Merges two lists: the first's entries, then the second's not already there. */
+object ListMerge {
+    @JvmStatic
+    fun merge(current: List<*>?, added: List<*>): List<*> {
+        val result = ArrayList<Any?>(current ?: emptyList<Any?>())
+        for (item in added) if (item !in result) result.add(item)
+        return result
+    }
+}
+
+/** The oshi's items under the name the list merge reads (its sources). */
+val OshiProfile.items: List<*> get() = sources
+
+/** Where a JSON fetch goes (kind 12). */
+fun interface FetchSource {
+    fun url(): java.net.URL
+}
+
+/** Deletes a temporary file (kind 1: the import's zip), run where cancellation can't stop it. */
+class ZipCleanup(private val file: java.io.File, completion: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean = file.delete()
+}
+
+// Kind 21: WorkManager's foreground update of an important worker (its WorkForegroundRunnable).
+
+/** The work spec whose worker runs. */
+typealias WorkEntry = androidx.work.impl.model.WorkSpec
+
+/** The work spec's id under the name kind 21 reads. */
+val androidx.work.impl.model.WorkSpec.workSpecId: String get() = id
+
+typealias BackgroundWorker = androidx.work.ListenableWorker
+
+typealias ForegroundDetails = androidx.work.ForegroundInfo
+
+typealias WorkLog = androidx.work.Logger
+
+/** The foreground runnable's log tag. */
+object WorkForeground {
+    @JvmField
+    val TAG: String = androidx.work.Logger.tagWithPrefix("WorkForegroundRunnable")
+}
+
+/** Waits for a ListenableFuture's value (a failure is thrown, a cancellation cancels the wait). */
+private suspend fun <T> awaitFuture(future: com.google.common.util.concurrent.ListenableFuture<T>): T =
+    kotlinx.coroutines.suspendCancellableCoroutine { continuation ->
+        future.addListener({
+            try {
+                continuation.resumeWith(Result.success(future.get()))
+            } catch (e: java.util.concurrent.ExecutionException) {
+                continuation.resumeWith(Result.failure(e.cause ?: e))
+            } catch (e: java.util.concurrent.CancellationException) {
+                continuation.cancel(e)
+            }
+        }, Runnable::run)
+        continuation.invokeOnCancellation { future.cancel(false) }
+    }
+
+object Futures {
+    /** The worker's future value (the worker only names whose future it is). */
+    @JvmStatic
+    suspend fun <T> awaitFor(future: com.google.common.util.concurrent.ListenableFuture<T>, owner: Any?): T = awaitFuture(future)
+}
+
+object Awaits {
+    @JvmStatic
+    suspend fun <T> await(future: com.google.common.util.concurrent.ListenableFuture<T>): T = awaitFuture(future)
+}
+
+/** The executors the foreground update runs on. */
+class WorkExecutors(@JvmField val serial: java.util.concurrent.Executor)
+
+/** Sets a worker's foreground info through WorkManager's updater, on its serial executor. */
+class ForegroundUpdater(@JvmField val executors: WorkExecutors, @JvmField val delegate: androidx.work.ForegroundUpdater)
+
+/** One foreground update (kind 13): hands the info to the updater and gives its future. */
+class SetForegroundTask(
+    private val updater: ForegroundUpdater,
+    private val id: UUID,
+    private val info: androidx.work.ForegroundInfo,
+    private val context: Context,
+    private val kind: Int,
+) : () -> com.google.common.util.concurrent.ListenableFuture<Void> {
+    override fun invoke(): com.google.common.util.concurrent.ListenableFuture<Void> =
+        updater.delegate.setForegroundAsync(context, id, info)
+}
+
+object FutureTasks {
+    /** Runs [task] on [executor]; the returned future completes when the task's own future does. */
+    @JvmStatic
+    fun <T> submit(
+        executor: java.util.concurrent.Executor,
+        name: String,
+        task: () -> com.google.common.util.concurrent.ListenableFuture<T>,
+    ): com.google.common.util.concurrent.ListenableFuture<T> =
+        androidx.concurrent.futures.CallbackToFutureAdapter.getFuture { completer ->
+            executor.execute {
+                try {
+                    val inner = task()
+                    inner.addListener({
+                        try {
+                            completer.set(inner.get())
+                        } catch (e: java.util.concurrent.ExecutionException) {
+                            completer.setException(e.cause ?: e)
+                        } catch (e: java.util.concurrent.CancellationException) {
+                            completer.setCancelled()
+                        }
+                    }, Runnable::run)
+                } catch (e: Throwable) {
+                    completer.setException(e)
+                }
+            }
+            name
+        }
+}
+
+// Kind 11: the text classifier, created once and reused while alive.
+
+/** The text classifier in use, guarded by [lock]. */
+class TextClassifierHolder(@JvmField val context: Context) {
+    @JvmField
+    val lock: TaskLock = kotlinx.coroutines.sync.Mutex()
+
+    @JvmField
+    var classifier: android.view.textclassifier.TextClassifier? = null
+}
+
+/** Creates the holder's classifier (kind 12). */
+class ClassifierInit(
+    private val holder: TextClassifierHolder,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
+        val manager = holder.context.getSystemService(android.view.textclassifier.TextClassificationManager::class.java)
+        val classifier = manager?.textClassifier ?: android.view.textclassifier.TextClassifier.NO_OP
+        holder.classifier = classifier
+        return classifier
+    }
+}
+
+/** Runs a block with the classifier (kind 3). */
+class ClassifierCall(
+    private val classifier: android.view.textclassifier.TextClassifier,
+    private val block: suspend (android.view.textclassifier.TextClassifier) -> Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        block.startCoroutineUninterceptedOrReturn(classifier, continuation)
+}
+
+/** Runs a block in a coroutine scope (kind 13's locked block, kind 3). */
+class ScopeTask(
+    private val block: suspend (Any?) -> Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = block(scope)
+}

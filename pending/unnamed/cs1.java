@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import java.util.List;
+
+/**
+ * The legal document page's content (UiHelpersKt.LegalDocumentScreen, ExpandableCard's page
+ * slot: a ColumnScope block): each section's heading in the bold title font, then its
+ * paragraphs, in the document's text colour. The texts come resolved (and, in Japanese,
+ * segmented) from the screen.
+ */
+public final class cs1 implements kotlin.jvm.functions.Function3 {
+    public final ColorScheme colors;
+    public final boolean japanese;
+    public final LegalText legalText;
+    public final jx5 titleFont;
+    public final long color;
+    public final List sectionTexts;
+
+    public cs1(ColorScheme colors, boolean japanese, LegalText legalText, jx5 titleFont, long color, List sectionTexts) {
+        this.colors = colors;
+        this.japanese = japanese;
+        this.legalText = legalText;
+        this.titleFont = titleFont;
+        this.color = color;
+        this.sectionTexts = sectionTexts;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            // Heading: colour, 17 sp, the title font's weight and family; the rest at TextStyle's defaults.
+            TextStyle headingStyle = TextStyleFactory.create(color, nzc.g(17), titleFont.b, titleFont.a, 0L, null, null, 0, 0L, null, null, 0,
+                    128 | 512 | 8192 | 32768 | 131072 | 262144 | 1048576 | 2097152);
+            // Paragraphs: colour and 14 sp; 22 sp line height.
+            TextStyle bodyStyle = TextStyleFactory.create(color, nzc.g(14), null, null, 0L, null, null, 0, nzc.g(22), null, null, 0,
+                    4 | 32 | 128 | 512 | 8192 | 32768 | 262144 | 1048576 | 2097152);
+            for (Object item : sectionTexts) {
+                zz4 section = (zz4) item;
+                io9.b((String) section.a, o9c.i(Modifier.Companion, 20.0f, 24.0f, 20.0f, 0.0f, 0), headingStyle, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0);
+                for (Object paragraph : (List) section.b) {
+                    io9.b((String) paragraph, o9c.i(Modifier.Companion, 20.0f, 8.0f, 20.0f, 0.0f, 0), bodyStyle, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0);
+                }
+            }
+            kuc.a(composer, qp6.b(Modifier.Companion, 32.0f));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value the code only casts to, null-checks, compares or hands on (DeleteInClauseLambda, ScreenContentLambda4, SuspendTask2); no member of it is
+ * read, so it is a type with no members that the values' classes implement.
+ */
+public interface BoardRecord {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer of changes, registered in an ObserverRegistry. */
+public interface ChangeObserver {
+}

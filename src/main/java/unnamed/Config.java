@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A captured configuration wrapped into a repeating step (DispatchingAction kind 2). */
+public interface Config {
+}

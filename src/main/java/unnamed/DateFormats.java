@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/** Date texts of the screens: a calendar date in the given pattern and the default locale. */
+public final class DateFormats {
+    private DateFormats() {
+    }
+
+    public static String format(int year, int month, int day, String pattern) {
+        return LocalDate.of(year, month, day).format(DateTimeFormatter.ofPattern(pattern, Locale.getDefault()));
+    }
+}

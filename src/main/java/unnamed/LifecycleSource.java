@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a LifecycleTracker (the lifecycle copy's LifecycleOwner): lifecycle events come from it. */
+public interface LifecycleSource {
+}

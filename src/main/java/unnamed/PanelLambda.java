@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Density;
+
+/**
+ * R8 merged oshi card callbacks: kind 10 is the card's position callback (drawCardContent): the
+ * card's laid-out width in dp (a DpValue) goes to the card's size callback; kind 9 gives the
+ * panel's text for its auto-sized text (drawBorderedPanel).
+ */
+public final class PanelLambda implements ActionLambda {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public PanelLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 10) {
+            LayoutCoordinates coordinates = (LayoutCoordinates) arg;
+            float widthPx = LayoutTransforms.widthPx(coordinates);
+            ((ActionLambda) first).invoke(new DpValue(widthPx / ((Density) second).getDensity()));
+            return kotlin.Unit.INSTANCE;
+        }
+        return first;
+    }
+}

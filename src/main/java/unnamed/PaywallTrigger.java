@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What opened the paywall; logged with the plan picked there (PlanSelectionModel.logPlanSelected). */
+public interface PaywallTrigger {
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import java.io.ByteArrayOutputStream
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filterIsInstance
+
+/** An image handed to the image editor: its id, bytes and the size class it is edited for. */
+class PhotoEntry(@JvmField val id: UUID, @JvmField val bytes: ByteArray, @JvmField val size: ImageSize) {
+    /** The image's bytes under the name the editor's loaders read. */
+    @JvmField
+    val source: ByteArray = bytes
+}
+
+/** The editor's request under the name the crop session gives it. */
+typealias CropPreviewLoader = PhotoEntry
+
+/** The editor's result for the request [messageId]: the edited image's bytes. */
+class PositionMessage(@JvmField val messageId: UUID, @JvmField val protoBytes: ByteArray) {
+    val id: UUID get() = messageId
+    val bytes: ByteArray get() = protoBytes
+}
+
+/** The editor session [id] ended without a result. */
+class UuidIdentifier(@JvmField val id: UUID)
+
+/** The events the editor sends back; q queues one without suspending. */
+class EditorEvents {
+    val flow = MutableSharedFlow<Any>(extraBufferCapacity = 64)
+
+    fun q(event: Any): Boolean = flow.tryEmit(event)
+}
+
+/**
+ * Hands images to the image editor (entries, by request id) and carries its answers back
+ * (events; results are the edited images).
+ */
+class PhotoStore {
+    @JvmField
+    val entries: MutableMap<UUID, PhotoEntry> = ConcurrentHashMap()
+
+    @JvmField
+    val sessions: MutableMap<UUID, Any> = ConcurrentHashMap()
+
+    @JvmField
+    val events = EditorEvents()
+
+    val results: Flow<PositionMessage> = events.flow.filterIsInstance<PositionMessage>()
+}
+
+/** The crop session's state: the size class being edited and the loaded image (null until loaded). */
+data class ScopeConfig(val size: ImageSize? = null, val image: Bitmap? = null) {
+    /** The constructor with a mask of defaulted arguments (bit 0: size, bit 1: image). */
+    constructor(size: ImageSize?, image: Bitmap?, mask: Int) :
+        this(if (mask and 1 != 0) null else size, if (mask and 2 != 0) null else image)
+}
+
+/**
+ * Renders the crop of [cropRequest]: the image moved by ([noiseLevelDb], [targetBandNoiseDb])
+ * pixels and scaled by [snrDb] about its centre, within the request's maximum dimension, as JPEG.
+ * [spikeCount] is the rotation in degrees. Null when the image can't be decoded.
+ */
+class PositionPayload(
+    private val cropRequest: PhotoEntry,
+    private val noiseLevelDb: Double,
+    private val targetBandNoiseDb: Double,
+    private val snrDb: Double,
+    private val spikeCount: Double,
+) : suspend (CoroutineScope) -> ByteArray? {
+    override suspend fun invoke(scope: CoroutineScope): ByteArray? {
+        val source = BitmapFactory.decodeByteArray(cropRequest.bytes, 0, cropRequest.bytes.size) ?: return null
+        val maxDimension = cropRequest.size.maxDimension.toInt()
+        val fit = minOf(1.0, maxDimension.toDouble() / maxOf(source.width, source.height))
+        val width = maxOf(1, (source.width * fit).toInt())
+        val height = maxOf(1, (source.height * fit).toInt())
+        val output = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val matrix = Matrix().apply {
+            postScale((fit * snrDb).toFloat(), (fit * snrDb).toFloat(), width / 2f, height / 2f)
+            postRotate(spikeCount.toFloat(), width / 2f, height / 2f)
+            postTranslate(noiseLevelDb.toFloat(), targetBandNoiseDb.toFloat())
+        }
+        android.graphics.Canvas(output).drawBitmap(source, matrix, null)
+        val out = ByteArrayOutputStream()
+        output.compress(Bitmap.CompressFormat.JPEG, 90, out)
+        return out.toByteArray()
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
+
+/**
+ * A billing period segment's background in the plan card (PlanContent): when selected, a rounded
+ * horizontal gradient from the first colour to the second; nothing otherwise.
+ */
+class SegmentHighlight(
+    @JvmField val startColor: Long,
+    @JvmField val endColor: Long,
+    @JvmField val selected: Boolean,
+) : pg2 {
+    override fun invoke(scope: Any?): Any? {
+        if (selected) {
+            val draw = scope as DrawScope
+            draw.drawRoundRect(
+                Brush.horizontalGradient(listOf(Color(startColor.toULong()), Color(endColor.toULong()))),
+                cornerRadius = CornerRadius(draw.size.height / 2f),
+            )
+        }
+        return Unit
+    }
+}
+
+/**
+ * R8 merged two-colour draw blocks: kind 6 is the plan card's "recommended" badge background, a
+ * capsule with a horizontal gradient from the first colour to the second.
+ */
+class TwoColorDraw(@JvmField val kind: Byte, @JvmField val first: Long, @JvmField val second: Long) : pg2 {
+    override fun invoke(scope: Any?): Any? {
+        val draw = scope as DrawScope
+        draw.drawRoundRect(
+            Brush.horizontalGradient(listOf(Color(first.toULong()), Color(second.toULong()))),
+            cornerRadius = CornerRadius(draw.size.height / 2f),
+        )
+        return Unit
+    }
+}
+
+/**
+ * R8 merged gradient draw blocks: kind 4 is the oshi card header's background (OshiCardUi
+ * drawHeaderBox), a vertical gradient from the second colour at the top to the first at the bottom.
+ */
+class GradientCapture(@JvmField val kind: Byte, @JvmField val endColor: Long, @JvmField val startColor: Long) : ActionLambda {
+    override fun invoke(scope: Any?): Any? {
+        val draw = scope as DrawScope
+        draw.drawRect(Brush.verticalGradient(listOf(Color(startColor.toULong()), Color(endColor.toULong()))))
+        return Unit
+    }
+}
+
+/** R8 merged tint draw blocks: kind 7 fills the oshi card's background with the tint (drawCardContent). */
+class BackgroundDrawLambda(@JvmField val tint: Long, @JvmField val kind: Byte) : ActionLambda {
+    override fun invoke(scope: Any?): Any? {
+        (scope as DrawScope).drawRect(Color(tint.toULong()))
+        return Unit
+    }
+}
+
+/**
+ * The dashed rounded outline (OshiCardUi.dashedOutline): a strokeWidth-dp line in color around the
+ * drawing, corners cornerRadius dp, dashed by pattern (its first and second are the dash and gap,
+ * DpValue or a Number of dp; null: solid).
+ */
+class DashedBorderLambda(
+    @JvmField val strokeWidth: Float,
+    @JvmField val color: Long,
+    @JvmField val cornerRadius: Float,
+    @JvmField val pattern: Any?,
+) : ActionLambda {
+    override fun invoke(scope: Any?): Any? {
+        val draw = scope as DrawScope
+        with(draw) {
+            val pair = pattern as? CategoryKeywords
+            val dash = dp(pair?.first)
+            val gap = dp(pair?.second)
+            val effect = if (dash != null && gap != null) androidx.compose.ui.graphics.PathEffect.dashPathEffect(floatArrayOf(dash.dp.toPx(), gap.dp.toPx())) else null
+            drawRoundRect(
+                color = Color(color.toULong()),
+                cornerRadius = CornerRadius(cornerRadius.dp.toPx()),
+                style = androidx.compose.ui.graphics.drawscope.Stroke(width = strokeWidth.dp.toPx(), pathEffect = effect),
+            )
+        }
+        return Unit
+    }
+
+    private fun dp(value: Any?): Float? = when (value) {
+        is DpValue -> value.value
+        is Number -> value.toFloat()
+        else -> null
+    }
+}

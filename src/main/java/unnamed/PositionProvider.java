@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides where a popup-like controller is placed. */
+public interface PositionProvider {
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import android.app.Activity
+import android.content.SharedPreferences
+import java.time.Instant
+import kotlinx.coroutines.flow.StateFlow
+
+/** The review policy's inputs under the name ReviewPrompter builds them by. */
+typealias PolicyInput = ReviewPromptFacts
+
+/** A value the app keeps current, read through [state]. */
+class SignalSource<T>(val state: StateFlow<T>)
+
+/** Whether the user is in an activity now, and when the last one ended. */
+data class ActivitySpan(val active: Boolean, val endedAt: Instant?)
+
+/** A moment the app marked ([source]) that counts from [since] on. */
+class SinceMarker(val source: SignalSource<Instant?>, val since: Instant?)
+
+/** What ReviewPrompter reads before asking for a store review. */
+interface ReviewSignals {
+    /** When the app was installed (null when unknown). */
+    suspend fun lastInstant(): Instant?
+
+    val activity: SignalSource<ActivitySpan>
+    val marker: SinceMarker
+
+    /** The full-screen ad is showing. */
+    val primaryFlag: SignalSource<Boolean>
+
+    /** Settings read by key, review_prompt_enabled among them. */
+    val config: SharedPreferences
+
+    /** An in-app prompt is showing. */
+    val secondaryFlag: SignalSource<Boolean>
+}
+
+/** Follows which activity is in front and shows the store review flow there. */
+interface ForegroundTracker {
+    suspend fun check(now: Instant)
+
+    fun currentActivity(): Activity?
+
+    suspend fun showReviewPrompt()
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The routes a navigator's content invoker shows (SwitchTask kind 22). */
+public final class RouteHolder {
+    public Object route;
+}

@@ -1,0 +1,17 @@
+package com.google.firebase.iid;
+
+import com.google.firebase.components.ComponentContainer;
+
+/**
+ * Stand-in for firebase-iid's Registrar (the legacy instance-id library is not served): its
+ * component factory for the instance-id service. The legacy service is not part of this build,
+ * so the factory builds no instance.
+ */
+public final class Registrar {
+    private Registrar() {
+    }
+
+    public static Object _lambda$getComponents$0$Registrar(ComponentContainer container) {
+        return null;
+    }
+}
