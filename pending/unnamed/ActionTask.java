@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * invocation argument depend on that index, and a mismatch fails with ClassCastException at the
  * casts.
  */
-public final class ActionTask implements pg2 {
+public final class ActionTask implements pg2, ActionLambda {
     public final byte caseIndex;
     public final Object owner;
     public final Object arg;
@@ -140,7 +140,7 @@ public final class ActionTask implements pg2 {
             }
             case 4: {
                 ExpenseFileImportViewModel viewModel = (ExpenseFileImportViewModel) this.owner;
-                MappingSelection selection = (MappingSelection) this.arg;
+                FieldKind selection = (FieldKind) this.arg;
                 Integer month = (Integer) obj;
                 viewModel.mappingState.setValue(viewModel.getMappingState().resolve(selection, month));
                 return vf7.a;
@@ -633,7 +633,7 @@ public final class ActionTask implements pg2 {
             case 17: {
                 Density density = (Density) this.owner;
                 // The lower 32 bits of the packed size hold the height
-                ((j05) this.arg).i(elvizo.oshikatsu.R((int) (((c43) obj).a & 4294967295L)));
+                ((j05) this.arg).i(Densities.heightDp(density, obj));
                 return vf7.a;
             }
             case 18: {

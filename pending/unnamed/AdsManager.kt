@@ -7,6 +7,7 @@ import android.util.Log
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.Executor
 import unnamed.ConsentSuccessCallback as MultiRoleHolder
+import unnamed.ConsentRequestTask as QueuedTask
 
 class AdsManager(
     val context: Context,

@@ -38,6 +38,12 @@ interface UserRepository {
     fun adsConfig(): AdsRemoteConfig
 }
 
+/** The same read under the name the Java config refresh calls (SuspendTaskContinuation kind 1). */
+object AdsConfigs {
+    @JvmStatic
+    fun fromRemoteConfig(repository: UserRepository): AdsRemoteConfig = AdsConfigReader.read(repository)
+}
+
 object AdsConfigReader {
     @JvmStatic
     fun read(repository: UserRepository): AdsRemoteConfig = repository.adsConfig()
@@ -190,7 +196,7 @@ class ConsentErrorCallback(private val continuation: Continuation<Unit>) {
 }
 
 /** One consent request: without a consent service it ends with the error callback. */
-class QueuedTask(
+class ConsentRequestTask(
     private val loader: ConsentLoader,
     private val activity: Activity,
     private val params: Any?,

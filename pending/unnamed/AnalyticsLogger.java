@@ -33,6 +33,11 @@ public final class AnalyticsLogger {
     }
 
     /** getAnalytics under the name the Kotlin jobs call it by. */
+    /** getAnalytics() under the name the board share job calls it by (SuspendWork.kt: tracker().log(params, name)). */
+    public static Analytics tracker() {
+        return getAnalytics();
+    }
+
     public static Analytics analytics() {
         return getAnalytics();
     }

@@ -1,32 +1,24 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A scaffold's navigation slot (R8 merged; kind 3, the expense import's columns step): the
- * toolbar's back button calling the given action (as BackButtonContent).
+ * toolbar's back button calling the given action, drawn as BackButtonContent draws it.
  */
 public final class BackButton implements Function2 {
     public final ClickAction onBack;
     public final byte kind;
+    private final BackButtonContent content;
 
     public BackButton(ClickAction onBack, byte kind) {
         this.onBack = onBack;
         this.kind = kind;
+        this.content = new BackButtonContent(onBack);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        int flags = ((Integer) changed).intValue();
-        if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ToolbarKt.BackButton(this.onBack, c, 0);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return this.content.invoke(composer, changed);
     }
 }

@@ -1176,7 +1176,7 @@ public abstract class CollectionScreensKt {
 
             // An empty board list gives 0, so PageIndicator draws nothing.
             int iPageCount = listBoards.size();
-            int currentPage = pagerStateRememberPager.currentPage();
+            int currentPage = pagerStateRememberPager.getCurrentPage();
 
             Alignment modifier2 = AlignmentSpecs.BOTTOM_CENTER;
             // Sits 12 above the system bar inset, at the bottom centre.

@@ -81,7 +81,7 @@ public final class ComposableSection implements TriFunction {
      * Kind 2: urlText decides whether the placeholder is shown, and case 2 calls length on it, so
      * it must not be null.
      */
-    public ComposableSection(boolean darkTheme, ShapeSpec shape, String urlText, androidx.compose.ui.text.TextStyle urlStyle) {
+    public ComposableSection(boolean darkTheme, androidx.compose.ui.graphics.Shape shape, String urlText, androidx.compose.ui.text.TextStyle urlStyle) {
         this.kind = 2;
         this.dark = darkTheme;
         this.data = shape;
@@ -372,7 +372,7 @@ public final class ComposableSection implements TriFunction {
                             click = new ModeClick(onSelect, mode, (byte) 4);
                             composer.updateRememberedValue(click);
                         }
-                        Modifier clickable = UiHelpers.clickable(described, false, label, null, (ActionLambda) click, 13);
+                        Modifier clickable = UiHelpers.clickable(described, false, label, null, (Action) click, 13);
                         long textColor = ColorResolver.resolve(palette, ModeLabelColor.KEY);
                         // dark picks a row (icon, then a label filling the rest, 16 apart) or a
                         // column (icon over label, 7 apart). Both use the same click and semantics
@@ -486,10 +486,10 @@ public final class ComposableSection implements TriFunction {
                 }
             case 2:
                 {
-                    ShapeSpec shape = (ShapeSpec) data;
+                    androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) data;
                     String url = (String) extra;
                     androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) aux;
-                    InnerField innerField = (InnerField) arg1;
+                    kotlin.jvm.functions.Function2 innerField = (kotlin.jvm.functions.Function2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {

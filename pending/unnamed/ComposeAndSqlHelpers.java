@@ -68,10 +68,10 @@ public abstract class ComposeAndSqlHelpers {
             Object objRememberedValue2 = composer.rememberedValue();
             Object widgetKindCodec = ComposerEmpty.EMPTY;
             if (objRememberedValue2 == widgetKindCodec) {
-                objRememberedValue2 = new SessionCleaner2();
+                objRememberedValue2 = new androidx.compose.ui.focus.FocusRequester();
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            SessionCleaner2 sessionCleaner2 = (SessionCleaner2) objRememberedValue2;
+            androidx.compose.ui.focus.FocusRequester sessionCleaner2 = (androidx.compose.ui.focus.FocusRequester) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == widgetKindCodec) {
                 // The cleanup lambda is built once with the remembered cleaner, so it always
@@ -80,7 +80,7 @@ public abstract class ComposeAndSqlHelpers {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             EffectRunner.run((SuspendFunction2) objRememberedValue3, composer, vf7.a);
-            Modifier.MutableMap mutableMap = Color3.DEFAULT;
+            Modifier mutableMap = Color3.DEFAULT;
             // The background colour is picked from the dark-theme flag read above.
             Modifier modifier2PaddingSymmetric = ComposeUtilsKt.paddingSymmetric(BackgroundModifiers.background(SizeModifiers.size(mutableMap, DpFactory.dp(8.0F)), ColorUtils2.fromArgb(zBooleanValue ? 1031173760 : 527857280), Preconditions3.DEFAULT), 10.0F, 8.0F);
             MeasurePolicy alignmentAlign = LayoutPolicy.align(AlignmentSpecs.DEFAULT, false);
@@ -282,7 +282,7 @@ public abstract class ComposeAndSqlHelpers {
             State lazyCollect = WorkUpdateCount.collect(reviewCode.stateFlow, composer);
             boolean isInput = ((ReviewState) lazyCollect.getValue()).kind == ReviewKind.INPUT;
             boolean disabled = ((ReviewState) lazyCollect.getValue()).disabled;
-            fr0 composableLambdaComposableLambda2 = null;
+            ComposableLambda composableLambdaComposableLambda2 = null;
             boolean canUse;
             // A disabled state forces canUse to false, whatever text was entered.
             if (!disabled) {
@@ -342,7 +342,7 @@ public abstract class ComposeAndSqlHelpers {
                 composer.endReplaceGroup();
                 listOfValues = HomeComposablesKt.singletonListOf(new ButtonItem("OK", buttonStyle, false, null, 28));
             }
-            fr0 composableLambdaComposableLambda;
+            ComposableLambda composableLambdaComposableLambda;
             // The message section is supplied only when the state's message resolves to a string.
             // Otherwise null is passed.
             if (strResolve != null) {

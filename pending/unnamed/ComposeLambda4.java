@@ -129,7 +129,7 @@ public final class ComposeLambda4 implements ComposableFunction
         default: {
             List sources = ((OshiProfile) flag).sources;
             SourceViewModel extra2 = (SourceViewModel) changedFlag;
-            ListScope lazyColumn = (ListScope) o;
+            ColumnScope lazyColumn = (ColumnScope) o;
             Composer composer = (Composer) o2;
             int i = (Integer) o3;
             lazyColumn.getClass();

@@ -53,4 +53,9 @@ public final class ComposeStateHolder implements ResponseHandler {
             s2.updateScope(new ContentRestartLambda(this, action, i, (byte)1));
         }
     }
+
+    /** Content under the name ScreenContentLambda4 calls it by. */
+    public final void render(final Action action, final Composer composer, final int changed) {
+        Content(action, composer, changed);
+    }
 }

@@ -940,4 +940,9 @@ final public class ComposeUtils {
     public static androidx.compose.ui.text.TextStyle textStyle(FontWeightValues weight, long fontSize, long color, androidx.compose.ui.text.font.FontFamily family, Composer composer, int changed) {
         return AppTextStyles.textStyle(weight, fontSize, color, family, composer, 0);
     }
+
+    /** A clickable modifier (ComposeLayouts.clickable) under the name NewsScreens2's filter chips call it by. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ComposeLayouts.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
 }

@@ -207,7 +207,7 @@ public abstract class ComposeWidgets {
                 policyValue = new StateMeasurePolicy(bounds, (byte) 1);
                 composer.updateRememberedValue(policyValue);
             }
-            LayoutPolicy policy = (LayoutPolicy) policyValue;
+            androidx.compose.ui.layout.MeasurePolicy policy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cRef = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, drawnModifier);
@@ -334,7 +334,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToggleLambda(handler, modifier, enabled, content, $changed, $default));
+            endRestartGroup.updateScope(new ToggleRowRestart(handler, modifier, enabled, content, $changed, $default));
         }
     }
 
@@ -740,5 +740,29 @@ public abstract class ComposeWidgets {
     /** Compose's node property update (see Updater.set). */
     public static void set(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
+    }
+
+    /** renderSwitchItem under the name ScreenContentLambda4's settings row calls it by (same parameters). */
+    public static final void switchRow(String label, boolean isChecked, ObjectFunction onCheckedChange, Modifier modifier, long boxColor, Composer composer, int $changed, int $default) {
+        renderSwitchItem(label, isChecked, onCheckedChange, modifier, boxColor, composer, $changed, $default);
+    }
+
+    /** renderCaption under R8's short name (MediaCollectionUtils' crop note). */
+    public static final void e(String caption, Modifier modifier, Composer composer, int $changed) {
+        renderCaption(caption, modifier, composer, $changed);
+    }
+
+    /**
+     * A tappable icon box around content (ScreenContentLambda4's keyword chip): defaults bit 2
+     * leaves the modifier empty, bit 4 leaves it enabled.
+     */
+    public static final void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 content, Composer composer, int $changed, int $default) {
+        CalendarControls.ActionBox(onClick, ($default & 2) != 0 || modifier == null ? Modifier.Companion : modifier, ($default & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    /** renderSection under R8's short name (MediaCollectionUtils' crop frame section); any composable content. */
+    public static final void d(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int $changed, int $default) {
+        SuspendFunction2 slot = content instanceof SuspendFunction2 ? (SuspendFunction2) content : (c, changed) -> content.invoke(c, changed);
+        renderSection(modifier, slot, composer, $changed, $default);
     }
 }

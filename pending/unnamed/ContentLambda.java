@@ -19,6 +19,32 @@ public final class ContentLambda implements SuspendFunction2 {
         this.flags = flags;
     }
 
+    /** Kind 10: the restart lambda of WidgetComposablesKt.drawDateHeader (the item and whether it is today's date). */
+    public WidgetNewsItem dateHeaderItem;
+    public boolean currentDate;
+
+    public ContentLambda(WidgetNewsItem dateHeaderItem, boolean currentDate, int flags, byte mode) {
+        this.mode = mode;
+        this.scope = null;
+        this.holder = null;
+        this.flags = flags;
+        this.dateHeaderItem = dateHeaderItem;
+        this.currentDate = currentDate;
+    }
+
+    /** Kind 14: a screen's content (ScreenContent) for its back stack entry, as the delete dialog shows it (ScreenContentLambda4). */
+    public ScreenContent content;
+    public androidx.navigation.NavBackStackEntry key;
+
+    public ContentLambda(ScreenContent content, androidx.navigation.NavBackStackEntry key, byte mode) {
+        this.mode = mode;
+        this.scope = null;
+        this.holder = null;
+        this.flags = 0;
+        this.content = content;
+        this.key = key;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         byte mode = this.mode;
@@ -29,6 +55,11 @@ public final class ContentLambda implements SuspendFunction2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         switch (mode) {
+            case 14:
+                return this.content.invoke(this.key, composer, 0);
+            case 10:
+                WidgetComposablesKt.drawDateHeader(this.dateHeaderItem, this.currentDate, composer, ErrorChecks.spreadBits(flags | 1));
+                return unit;
             case 0:
                 ContentRenderer.render(scope, holder, composer, ErrorChecks.spreadBits(flags | 1));
                 return unit;

@@ -278,7 +278,7 @@ class CoroutineTask(
         return Unit
     }
 
-    override suspend fun invoke(param: Any?): Any? =
+    override suspend fun invoke(param: Any?): Any? { return
         when (lambdaId.toInt()) {
             0 -> {
                 val cleaner = fourthCapture as WidgetCleaner
@@ -580,5 +580,5 @@ class CoroutineTask(
                     ),
                 )
             }
-        }
+        } }
 }

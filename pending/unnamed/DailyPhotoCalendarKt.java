@@ -1073,4 +1073,9 @@ public abstract class DailyPhotoCalendarKt {
          scope.updateScope(new YearViewRestartLambda(year, today, photos, onYearChange, onMonthClick, changed));
       }
    }
+
+   /** DayCell under the name ScreenContentLambda4 calls it by (the day, its photo, today, modifier, click). */
+   public static final void calendarCell(BoardDraft date, DailyPhoto photo, BoardDraft today, Modifier modifier, Action onClick, Composer composer, int changed) {
+      DayCell(date, photo, today, modifier, onClick, composer, changed);
+   }
 }

@@ -36,6 +36,8 @@ public final class DateFormatter {
     public static final List WEEKDAY_NAMES;
     /** The date formats above, in order (OshiCardUi reads them before formatting an event date). */
     public static final List PATTERNS = java.util.Arrays.asList(YEAR_MONTH_FORMAT, MONTH_DAY_WEEKDAY_FORMAT, MONTH_DAY_FORMAT, SLASH_DATE_FORMAT);
+    /** The same list under the name the calendar import row reads it by. */
+    public static final List patterns = PATTERNS;
 
     static {
         WEEKDAY_NAMES = wn0.q(new String[]{"", "", "", "", "", "", ""});
@@ -66,6 +68,11 @@ public final class DateFormatter {
     }
 
     /** formatPartial under the names the date rows call it by (OshiComponents2, PreviewScreens, OshiCardUi's "Since %1$s"). */
+    /** format(OptionalDate) under its R8 name (MediaCollectionUtils). */
+    public static String e(OptionalDate date) {
+        return format(date);
+    }
+
     public static String format(OptionalDate date) {
         return formatPartial(date);
     }
@@ -122,6 +129,11 @@ public final class DateFormatter {
         final ZonedDateTime zonedDateTime = instant.atZone(zone);
         final LocalDate date = zonedDateTime.toLocalDate();
         return formatYearMonth(date);
+    }
+
+    /** formatDate(BoardDraft, BoardDraft) for SimpleDate days (PreviewScreens' date calculations). */
+    public static String formatDate(SimpleDate date, SimpleDate reference) {
+        return formatDate(new BoardDraft(date.year, date.month, date.day), new BoardDraft(reference.year, reference.month, reference.day));
     }
 
     public static String formatDate(BoardDraft date, BoardDraft reference) {

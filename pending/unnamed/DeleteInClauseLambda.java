@@ -294,7 +294,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                     // bounds.left.
                     float scale = bounds.width() / bitmap.getWidth();
                     Canvas canvas = CanvasWrappers.unwrapCanvas(drawScope.getDrawContext().getCanvas());
-                    CachedBitmap cachedBitmap = (CachedBitmap) shadowState.getValue();
+                    ShadowBitmap cachedBitmap = (ShadowBitmap) shadowState.getValue();
                     if (cachedBitmap != null) {
                         Bitmap shadowBitmap = cachedBitmap.bitmap;
                         if (shadowBitmap != null) {

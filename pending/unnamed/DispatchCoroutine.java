@@ -273,17 +273,17 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                 // first id had no entry.
                 if (trackingSession.sessionId == null) {
                     trackingSession.sessionId = uuid;
-                    PhotoStore photoStore = trackingSession.store;
+                    PhotoStore photoStore = trackingSession.getStore();
                     photoStore.getClass();
-                    CropPreviewLoader loadImageResult = (CropPreviewLoader) photoStore.entries.get(uuid);
+                    PhotoEntry loadImageResult = (PhotoEntry) photoStore.entries.get(uuid);
                     // A missing entry still leaves sessionId set, so no later id can retry the
                     // load.
                     if (loadImageResult == null) {
-                        stateCell.emit(null, new LoadState(null, null, 3));
+                        stateCell.setValue(new ScopeConfig(null, null, 3));
                     } else {
-                        trackingSession.request = loadImageResult;
+                        trackingSession.cropRequest = loadImageResult;
                         ImageSize targetSize = loadImageResult.size;
-                        stateCell.emit(null, new LoadState(targetSize, null, 6));
+                        stateCell.setValue(new ScopeConfig(targetSize, null, 6));
                         // Loading starts only after the size state is emitted, so observers see
                         // that state first.
                         Launcher.launch(ScopeProvider.scopeOf(trackingSession), null, null, new HandleAction(trackingSession, loadImageResult, null, (byte) 10), 3);

@@ -70,7 +70,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
                 return unit;
             }
             case 4: {
-                GraphSpec graph = (GraphSpec) obj;
+                NavGraphState graph = (NavGraphState) obj;
                 graph.getClass();
                 ((AppNavigator) this.receiver).setGraph2(graph);
                 return unit;

@@ -373,7 +373,7 @@ public final class DispatchingAction implements ObjectFunction {
       }
       case 26: {
         NativeAd ad = (NativeAd) first;
-        AdColors colors = (AdColors) second;
+        AdColorScheme colors = (AdColorScheme) second;
         NativeAdView callback = (NativeAdView) obj;
         long bodyColor = colors.bodyColor;
         long badgeColor = colors.badgeColor;
@@ -381,13 +381,13 @@ public final class DispatchingAction implements ObjectFunction {
         // Badge.
         TextView badgeContent = (TextView) callback.findViewWithTag("badge");
         if (badgeContent != null) {
-          badgeContent.setTextColor(ColorUtils2.toColor(badgeColor));
+          badgeContent.setTextColor(ColorUtils2.toArgb(badgeColor));
           GradientDrawable bg = new GradientDrawable();
           // dp to px with rounding: 4 dp at density 2.75 is 11.0 + 0.5 = 11.5, truncated to 11.
           bg.setCornerRadius((int) (4.0f * ctx.getResources().getDisplayMetrics().density + 0.5f));
           bg.setStroke(
                   (int) (ctx.getResources().getDisplayMetrics().density * 1.0f + 0.5f),
-                  ColorUtils2.toColor(badgeColor));
+                  ColorUtils2.toArgb(badgeColor));
           badgeContent.setBackground(bg);
         }
         // Advertiser field.
@@ -395,7 +395,7 @@ public final class DispatchingAction implements ObjectFunction {
         TextView contentView2 = contentView instanceof TextView ? (TextView) contentView : null;
         if (contentView2 != null) {
           contentView2.setText(ad.getAdvertiser());
-          contentView2.setTextColor(ColorUtils2.toColor(bodyColor));
+          contentView2.setTextColor(ColorUtils2.toArgb(bodyColor));
           String contentText = ad.getAdvertiser();
           // Visibility 0 is VISIBLE and 8 is GONE; null or empty text hides the field.
           if (contentText != null && contentText.length() != 0) {
@@ -409,14 +409,14 @@ public final class DispatchingAction implements ObjectFunction {
         TextView contentView4 = contentView3 instanceof TextView ? (TextView) contentView3 : null;
         if (contentView4 != null) {
           contentView4.setText(ad.getHeadline());
-          contentView4.setTextColor(ColorUtils2.toColor(colors.headlineColor));
+          contentView4.setTextColor(ColorUtils2.toArgb(colors.headlineColor));
         }
         // Body field.
         View contentView5 = callback.getBodyView();
         TextView contentView6 = contentView5 instanceof TextView ? (TextView) contentView5 : null;
         if (contentView6 != null) {
           contentView6.setText(ad.getBody());
-          contentView6.setTextColor(ColorUtils2.toColor(bodyColor));
+          contentView6.setTextColor(ColorUtils2.toArgb(bodyColor));
           String contentText = ad.getBody();
           if (contentText != null && contentText.length() != 0) {
             contentView6.setVisibility(0);
@@ -438,10 +438,10 @@ public final class DispatchingAction implements ObjectFunction {
         TextView contentView10 = contentView9 instanceof TextView ? (TextView) contentView9 : null;
         if (contentView10 != null) {
           contentView10.setText(ad.getCallToAction());
-          contentView10.setTextColor(ColorUtils2.toColor(colors.ctaTextColor));
+          contentView10.setTextColor(ColorUtils2.toArgb(colors.ctaTextColor));
           GradientDrawable bg = new GradientDrawable();
           bg.setCornerRadius((int) (8.0f * ctx.getResources().getDisplayMetrics().density + 0.5f));
-          bg.setColor(ColorUtils2.toColor(colors.ctaBackgroundColor));
+          bg.setColor(ColorUtils2.toArgb(colors.ctaBackgroundColor));
           contentView10.setBackground(bg);
           String contentText = ad.getCallToAction();
           if (contentText != null && contentText.length() != 0) {

@@ -304,7 +304,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                 return unit;
             case 13:
                 {
-                    View view = (ViewWrapper) target;
+                    View view = (View) target;
                     ViewGroup group = (FrameLayout) p1;
                     group.getClass();
                     // The view is moved only if it is not already a direct child of this group.

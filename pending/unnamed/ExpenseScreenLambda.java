@@ -581,7 +581,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 						expenseCount += next.amount;
 					}
 					ExhalationCondition.animatedNumber(RoomWithTransaction.formatAmount(expenseCount),
-							TextStyleFactory.copyStyle(ComposeBadges.sizedTextStyle(36.0F, ColorResolver.resolve(palette3, ValueInkProperty.property)), 0L, 0L, null, 0L, null, 3, 0L, null, 16744447),
+							TextStyleFactory.copyStyle(ComposeBadges.textStyleOfSize(36.0F, ColorResolver.resolve(palette3, ValueInkProperty.property)), 0L, 0L, null, 0L, null, 3, 0L, null, 16744447),
 							Color3.FILL_WIDTH, 0.6F, composer10, 3456, 0);
 					// The chart is drawn only when there are remaining expenses; otherwise an
 					// empty group keeps the layout stable.

@@ -443,3 +443,9 @@ fun EventCategory.icon(): SymbolName =
         6 -> SymbolName.ELLIPSIS_CIRCLE_FILL
         else -> throw NoWhenBranchMatchedException()
     }
+
+/** MonthSummary under the name and types the Java screen calls (ScreenContentLambda4): the totals are an ExpenseSummary. */
+@Composable
+fun monthSummary(person: OshiProfile, totals: MonthTotals, palette: HomePalette, onMonthChange: ObjectFunction, modifier: Modifier) {
+    MonthSummary(person, totals as ExpenseSummary, palette, { onMonthChange.invoke(it) }, modifier)
+}

@@ -77,7 +77,7 @@ class StoredExpense(
 data class SpendingRecord(val amount: Int, val category: EventCategory, val date: Instant, val id: UUID)
 
 /** A month's expenses for the summary card: its records, the month's first day, whether it is the current month. */
-class ExpenseSummary(@JvmField val records: List<StoredExpense>, @JvmField val month: LocalDate, @JvmField val isLatestMonth: Boolean)
+class ExpenseSummary(@JvmField val records: List<StoredExpense>, @JvmField val month: LocalDate, @JvmField val isLatestMonth: Boolean) : MonthTotals
 
 /** A category's total in the month. */
 data class GroupedRecord(val category: EventCategory, val total: Int)

@@ -381,7 +381,7 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
     public static final void InsightsPromptEffect(int $changed, Composer composer) {
         composer.startRestartGroup(-838034435);
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
-            NavigatorHandle navigator = (NavigatorHandle) composer.consume(NavLocals.LOCAL_CONTROLLER);
+            AppNavigator navigator = (AppNavigator) composer.consume(NavLocals.LOCAL_CONTROLLER);
             Object context = composer.consume(ActivityLocals.CURRENT);
             ComponentActivity activity;
             if (context instanceof ComponentActivity) {

@@ -504,7 +504,7 @@ public abstract class ImageEditorUi {
             // mode.
             long background = !isDark ? ColorConstants.LIGHT_SURFACE
                     : dimDark ? ColorUtils2.fromLong(4280032286L) : ColorConstants.DARK_SURFACE;
-            FontFamilyHolder shape = ScrollConfigs.DEFAULT_SHAPE;
+            androidx.compose.ui.graphics.Shape shape = ScrollConfigs.DEFAULT_SHAPE;
             Modifier screenModifier = LayoutPolicyModifiers.background(Companion.INSTANCE, background, shape);
             boolean navigatorChanged = composer.changed(navigator);
             Object rememberedBack = composer.rememberedValue();

@@ -221,7 +221,7 @@ public abstract class ImportScreenKt {
             CollectionScreens.setKeyHash(composer, AppRegistry.fourSerializer);
             CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, modifier22);
             String h2 = StringLoader.getString(R.string.fileimport_calendar_title, composer);
-            ComposableContent composableLambda = ComposableLambdas.composableLambda(1337299912, new DialogButtonContent(save, (byte) 0), composer);
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(1337299912, new DialogButtonContent(save, (byte) 0), composer);
             // The card content captures all of these values, so any change rebuilds it.
             boolean changed6 = composer.changedInstance(calendarFileImportViewModel) | composer.changed(booleanValue) | composer.changedInstance(keyedValue)
                     | composer.changed(noneText) | composer.changedInstance(exportResult) | composer.changedInstance(set)

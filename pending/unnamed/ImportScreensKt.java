@@ -86,7 +86,7 @@ public abstract class ImportScreensKt {
             boolean i3 = (i0 & 7168) == 2048 | (i0 & 57344) == 16384;
             Object objRememberedValue = obj.rememberedValue();
             if (i3 || objRememberedValue == ComposerEmpty.EMPTY) {
-                objRememberedValue = new ScreenLambda(onUpdate, lastSelection, (byte) 3);
+                objRememberedValue = new ActionTask(onUpdate, lastSelection, (byte) 3);
                 obj.updateRememberedValue(objRememberedValue);
             }
             final ActionLambda labelForColumn = (ActionLambda) objRememberedValue;
@@ -102,7 +102,7 @@ public abstract class ImportScreensKt {
             boolean jChangedInstance2 = (i0 & 14) == 4 || obj.changedInstance(viewModel);
             Object objRememberedValue2 = obj.rememberedValue();
             if (jChangedInstance2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
-                objRememberedValue2 = new ScreenLambda(viewModel, role, (byte) 4);
+                objRememberedValue2 = new ActionTask(viewModel, role, (byte) 4);
                 obj.updateRememberedValue(objRememberedValue2);
             }
             final ActionLambda labelForColumn2 = (ActionLambda) objRememberedValue2;
@@ -593,14 +593,14 @@ public abstract class ImportScreensKt {
             boolean extracted = obj.changed(table) | obj.changed(resources);
             Object objRememberedValue = obj.rememberedValue();
             if (extracted || objRememberedValue == ComposerEmpty.EMPTY) {
-                objRememberedValue = new ScreenLambda(table, resources, (byte) 2);
+                objRememberedValue = new ActionTask(table, resources, (byte) 2);
                 obj.updateRememberedValue(objRememberedValue);
             }
             final ActionLambda labelForColumn = (ActionLambda) objRememberedValue;
             final String chooseLabel = TypographyRole.getCompactLabel(R.string.fileimport_choose, obj);
             final String noneLabel = TypographyRole.getCompactLabel(R.string.fileimport_none, obj);
             final String title = TypographyRole.getCompactLabel(R.string.fileimport_expenses_title, obj);
-            androidx.compose.runtime.internal.ComposableLambda navigation = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1218187507, true, new BackButton(onBack, (byte) 3), obj);
+            androidx.compose.runtime.internal.ComposableLambda navigation = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1218187507, true, new BackButton(onBack, (byte) 3), obj, 0);
             androidx.compose.runtime.internal.ComposableLambda topContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-915300116, true, new SectionContent(importViewModel, (byte) 0), obj);
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-671743517, true,
                     new ExpensesContent(importViewModel, tableResult, table, labelForColumn, chooseLabel, noneLabel, compact), obj);

@@ -9,6 +9,8 @@ import android.widget.RemoteViews
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // LTb (session 4): the parts CoroutineTask's app kinds read (widgets, oshi updates, JSON fetch).
@@ -42,7 +44,7 @@ class WidgetPreview(@JvmField val views: RemoteViews?)
 
 /** Renders pin previews: the oshi's name in a one-line view. */
 class WidgetRenderer(private val context: Context) {
-    fun render(layout: WidgetLayout, oshi: OshiProfile, theme: String?, size: ProfileField): WidgetPreview {
+    fun render(layout: WidgetLayout, oshi: Oshi, theme: String?, size: ProfileField): WidgetPreview {
         val views = RemoteViews(context.packageName, android.R.layout.simple_list_item_1)
         views.setTextViewText(android.R.id.text1, oshi.name)
         return WidgetPreview(views)
@@ -53,7 +55,7 @@ class WidgetRenderer(private val context: Context) {
 class RenderTask(
     private val renderer: WidgetRenderer,
     private val layout: WidgetLayout,
-    private val oshi: OshiProfile,
+    private val oshi: Oshi,
     private val theme: String?,
     private val size: ProfileField,
     completion: Continuation<*>?,
@@ -98,12 +100,12 @@ object WidgetLauncher {
 /** Applies an edited profile to an oshi and saves its items (kind 17). */
 class OshiUpdater(private val repository: OshiRepository) {
     /** Saves [profile] as the oshi's new profile (its id stays). */
-    suspend fun applyProfile(oshi: OshiProfile, profile: OshiProfile) {
+    suspend fun applyProfile(oshi: Oshi, profile: OshiProfile) {
         repository.updateOshiGroup(oshi.id) { profile }
     }
 
     /** Saves the oshi's sources as [items]. */
-    suspend fun saveItems(oshi: OshiProfile, items: List<*>) {
+    suspend fun saveItems(oshi: Oshi, items: List<*>) {
         repository.updateOshiGroup(oshi.id) { current -> current.copy(sources = items) }
     }
 }
@@ -118,8 +120,8 @@ object ListMerge {
     }
 }
 
-/** The oshi's items under the name the list merge reads (its sources). */
-val OshiProfile.items: List<*> get() = sources
+/** The oshi's items under the name the list merge reads (its profile's sources). */
+val Oshi.items: List<*> get() = profile.sources ?: emptyList<Any?>()
 
 /** Where a JSON fetch goes (kind 12). */
 fun interface FetchSource {
@@ -269,3 +271,72 @@ class ScopeTask(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = block(scope)
 }
+
+// Kind 5: how a shared flow's upstream is started (kotlinx's launchSharing under the app's names).
+
+typealias StartPolicy = kotlinx.coroutines.flow.SharingStarted
+
+object StartPolicies {
+    @JvmField
+    val Immediate: kotlinx.coroutines.flow.SharingStarted = kotlinx.coroutines.flow.SharingStarted.Eagerly
+
+    @JvmField
+    val OnDemand: kotlinx.coroutines.flow.SharingStarted = kotlinx.coroutines.flow.SharingStarted.Lazily
+}
+
+/** The policy's commands for the subscriber count. */
+fun kotlinx.coroutines.flow.SharingStarted.commandsFor(count: kotlinx.coroutines.flow.StateFlow<Int>) = command(count)
+
+typealias Upstream = kotlinx.coroutines.flow.Flow<Any?>
+
+typealias SharedTarget = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+
+/** Collects the upstream into the shared flow. */
+suspend fun kotlinx.coroutines.flow.Flow<Any?>.collectInto(target: kotlinx.coroutines.flow.FlowCollector<Any?>) = collect(target)
+
+/** The shared flow's subscriber count. */
+fun kotlinx.coroutines.flow.MutableSharedFlow<Any?>.subscriberCount(): kotlinx.coroutines.flow.StateFlow<Int> = subscriptionCount
+
+object Changes {
+    @JvmStatic
+    fun <T> distinct(flow: kotlinx.coroutines.flow.Flow<T>): kotlinx.coroutines.flow.Flow<T> = flow.distinctUntilChanged()
+}
+
+object Latest {
+    @JvmStatic
+    suspend fun <T> collect(flow: kotlinx.coroutines.flow.Flow<T>, action: suspend (T) -> Unit) =
+        flow.collectLatest(action)
+}
+
+/**
+ * One sharing command's work (kind 14): START collects the upstream into the shared flow, STOP
+ * stops it, STOP_AND_RESET_REPLAY_CACHE also resets the replay (to [initial] when there is one).
+ */
+class AsyncBlock(
+    private val source: kotlinx.coroutines.flow.Flow<Any?>,
+    private val target: kotlinx.coroutines.flow.MutableSharedFlow<Any?>,
+    private val initial: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.flow.SharingCommand) -> Unit {
+    override suspend fun invoke(command: kotlinx.coroutines.flow.SharingCommand) {
+        when (command) {
+            kotlinx.coroutines.flow.SharingCommand.START -> source.collect(target)
+            kotlinx.coroutines.flow.SharingCommand.STOP -> {}
+            kotlinx.coroutines.flow.SharingCommand.STOP_AND_RESET_REPLAY_CACHE ->
+                if (initial == null) target.resetReplayCache() else target.tryEmit(initial)
+        }
+    }
+}
+
+/** A count test (kind 0: the count is above zero), in the (value, continuation) form firstMatching takes. */
+class ConditionTask(private val arity: Int, completion: Continuation<*>?, private val kind: Int) :
+    Function2<Any?, Continuation<Boolean>, Any?> {
+    override fun invoke(value: Any?, continuation: Continuation<Boolean>): Any? = (value as Int) > 0
+}
+
+/** A goods item by id (kind 10's name for getGoods). */
+suspend fun BoardGoodsRepository.get(goodsId: UUID): GoodsItem? = getGoods(goodsId)
+
+/** Saves a goods item (kind 10's name for saveGoods). */
+suspend fun BoardGoodsRepository.save(goods: GoodsItem) = saveGoods(goods)

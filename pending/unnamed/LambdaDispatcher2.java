@@ -151,7 +151,7 @@ public final class LambdaDispatcher2 implements ObjectFunction {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ((TypeMarker) object).getClass();
+                object.getClass();
                 return Boolean.TRUE;
             }
             case 10: {

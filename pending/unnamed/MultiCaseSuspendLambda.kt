@@ -1,6 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE") // its invokeSuspend/create take ContinuationImpl's JVM methods (see BaseSuspendContinuation)
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 
 /**

@@ -15,6 +15,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import unnamed.FileImportTask as ImportTask
 
 /**
  * Several coroutine bodies share this class; [caseId] selects the one that runs.

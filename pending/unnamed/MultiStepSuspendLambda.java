@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
+import com.google.android.gms.ads.AdRequest;
 import android.net.Uri;
 import android.util.Log;
 
@@ -353,7 +354,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
      exportParams.requestId = id;
      final Registry uuidRegistry = exportParams.uuidRegistry;
      uuidRegistry.getClass();
-     final EventBundle bundle = (EventBundle) uuidRegistry.eventBundles.get(id);
+     final KeyedValue bundle = (KeyedValue) uuidRegistry.eventBundles.get(id);
      // An id with no bundle raises eventsState instead of launching the collection.
      if (bundle == null) {
       exportParams.eventsState.setValue(Boolean.TRUE);
@@ -503,19 +504,19 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
        // Matching compares against normalized headers, never the raw header text.
        list.add(TextNormalizer2.normalize(header));
       }
-      Assignment mapping = new Assignment();
+      ColumnMapping mapping = new ColumnMapping();
       // Holds columns already given to earlier candidates, so candidate order decides which one
       // gets a contested column.
       final HashSet<Integer> usedIndices = new HashSet<>();
-      final EnumEntries candidates = Candidate.PREDICATE;
+      final EnumEntries candidates = FieldKind.PREDICATE;
       final EntryIterator candidateIterator = ColumnHelper.createFunctionPair(candidates, candidates);
       // Each candidate takes the first free, non-empty header column: exact match first, then substring match
       while (candidateIterator.hasNext()) {
-       final Candidate candidate = (Candidate) candidateIterator.next();
+       final FieldKind candidate = (FieldKind) candidateIterator.next();
        final IntProgression allIndices = CollectionUtils2.lastIndices(list);
        final ArrayList<Object> freeIndices = new ArrayList<>();
        final Iterator indexIterator = allIndices.iterator();
-       while (((IndexIteratorState) indexIterator).hasNextFlag) {
+       while (indexIterator.hasNext()) {
         final Object index = ((IntIterator) indexIterator).next();
         final int position = ((Number) index).intValue();
         // Empty headers are never eligible for either kind of match.

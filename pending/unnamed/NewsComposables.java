@@ -276,7 +276,7 @@ public abstract class NewsComposables {
          composer.endNode();
          // The error line is shown below the row only while the error state is non-null. It is
          // rendered from the error's own message resource.
-         AddUrlError currentError = (AddUrlError) error.getValue();
+         ErrorCode currentError = (ErrorCode) error.getValue();
          if (currentError == null) {
             // The empty branch still opens and closes a group, so both outcomes leave the same
             // group structure behind.

@@ -101,7 +101,7 @@ public final class NewsListContent implements Function1 {
                     Set excludedUrls = this.excluded;
                     // An item is kept when excluded is null, when its url is in excluded, or when
                     // the url is not a key of style.oshiMap.
-                    if (excludedUrls == null || excludedUrls.contains(url) || !((KeyedSet) keys).lookup.containsKey(url)) {
+                    if (excludedUrls == null || excludedUrls.contains(url) || !keys.contains(url)) {
                         saved.add(item);
                     }
                 }

@@ -74,7 +74,7 @@ public abstract class NewsNoticeViews {
                 rememberedValue3 = new UnaryFunction((byte) 6);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            AnimatedSwitcher.show(newsItemModel2, paddingFrom, transition, alignment, "newsNotice", (UnaryFunction) rememberedValue3, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1669669639, true, new ComposableLambdaX(newsActions, (byte) 2), composer), composer, 1797504, 0);
+            AnimatedSwitcher.show(newsItemModel2, paddingFrom, transition, alignment, "newsNotice", (UnaryFunction) rememberedValue3, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1669669639, true, new ComposableLambdaX(newsActions, (byte) 2), composer, 0), composer, 1797504, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -259,10 +259,10 @@ public abstract class OnboardingScreens {
             // Remembered with no key, so one validator lives as long as the field stays in
             // composition, across value changes. It also serves as the field's focus requester.
             if (itRememberedValue == empty) {
-                itRememberedValue = new NicknameValidator();
+                itRememberedValue = new androidx.compose.ui.focus.FocusRequester();
                 $composer.updateRememberedValue(itRememberedValue);
             }
-            NicknameValidator nicknameValidator = (NicknameValidator) itRememberedValue;
+            androidx.compose.ui.focus.FocusRequester nicknameValidator = (androidx.compose.ui.focus.FocusRequester) itRememberedValue;
             FocusManager focusManager = (FocusManager) $composer.consume(CompositionLocals.focusManager);
             // Both branches open a replace group with distinct keys and both close at the shared
             // end(false), keeping the group structure the same whichever way compact goes.

@@ -35,6 +35,10 @@ class OnboardingViewModel(
         Plan.FREE
     )
 
+    /** The user's plan (FREE, PLUS, PREMIUM) under the name the onboarding screen collects. */
+    @JvmField
+    val planFlow: kotlinx.coroutines.flow.StateFlow<*> = eventFlow
+
     var sessionId: UUID? = null
     val saveMutex = Mutex()
 

@@ -675,7 +675,7 @@ public abstract class OshiComponents2 {
             } else {
                 composer.startReplaceGroup(478944358);
                 Modifier columnModifier = Color3.width(modifier, 86.0F);
-                Alignment alignment = AlignmentSpecs.CENTER_END;
+                Alignment.Horizontal alignment = AlignmentSpecs.CENTER_END;
                 androidx.compose.ui.layout.MeasurePolicy column = PairRememberer.rememberPair(new RoundedShape(6.0F, true, new CoroutineErrors((byte) 2)), alignment, composer, 54);
                 int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();

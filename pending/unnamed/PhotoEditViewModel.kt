@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.formattedTextOf as FormattedText
+import unnamed.oshiEditStateOf as OshiEditState
 
 internal class PhotoEditViewModel(
     private val repository: OshiRepository,

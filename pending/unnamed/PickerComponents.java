@@ -247,7 +247,7 @@ public abstract class PickerComponents implements ConstantsHolder {
             }
             kh3 titleWeight = new kh3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long titleFontSize = nzc.g(17);
-            ic2 titleFontWeight = ic2.D;
+            androidx.compose.ui.text.font.FontWeight titleFontWeight = ic2.D;
             io9.b(formatYearMonth, titleWeight, TextStyleFactory.create(textColor, titleFontSize, titleFontWeight, null, 0L, null, null, 0, 0L, null, null, 0, 16777208), 0, false, 0, 0,
                     null, composer, 0, 1016);
             boolean monthChanged = composer.changed(monthState);
@@ -309,7 +309,7 @@ public abstract class PickerComponents implements ConstantsHolder {
                 }
                 kh3 labelWeight = new kh3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 long labelFontSize = nzc.g(13);
-                ic2 labelFontWeight = ic2.D;
+                androidx.compose.ui.text.font.FontWeight labelFontWeight = ic2.D;
                 long labelColor = booleanValue ? rtb.b(1307306997) : rtb.b(1295793219);
                 io9.b(str, labelWeight, TextStyleFactory.create(labelColor, labelFontSize, labelFontWeight, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 0,
                         0, null, composer, 0, 1016);

@@ -34,6 +34,11 @@ public final class PlanContent implements dh2 {
         this.extra = onSelect;
     }
 
+    /** The period picker built with an ActionLambda callback (PlusComponents), as the pg2 one. */
+    public PlanContent(HomePalette palette, long timeOne, BillingPeriod period, Integer savingsPercent, long timeTwo, ActionLambda onSelect) {
+        this(palette, timeOne, period, savingsPercent, timeTwo, (pg2) onSelect::invoke);
+    }
+
     public PlanContent(Modifier modifier, Plan plan, HomePalette palette, long timeOne, long timeTwo, TrialPeriod trial) {
         this.kind = 1;
         this.second = modifier;

@@ -160,7 +160,7 @@ public abstract class PlusComparisonUi {
          long borderColor = ColorResolver.resolve(palette, TableBorderProperty.INSTANCE);
          long tierLabelColor = ColorResolver.resolve(palette, TierLabelProperty.INSTANCE);
          RoundedCornerShape tableShape = RoundedShapes.rounded(18.0F);
-         ModifierBase fillWidth = Color3.FILL_MAX_WIDTH;
+         androidx.compose.ui.Modifier fillWidth = Color3.FILL_MAX_WIDTH;
          // Background and border share tableShape so their corners line up; the border goes on
          // after the background.
          Modifier tableModifier = Borders.border(Backgrounds.background(modifier.then(fillWidth), ColorResolver.resolve(palette, TableBackgroundProperty.INSTANCE), tableShape), 2.0F, borderColor, tableShape);
@@ -280,7 +280,7 @@ public abstract class PlusComparisonUi {
             styledText(label, FontWeightValues.BOLD, 12.5F, labelColor, weight, composer, 432, 0);
             FeatureStatus freeStatus = row.free;
             Modifier tierCell = Color3.width(emptyModifier, tierWidth);
-            ModifierBase fillHeight = Color3.FILL_MAX_HEIGHT;
+            androidx.compose.ui.Modifier fillHeight = Color3.FILL_MAX_HEIGHT;
             Modifier freeCell = tierCell.then(fillHeight);
             HomePalette defaultPalette = HomePalette.DEFAULT;
             // Passes the palette slot through and fills isPremiumColumn's slot 0x180, so

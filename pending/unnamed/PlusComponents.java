@@ -572,7 +572,7 @@ public abstract class PlusComponents {
                 22.0f
             );
 
-            ComposeLayouts.layoutBox(1.9411764f, ComposableLambdas.rememberComposable(383637929, new ScreenContentLambda(period, percentOff, palette, padding, onClick, (byte) 15), composer), composer, 54);
+            ComposeLayouts.layoutBox(1.9411764f, ComposableLambdas.rememberComposable(383637929, new ScreenContentLambda4(period, percentOff, palette, padding, onClick, (byte) 15), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2508,5 +2508,11 @@ public abstract class PlusComponents {
             builder.append(']');
         }
         return builder.toString();
+    }
+
+    /** A centred column padded horizontal/vertical around content (PlanContent's period options); defaults is Kotlin's mask (bit 4: no modifier). */
+    public static void container(float horizontal, float vertical, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed, int defaults) {
+        PlusUi.container(horizontal, vertical, modifier, content, composer, 0);
     }
 }

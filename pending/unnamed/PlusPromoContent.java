@@ -43,7 +43,7 @@ public final class PlusPromoContent implements Function2 {
             // The icon scales with the canvas from 58 but is capped at 66.
             float iconSize = Math.min(ColorResolver.scaled(58.0f, (Density)composer.consume(CompositionLocals.CANVAS)), 66.0f);
             RoundedCornerShape cardShape = DpFactory.rounded(15.0f);
-            Color3 fillWidth = SizeModifiers.FILL_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             Modifier rowModifier = this.modifier.then(fillWidth);
             androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentSpecs.ROW_VERTICAL;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0f, true, new Logger2((byte) 2)), rowAlignment, composer, 54);
@@ -143,7 +143,7 @@ public final class PlusPromoContent implements Function2 {
             Object[] brandArgs = {DefaultStrings.getStringOrDefault(R.string.core_brand_name, "\u30b5\u30f3\u30d7\u30eb")};
             String headline = StringResources.resolve(new ResourceMessage(R.string.plus_headline_first, Lists.of(brandArgs)), composer);
             long headlineColor = ColorResolver.resolve(theme, HeadlineColor.KEY);
-            WeightStyle black = WeightStyle.BLACK;
+            FontWeightValues black = FontWeightValues.BLACK;
             PlusComparisonUi.styledText(headline, black, 27.0f, headlineColor, null, composer, 432, 16);
             String subheadline = StringResources.resolve(PlusStrings.SUBHEADLINE, composer);
             long subheadlineColor = ColorResolver.resolve(theme, SubheadlineColor.KEY);

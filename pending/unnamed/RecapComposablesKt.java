@@ -154,7 +154,7 @@ public abstract class RecapComposablesKt {
             if (narrow) {
                 // Narrow layout: the three fields are stacked in a column.
                 composer.startReplaceGroup(-1741390158);
-                Modifier weighted = rowScope.weight(1.0F, true);
+                Modifier weighted = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 2)), Alignments.START, composer, 6);
                 int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -210,7 +210,7 @@ public abstract class RecapComposablesKt {
             } else {
                 // Wide layout: the three fields share one row.
                 composer.startReplaceGroup(-1740949586);
-                Modifier weighted = rowScope.weight(1.0F, true);
+                Modifier weighted = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                 RowMeasurePolicy innerRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 2)), centerVertically, composer, 54);
                 int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public abstract class RecapComposablesKt {
                 }
                 // In the wide row the label field takes all leftover width. The value field is
                 // fixed at 80 and the unit field at 56.
-                TextFields.field(labelText, (Callback1) labelCallback, labelHint, rowScope.weight(1.0F, true), false, 0, 0, null, null, composer, 0, 496);
+                TextFields.field(labelText, (Callback1) labelCallback, labelHint, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), false, 0, 0, null, null, composer, 0, 496);
                 String valueText = line.value;
                 int valueInvalid = (lineBits != 4 ? 0 : 1) | (callbackBits == 32 ? 1 : 0);
                 Object valueCallback = composer.rememberedValue();
@@ -397,7 +397,7 @@ public abstract class RecapComposablesKt {
                 // The sample's full size comes from 20 converted to sp through the current
                 // Density, not from a theme text style.
                 long fontSize = Densities.toSp((Density) composer.consume(UiLocals.DENSITY), 20.0F);
-                FontFamilyValue family = resolved.family;
+                androidx.compose.ui.text.font.FontFamily family = resolved.family;
                 FontWeight weight = resolved.weight;
                 long textColor = ThemeColors.resolve(theme, SampleTextColor.KEY);
                 TextStyle style = TextStyleFactory.create(textColor, fontSize, weight, family, 0L, null, null, 3, 0L, null, null, 0, 16744408);

@@ -22,8 +22,8 @@ internal suspend fun reviewListUpdate(target: AnimatedValueState, durationMs: Fl
 
 /** Moves [drag] by [density], kept between the negated maximum offset and zero. */
 internal suspend fun reviewDecay(drag: gi, density: Float, maxOffsetFraction: TextStyleSpec) {
-    val next = (drag.d() as Number).toFloat() + density
-    drag.e(
+    val next = (drag.value as Number).toFloat() + density
+    drag.snapTo(
         next.coerceIn(-maxOffsetFraction.floatValue, 0f)
     )
 }

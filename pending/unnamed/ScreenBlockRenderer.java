@@ -441,7 +441,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 result = Unit.INSTANCE;
                 break;
             case 28:
-                CropSettings cropSettingsArgs = (CropSettings) subject;
+                SessionRequest cropSettingsArgs = (SessionRequest) subject;
                 Composer composer28 = (Composer) composerArg;
                 int intValue28 = ((Number) changedArg).intValue();
                 cropSettingsArgs.getClass();

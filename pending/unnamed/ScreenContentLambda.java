@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     return vf7.a;
                 }
                 Modifier cardModifier = ColorResolver.b(CardModifiers.c(ModifierPadding.e(kz3.a, 18.0f).then(Color3.a), theme, 22.0f, false, 4), ElevationLevel.MEDIUM);
-                ObjectPool3 policy = ComposeRefHolder.a(new CardBorder(18.0f, true, new Logger2((byte) 2)), po, comp, 6);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy policy = PairRememberer.rememberPair(new CardBorder(18.0f, true, new Logger2((byte) 2)), po, comp, 6);
                 int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                 Modifier modifier = LayoutUtils.c(comp, cardModifier);
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 for (zz4 pair : (List<zz4>) sections) {
                     String heading = (String) pair.a;
                     List factsList = (List) pair.b;
-                    ObjectPool3 innerPolicy = ComposeRefHolder.a(new CardBorder(8.0f, true, new Logger2((byte) 2)), po, comp, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = PairRememberer.rememberPair(new CardBorder(8.0f, true, new Logger2((byte) 2)), po, comp, 6);
                     int hashCode2 = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = comp.getCurrentCompositionLocalMap();
                     Modifier innerModifier = LayoutUtils.c(comp, kz3.a);
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 // Caps the subtitle at 60% of boxScope.b(); a value of 300 gives 180.
                 float widthLimit = ConstraintsScopes.maxWidth(boxScope) * 0.6f;
-                ModifierBase base = Color3.a;
+                androidx.compose.ui.Modifier base = Color3.a;
                 Alignment.Vertical alignment = AlignmentSpecs.I;
                 RowMeasurePolicy rowPolicy = RowPolicy.a(ColorUtils.a, alignment, comp, 48);
                 int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());

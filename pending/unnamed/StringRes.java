@@ -57,11 +57,22 @@ public final class StringRes {
         return States.rememberUpdatedState(value, composer);
     }
 
-    public static androidx.compose.runtime.State rememberState(Object value, androidx.compose.runtime.Composer composer) {
-        return States.rememberUpdatedState(value, composer);
+    /**
+     * rememberUpdatedState as the app's MutableValue (the oshi list and switcher keep it as one): a
+     * snapshot state remembered once and set to value on every composition.
+     */
+    public static MutableValue rememberState(Object value, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new SnapshotValue(value);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotValue state = (SnapshotValue) remembered;
+        state.setValue(value);
+        return state;
     }
 
-    public static androidx.compose.runtime.State updatedState(Object value, androidx.compose.runtime.Composer composer) {
-        return States.rememberUpdatedState(value, composer);
+    public static MutableValue updatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return rememberState(value, composer);
     }
 }

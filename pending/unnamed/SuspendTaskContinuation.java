@@ -419,7 +419,7 @@ public final class SuspendTaskContinuation extends y07 implements dh2 {
                 try {
                     // Only an out-of-memory error is caught; it is logged and the result is null.
                     // Other exceptions propagate to the caller.
-                    Bitmap bitmap = ComposeHelpers.loadBitmap(((PhotoEntry)this.target).source, 2000);
+                    Bitmap bitmap = ComposeHelpers.decodeThumbnail(((PhotoEntry)this.target).source, 2000);
                     if (bitmap != null) {
                         result = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                     }

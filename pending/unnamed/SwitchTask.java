@@ -319,7 +319,7 @@ public final class SwitchTask implements ClickAction
                 }
                 case 13: {
                     DailyPhoto dailyPhoto2 = (DailyPhoto) firstArg;
-                    ItemSaver itemSaver = (ItemSaver) secondArg;
+                    DailyPhotoViewModel itemSaver = (DailyPhotoViewModel) secondArg;
                     ClickAction clickAction3 = (ClickAction) thirdArg;
                     // A null photo makes this a no-op.
                     if (dailyPhoto2 != null)

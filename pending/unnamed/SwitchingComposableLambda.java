@@ -173,7 +173,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
-                NewsState newsState = (NewsState) mutableValue.getValue();
+                NewsFilter newsState = (NewsFilter) mutableValue.getValue();
                 // The change handler is rebuilt whenever the MutableValue instance differs from
                 // the last pass, or when no handler has been stored yet.
                 boolean changed = composer.changed(mutableValue);

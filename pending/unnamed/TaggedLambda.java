@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Dialog;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.layout.Placeable;
 

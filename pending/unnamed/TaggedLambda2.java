@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 
 import androidx.compose.runtime.MutableState;
 

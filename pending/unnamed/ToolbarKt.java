@@ -1134,4 +1134,11 @@ public abstract class ToolbarKt {
     public static final float j(Composer composer) {
         return getBarHeight(composer);
     }
+
+    /** LabeledCard (the titled scaffold with a lazy page) under the name NewsScreens2 calls it by. */
+    public static final void Screen(String title, Modifier modifier, boolean selected, Action onClick, Variant variant,
+            androidx.compose.foundation.lazy.LazyListState listState, TriFunction iconContent, TriFunction afterTitleContent, ObjectFunction pageContent, Composer composer,
+            int i, int flags) {
+        LabeledCard(title, modifier, selected, onClick, variant, listState, iconContent, afterTitleContent, pageContent, composer, i, flags);
+    }
 }

@@ -183,4 +183,19 @@ public abstract class ValueUtils {
     public static WeightModifier weighted(Composer composer, Modifier modifier, Object setModifier, float weight, boolean fill) {
         return NodeHelpers.weightedModifier(composer, modifier, setModifier, weight, fill);
     }
+
+    /** R8's string concat of a message and a number (CollectionAddComponents' table-size check). */
+    public static String m(int i, String prefix) {
+        return prefix + i;
+    }
+
+    /** createFunctionPair under the name NewsScreens2 iterates the named entries with (its PairFunction is the iterator). */
+    public static EntryIterator iterator(Function1Holder function1Holder, Function1Holder function1Holder2) {
+        return createFunctionPair(function1Holder, function1Holder2);
+    }
+
+    /** The same iterator over enum entries (PreviewScreens; createFunctionPair's form, it walks the second list). */
+    public static EntriesIterator iterator(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries entries2) {
+        return new PairFunction(entries2, (byte) 0);
+    }
 }

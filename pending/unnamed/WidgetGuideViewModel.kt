@@ -51,6 +51,10 @@ class WidgetGuideViewModel(
         state
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), WidgetGuideState())
 
+    /** The guide's state under the name WidgetUi (Java) reads it by. */
+    @JvmField
+    val state: StateFlow<WidgetGuideState> = uiStateFlow
+
     init {
         viewModelScope.launch {
             loadNextPhoto()

@@ -34,6 +34,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.UUID
 import unnamed.SharedMarker as SharedInstance
 import unnamed.SortedMapNode as TreeNode
+import unnamed.PinPreviewWidget as WidgetOptions
 
 /**
  * Shared handler class; instances are told apart by [kind].

@@ -9,12 +9,26 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.map
 
 /** The app's stored preferences (keys in [PreferenceKeys]), kept in one DataStore file. */
 class AdDatabaseHolder(@JvmField val store: DataStore<Preferences>) {
     /** The store under the name the Kotlin callers read it by (store.dataStore.data / .edit). */
     val dataStore: DataStore<Preferences>
         get() = store
+
+    /** Every change of the stored preferences (SettingsViewModel's display settings come from it). */
+    @JvmField
+    val databaseFlow: kotlinx.coroutines.flow.Flow<Preferences> = store.data
+
+    /** Whether the insights (analytics) consent is given, as it changes. */
+    @JvmField
+    val consentFlow: kotlinx.coroutines.flow.Flow<Boolean> = store.data.map { it[PreferenceKeys.insightsAllowed] ?: false }
+
+    /** The ids of the oshis the plan locks (stored as comma-separated text), as they change. */
+    @JvmField
+    val adStateFlow: kotlinx.coroutines.flow.Flow<Set<String>> =
+        store.data.map { prefs -> prefs[PreferenceKeys.lockedOshiIds]?.split(',')?.filter { it.isNotEmpty() }?.toSet() ?: emptySet() }
 
     /** Stores one boolean preference (the settings toggles, ToggleLambda). */
     suspend fun setBoolean(key: Preferences.Key<Boolean>, value: Boolean) {

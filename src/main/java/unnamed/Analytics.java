@@ -18,4 +18,9 @@ public interface Analytics extends AnalyticsClient, AnalyticsTracker {
     default void track(Map attributes, String name) {
         logEvent(attributes, name);
     }
+
+    /** The event under the name the board share job uses: logEvent(parameters, name). */
+    default void log(Map attributes, String name) {
+        logEvent(attributes, name);
+    }
 }

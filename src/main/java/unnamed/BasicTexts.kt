@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 /**
  * Compose's BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, color) for the
@@ -38,6 +42,45 @@ object BasicTexts {
         )
     }
 
+    /**
+     * BasicText with an auto size (the recap's font samples): text, modifier, style, overflow,
+     * softWrap, maxLines, minLines (0 reads as 1), autoSize. The Java caller's last int is its
+     * own defaults mask, which leaves these arguments as given.
+     */
+    @Composable
+    @JvmStatic
+    fun text(
+        text: String,
+        modifier: Modifier?,
+        style: TextStyle?,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int,
+        autoSize: AutoSize?,
+    ) {
+        BasicText(
+            text = text,
+            modifier = modifier ?: Modifier,
+            style = style ?: TextStyle.Default,
+            overflow = textOverflow(overflow),
+            softWrap = softWrap,
+            maxLines = maxLines.coerceAtLeast(1),
+            minLines = minLines.coerceAtLeast(1),
+            autoSize = if (autoSize == null) null else TextAutoSize.StepBased(unit(autoSize.min), unit(autoSize.max), unit(autoSize.step)),
+        )
+    }
+
+    /** A TextUnit from its packed value: the type in bits 32-39 (1 sp, 2 em, else unspecified), the float in the low 32 bits. */
+    private fun unit(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed and 0xFF00000000L) {
+            0x100000000L -> value.sp
+            0x200000000L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+
     /** TextOverflow from its value: 1 Clip, 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis. */
     private fun textOverflow(value: Int): TextOverflow =
         when (value) {
@@ -48,3 +91,6 @@ object BasicTexts {
             else -> TextOverflow.Clip
         }
 }
+
+/** An auto-sizing text's range as packed TextUnits: from min up to max in step increments (BasicTexts.text). */
+class AutoSize(@JvmField val min: Long, @JvmField val max: Long, @JvmField val step: Long)

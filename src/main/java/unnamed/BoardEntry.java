@@ -15,6 +15,8 @@ public final class BoardEntry {
     public final String backgroundImageFileName;
     public final Instant createdAt;
     public final List placements;
+    /** The placements under the name the board item helpers read them by (ItemUtils). */
+    public final List items;
     public final UUID id;
     public final boolean showsLabels;
 
@@ -25,6 +27,7 @@ public final class BoardEntry {
         this.backgroundImageFileName = backgroundImageFileName;
         this.createdAt = createdAt;
         this.placements = placements;
+        this.items = placements;
         this.id = id;
         this.showsLabels = showsLabels;
     }

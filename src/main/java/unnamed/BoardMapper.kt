@@ -43,4 +43,20 @@ object BoardMapper {
     /** The calendar event model as its oshi_events row. */
     @JvmStatic
     fun toEventEntity(record: EventRecord): EventEntity = record.toEntity()
+
+    /**
+     * A dotted version ("1.3", "0.0.0") as a VersionNumber of its numbers; null when a part is not
+     * a non-negative number (the force-update check then lets the app pass).
+     */
+    @JvmStatic
+    fun parseVersion(text: String): VersionNumber? {
+        val parts = text.trim().split('.')
+        val numbers = ArrayList<Any?>()
+        for (part in parts) {
+            val number = part.toIntOrNull() ?: return null
+            if (number < 0) return null
+            numbers.add(number)
+        }
+        return VersionNumber(numbers)
+    }
 }

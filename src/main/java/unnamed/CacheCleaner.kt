@@ -17,6 +17,10 @@ class CacheCleaner(
 
     val isCleaning = isCleaningState.asStateFlow()
 
+    /** isCleaning under the name SettingsViewModel reads it by (a field). */
+    @JvmField
+    val cleanFlow = isCleaning
+
     suspend fun runCleanup() {
         // isCleaning stays true through the delay and every deletion. The finally resets it even
         // after a failure or cancellation.

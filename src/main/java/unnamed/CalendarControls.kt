@@ -49,6 +49,16 @@ object CalendarControls {
         )
     }
 
+    /** A tappable box around content (no receiver), dimmed and inert when not enabled. */
+    @JvmStatic
+    @Composable
+    fun ActionBox(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable () -> Unit) {
+        Box(
+            modifier.alpha(if (enabled) 1f else 0.38f).clickable(enabled = enabled, role = Role.Button, onClick = onClick),
+            contentAlignment = Alignment.Center,
+        ) { content() }
+    }
+
     /** A rounded card surface in the theme's surface colour around the content. */
     @JvmStatic
     @Composable

@@ -89,6 +89,11 @@ public final class CardModifiers {
 		return AppCards.card(modifier, palette);
 	}
 
+	/** background(modifier, palette) under its R8 name (MediaCollectionUtils). */
+	public static androidx.compose.ui.Modifier a(final androidx.compose.ui.Modifier modifier, final HomePalette palette) {
+		return background(modifier, palette);
+	}
+
 	public static androidx.compose.ui.Modifier background(final androidx.compose.ui.Modifier modifier, final HomePalette palette) {
 		return AppCards.card(modifier, palette);
 	}
@@ -96,4 +101,7 @@ public final class CardModifiers {
 	public static androidx.compose.ui.Modifier themed(final androidx.compose.ui.Modifier modifier, final HomePalette palette) {
 		return AppCards.card(modifier, palette);
 	}
+
+	/** The spacing of the card background's grid lines, in dp (SwitchFunction kind 9). */
+	public static final float e = 24.0f;
 }

@@ -14,7 +14,9 @@ public final class ClickableModifiers {
 	}
 
 	public static Modifier clickable(final Modifier modifier, final MutableInteractionSource interactionSource, final boolean enabled, final String onClickLabel, final Object role, final kotlin.jvm.functions.Function0 onClick, final int mask) {
-		return Clickables.clickable(modifier, interactionSource, enabled, onClickLabel, role, onClick, mask);
+		// A role packed as its value (RippleConfig) is handed on as the real Role.
+		final Object realRole = role instanceof RippleConfig ? Roles.of(((RippleConfig) role).value) : role;
+		return Clickables.clickable(modifier, interactionSource, enabled, onClickLabel, realRole, onClick, mask);
 	}
 
 	public static Modifier clickable(final Modifier modifier, final boolean mergeDescendants, final kotlin.jvm.functions.Function1 properties) {

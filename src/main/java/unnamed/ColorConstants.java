@@ -13,6 +13,13 @@ public abstract class ColorConstants {
     public static final long BLACK = ColorValues.BLACK;
     public static final long WHITE = ColorValues.WHITE;
     public static final long TRANSPARENT = ColorValues.TRANSPARENT;
+    /** Black as the base of the cards' shadows (ScheduleGridLambda, OshiSwitcherItems take it with alpha). */
+    public static final long shadowBase = BLACK;
+    public static final long base = BLACK;
+    /** The light theme's card surface (ScheduleGridLambda). */
+    public static final long lightSurface = WHITE;
+    /** The neutral outline and card colour of the plan card's texts (PlanComposablesKt). */
+    public static final long NEUTRAL = WHITE;
     public static final long UNSPECIFIED = ColorValues.UNSPECIFIED;
 
     // White: the marks drawn over a tinted icon shape, and text on dark surfaces.

@@ -18,4 +18,16 @@ data class ColumnMapping(
     val titleColumn: Int? get() = thirdColumn
     val categoryColumn: Int? get() = fourthColumn
     val oshiColumn: Int? get() = fifthColumn
+
+    /** The mapping with [selection]'s slot (its ordinal, as ImportScreensKt.FieldSelector reads it) bound to [column] (null: none). */
+    fun resolve(selection: FieldKind, column: Int?): ColumnMapping = when (selection.ordinal) {
+        0 -> copy(firstColumn = column)
+        1 -> copy(secondColumn = column)
+        2 -> copy(thirdColumn = column)
+        3 -> copy(fourthColumn = column)
+        else -> copy(fifthColumn = column)
+    }
+
+    /** The mapping with [candidate]'s slot bound to [column] (the import's automatic header matching). */
+    fun assign(candidate: FieldKind, column: Int): ColumnMapping = resolve(candidate, column)
 }

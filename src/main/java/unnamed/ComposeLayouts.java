@@ -95,4 +95,22 @@ public final class ComposeLayouts {
 	public static void d(final float ratio, final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
 		withAspect(ratio, content, composer, changed);
 	}
+
+	/**
+	 * A text style in the label style's font (the app's only one, Zen Maru Gothic Black), the
+	 * packed sp size and the packed colour (ComposeLambdaBlock kind 12's 96 sp portrait title).
+	 */
+	public static androidx.compose.ui.text.TextStyle textStyleFrom(final LabelStyle style, final long fontSize, final long color) {
+		return AppTextStyles.sizedStyle(Float.intBitsToFloat((int) fontSize), FontWeightValues.BLACK, color);
+	}
+
+	/** content in a full-width box of the given width/height ratio (OshiWidgetsUi.aspectBox), as the Plus screens call it. */
+	public static void layoutBox(final float ratio, final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
+		OshiWidgetsUi.aspectBox(ratio, content, composer, 0);
+	}
+
+	/** layoutBox under the name the digest's backdrop calls it by. */
+	public static void aspectCanvas(final float ratio, final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
+		OshiWidgetsUi.aspectBox(ratio, content, composer, 0);
+	}
 }

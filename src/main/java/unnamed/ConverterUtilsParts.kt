@@ -21,8 +21,8 @@ typealias ByteRangeCopier = ArrayCopier
 
 typealias ByteCodec = ArrayCopier
 
-/** A conversion of one value into another. */
-interface ByteConverter {
+/** A conversion of one value into another (also a part OnboardingComposables' factory hooks hand on). */
+interface ByteConverter : ConfigRegistry {
     fun apply(o: Any?): Any?
 }
 

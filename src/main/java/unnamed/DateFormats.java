@@ -12,4 +12,9 @@ public final class DateFormats {
     public static String format(int year, int month, int day, String pattern) {
         return LocalDate.of(year, month, day).format(DateTimeFormatter.ofPattern(pattern, Locale.getDefault()));
     }
+
+    /** The local calendar date of an instant (epoch milliseconds) in the device's zone, as ISO text (e.g. "2026-12-16"). */
+    public static String formatDate(long epochMillis) {
+        return java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
+    }
 }

@@ -33,4 +33,9 @@ object Densities {
     @JvmStatic
     @JvmName("toSp")
     fun toSp(density: Density, dp: Float): TextUnit = with(density) { dp.dp.toSp() }
+
+    /** The height of a boxed IntSize (an onSizeChanged callback's argument) in dp. */
+    @JvmStatic
+    fun heightDp(density: Density, size: Any?): Float =
+        with(density) { (size as androidx.compose.ui.unit.IntSize).height.toDp().value }
 }

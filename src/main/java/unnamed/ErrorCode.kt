@@ -16,4 +16,7 @@ enum class ErrorCode(
     ;
 
     fun messageResId(): Int = messageId
+
+    /** The same message under the name the add-URL row reads it by. */
+    fun messageRes(): Int = messageId
 }

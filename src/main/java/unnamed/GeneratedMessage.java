@@ -28,6 +28,23 @@ public abstract class GeneratedMessage extends GeneratedMessageLite {
         return parsePartialFrom(defaultInstance, data, registry);
     }
 
+    /** Parses a message from a stream input and checks its required fields (failures unchecked, as above). */
+    public static GeneratedMessage parseFrom(GeneratedMessage defaultInstance, StreamInput input, ExtensionRegistry registry) {
+        try {
+            return (GeneratedMessage) parseFrom(defaultInstance, input.input, registry.registry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw GeneratedMessage.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** A message whose required fields are not all set fails (protobuf's InvalidProtocolBufferException). */
+    public static void checkInitialized(GeneratedMessage message) {
+        if (message != null && !message.isInitialized()) {
+            throw GeneratedMessage.<RuntimeException>rethrow(
+                    new com.google.protobuf.UninitializedMessageException(message).asInvalidProtocolBufferException());
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable e) throws T {
         throw (T) e;

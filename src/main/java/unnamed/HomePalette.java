@@ -22,6 +22,9 @@ public final class HomePalette {
 
 	public final HomeStyle style;
 
+	/** The background colour (getBackgroundColor()) as a field, as the news notice reads it. */
+	public final String background;
+
 	// Bit 8 of the mask selects the default family; the setting style always follows the style.
 	public HomePalette(final String oshi, final HomeStyle style, final boolean isDark, final LabelStyle family, final int defaults) {
 		this(oshi, style, isDark, ((defaults & 0x8) != 0x0) ? LabelStyle.MARU : family, style);
@@ -34,6 +37,7 @@ public final class HomePalette {
 		this.isDark = isDark;
 		this.family = family;
 		this.settingStyle = settingStyle;
+		this.background = this.getBackgroundColor();
 	}
 
 	// Bit 1 keeps the palette's oshi, bit 4 keeps its dark flag.
@@ -147,6 +151,16 @@ public final class HomePalette {
 
 	// The palette's tokens under their property names (the names the property references and
 	// the preview's token list use).
+	/** The preferred text colour of a text button on the background: the accent text (see ContrastColors). */
+	public final String primaryText() {
+		return this.getAccentText();
+	}
+
+	/** The text colour used when the accent text is not readable enough: the foreground. */
+	public final String alternateText() {
+		return this.getForegroundColor();
+	}
+
 	public final String getAccentText() {
 		return this.getOutlineColor();
 	}

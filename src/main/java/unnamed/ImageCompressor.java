@@ -2,11 +2,25 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** The sticker camera's cut-out ready to add (OshiSheetLambda kind 0: the add content): the cut-out picture. */
+/**
+ * The sticker camera's cut-out ready to add (OshiSheetLambda kind 0: the add content;
+ * CollectionSuspendTask builds it): the compressed sticker picture, its WebP bytes, the source
+ * image's bytes (imageBytes: SuspendTaskContinuation re-encodes them) and the image's info.
+ */
 public final class ImageCompressor implements SheetUiState, ProgressState {
     public final Bitmap bitmap;
+    public final byte[] webp;
+    public final byte[] imageBytes;
+    public final ImageInfo imageInfo;
+
+    public ImageCompressor(Bitmap bitmap, byte[] webp, byte[] imageBytes, ImageInfo imageInfo) {
+        this.bitmap = bitmap;
+        this.webp = webp;
+        this.imageBytes = imageBytes;
+        this.imageInfo = imageInfo;
+    }
 
     public ImageCompressor(Bitmap bitmap) {
-        this.bitmap = bitmap;
+        this(bitmap, null, null, null);
     }
 }

@@ -16,4 +16,9 @@ public final class Images {
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         fuc.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** An oshi's stored picture by file name as an ImageRef (FileImages.rememberFileImage); maxSize 0: the default size. */
+    public static ImageRef remember(String fileName, int maxSize, Composer composer, int changed, int defaults) {
+        return FileImages.rememberFileImage(fileName, maxSize, composer, 0);
+    }
 }

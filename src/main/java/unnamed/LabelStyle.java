@@ -11,6 +11,8 @@ public enum LabelStyle implements NameStyle {
     public final String label;
     /** The font's file name ("Family-Weight"), as FontFactory.specByName looks it up. */
     public final String fontName;
+    /** fontName as the recap's font cards read it (FontSpecs.resolve(font.spec)). */
+    public final String spec;
 
     /** The font's family key ("ZenMaruGothic"), the part of fontName before the weight, as widget-fonts.json stores it. */
     public final String family;
@@ -18,6 +20,7 @@ public enum LabelStyle implements NameStyle {
     LabelStyle(String label, String fontName) {
         this.label = label;
         this.fontName = fontName;
+        this.spec = fontName;
         int dash = fontName.indexOf('-');
         this.family = dash < 0 ? fontName : fontName.substring(0, dash);
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A value the code only casts to, null-checks, compares or hands on (RankComparator); no member of it is
- * read, so it is a type with no members that the values' classes implement.
- */
-public interface MissingValue {
+/** The missing ("undefined") script value: sorts after every other value (RankComparator). */
+public interface MissingValue extends Value {
 }

@@ -20,4 +20,9 @@ public final class ModifierHelpers {
     public static Modifier interact(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return hd6.b(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.focusRequester(requester): the field the requester moves the focus to (the review-code field). */
+    public static Modifier withCleaner(Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester);
+    }
 }

@@ -67,3 +67,21 @@ class ShapeBox(@JvmField val color: Long, @JvmField val kind: Byte) : SuspendFun
 
     override fun invoke(composer: Any?, changed: Any?): Any? = impl.invoke(composer as Composer, changed as Int)
 }
+
+/** The digest's backdrop (NewsScreens3): its box filled with the backdrop colour, a lighter band of the palette's colour along the bottom. */
+class BackdropContent(@JvmField val color: Long, @JvmField val palette: HomePalette) : SuspendFunction2 {
+    private companion object { const val KEY = -614_434_125 }
+
+    private val body: @androidx.compose.runtime.Composable () -> Unit = {
+        Box(Modifier.fillMaxSize().background(Color(color.toULong()))) {
+            Box(
+                Modifier.fillMaxSize(0.35f).align(Alignment.BottomCenter)
+                    .background(Brush.verticalGradient(listOf(Color.Transparent, CalendarSections.paletteColor(palette.oshi).copy(alpha = 0.25f)))),
+            )
+        }
+    }
+
+    private val impl = composableLambdaInstance(KEY, true, body)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = impl.invoke(composer as Composer, changed as Int)
+}

@@ -7,6 +7,8 @@ import java.util.UUID;
 
 public final class OshiDraft {
     public final String name;
+    /** name under the name the oshi editor's save row reads it by (OshiSheetLambda). */
+    public final String text;
     public final String groupName;
     public final List colorHexes;
     public final OptionalDate birthday;
@@ -37,6 +39,7 @@ public final class OshiDraft {
         links.getClass();
         nameFont.getClass();
         this.name = name;
+        this.text = name;
         this.groupName = groupName;
         this.colorHexes = colorHexes;
         this.birthday = birthday;
@@ -53,6 +56,12 @@ public final class OshiDraft {
         this.colors = colorHexes;
         this.numberFont = nameFont;
         this.nameFrame = nameDecoration;
+    }
+
+    /** copy with the new links given as any list (SwitchFunction kind 13 builds them as a List); they are copied into an ArrayList. */
+    public static OshiDraft copy(OshiDraft oshi, String name, String groupName, List colorHexes, OptionalDate birthday, OptionalDate debutDate, OptionalDate activityStartDate, OptionalDate oshiStartDate, ArrayList anniversaries, String memo, List links, String profileText, LabelStyle nameFont, NameFrame nameDecoration, HomeStyle homeStyle, int i) {
+        return copy(oshi, name, groupName, colorHexes, birthday, debutDate, activityStartDate, oshiStartDate, anniversaries, memo,
+                links == null || links instanceof ArrayList ? (ArrayList) links : new ArrayList(links), profileText, nameFont, nameDecoration, homeStyle, i);
     }
 
     public static OshiDraft copy(OshiDraft oshi, String name, String groupName, List colorHexes, OptionalDate birthday, OptionalDate debutDate, OptionalDate activityStartDate, OptionalDate oshiStartDate, ArrayList anniversaries, String memo, ArrayList links, String profileText, LabelStyle nameFont, NameFrame nameDecoration, HomeStyle homeStyle, int i) {

@@ -17,4 +17,9 @@ public final class PaletteResolver {
         }
         return new HomePalette((String) hexes.get(0), palette.style, palette.isDark, palette.family, palette.settingStyle);
     }
+
+    /** A colour key resolved in the current palette (OshiComponents.ResolveThemeColor): the palette is the screen's HomePalette. */
+    public static long resolve(Object palette, kotlin.jvm.functions.Function1 key) {
+        return ColorResolver.resolve((HomePalette) palette, key);
+    }
 }

@@ -148,3 +148,34 @@ fun OshiProfile.withEditedImages(state: OshiEditState, result: EditedImages): Os
 
 /** An empty oshi form (every field at its default: the defaults constructor with all of its mask bits). */
 fun OshiDraft(): OshiDraft = OshiDraft(null, null, null, 1 or 2 or 64)
+
+/** FormattedText with typed arguments (Kotlin infers emptyList() against it, not against the raw Java List). */
+fun formattedTextOf(resId: Int, args: List<Any?>): FormattedText = FormattedText(resId, args)
+
+/** OshiEditState's constructor with typed lists (see formattedTextOf). */
+fun oshiEditStateOf(
+    isLoaded: Boolean,
+    original: OshiProfile?,
+    draft: OshiDraft,
+    pendingPhoto: PendingPhoto?,
+    cutoutEdit: CutoutEdit?,
+    removesImage: Boolean,
+    isPreparingImage: Boolean,
+    prefersFramed: Boolean,
+    placement: ModifierChain,
+    pendingIcon: ByteArray?,
+    pendingIconSource: ByteArray?,
+    removesIcon: Boolean,
+    pendingBackground: ByteArray?,
+    pendingBackgroundSource: ByteArray?,
+    removesBackground: Boolean,
+    widgetPhotoNames: List<Any?>,
+    pendingWidgetPhotos: List<Any?>,
+    colorSlot: ColorSlot,
+    errorMessage: ResolvableText?,
+    isSaving: Boolean,
+): OshiEditState = OshiEditState(
+    isLoaded, original, draft, pendingPhoto, cutoutEdit, removesImage, isPreparingImage, prefersFramed, placement,
+    pendingIcon, pendingIconSource, removesIcon, pendingBackground, pendingBackgroundSource, removesBackground,
+    widgetPhotoNames, pendingWidgetPhotos, colorSlot, errorMessage, isSaving,
+)

@@ -95,3 +95,58 @@ class DashedBorderLambda(
         else -> null
     }
 }
+
+/**
+ * R8 merged one-colour draw blocks of the Plus promo: kind 10 fills the icon's round background
+ * with the colour, kind 11 underlines the subheadline with a 2 dp bar of it.
+ */
+class CapturedValue(@JvmField val color: Long, @JvmField val kind: Byte) : ActionLambda {
+    override fun invoke(scope: Any?): Any? {
+        val draw = scope as DrawScope
+        with(draw) {
+            if (kind.toInt() == 10) {
+                drawCircle(Color(color.toULong()))
+            } else {
+                val bar = 2.dp.toPx()
+                drawRect(Color(color.toULong()), topLeft = androidx.compose.ui.geometry.Offset(0f, size.height - bar), size = androidx.compose.ui.geometry.Size(size.width, bar))
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * R8 merged divider draw blocks: kind 0 draws OshiComponents' divider line across the width,
+ * starting indent dp from the start, in the line colour.
+ */
+class DividerDrawBlock(@JvmField val color: Long, @JvmField val indent: Float, @JvmField val kind: Byte) : pg2 {
+    override fun invoke(scope: Any?): Any? {
+        val draw = scope as DrawScope
+        with(draw) {
+            drawRect(
+                Color(color.toULong()),
+                topLeft = androidx.compose.ui.geometry.Offset(indent.dp.toPx(), 0f),
+                size = androidx.compose.ui.geometry.Size((size.width - indent.dp.toPx()).coerceAtLeast(0f), size.height),
+            )
+        }
+        return Unit
+    }
+}
+
+/**
+ * The savings strip's colours (PlanComposables): the strip background and the glow drawn over it,
+ * darker in the dark theme. Packed Compose colours (Color.value).
+ */
+class StripColors(@JvmField val dark: Boolean) {
+    @JvmField val background: Long = (if (dark) Color(0xFF2C2C2E) else Color(0xFFFFF4E5)).value.toLong()
+    @JvmField val glow: Long = (if (dark) Color(0x33FFFFFF) else Color(0x66FFFFFF)).value.toLong()
+}
+
+/** R8 merged strip draw blocks: kind 19 draws the savings strip's glow, a top-to-bottom fade of the glow colour. */
+class StripGlowDrawer(@JvmField val colors: StripColors, @JvmField val kind: Byte) : pg2 {
+    override fun invoke(scope: Any?): Any? {
+        val glow = Color(colors.glow.toULong())
+        (scope as DrawScope).drawRect(Brush.verticalGradient(listOf(glow, Color.Transparent)))
+        return Unit
+    }
+}

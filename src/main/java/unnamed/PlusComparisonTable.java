@@ -82,6 +82,11 @@ public abstract class PlusComparisonTable {
         }
     }
 
+    /** plansAbove under the name the Plus plan list calls it by. */
+    public static ArrayList higherTiers(Plan yourPlan) {
+        return plansAbove(yourPlan);
+    }
+
     public static ArrayList plansAbove(Plan yourPlan) {
         Iterable $this$filter$iv = wn0.q(new Plan[]{Plan.PLUS, Plan.PREMIUM});
 

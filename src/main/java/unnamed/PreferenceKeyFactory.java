@@ -19,4 +19,12 @@ public final class PreferenceKeyFactory {
     public static Preferences.Key makeKey(String receiverName) {
         return PreferencesKeys.stringKey("provider:" + receiverName);
     }
+
+    /** The same delegated-property table under the name the widget-provider store reads (loaded, unused). */
+    public static final PreferenceKeyInfo[] keys = new PreferenceKeyInfo[0];
+
+    /** The key holding a widget receiver's provider class name (makeKey under the name the store's edit calls). */
+    public static Preferences.Key create(String receiverName) {
+        return makeKey(receiverName);
+    }
 }

@@ -8,6 +8,10 @@ import kotlin.collections.CollectionsKt;
  * Each key holds its name, and keys are grouped by their first dotted segment.
  */
 public abstract class PreferenceKeys {
+    // The widget-provider store (Glance's app widget manager): the receivers that have a provider,
+    // and the factory of each receiver's "provider:" key (MultiActionSuspendLambda kind 7).
+    public static final Preferences.Key storedIds = androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("list::Provider");
+    public static final PreferenceKeyFactory keyFactory = PreferenceKeyFactory.INSTANCE;
     // General settings
     public static final Preferences.Key<String> selectedOshiId = new Preferences.Key<>("home.selectedOshiID");
     public static final Preferences.Key<String> appearanceStyle = new Preferences.Key<>("appearance.style");

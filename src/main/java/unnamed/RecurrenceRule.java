@@ -13,6 +13,8 @@ public final class RecurrenceRule {
     public final Long count;
     public final Instant until;
     public final ZoneId zone;
+    /** The zone under the name the calendar import reads it by (MultiActionSuspendLambda kind 4). */
+    public final ZoneId zoneId;
 
     public RecurrenceRule(Frequency frequency, long interval, Long count, Instant until, ZoneId zone) {
         this.frequency = frequency;
@@ -20,6 +22,7 @@ public final class RecurrenceRule {
         this.count = count;
         this.until = until;
         this.zone = zone;
+        this.zoneId = zone;
     }
 
     @Override

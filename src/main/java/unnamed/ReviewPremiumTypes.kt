@@ -6,6 +6,7 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 
 /** A review-code premium period: from startedAt up to, but not including, until. */
 data class PremiumPeriod(val startedAt: Instant, val until: Instant)
@@ -74,4 +75,12 @@ object gnc {
     fun f(key: String, bundle: android.os.Bundle): ArrayList<android.os.Bundle> =
         androidx.core.os.BundleCompat.getParcelableArrayList(bundle, key, android.os.Bundle::class.java)
             ?: throw IllegalArgumentException("No valid saved state was found for the key '$key'.")
+
+    /** flow.firstOrNull(), called with the caller's continuation (MultiStateSuspendLambda kind 1). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(flow: Flow<*>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val body: suspend () -> Any? = { (flow as Flow<Any?>).firstOrNull() }
+        return (body as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 }

@@ -23,4 +23,20 @@ public final class RoundedShapes {
 	public static RoundedCornerShape withRadius(final float radius) {
 		return rounded(radius);
 	}
+
+	/**
+	 * Two corner radii with Kotlin's defaults mask over (topStart, topEnd, bottomEnd, bottomStart):
+	 * a set bit leaves that corner square, and the given radii go to the other corners in order.
+	 */
+	public static RoundedCornerShape roundedCorners(final float first, final float second, final int mask) {
+		final float[] corners = new float[4];
+		final float[] given = {first, second};
+		int next = 0;
+		for (int i = 0; i < 4 && next < 2; i++) {
+			if ((mask & (1 << i)) == 0) {
+				corners[i] = given[next++];
+			}
+		}
+		return roundedCorners(corners[0], corners[1], corners[2], corners[3]);
+	}
 }

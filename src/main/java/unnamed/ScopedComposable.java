@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A value the code only casts to, null-checks, compares or hands on (ScreenContentLambda4); no member of it is
- * read, so it is a type with no members that the values' classes implement.
- */
-public interface ScopedComposable {
+/** A toolbar slot's content in a row scope (ScreenContentLambda4 kind 8): invoke(rowScope, composer, changed). */
+public interface ScopedComposable extends kotlin.jvm.functions.Function3 {
 }

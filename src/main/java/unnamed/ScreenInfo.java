@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A screen for analytics' screen_view: its name and its class, as ScreenEventLogger.setCurrentScreen logs them. */
-public final class ScreenInfo {
+public class ScreenInfo {
     public final String screenName;
     public final String screenClass;
 

@@ -28,4 +28,19 @@ object Shadows {
             ),
         )
     }
+
+    /** The same drop shadow from a [ShadowSpec] (colour, blur radius in dp, packed DpOffset), fully opaque. */
+    @JvmStatic
+    fun shadow(modifier: Modifier, shape: Shape, spec: ShadowSpec): Modifier =
+        modifier.dropShadow(
+            shape,
+            androidx.compose.ui.graphics.shadow.Shadow(
+                radius = spec.radius.dp,
+                color = Color(spec.color.toULong()),
+                spread = 0.dp,
+                offset = DpOffset(spec.offsetX().dp, spec.offsetY().dp),
+                alpha = 1f,
+                blendMode = BlendMode.SrcOver,
+            ),
+        )
 }

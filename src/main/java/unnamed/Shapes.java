@@ -15,6 +15,8 @@ public final class Shapes {
 	public static final Shape RECTANGLE = Preconditions3.RECTANGLE;
 	/** CircleShape (h46.a) under the name some callers use. */
 	public static final RoundedCornerShape DEFAULT = h46.a;
+	/** DEFAULT under the name OshiComponents reads it by. */
+	public static final RoundedCornerShape Default = DEFAULT;
 
 	public static RoundedCornerShape rounded(final float radius) {
 		return h46.a(radius);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A value the code only casts to, null-checks, compares or hands on (OshiSheetLambda); no member of it is
- * read, so it is a type with no members that the values' classes implement.
+ * The collection sticker sheet's state (OshiSheetLambda kind 0, SwitchTask kind 16 reads it as a
+ * load state): processing, no subject found (BlurRenderer), a cut-out ready (ImageCompressor) or
+ * nothing (EmptyState).
  */
-public interface SheetUiState {
+public interface SheetUiState extends LoadState {
 }

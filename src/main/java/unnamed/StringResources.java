@@ -36,6 +36,11 @@ public final class StringResources {
         return resolve(text, composer);
     }
 
+    /** resolve(text) under the name the Plus screens call it by for a text object. */
+    public static String getString(ResolvableText text, Composer composer) {
+        return resolve(text, composer);
+    }
+
     public static String getString(int id, Composer composer) {
         return stringResource(id, composer);
     }

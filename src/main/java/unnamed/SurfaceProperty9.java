@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class SurfaceProperty9 extends PropertyAccessor {
     public static final SurfaceProperty9 surfaceProperty = new SurfaceProperty9(HomePalette.class, "surface", "getSurface()Ljava/lang/String;", 0);
+    /** The same reference as the photo frame's fill reads it (ComposeHelpers). */
+    public static final SurfaceProperty9 FRAME = surfaceProperty;
 
     @Override
     public final Object get(Object arg) {

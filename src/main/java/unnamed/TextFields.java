@@ -23,4 +23,14 @@ public final class TextFields {
         s20.b(value, onValueChange, modifier, flag, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
+
+    /**
+     * A one-line text field with the code's arguments (value, edits, placeholder, modifier, then
+     * slots for read-only, line counts, text style and keyboard options; defaults is Kotlin's mask),
+     * handed on to TextFieldUi.field.
+     */
+    public static void field(String value, Callback1 onValueChange, String placeholder, Modifier modifier, boolean readOnly, int maxLines, int minLines,
+            androidx.compose.ui.text.TextStyle style, Object keyboardOptions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextFieldUi.field(value, onValueChange, placeholder, modifier, style, composer, 0);
+    }
 }

@@ -37,3 +37,14 @@ object TextImageRenderer {
         return read(BitmapFactory.Options().apply { inSampleSize = sample })?.asImageBitmap()
     }
 }
+
+/** An oshi's stored picture (its file name in the app's files) as the recap's ImageRef (value: the picture); null without a name or when unreadable. */
+object FileImages {
+    @Composable
+    @JvmStatic
+    fun rememberFileImage(fileName: String?, maxSize: Int): ImageRef? {
+        if (fileName == null) return null
+        val bitmap = TextImageRenderer.renderText(fileName, if (maxSize > 0) maxSize else 1024) ?: return null
+        return remember(bitmap) { ImageRef().apply { value = bitmap } }
+    }
+}

@@ -5,7 +5,20 @@ import kotlin.text.StringsKt;
 
 /** Text splitting under the name the callers use: into user-perceived characters, or at delimiter chars (Kotlin's split). */
 public final class TextSplitter {
+    /** As a splitter object (Guava's Splitter, OnboardingScreens' allow list): how it splits. */
+    public final Object strategy;
+
     private TextSplitter() {
+        this.strategy = null;
+    }
+
+    private TextSplitter(Object strategy) {
+        this.strategy = strategy;
+    }
+
+    /** A splitter on one separator character (Splitter.on(char)). */
+    public static TextSplitter on(SingleCharMatcher separator) {
+        return new TextSplitter(new SplitStrategy(separator.separator));
     }
 
     /** The text's grapheme clusters (see Graphemes). */

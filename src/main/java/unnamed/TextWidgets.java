@@ -85,4 +85,14 @@ public final class TextWidgets {
 	public static TextStyle createStyle(final TypographyRole role, final FontStyleSpec font, final boolean dark, final LabelStyle family, final long color, final int mask) {
 		return RoleTexts.style(role, color, 0, (mask & 0x2) != 0 ? null : font);
 	}
+
+	/** A heading: content in the headline text style (LoadingUi.heading), as the onboarding's step page shows its title. */
+	public static void heading(final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
+		LoadingUi.heading(content, composer, 0);
+	}
+
+	/** content on a Material surface (LoadingUi.surface), as the onboarding's sections are drawn. */
+	public static void surface(final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
+		LoadingUi.surface(content, composer, 0);
+	}
 }

@@ -5,7 +5,14 @@ package unnamed;
  * half light and half dark (follow the system), 1 light, 2 dark.
  */
 public enum ThemeMode {
-    SYSTEM,
-    LIGHT,
-    DARK;
+    SYSTEM(elvizo.oshikatsu.R.string.parity_settings_mode_system),
+    LIGHT(elvizo.oshikatsu.R.string.parity_settings_mode_light),
+    DARK(elvizo.oshikatsu.R.string.parity_settings_mode_dark);
+
+    /** The tile's label (the system tile shows parity_settings_mode_system_short under its picture). */
+    public final int labelRes;
+
+    ThemeMode(int labelRes) {
+        this.labelRes = labelRes;
+    }
 }

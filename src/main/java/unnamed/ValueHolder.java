@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ValueHolder {
    public Object value;
+   /** A nested holder, as DaoDispatchFunction kind 25 reads its value through it (null until set). */
+   public ValueHolder inner;
 
    public ValueHolder() {
    }

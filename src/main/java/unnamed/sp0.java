@@ -7,6 +7,12 @@ package unnamed;
 public final class sp0 extends RuntimeException {
     public final byte kind;
 
+    /** Kind 4: a when over a closed set of cases met none of them (Kotlin's NoWhenBranchMatchedException). */
+    public sp0(byte kind) {
+        super();
+        this.kind = kind;
+    }
+
     public sp0(Throwable cause, byte kind) {
         super(cause);
         this.kind = kind;

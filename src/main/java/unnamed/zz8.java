@@ -4,7 +4,7 @@ package unnamed;
 public final class zz8 {
     public static final zz8 e = new zz8();
 
-    public final AdFlags c = new AdFlags();
+    public final FlagReader c = new FlagReader();
 
     private zz8() {
     }

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Column contents of the widgets' labels (ComposableFunction of the column scope, Composer and
+ * changed flags). Built by WidgetComposablesKt.drawLabel: the title, then the subtitle when there
+ * is one, both in the title colour. Built by drawTaskList (the photo widget): the oshi's name,
+ * shadowed when drawn over the photo.
+ */
+public final class LabelContent implements ComposableFunction {
+    public final boolean shadow;
+    public final TextRenderer textRenderer;
+    public final long color;
+    public final String title;
+    public final float maxWidthPx;
+    public final String subtitle;
+    public final Typeface typeface;
+
+    public LabelContent(boolean shadow, TextRenderer textRenderer, long color, String title, float maxWidthPx, String subtitle) {
+        this.shadow = shadow;
+        this.textRenderer = textRenderer;
+        this.color = color;
+        this.title = title;
+        this.maxWidthPx = maxWidthPx;
+        this.subtitle = subtitle;
+        this.typeface = null;
+    }
+
+    public LabelContent(boolean onPhoto, TaskItem taskItem, Typeface typeface, long color, float maxWidthPx, TextRenderer textRenderer) {
+        this.shadow = onPhoto;
+        this.textRenderer = textRenderer;
+        this.color = color;
+        this.title = taskItem.memberItem.name;
+        this.maxWidthPx = maxWidthPx;
+        this.subtitle = null;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            WidgetComposablesKt.drawStyledText(title, 15.0f, 700, color, maxWidthPx, 0.7f, shadow, textRenderer, typeface, composer, 0);
+            if (subtitle != null) {
+                WidgetComposablesKt.drawStyledText(subtitle, 11.0f, 500, color, maxWidthPx, 0.7f, shadow, textRenderer, typeface, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * How a picture is decorated for sharing (R8 merged; two uses): the title mark drawn onto an
+ * exported picture (MultiActionSuspendLambda kind 9: dark, scale) and the share card
+ * (ShareCardSender: text, image, overlay, dark, padding in px).
+ */
+public final class ImageConfig {
+    public final boolean dark;
+    public final float scale;
+    public final String text;
+    public final Bitmap image;
+    public final Bitmap overlay;
+    public final float padding;
+
+    public ImageConfig(boolean dark, float scale) {
+        this(null, null, null, dark, 0.0f, scale);
+    }
+
+    public ImageConfig(String text, Bitmap image, Bitmap overlay, boolean dark, float padding) {
+        this(text, image, overlay, dark, padding, 1.0f);
+    }
+
+    private ImageConfig(String text, Bitmap image, Bitmap overlay, boolean dark, float padding, float scale) {
+        this.text = text;
+        this.image = image;
+        this.overlay = overlay;
+        this.dark = dark;
+        this.padding = padding;
+        this.scale = scale;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+// LTb (session 4): the portrait studio's view model and the parts WorkSpecLookup reads.
+
+/** The dispatcher the studio decodes images on. */
+object BackgroundDispatcher {
+    @JvmField
+    val instance: kotlinx.coroutines.CoroutineDispatcher = Dispatchers.Default
+}
+
+/** Portraits the studio already prepared in this session, by oshi id. */
+class StudioCache {
+    @JvmField
+    val entries = java.util.concurrent.ConcurrentHashMap<UUID, PortraitCutout>()
+}
+
+/** Where the studio publishes its state. */
+class StudioStateSink(initial: StudioState) {
+    @JvmField
+    val flow = MutableStateFlow(initial)
+
+    /** Sets [value] (the expected previous value is not checked when null). */
+    fun update(expected: StudioState?, value: StudioState) {
+        if (expected == null) flow.value = value else flow.compareAndSet(expected, value)
+    }
+}
+
+/** The page settings the studio stages its portrait with (the home style). */
+class PageSettingsSource {
+    @JvmField
+    val settingsFlow = MutableStateFlow(PageSettings())
+}
+
+/** The page's home style under the name the studio reads it by. */
+val PageSettings.homeStyle: HomeStyle get() = style
+
+/**
+ * The portrait studio: loads the oshi's portrait for cutting out (WorkSpecLookup, started once per
+ * oshi by DispatchCoroutine 11) and stores the edited images in the app's image directory.
+ */
+class StudioViewModel(application: Application) : AndroidViewModel(application) {
+    private val component = EntryPoints.get(application, SingletonComponentImpl::class.java)
+
+    @JvmField
+    val repository: OshiRepository = component.oshiRepositoryProvider.get()
+
+    @JvmField
+    val imageStore = ImageStore(File(application.filesDir, "images"))
+
+    /** The oshi the studio was opened for; set once. */
+    @JvmField
+    var currentId: UUID? = null
+
+    @JvmField
+    val cache = StudioCache()
+
+    /** The decoded source portrait. */
+    @JvmField
+    var bitmap: Any? = null
+
+    @JvmField
+    val stateSink = StudioStateSink(StudioState(false, null, false, null, 0, 0))
+
+    @JvmField
+    val sessionState: StateFlow<StudioState> = stateSink.flow
+
+    @JvmField
+    val uiState: StateFlow<StudioState> = stateSink.flow
+
+    @JvmField
+    val source = PageSettingsSource()
+
+    @JvmField
+    val settingsState: StateFlow<PageSettings> = source.settingsFlow
+}
+
+/** A widget photo to add for an oshi: [kind] is the index of the photo it replaces (null: a new one). */
+class PhotoRequest(@JvmField val oshiId: UUID, @JvmField val kind: Int?) {
+    /** Set once its crop result was taken, so that a repeated result is ignored. */
+    @JvmField
+    var handled = false
+}
+
+/**
+ * The widget guide's photo writer (WidgetGuideViewModel builds it with the oshi repository as data
+ * and the widget image store as actions): stores the photo and lists it among the oshi's widget photos.
+ */
+suspend fun PhotoWriter.savePhoto(oshiId: UUID, bytes: ByteArray, kind: Int?) {
+    val repository = data as OshiRepository
+    val store = actions as ImageStore
+    val fileName = store.saveImage("jpg", bytes)
+    repository.updateOshiGroup(oshiId) { oshi ->
+        val names = ArrayList<Any?>(oshi.widgetPhotoFileNames ?: emptyList<Any?>())
+        if (kind != null && kind in names.indices) names[kind] = fileName else names.add(fileName)
+        oshi.copy(widgetPhotoFileNames = names)
+    }
+}
+
+/** The studio's state after a load (WorkSpecLookup's four-value form): no strokes, first render. */
+fun StudioState(isLoaded: Boolean, input: PortraitCutout?, isSession: Boolean, cutout: Any?): StudioState =
+    StudioState(isLoaded, input, isSession, cutout as androidx.compose.ui.graphics.ImageBitmap?, 0, 0)

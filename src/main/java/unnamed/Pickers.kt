@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** The app's choice pickers. */
+object Pickers {
+    /**
+     * A single-choice segmented row of [options] (LabeledOption: value and label); the option whose
+     * value equals [selected] is marked, and a tap hands the option's value to [onSelect]
+     * (WidgetUi's widget backdrop choice).
+     */
+    @JvmStatic
+    @Composable
+    fun segmented(options: List<*>, selected: Any?, onSelect: (Any?) -> Any?, modifier: Modifier?) {
+        SingleChoiceSegmentedButtonRow(modifier ?: Modifier) {
+            options.forEachIndexed { index, item ->
+                val option = item as LabeledOption
+                SegmentedButton(
+                    selected = option.value == selected,
+                    onClick = { onSelect(option.value) },
+                    shape = SegmentedButtonDefaults.itemShape(index, options.size),
+                ) {
+                    Text(option.label)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * A request to select an item by id (MultiStepSuspendLambda kind 3: the board editor selects the
+ * goods item with this id). SelectionListener reads other members of the same request type
+ * (preselected, title, subtitle); its owner adds them here.
+ */
+public class SelectionRequest {
+    public final UUID id;
+
+    public SelectionRequest(UUID id) {
+        this.id = id;
+    }
+}

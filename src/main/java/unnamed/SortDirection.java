@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A list's sort order. */
+public enum SortDirection {
+    ASCENDING,
+    DESCENDING
+}
