@@ -76,7 +76,7 @@ class ExpenseFileImportViewModel(
         }
         if (loading) return
         loading = true
-        ViewModelScopes.scopeFor(this).launch { SuspendTask(this@ExpenseFileImportViewModel, table, categoryColumn).run(null) }
+        ViewModelScopes.scopeFor(this).launch { SuspendTask(this@ExpenseFileImportViewModel, table, categoryColumn).runKind(null) }
     }
 
     /** Builds the preview of the rows and moves to the confirm step. */

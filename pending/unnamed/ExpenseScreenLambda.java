@@ -602,7 +602,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 							value = new InvocationHost((byte) 3);
 							composer10.updateRememberedValue(value);
 						}
-						ExpenseComposables.chart(amounts, validProofUris, ModifierExtensions.withBlock(sizeModifier, (ObjectFunction) value), composer10, 0);
+						ExpenseComposables.OshiPieChart(amounts, validProofUris, ModifierExtensions.withBlock(sizeModifier, (ObjectFunction) value), composer10, 0);
 						composer10.endReplaceGroup();
 					}
 					else {

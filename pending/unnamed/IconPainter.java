@@ -1688,7 +1688,7 @@ public final class IconPainter implements ObjectFunction {
             case 7: {
                 // The list is read on every invoke, so row positions can change between frames
                 // without rebuilding this object.
-                State rows = (ComputedValue) this.icon;
+                State rows = (State) this.icon;
                 RowDrawScope scope = (RowDrawScope) obj;
                 // beginFrame runs before any row is drawn.
                 scope.beginFrame();

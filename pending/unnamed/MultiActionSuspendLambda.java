@@ -637,7 +637,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                     Boolean yes = Boolean.TRUE;
                     preferences.set(askedKey, yes);
                     if (promptHolder.element) {
-                        preferences.putEntry(AccessKeys.pendingPromptKey, yes);
+                        preferences.set(AccessKeys.pendingPromptKey, yes);
                     }
                     return vf7.a;
                 }

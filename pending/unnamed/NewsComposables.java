@@ -1040,7 +1040,7 @@ public abstract class NewsComposables {
          wv7.n(setLocals, composer, iconLocals);
          my0.w(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
          wv7.n(setModifier, composer, iconMaterialized);
-         IconViews.PlatformIcon(entry.platform, IconViews.iconSize(nzc.g(20), composer),
+         MathUtil.renderPlatformIcon(entry.platform, IconViews.iconSize(nzc.g(20), composer),
                darkMode ? rtb.c(2582375413L) : rtb.c(2570861635L), null, composer, 0);
          composer.endNode();
          ColumnMeasurePolicy textPolicy = oo0.a(new br(2.0F, true, new o2((byte) 2)), start, composer, 6);
@@ -1247,7 +1247,7 @@ public abstract class NewsComposables {
                u62.c();
                return;
          }
-         IconViews.Icon(icon, IconViews.iconSize(nzc.g(13), composer), badgeColor, null, composer, 0, 8);
+         MathUtil.renderIcon(icon, IconViews.iconSize(nzc.g(13), composer), badgeColor, null, composer, 0, 8);
          String label = verification.getLabel();
          long labelSize = nzc.g(12);
          androidx.compose.ui.text.font.FontWeight labelWeight = ic2.D;

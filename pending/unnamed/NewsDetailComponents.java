@@ -33,7 +33,7 @@ public abstract class NewsDetailComponents {
         $composer.startRestartGroup(-585676952);
         int $dirty = ($composer.changedInstance(item) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            int layoutDefault = LayoutDefaults.DEFAULT;
+            LayoutDefaults layoutDefault = LayoutDefaults.DEFAULT;
             long tone = ColorUtils.fromArgb(((Boolean) $composer.consume(ThemeLocals.LOCAL_DARK_THEME)).booleanValue()
                     ? 4294915935L : 4294913365L);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
@@ -56,7 +56,7 @@ public abstract class NewsDetailComponents {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, modifier);
             // The icon size is given in sp and converted to dp, so it scales with the font setting
             // like the label next to it.
-            IconViews.categoryIcon(item.category, IconViews.spToDp(TextUnits.sp(15), $composer), tone, null, $composer, 0);
+            MathUtil.renderNamedIcon(item.category, IconViews.spToDp(TextUnits.sp(15), $composer), tone, null, $composer, 0);
             String categoryName = StringLoader.load(item.category.titleRes, $composer);
             long fontSize = TextUnits.sp(12);
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -504,7 +504,7 @@ public abstract class NewsDetailComponents {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, $composer, keyHashValue);
             NodeUpdater.setKeyHash($composer, NodeSetters.VERIFY_NODE);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
-            IconViews.typeIcon(type, size,
+            MathUtil.renderIcon(type, size,
                     ColorResolver.resolve(palette, highlighted ? HighlightColorKey.INSTANCE : NormalColorKey.INSTANCE),
                     null, $composer, $dirty & 0xe | $dirty >> 6 & 0x70, 8);
             $composer.endNode();
@@ -571,7 +571,7 @@ public abstract class NewsDetailComponents {
             // Matching against the current selection is only checked when the item has at least
             // one photo.
             boolean matches = !noPhotos && NewsPhotos.matches(item, data.selection);
-            List slots = ListUtils.listOf(new SlotContent[]{
+            List slots = ListUtils.listOf(new ComposableLambda[]{
                     ComposableLambdas.remember(-1295103719, new NewsItemLambda(item), $composer),
                     ComposableLambdas.remember(416174648, new VerificationLambda(sourceVerification), $composer),
                     ComposableLambdas.remember(2127453015, new ActionsSlot(hasPhotos, matches, clampedIcon,

@@ -475,7 +475,7 @@ public abstract class NewsScreens2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-864087832);
-                IconWidgets.icon(shownIcon, IconWidgets.iconSize(FontSizes.sp(15), composer), contentColor, null, composer, 0, 8);
+                MathUtil.renderIcon(shownIcon, IconWidgets.iconSize(FontSizes.sp(15), composer), contentColor, null, composer, 0, 8);
                 composer.endReplaceGroup();
             }
             long fontSize = FontSizes.sp(14);

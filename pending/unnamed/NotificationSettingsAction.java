@@ -64,7 +64,7 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                 if (composer.shouldExecute((flags & 3) != 2, (flags & 1))) {
                     // Pads the button by 18 horizontally and 14 vertically.
                     Modifier buttonModifier = ComposeUtilsKt.paddingSymmetric(Color3.a, 18.0F, 14.0F);
-                    LayoutPolicy pair = PairRememberer.rememberPair(new ShapeSpec(4.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.K, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy pair = PairRememberer.rememberPair(new ShapeSpec(4.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.K, composer, 6);
                     int state = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap ref = composer.getCurrentCompositionLocalMap();
                     Modifier decoratedModifier = LayoutUtils.c(composer, buttonModifier);

@@ -939,4 +939,10 @@ public abstract class OshiComponents {
             endRestartGroup.updateScope(new DeleteRowRestartBlock(action, composableLambda, changed, (byte) 14));
         }
     }
+
+    /** A clickable rounded card around content (CardUi.card; the oshi list's rows); defaults is Kotlin's mask (bit 1: no modifier). */
+    public static void card(Modifier modifier, kotlin.jvm.functions.Function0 onClick, float radius, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed, int defaults) {
+        CardUi.card((defaults & 1) != 0 ? null : modifier, onClick, radius, content, composer, 0);
+    }
 }

@@ -56,7 +56,7 @@ public suspend fun ReviewClient.requestReview(): InAppReviewInfo {
         // The message is empty when code -1 has no entry. Otherwise it is the text plus its
         // reference anchor.
         val message: String = if (!ReviewErrorCodes.messages.containsKey(-1)) "" else (ReviewErrorCodes.messages.get(-1) as String?) + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + (ReviewErrorCodes.docs.get(-1) as String?) + ")"
-        val status: Status = Status(-1, String.format(Locale.getDefault(), "Review Error(%d): %s", -1, message), null, null)
+        val status: Status = Status(-1, String.format(Locale.getDefault(), "Review Error(%d): %s", -1, message), null)
         serviceInterface = Tasks.forException<InAppReviewInfo>(ReviewApiException(status))
     } else {
         var realtaskCompletionSource: TaskCompletionSource<InAppReviewInfo> = TaskCompletionSource<InAppReviewInfo>()

@@ -34,7 +34,7 @@ class SuspendTask private constructor(
 ) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
     /** Run as a block by the Java callers (launch, coroutineScope): the argument is the block's receiver. */
     override fun invoke(argument: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        val block: suspend () -> Any? = { run(argument) }
+        val block: suspend () -> Any? = { runKind(argument) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
@@ -71,7 +71,7 @@ class SuspendTask private constructor(
      * For kind 1 the argument is the starting data. For kinds 4 and 5 it must be a CoroutineScope,
      * or the cast throws.
      */
-    suspend fun run(argument: Any?): Any? {
+    suspend fun runKind(argument: Any?): Any? {
         return when (kind) {
             0 -> deleteBoard()
             1 -> runMigrations(argument)

@@ -71,6 +71,29 @@ object BasicTexts {
         )
     }
 
+    /** BasicText of an AnnotatedString with its arguments as given (TextFieldWidgets.annotatedText resolves the defaults). */
+    @Composable
+    @JvmStatic
+    fun annotated(
+        text: androidx.compose.ui.text.AnnotatedString,
+        modifier: Modifier?,
+        style: TextStyle?,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+    ) {
+        BasicText(
+            text = text,
+            modifier = modifier ?: Modifier,
+            style = style ?: TextStyle.Default,
+            overflow = textOverflow(overflow),
+            softWrap = softWrap,
+            maxLines = maxLines.coerceAtLeast(1),
+            minLines = minLines.coerceAtLeast(1),
+        )
+    }
+
     /** A TextUnit from its packed value: the type in bits 32-39 (1 sp, 2 em, else unspecified), the float in the low 32 bits. */
     private fun unit(packed: Long): TextUnit {
         val value = Float.fromBits(packed.toInt())

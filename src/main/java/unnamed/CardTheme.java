@@ -13,4 +13,14 @@ public final class CardTheme {
 
     private CardTheme() {
     }
+
+	/**
+	 * The oshi card's background: the palette's background colour under rounded corners of radius
+	 * dp, with a 3 dp outline in the palette's text colour for the crisp style.
+	 */
+	public static androidx.compose.ui.Modifier cardBackground(final androidx.compose.ui.Modifier modifier, final HomePalette palette, final float radius, final boolean crisp) {
+		final androidx.compose.ui.graphics.Shape shape = CornerShapes.rounded(radius);
+		final androidx.compose.ui.Modifier filled = BackgroundModifiers.background(modifier, ColorResolver.parseColor(palette.getBackgroundColor()), shape);
+		return crisp ? BorderModifiers.border(filled, 3.0F, ColorResolver.parseColor(palette.getForegroundColor()), shape) : filled;
+	}
 }

@@ -113,4 +113,16 @@ public final class ComposeLayouts {
 	public static void aspectCanvas(final float ratio, final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
 		OshiWidgetsUi.aspectBox(ratio, content, composer, 0);
 	}
+
+	/** A one-line auto-sized text built by build (OshiWidgetsUi.autoSizeText) under the name the plan price badge calls it by. */
+	public static void cardContainer(final androidx.compose.ui.text.TextStyle style, final float minScale, final androidx.compose.ui.Modifier modifier,
+			final kotlin.jvm.functions.Function1 build, final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+		OshiWidgetsUi.autoSizeText(style, minScale, modifier, build, composer, 0);
+	}
+
+	/** cardContainer (a one-line auto-sized text) under the name the Plus comparison calls it by. */
+	public static void scaledText(final androidx.compose.ui.text.TextStyle style, final float minScale, final androidx.compose.ui.Modifier modifier,
+			final kotlin.jvm.functions.Function1 build, final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+		OshiWidgetsUi.autoSizeText(style, minScale, modifier, build, composer, 0);
+	}
 }

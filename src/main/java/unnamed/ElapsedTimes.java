@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.time.LocalDate;
-import java.time.temporal.ChronoUnit;
+import java.time.Period;
 
-/** The time since an oshi date up to today (the oshi card's timeline): inclusive days, or null while the date is partial or still to come. */
+/**
+ * The time since an oshi date up to today (the oshi card's timeline) as an OptionalDate of whole
+ * years, months and days; null while the date is partial or still to come.
+ */
 public final class ElapsedTimes {
     private ElapsedTimes() {
     }
 
-    public static ElapsedTime between(OptionalDate start, BoardDraft today) {
+    public static OptionalDate between(OptionalDate start, BoardDraft today) {
         if (start.year == null || start.month == null || start.day == null) {
             return null;
         }
@@ -17,6 +20,7 @@ public final class ElapsedTimes {
         if (from.isAfter(to)) {
             return null;
         }
-        return new ElapsedDays(ChronoUnit.DAYS.between(from, to) + 1);
+        Period period = Period.between(from, to);
+        return new OptionalDate(period.getYears(), period.getMonths(), period.getDays());
     }
 }

@@ -13,9 +13,15 @@ public enum HomeStyle {
     /** The style's label in the style picker (StyleEditor). */
     public final int labelRes;
 
+    /** labelRes and name under the names the style preview reads them by (PreviewScreens: the label and its fallback text). */
+    public final int number;
+    public final String title;
+
     HomeStyle(String name, int labelRes) {
         this.name = name;
         this.labelRes = labelRes;
+        this.number = labelRes;
+        this.title = name;
     }
 
     public static final Function1Holder VALUES = new Function1Holder(values());

@@ -32,8 +32,12 @@ public class ImageSaver extends ViewModel {
     /** The last save or share outcome (null: none yet). */
     public final MutableStateFlow saveResult = StateFlowKt.MutableStateFlow(null);
 
+    /** The app's preferences store (the export options are saved there). */
+    public final AdDatabaseHolder store;
+
     public ImageSaver(Context context) {
         this.context = context;
+        this.store = EntryPoints.get(context.getApplicationContext(), SingletonComponentImpl.class).preferencesProvider.get();
     }
 
     /** The share file's name: the board's export time. */

@@ -30,4 +30,11 @@ object LoadingUi {
     fun surface(content: Function2<Any?, Any?, Any?>) {
         Surface { content.invoke(currentComposer, 0) }
     }
+
+    /** content stacked in a column (the plan card's title and price blocks). */
+    @Composable
+    @JvmStatic
+    fun block(content: Function2<Any?, Any?, Any?>) {
+        androidx.compose.foundation.layout.Column { content.invoke(currentComposer, 0) }
+    }
 }

@@ -38,4 +38,10 @@ public final class OshiWidgets {
 			final String description, final ClickAction onClick, final int mask) {
 		return OshiWidgetsUi.editable(modifier, (mask & 2) != 0 || enabled, clickLabel, description, onClick);
 	}
+
+	/** A one-line auto-sized text built by build (OshiWidgetsUi.autoSizeText); modifier is Kotlin's default slot (bit 4 of defaults). */
+	public static void autoSizeText(final androidx.compose.ui.text.TextStyle style, final float minScale, final androidx.compose.ui.Modifier modifier,
+			final kotlin.jvm.functions.Function1 build, final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+		OshiWidgetsUi.autoSizeText(style, minScale, modifier, build, composer, 0);
+	}
 }

@@ -9,6 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.unit.isSpecified
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -46,5 +51,29 @@ object OshiWidgetsUi {
     fun editable(modifier: Modifier, enabled: Boolean, clickLabel: String?, description: String?, onClick: Function0<*>): Modifier {
         val described = if (description != null) modifier.semantics { contentDescription = description } else modifier
         return described.clickable(enabled = enabled, onClickLabel = clickLabel) { onClick.invoke() }
+    }
+
+    /**
+     * One line of text built by build (it appends to an AnnotatedString.Builder), in style, shrunk
+     * to fit its width down to minScale of the style's size (the oshi card's subtitles and labels).
+     */
+    @Composable
+    @JvmStatic
+    fun autoSizeText(style: TextStyle, minScale: Float, modifier: Modifier?, build: Function1<Any?, *>) {
+        val text = buildAnnotatedString { build.invoke(this) }
+        val max = style.fontSize
+        BasicText(
+            text,
+            modifier ?: Modifier,
+            style = style,
+            maxLines = 1,
+            autoSize = if (max.isSpecified) TextAutoSize.StepBased(minFontSize = max * minScale, maxFontSize = max) else null,
+        )
+    }
+
+    /** FocusRequester.requestFocus() for Java callers (the no-argument form is hidden from Java). */
+    @JvmStatic
+    fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester) {
+        requester.requestFocus()
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.unit.Density;
 
 /**
  * R8 merged oshi card callbacks: kind 10 is the card's position callback (drawCardContent): the
- * card's laid-out width in dp (a DpValue) goes to the card's size callback; kind 9 gives the
- * panel's text for its auto-sized text (drawBorderedPanel).
+ * card's laid-out width in dp (a DpValue) goes to the card's size callback; kind 9 appends the
+ * panel's text to its auto-sized text (drawBorderedPanel).
  */
 public final class PanelLambda implements ActionLambda {
     public final Object first;
@@ -27,6 +27,8 @@ public final class PanelLambda implements ActionLambda {
             ((ActionLambda) first).invoke(new DpValue(widthPx / ((Density) second).getDensity()));
             return kotlin.Unit.INSTANCE;
         }
-        return first;
+        // Kind 9: the bordered panel's text, appended to the auto-sized text being built.
+        ((androidx.compose.ui.text.AnnotatedString.Builder) arg).append((String) first);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -150,3 +150,16 @@ class StripGlowDrawer(@JvmField val colors: StripColors, @JvmField val kind: Byt
         return Unit
     }
 }
+
+/** Line helpers for Java draw blocks. */
+object DrawLines {
+    /** A 1 px line of color along the bottom of the drawing (LongFloatLambda kind 1). */
+    @JvmStatic
+    fun bottomDivider(scope: DrawScope, color: Long) {
+        scope.drawRect(
+            Color(color.toULong()),
+            topLeft = androidx.compose.ui.geometry.Offset(0f, scope.size.height - 1f),
+            size = androidx.compose.ui.geometry.Size(scope.size.width, 1f),
+        )
+    }
+}

@@ -95,4 +95,9 @@ public final class TextWidgets {
 	public static void surface(final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
 		LoadingUi.surface(content, composer, 0);
 	}
+
+	/** content stacked in a column (LoadingUi.block), as the plan card's title and price rows are laid out. */
+	public static void block(final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
+		LoadingUi.block(content, composer, 0);
+	}
 }

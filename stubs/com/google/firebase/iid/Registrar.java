@@ -3,9 +3,10 @@ package com.google.firebase.iid;
 import com.google.firebase.components.ComponentContainer;
 
 /**
- * Stand-in for firebase-iid's Registrar (the legacy instance-id library is not served): its
- * component factory for the instance-id service. The legacy service is not part of this build,
- * so the factory builds no instance.
+ * Stand-in for firebase-iid's Registrar (the legacy instance-id library): the merged class calls
+ * its component factory lambda, which is package-private in the served library, as is the
+ * FirebaseInstanceId constructor it uses. The legacy service is not part of this build, so the
+ * factory builds no instance.
  */
 public final class Registrar {
     private Registrar() {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-// LTb (session 4): the ad managers' parts (InterstitialAdManager, AppOpenAdManager2, AdSlotController).
+// the ad managers' parts (InterstitialAdManager, AppOpenAdManager2, AdSlotController).
 // Ads stand-in: no ad is ever loaded here, consent is never gathered, and the user stays unpaid.
 
 /** The rewarded ad slots. */

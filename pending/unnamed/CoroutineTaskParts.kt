@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// LTb (session 4): the parts CoroutineTask's app kinds read (widgets, oshi updates, JSON fetch).
+// the parts CoroutineTask's app kinds read (widgets, oshi updates, JSON fetch).
 
 /** Every oshi (the widget jobs' name for getOshis). */
 suspend fun OshiRepository.getAll(): List<OshiProfile> = getOshis()
@@ -309,18 +309,46 @@ object Latest {
 }
 
 /**
- * One sharing command's work (kind 14): START collects the upstream into the shared flow, STOP
- * stops it, STOP_AND_RESET_REPLAY_CACHE also resets the replay (to [initial] when there is one).
+ * A merged block. Kind 14: one sharing command's work: START collects the upstream into the shared
+ * flow, STOP stops it, STOP_AND_RESET_REPLAY_CACHE also resets the replay (to [initial] when there is
+ * one). Kind 10: one drag: hands the node the deltas until a stop or cancel, keeping the last event
+ * in the shared reference.
  */
-class AsyncBlock(
-    private val source: kotlinx.coroutines.flow.Flow<Any?>,
-    private val target: kotlinx.coroutines.flow.MutableSharedFlow<Any?>,
+class AsyncBlock private constructor(
+    private val first: Any?,
+    private val second: Any?,
     private val initial: Any?,
-    completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (kotlinx.coroutines.flow.SharingCommand) -> Unit {
-    override suspend fun invoke(command: kotlinx.coroutines.flow.SharingCommand) {
-        when (command) {
+) : suspend (Any?) -> Unit {
+    constructor(
+        source: kotlinx.coroutines.flow.Flow<Any?>,
+        target: kotlinx.coroutines.flow.MutableSharedFlow<Any?>,
+        initial: Any?,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(source, target, initial, kind)
+
+    constructor(event: kotlin.jvm.internal.Ref.ObjectRef<*>, node: GestureNode, completion: Continuation<*>?, kind: Int) :
+        this(event as Any?, node as Any?, null as Any?, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(value: Any?) {
+        if (kind == 10) {
+            val ref = first as kotlin.jvm.internal.Ref.ObjectRef<GestureEvent?>
+            val node = second as GestureNode
+            while (true) {
+                val event = node.events?.receive() ?: return
+                ref.element = event
+                when (event) {
+                    is StopEvent, is CancelEvent -> return
+                    is DeltaEvent -> node.onDelta(event)
+                    else -> {}
+                }
+            }
+        }
+        val source = first as kotlinx.coroutines.flow.Flow<Any?>
+        val target = second as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+        when (value as kotlinx.coroutines.flow.SharingCommand) {
             kotlinx.coroutines.flow.SharingCommand.START -> source.collect(target)
             kotlinx.coroutines.flow.SharingCommand.STOP -> {}
             kotlinx.coroutines.flow.SharingCommand.STOP_AND_RESET_REPLAY_CACHE ->

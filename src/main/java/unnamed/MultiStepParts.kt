@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import java.util.UUID
 
-// LTb (session 4): the parts MultiStepSuspendLambda2's kinds read.
+// the parts MultiStepSuspendLambda2's kinds read.
 
 /** Kind 3: deletes an expense; a failure shows [errorMessage] (a string resource). */
 class ExpenseHolder(@JvmField val repository: ExpenseRepository) {
@@ -502,4 +502,90 @@ class RecapImageTask(
 ) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         writeShareImage(viewModel.context, bitmap, "recap_share.png")
+}
+
+/** A gallery item still being saved: [result] stays null until its save finished. */
+class PendingItem(@JvmField val id: UUID, @JvmField var result: Any? = null)
+
+/** A gallery item whose save failed. */
+class FailedItem(@JvmField val id: UUID, @JvmField val error: Throwable?)
+
+/** A drag gesture's events, in order: a start, deltas, then a stop or a cancel. */
+sealed class GestureEvent
+
+class StartEvent(@JvmField val position: Long) : GestureEvent()
+
+class DeltaEvent(@JvmField val delta: Long) : GestureEvent()
+
+class StopEvent(@JvmField val velocity: Long) : GestureEvent()
+
+object CancelEvent : GestureEvent()
+
+/**
+ * A drag gesture's node (CoroutineTask kind 2): its events arrive on [events]; each drag runs from
+ * a start to a stop or cancel, with the deltas in between handed to onDelta.
+ */
+abstract class GestureNode(
+    @JvmField val controller: GestureController = GestureController { _, _, _ -> },
+    @JvmField val callback: Any? = null,
+) {
+    @JvmField
+    var events: kotlinx.coroutines.channels.Channel<GestureEvent>? = kotlinx.coroutines.channels.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    open fun onStart(event: GestureEvent?) {
+    }
+
+    open fun onDelta(event: DeltaEvent) {
+    }
+
+    open fun onStop(event: StopEvent) {
+    }
+
+    open fun onCancel() {
+    }
+
+    /** Runs one drag's block. */
+    open suspend fun runDrag(block: suspend (Any?) -> Unit) {
+        block(this)
+    }
+}
+
+/** A pointer input event handed to a gesture controller. */
+class InputEvent(@JvmField val position: Long, @JvmField val uptimeMillis: Long)
+
+/** Handles a gesture node's input under a mutation priority (MultiStepSuspendLambda2 kind 0). */
+fun interface GestureController {
+    suspend fun handle(priority: androidx.compose.foundation.MutatePriority, event: InputEvent, callback: Any?)
+}
+
+/** Where a gesture node's input events are delivered. */
+class InputSession {
+    @JvmField
+    val events = kotlinx.coroutines.channels.Channel<InputEvent>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+}
+
+/** Delivers [event] to the session and then stays suspended until cancelled (MultiStepSuspendLambda2 kind 15). */
+suspend fun awaitInputForever(session: InputSession, event: InputEvent): Nothing {
+    session.events.send(event)
+    kotlinx.coroutines.awaitCancellation()
+}
+
+/** The daily photo editor's argument: the photo to edit (null: a new one) and the oshi it is for. */
+class DailyPhotoArgs(@JvmField val photoId: UUID?, @JvmField val oshiId: UUID?)
+
+/** Stores new oshis from drafts, over the oshi repository (MultiStepSuspendLambda2 kind 26). */
+class OshiStore(@JvmField val repository: OshiRepository) {
+    /** The stored oshis. */
+    val oshis get() = repository.oshisFlow
+
+    suspend fun store(draft: OshiDraft): OshiProfile = repository.createOshi(draft, null)
+}
+
+/** Saves the board export's option (whether the wordmark is drawn on exported boards). */
+object ImageSaveHandler {
+    @JvmField
+    val wordmarkKey = androidx.datastore.preferences.core.booleanPreferencesKey("board_export_wordmark")
+
+    @JvmStatic
+    suspend fun save(store: AdDatabaseHolder, flag: Boolean) = store.setBoolean(wordmarkKey, flag)
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.booleanPreferencesKey
 
-// LTb (session 4): the digest's inline banner ad parts MediaHelpers.AdSlot draws, and the recap's
+// the digest's inline banner ad parts MediaHelpers.AdSlot draws, and the recap's
 // stored hint flag (ScopedSuspendLambda kind 2). Ads stand-in: the banner view shows no ad.
 
 /** The recap's stored flags. */

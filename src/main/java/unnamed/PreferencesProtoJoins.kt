@@ -9,7 +9,7 @@ import androidx.datastore.preferences.protobuf.CodedOutputStream
 import java.io.InputStream
 import java.io.OutputStream
 
-// LTb (session 4): the R8 names ServiceDispatcher's preferences serializer (its j/l: DataStore's
+// the R8 names ServiceDispatcher's preferences serializer (its j/l: DataStore's
 // PreferencesSerializer) gives DataStore's preferences proto, joined to the real
 // androidx.datastore.preferences.PreferencesProto classes.
 

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.OnPaidEventListener
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import java.time.Instant
 
-// LTb (session 4): the ad parts of LTbAds.kt (src) that need pending classes (InterstitialAdManager,
+// the ad parts of AdManagerParts.kt (src) that need pending classes (InterstitialAdManager,
 // AdRecordState, PurchaseVerifier).
 
 /** The app's ad analytics on the app's analytics logger. */

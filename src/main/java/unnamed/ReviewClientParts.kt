@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.TaskCompletionSource
 import java.util.Locale
 
-// LTb (session 4): the names ReviewFlowKt.kt (the app's copy of the Play in-app review client's
+// the names ReviewFlowKt.kt (the app's copy of the Play in-app review client's
 // internals, whose own classes are package-private in com.google.android.play:review) gives its parts.
 // The app asks for reviews through the real ReviewManager; these keep the copy working on its own.
 

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// LTb (session 4): the joins of LTbJoins.kt (src) that need pending classes (AnalyticsLogger,
+// the joins of KotlinCallerJoins.kt (src) that need pending classes (AnalyticsLogger,
 // OnboardingViewModel, OnboardingForm, ExpensesUi's runShakeAnimation).
 
 /** runShakeAnimation called with the animatable as its first argument. */

@@ -14,7 +14,7 @@ public final class NicknameEffect implements ComposableLambdaFn {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        focusRequester.requestFocus();
+        OshiWidgetsUi.requestFocus(focusRequester);
         return kotlin.Unit.INSTANCE;
     }
 }

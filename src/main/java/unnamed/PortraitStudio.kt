@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-// LTb (session 4): the portrait studio's view model and the parts WorkSpecLookup reads.
+// the portrait studio's view model and the parts WorkSpecLookup reads.
 
 /** The dispatcher the studio decodes images on. */
 object BackgroundDispatcher {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-// LTb (session 4): names the knot's .kt files use, joined to the app's classes or the real libraries.
+// names the knot's .kt files use, joined to the app's classes or the real libraries.
 
 
 /** Day keys and the fixed gaps the ad frequency checks use. */
@@ -532,3 +532,11 @@ object SyncRequests {
 
 /** A result handler called as a function (AppBackgroundTask's file import hands on its result so). */
 operator fun ResultHandler.invoke(result: Any?): Any? = handle(result)
+
+/** A deferred value under its R8 name (LTa: np0/op0 are CompletableDeferred). */
+typealias ea3 = kotlinx.coroutines.Deferred<Any?>
+
+/** await called with its continuation (R8's r(cont)). */
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.Deferred<Any?>.r(continuation: Continuation<*>): Any? =
+    (suspend { await() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.FlowCollector
 
-// LTb (session 4): the parts CoroutineTask kind 19 reads: the table observers' reference counts of
+// the parts CoroutineTask kind 19 reads: the table observers' reference counts of
 // a database's invalidation tracking (Room's observed-table counter) and the flow of invalidated tables.
 
 typealias Database = RoomDatabase

@@ -3,7 +3,7 @@ package unnamed
 import java.time.Instant
 import java.util.concurrent.CancellationException
 
-// LTb (session 4): the parts SuspendSwitchLambda's kinds read (and the Java files that share the names).
+// the parts SuspendSwitchLambda's kinds read (and the Java files that share the names).
 
 /** A holder of one value that a block sets (Kotlin's Ref.ObjectRef under the app's name). */
 class Counter {

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** An oshi's round avatar: the first letter of the name on the oshi's colour (its first colour, else the palette's accent). */
+object OshiAvatar {
+    @Composable
+    @JvmStatic
+    fun avatar(oshi: OshiProfile, size: Float, palette: HomePalette, modifier: Modifier? = Modifier) {
+        val hex = (oshi.colorHexes?.firstOrNull() as? String) ?: palette.oshi
+        Box(
+            (modifier ?: Modifier).size(size.dp).background(Color(ColorResolver.resolveByName(hex).toULong()), CircleShape),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(oshi.name.take(1), color = Color.White, fontWeight = FontWeight.Bold, fontSize = (size * 0.45f).sp)
+        }
+    }
+}
