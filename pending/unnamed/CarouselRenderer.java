@@ -420,7 +420,7 @@ public abstract class CarouselRenderer {
      * A padding of zero returns the modifier unchanged instead of adding a layer.
      */
     public static final Modifier padModifier(Modifier modifier, float padDp) {
-        return padDp == 0.0f ? modifier : SizedBox.applyLayer(modifier, 0.0f, 0.0f, 0.0f, padDp, null, 1048319);
+        return padDp == 0.0f ? modifier : androidx.compose.ui.draw.RotateKt.rotate(modifier, padDp);
     }
 
     /**

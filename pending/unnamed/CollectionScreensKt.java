@@ -725,7 +725,7 @@ public abstract class CollectionScreensKt {
             boolean changed2 = composer.changed (collectionPageIndicator);
             Object listModeListAllButTrash = composer.rememberedValue();
             if (changed2 || listModeListAllButTrash == ComposerCompanion.EMPTY) {
-                listModeListAllButTrash = new ClickLambda (collectionPageIndicator, (byte) 8);
+                listModeListAllButTrash = new ContentDescriptionSetter (collectionPageIndicator, (byte) 8);
                 composer.updateRememberedValue (listModeListAllButTrash);
             }
             Modifier modifier3 = ModifierHelpers.clickable (
@@ -857,7 +857,7 @@ public abstract class CollectionScreensKt {
             // Forwards the slots of cl, map and imagePairResult together with fixed bits for the
             // remaining arguments.
             int mFilterImages2Text = (mFilterForOwn4 & 896) | ((mFilterForOwn4 & 14) | 8 | (mFilterForOwn4 & 112)) | 3072;
-            ElevatedBox.show (cl, map, imagePairResult, f, mThumbnailSource, androidRootViewTag, composer, mFilterImages2Text);
+            ComposeUiHelpers2.ElevatedBox (cl, map, imagePairResult, f, mThumbnailSource, androidRootViewTag, composer, mFilterImages2Text);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1204,11 +1204,11 @@ public abstract class CollectionScreensKt {
         }
     }
 
-    // Bit 1: width is set; bit 2: mode is 1.
-    public static final int computeFlags(SizeProvider provider, int mode) {
+    // Typeface style: bit 1 bold (weight at least W600), bit 2 italic (mode 1).
+    public static final int computeFlags(androidx.compose.ui.text.font.FontWeight provider, int mode) {
         int flags = 0;
-        // A width of 0 counts as set. For example, width 0 with mode 1 gives 3.
-        if (provider.sizeOf(SizeProvider.WIDTH) >= 0) {
+        // W600 itself counts as bold. For example, W600 with mode 1 gives 3.
+        if (provider.compareTo(androidx.compose.ui.text.font.FontWeight.Companion.getW600()) >= 0) {
             flags |= 1;
         }
         if (mode == 1) {

@@ -42,7 +42,7 @@ suspend fun CollectionViewModel.saveCollectionPhoto(
         setErrorText(
             FormattedText(
                 R.string.collection_error_photo,
-                listOf()
+                listOf<Any?>()
             ))
         
         return
@@ -66,7 +66,7 @@ suspend fun CollectionViewModel.saveCollectionPhoto(
         setErrorText(
             FormattedText(
                 R.string.collection_error_background,
-                listOf()
+                listOf<Any?>()
             )
         )
     }
@@ -98,7 +98,7 @@ suspend fun CollectionViewModel.saveCollectionTheme(
         setErrorText(
             FormattedText(
                 R.string.collection_error_background,
-                listOf()
+                listOf<Any?>()
             )
         )
     }
@@ -154,7 +154,7 @@ suspend fun GoodsPlacementViewModel.savePlacedGoods(
                     goodsId,
 
                     board
-                ).first
+                ).first as BoardEntry
 
                 repo.onBoardChanged(patch)
             }
@@ -172,7 +172,7 @@ suspend fun GoodsPlacementViewModel.savePlacedGoods(
 
         internalError.value = FormattedText(
             R.string.collection_save_failed,
-            listOf()
+            listOf<Any?>()
         )
     }
 }

@@ -118,7 +118,7 @@ public final class ComposeContent implements ComposableFunction {
           intValue4 |= composer4.changed(drawScope23) ? 4 : i2;
         }
         if (composer4.shouldExecute((intValue4 & 19) != 18 ? true : z, intValue4 & 1)) {
-          TypographyText.Styled(StringLoader.load(((CandidateSelection) holder.getValue()).candidate == null ? R.string.news_pick_candidate_first : R.string.news_no_official_accounts, composer4), drawScope23.weighted(1.0f, true), TypographyRole.HINT, Colors.fromLong(z2 ? 2582375413L : 2570861635L), 0, null, null, composer4, 384, 112);
+          TypographyText.Styled(StringLoader.load(((CandidateSearchState) holder.getValue()).candidate == null ? R.string.news_pick_candidate_first : R.string.news_no_official_accounts, composer4), drawScope23.weighted(1.0f, true), TypographyRole.HINT, Colors.fromLong(z2 ? 2582375413L : 2570861635L), 0, null, null, composer4, 384, 112);
         } else {
           composer4.skipToGroupEnd();
         }

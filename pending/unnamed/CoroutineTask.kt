@@ -129,10 +129,10 @@ class CoroutineTask(
             // Cancellation is rethrown so it is not reported as a failed import.
             throw e
         } catch (e: NewerVersionException) {
-            state.report(ResourceMessage(R.string.settings_error_import_newer, emptyList()))
+            state.report(ResourceMessage(R.string.settings_error_import_newer, emptyList<Any?>()))
         } catch (e: Exception) {
             Log.e("Settings", "Import failed", e)
-            state.report(ResourceMessage(R.string.settings_error_import, emptyList()))
+            state.report(ResourceMessage(R.string.settings_error_import, emptyList<Any?>()))
         } finally {
             // NonCancellable lets the temporary zip cleanup run even when the import was
             // cancelled.

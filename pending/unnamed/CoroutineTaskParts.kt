@@ -368,3 +368,15 @@ suspend fun BoardGoodsRepository.get(goodsId: UUID): GoodsItem? = getGoods(goods
 
 /** Saves a goods item (kind 10's name for saveGoods). */
 suspend fun BoardGoodsRepository.save(goods: GoodsItem) = saveGoods(goods)
+
+/** The sheet's step under the name the placement helper reads. */
+val OshiEditSheetKey.step: EditKind?
+    get() = focus
+
+/** Registers one URL with the sources backend (as SourceViewModel.registerUrl does): the source it answers, if any. */
+suspend fun SignalRequestBuilder.registerUrl(url: String): SourceEntry? = createNamedRequest(url) as SourceEntry?
+
+/** The backend's candidate names for a search query (Backend.inputHandling). */
+@Suppress("UNCHECKED_CAST")
+suspend fun SignalRequestBuilder.searchCandidates(query: String): List<String> =
+    (createKeyedRequest(query) as List<String>?) ?: emptyList()

@@ -87,7 +87,7 @@ public final class NewsListContent implements Function1 {
                 Iterable sorted = (Iterable) vn0.b0((Iterable) value, new ItemMapper((byte) 28));
                 ArrayList distinct = new ArrayList<>();
                 for (Object item : sorted) {
-                    if (seenIds.add(((SavedItem) item).item.id)) {
+                    if (seenIds.add(((SavedItem) item).item.feedId)) {
                         distinct.add(item);
                     }
                 }

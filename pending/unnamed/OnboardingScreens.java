@@ -325,7 +325,7 @@ public abstract class OnboardingScreens {
             kotlin.jvm.functions.Function1 imeAction = (kotlin.jvm.functions.Function1) itRememberedValue4;
             // Only the value and onValueChange slots are forwarded to the text field. The other
             // bits are fixed flags.
-            TextFields.basicTextField(value, onValueChange, fieldModifier, false, textStyle, keyboardOptions, new KeyboardActions(null, imeAction, 59), true, 0, 0, null, null, null,
+            TextFields.basicTextField(value, onValueChange, fieldModifier, false, textStyle, keyboardOptions, new KeyboardActions(null, null, imeAction, null, null, null), true, 0, 0, null, null, null,
                     new SolidColor(ColorResolver.color(palette, FieldKeys.INSTANCE)), null, $composer, $dirty & 0xe | 0x6180000 | $dirty & 0x70, 0, 48664);
             $composer.endNode();
         } else {

@@ -111,13 +111,15 @@ internal class PhotoEditViewModel(
         val profile = uiState.value.original ?: return null
         // The widget's source image is preferred. The rendered photo is the fallback and is
         // circle-cropped first.
-        return profile.widgetPhotoSourceFileNames?.getOrNull(item.index)?.let { photoStore.readBytes(it) }
-            ?: profile.widgetPhotoFileNames?.getOrNull(item.index)?.let { photoStore.readBytes(it) }?.let(imageProcessor::circleCrop)
+        val index = profile.widgetPhotoFileNames?.indexOf(item.name) ?: -1
+        return profile.widgetPhotoSourceFileNames?.getOrNull(index)?.let { photoStore.readBytes(it) }
+            ?: profile.widgetPhotoFileNames?.getOrNull(index)?.let { photoStore.readBytes(it as String) }?.let(imageProcessor::circleCrop)
     }
     suspend fun loadWidgetPhoto(item: SelectionItem) {
         val bytes = when (item) {
-            is PendingIndex -> uiState.value.pendingWidgetPhotos.getOrNull(item.index)
+            is PendingIndex -> uiState.value.pendingWidgetPhotos.getOrNull(item.index) as ByteArray?
             is SavedStateKey -> withContext(Dispatchers.IO) { resolveWidgetPhoto(item) }
+            else -> null
         }
         bytes ?: run {
             uiState.update { it.copy(errorMessage = FormattedText(R.string.oshi_edit_error_image, emptyList())) }

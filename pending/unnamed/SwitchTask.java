@@ -383,7 +383,7 @@ public final class SwitchTask implements ClickAction
                     }
                 }
                 case 16: {
-                    LazyLoader lazyLoader = (LazyLoader) firstArg;
+                    CollectionViewModel lazyLoader = (CollectionViewModel) firstArg;
                     String text = (String) thirdArg;
                     ClickAction clickAction5 = (ClickAction) secondArg;
                     text.getClass();

@@ -317,7 +317,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 Set set2 = (Set) first;
                 ExpenseFileImportViewModel expenseFileImportViewModel = (ExpenseFileImportViewModel) second;
                 BoardDraft boardDraft2 = (BoardDraft) third;
-                EventSummary eventSummary = (EventSummary) scope;
+                ExpenseRecord eventSummary = (ExpenseRecord) scope;
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 eventSummary.getClass();

@@ -154,7 +154,7 @@ class WidgetGuideViewModel(
                 WidgetGuideState.copy(it, null, null, null, null, null,
                     ResourceMessage(
                         R.string.widget_guide_save_failed,
-                        emptyList(),
+                        emptyList<Any?>(),
                     ),
                 null, 0xFF and 64.inv())
             }
@@ -181,6 +181,6 @@ class WidgetGuideViewModel(
     }
 
     fun showError(messageRes: Int) {
-        uiState.update { WidgetGuideState.copy(it, null, null, null, null, null, null, ResourceMessage(messageRes, emptyList()), 0xFF and 128.inv()) }
+        uiState.update { WidgetGuideState.copy(it, null, null, null, null, null, null, ResourceMessage(messageRes, emptyList<Any?>()), 0xFF and 128.inv()) }
     }
 }

@@ -223,8 +223,8 @@ class WidgetKindCodec private constructor(
             GlanceAppWidgetManager(context).requestPinGlanceAppWidget(
                 receiverClass,
                 WidgetOptions(item, TextColors.DEFAULT),
-                NavigationRoute.pinPreviewSize,
-                successCallback,
+                previewSize = NavigationRoute.pinPreviewSize,
+                successCallback = successCallback,
             )
         } catch (e: IllegalStateException) {
             Log.w("WidgetPin", "Pin request failed", e)

@@ -12,4 +12,9 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 public interface AppDispatchers extends CoroutineScope {
     CoroutineDispatcher background = Dispatchers.getIO();
     MainCoroutineDispatcher main = Dispatchers.getMain();
+
+    /** The scope's coroutine context under the short name the frame ticker reads (TaggedLambda2). */
+    default kotlin.coroutines.CoroutineContext getContext() {
+        return getCoroutineContext();
+    }
 }

@@ -20,7 +20,7 @@ import java.util.UUID;
 /**
  * Holds the back stack and the current navigation graph state.
  */
-public final class AppNavigator implements NavControllerBackend {
+public final class AppNavigator implements NavControllerBackend, PendingSource {
     public final SnapshotStateList backStackScope;
     public final MutableState graphState;
     public ObjectFunction graphListener;
@@ -119,5 +119,11 @@ public final class AppNavigator implements NavControllerBackend {
             state.setValue(graphState);
             graphListener.invoke(graphState);
         }
+    }
+
+    /** The back stack the news screen scans for an open overlay: the entries not yet destroyed (getActiveEntries). */
+    @Override
+    public final ArrayList backStack() {
+        return getActiveEntries();
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public enum ColorSlot {
     MAIN,
     SUB;
+
+    /** The slot an encoded value names (MAIN or SUB, any case); a stored colour or anything else opens on MAIN. */
+    public static ColorSlot fromEncoded(String encoded) {
+        return "SUB".equalsIgnoreCase(encoded) ? SUB : MAIN;
+    }
 }

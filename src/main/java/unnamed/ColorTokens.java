@@ -7,6 +7,9 @@ package unnamed;
 public final class ColorTokens extends PropertyRef {
     public static final ColorTokens VALUE = new ColorTokens();
 
+    /** What OshiListUi reads before its dragged row's colour (R8's leftover class-load of a colour companion); no value of its own. */
+    public static final int BASE = 0;
+
     private ColorTokens() {
         super(HomePalette.class, "ink", "getInk()Ljava/lang/String;", 0);
     }

@@ -60,3 +60,6 @@ fun kotlinx.coroutines.CompletableDeferred<Any?>.P(value: Any?): Boolean = compl
 
 /** completeExceptionally(error) under its R8 name. */
 fun kotlinx.coroutines.CompletableDeferred<Any?>.d0(error: Throwable): Boolean = completeExceptionally(error)
+
+/** The latest-value holder SuspendWork's snapshot collectors share with their LatestCollector: Kotlin's ObjectRef. */
+typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>

@@ -91,6 +91,11 @@ public final class ComposeLayouts {
 		CalendarControls.AspectBox(ratio, content, composer, 0);
 	}
 
+	/** The contents in a row spaced by spacing dp, those whose weight flag is true sharing the width left (FlexibleRow). */
+	public static void flexibleRow(final java.util.List contents, final java.util.List weights, final androidx.compose.ui.Modifier modifier, final float spacing, final androidx.compose.runtime.Composer composer, final int changed) {
+		FlexibleRow.Row(contents, weights, modifier, spacing, composer, 0);
+	}
+
 	/** withAspect under R8's short name (ComposeHelpers' label card). */
 	public static void d(final float ratio, final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
 		withAspect(ratio, content, composer, changed);

@@ -9,7 +9,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * kotlinx.serialization's Json under the name the code holds it by: DEFAULT is Json.Default;
  * encode/decode are encodeToString/decodeFromString; codec is its serializers module.
  */
-public final class JsonConverter {
+public class JsonConverter {
     public static final JsonConverter DEFAULT = new JsonConverter(Json.Default);
 
     public final Json json;

@@ -540,3 +540,19 @@ typealias ea3 = kotlinx.coroutines.Deferred<Any?>
 @Suppress("UNCHECKED_CAST")
 fun kotlinx.coroutines.Deferred<Any?>.r(continuation: Continuation<*>): Any? =
     (suspend { await() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** Compose's ScrollState under its R8 name (the collection editor's scroll). */
+typealias n96 = androidx.compose.foundation.ScrollState
+
+/** The scroll's viewport under the R8 member the editor reads (b.h(): the viewport's size in px). */
+class ScrollViewport(private val state: androidx.compose.foundation.ScrollState) {
+    fun h(): Int = state.viewportSize
+}
+
+val androidx.compose.foundation.ScrollState.b: ScrollViewport
+    get() = ScrollViewport(this)
+
+/** n96.f(state, px): scrolls the state to px, animated. */
+suspend fun androidx.compose.foundation.ScrollState.Companion.f(state: androidx.compose.foundation.ScrollState, value: Int) {
+    state.animateScrollTo(value)
+}

@@ -338,4 +338,9 @@ public abstract class LayoutUtils {
     public static Modifier withModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return n3c.c(composer, modifier);
     }
+
+    /** Modifier.graphicsLayer(block) under the name the oshi list calls it by. */
+    public static Modifier withLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return LayerModifiers.layer(modifier, block);
+    }
 }

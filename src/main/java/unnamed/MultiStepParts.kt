@@ -444,10 +444,8 @@ class SyncViewModel(
 
 typealias EntryEditViewModel = SyncViewModel
 
-/** The oshi editor sheet's steps (the one the placement helper checks). */
-enum class EditStep {
-    ADJUST_IMAGE,
-}
+/** The oshi editor sheet's steps: the section the sheet is opened on (the placement helper checks ADJUST_IMAGE). */
+typealias EditStep = EditKind
 
 /** What the oshi editor is asked to do (the placement helper asks to place the pending icon). */
 enum class EditAction {
@@ -584,7 +582,7 @@ class OshiStore(@JvmField val repository: OshiRepository) {
 /** Saves the board export's option (whether the wordmark is drawn on exported boards). */
 object ImageSaveHandler {
     @JvmField
-    val wordmarkKey = androidx.datastore.preferences.core.booleanPreferencesKey("board_export_wordmark")
+    val wordmarkKey: androidx.datastore.preferences.core.Preferences.Key<Boolean> = PreferenceKeys.exportShowsAppName
 
     @JvmStatic
     suspend fun save(store: AdDatabaseHolder, flag: Boolean) = store.setBoolean(wordmarkKey, flag)

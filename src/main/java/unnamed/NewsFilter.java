@@ -7,4 +7,8 @@ package unnamed;
  * (ActionFunction kind 25 reads it back).
  */
 public abstract class NewsFilter {
+    /** The category the list is narrowed to: a FoundEntry's entry; null for all and saved news. */
+    public NamedEntry getQuery() {
+        return this instanceof FoundEntry ? ((FoundEntry) this).entry : null;
+    }
 }

@@ -134,12 +134,14 @@ class DividerDrawBlock(@JvmField val color: Long, @JvmField val indent: Float, @
 }
 
 /**
- * The savings strip's colours (PlanComposables): the strip background and the glow drawn over it,
+ * The savings strip's colours (PlanComposables): the strip background, the glow drawn over it and the content (icon, text),
  * darker in the dark theme. Packed Compose colours (Color.value).
  */
 class StripColors(@JvmField val dark: Boolean) {
     @JvmField val background: Long = (if (dark) Color(0xFF2C2C2E) else Color(0xFFFFF4E5)).value.toLong()
     @JvmField val glow: Long = (if (dark) Color(0x33FFFFFF) else Color(0x66FFFFFF)).value.toLong()
+    /** The strip's heart icon and text. */
+    @JvmField val content: Long = (if (dark) Color(0xFFFFC98A) else Color(0xFFB25E00)).value.toLong()
 }
 
 /** R8 merged strip draw blocks: kind 19 draws the savings strip's glow, a top-to-bottom fade of the glow colour. */

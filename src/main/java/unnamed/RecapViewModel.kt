@@ -49,6 +49,8 @@ class RecapViewModel(
     // (checkRequired) and has passed it; state is the rendered card picture once made.
     @JvmField val data = MutableStateFlow(RecapData(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>()))
     @JvmField val selectedItems = MutableStateFlow<Set<Any?>>(emptySet())
+    /** The same selection as TaggedLambda kind 0 reads it (selections.flow). */
+    @JvmField val selections = SelectionsHolder(selectedItems)
     @JvmField val font = MutableStateFlow(LabelStyle.MARU)
     @JvmField val customLines = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val checkRequired = MutableStateFlow(false)
@@ -78,3 +80,6 @@ class RecapViewModel(
         selectedItems.value = items
     }
 }
+
+/** A view model's selected items flow under the name the recap item toggle reads (flow). */
+class SelectionsHolder(@JvmField val flow: MutableStateFlow<Set<Any?>>)

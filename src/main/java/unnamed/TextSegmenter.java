@@ -11,4 +11,9 @@ public final class TextSegmenter {
     public static String segment(String text) {
         return text;
     }
+
+    /** The text's characters as a reader sees them (grapheme clusters; TextSegments.split), for the widget text's width fitting. */
+    public static java.util.ArrayList split(String text) {
+        return TextSegments.split(text);
+    }
 }

@@ -39,6 +39,9 @@ public enum TypographyRole {
     /** Font size, sp. */
     public final float size;
 
+    /** size under the name PlanComposables reads it by. */
+    public final float fontSize;
+
     /** Line height, sp. */
     public final float lineHeight;
 
@@ -46,6 +49,7 @@ public enum TypographyRole {
 
     TypographyRole(float size, float lineHeight, FontWeightValues weight) {
         this.size = size;
+        this.fontSize = size;
         this.lineHeight = lineHeight;
         this.weight = weight;
     }

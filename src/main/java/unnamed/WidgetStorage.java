@@ -7,6 +7,10 @@ package unnamed;
 public final class WidgetStorage {
     public final Object onEdit;
     public final Object editor;
+    /** The lock entries is changed under (TaggedLambda kind 28). */
+    public final Object lock = new MonitorLock() { };
+    /** Callbacks per updater (a Mutator), changed under lock. */
+    public final Object entries = new Mutator();
 
     public WidgetStorage(Object onEdit, Object editor) {
         this.onEdit = onEdit;

@@ -224,7 +224,7 @@ class ConverterUtils : ByteRangeCopier, ByteConverter, NamedCodec, InputStreamOp
 
         val protoSchemaE = ProtoSchema(22.toByte())
 
-        val codecF = CodecHolder()
+        val codecF: CodecHolder = object : CodecHolder() {}
 
         val instanceG = ConverterUtils()
 

@@ -77,10 +77,19 @@ public final class CallbackDispatcher implements ObjectFunction {
             LayoutCoordinates sourceCoordinates = (LayoutCoordinates) this.target;
             // Unattached source coordinates leave the matrix unchanged.
             if (sourceCoordinates.isAttached()) {
-               NodeBounds.findLayoutNode(sourceCoordinates).transformFrom(sourceCoordinates, matrix);
+               rootOf(sourceCoordinates).transformFrom(sourceCoordinates, matrix);
             }
 
             return Unit.INSTANCE;
       }
+   }
+
+   /** Compose's findRootCoordinates: the outermost coordinates, reached through the parents. */
+   private static LayoutCoordinates rootOf(LayoutCoordinates coordinates) {
+      LayoutCoordinates root = coordinates;
+      for (LayoutCoordinates parent = root.parentLayoutCoordinates(); parent != null; parent = parent.parentLayoutCoordinates()) {
+         root = parent;
+      }
+      return root;
    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The text a TextValue carries (Compose AnnotatedString copy, plain text only). */
+public final class TextContent {
+    public final String content;
+
+    public TextContent(String content) {
+        this.content = content;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextContent && ((TextContent) other).content.equals(this.content);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.content.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.content;
+    }
+}
