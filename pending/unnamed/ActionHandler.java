@@ -80,7 +80,7 @@ public final class ActionHandler implements ObjectFunction {
             }
             case 1: {
                 CoroutineScope lastResult = (CoroutineScope) first;
-                ReviewVariant current = (ReviewVariant) second;
+                androidx.compose.runtime.MutableFloatState current = (androidx.compose.runtime.MutableFloatState) second;
                 TextStyleSpec desired = (TextStyleSpec) third;
                 float dpToPx = ((Float) obj).floatValue();
                 CoroutineStarter.launch(lastResult, null, null, new ReviewPremiumCoroutine(current, dpToPx, desired, null, (byte) 2), 3);
@@ -110,7 +110,7 @@ public final class ActionHandler implements ObjectFunction {
                 Offset state = (Offset) obj;
                 // The scale is stored before the item's action runs.
                 cachedSelection.scale = ((Number) defaultStyle.invoke(state)).floatValue();
-                BorderStyle borderStyle = OshiSwitcherItems.TransparentBorderStyle;
+                Shadow borderStyle = OshiSwitcherItems.TransparentBorderStyle;
                 OshiItemState itemState = (OshiItemState) editor.getValue();
                 itemState.action.invoke();
                 return value;

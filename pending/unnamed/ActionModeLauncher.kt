@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import android.os.Looper
 import android.view.ActionMode
 import kotlinx.coroutines.coroutineScope
+import androidx.datastore.preferences.core.edit
 
 class ActionModeLauncher(
     private val target: Any?,
@@ -12,7 +13,19 @@ class ActionModeLauncher(
     private val kind: Byte,
 ) : suspend () -> Any? {
 
+    /** The Java form (target, arg, completion, kind): SettingsViewModel.dispatch runs it (kinds 5/6 store the accent / border style). */
+    constructor(target: Any?, arg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(target, arg, kind)
+
+    /** Kind 5 stores the accent (ThemeOption), kind 6 the border style, in the appearance preferences. */
+    private suspend fun storeAppearance(viewModel: SettingsViewModel): Any? {
+        val key = if (kind.toInt() == 5) PreferenceKeys.appearanceStyle else PreferenceKeys.appearanceFrame
+        val value = if (kind.toInt() == 5) (arg as ThemeOption).value else (arg as BorderStyle).value
+        viewModel.holder.dataStore.edit { it[key] = value }
+        return Unit
+    }
+
     override suspend fun invoke(): Any? {
+        if (target is SettingsViewModel) return storeAppearance(target)
         // kind selects the operation and fixes what target and arg must be; a mismatch fails with
         // ClassCastException.
         when (kind.toInt()) {

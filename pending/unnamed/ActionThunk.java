@@ -40,7 +40,7 @@ public final class ActionThunk implements Action {
                     // Entries are grouped by value, or by value and key when a key is set
                     Object groupKey;
                     if (entryKey != null) {
-                        groupKey = new KeyedValue(value, entry.key);
+                        groupKey = new JoinedKey(value, entry.key);
                     } else {
                         groupKey = value;
                     }
@@ -68,7 +68,7 @@ public final class ActionThunk implements Action {
                         groups.values[index] = grouped;
                     }
                 }
-                return new Result(groups);
+                return new GroupedEntries(groups);
             }
             // The calendar arrows (DailyPhotoCalendarKt): 2/3 step the month back/forward, 4/5 the year.
             case 2:

@@ -73,3 +73,19 @@ class PaidEventHandler(
  */
 fun PurchaseVerifier.verify(items: List<*>): ArrayList<Any?> = ArrayList()
 
+
+/** How the app was last launched, as the ad decisions read it: whether from a notification tap. */
+object LaunchInfo {
+    @Volatile
+    @JvmField
+    var fromNotification: Boolean = false
+}
+
+/** The launch the frequency tracker's decisions read (InterstitialAdManager, AppOpenAdManager). */
+val AdFrequencyTracker.launchState: LaunchInfo get() = LaunchInfo
+
+/** The same, under the name AppOpenAdManager reads it by. */
+val AdFrequencyTracker.launchInfo: LaunchInfo get() = LaunchInfo
+
+/** The ads request state read as its config state (adsEnabled: the ads config allows ads). */
+val AdRequestState.configState: AdRequestState get() = this

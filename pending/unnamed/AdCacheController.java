@@ -63,13 +63,13 @@ public final class AdCacheController extends ViewModelBase {
         // Each native ad is destroyed before the list is cleared; clearing alone would leave them
         // undestroyed.
         while (((StateListIterator) iterator).hasNext()) {
-            ((NativeAd) ((StateListIterator) iterator).next()).a();
+            ((NativeAd) ((StateListIterator) iterator).next()).destroy();
         }
         ads.clear();
         LinkedHashMap values = this.slotMap;
         // Releases each slot's view and resets its loaded state and loading flag, so a slot object
         // kept elsewhere does not report a stale ad.
-        for (AdSlot slot : (Collection<AdSlot>) values.values()) {
+        for (BannerSlot slot : (Collection<BannerSlot>) values.values()) {
             AdHandle handle = slot.adView;
             if (handle != null) {
                 handle.release();
@@ -84,7 +84,7 @@ public final class AdCacheController extends ViewModelBase {
         Coroutines.launch(manager.adConfig, null, null, new AdLoadRoutine(300L, onDone, manager, null), 3);
     }
 
-    public final void loadBanner(AdSlot slot) {
+    public final void loadBanner(BannerSlot slot) {
         // A null slot throws NullPointerException even after dispose.
         slot.getClass();
         if (this.closed) {

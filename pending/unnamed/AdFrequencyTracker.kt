@@ -18,8 +18,10 @@ class AdFrequencyTracker(
     // Completed once the records have been read from the store
     val loaded: CompletableDeferred<Unit> = CompletableDeferred()
     @Volatile
-    private var lastUpdate: Instant? = null
-    private var lastResetTime: Instant? = null
+    var lastUpdate: Instant? = null
+        private set
+    var lastResetTime: Instant? = null
+        private set
     private var impressionCount = 0
     @Volatile
     var config: AdsRemoteConfig = AdsRemoteConfig.DEFAULT

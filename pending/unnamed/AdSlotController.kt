@@ -21,7 +21,7 @@ class AdSlotController(
 ) {
 
     /** 推しスロット広告を表示できるか */
-    val oshiSlotState: StateFlow<Boolean>
+    @JvmField val oshiSlotState: StateFlow<Boolean>
 
     /** 無料ユーザーロゴなし状態 */
     val logoFreeState: StateFlow<Boolean>

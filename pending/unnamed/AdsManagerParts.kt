@@ -36,6 +36,26 @@ interface UserRepository {
 
     /** The ads settings of the active configuration. */
     fun adsConfig(): AdsRemoteConfig
+
+    /** The active configuration's flag [key] ([default] when it has none). */
+    fun getBoolean(key: String, default: Boolean): Boolean
+
+    /** The active configuration's text [key] (null when it has none). */
+    fun getString(key: String): String?
+}
+
+/**
+ * The remote configuration as a stand-in: no config server is reached, so nothing is ever
+ * activated and every read gives the built-in defaults.
+ */
+class OfflineRemoteConfig : UserRepository {
+    override val configUpdates: Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
+
+    override fun adsConfig(): AdsRemoteConfig = AdsRemoteConfig.DEFAULT
+
+    override fun getBoolean(key: String, default: Boolean): Boolean = default
+
+    override fun getString(key: String): String? = null
 }
 
 /** The same read under the name the Java config refresh calls (SuspendTaskContinuation kind 1). */

@@ -428,13 +428,13 @@ class AppBackgroundTask : y07, dh2 {
             if (widget != null) {
                 val context = firstArg as Context
                 val content = x62(widget, ap7.d)
-                val size = mk1(ht4.d)
+                val size = WidgetPreviewSize.value
                 // target moves from thirdArg to secondArg before suspending. The resumed branch
                 // reads secondArg and never reads thirdArg again.
                 thirdArg = null
                 secondArg = target
                 resumed = true
-                val rendered = fv3.b(content, context, size, this)
+                val rendered = GlancePreview.b(content, context, size, this)
                 if (rendered === bz0.COROUTINE_SUSPENDED) {
                     return rendered
                 }
@@ -637,7 +637,7 @@ class AppBackgroundTask : y07, dh2 {
                     val specState: gv6 = thirdArg as c34
                     val spec = specState.getValue() as oj
                     resumed = true
-                    if (gi.a(animatable, target, spec, null, this, 12) === suspended) {
+                    if (AnimatableCalls.a(animatable, target, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
@@ -840,7 +840,7 @@ class AppBackgroundTask : y07, dh2 {
                     try {
                         val name = secondArg as String
                         val created = Board(name)
-                        val boards = (thirdArg as CollectionViewModel).boards
+                        val boards = (thirdArg as CollectionViewModel).boardRepository
                         // created is kept in firstArg so the resumed branch can pass its id on.
                         firstArg = created
                         resumed = true
@@ -958,7 +958,7 @@ class AppBackgroundTask : y07, dh2 {
                     val scope = firstArg as az0
                     val scrollBy = (secondArg as dm1).i0
                     val offset = vj7.f(1.0f, (thirdArg as al1).a)
-                    val orientation = captured as lk4
+                    val orientation = captured as androidx.compose.foundation.gestures.Orientation
                     // Vertical uses vj7.c of the offset; every other orientation uses vj7.b.
                     val amount = if (orientation == lk4.Vertical) vj7.c(offset) else vj7.b(offset)
                     resumed = true

@@ -63,7 +63,7 @@ public final class BoxRenderer implements ObjectFunction {
         DrawingScope.drawRoundRect(drawScope, this.backgroundColor, shadowOffset, fittedSize, cornerRadii, null, 0, 240);
         ShapePath clip = PathFactory.create();
         ShapePath.addRoundRect(clip, WidgetUi.roundedCorners(left, top, Float.intBitsToFloat(fittedWidthBits) + left, Float.intBitsToFloat(fittedHeightBits) + top, cornerRadii));
-        MultiRoleHolder drawContext = drawScope.getDrawContext();
+        DrawingContext drawContext = drawScope.getDrawContext();
         long duration = drawContext.getDuration();
         drawContext.getLimit().save();
         try {

@@ -39,7 +39,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier paddingSymmetric = o9c.f(qp6.d(qp6.a, 58.0F, 0.0F, 2), 18.0F, 8.0F);
             fr0 content = szb.d(1898409508, new ScreenSectionLambda(value, style, color, onClick, caption), composer);
-            q4c.a(qm4.b.a(Boolean.FALSE), szb.d(-1604275979, new zr1(paddingSymmetric, label, content, (byte) 0), composer), composer, 56);
+            q4c.a(qm4.b.provides(Boolean.FALSE), szb.d(-1604275979, new zr1(paddingSymmetric, label, content, (byte) 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -233,7 +233,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
             maxLines = maxLinesDefault != 0 ? 1 : maxLines;
             softWrap = softWrapDefault != 0 ? false : softWrap;
 
-            x67 measurer = yyc.c(composer);
+            TextMeasure measurer = yyc.c(composer);
             Object layoutHolder = composer.rememberedValue();
             Object empty = ss0.a;
             if (layoutHolder == empty) {
@@ -246,7 +246,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
 
             // The shadow from style.a.n goes to drawAction, while the text is laid out with the
             // copy of style made by k77.a.
-            sl6 shadow = style.a.n;
+            androidx.compose.ui.graphics.Shadow shadow = style.getShadow();
             boolean drawChanged = composer.changed(measurer) | composer.changed(shadow);
             Object drawAction = composer.rememberedValue();
 
@@ -335,7 +335,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
             }
             composer.startReplaceGroup(1677251892);
             composer.endReplaceGroup();
-            x67 measurer = yyc.c(composer);
+            TextMeasure measurer = yyc.c(composer);
             // dirty >> 6 & 0xe moves the modifier slot (0x380) down to ew9.a's first slot.
             ew9.a(actualModifier, null, szb.d(-663305916, new jc4(style, styledText, fraction, measurer, (byte) 0), composer), composer,
                     dirty >> 6 & 0xe | 0xc00, 6);
@@ -352,8 +352,8 @@ public abstract class CalendarEventComposablesKt implements fa8 {
     public static final void cancelWork(uv7 workManager, String workSpecId) {
         WorkDatabase database = workManager.d;
         database.getClass();
-        lw7 workSpecDao = database.w();
-        de1 dependencyDao = database.r();
+        lw7 workSpecDao = new lw7(database);
+        de1 dependencyDao = new de1(database);
         // The root id comes first, followed by what occ.c returns for it.
         ArrayList ids = wn0.s(new String[]{workSpecId});
         ids.addAll((Collection) occ.c(dependencyDao, workSpecId));
@@ -369,7 +369,7 @@ public abstract class CalendarEventComposablesKt implements fa8 {
                 unfinished.add(id);
             }
         }
-        lw7 cancelDao = workManager.d.w();
+        lw7 cancelDao = new lw7(workManager.d);
         int count = unfinished.size();
         int position = 0;
         while (position < count) {
@@ -422,5 +422,15 @@ public abstract class CalendarEventComposablesKt implements fa8 {
                     range.c);
         }
         return builder.g();
+    }
+
+    /** The outlined-digits text's layout (LayoutMeasurer.measure under the name DeleteInClauseLambda kind 27 calls). */
+    public static TextLayoutInfo layout(LayoutMeasurer measurer, TextLayoutSpec spec, AnnotatedText text, androidx.compose.ui.text.TextStyle style) {
+        return measurer.measure(spec, text, style);
+    }
+
+    /** The text drawn as a stroke in the colour (TextStrokes.withStroke). */
+    public static AnnotatedText withStroke(AnnotatedText text, long color, Stroke stroke) {
+        return TextStrokes.withStroke(text, color, stroke);
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 import java.time.Clock
 import java.util.UUID
 import unnamed.CalendarEventItem as EventItem
@@ -17,7 +18,26 @@ class CalendarFileImportViewModel(
     private val pendingRequests: PendingRequests,
     private val parser: CalendarFileParser,
     private val clock: Clock,
-) : ViewModel() {
+) : ViewModelState() {
+
+    init {
+        // The oshis the import rows offer (ViewModelState.oshiList), kept current.
+        ViewModelScopes.scopeFor(this).launch {
+            eventRepository.selectedEvents.collect { oshiList.value = it }
+        }
+    }
+
+    /** The picked events' save (AppBackgroundTask kind 6): the store, the messages back and the error shown. */
+    @JvmField val store = ImportedEventStore(EventDao(eventRepository))
+    @JvmField val handoff = ImportHandoff()
+    @JvmField val message = mutableStateOf<ResolvableText?>(null)
+
+    /** A save in progress (the import flag under the save's name). */
+    var saving: Boolean
+        get() = isImporting.value
+        set(value) {
+            isImporting.value = value
+        }
 
     val isLoading = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)

@@ -39,3 +39,18 @@ data class CalendarImportSummary(
     val skipped: Int,
     val duplicates: Int,
 )
+
+/** The calendar import's event store: insertAll saves the rows as calendar events. */
+class EventDao(private val repository: OshiEventRepository) {
+    fun insertAll(events: List<*>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspendCall(continuation) { repository.saveEvents(ArrayList(events.map { (it as EventEntity).toDomain() })) }
+}
+
+/** Where the calendar import stores its events ([eventDao]). */
+class ImportedEventStore(@JvmField val eventDao: Any)
+
+/** What the import hands back to the screen that opened it: [messages] (q queues one). */
+class ImportHandoff {
+    @JvmField
+    val messages = EditorEvents()
+}

@@ -56,7 +56,7 @@ public abstract class CollectionAddComponents {
                 remembered = new ViewModelFunction(viewModel, (byte) 0);
                 g.updateRememberedValue(remembered);
             }
-            SizeModifiers.b(str, (ObjectFunction) remembered, (List) viewModel.n.getValue(), g, 0);
+            SizeModifiers.selector(str, (ObjectFunction) remembered, (List) viewModel.n.getValue(), g, 0);
             int index = viewModel.k.h();
             boolean z3 = g.changedInstance(viewModel);
             Object remembered2 = g.rememberedValue();
@@ -116,7 +116,7 @@ public abstract class CollectionAddComponents {
             HomePalette defaultPalette = HomePalette.f;
             // Moves action's change bits from shift 6 to shift 9, where the callee expects its
             // fourth parameter; 256 becomes 2048.
-            OnboardingScreens.g(str2, homePalette2, false, action, g, (i4 << 3) & 7168, 4);
+            OnboardingScreens.primaryButton(str2, homePalette2, false, action, g, (i4 << 3) & 7168, 4);
             g.endNode();
             // The spacer comes after q(true), so it sits outside the padded box.
             SpacerWidgets.a(g, Color3.b(Companion.a, 28.0f));
@@ -386,8 +386,8 @@ public abstract class CollectionAddComponents {
             TextWidgets.b(StringLoader.h(R.string.collection_add_no_subject_note, g), null, TypographyRole.D, ColorUtils2.c(z2 ? 2582375413L : 2570861635L), 0, null, null, g, 384, 114);
             // action moves from shift 3 to shift 9 (32 becomes 2048). action2 below moves from
             // shift 6 by shifting 3.
-            OnboardingScreens.g(StringLoader.h(R.string.collection_add_use_without_cutout, g), homePalette2, false, action, g, (i2 << 6) & 7168, 4);
-            OnboardingScreens.i(StringLoader.h(R.string.collection_add_retake, g), homePalette2, null, action2, g, (i2 << 3) & 7168, 4);
+            OnboardingScreens.primaryButton(StringLoader.h(R.string.collection_add_use_without_cutout, g), homePalette2, false, action, g, (i2 << 6) & 7168, 4);
+            OnboardingScreens.secondaryButton(StringLoader.h(R.string.collection_add_retake, g), homePalette2, null, action2, g, (i2 << 3) & 7168, 4);
             g.endNode();
         } else {
             g.skipToGroupEnd();

@@ -695,7 +695,7 @@ public abstract class CollectionScreens {
         placements.getClass();
         Iterator iterator = ((Iterable) vn0.b0((Iterable) placements, new bb2((byte) 10))).iterator();
         Object found;
-        BoardPlacement placement;
+        MemberRef placement;
         double halfSize;
         // The loop stops at the first placement in bb2 order whose box contains the point. The
         // bounds are inclusive, so a point exactly on an edge counts. A NaN coordinate matches
@@ -706,7 +706,7 @@ public abstract class CollectionScreens {
                 break;
             }
             found = iterator.next();
-            placement = (BoardPlacement) found;
+            placement = (MemberRef) found;
             // The hit box is a square of side 0.34 × width × scale, centred on the placement's
             // normalized x and y scaled by width and height; the height never affects its size.
             // For example, width 1000 and scale 1 give halfSize 170. A placement at (0.5, 0.5) on
@@ -715,7 +715,7 @@ public abstract class CollectionScreens {
             halfSize = 0.34 * widthValue * placement.scale / 2.0;
         } while (!(Math.abs(x - placement.x * widthValue) <= halfSize)
                 || !(Math.abs(y - placement.y * heightValue) <= halfSize));
-        BoardPlacement hit = (BoardPlacement) found;
+        MemberRef hit = (MemberRef) found;
         if (hit != null) {
             return hit.itemId;
         }
@@ -958,7 +958,7 @@ public abstract class CollectionScreens {
                             new DialogButton(dvc.h(R.string.collection_cancel, $composer), ButtonRole.CANCEL, false, null, 28),
                             new DialogButton(dvc.h(R.string.collection_rename_confirm, $composer), null, false, onConfirm,
                                     14)}), 0L, null,
-                    szb.d(476173311, new j50(isDarkTheme, text, onTextChange, (byte) 0), $composer), $composer,
+                    (kotlin.jvm.functions.Function2) szb.d(476173311, new j50(isDarkTheme, text, onTextChange, (byte) 0), $composer), $composer,
                     $dirty & 0xe | 0xc00030, 104);
         } else {
             $composer.skipToGroupEnd();

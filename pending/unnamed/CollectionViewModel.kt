@@ -2,7 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
+import elvizo.oshikatsu.R
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -10,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.UUID
 
@@ -21,7 +27,7 @@ import java.util.UUID
 class CollectionViewModel(
     @JvmField val context: Context,
     @JvmField val repository: BoardGoodsRepository,
-) : ViewModelBase() {
+) : ViewModelBase(), PickedItemsTarget, BoardEditor {
 
     @JvmField val mtx = Mutex()
 
@@ -33,6 +39,8 @@ class CollectionViewModel(
     /** Set once the board is gone (deleted), so the screen leaves. */
     @JvmField val doneFlow = mutableStateOf(false)
     @JvmField val errorFlow = mutableStateOf<FormattedText?>(null)
+    /** The sticker camera's progress: idle, a picture with no subject found (BlurRenderer) or the compressed sticker (ImageCompressor). */
+    @JvmField val progressState = mutableStateOf<ProgressState>(IdleProgress.INSTANCE)
 
     /** The goods item whose menu is open (move to another board, place). */
     @JvmField val currentItem = mutableStateOf<GoodsItem?>(null)
@@ -53,10 +61,97 @@ class CollectionViewModel(
     @JvmField val boardRepository = repository
     @JvmField val boardMutex = mtx
     @JvmField val loading = doneFlow
+    /** The goods side of the repository (SuspendWork kind 26 deletes through it). */
+    @JvmField val goodsRepository = repository
+    /** A goods delete in progress: the busy flag. */
+    var isDeleting: Boolean
+        get() = busy
+        set(value) {
+            busy = value
+        }
 
     fun currentBoard() = boards.value.firstOrNull { it.id == boardId.value }
 
-    fun getCurrentBoard() = currentBoard()
+    /** The board being edited as an update naming it (DispatchingFunction2 kind 16), null when none is open. */
+    fun getCurrentBoard(): BoardUpdate? = currentBoard()?.let { BoardUpdate(it.id, it) }
+
+    // The sticker add sheet (CollectionAddComponents).
+
+    /** The name typed for the new sticker. */
+    @JvmField val j = mutableStateOf("")
+
+    /** The sheet's page index. */
+    @JvmField val k = k05(0)
+
+    /** The board the sticker goes on (null: none chosen). */
+    @JvmField val l = mutableStateOf<UUID?>(null)
+
+    /** Names of existing goods that start with the typed name (the typed name itself left out). */
+    @JvmField val n: State<List<String>> = derivedStateOf {
+        val typed = j.value.trim()
+        if (typed.isEmpty()) emptyList()
+        else goodsFlow.value.mapNotNull { it.name }.distinct().filter { it != typed && it.startsWith(typed, ignoreCase = true) }
+    }
+
+    /** The sheet's error text. */
+    @JvmField val o: State<ResolvableText?> = errorFlow
+
+    /** The selected board's id. */
+    @JvmField val t: StateFlow<UUID?> = boardId
+
+    /** The picked photo's bytes (null until one is read). */
+    @JvmField val pickedImage = mutableStateOf<ByteArray?>(null)
+
+    // The board editor (BoardEditor): each change is stored through the repository.
+
+    private fun saveBoard(change: (BoardEntry) -> BoardEntry) {
+        val board = currentBoard() ?: return
+        ViewModelScopes.scopeFor(this).launch { mtx.withLock { repository.onBoardChanged(change(board)) } }
+    }
+
+    private fun BoardEntry.withPlacements(placements: List<*>): BoardEntry =
+        BoardEntry(name, theme, backgroundImageFileName, createdAt, placements, id, showsLabels)
+
+    override fun renameBoard(name: String) = saveBoard {
+        BoardEntry(name, it.theme, it.backgroundImageFileName, it.createdAt, it.placements, it.id, it.showsLabels)
+    }
+
+    override fun deleteBoard() {
+        val board = currentBoard() ?: return
+        ViewModelScopes.scopeFor(this).launch {
+            mtx.withLock { repository.deleteBoard(board.id) }
+            doneFlow.value = true
+        }
+    }
+
+    override fun removeFromBoard(itemId: UUID) = saveBoard { board ->
+        board.withPlacements(board.placements.filterNot { (it as MemberRef).goodsItemId == itemId })
+    }
+
+    override fun movePlacement(itemId: UUID, centerX: Double, centerY: Double, scale: Double, rotation: Double) = saveBoard { board ->
+        board.withPlacements(board.placements.map {
+            val ref = it as MemberRef
+            if (ref.goodsItemId == itemId) MemberRef(itemId, centerX, centerY, scale, rotation, ref.order) else ref
+        })
+    }
+
+    /** The photos picked in the system picker, once all loaded (ViewModelTask kind 0): each is read in turn. */
+    override fun addPicked(items: Set<*>) {
+        for (item in items) if (item is Uri) loadPickedImage(item)
+    }
+
+    /** Reads the picked photo; one that can't be read shows the photo error. */
+    fun loadPickedImage(uri: Uri) {
+        ViewModelScopes.scopeFor(this).launch {
+            val bytes = readPhotoBytes(uri)
+            if (bytes == null) {
+                setErrorText(FormattedText(R.string.collection_error_photo, emptyList<Any?>()))
+            } else {
+                errorFlow.value = null
+                pickedImage.value = bytes
+            }
+        }
+    }
 
     fun setErrorText(text: FormattedText?) {
         errorFlow.value = text

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * What a DisposableEffect hands back (R8 merged kinds). Kind 6: leaving the composition ends the
  * ComposeStateHolder's active session (its state goes back to no owner). Kinds 5 and 8 (a
- * toggle's and a dismisser's) are not shown anywhere.
+ * toggle's and a dismisser's): the flag the effect set goes off again.
  */
 public final class Completion implements DisposableEffectResult {
     public final Object target;
@@ -20,6 +20,13 @@ public final class Completion implements DisposableEffectResult {
     @Override
     public void dispose() {
         switch (this.kind) {
+            case 5:
+                // The toggle's flag goes off when its effect leaves the composition.
+                ((Toggle) this.target).state.set(null, Boolean.FALSE);
+                return;
+            case 8:
+                ((Dismisser) this.target).holder.state.set(null, Boolean.FALSE);
+                return;
             case 6:
                 ((MutableState) ((ComposeStateHolder) this.target).stateFlow).setValue(null);
                 return;

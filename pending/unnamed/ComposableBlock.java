@@ -37,6 +37,19 @@ public final class ComposableBlock implements ObjectBiFunction {
     public final Object fourth;
     public final boolean flag;
 
+    /** The kind of the composable-lambda form below (key, tracked, content): invoke runs the content. */
+    public static final byte LAMBDA_KIND = 127;
+
+    /** Compose's composableLambdaInstance form: the content runs as it is (the key is kept in second, tracked in flag). */
+    public ComposableBlock(int key, boolean tracked, Object content) {
+        kind = LAMBDA_KIND;
+        this.first = content;
+        this.second = key;
+        this.third = null;
+        this.fourth = null;
+        this.flag = tracked;
+    }
+
     public ComposableBlock(BorderStyle borderStyle, ImageBitmap imageHolder, String label, HomePalette palette, boolean flag, int mask) {
         kind = 1;
         this.first = borderStyle;
@@ -126,6 +139,9 @@ public final class ComposableBlock implements ObjectBiFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == LAMBDA_KIND) {
+            return ((kotlin.jvm.functions.Function2) this.first).invoke(composerArg, changedArg);
+        }
         byte kind = this.kind;
         Modifier emptyModifier = ModifierCompanion.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
@@ -230,7 +246,7 @@ public final class ComposableBlock implements ObjectBiFunction {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = ChangedFlags.update(24577);
-                    HomeComposablesKt.headerWithContent(title, action, modifier, this.flag, content, composer, changedFlags);
+                    ComposeUiHelpers2.TitledLabel(title, action, modifier, this.flag, (ComposableLambda) (Object) content, composer, changedFlags);
                     return unit;
                 }
             case 4:
@@ -413,14 +429,14 @@ public final class ComposableBlock implements ObjectBiFunction {
                 }
             default:
                 {
-                    MsState state = (MsState) first;
+                    GuidanceState state = (GuidanceState) first;
                     HomePalette palette = (HomePalette) second;
                     ObjectFunction function = (ObjectFunction) third;
                     Action action = (Action) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = ChangedFlags.update(1);
-                    NewsScreens3.newsItem(state, this.flag, palette, function, action, composer, changedFlags);
+                    NewsScreens3.renderGuidance(state, this.flag, palette, function, (ng2) action, composer, changedFlags);
                     return unit;
                 }
         }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Wraps a composable block of one of several arities. Each invoke variant opens a group keyed by
  * key and registers a restart lambda.
  */
-public final class ComposableLambda implements SuspendFunction2, Function2Handle, TriFunction, ComposableFunction, ComposableLambdaFn, RestoreHandler, Invoker5, Invoker4, Invoker3, FlagInvoker, Invoker7, Scope2, Marker1, Marker2, Marker3, Marker4, Marker5, DigestScreenMarker, Marker6, Marker7, Marker8, Marker9 {
+public final class ComposableLambda implements SuspendFunction2, Function2Handle, TriFunction, ComposableFunction, ComposableLambdaFn, RestoreHandler, Invoker5, Invoker4, Invoker3, FlagInvoker, Invoker7, Scope2, Marker1, Marker2, Marker3, Marker4, Marker5, DigestScreenMarker, Marker6, Marker7, Marker8, Marker9, LambdaValue, ContentSlot, ValueRenderer {
    public Object block;
    public final int key;
    public RecomposeScope lastScope;

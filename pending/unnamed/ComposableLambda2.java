@@ -364,7 +364,7 @@ public final class ComposableLambda2 implements Function2 {
             case 9:
                 Composer mi10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ImageUtils.imageTile((ImageSpec) obj4, (HomePalette) obj5, (Modifier) obj6, (Action) obj3, mi10, ErrorChecks.spreadBits(9));
+                ImageUtils.renderImage((ImageSpec) obj4, (HomePalette) obj5, (Modifier) obj6, (ClickAction) obj3, mi10, ErrorChecks.spreadBits(9));
                 return Unit.INSTANCE;
             case 10:
                 Composer mi11 = (Composer) obj;
@@ -374,7 +374,7 @@ public final class ComposableLambda2 implements Function2 {
             case 11:
                 Composer mi12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HomeComposablesKt.actionPair((HomePalette) obj5, (Action) obj4, (Action) obj6, (Modifier) obj3, mi12, ErrorChecks.spreadBits(1));
+                HomeComposablesKt.ConsentContent((HomePalette) obj5, (Action) obj4, (Action) obj6, (Modifier) obj3, mi12, ErrorChecks.spreadBits(1));
                 return Unit.INSTANCE;
             case 12:
                 Composer mi13 = (Composer) obj;
@@ -644,7 +644,7 @@ public final class ComposableLambda2 implements Function2 {
             case 26:
                 Composer mi26 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PlanComposablesKt.planRow((Plan) obj4, (Action) obj6, (Action) obj3, (Modifier) obj5, mi26, ErrorChecks.spreadBits(3073));
+                PlanComposablesKt.showPlanCard((Plan) obj4, (Action) obj6, (Action) obj3, (Modifier) obj5, mi26, ErrorChecks.spreadBits(3073));
                 return Unit.INSTANCE;
             case 27:
                 Composer mi28 = (Composer) obj;

@@ -537,7 +537,7 @@ public final class ComposableSection implements TriFunction {
             case 3:
                 {
                     WidgetConfigState config = (WidgetConfigState) data;
-                    WidgetFormat format = config.format;
+                    Destination format = config.format;
                     ObjectFunction onChange = (ObjectFunction) extra;
                     WidgetConfig settings = (WidgetConfig) aux;
                     Composer composer = (Composer) arg2;
@@ -750,7 +750,7 @@ public final class ComposableSection implements TriFunction {
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                         List entries = ((ExpensesState) state.getValue()).entries;
                         int total = 0;
-                        for (ExpenseEntry entry : (List<ExpenseEntry>) entries) {
+                        for (ItemInfo entry : (List<ItemInfo>) entries) {
                             total += entry.amount;
                         }
                         List shares;
@@ -762,7 +762,7 @@ public final class ComposableSection implements TriFunction {
                             // Insertion order keeps each oshi at its first-seen position; the
                             // pairs are then re-sorted with ShareSelector.
                             LinkedHashMap totals = new LinkedHashMap<>();
-                            for (ExpenseEntry entry : (List<ExpenseEntry>) entries) {
+                            for (ItemInfo entry : (List<ItemInfo>) entries) {
                                 UUID oshiId = entry.oshiId;
                                 Integer current = (Integer) totals.get(oshiId);
                                 totals.put(oshiId, (current != null ? current.intValue() : 0) + entry.amount);

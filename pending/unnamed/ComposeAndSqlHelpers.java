@@ -199,7 +199,7 @@ public abstract class ComposeAndSqlHelpers {
             while (true) {
                 // This assumes the snapshot list's iterator is a ListIteratorView; any other
                 // iterator type throws ClassCastException.
-                ListIteratorView listIteratorView = (ListIteratorView) it3;
+                ListIterator listIteratorView = (ListIterator) it3;
                 if (!listIteratorView.hasNext()) {
                     break;
                 }

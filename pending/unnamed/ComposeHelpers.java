@@ -90,7 +90,7 @@ public abstract class ComposeHelpers {
             // Смещение тени (0, 12), упакованное в long.
             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(12.0F) & 0xffffffffL;
             Modifier framed = ComposeUtilsKt.paddingAll(BackgroundModifiers.b(nrc.a(lifted, frameShape, new rl6(shadowColor, 15.66F, shadowOffset)), ColorResolver.colorOf(palette, SurfaceProperty9.FRAME), frameShape)
-                    .d(homeStyle == HomeStyle.CRISP ? gv9.c(base, 3.0F, ColorResolver.colorOf(palette, XProperty.FRAME), frameShape) : base), 9.0F);
+                    .then(homeStyle == HomeStyle.CRISP ? gv9.c(base, 3.0F, ColorResolver.colorOf(palette, XProperty.FRAME), frameShape) : base), 9.0F);
             MeasurePolicy innerPolicy = LayoutPolicy.c(AlignmentSpecs.b, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

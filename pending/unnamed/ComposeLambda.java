@@ -188,7 +188,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 OshiCardUi.addDateEntry(oshiProfile2, homePalette3, widgetStorage2, homeIcon, (Composer) obj, iB10);
                 break;
             case 10:
-                HeroEvent heroEvent = (HeroEvent) this.first;
+                EventItem heroEvent = (EventItem) this.first;
                 HomePalette homePalette4 = (HomePalette) this.second;
                 BoardDraft boardDraft2 = (BoardDraft) this.third;
                 WidgetStorage widgetStorage3 = (WidgetStorage) this.fourth;
@@ -207,7 +207,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 break;
             case 12:
                 OptionalDate optionalDate = (OptionalDate) this.first;
-                ElapsedUnit elapsedUnit = (ElapsedUnit) this.second;
+                OptionalDate elapsedUnit = (OptionalDate) this.second;
                 HomePalette homePalette6 = (HomePalette) this.third;
                 WidgetStorage widgetStorage5 = (WidgetStorage) this.fourth;
                 int iB13 = ErrorChecks.changedFlags(this.changed | 1);

@@ -145,7 +145,7 @@ public final class ComposeLambda2 implements Function2 {
             p8.updateRememberedValue(p9);
           }
           // busy must hold a non-null Boolean, and its negation is passed as the third argument.
-          ComposeWidgets.renderToggleRow((Function0) p9, null, !(Boolean) p7.busy.getValue(),
+          ComposeWidgets.renderToggleRow((Function0) p9, null, !p7.getBusy(),
               ComposableLambdas.composableLambda(-1201452164, new PlanToggleContent(b != 0, p7, (byte) 4), p8), p8, 3072, 2);
         } else {
           p8.skipToGroupEnd();
@@ -334,7 +334,7 @@ public final class ComposeLambda2 implements Function2 {
             NodeUpdates.setKeyHash(p40, p9, p22, p9, p24);
             CollectionScreens.rememberValue(p25, p9, p42);
             String p47 = offer.price;
-            Rect p48 = TextHelpers.defaultSpanStyle(LaunchUtils.packInt(20), ColorResolver.resolve(p11, PriceColor.INSTANCE));
+            androidx.compose.ui.text.TextStyle p48 = TextHelpers.defaultSpanStyle(LaunchUtils.packInt(20), ColorResolver.resolve(p11, PriceColor.INSTANCE));
             HorizontalAlignmentLine p49 = ConverterHolder.FIRST;
             CalendarEventComposablesKt.showProgressLabel(p47, p48, new ConverterModifier(p49), 0.0F, p9, 0, 8);
             // YEARLY offers get the per-year label, and every other period gets the per-month

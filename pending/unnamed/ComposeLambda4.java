@@ -148,7 +148,7 @@ public final class ComposeLambda4 implements ComposableFunction
                 {
                     composer.startReplaceGroup(1232035474);
                     NewsCardContent content = new NewsCardContent(path, (byte) 12);
-                    Composable lambda1 = ComposableLambda2.composableLambda(590964546, content, composer);
+                    ComposableLambda lambda1 = ComposableLambda2.composableLambda(590964546, content, composer);
                     ScaffoldBar.emptyRow(null, null, 0.0F, lambda1, composer, 3072, 7);
                     composer.endReplaceGroup();
                 }
@@ -194,7 +194,7 @@ public final class ComposeLambda4 implements ComposableFunction
                     ClickAction clickAction = (ClickAction) value;
 
                     ItemCard card = new ItemCard(source, path, this.flag);
-                    Composable lambda2 = ComposableLambda2.composableLambda(-536107063, card, composer);
+                    ComposableLambda lambda2 = ComposableLambda2.composableLambda(-536107063, card, composer);
                     ScaffoldBar.clickableRow(clickAction, lambda2, composer, 48);
                     index = nextIndex;
                 }

@@ -231,13 +231,13 @@ public final class ComposeLambda5 implements TriFunction {
                 return unit;
             }
             case 8: {
-                StateHolder holder = (StateHolder) first;
+                FeedViewModel holder = (FeedViewModel) first;
                 androidx.compose.ui.platform.UriHandler url = (androidx.compose.ui.platform.UriHandler) second;
                 NewsItem item = (NewsItem) obj;
                 ClickSource context = (ClickSource) obj2;
                 SourceVerification sourceVerification = (SourceVerification) obj3;
                 // oshis is read from the state value current at the moment of the click.
-                List oshis = ((DigestScreenState) holder.viewModel.state.getValue()).oshis;
+                List oshis = ((DigestScreenState) holder.uiState.getValue()).oshis;
                 // Click tracking and the coroutine launch happen before the link is opened, so
                 // both still run when url.accept throws.
                 WidgetUi.trackOutboundClick(item, new NewsStyle(oshis), context, sourceVerification);
@@ -380,7 +380,7 @@ public final class ComposeLambda5 implements TriFunction {
             case 15: {
                 // Chooses the snap bound from the fling velocity and the current page offset.
                 PagerLayout $this$flingBehavior_u24lambda_u2d0 = (PagerLayout) first;
-                LayoutDirectionMode layoutDirection = (LayoutDirectionMode) second;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) second;
                 float velocity = (Float) obj;
                 float lowerBound = (Float) obj2;
                 float upperBound = (Float) obj3;

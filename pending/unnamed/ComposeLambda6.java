@@ -98,7 +98,7 @@ public final class ComposeLambda6 implements Function2Lambda {
         // These locals are read once before the switch and shared by every case. found starts null
         // and is only filled by the search in case 16, and falseFlag stays false throughout.
         byte b = this.lambdaId;
-        ShapeSpec shape = Preconditions3.RECTANGLE;
+        androidx.compose.ui.graphics.Shape shape = Preconditions3.RECTANGLE;
         Arrangement.Vertical brush = ColorUtils.TOP;
         Modifier modifier = Companion.INSTANCE;
         LayoutNodeConstructor factory = DeactivatableNode.NODE_FACTORY;
@@ -380,7 +380,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                 {
                     KeyedValue profilePair = (KeyedValue) first;
                     CalendarFileImportViewModel dataVm = (CalendarFileImportViewModel) second;
-                    StateHolder profileFlow = dataVm.selectedOshiId;
+                    androidx.compose.runtime.State profileFlow = dataVm.selectedOshiId;
                     String title = (String) third;
                     Composer composer6 = (Composer) obj;
                     int cflags = (Integer) obj2;

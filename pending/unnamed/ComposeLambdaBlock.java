@@ -165,8 +165,8 @@ public final class ComposeLambdaBlock implements dh2 {
                     ViewParent parent = ((View) composer.consume(CompositionLocals.localView)).getParent();
                     // The window stays null unless the view's parent is a DialogLayoutHost. A null
                     // window is still handed to WindowLambda.
-                    DialogLayoutHost dialogHost = parent instanceof DialogLayoutHost ? (DialogLayoutHost) parent : null;
-                    Window window = dialogHost != null ? dialogHost.window : null;
+                    androidx.compose.ui.window.DialogWindowProvider dialogHost = parent instanceof androidx.compose.ui.window.DialogWindowProvider ? (androidx.compose.ui.window.DialogWindowProvider) parent : null;
+                    Window window = dialogHost != null ? dialogHost.getWindow() : null;
                     boolean windowChanged = composer.changedInstance(window);
                     Object next = composer.rememberedValue();
                     // A new WindowLambda is built and stored through i0 only when i(window) is
@@ -177,7 +177,7 @@ public final class ComposeLambdaBlock implements dh2 {
                         composer.updateRememberedValue(next);
                     }
                     ActionRunnableHolder.sideEffect((Action) next, composer);
-                    ColorPalette colorPalette = Color3.fillSize;
+                    Modifier colorPalette = Color3.fillSize;
                     MeasurePolicy measurePolicy = LayoutPolicy.box(AlignmentSpecs.topStart, false);
                     // Long.hashCode folds the high half into the low half. For example, T =
                     // 4294967298 (2^32 + 2) gives 1 ^ 2 = 3.

@@ -91,7 +91,7 @@ public final class ComposeLambdaInvoker implements dh2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // All three provided values are built from the same key before content is passed to
                // provide.
-               om5[] providedValues = new om5[3];
+               androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[3];
                providedValues[0] = ViewOwnerLocator.INSTANCE.createFor(key);
                providedValues[1] = SavedStateLocator.INSTANCE.createFor(key);
                providedValues[2] = ViewModelStoreLocator.INSTANCE.createFor(key);
@@ -127,7 +127,7 @@ public final class ComposeLambdaInvoker implements dh2 {
             NewsNoticeViews.NewsNotice((NewsActions) first, (Modifier) second, (Composer) arg1, ErrorChecks.spreadBits(9));
             return unit;
          case 5: {
-            NewsEntry entry = (NewsEntry) first;
+            NewsItemModel entry = (NewsItemModel) first;
             NewsActions actions = (NewsActions) second;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
@@ -546,7 +546,7 @@ public final class ComposeLambdaInvoker implements dh2 {
                TextSelectionClassifier classifier = (TextSelectionClassifier) source;
                long rangeValue = range.a;
                Object lock = classifier.lock;
-               SimpleMutex mutex = classifier.mutex;
+               kotlinx.coroutines.sync.Mutex mutex = classifier.mutex;
                CachedResult cached = null;
                // A cached result is read only while the mutex reports locked. It is used only when
                // both its range and its text match the current ones.
@@ -559,7 +559,7 @@ public final class ComposeLambdaInvoker implements dh2 {
                if (cached == null) {
                   addDefaultItems.invoke(menu);
                } else {
-                  ArrayList icons = cached.icons;
+                  java.util.List icons = cached.icons;
                   TextClassification classification = cached.classification;
                   // The first action is added before the default items and the rest after them.
                   // icons is read at each action's index, so it needs an entry for every action.

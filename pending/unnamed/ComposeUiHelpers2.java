@@ -315,7 +315,7 @@ public abstract class ComposeUiHelpers2 {
      * Shows a modal sheet of the list, with corner radius 30, placed by a provider built from
      * offset and an 8-unit gap.
      */
-    public static final void ActionSheet(List list, Action onDismiss, OffsetUtils offset, Composer composer, int changed, int defaults) {
+    public static final void ActionSheet(List list, ClickAction onDismiss, OffsetUtils offset, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(383942152);
         int dirty = (((changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | changed;
         int offsetDefault = defaults & 4;
@@ -356,7 +356,7 @@ public abstract class ComposeUiHelpers2 {
                 positionProvider = new OffsetModifierLambda(currentOffset, offsetPx);
                 composer.updateRememberedValue(positionProvider);
             }
-            ModalSheet.show((OffsetModifierLambda) positionProvider, onDismiss, new RoundedCornerShape(30), ComposableLambdas.composableLambda(675991590, new ComposeLambda6(list, state, onDismiss, (byte) 10), composer), composer, 3504, 0);
+            ModalSheet.show((OffsetModifierLambda) positionProvider, onDismiss, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30), ComposableLambdas.composableLambda(675991590, new ComposeLambda6(list, state, onDismiss, (byte) 10), composer), composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
             currentOffset = offset;

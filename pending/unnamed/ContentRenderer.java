@@ -62,7 +62,7 @@ public final class ContentRenderer implements TriFunction {
                 // This receiver is not tracked for changes, so only bits 16 and 1 (mask 17) are
                 // tested.
                 if (composer2.shouldExecute((intValue1 & 17) != 16, intValue1 & 1)) {
-                    SpacerWidgets.spacer(composer2, StringResources.text(Color3.sizeIn(Modifier.Companion, 0.0f, 340.0f, 1).background(Color3.BACKGROUND), 1.0f, false));
+                    SpacerWidgets.spacer(composer2, StringResources.text(Color3.sizeIn(Modifier.Companion, 0.0f, 340.0f, 1).then(Color3.BACKGROUND), 1.0f, false));
                 } else {
                     composer2.skipToGroupEnd();
                 }

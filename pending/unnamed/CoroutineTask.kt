@@ -278,8 +278,8 @@ class CoroutineTask(
         return Unit
     }
 
-    override suspend fun invoke(param: Any?): Any? { return
-        when (lambdaId.toInt()) {
+    override suspend fun invoke(param: Any?): Any? { return when (lambdaId.toInt())
+        {
             0 -> {
                 val cleaner = fourthCapture as WidgetCleaner
                 // With no matching target among the existing oshi ids, nothing is refreshed.
@@ -478,7 +478,7 @@ class CoroutineTask(
                     // The duration scales with the current progress: progress 0.5 with 300 ms
                     // animates over 150 ms.
                     val spec = Specs.timed((progress.value * millis).toInt())
-                    Animations.animate(start, 0.0f, spec, ProgressBlock(scope, swipe, target, 24))
+                    AnimationCalls.animate(start, 0.0f, spec, ProgressBlock(scope, swipe, target, 24))
                 }
                 Unit
             }
@@ -547,11 +547,11 @@ class CoroutineTask(
                 // While not dismissing, progress animates to 1 and stops there; dismissing
                 // disposes the handle, animates to 0, then runs the callback.
                 if (!(firstCapture as VisibilityState).isDismissing()) {
-                    Animations.animate(progress.value, 1.0f, MotionSpecs.enter, ProgressUpdate(progress, 1))
+                    AnimationCalls.animate(progress.value, 1.0f, MotionSpecs.enter, ProgressUpdate(progress, 1))
                     return Unit
                 }
                 Handle.dispose(secondCapture as Handle)
-                Animations.animate(progress.value, 0.0f, MotionSpecs.exit, ProgressUpdate(progress, 0))
+                AnimationCalls.animate(progress.value, 0.0f, MotionSpecs.exit, ProgressUpdate(progress, 0))
                 (thirdCapture as () -> Unit).invoke()
                 Unit
             }

@@ -380,3 +380,88 @@ suspend fun SignalRequestBuilder.registerUrl(url: String): SourceEntry? = create
 @Suppress("UNCHECKED_CAST")
 suspend fun SignalRequestBuilder.searchCandidates(query: String): List<String> =
     (createKeyedRequest(query) as List<String>?) ?: emptyList()
+
+/** The collection editor under the name its sticker compress step gives it. */
+typealias ImageCompressorHolder = CollectionViewModel
+
+/** The sticker camera's progress under the name the compress step writes it by. */
+val CollectionViewModel.compressedImage get() = progressState
+
+/** Kind 14: a running job and the value its block made (R8 reuses the name ObjectFunction for it). */
+class JobToken(@JvmField val job: kotlinx.coroutines.Job, @JvmField val value: Any?) : ObjectFunction {
+    override fun invoke(p1: Any?): Any? = value
+}
+
+/** Kind 14's token of [job] and [value]. */
+@Suppress("FunctionName")
+fun ObjectFunction(job: kotlinx.coroutines.Job, value: Any?): ObjectFunction = JobToken(job, value)
+
+val ObjectFunction.job: kotlinx.coroutines.Job get() = (this as JobToken).job
+
+val ObjectFunction.value: Any? get() = (this as JobToken).value
+
+/** The daily photo's picture as a Uri (its stored file name). */
+val DailyPhoto.imageUri: android.net.Uri? get() = imageFileName?.let { android.net.Uri.parse(it) }
+
+/** The daily photo's comment (its memo). */
+val DailyPhoto.comment: String? get() = memo
+
+/** The backup import's read archive. */
+typealias ImportedData = ImportResult
+
+/** withContext for the merged Java suspend lambdas (a Function2 block). */
+@Suppress("UNCHECKED_CAST")
+suspend fun withContext(context: kotlin.coroutines.CoroutineContext, block: Function2<*, *, *>): Any? =
+    kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+/**
+ * The I/O steps the jobs run on Dispatchers.IO (R8 merged; kinds 1 and 16 are the export save and
+ * the other-app file read of MultiActionSuspendLambda): kind 0 reads an icon's source image,
+ * kind 28 copies a backup archive from a Uri into a file and reads it.
+ */
+class IoTask(
+    private val owner: Any?,
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    constructor(owner: Any?, first: Any?, completion: Continuation<*>?, kind: Byte) : this(owner, first, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = invokeWith(scope, completion as Continuation<Any?>)
+
+    private fun invokeWith(scope: Any?, continuation: Continuation<Any?>): Any? = when (kind.toInt()) {
+        0 -> suspend { (owner as IconSaver).readSourceImage(first as UUID) }.startCoroutineUninterceptedOrReturn(continuation)
+        28 -> suspend { readBackup() }.startCoroutineUninterceptedOrReturn(continuation)
+        else -> MultiActionSuspendLambda(owner, first, second, null, kind).invoke(scope, continuation)
+    }
+
+    private suspend fun readBackup(): ImportedData {
+        val state = owner as ImportState
+        val zipFile = second as java.io.File
+        zipFile.parentFile?.mkdirs()
+        val input = state.store.context.contentResolver.openInputStream(first as android.net.Uri)
+            ?: throw java.io.FileNotFoundException(first.toString())
+        input.use { source -> zipFile.outputStream().use { source.copyTo(it) } }
+        return state.store.importer.readArchive(zipFile)
+    }
+}
+
+/** Kind 7's loader: the icon cropper's view model. */
+typealias ImageLoader = IconSaver
+
+/** A decoded picture. */
+typealias DecodedImage = androidx.compose.ui.graphics.ImageBitmap
+
+/** Kind 1: decodes picture bytes (null when they are no picture). */
+class DecodeTask(private val bytes: ByteArray, completion: Continuation<*>?, private val kind: Int) :
+    Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { androidx.compose.ui.graphics.asImageBitmap(it) }
+}
+
+/** The icon cropper's state under the name kind 7 builds it by (loaded, source bytes, preview, from the session cache). */
+@Suppress("FunctionName")
+fun ImageState(loaded: Boolean, source: ByteArray?, preview: DecodedImage?, fromSession: Boolean): IconCropState =
+    IconCropState(loaded, source, preview, fromSession)

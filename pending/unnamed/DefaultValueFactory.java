@@ -41,7 +41,7 @@ public final class DefaultValueFactory implements ng2 {
                 return new tp2(first, second, (byte)1);
             }
             case 24: {
-                ox0 scope = xz8.a(np1.a);
+                kotlinx.coroutines.CoroutineScope scope = xz8.a(np1.a);
                 xz8.b(scope, null);
                 return scope;
             }
@@ -113,10 +113,10 @@ public final class DefaultValueFactory implements ng2 {
                 return LegalDocument.Companion.serializer();
             }
             case 11: {
-                return LegalDocument.a();
+                return LegalDocument.createSerializer();
             }
             case 10: {
-                object = new li3(0, 0);
+                object = new androidx.compose.foundation.lazy.LazyListState(0, 0);
                 return object;
             }
             case 9: {

@@ -117,7 +117,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 ActionMeta msg = (ActionMeta) this.arg1;
                 MapWrapper pairs = (MapWrapper) this.arg2;
                 ActionBuilder data = (ActionResult) obj;
-                int receiverId = ActionCallbackBroadcastReceiver.a;
+                int receiverId = ActionCallbackBroadcastReceiver.$stable;
                 ActionBuilder builder = ParamsMessage.newBuilder();
                 // ensureMutable precedes every write to builder.instance.
                 builder.ensureMutable();
@@ -225,7 +225,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                     Object value = syncFlow.getValue();
                     // Each update is a compare-and-set retried until no concurrent writer slipped
                     // in between the read and the write.
-                    if (syncFlow.compareAndSet(value, SyncState.copy((SyncState) value, null, EmptyItems.instance, 1))) {
+                    if (syncFlow.compareAndSet(value, PickerSyncState.copy((PickerSyncState) value, null, EmptyItems.instance, 1))) {
                         break;
                     }
                 }
@@ -358,7 +358,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
             }
             case 10: {
                 UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
-                Invokable selectionDrawer = (Invokable) this.arg0;
+                TextFieldDrawNode selectionDrawer = (TextFieldDrawNode) this.arg0;
                 ChangeEvent textValue = (ChangeEvent) this.arg1;
                 OffsetChecker offsetChecker = (OffsetChecker) this.arg2;
                 DrawScope drawScope = (DrawScope) obj;
@@ -388,7 +388,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                     } else if (!SelectionOffset.isCollapsed(secondaryRange)) {
                         // The secondary highlight uses the text colour at one fifth of its alpha.
                         // A style colour of 16L counts as no colour given.
-                        long styleColor = layoutSpec.style.color();
+                        long styleColor = TextStyleValues.colorOf(layoutSpec.style);
                         Object specifiedColor = ColorValues.box(styleColor);
                         if (styleColor == 16L) {
                             specifiedColor = null;
@@ -430,18 +430,18 @@ public final class DeleteInClauseLambda implements ActionLambda {
                         canvas.save();
                         DrawCanvas.clipRect(canvas, clipBounds);
                     }
-                    SpanStyleSpec spanStyle = layoutSpec.style.spanStyle;
+                    SpanStyleSpec spanStyle = SpanStyleSpec.of(layoutSpec.style);
                     TextDecorationSpec decorationValue = spanStyle.decoration;
                     ForegroundStyle foreground = spanStyle.foreground;
                     TextDecorationSpec decoration = decorationValue == null ? TextDecorationSpec.none : decorationValue;
                     ShadowSpec shadowValue = spanStyle.shadow;
                     ShadowSpec shadow = shadowValue == null ? ShadowSpec.none : shadowValue;
-                    DrawStyleSpec drawStyleValue = spanStyle.drawStyle;
-                    DrawStyleSpec drawStyle = drawStyleValue == null ? FillStyle.instance : drawStyleValue;
+                    androidx.compose.ui.graphics.drawscope.DrawStyle drawStyleValue = spanStyle.drawStyle;
+                    androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = drawStyleValue == null ? FillStyle.instance : drawStyleValue;
                     // The finally block restores the saved clip even if painting throws, which
                     // keeps canvas.save and canvas.restore balanced.
                     try {
-                        BrushSpec brush = foreground.brush();
+                        androidx.compose.ui.graphics.Brush brush = foreground.brush();
                         if (brush != null) {
                             // With the unspecified foreground, a brush paints at full alpha and a
                             // plain paint uses the unspecified colour.
@@ -603,7 +603,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 ObserverRegistry registry = (ObserverRegistry) this.arg0;
                 ObserverTarget target = (ObserverTarget) this.arg1;
                 ViewModelHolder holder = (ViewModelHolder) this.arg2;
-                LifecycleListener listener = new LifecycleListener(target, holder, (byte) 1);
+                ObserverBinding listener = new ObserverBinding(target, holder, (byte) 1);
                 registry.register(listener);
                 return new LaunchHandle(registry, listener, target, (byte) 3);
             }
@@ -698,7 +698,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                         // Every Set-valued preference takes part. The lexicographically smallest
                         // string across all of them is chosen by String.compareTo, together with
                         // the key that holds it.
-                        for (Map.Entry entry : (Set<Map.Entry>) preferences.asMap().entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences.asMap().entrySet()) {
                             if (entry.getValue() instanceof Set) {
                                 Set value = (Set) entry.getValue();
                                 for (String candidate : (Set<String>) value) {
@@ -736,7 +736,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 SettingsViewModel viewModel = (SettingsViewModel) this.arg1;
                 MutableState taskState = (MutableState) this.arg2;
                 OshiProfile item = (OshiProfile) obj;
-                if (((ViewModelTask) taskState.getValue()).knownIds.contains(item.id)) {
+                if (((OshiPickState) taskState.getValue()).knownIds.contains(item.id)) {
                     navigator.dispatch(new NavigateBackEvent(NavigationEvent.instance));
                 } else {
                     Launcher.launch(ViewModelScopes.of(viewModel), null, null, new SettingsTask(viewModel, item, null, (byte) 1), 3);
@@ -757,8 +757,8 @@ public final class DeleteInClauseLambda implements ActionLambda {
                     Density density = drawScope.getDrawContext().getDensity();
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope.getDrawContext().getLayoutDirection();
                     androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
-                    long size = drawScope.getDrawContext().getSize();
-                    GraphicsLayerState layer = (GraphicsLayerState) drawScope.drawContext().layer;
+                    long size = CanvasScopes.size(drawScope.getDrawContext());
+                    GraphicsLayerState layer = new GraphicsLayerState(drawScope.getDrawContext().getGraphicsLayer());
                     // The shared draw context is pointed at the incoming scope's density,
                     // direction, canvas, size and layer while block runs, and is then put back
                     // field by field.

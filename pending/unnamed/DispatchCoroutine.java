@@ -389,7 +389,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                 plan.getClass();
                 Analytics analytics2 = (Analytics) analyticsHolder.analytics;
                 // Single-entry map: key "plan", value the plan's name.
-                Map map = Collections.singletonMap("plan", plan.name);
+                Map map = Collections.singletonMap("plan", plan.name());
                 map.getClass();
                 analytics2.track(map, "name_style_view");
                 return unit;
@@ -622,7 +622,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
             case 21:
                 ResultUtils.checkResult(obj);
                 PurchaseStore purchaseStore = (PurchaseStore) this.receiver;
-                String str4 = ((SessionWorker) obj4).k;
+                String str4 = ((SessionWorker) obj4).getInputData().getString(androidx.glance.session.SessionManagerKt.getGlanceSessionManager().getKeyParam());
                 // Looks up the owner by the worker's k.
                 return (ResumeOwner) purchaseStore.owners.get(str4);
             case 22:
@@ -634,7 +634,7 @@ public final class DispatchCoroutine extends BaseSuspendContinuation implements 
                     sourceViewModel.getClass();
                     MutableStateFlow stateCell2 = sourceViewModel.registrationResult;
                     stateCell2.getClass();
-                    stateCell2.emit(null, uuid5);
+                    stateCell2.setValue(uuid5);
                 }
                 return unit;
             case 23:

@@ -169,7 +169,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
                 return unit;
             }
             case 16: {
-                SourceItem item = (SourceItem) obj;
+                SourceEntry item = (SourceEntry) obj;
                 item.getClass();
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
                 onboardingViewModel.getClass();
@@ -246,7 +246,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
                 return unit;
             }
             case 20: {
-                SelectionOption option = (SelectionOption) obj;
+                CandidateSearchStatus option = (CandidateSearchStatus) obj;
                 option.getClass();
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
                 onboardingViewModel.getClass();
@@ -266,11 +266,11 @@ public final class DispatchFunction extends FunctionReferenceBase implements Obj
                 // separator. With 150 pieces, the last 10 are dropped.
                 String text = list.size() > 140
                         ? vn0.P((Iterable) vn0.c0((Iterable) list, 140), "", null, null, null, 62) : str;
-                photoEditViewModel.setState(new TextUpdate(text, (byte) 18));
+                photoEditViewModel.updateState(new TextUpdate(text, (byte) 18));
                 return unit;
             }
             case 22: {
-                SourceItem item = (SourceItem) obj;
+                SourceEntry item = (SourceEntry) obj;
                 item.getClass();
                 SourcePickerViewModel pickerViewModel = (SourcePickerViewModel) this.receiver;
                 pickerViewModel.getClass();

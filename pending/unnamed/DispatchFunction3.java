@@ -212,13 +212,13 @@ public final class DispatchFunction3 implements ObjectFunction {
                             float margin = Math.abs(Float.intBitsToFloat(yBits)) + marginX;
                             Canvas canvas = scope.getDrawContext().getCanvas();
                             float negativeMargin;
-                            Bounds bounds = new Bounds(negativeMargin = -margin, negativeMargin, Float.intBitsToFloat((int) (scope.getSize() >> 32)) + margin,
+                            androidx.compose.ui.geometry.Rect bounds = new androidx.compose.ui.geometry.Rect(negativeMargin = -margin, negativeMargin, Float.intBitsToFloat((int) (scope.getSize() >> 32)) + margin,
                                     Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) + margin);
                             PaintWrapper paint = Paints.create();
                             paint.setColor(ColorConversions.toArgb(shadow.color));
                             // Layers drawn inside this saved layer are composited with the shadow
                             // color's paint.
-                            canvas.saveLayer(bounds, paint);
+                            paint.saveLayer(canvas, bounds);
                             float dx = Float.intBitsToFloat(xBits);
                             float dy = Float.intBitsToFloat(yBits);
                             ((TransformController) scope.getDrawContext().transform).translate(dx, dy);
@@ -276,19 +276,19 @@ public final class DispatchFunction3 implements ObjectFunction {
                         int start = (int) (selection >> 32);
                         offsetMap.toTransformed(start);
                         LayoutResultHolder layoutResult = layoutState.getLayoutResult();
-                        Bounds cursorRect;
+                        androidx.compose.ui.geometry.Rect cursorRect;
                         if (layoutResult != null) {
                             cursorRect = layoutResult.layout.getCursorRect(start);
                         } else {
                             // With no layout yet, the cursor sits at the origin with zero height.
-                            cursorRect = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+                            cursorRect = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
                         }
                         // A 2-unit width in pixels, floored and at least 1 px.
                         float thickness = (float) Math.floor(scope.toPx(2.0F));
                         if (thickness < 1.0F) {
                             thickness = 1.0F;
                         }
-                        float left = cursorRect.left;
+                        float left = cursorRect.getLeft();
                         float halfWidth = thickness / 2.0F;
                         float x = left + halfWidth;
                         // Clamped to width - halfWidth so the stroke does not spill past the right
@@ -310,11 +310,11 @@ public final class DispatchFunction3 implements ObjectFunction {
                         } else {
                             lineX = (float) Math.rint(halfWidth);
                         }
-                        float top = cursorRect.top;
+                        float top = cursorRect.getTop();
                         // x goes in the high 32 bits and y in the low 32, the same packing used
                         // for sizes.
                         long startPoint = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                        float bottom = cursorRect.bottom;
+                        float bottom = cursorRect.getBottom();
                         long endPoint = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                         Canvas canvas = drawScope.params.canvas;
                         PaintWrapper paint = drawScope.strokePaint;
@@ -353,7 +353,7 @@ public final class DispatchFunction3 implements ObjectFunction {
                         if (!nativePaint.isFilterBitmap()) {
                             paint.setFilterQuality(1);
                         }
-                        canvas.drawLine(startPoint, endPoint, paint);
+                        paint.drawLine(canvas, startPoint, endPoint);
                     }
                     return unit;
                 }

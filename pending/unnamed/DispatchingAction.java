@@ -209,18 +209,18 @@ public final class DispatchingAction implements ObjectFunction {
         return Unit.INSTANCE;
       }
       case 12: {
-        PathBuilder cachedControls = (PathBuilder) first;
-        DrawState savedFraction = (DrawState) second;
-        DrawCallback builder = (DrawCallback) obj;
-        builder.beginDraw();
+        ShapePath cachedControls = (ShapePath) first;
+        FillColor savedFraction = (FillColor) second;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope builder = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+        builder.drawContent();
         DrawOps.drawPath(builder, cachedControls, savedFraction, 0.0f, null, 60);
         return Unit.INSTANCE;
       }
       case 13: {
-        PathHolder holder = (PathHolder) first;
-        DrawState savedFraction = (DrawState) second;
-        DrawCallback builder = (DrawCallback) obj;
-        builder.beginDraw();
+        PathShape holder = (PathShape) first;
+        FillColor savedFraction = (FillColor) second;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope builder = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+        builder.drawContent();
         DrawOps.drawPath(builder, holder.path, savedFraction, 0.0f, null, 60);
         return Unit.INSTANCE;
       }
@@ -305,22 +305,22 @@ public final class DispatchingAction implements ObjectFunction {
         return Unit.INSTANCE;
       }
       case 20: {
-        CalendarState validated = (CalendarState) first;
+        androidx.compose.runtime.MutableIntState validated = (androidx.compose.runtime.MutableIntState) first;
         MutableValue picker = (MutableValue) second;
-        validated.set((Integer) obj);
+        validated.setIntValue((Integer) obj);
         picker.setValue(Period.MONTH);
         return Unit.INSTANCE;
       }
       case 21: {
-        CalendarState bridge = (CalendarState) first;
+        androidx.compose.runtime.MutableIntState bridge = (androidx.compose.runtime.MutableIntState) first;
         // Applies a month delta, wrapping the month into 1..12 and carrying into the year.
-        CalendarState shared = (CalendarState) second;
+        androidx.compose.runtime.MutableIntState shared = (androidx.compose.runtime.MutableIntState) second;
         int delta = (Integer) obj;
         // Month 12 + 1 = 13 becomes 1 with the year + 1; month 1 - 1 = 0 becomes 12 with the year
         // - 1. Any result above 12 becomes 1 and below 1 becomes 12, so only deltas of ±1 wrap
         // exactly.
-        int currentMonth = bridge.current() + delta;
-        int currentYear = shared.current();
+        int currentMonth = bridge.getIntValue() + delta;
+        int currentYear = shared.getIntValue();
         int nextMonth = currentMonth;
         int nextYear = currentYear;
         if (currentMonth < 1) {
@@ -331,8 +331,8 @@ public final class DispatchingAction implements ObjectFunction {
           nextMonth = 1;
           nextYear++;
         }
-        bridge.set(nextMonth);
-        shared.set(nextYear);
+        bridge.setIntValue(nextMonth);
+        shared.setIntValue(nextYear);
         return Unit.INSTANCE;
       }
       case 22: {

@@ -292,7 +292,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                 {
                     NanoClock clock = (NanoClock) target;
                     SemanticsPropertyReceiver state = (SemanticsPropertyReceiver) p1;
-                    TimeKey key = TimeKeys.ELAPSED;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = TimeKeys.ELAPSED;
                     long nowNanos = clock.nowNanos();
                     Position position = Position.Middle;
                     Mode mode = Mode.Cursor;
@@ -479,7 +479,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                                 androidx.compose.ui.graphics.Canvas canvas = activeCache.canvas;
                                 ImageKey existingKey;
                                 if (image != null) {
-                                    int imageId = image.getId();
+                                    int imageId = ImageFactory.idOf(image);
                                     existingKey = new ImageKey(imageId);
                                 } else {
                                     existingKey = null;
@@ -490,7 +490,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                                 if (existingKey == null || existingKey.value != 0) {
                                     ImageKey otherKey;
                                     if (image != null) {
-                                        int imageId = image.getId();
+                                        int imageId = ImageFactory.idOf(image);
                                         otherKey = new ImageKey(imageId);
                                     } else {
                                         otherKey = null;
@@ -529,7 +529,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                                 androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.sizeProvider.getLayoutDirection();
                                 androidx.compose.ui.graphics.Canvas prevCanvas = drawState.canvas;
                                 androidx.compose.ui.unit.LayoutDirection prevDirection = drawState.layoutDirection;
-                                CanvasTarget prevClip = drawState.clip;
+                                androidx.compose.ui.graphics.Canvas prevClip = drawState.clip;
                                 long prevSize = drawState.size;
                                 // The draw state is pointed at the offscreen canvas for the
                                 // drawing below. The previous values are saved so they can be put
@@ -538,7 +538,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                                 drawState.layoutDirection = layoutDirection;
                                 drawState.clip = canvas;
                                 drawState.size = sizeBits;
-                                canvas.begin();
+                                canvas.save();
                                 DrawOps.drawRect(callbacks, ColorConstants.DEFAULT, 0L, sizeBits, 0.0F, 58);
                                 // Translating by minus the bounds' origin places the shape's
                                 // top-left at the image's origin. The finally block undoes the
@@ -569,7 +569,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                                 } finally {
                                     ((ThemeColor) holder.primary).translate(-negLeft, -negTop);
                                 }
-                                canvas.end();
+                                canvas.restore();
                                 // The outer draw state is put back so later drawing does not go to
                                 // the offscreen image.
                                 drawState.canvas = prevCanvas;
@@ -587,7 +587,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                             RoundedBox roundRect = ((PathRecordShape) shape).rect;
                             // Uniform corners are drawn as a single stroked rounded rectangle.
                             // Other corners are built as paths.
-                            if (WidgetUi.isUniform(roundRect)) {
+                            if (roundRect.isUniform()) {
                                 long cornerTL = roundRect.cornerTL;
                                 Stroke stroke = Strokes.create(clamped, 0.0F, 0, 0, null, 30);
                                 drawResult = scope.record(new RoundedStrokeAction(tooSmall, fill, cornerTL, halfStroke, clamped, halfPacked, insetPacked, stroke));

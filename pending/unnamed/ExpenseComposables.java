@@ -73,7 +73,7 @@ public abstract class ExpenseComposables {
             ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             ExpensesViewModel viewModel = (ExpensesViewModel) ViewModelResolver.resolve(KClassRef.kotlinClass(ExpensesViewModel.class), ownerVm, null, factory, externalStore, composer);
             // --- Flow収集 ---
-            MutableState state$delegate = UpdateResultCounter.collectAsState(viewModel.state, composer);
+            MutableValue state$delegate = UpdateResultCounter.collectAsState(viewModel.state, composer);
 
             AppNavigator actionCallback = (AppNavigator) composer.consume(LocalActionCallback.local);
             HomePalette theme = (HomePalette) composer.consume(CardModifiers.localTheme);

@@ -87,6 +87,25 @@ class ExpenseFileImportViewModel(
         Launcher.launch(ViewModelScopes.scopeFor(this), null, null, SuspendWork(this, source, getMappingState(), null, 21.toByte()) as Function2<Any?, Any?, Any?>, 3)
     }
 
+    // The import screen's file and selection (ReceiverLambda kinds 13/14).
+
+    /** The picked file (null: none yet). */
+    @JvmField val fileState = mutableStateOf<ImportFileState?>(null)
+
+    /** The file's parsed rows, under the import screen's name. */
+    @JvmField val parsedData = parsedFile
+
+    /** An import started from the selection is running. */
+    @JvmField var importing = false
+
+    /** What the user picked to import: source, target and mapping (each null until picked). */
+    @JvmField val selected = mutableStateOf(ImportSelection(null, null, null))
+
+    fun selection(): ImportSelection = selected.value
+
+    /** The plain import: preview the parsed rows with the current mapping and go to confirm. */
+    fun startImport() = showConfirm()
+
     /** One step back: confirm -> kind (or mapping when no category column), kind -> mapping. */
     fun back() {
         step.value = when (step.value) {

@@ -184,7 +184,7 @@ class FlingHandler(
             // Timestamped with the first sample's uptime.
             val delta = FlingDelta(scaled, (CollectionHelpers.first(event.samples) as PointerSample).uptime, false)
             // True only when the channel accepted the delta.
-            return velocityChannel.offer(delta) !is ChannelFailure
+            return velocityChannel.trySend(delta).isSuccess
         }
         // Deltas the target cannot take are not queued.
         return consumesUnhandled

@@ -7,6 +7,9 @@ class FlingSettler(
     @JvmField val animation: tq6,
     @JvmField val state: rz4,
 ) : b72 {
+    /** The pager state under the name SwitchFunction kind 16 reads. */
+    @JvmField val b: rz4 = state
+
     override suspend fun ba6.a(f: Float): Float {
         val remainingVelocity = (animation.c(this, f, t34(this@FlingSettler, this, 16)) as Number).toFloat()
         val state = this@FlingSettler.state

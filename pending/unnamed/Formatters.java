@@ -13,6 +13,11 @@ public final class Formatters {
     private Formatters() {
     }
 
+    /** A detail value as its text (the oshi list's detail line). */
+    public static String format(Object value) {
+        return String.valueOf(value);
+    }
+
     public static String formatYear(int year) {
         return INSTANCE.year(year);
     }

@@ -22,6 +22,10 @@ public final class FrameTracker {
     public int pendingCount;
     public int pendingRemoveCount;
 
+    /** The snapshot a late change is composed in (null when none), and whether tracking is on. */
+    public androidx.compose.runtime.snapshots.Snapshot changes;
+    public boolean enabled = true;
+
     public FrameTracker(Composer composer, ug0 changes) {
         this.owner = composer;
         this.buffer = changes;
@@ -113,7 +117,7 @@ public final class FrameTracker {
      * Seeks go forward only: a backward target reports an error, and a zero delta records nothing.
      */
     public final void seek(boolean alternate) {
-        bq6 reader = this.owner.G;
+        bq6 reader = ((ComposerImpl) this.owner).G;
         int target = alternate ? reader.i : reader.g;
         int delta = target - this.seekOffset;
         if (delta < 0) {

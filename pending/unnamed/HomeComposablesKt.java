@@ -637,6 +637,11 @@ public abstract class HomeComposablesKt implements ConstantsHolder {
     }
 
     /** Kotlin's listOf(element) for one int argument. */
+    /** A one-element list of any value (PreviewScreens). */
+    public static java.util.List listOfSingle(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static java.util.List listOfSingle(int element) {
         return kotlin.collections.CollectionsKt.listOf(Integer.valueOf(element));
     }

@@ -264,7 +264,7 @@ public abstract class ImageEditorUi {
         // lambda alone does not rerun this body.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             androidx.compose.ui.Modifier fillSize = Color3.CANVAS;
-            Modifier boxModifier = modifier.applyTo(fillSize);
+            Modifier boxModifier = modifier.then(fillSize);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = ColorUtils.alignmentPolicy(AlignmentSpecs.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -151,7 +151,7 @@ public abstract class ImageUtils {
                 if (keyEntry.status == EntryStatus.ENABLED) {
                     KeyPrimitive primitive = (KeyPrimitive) primitiveFactory.derivePrimitive(keyEntry);
                     KeyObject keyObject = keyEntry.key;
-                    KeyBytes prefix;
+                    ByteKey prefix;
                     if (keyObject instanceof ParametersWrapper) {
                         prefix = ((ParamsImpl) ((ParametersWrapper) keyObject).getPrimitive()).getPrefix();
                     } else if (keyObject instanceof OutputPrefixKeyHandler) {

@@ -39,4 +39,35 @@ public class ImportState {
     public final void selectOshi(UUID id) {
         selectedOshi.setValue(id);
     }
+
+    // The backup import's side (CoroutineTask kind 15 reads this name for it): where its files
+    // are, the imported data, the message shown and who gets the data.
+
+    /** The backup import's files: the app context, the file its temporary zip goes beside, the archive importer. */
+    public static final class Store {
+        public final android.content.Context context;
+        public final java.io.File file;
+        public final ArchiveImporter importer;
+
+        public Store(android.content.Context context, java.io.File file, ArchiveImporter importer) {
+            this.context = context;
+            this.file = file;
+            this.importer = importer;
+        }
+    }
+
+    /** Gets the imported data. */
+    public interface Listener {
+        void onImported(Object data);
+    }
+
+    public Store store;
+    public final androidx.lifecycle.MutableLiveData state = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData message = new androidx.lifecycle.MutableLiveData();
+    public Listener listener = data -> { };
+
+    /** Shows [text] as the import's message (null clears it). */
+    public final void report(Object text) {
+        message.setValue(text);
+    }
 }

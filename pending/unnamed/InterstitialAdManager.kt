@@ -40,7 +40,7 @@ class InterstitialAdManager(
         val c = analytics
         val now = c.now()
         val consentGranted = !adConfig.currentState().configState.adsEnabled
-        val firstSeen = listOfNotNull(c.dataStore, c.clock).minOrNull()
+        val firstSeen = listOfNotNull(c.lastUpdate, c.lastResetTime).minOrNull()
         val fromNotification = c.launchState.fromNotification
         val canShow = c.isCooldownActive()
         val records = c.refreshImpressions()

@@ -70,7 +70,7 @@ public abstract class ItemUtils {
             long value = ((PackedSize) ((SizeProvider) composer.consume(CompositionLocals.LocalSize))).value();
             float f = Densities.toDp(canvas2, (int) (value >> 32)) - 24.0f;
             float f2 = Densities.toDp(canvas2, (int) (value & 4294967295L)) - 48.0f;
-            x67 rememberKeyHandler = AesCmacKeyTypes.rememberKeyHandler(composer);
+            androidx.compose.ui.text.TextMeasurer rememberKeyHandler = AesCmacKeyTypes.rememberKeyHandler(composer);
             boolean changedInstance4 = composer.changed(isDark);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedInstance4 || rememberedValue4 == empty) {
@@ -83,7 +83,7 @@ public abstract class ItemUtils {
                         3);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            TextStyleHolder textStyleHolder = (TextStyleHolder) rememberedValue4;
+            androidx.compose.ui.text.TextStyle textStyleHolder = (androidx.compose.ui.text.TextStyle) rememberedValue4;
             boolean z = (i2 & 14) == 4;
             boolean changedInstance5 = composer.changed(textStyleHolder) | z;
             boolean changedInstance6 = composer.changed(canvas2) | changedInstance5;

@@ -49,7 +49,7 @@ EngineFactory,
 CenterArrangement,
 DatabaseDriver,
 InstanceFactory,
-TimeSource,
+WallClock,
 BooleanCheck,
 Continuation {
     public static final Kind ONE = new Kind((byte) 1);
@@ -319,7 +319,7 @@ Continuation {
      * Stores one unknown field under its original tag and returns true to go on. It returns false
      * at an end-group tag, but only when nested.
      */
-    public static final boolean skipField(int depth, FieldReader input, Object unknownFieldSetBuilder) throws IOException {
+    public static final boolean skipField(int depth, ProtoFieldReader input, Object unknownFieldSetBuilder) throws IOException {
         CodedReader reader = (CodedReader)input.codedInput;
         int tag = input.lastTag;
         // The tag holds the field number above 3 bits of wire type, e.g. tag 26 is field 3 with

@@ -7,9 +7,10 @@ import androidx.compose.runtime.Composer;
  * Column contents of the widgets' labels (ComposableFunction of the column scope, Composer and
  * changed flags). Built by WidgetComposablesKt.drawLabel: the title, then the subtitle when there
  * is one, both in the title colour. Built by drawTaskList (the photo widget): the oshi's name,
- * shadowed when drawn over the photo.
+ * shadowed when drawn over the photo. Kind 3 (the paywall's plan card, PlusComponents): the plan's
+ * label in the card's colour, as a plain (Composer, changed) content.
  */
-public final class LabelContent implements ComposableFunction {
+public final class LabelContent implements ComposableFunction, kotlin.jvm.functions.Function2 {
     public final boolean shadow;
     public final TextRenderer textRenderer;
     public final long color;
@@ -17,6 +18,7 @@ public final class LabelContent implements ComposableFunction {
     public final float maxWidthPx;
     public final String subtitle;
     public final Typeface typeface;
+    public final byte kind;
 
     public LabelContent(boolean shadow, TextRenderer textRenderer, long color, String title, float maxWidthPx, String subtitle) {
         this.shadow = shadow;
@@ -26,6 +28,18 @@ public final class LabelContent implements ComposableFunction {
         this.maxWidthPx = maxWidthPx;
         this.subtitle = subtitle;
         this.typeface = null;
+        this.kind = 0;
+    }
+
+    public LabelContent(byte kind, long color, String title) {
+        this.shadow = false;
+        this.textRenderer = null;
+        this.color = color;
+        this.title = title;
+        this.maxWidthPx = 0.0f;
+        this.subtitle = null;
+        this.typeface = null;
+        this.kind = kind;
     }
 
     public LabelContent(boolean onPhoto, TaskItem taskItem, Typeface typeface, long color, float maxWidthPx, TextRenderer textRenderer) {
@@ -36,6 +50,20 @@ public final class LabelContent implements ComposableFunction {
         this.maxWidthPx = maxWidthPx;
         this.subtitle = null;
         this.typeface = typeface;
+        this.kind = 0;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            androidx.compose.ui.text.TextStyle style = TextStyleFactory.create(color, 0L, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777214);
+            PlainText.text(title, androidx.compose.ui.Modifier.Companion, style, 0, false, 0, 0, null, composer, 0, 1016);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

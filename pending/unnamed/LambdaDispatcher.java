@@ -68,10 +68,10 @@ public final class LambdaDispatcher implements fh2 {
                 int position = (Integer) b;
                 boolean fromGesture = (Boolean) c;
                 if (!fromGesture) {
-                    elvizo.oshikatsu.R.b(anchor);
+                    Checks.checkNonNegative(anchor);
                 }
                 if (!fromGesture) {
-                    elvizo.oshikatsu.R.b(position);
+                    Checks.checkNonNegative(position);
                 }
                 // When Q is false, the call returns false and changes nothing.
                 if (!host.Q) return false;
@@ -130,7 +130,7 @@ public final class LambdaDispatcher implements fh2 {
             }
             case 3 -> {
                 StatusHolder holder = (StatusHolder) target;
-                Status status = (Status) a;
+                androidx.compose.foundation.lazy.LazyItemScope status = (androidx.compose.foundation.lazy.LazyItemScope) a;
                 Composer comp = (Composer) b;
                 int mask = (Integer) c;
                 // 0x11 covers bits 1 and 16. Example: mask 16 gives false, mask 17 gives true.
@@ -353,7 +353,7 @@ public final class LambdaDispatcher implements fh2 {
             // Any kind not matched above, including negative values and 14 upward, lands here.
             default -> {
                 EventRowItem event = (EventRowItem) target;
-                u46 scope = (u46) a;
+                androidx.glance.layout.RowScope scope = (androidx.glance.layout.RowScope) a;
                 Composer comp = (Composer) b;
                 int mask = (Integer) c;
                 if (comp.shouldExecute((mask & 0x11) != 16, mask & 1)) {

@@ -94,17 +94,17 @@ public final class LambdaDispatcher2 implements ObjectFunction {
             }
             case 4: {
                 // Keeps only today's date in every date set and stores how many sets were kept.
-                final PreferencesSnapshot prefs = (PreferencesSnapshot) object;
-                final LogTag usageDatesKey = DateFormats.dateKey;
+                final androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) object;
+                final androidx.datastore.preferences.core.Preferences.Key usageDatesKey = DateFormats.dateKey;
                 long sum = 0L;
 
                 // Entries whose value is not a Set are left untouched. Example: three sets where
                 // two contain today are reduced to {today}, the third is removed, and 2 is stored.
-                for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                     if (!(entry.getValue() instanceof Set)) {
                         continue;
                     }
-                    LogTag key = (LogTag) entry.getKey();
+                    androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) entry.getKey();
                     Set dates = (Set) entry.getValue();
                     // Today is read separately for each entry.
                     final String today = DateFormats.formatDate(System.currentTimeMillis());
@@ -120,12 +120,12 @@ public final class LambdaDispatcher2 implements ObjectFunction {
                         Failures.failDuplicate(value, "duplicate element: ");
                         return null;
                     }
-                    prefs.put(key, Collections.unmodifiableSet(todayOnly));
+                    prefs.set(key, Collections.unmodifiableSet(todayOnly));
                     sum++;
                 }
                 // When no set contained today, the counter key is removed instead of storing 0.
                 if (sum == 0) prefs.remove(usageDatesKey);
-                else prefs.put(usageDatesKey, sum);
+                else prefs.set(usageDatesKey, sum);
 
                 return null;
             }

@@ -8,15 +8,15 @@ import java.io.File
  * Dispatches on caseIndex, and any index above 9 runs case 10. The receiver must have the type
  * that case casts to, or create and invokeSuspend throw ClassCastException.
  */
-class MultiCaseSuspendLambda(@JvmField val receiver: Any, completion: px0<*>?, @JvmField val caseIndex: Byte) : y07(2, completion),
-    dh2<az0, px0<Any>, Any?> {
+class MultiCaseSuspendLambda(@JvmField val receiver: Any, completion: px0?, @JvmField val caseIndex: Byte) : y07(2, completion),
+    dh2 {
     @JvmField
     var started = false
 
     /**
      * Each invocation gets a fresh instance, so started begins false. p1 is not used.
      */
-    override fun create(p1: Any?, completion: px0<*>): px0<*> {
+    override fun create(p1: Any?, completion: px0): px0 {
         when (caseIndex) {
             0.toByte() -> return MultiCaseSuspendLambda(receiver as op0, completion, 0.toByte())
             1.toByte() -> return MultiCaseSuspendLambda(receiver as ob6, completion, 1.toByte())
@@ -33,11 +33,11 @@ class MultiCaseSuspendLambda(@JvmField val receiver: Any, completion: px0<*>?, @
     }
 
     override operator fun invoke(
-        p1: az0,
-        p2: px0<Any>
+        p1: Any?,
+        p2: Any?
     ): Any? {
         // Always runs a new copy, never this instance.
-        return (create(p1, p2) as MultiCaseSuspendLambda).invokeSuspend(vf7.a)
+        return (create(p1, p2 as px0) as MultiCaseSuspendLambda).invokeSuspend(vf7.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

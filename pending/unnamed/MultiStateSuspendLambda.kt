@@ -65,7 +65,7 @@ class MultiStateSuspendLambda : y07, dh2 {
     /**
      * receiver is the fallback that case 1 returns when the key has no value.
      */
-    constructor(repository: PreferenceRepository?, key: bj5?, defaultValue: Any?, completion: px0?) : super(2, completion) {
+    constructor(repository: PreferenceRepository?, key: bj5<*>?, defaultValue: Any?, completion: px0?) : super(2, completion) {
         caseId = 1
         input = repository
         extra = key
@@ -127,7 +127,7 @@ class MultiStateSuspendLambda : y07, dh2 {
                 return lambda
             }
             // receiver is passed on as the default value, keeping the fallback across copies.
-            1 -> return MultiStateSuspendLambda(input as PreferenceRepository?, captured as bj5?, receiver, completion)
+            1 -> return MultiStateSuspendLambda(input as PreferenceRepository?, captured as bj5<*>?, receiver, completion)
             2 -> return MultiStateSuspendLambda(receiver, input, captured, completion, 2.toByte())
             3 -> return MultiStateSuspendLambda(input as TaskSlot?, receiver, captured as SlotTask?, completion)
             4 -> {
@@ -305,7 +305,7 @@ class MultiStateSuspendLambda : y07, dh2 {
                 // constructor.
                 val preferences = loaded as s24?
                 if (preferences != null) {
-                    val value = preferences.c(extra as bj5?)
+                    val value = preferences.c(extra as bj5<Any?>)
                     if (value != null) {
                         return value
                     }
@@ -328,7 +328,7 @@ class MultiStateSuspendLambda : y07, dh2 {
                 } else {
                     rjc.c(result)
                     val dataStore = (receiver as PreferenceRepository).dataStore
-                    val edit = PreferenceEditLambda(input as bj5?, extra as Long?, null, 10.toByte())
+                    val edit = PreferenceEditLambda(input as bj5<*>?, extra as Long?, null, 10.toByte())
                     started = true
                     val edited = iz2.a(dataStore, edit, this)
                     if (edited !== outcome) {

@@ -252,7 +252,7 @@ public final class MultiStepSuspendLambda extends BaseSuspendContinuation implem
   switch (this.kind) {
    case 0:
     ResultUtils.throwOnFailure(result);
-    ((MutablePreferences) this.subject).set(PreferenceKeys.appearanceMode, ((StyleSetting) this.captured).value);
+    ((MutablePreferences) this.subject).set(PreferenceKeys.appearanceMode, ((ThemeMode) this.captured).value);
     return vf7.a;
    case 1:
     ResultUtils.throwOnFailure(result);

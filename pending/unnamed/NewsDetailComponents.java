@@ -357,7 +357,7 @@ public abstract class NewsDetailComponents {
             // replaces the content rather than reusing the other branch's slots.
             if (pickPhoto == null) {
                 $composer.startReplaceGroup(332643307);
-                ContentList(ComposableLambdas.remember(-356885079, new SlotLambda(item, verification, (byte) 20), $composer),
+                ContentList(new LambdaContent(ComposableLambdas.remember(-356885079, new SlotLambda(item, verification, (byte) 20), $composer)),
                         $composer, 438);
                 $composer.endReplaceGroup();
             } else {

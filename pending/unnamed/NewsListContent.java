@@ -242,7 +242,7 @@ public final class NewsListContent implements Function1 {
                     if (adPositions.contains(groupIndex)) {
                         // The ad name uses the group index, so each ad slot is distinct.
                         String adKey = ValueUtils.concatIntString(groupIndex, "ad-");
-                        AdSlot adSlot = new AdSlot(config, groupIndex, (byte) 1);
+                        AdSlotContent adSlot = new AdSlotContent(config, groupIndex, (byte) 1);
                         bk3.k(scope, adKey, new ComposableLambdaImpl(-181385537, true, adSlot), 2);
                     }
                     groupIndex = nextIndex;

@@ -179,7 +179,7 @@ public abstract class NewsScreens2 {
             AppNavigator navController = (AppNavigator) composer.consume(LocalNavController.value);
             androidx.compose.ui.platform.UriHandler resourceHolder = (androidx.compose.ui.platform.UriHandler) composer.consume(UiLocals.URI_HANDLER);
             StateFlow uiFlow = feedViewModel.uiState;
-            AccountsViewModel accountsViewModel = feedViewModel.accountsViewModel;
+            NewsActions accountsViewModel = feedViewModel.accountsViewModel;
             MutableValue uiState = StateCollectors.collectAsState(uiFlow, composer);
             MutableValue sectionsState = StateCollectors.collectAsState((StateFlow) feedViewModel.filters.state, composer);
             StateValue photoListState = StateCollectors.collectAsState(feedViewModel.photoListState, composer);
@@ -665,7 +665,7 @@ public abstract class NewsScreens2 {
         ItemTypeProvider typeProvider = new ItemTypeProvider(arrayList, (byte) 1);
         ItemRenderer itemRenderer = new ItemRenderer(arrayList, arrayList, newsStyle, triFunction, pendingSource, color, photoWriter);
         ComposableLambda itemContent = new ComposableLambda(2039820996, true, itemRenderer);
-        lazylistnode.intervals.add(size, new LazyItems(contentProvider, typeProvider, itemContent));
+        LazyItems.add(lazylistnode, size, contentProvider, typeProvider, itemContent);
         // The trailing item's key is the section key plus "-end", for example "news" becomes
         // "news-end". It must not collide with any other key in the same list.
         StateFactory.item(lazylistnode, StringJoiner.append(new StringBuilder(), str, "-end"), Placements.END, 2);

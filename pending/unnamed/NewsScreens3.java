@@ -890,7 +890,7 @@ public abstract class NewsScreens3 {
             // The loop stops at the first overlay entry, so its position on the stack does not
             // matter.
             for (int index = 0; index < stackSize; index++) {
-                if (((BackStackEntry) backStack.get(index)).destination instanceof OverlayDestination) {
+                if (((CoroutineScopeHolder) backStack.get(index)).destination instanceof OverlayDestination) {
                     overlayOpen = true;
                     break;
                 }
@@ -938,7 +938,7 @@ public abstract class NewsScreens3 {
                     registeringState, sectionsState, loadingState), composer);
             ToolbarKt.screen(title, screenModifier, false, null, BackdropPattern.GRID, scrollBehavior, actions, null, body, composer,
                     102261120, 136);
-            w84 snackbarHost = session.snackbarHost;
+            androidx.compose.material3.SnackbarHostState snackbarHost = session.snackbarHost;
             Alignment bottomCenter = aq2.F;
             SnackbarViews.host(snackbarHost, y80.a.a(base, bottomCenter), composer, 8);
             composer.endNode();

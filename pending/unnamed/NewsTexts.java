@@ -2,6 +2,9 @@ package unnamed;
 
 /** Texts of a news row. */
 public final class NewsTexts {
+    /** Rewrites a deadline text before it goes into the deadline string (the pattern is not shown: it matches nothing). */
+    public static final kotlin.text.Regex DEADLINE_PATTERN = new kotlin.text.Regex("(?!)");
+
     private NewsTexts() {
     }
 

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import com.google.android.datatransport.runtime.time.Clock;
 
 /**
  * Onboarding screen composables plus abstract factory hooks. Every composable opens a restart
@@ -615,7 +616,7 @@ public abstract class OnboardingComposables {
             StepIllustration(step, palette, illustrationModifier, composer, childChanged);
             StepNumberPill(step, palette, ModifierPadding.paddingWithDefaults(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, childChanged);
             TextWidgets.heading(ComposableLambda2.remember(-786365523, new StepHeadlineLambda(step, (byte) 0), composer), composer, 6);
-            TextWidgets.label(StringLoader.get(step.descriptionRes, composer), Color3.FILL_MAX_WIDTH, null, ColorResolver.resolve(palette, DescriptionTextColor.INSTANCE), 3,
+            TextWidgets.label(StringLoader.get(step.descriptionRes, composer), Color3.FILL_MAX_WIDTH, (TypographyRole) null, ColorResolver.resolve(palette, DescriptionTextColor.INSTANCE), 3,
                     null, null, composer, 48, 100);
             composer.endNode();
         } else {

@@ -153,7 +153,7 @@ public abstract class OnboardingScreens {
                     TypographyRole.BUTTON, ColorResolver.color(palette, ColorKeys.INSTANCE), 0, null, null, $composer,
                     $dirty & 0xe | 0x180, 112);
             SpacerWidgets.spacer($composer, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14));
-            IconWidgets.icon(checked ? HomeIcon.CHECKMARK_CIRCLE_FILL : HomeIcon.CIRCLE, 23.0F,
+            IconComposable.icon(checked ? HomeIcon.CHECKMARK_CIRCLE_FILL : HomeIcon.CIRCLE, 23.0F,
                     ColorResolver.color(palette, checked ? CheckedIconKeys.INSTANCE : UncheckedIconKeys.INSTANCE), null, $composer, 48, 8);
             $composer.endNode();
         } else {
@@ -375,7 +375,7 @@ public abstract class OnboardingScreens {
             }
             ViewModelProvider.Factory factory = componentActivity.getDefaultViewModelProviderFactory();
             OnboardingViewModel viewModel = (OnboardingViewModel) ViewModelResolver.resolve(ReflectionFactory.kotlinClass(OnboardingViewModel.class), owner, null, factory, extras, $composer);
-            ComposeState uiState = StateCollectors.collectAsState(viewModel.uiState, $composer);
+            SnapshotValue uiState = StateCollectors.collectAsState(viewModel.uiState, $composer);
             HomePalette palette = (HomePalette) $composer.consume(HomeTheme.localPalette);
             NameKind step = ((NameState) uiState.getValue()).step;
             NameKind welcome = NameKind.WELCOME;
@@ -993,7 +993,7 @@ public abstract class OnboardingScreens {
                     {
                         $composer.startReplaceGroup(-1608388210);
                         long bellColor = ColorResolver.color(palette, BellKeys.INSTANCE);
-                        IconWidgets.icon(HomeIcon.BELL_BADGE_FILL, 64.0F, bellColor, null, $composer, 54, 8);
+                        IconComposable.icon(HomeIcon.BELL_BADGE_FILL, 64.0F, bellColor, null, $composer, 54, 8);
                         sectionHeadline(StringLoader.stringResource(R.string.onboarding_notification_headline, $composer), $composer, 0);
                         TextWidgets.text(StringLoader.stringResource(R.string.onboarding_notification_message, $composer), null, null, 0L, 0, null, null, $composer, 0,
                                 126);

@@ -649,7 +649,7 @@ public abstract class OshiCardUi {
                 | (composer.changed(text) ? 4 : 2)
                 | (composer.changed(palette) ? 32 : 16)
                 | (composer.changed(borderColor) ? 256 : 128)
-                | (composer.changed(fontFamily.ordinal()) ? 2048 : 1024);
+                | (composer.changed(fontFamily.hashCode()) ? 2048 : 1024);
         int unchanged = 0;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int crisp = palette.style == HomeStyle.CRISP ? 1 : 0;

@@ -32,6 +32,8 @@ import elvizo.oshikatsu.R;
  */
 public abstract class OshiComponents {
     public static final float DefaultSpacing = ToolbarKt.ToolbarHeight;
+    /** The gap (dp) between the top bar and a titled section's content (the value is not shown: 8 dp). */
+    public static final float BAR_HEIGHT = 8.0f;
 
     public static final ThemeTokens DefaultTextStyle;
 
@@ -189,7 +191,7 @@ public abstract class OshiComponents {
             Object rememberedValue = composer.rememberedValue();
             // Reuses the remembered interaction source if there is one. The same source feeds both
             // the clickable modifier and the pressed state, so presses tint the background.
-            ScopeHolder interactionSource = (ScopeHolder) (rememberedValue == ComposerCompanion.Empty ? InteractionSources.create(composer) : rememberedValue);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == ComposerCompanion.Empty ? InteractionSources.create(composer) : rememberedValue);
             State isPressed = ColorStates.collectAsState(interactionSource, composer);
             Modifier clickModifier = action != null ? ClickableModifiers.clickable(emptyModifier, interactionSource, false, null, Roles.BUTTON, action, 12) : emptyModifier;
             // The modifier order is caller modifier, full width, click, then background. The

@@ -79,7 +79,7 @@ public abstract class OshiListUi {
             }
             Modifier textModifier = SizedBox.withSemantics(emptyModifier, false, (ObjectFunction) semantics);
             long fontSize = LaunchUtils.packInt(22);
-            FontSpec fontFamily = FontSpec.EMPHASIZED;
+            androidx.compose.ui.text.font.FontWeight fontFamily = FontSpec.EMPHASIZED.weight;
             long color = dark ? ColorConstants.WHITE : ColorConstants.BLACK;
             androidx.compose.ui.text.TextStyle style = TextStyleFactory.create(color, fontSize, fontFamily, null, 0L, null, null, 3, 0L, null, null, 0, 16744440);
             TextFieldWidgets.text(oshiListEmpty, textModifier, style, 0, false, 0, 0, null, composer, 0, 1016);
@@ -131,8 +131,8 @@ public abstract class OshiListUi {
             DpUtils minDot = (measured.compareTo(maxSize) > 0) ? maxSize : measured;
             float roundPx = minDot.value;
 
-            fr0 avatar = ComposableLambdas.lambda(1869613868, new AvatarContent(gaugePalette, oshi, roundPx, palette, (byte) 1), composer);
-            fr0 banner = ComposableLambdas.lambda(-1787901082, new ComposableSection(oshi, gaugePalette, borderMode, palette), composer);
+            fr0 avatar = szb.d(1869613868, new AvatarContent(gaugePalette, oshi, roundPx, palette, (byte) 1), composer);
+            fr0 banner = szb.d(-1787901082, new ComposableSection(oshi, gaugePalette, borderMode, palette), composer);
             OshiComponents.card(null, onTap, 16.0f, ComposableLambdas.lambda(1101800063, new CardContent(alpha, banner, longPress, avatar, (byte) 1), composer), composer, (flags >> 6 & 0x70) | 0xd80, 1);
         }
 
@@ -173,7 +173,7 @@ public abstract class OshiListUi {
             ViewModelProvider.Factory vmf = host.getDefaultViewModelProviderFactory();
             ReactiveSyncSource viewModel = (ReactiveSyncSource) ViewModelResolver.resolve(iu5.a(ReactiveSyncSource.class), owner, null, vmf, extras, composer);
 
-            MutableValue oshiNs = WorkUpdateCount.collect(viewModel.state, composer);
+            MutableValue oshiNs = WorkUpdateCount.collect(viewModel.flow, composer);
             AppNavigator nav = (AppNavigator) composer.consume(NavLocal.CURRENT);
             HomePalette palette = (HomePalette) composer.consume(CardModifiers.PALETTE);
 
@@ -195,7 +195,7 @@ public abstract class OshiListUi {
             }
 
             Action onBack = (Action) back;
-            fr0 actions = ComposableLambdas.lambda(550390604, new SwitchingComposableLambda((byte) 12, moveUpdate, oshiNs, nav, false), composer);
+            fr0 actions = szb.d(550390604, new SwitchingComposableLambda((byte) 12, moveUpdate, oshiNs, nav, false), composer);
             fr0 content = ComposableLambdas.lambda(878044227, new ListScreenContent(oshiNs, palette, viewModel, moveUpdate, nav), composer);
             ToolbarKt.screen(title, null, false, onBack, ViewStyle.GRID, null, null, actions, content, composer, 113271168, 98);
         }
@@ -369,7 +369,7 @@ public abstract class OshiListUi {
 
                 float dragAnimTarget = dragInfo != null ? dragInfo.offset : 0.0f;
 
-                MotionSpec dragMotion;
+                androidx.compose.animation.core.AnimationSpec dragMotion;
                 if (dragInfo != null) {
                     dragMotion = new SnapMotion();
                 } else {

@@ -92,7 +92,7 @@ public final class OshiSheetLambda implements TriFunction {
                         // reuses another branch's remembered slots. Every branch must close its
                         // group before leaving.
                         composer.startRestartGroup(83527250);
-                        boolean z = sheetState.isExpanded;
+                        boolean z = sheetState.getCurrentValue() == androidx.compose.material3.SheetValue.Expanded;
                         StringJoiner2 boardValue = (StringJoiner2) sheetViewModel.state.getValue();
                         boolean changed = composer.changed(sheetState);
                         // The slot's callback is reused unless its key input changed or the slot

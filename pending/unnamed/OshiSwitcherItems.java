@@ -65,7 +65,7 @@ public abstract class OshiSwitcherItems {
             boolean selectedChanged = (dirty & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
             if (selectedChanged || rememberedValue == ComposerEmpty.empty) {
-                rememberedValue = new ToggleLambda((byte) 8, selected);
+                rememberedValue = new SelectedSemantics((byte) 8, selected);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier modifierPadding = PaddingModifiers.paddingSymmetric(SemanticsModifiers.semantics(clickable, false, (ObjectFunction) rememberedValue), 14.0F, 0.0F, 2);
@@ -644,5 +644,21 @@ public abstract class OshiSwitcherItems {
             // again on restart.
             scopeUpdateEndRestartGroup.updateScope(new SwitcherListLambda(profiles, uuid, homePalette, onSelect, actualModifier, editing, primaryAction, secondaryAction, actualLockedIds, newsIds, onReorder, changed, defaults));
         }
+    }
+
+    /** The click as the switcher's action (a Function0 that is no Action is wrapped). */
+    private static Action asAction(kotlin.jvm.functions.Function0 onClick) {
+        return onClick instanceof Action ? (Action) onClick : onClick::invoke;
+    }
+
+    /** drawAllItem with the click given as a plain Function0 (the oshi list's callers). */
+    public static final void drawAllItem(boolean selected, HomePalette theme, Shadow shadow, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        drawAllItem(selected, theme, shadow, asAction(onClick), composer, changed);
+    }
+
+    /** drawSwitcherItem with the click given as a plain Function0 (the oshi list's callers). */
+    public static final void drawSwitcherItem(OshiProfile oshiProfile, HomePalette homePalette, boolean selected, boolean focused, boolean locked, boolean hasNews, Shadow shadow, Modifier modifier, OshiItemState itemState,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        drawSwitcherItem(oshiProfile, homePalette, selected, focused, locked, hasNews, shadow, modifier, itemState, asAction(onClick), composer, changed);
     }
 }

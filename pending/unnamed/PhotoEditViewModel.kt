@@ -246,6 +246,27 @@ internal class PhotoEditViewModel(
             uiState.update { it.copy(isSaving = false) }
         }
     }
+    /** The oshi repository, under the name the editor's delete reads (AppBackgroundTask kind 20). */
+    val oshiRepository: OshiRepository get() = repository
+
+    /** The device calendar sync the delete consults (disabled in this build). */
+    val calendarSync = CalendarSync()
+
+    /** saveItem as the oshi list's add calls it (the selected group's catalog id): the new oshi is handed to [onAdded]. */
+    fun saveOshi(catalogId: String?, onAdded: va2, request: OshiAddMethod, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspendCall(continuation) {
+            saveItem(catalogId ?: "", { oshi ->
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> onAdded.invoke(oshi, c) }
+            }, request)
+        }
+
+    /** Screen events the view model hands on (ActionDispatcher4 kind 5 sends kind 15). */
+    val viewEvents = kotlinx.coroutines.flow.MutableSharedFlow<ViewEvent>(extraBufferCapacity = 8)
+
+    fun onEvent(event: ViewEvent) {
+        viewEvents.tryEmit(event)
+    }
+
     private companion object {
         const val TAG = "OshiEdit"
     }

@@ -167,7 +167,7 @@ public abstract class PlanComposables {
             TypographyRole body = TypographyRole.BODY;
             // The line height is the body font size times 1.448 before density conversion. For
             // example, a font size of 14 gives 20.272.
-            float lineHeight = density.y(nzc.i(body.fontSize * 1.448F, 4294967296L));
+            float lineHeight = Densities.toPx(density, nzc.i(body.fontSize * 1.448F, 4294967296L));
             Modifier base = kz3.a;
             // The label built above feeds only the semantics. The visible text at the end draws
             // the raw text argument.

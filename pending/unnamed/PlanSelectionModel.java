@@ -50,13 +50,13 @@ public final class PlanSelectionModel
         this.analytics = analytics;
         this.session = session;
         this.prefs = prefs;
-        gb oshis = new gb(oshiRepository.oshisFlow, (byte) 1);
+        gb oshis = new gb(oshiRepository.getOshisFlow(), (byte) 1);
         ln step = new ln(2, null, (byte) 7);
         n82 mapped = new n82(step, oshis);
         hb hbVar = new hb(3, null, (byte) 8);
         l82 oshiFlow = new l82(mapped, hbVar, (byte) 1);
         kotlinx.coroutines.flow.StateFlow profile = profileRepository.profile;
-        c82[] sources = {profile, repository.state, repository.products, settingsRepository.settings, billing.oshiSlotState, oshiFlow};
+        kotlinx.coroutines.flow.Flow[] sources = {profile, repository.state, repository.products, settingsRepository.settings, billing.oshiSlotState, oshiFlow};
         // The initial PlanState is built from the current profile value and current settings, so
         // planState has a value before the sources emit.
         this.planState = jnc.c(new hc5(sources, (byte) 0), rkc.a(this), new bv6(5000L, Long.MAX_VALUE),

@@ -33,6 +33,11 @@ public final class PlusPromoContent implements Function2 {
         this.price = price;
     }
 
+    /** The same with a plain Action as the close click. */
+    public PlusPromoContent(Modifier modifier, long startTime, long endTime, HomePalette theme, Action onClose, long price) {
+        this(modifier, startTime, endTime, theme, onClose instanceof ClickAction ? (ClickAction) onClose : (ClickAction) onClose::invoke, price);
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer)first;

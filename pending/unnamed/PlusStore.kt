@@ -45,10 +45,10 @@ class PlusStore(
             tier = PlanTier.NONE,
         ),
     )
-    val state: StateFlow<PlusState> = stateFlow.asStateFlow()
+    @JvmField val state: StateFlow<PlusState> = stateFlow.asStateFlow()
 
     private val productsFlow = MutableStateFlow(ProductsState())
-    val products: StateFlow<ProductsState> = productsFlow.asStateFlow()
+    @JvmField val products: StateFlow<ProductsState> = productsFlow.asStateFlow()
 
     private val refreshSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 

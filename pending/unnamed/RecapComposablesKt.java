@@ -54,6 +54,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * Composables for the recap screen, plus the preference keys for its settings.
  */
 public abstract class RecapComposablesKt {
+    /** The preference the recap keeps its chosen font under (the label style's name). */
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> fontKey = new androidx.datastore.preferences.core.Preferences.Key<>("recap.font");
+
     /**
      * Preference keys for the recap's selected items, custom lines and font.
      */

@@ -209,13 +209,13 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Actio
               group++;
             }
           }
-        } else if (childState.isAttached) {
+        } else if (childState.isAttached()) {
           // Only a target already in the active set is refreshed.
           if (activeStates.contains(childState)) {
             childState.refresh();
           }
           FocusState state = childState.getFocusState();
-          if (!childState.node.isAttached) {
+          if (!childState.node.isAttached()) {
             Checks.error("visitAncestors called on an unattached node");
           }
           ModifierNode ancestors = childState.node;
@@ -236,7 +236,7 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Actio
                     if (focusDepth <= 1) {
                       ((EventHandler) ancestors).handle(state);
                     } else {
-                      ((EventHandler) ancestors).handle(FocusState.ActiveParent);
+                      ((EventHandler) ancestors).handle(FocusStateImpl.ActiveParent);
                     }
                     // Handled ancestors leave inactiveStates, so the sweep below sends Inactive
                     // only to handlers off the ancestor path.
@@ -292,7 +292,7 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Actio
         return Unit.INSTANCE;
       }
       case 17:
-        return FocusTargetNode.fromNode(((FocusRequester) this.receiver).node);
+        return FocusTargetNode.fromNode((FocusRequester) this.receiver);
       case 18:
         ((ActionHolder) this.receiver).block.invoke();
         return Unit.INSTANCE;

@@ -359,7 +359,7 @@ class ServiceDispatcher(@JvmField val type: Byte) : pq0, pe6, ea8, tb7, fb2, qy0
         if (!holder.isEligible(millis)) {
             return false
         }
-        Analytics.logger().logEvent(
+        AnalyticsLogger.analytics().logEvent(
             bundleOf("campaign" to campaign.name, "destination" to "x"),
             "share_reward_granted"
         )

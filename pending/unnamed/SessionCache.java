@@ -16,6 +16,9 @@ public final class SessionCache {
     public LinkedHashMap cache = new LinkedHashMap<>();
     public SessionEntry lastEntry;
 
+    /** The cached entries by key; an entry is closed when its key leaves the kept set. */
+    public final LinkedHashMap entries = new LinkedHashMap();
+
     public SessionCache(long id, SessionStore store) {
         this.id = id;
         this.store = store;

@@ -89,7 +89,7 @@ public final class SettingsScreenContent implements fh2 {
             boolean selectedValue = composer.changed(label);
             Object nextSlot5 = composer.rememberedValue();
             if (selectedValue || nextSlot5 == empty) {
-                nextSlot5 = new TextStateAction(label, (byte) 9);
+                nextSlot5 = new ChangeHandler(label, (byte) 9);
                 composer.updateRememberedValue(nextSlot5);
             }
             SettingFields.choiceField("グッズの名前", selected, (pg2) nextSlot5, wn0.q(new java.lang.String[]{"", "", ""}), null, composer, 3078);

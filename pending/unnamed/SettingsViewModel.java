@@ -15,6 +15,12 @@ public final class SettingsViewModel extends ViewModel implements InsightsPresen
     private final SettingsRepository settingsRepository;
     /** The preferences store the display toggles are kept in (ToggleLambda). */
     final AdDatabaseHolder holder;
+    /**
+     * Takes the insights consent choice (the settings switch, DispatchingLambda kind 18): stores it
+     * as the insights-allowed preference, which consentFlow then reports.
+     */
+    public final ConsentTracker consentTracker = (allowed, source) -> dispatch(
+            continuation -> this.holder.setBoolean(PreferenceKeys.insightsAllowed, allowed, (kotlin.coroutines.Continuation) continuation));
 
     public SettingsViewModel(SettingsRepository settingsRepository, OshiRepository oshiRepository, CacheCleaner cacheCleaner, AdDatabaseHolder holder, Repository repository, UserRepository userRepository) {
         settingsRepository.getClass();

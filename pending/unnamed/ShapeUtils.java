@@ -77,6 +77,11 @@ public abstract class ShapeUtils {
     }
 
     /** drawIndicator under the name NewsScreens3 calls it by (IconComposable: icon and drawIndicator are the same call). */
+    /** The icon drawn at size in color (icon under the name the heart burst calls it by). */
+    public static final void draw(final HomeIcon homeIcon, final float size, final long color, final Modifier modifier, Composer composer, final int changed, final int defaults) {
+        icon(homeIcon, size, color, modifier, composer, changed, defaults);
+    }
+
     public static final void icon(final HomeIcon homeIcon, final float size, final long color, final Modifier modifier, Composer composer, final int changed, final int defaults) {
         drawIndicator(homeIcon, size, color, modifier, composer, changed, defaults);
     }

@@ -204,7 +204,7 @@ public final class SuspendTaskContinuation extends y07 implements dh2 {
             }
             case 2: {
                 rjc.c(state);
-                PurchaseState purchase = ((SubscriptionChecker)this.target).purchase;
+                CompletedPurchase purchase = ((SubscriptionChecker)this.target).purchase;
                 if (purchase != null) {
                     SubscriptionChecker checker = (SubscriptionChecker)this.target;
                     // Any completed purchase triggers onPurchaseCompleted. User properties are set
@@ -217,7 +217,7 @@ public final class SuspendTaskContinuation extends y07 implements dh2 {
                             SubscriptionPeriod period = purchase.period;
                             AnalyticsLogger.getAnalytics().setUserProperty("plan", plan.id);
                             if (period != null) {
-                                AnalyticsLogger.getAnalytics().setUserProperty("sub_period", period.value);
+                                AnalyticsLogger.getAnalytics().setUserProperty("sub_period", period.id);
                             }
                         }
                         checker.onPurchaseCompleted();

@@ -189,7 +189,7 @@ class SuspendWork : BaseSuspendContinuation, ByteFunction<Any?, Continuation<Any
     * flag is cleared and the error is logged, not rethrown. Cancellation propagates untouched.
     */
    private fun deleteGoods(result: Any?): Any? {
-      val holder = receiver as CoroutineScopeHolder
+      val holder = receiver as CollectionViewModel
       val resumedLocal = resumed
       try {
          if (resumedLocal) {
@@ -886,7 +886,7 @@ class SuspendWork : BaseSuspendContinuation, ByteFunction<Any?, Continuation<Any
             return Unit
          }
          15 -> {
-            val runner = context as TaskRunner
+            val runner = context as WriteTaskRunner
             val resumedLocal = resumed
             if (resumedLocal) {
                if (resumedLocal) {
@@ -1202,7 +1202,7 @@ class SuspendWork : BaseSuspendContinuation, ByteFunction<Any?, Continuation<Any
                ResultKt.throwOnFailure(result)
                val repository = (receiver as ItemDetailViewModel).repository
                val id = context as UUID
-               val editor = callback as EditorState
+               val editor = callback as TimeMetric
                // The editor's changes are applied through the repository's update for this id.
                val update = UpdateBlock(editor, 15)
                resumed = true

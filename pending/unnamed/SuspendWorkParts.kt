@@ -103,3 +103,6 @@ object LogResults {
     fun ignore(result: Int) {
     }
 }
+
+/** SuspendWork kind 29's view model: the settings screen (ActionTask 18 hands it in). */
+typealias ItemDetailViewModel = SettingsViewModel

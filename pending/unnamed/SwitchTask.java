@@ -5,9 +5,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composition;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import androidx.compose.runtime.Composer;
@@ -173,7 +170,7 @@ public final class SwitchTask implements ClickAction
                     // With no requester bounds the result is null.
                     if (parentBounds != null)
                     {
-                        LayoutCoordinates layoutCoordinates = bringIntoViewNode.contentNode;
+                        BringIntoViewNode layoutCoordinates = bringIntoViewNode;
                         // A viewport size of -1 means not yet placed, so this throws instead of
                         // computing an offset.
                         if (IntSizeUtils.equal(layoutCoordinates.viewportSize, -1L))
@@ -185,7 +182,7 @@ public final class SwitchTask implements ClickAction
                         // flips the sign bits of both packed coordinates
                         at2 ^= 0x8000000080000000L;
                         // parentBounds is translated by the inverted offset.
-                        output = parentBounds.translate(at2);
+                        output = parentBounds.translate(Float.intBitsToFloat((int) (at2 >> 32)), Float.intBitsToFloat((int) at2));
                     }
                     return output;
                 }
@@ -252,10 +249,10 @@ public final class SwitchTask implements ClickAction
                     return unit;
                 }
                 case 11: {
-                    LayoutCoordinates layoutNode = (LayoutCoordinates) firstArg;
+                    BringIntoViewNode layoutNode = (BringIntoViewNode) firstArg;
                     ResultHolder resultHolder = (ResultHolder) secondArg;
                     ConstraintsHolder constraintsHolder = (ConstraintsHolder) thirdArg;
-                    MeasurePolicy measurePolicy = layoutNode.requests;
+                    BringIntoViewRequests measurePolicy = layoutNode.requests;
                     // Pops waiters from the end while their bounds are null or contained, resuming
                     // each one. Stops at the first waiter whose bounds are not contained, leaving
                     // it and all earlier ones queued.
@@ -346,7 +343,7 @@ public final class SwitchTask implements ClickAction
                     return unit;
                 }
                 case 15: {
-                    Composer composer = (Composer) firstArg;
+                    ComposerImpl composer = (ComposerImpl) firstArg;
                     Snapshot snapshot = (Snapshot) secondArg;
                     Composition composition = (Composition) thirdArg;
                     FrameTracker frameTracker = composer.frameTracker;
@@ -514,7 +511,7 @@ public final class SwitchTask implements ClickAction
                     Ref.BooleanRef promptHolder2 = (Ref.BooleanRef) thirdArg;
                     // The scope is shared and filled by actionLambda2 on every call, so its values
                     // are only valid until the next call.
-                    MeasureScope measureScope = LayoutWrapper.sharedScope;
+                    LayerScope measureScope = LayoutWrapper.sharedScope;
                     actionLambda2.invoke(measureScope);
                     // Despite its name, contentHasChanged is true when the shape equals the last
                     // one.

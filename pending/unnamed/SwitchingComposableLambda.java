@@ -105,7 +105,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     return unit;
                 }
                 Modifier paddingFromDefaults = ComposeUtilsKt.paddingFromDefaults(Color3.noModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-                ColorPair rememberPair = PairRememberer.rememberPair(ColorUtils.defaultScale, AlignmentSpecs.center, composer, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy rememberPair = PairRememberer.rememberPair(ColorUtils.defaultScale, aq2.L, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentRef = composer.getCurrentCompositionLocalMap();
                 Modifier composedModifier = LayoutUtils.composedModifier(composer, paddingFromDefaults);
@@ -563,7 +563,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 }
                 // Same node setup as the first case. The reusable node opened below is closed by
                 // the final endGroup(true).
-                ColorPair rememberPair2 = PairRememberer.rememberPair(new BorderConfig(4.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.center, composer14, 6);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy rememberPair2 = PairRememberer.rememberPair(new BorderConfig(4.0f, true, new CoroutineErrors((byte) 2)), aq2.L, composer14, 6);
                 int hashCode3 = Long.hashCode(composer14.getCompositeKeyHashCode());
                 CompositionLocalMap currentRef3 = composer14.getCurrentCompositionLocalMap();
                 Modifier composedModifier3 = LayoutUtils.composedModifier(composer14, modifier24);

@@ -402,7 +402,7 @@ public final class TaggedLambda implements pg2 {
             case 19: {
                 v67 session = (v67) first;
                 ek range = (ek) second;
-                ContentDrawScope canvas = (ContentDrawScope) arg;
+                ez5 canvas = (ez5) arg;
                 // targetBounds is replaced by the bounds of the current owner value. It becomes
                 // null when there is no result or result.a is null.
                 fk targetBounds = session.b;

@@ -14,8 +14,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.FloatState;
-import androidx.compose.ui.layout.MeasureScope;
 
 import kotlin.Unit;
 

@@ -46,15 +46,15 @@ public final class TaskDispatcher implements ClickAction {
     	switch (this.kind) {
     		case 11: {
     			final CoroutineScope taskScope = (CoroutineScope)this.first;
-    			final ScrollTarget scrollTarget = (ScrollTarget)this.second;
+    			final androidx.compose.foundation.gestures.ScrollableState scrollTarget = (androidx.compose.foundation.gestures.ScrollableState)this.second;
     			Launcher.launch(taskScope, null, null, new MultiStateSuspendLambda(scrollTarget, (AnimationConfig)this.third, (MutableState)this.fourth, null, (byte)17), 3);
     			return UnitValue.INSTANCE;
     		}
     		case 10: {
     			final ActionLambda actionLambda = (ActionLambda)this.first;
     			final MutableState editing = (MutableState)this.second;
-    			final LazyValue current = (MutableState)this.third;
-    			final LazyValue initial = (MutableState)this.fourth;
+    			final androidx.compose.runtime.State current = (MutableState)this.third;
+    			final androidx.compose.runtime.State initial = (MutableState)this.fourth;
     			final EditorConfig editorConfig = EditorDefaults.INSTANCE;
     			// Clears the editing value before deciding whether to report.
     			editing.setValue((Object)null);
@@ -208,7 +208,7 @@ public final class TaskDispatcher implements ClickAction {
     		case 1: {
     			final Context context2 = (Context)this.first;
     			final LauncherDelegate launcherDelegate = (LauncherDelegate)this.second;
-    			final LazyValue lazy2 = (MutableState)this.third;
+    			final androidx.compose.runtime.State lazy2 = (MutableState)this.third;
     			final MutableState homeViewReporter = (MutableState)this.fourth;
     			File tempFile;
     			try {

@@ -423,7 +423,7 @@ public final class TaskDispatcher4 implements pg2 {
                         // A query with no rows returns an empty list, not null.
                         while (statement.E()) {
                             String id = statement.y(idIndex);
-                            qv7 state = zo9.g((int) statement.getLong(stateIndex));
+                            androidx.work.WorkInfo.State state = zo9.g((int) statement.getLong(stateIndex));
                             String workerClassName = statement.y(workerClassNameIndex);
                             String inputMergerClassName = statement.y(inputMergerClassNameIndex);
                             byte[] inputBytes = statement.getBlob(inputIndex);
@@ -434,14 +434,14 @@ public final class TaskDispatcher4 implements pg2 {
                             long intervalDuration = statement.getLong(intervalDurationIndex);
                             long flexDuration = statement.getLong(flexDurationIndex);
                             int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
-                            f10 backoffPolicy = zo9.d((int) statement.getLong(backoffPolicyIndex));
+                            androidx.work.BackoffPolicy backoffPolicy = zo9.d((int) statement.getLong(backoffPolicyIndex));
                             long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
                             long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
                             long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
                             long scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex);
                             // Any nonzero stored integer counts as true.
                             boolean runInForeground = ((int) statement.getLong(runInForegroundIndex)) != 0;
-                            kx4 outOfQuotaPolicy = zo9.f((int) statement.getLong(outOfQuotaPolicyIndex));
+                            androidx.work.OutOfQuotaPolicy outOfQuotaPolicy = zo9.f((int) statement.getLong(outOfQuotaPolicyIndex));
                             int periodCount = (int) statement.getLong(periodCountIndex);
                             int generation = (int) statement.getLong(generationIndex);
                             long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
@@ -452,8 +452,8 @@ public final class TaskDispatcher4 implements pg2 {
                             String traceTag = statement.isNull(traceTagIndex) ? null : statement.y(traceTagIndex);
                             Number backoffFlag = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsIndex));
                             Boolean backoffOnSystemInterruptions = backoffFlag != null ? Boolean.valueOf(backoffFlag.intValue() != 0) : null;
-                            m84 requiredNetworkType = zo9.e((int) statement.getLong(requiredNetworkTypeIndex));
-                            h84 requiredNetworkRequest = zo9.l(statement.getBlob(requiredNetworkRequestIndex));
+                            androidx.work.NetworkType requiredNetworkType = zo9.e((int) statement.getLong(requiredNetworkTypeIndex));
+                            androidx.work.impl.utils.NetworkRequestCompat requiredNetworkRequest = zo9.l(statement.getBlob(requiredNetworkRequestIndex));
                             boolean requiresCharging = ((int) statement.getLong(requiresChargingIndex)) != 0;
                             boolean requiresDeviceIdle = ((int) statement.getLong(requiresDeviceIdleIndex)) != 0;
                             boolean requiresBatteryNotLow = ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0;
@@ -461,8 +461,8 @@ public final class TaskDispatcher4 implements pg2 {
                             long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex);
                             long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex);
                             LinkedHashSet contentUriTriggers = zo9.a(statement.getBlob(contentUriTriggersIndex));
-                            dw0 constraints = new dw0(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                            workSpecs.add(new jw7(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
+                            androidx.work.Constraints constraints = new androidx.work.Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                            workSpecs.add(new androidx.work.impl.model.WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
                         }
                     } finally {
                         // The statement is closed even when binding or reading a row throws.

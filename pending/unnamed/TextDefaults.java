@@ -18,4 +18,14 @@ public abstract class TextDefaults {
     public static final Alignment DEFAULT_STYLE = AlignmentSpecs.DEFAULT_ALIGNMENT;
     public static final ColorSpec DEFAULT_COLOR = ColorSpec.DEFAULT;
     public static final long DEFAULT_LETTER_SPACING = LaunchUtils.packFloat(0.1f, 4294967296L);
+
+    /** A text block's default shape: no rounding. */
+    public static final Shape0 DEFAULT_SHAPE = new Shape0(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** A style in the weight and the label style's font (MARU is the rounded black face). */
+    public static androidx.compose.ui.text.TextStyle textStyle(FontWeightValues weight, LabelStyle labelStyle) {
+        androidx.compose.ui.text.font.FontFamily family = AppTextStyles.familyFor(labelStyle == LabelStyle.MARU ? FontWeightValues.BLACK : weight);
+        // Mask: every parameter at its default except the weight (4) and the family (32).
+        return TextStyleFactory.create(0L, 0L, new androidx.compose.ui.text.font.FontWeight(weight.weight), family, 0L, null, null, 0, 0L, null, null, 0, 16777215 & ~36);
+    }
 }

@@ -33,6 +33,8 @@ public abstract class ToolbarKt {
     // Short names other files read these by: a = SmallBarColors (the extra bottom space local), d = ButtonSize.
     public static final ColorHolder a;
     public static final float d;
+    /** The bar height (ButtonSize) under the name OshiComponents reads it by. */
+    public static final float ToolbarHeight;
 
     static {
         FactoryLambda smallFactory = new BarSpaceDefault((byte) 0);
@@ -49,6 +51,7 @@ public abstract class ToolbarKt {
         LargeSize = 60.0F;
         a = SmallBarColors;
         d = ButtonSize;
+        ToolbarHeight = ButtonSize;
     }
 
     // Back navigation button placed in toolbar
@@ -240,7 +243,7 @@ public abstract class ToolbarKt {
             Object empty = ComposerEmpty.EMPTY;
             // The remembered interaction source is reused. A new one is made only while the slot
             // is still empty, and pressedState is derived from whichever source is used.
-            ValueHolder keyedValue = (ValueHolder) (nextSlot == empty ? InteractionSources.create(composer) : nextSlot);
+            androidx.compose.foundation.interaction.MutableInteractionSource keyedValue = (androidx.compose.foundation.interaction.MutableInteractionSource) (nextSlot == empty ? InteractionSources.create(composer) : nextSlot);
             State pressedState = PressStates.collectIsPressed(keyedValue, composer);
             // These sizes feed PaddingMeasurePolicy: 34 and 13 in medium size, 44 and 14
             // otherwise.
@@ -281,7 +284,7 @@ public abstract class ToolbarKt {
             // selected goes to clickable alongside the interaction source. The same flag also
             // picks the content alpha below.
             Modifier tabStateOverlay = ClickModifiers.clickable(tabBackground.then(tabLabelElement), keyedValue, selected, null,
-                    new DefaultLambda(0), onClick, 8);
+                    Roles.of(0), onClick, 8);
             // The policy is rebuilt when either size changed or when the active slot reports a
             // change (slot 2 equal to 256).
             boolean policyChanged = composer.changed(iconOrLabelHeight) | (foldedFlags & 0x380) == 256 | composer.changed(b4);
@@ -1140,5 +1143,34 @@ public abstract class ToolbarKt {
             androidx.compose.foundation.lazy.LazyListState listState, TriFunction iconContent, TriFunction afterTitleContent, ObjectFunction pageContent, Composer composer,
             int i, int flags) {
         LabeledCard(title, modifier, selected, onClick, variant, listState, iconContent, afterTitleContent, pageContent, composer, i, flags);
+    }
+
+    /** A composable slot as SettingsRow/ExpandableCard take it: a TriFunction as is, else a (composable) Function3 handed on. */
+    private static TriFunction asTriFunction(Object content) {
+        if (content == null || content instanceof TriFunction) {
+            return (TriFunction) content;
+        }
+        kotlin.jvm.functions.Function3 function = (kotlin.jvm.functions.Function3) content;
+        return (TriFunction) (a, b, c) -> function.invoke(a, b, c);
+    }
+
+    /** SettingsRow under R8's name (CollectionScreens' top bar). */
+    public static final void d(String title, boolean selected, boolean active, Object onClick, Object iconContent,
+            Object afterTitleContent, Variant variant, Composer composer, int i, int flags) {
+        SettingsRow(title, selected, active, (Action) onClick, asTriFunction(iconContent), asTriFunction(afterTitleContent), variant,
+                composer, i, flags);
+    }
+
+    /** ExpandableCard under R8's name (CollectionScreens' grouped card). */
+    public static final void f(String title, Modifier modifier, boolean selected, Object onClick, Variant variant,
+            PagerScrollState scrollState, Object iconContent, Object afterTitleContent, Object pageContent, Composer composer,
+            int i, int flags) {
+        ExpandableCard(title, modifier, selected, (Action) onClick, variant, scrollState, asTriFunction(iconContent),
+                asTriFunction(afterTitleContent), (kotlin.jvm.functions.Function3) pageContent, composer, i, flags);
+    }
+
+    /** getTintColor under R8's name: the variant's background colour (CollectionScreens' screen background). */
+    public static final long n(Variant variant, Composer composer) {
+        return getTintColor(variant, composer);
     }
 }

@@ -175,7 +175,7 @@ public abstract class UiUtils {
                 composer.endReplaceGroup();
                 scrollModifier = kz3.a;
             }
-            ca1.b(cta, dec.b(x0c.c(i2c.j(modifier.d(spec.k).d(spec.l), cta, imageSize, scrollableAxis, enabled).d(scrollModifier), spec.m), spec, scrollableAxis, tint, enabled, border, spec.f, oshiState), spec.o, shimmerEffect, composer, 0);
+            ca1.b(cta, dec.b(x0c.c(i2c.j(modifier.then(spec.k).then(spec.l), cta, imageSize, scrollableAxis, enabled).then(scrollModifier), spec.m), spec, scrollableAxis, tint, enabled, border, spec.f, oshiState), spec.o, shimmerEffect, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,15 @@
 package unnamed
 
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.core.content.ContextCompat
+import androidx.glance.appwidget.updateAll
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import android.os.Build
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import elvizo.oshikatsu.feature.widget.ClockWidgetReceiver
@@ -31,6 +40,36 @@ object WidgetPreviews {
             NewsWidgetReceiver::class,
         )) {
             manager.setWidgetPreviews(receiver)
+        }
+    }
+}
+
+/**
+ * Keeps the date-based widgets current: once set up, a change of day, clock or time zone redraws
+ * the days, countdown and clock widgets.
+ */
+object WidgetDataReceiver : BroadcastReceiver() {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private var registered = false
+
+    @Synchronized
+    fun setup(context: Context) {
+        if (registered) return
+        val filter = IntentFilter().apply {
+            addAction(Intent.ACTION_DATE_CHANGED)
+            addAction(Intent.ACTION_TIME_CHANGED)
+            addAction(Intent.ACTION_TIMEZONE_CHANGED)
+        }
+        ContextCompat.registerReceiver(context.applicationContext, this, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        registered = true
+    }
+
+    override fun onReceive(context: Context, intent: Intent) {
+        val appContext = context.applicationContext
+        scope.launch {
+            DaysWidget().updateAll(appContext)
+            CountdownWidget().updateAll(appContext)
+            ClockWidget().updateAll(appContext)
         }
     }
 }

@@ -12,7 +12,13 @@ import java.util.List;
  * paragraphs, in the document's text colour. The texts come resolved (and, in Japanese,
  * segmented) from the screen.
  */
-public final class cs1 implements kotlin.jvm.functions.Function3 {
+public final class cs1 implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
+    /** The event editor's form (second meaning, CalendarEventComposablesKt:158): its view model and dialogs' states. */
+    public final EventEditorViewModel editor;
+    public final androidx.compose.runtime.MutableState pickerState;
+    public final pg2 launcher;
+    public final androidx.compose.runtime.MutableState showDeleteConfirm;
+
     public final ColorScheme colors;
     public final boolean japanese;
     public final LegalText legalText;
@@ -27,6 +33,38 @@ public final class cs1 implements kotlin.jvm.functions.Function3 {
         this.titleFont = titleFont;
         this.color = color;
         this.sectionTexts = sectionTexts;
+        this.editor = null;
+        this.pickerState = null;
+        this.launcher = null;
+        this.showDeleteConfirm = null;
+    }
+
+    /** The event editor's form: the view model, dark theme, the accent colour, the picker state, the link opener and the delete dialog's state. */
+    public cs1(EventEditorViewModel editor, boolean dark, long accent, androidx.compose.runtime.MutableState pickerState, pg2 launcher,
+            androidx.compose.runtime.MutableState showDeleteConfirm) {
+        this.colors = null;
+        this.japanese = dark;
+        this.legalText = null;
+        this.titleFont = null;
+        this.color = accent;
+        this.sectionTexts = null;
+        this.editor = editor;
+        this.pickerState = pickerState;
+        this.launcher = launcher;
+        this.showDeleteConfirm = showDeleteConfirm;
+    }
+
+    /** The event editor's form as a composable slot (EventEditorUi.eventForm). */
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            EventEditorUi.eventForm(editor, japanese, color, showDeleteConfirm, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

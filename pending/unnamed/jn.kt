@@ -18,6 +18,9 @@ class jn(
     completion: Continuation<*>?,
     private val kind: Byte,
 ) : dh2 {
+    /** Kind 9's form: one capture (the c31 whose step runs). */
+    constructor(a: Any?, completion: Continuation<*>?, kind: Byte) : this(a, null, completion, kind)
+
     /** Runs as the effect's suspend block: the effect hands it the scope and the coroutine. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
@@ -25,6 +28,7 @@ class jn(
 
     private suspend fun run(): Any? {
         when (kind.toInt()) {
+            9 -> (a as c31).run()
             2 -> {
                 val board = a as BoardEntry
                 val selected = b as MutableState<Any?>

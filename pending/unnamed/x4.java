@@ -20,7 +20,7 @@ public final class x4 implements DisposableEffectResult {
     @Override
     public void dispose() {
         PlanSelectionModel model = (PlanSelectionModel) this.target;
-        MutableStateFlow state = model.session.a;
+        MutableStateFlow state = (MutableStateFlow) model.session.getRepository().getState();
         state.setValue(new SettingsValue(((SettingsValue) state.getValue()).b, false));
     }
 }

@@ -58,6 +58,12 @@ public final class LogEncoderModels {
     }
     public static final class Model21 {
     }
+    /** Slot 20's model (AppRegistry names it MatrixUtils). */
+    public static final class MatrixUtils {
+    }
+    /** Slot 115's model (AppRegistry names it SizeUtils). */
+    public static final class SizeUtils {
+    }
     public static final class Model22 {
     }
     public static final class Model23 {

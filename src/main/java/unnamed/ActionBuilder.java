@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of a message. */
-public final class ActionBuilder extends BaseWrapper {
+public class ActionBuilder extends BaseWrapper {
     public ActionBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -9,6 +9,8 @@ public final class AdsRemoteConfig {
     public final double appOpenResumeMinBackgroundMinutes;
     public final boolean bannerEnabled;
     public final DigestAdPlacement digestInlineAd;
+    /** digestInlineAd under the name the ad cache reads it by (AdCacheController: the banner format). */
+    public final DigestAdPlacement adFormat;
     public final boolean interstitialEnabled;
     public final int interstitialDailyCap;
     public final int interstitialDigestEveryN;
@@ -28,6 +30,7 @@ public final class AdsRemoteConfig {
         this.appOpenNewUserHours = appOpenNewUserHours;
         this.bannerEnabled = bannerEnabled;
         this.digestInlineAd = digestInlineAd;
+        this.adFormat = digestInlineAd;
     }
 
     public boolean equals(Object other) {

@@ -81,8 +81,19 @@ public final class AlignmentSpecs {
 	public static final Alignment.Vertical ALIGN_END = bottom;
 
 	/** R8 merged the lazy backends' not-yet-computed marker here (Kotlin's UNINITIALIZED_VALUE). */
+	/** The title rows' children centred vertically (OshiComponents2's setting rows). */
+	public static final SpacingArrangement SPACE_BETWEEN = new SpacingArrangement(centerVertically);
+
 	public static final AlignmentSpecs DEFAULT_BACKEND_OPTIONS = new AlignmentSpecs();
 
 	private AlignmentSpecs() {
 	}
+
+	/** The dispatcher's key of a coroutine context (ContinuationInterceptor.Key), as DispatchCoroutine kind 20 looks it up. */
+	@SuppressWarnings("unchecked")
+	public static final kotlin.coroutines.CoroutineContext.Key<ContextElement> DISPATCHER_KEY = (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
+
+	/** A plan offer's price column: end-aligned when flagged, start-aligned otherwise (ComposeLambda2 kind 9). */
+	public static final Alignment.Horizontal ALIGN_FLAGGED = Alignment.Companion.getEnd();
+	public static final Alignment.Horizontal ALIGN_PLAIN = Alignment.Companion.getStart();
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 /** Compose's alignments under the names the code reads them by here (see AlignmentSpecs). */
 public final class Alignments {
 	public static final Alignment TOP_START = Alignment.Companion.getTopStart();
-	public static final Alignment DefaultBox = TOP_START;
+	public static final androidx.compose.ui.BiasAlignment DefaultBox = (androidx.compose.ui.BiasAlignment) TOP_START;
 	public static final Alignment CENTER = Alignment.Companion.getCenter();
 	public static final Alignment center = CENTER;
 	public static final Alignment DeleteLabel = CENTER;

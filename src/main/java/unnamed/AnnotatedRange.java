@@ -1,19 +1,11 @@
 package unnamed;
 
 /** One range of an AnnotatedText (AnnotatedString.Range copy): its item, start, end (exclusive) and tag. */
-public final class AnnotatedRange {
-    public final Object item;
-    public final int start;
-    public final int end;
+public final class AnnotatedRange extends AnnotationSpan {
     public final String tag;
 
     public AnnotatedRange(Object item, int start, int end, String tag) {
-        if (start > end) {
-            throw new IllegalArgumentException("Reversed range is not supported");
-        }
-        this.item = item;
-        this.start = start;
-        this.end = end;
+        super(item, start, end);
         this.tag = tag;
     }
 

@@ -8,6 +8,9 @@ val LocalPalette: ProvidableCompositionLocal<HomePalette> = staticCompositionLoc
 
 val LocalIsDark: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
 
+/** Whether the light variant of a dark surface is shown (true unless a theme provides false). */
+val LocalIsLight: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { true }
+
 /** True outside cards; a card provides false to what it holds, so nested cards draw flat. */
 val LocalElevated: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { true }
 

@@ -83,6 +83,18 @@ public final class AppNavigator implements NavControllerBackend, PendingSource {
         backStackScope.remove(entry);
     }
 
+    /**
+     * Handles a navigation event: a NavigateBackEvent goes back one destination; any other event
+     * (a request such as DeleteRequest) is kept as lastResult for the destination below, then the
+     * navigator goes back to it.
+     */
+    public final void dispatch(Object event) {
+        if (!(event instanceof NavigateBackEvent)) {
+            lastResult = event;
+        }
+        back();
+    }
+
     public final void addEntry(EntryArgs entryArgs) {
         // Every entry gets a fresh random UUID key, so two entries with equal arguments stay
         // distinct.

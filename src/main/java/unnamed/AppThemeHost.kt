@@ -8,7 +8,9 @@ import androidx.compose.runtime.currentComposer
 object AppThemeHost {
     @Composable
     @JvmStatic
-    fun wrap(content: Function2<Any?, Any?, Any?>) {
-        MaterialTheme { content.invoke(currentComposer, 0) }
+    fun wrap(content: Function2<*, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val block = content as Function2<Any?, Any?, Any?>
+        MaterialTheme { block.invoke(currentComposer, 0) }
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Holds an atomic boolean and an atomic integer for concurrent use.
  */
-public final class AtomicState {
+public final class AtomicState extends AtomicInteger {
   public final AtomicBoolean enabled = new AtomicBoolean();
   public final AtomicInteger count = new AtomicInteger();
   public static final StateMarker SENTINEL = new StateMarker((byte) 2);

@@ -23,4 +23,15 @@ public final class AwaitLauncher {
     public static kotlinx.coroutines.CompletableJob launch() {
         return JobKt.Job(null);
     }
+
+    /** The Job of a context (kotlinx CoroutineContext.job), as runInterruptible links its task to it. */
+    public static Job toCompletable(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, node): the node hears the job's cancellation until released. */
+    public static ReleaseHandle attachHandle(Job job, boolean onCancelling, CancellationNode node) {
+        kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(onCancelling, true, node);
+        return handle::dispose;
+    }
 }

@@ -23,4 +23,13 @@ public final class BasicTextFields {
         TextFields.basicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
+
+    /** The same with the app's keyboard options and cursor brush (converted to Compose's). */
+    public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean flag, TextStyle textStyle,
+            unnamed.KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource,
+            Object cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        BasicTextField(value, onValueChange, modifier, flag, textStyle, KeyboardOptionsConverter.toCompose(keyboardOptions), keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, interactionSource, CursorBrushes.of(cursorBrush), decorationBox, composer, changed, changed1, defaults);
+    }
 }

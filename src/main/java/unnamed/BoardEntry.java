@@ -33,6 +33,14 @@ public final class BoardEntry {
     }
 
     /**
+     * A new board with only its name (Kotlin's defaults): the plain white theme, no background
+     * picture, created now, no placements, a fresh id, labels shown.
+     */
+    public BoardEntry(String name) {
+        this(name, "white", null, Instant.now(), java.util.Collections.emptyList(), UUID.randomUUID(), true);
+    }
+
+    /**
      * Kotlin's copy with defaults: a set bit of mask keeps the board's own value (1 id, 2 name,
      * 8 placements, 16 background, 32 showsLabels); theme and createdAt are always kept.
      */

@@ -16,4 +16,9 @@ public final class CalendarComposables {
     public static void OpenLink(java.net.URI uri, HomePalette palette, androidx.compose.runtime.Composer composer, int changed) {
         CalendarLinks.OpenLink(uri, palette, composer, changed);
     }
+
+    /** A date that opens a date picker (PickerRows.dateRow): ComposeLambda6 kind 7 restarts it. */
+    public static void dateRow(java.time.Instant dateTime, HomePalette palette, ObjectFunction onChange, androidx.compose.runtime.Composer composer, int changed) {
+        PickerRows.dateRow(dateTime, palette, onChange, composer, 0);
+    }
 }

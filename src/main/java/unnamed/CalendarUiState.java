@@ -22,6 +22,8 @@ public class CalendarUiState {
     public final UUID defaultId;
     public final UUID defaultBoardId;
     public final Set knownIds;
+    /** selection under the add-event action's name (SwitchTask kind 8 reads entry.timestamp, the selected day). */
+    public final ScheduleState entry;
 
     public CalendarUiState(boolean visible, List events, List members, UUID selectedOshi, Set filterIds, ScheduleState selection, UUID defaultId, Set knownIds) {
         this.visible = visible;
@@ -33,6 +35,7 @@ public class CalendarUiState {
         this.defaultId = defaultId;
         this.defaultBoardId = defaultId;
         this.knownIds = knownIds;
+        this.entry = selection;
     }
 
     /** The picked oshi, or null when the calendar shows all of them. */

@@ -22,4 +22,17 @@ class CalendarViewModel(database: OshikatsuDatabase, oshiRepository: OshiReposit
         combine(oshiRepository.oshisFlow, database.savedNewsDao().observeAll(), selectedOshiId) { oshis, photos, id ->
             CalendarState(true, oshis, id, photos.map(BoardMapper::toDomain))
         }.stateIn(ViewModelScopes.scopeFor(this), SharingStarted.Eagerly, CalendarState(false, emptyList<Any>(), null, emptyList<Any>()))
+
+    /** The oshi picker's content as the picker's callback updates it (ContentState: items, selection, loading). */
+    @JvmField val contentState = MutableStateFlow<Any?>(ContentState(null, null, false))
+
+    /** The event calendar part the picker checks: its state lists the oshis the calendar already knows. */
+    @JvmField val calendar = CalendarPart()
+
+    /** The event calendar's state holder (its CalendarUiState). */
+    class CalendarPart {
+        @JvmField val state = MutableStateFlow<Any?>(
+            CalendarUiState(false, emptyList<Any?>(), emptyList<Any?>(), null, emptySet<Any?>(), null, null, emptySet<Any?>())
+        )
+    }
 }

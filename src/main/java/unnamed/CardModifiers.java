@@ -7,6 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class CardModifiers {
 	/** The card style object (CardStyle.INSTANCE) card composables load first. */
 	public static final CardStyle INSTANCE = CardStyle.INSTANCE;
+	/** A card's children arrangement with no extra space (read, unused, by the schedule grid's sheet). */
+	public static final CardShape shape = new CardShape(0.0F, true, null);
 	public static final ProvidableCompositionLocal LocalPalette = AppLocalsKt.getLocalPalette();
 	public static final ProvidableCompositionLocal localShowPrivateSpots = PrivateSpotsLocalKt.getLocalShowPrivateSpots();
 	public static final ProvidableCompositionLocal LOCAL_PALETTE = AppLocalsKt.getLocalPalette();

@@ -62,4 +62,9 @@ public final class Checks {
     public static RuntimeException invalidArgument(String message) {
         return failArgument(message);
     }
+
+    /** Compose's TextRange(start, end) as its packed long (the text field copy's collapsed cursor). */
+    public static long pack(int start, int end) {
+        return TextRanges.pack(start, end);
+    }
 }

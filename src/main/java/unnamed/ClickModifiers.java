@@ -23,6 +23,15 @@ public final class ClickModifiers {
         return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
+    /**
+     * The tab row's selectable form (ToolbarKt.TabItem): selected state, the item's interaction
+     * source, a boxed Role and the click; no indication, always enabled (mask 8 leaves it default).
+     */
+    public static Modifier clickable(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            boolean selected, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return SelectableModifiers.selectable(modifier, interactionSource, selected, role, onClick);
+    }
+
     public static Modifier semantics(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return Clickables.clickable(modifier, properties);
     }

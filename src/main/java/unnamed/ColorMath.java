@@ -26,4 +26,12 @@ public final class ColorMath {
     public static int fromTone(float lStar) {
         return CamUtils.INSTANCE.intFromLstar(lStar);
     }
+
+    /**
+     * Two fractions packed as floats (x high, y low 32 bits), as Compose packs a TransformOrigin:
+     * DispatchingAction kind 18's pivot.
+     */
+    public static long blend(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -29,4 +29,12 @@ public final class ColumnPolicies {
 	public static ColumnMeasurePolicy rememberColumnPolicy(final Arrangement.Vertical arrangement, final Alignment.Horizontal alignment, final Composer composer, final int changed) {
 		return oo0.a(arrangement, alignment, composer, changed);
 	}
+
+	/** A column's horizontal alignment read from a box alignment, by its horizontal bias. */
+	public static ColumnMeasurePolicy create(final Arrangement.Vertical arrangement, final Alignment alignment, final Composer composer, final int changed) {
+		Alignment.Horizontal horizontal = alignment instanceof androidx.compose.ui.BiasAlignment
+				? new androidx.compose.ui.BiasAlignment.Horizontal(((androidx.compose.ui.BiasAlignment) alignment).getHorizontalBias())
+				: Alignment.Companion.getStart();
+		return create(arrangement, horizontal, composer, changed);
+	}
 }

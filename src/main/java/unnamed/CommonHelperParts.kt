@@ -62,6 +62,36 @@ interface CacheAware {
 /** Notes an event with a running total. */
 interface EventTracker {
     fun track(value: String?, total: Long)
+
+    /** One event with one parameter (first = name, second = value), to the app's analytics. */
+    fun logEvent(name: String, parameter: CategoryKeywords) {
+        TrackerAnalytics.analytics.logEvent(mapOf(parameter.first to parameter.second), name)
+    }
+
+    /** The event [name] with its [params] (the [event] names it for the app), to the app's analytics. */
+    fun track(event: Any?, name: String, params: Map<*, *>?) {
+        TrackerAnalytics.analytics.logEvent(params ?: emptyMap<Any?, Any?>(), name)
+    }
+
+    companion object {
+        /** The app's event tracker: events go to the app's analytics. */
+        @JvmField
+        val INSTANCE: EventTracker = object : EventTracker {
+            override fun track(value: String?, total: Long) {}
+        }
+
+        /** track(event, name, params) with R8's default-argument mask (the later arguments, unused here). */
+        @JvmStatic
+        fun `track$default`(tracker: EventTracker, event: Any?, name: String, params: Map<*, *>?, mask: Int) =
+            tracker.track(event, name, params)
+    }
+}
+
+/** Where EventTracker events go: the app's analytics once installed, else nowhere. */
+object TrackerAnalytics {
+    @Volatile
+    @JvmField
+    var analytics: Analytics = NoOpAnalytics()
 }
 
 /** The container Firebase components are built from. */

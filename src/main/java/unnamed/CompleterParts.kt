@@ -7,14 +7,14 @@ import com.google.common.util.concurrent.ListenableFuture
  * The future a completer resolves (R8 name; CallbackToFutureAdapter's SafeFuture): [b] is the
  * resolvable future behind it.
  */
-class pf0(@JvmField val b: ResolvableFuture<Any?>) : ListenableFuture<Any?> by b
+open class pf0(@JvmField val b: ResolvableFuture<Any?>) : ListenableFuture<Any?> by b
 
 /**
  * A completer of a pf0 (R8 name; CallbackToFutureAdapter.Completer): a(value) sets the value,
  * b(error) the failure. Fields: a the tag, b the future, c the cancellation future, d whether a
  * result was attempted. A successful set drops the references.
  */
-class mf0 {
+open class mf0 {
     @JvmField
     var a: Any? = null
 

@@ -12,6 +12,9 @@ public final class ComposableConsts {
 	public static final LayoutNodeConstructor RestartMarker = nodeFactory;
 	public static final LayoutNodeConstructor CONSTRUCTOR = nodeFactory;
 
+	/** The owner a layout node is attached to, or null while detached (LayoutNode.owner). */
+	public LayoutOwner owner;
+
 	private ComposableConsts() {
 	}
 }

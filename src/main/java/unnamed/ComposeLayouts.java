@@ -130,4 +130,20 @@ public final class ComposeLayouts {
 			final kotlin.jvm.functions.Function1 build, final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
 		OshiWidgetsUi.autoSizeText(style, minScale, modifier, build, composer, 0);
 	}
+
+	/** content in a full-width box of the given width/height ratio (OshiWidgetsUi.aspectBox). */
+	public static void wrapContent(final float ratio, final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
+		OshiWidgetsUi.aspectBox(ratio, content, composer, 0);
+	}
+
+	/** A text style of a packed TextUnit size, a packed colour and a font family (everything else at its default). */
+	public static androidx.compose.ui.text.TextStyle fontStyle(final long fontSize, final long color, final androidx.compose.ui.text.font.FontFamily family) {
+		// Mask: all defaults except colour (1), size (2) and family (32).
+		return TextStyleFactory.create(color, fontSize, null, family, 0L, null, null, 0, 0L, null, null, 0, 16777215 & ~35);
+	}
+
+	/** layoutBox under the name the Plus comparison's promo card calls it by. */
+	public static void aspectRatioBox(final float ratio, final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
+		OshiWidgetsUi.aspectBox(ratio, content, composer, 0);
+	}
 }

@@ -21,6 +21,9 @@ public final class CompositionLocals {
 	public static final ProvidableCompositionLocal FONT_RESOLVER = CompositionLocalsKt.getLocalFontFamilyResolver();
 	public static final ProvidableCompositionLocal localView = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
 
+	/** The window size the drop-downs fit themselves into (a PackedSize). */
+	public static final ProvidableCompositionLocal LocalSize = WindowSizeLocal.LocalSize;
+
 	private CompositionLocals() {
 	}
 

@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * A value the code only casts to, null-checks, compares or hands on (DispatchFunction3, FileImportNextHandler, ScreenBlockRenderer); no member of it is
- * read, so it is a type with no members that the values' classes implement.
+ * A content draw scope (ContentDrawScope) as the code's copies read it: the canvas draw scope it
+ * draws through, drawContent to draw the node's own content, and toPx for dp values.
  */
-public interface ContentScope {
+public abstract class ContentScope {
+    public CanvasScope drawScope;
+
+    public abstract void drawContent();
+
+    public abstract float toPx(float dp);
 }

@@ -9,4 +9,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 public abstract class ConverterHolder {
     public static final HorizontalAlignmentLine FIRST = AlignmentLineKt.getFirstBaseline();
     public static final HorizontalAlignmentLine SECOND = AlignmentLineKt.getLastBaseline();
+
+    /** As a multiset (R8 merged role, OnboardingComposables.removeAll): its distinct elements. */
+    public abstract java.util.Set distinctElements();
 }

@@ -10,6 +10,8 @@ public final class CoroutineScopeHolder {
     public final String key;
     public final Serializable payload;
     public final Serializable value;
+    /** The entry's route (its arguments), as the screens test it for an overlay. */
+    public final Serializable destination;
     private boolean destroyed;
 
     public CoroutineScopeHolder(String key, EntryArgs payload) {
@@ -17,10 +19,16 @@ public final class CoroutineScopeHolder {
         this.key = key;
         this.payload = payload;
         this.value = payload;
+        this.destination = payload;
     }
 
     public final boolean isDestroyed() {
         return destroyed;
+    }
+
+    /** Whether the entry is still live (not destroyed). */
+    public final boolean isActive() {
+        return !destroyed;
     }
 
     /** Marks the entry as gone; getActiveEntries no longer lists it. */

@@ -110,4 +110,7 @@ class RowInsertAdapter<T : Any>(
     }
 
     override fun bind(statement: SQLiteStatement, entity: T) = statement.bindValues(values(entity))
+
+    /** R8's name for insert(connection, entity). */
+    fun b(connection: androidx.sqlite.SQLiteConnection, entity: T) = insert(connection, entity)
 }

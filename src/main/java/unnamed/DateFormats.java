@@ -6,6 +6,8 @@ import java.util.Locale;
 
 /** Date texts of the screens: a calendar date in the given pattern and the default locale. */
 public final class DateFormats {
+    /** How many usage-date sets kept today's date (LambdaDispatcher2 kind 4 stores it); the key name is not shown. */
+    public static final androidx.datastore.preferences.core.Preferences.Key dateKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("usage.dates.kept");
     private DateFormats() {
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 /**
  * R8 merged onDispose results, chosen by kind. Kind 0 ends a composable activity-result launcher:
  * its registration leaves the registry (activity-compose's ActivityResultLauncherHolder.unregister).
+ * Kind 3 takes a popup's window view out of its window.
  */
 public final class DisposeHandle implements DisposableEffectResult {
     public final Object target;
@@ -18,6 +19,10 @@ public final class DisposeHandle implements DisposableEffectResult {
 
     @Override
     public void dispose() {
+        if (this.kind == 3) {
+            ((ActionView) this.target).dismiss();
+            return;
+        }
         if (this.kind != 0) {
             throw new IllegalStateException("DisposeHandle kind " + this.kind);
         }

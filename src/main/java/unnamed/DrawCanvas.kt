@@ -7,4 +7,7 @@ import androidx.compose.ui.graphics.Canvas
 object DrawCanvas {
     @JvmStatic
     fun clipRect(canvas: Canvas, rect: Rect) = canvas.clipRect(rect)
+
+    @JvmStatic
+    fun clipRect(canvas: Canvas, rect: RectBounds) = canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom)
 }

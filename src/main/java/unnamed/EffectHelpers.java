@@ -15,4 +15,9 @@ public final class EffectHelpers {
     public static void observeEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    /** A remembered pull-to-refresh result whose refresh runs block (PullRefresh.remember). */
+    public static EffectResult rememberEffect(kotlin.jvm.functions.Function1 block, Composer composer) {
+        return PullRefresh.remember(block, composer, 0);
+    }
 }

@@ -11,4 +11,9 @@ public final class EffectHelpers2 {
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    /** Calls onEach with each value the flow emits while composed (PullRefresh.observe). */
+    public static void flowObserver(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onEach, Composer composer) {
+        PullRefresh.observe(flow, onEach, composer, 0);
+    }
 }

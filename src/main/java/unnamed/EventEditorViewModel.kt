@@ -23,5 +23,11 @@ class EventEditorViewModel(@JvmField val repository: OshiEventRepository) :
     /** The message shown when a save fails (SaveEventJob sets it). */
     @JvmField val errorMessage: MutableValue = MutableValues.create(null)
 
+    /** Whether the editor holds its event (true once loaded; the save button needs it), under its R8 name. */
+    @JvmField val i: MutableValue = MutableValues.create(true)
+
+    /** The edited title ([message]) under its R8 name. */
+    @JvmField val j: MutableValue = message
+
     fun isAllDay() = allDay.value() as Boolean
 }

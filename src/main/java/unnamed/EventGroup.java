@@ -6,9 +6,14 @@ import java.util.ArrayList;
 public final class EventGroup {
     public final int skippedCount;
     public final ArrayList events;
+    /** The file import's per-oshi group reads the same two as extraCount (not listed) and items (ComposeLambda6 kind 6). */
+    public final int extraCount;
+    public final ArrayList items;
 
     public EventGroup(int skippedCount, ArrayList events) {
         this.skippedCount = skippedCount;
         this.events = events;
+        this.extraCount = skippedCount;
+        this.items = events;
     }
 }

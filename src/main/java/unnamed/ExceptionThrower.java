@@ -8,6 +8,10 @@ import java.security.InvalidAlgorithmParameterException;
  * Kotlin-compiled caller does not declare (so it is thrown unchecked, as Kotlin does).
  */
 public final class ExceptionThrower {
+    /** R8 merged into this name: the refusing log encoder AppRegistry registers for TextFlowUtils (see LogEncoderModels). */
+    public static final LogEncoderModels.RefusingAdapter INSTANCE = new LogEncoderModels.RefusingAdapter() {
+    };
+
     private ExceptionThrower() {
     }
 

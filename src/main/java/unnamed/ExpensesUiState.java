@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The oshi expenses screen's state as its readers read it: loaded yet, the oshi shown, and its expenses. */
-public final class ExpensesUiState {
+/** The oshi expenses screen's state as its readers read it: loaded yet, the oshi shown, and its expenses (the overview's ExpensesState extends it). */
+public class ExpensesUiState {
     public final boolean loaded;
     public final OshiProfile oshi;
     public final List expenses;

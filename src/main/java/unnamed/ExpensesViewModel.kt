@@ -5,6 +5,11 @@ import androidx.compose.runtime.mutableStateOf
 import elvizo.oshikatsu.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.Instant
@@ -24,6 +29,41 @@ class ExpensesViewModel(@JvmField val repository: ExpenseRepository) : ViewModel
     fun move(months: Long) {
         flow.update { monthStart(it, months) }
     }
+
+    /** The overview's period (ComposableSection kind 4's picker). */
+    @JvmField val period = MutableStateFlow(ExpensePeriod.MONTH)
+
+    fun selectPeriod(value: ExpensePeriod) {
+        period.value = value
+    }
+
+    /**
+     * What the expenses screens show. As ExpensesUiState (the expenses list): loaded yet, no single
+     * oshi (the screen shows all oshis) and the expenses dated in the shown month, newest first. As
+     * ExpensesState (the overview, ComposableSection kind 4): the period, the expenses of the shown
+     * month or of its year, and the oshis that name and colour the shares.
+     */
+    @JvmField val state: StateFlow<ExpensesUiState> = combine(
+        period,
+        flow,
+        repository.expenseFlow,
+        repository.database.oshiDao().fetchOshis().map { list -> list.map { it.toOshi() } },
+    ) { period, month, expenses, oshis ->
+        val end = monthStart(month, 1)
+        val monthList = expenses.filter { !it.date.isBefore(month) && it.date.isBefore(end) }.sortedByDescending { it.date }
+        val zone = ZoneId.systemDefault()
+        val start = month.atZone(zone).toLocalDate()
+        val from = if (period == ExpensePeriod.YEAR) start.withDayOfYear(1) else start
+        val until = if (period == ExpensePeriod.YEAR) from.plusYears(1) else from.plusMonths(1)
+        val fromInstant = from.atStartOfDay(zone).toInstant()
+        val untilInstant = until.atStartOfDay(zone).toInstant()
+        val inPeriod = expenses.filter { !it.date.isBefore(fromInstant) && it.date.isBefore(untilInstant) }
+        ExpensesState(true, null, monthList, period, inPeriod, oshis) as ExpensesUiState
+    }.stateIn(
+        ViewModelScopes.scopeFor(this),
+        SharingStarted.Eagerly,
+        ExpensesState(false, null, emptyList<Any>(), ExpensePeriod.MONTH, emptyList<Any>(), emptyList<Any>()),
+    )
 
     /** The string resource of the last failed delete (null: none); the screen shows it in a dialog. */
     @JvmField val deleteErrorState = mutableStateOf<Int?>(null)

@@ -30,4 +30,9 @@ public final class FailureReporter {
     public static RuntimeException missing(Object id, String prefix) {
         throw new IllegalStateException(prefix + id);
     }
+
+    /** As a failure handler (DispatchFunction kind 3): logs the failure. */
+    public void report(Throwable failure) {
+        android.util.Log.e("FailureReporter", "Failure", failure);
+    }
 }

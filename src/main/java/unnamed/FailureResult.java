@@ -2,6 +2,8 @@ package unnamed;
 
 public final class FailureResult extends po3 {
     public final androidx.work.Data outputData;
+    /** The error of a failed computation (R8 merged role: Kotlin's Result.Failure, PlanComposablesKt); null for a worker's failure. */
+    public final Throwable exception;
 
     /**
      * Always holds Data.EMPTY, so every instance compares equal and has the same hash.
@@ -9,6 +11,12 @@ public final class FailureResult extends po3 {
     public FailureResult() {
         androidx.work.Data EMPTY = androidx.work.Data.EMPTY;
         this.outputData = EMPTY;
+        this.exception = null;
+    }
+
+    public FailureResult(Throwable exception) {
+        this.outputData = androidx.work.Data.EMPTY;
+        this.exception = exception;
     }
 
     @Override

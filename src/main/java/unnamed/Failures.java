@@ -114,4 +114,9 @@ public final class Failures {
     public static RuntimeException reportUnsafeWriteFailure(char c, long index) {
         throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index " + index);
     }
+
+    /** An unsupported operation (a frame loop run under an infinite-animation policy it does not support). */
+    public static RuntimeException unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

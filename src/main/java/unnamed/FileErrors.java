@@ -14,4 +14,9 @@ public final class FileErrors {
     public static void fail(File file, String prefix) {
         report(file, prefix);
     }
+
+    /** The same failure for a content uri that could not be opened. */
+    public static void fail(android.net.Uri uri, String prefix) {
+        throw new IllegalStateException(prefix + uri);
+    }
 }

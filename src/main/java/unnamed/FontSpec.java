@@ -10,6 +10,9 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class FontSpec extends FontStyleSpec {
     /** The resolved family (second meaning only; null in the name/size/weight form). */
+    /** The emphasized text of a screen's empty state: the default family, bold. */
+    public static final FontSpec EMPHASIZED = new FontSpec((FontFamily) null, FontWeight.Companion.getBold());
+
     public final FontFamily family;
 
     /** The resolved Compose weight (second meaning); hides FontStyleSpec.weight where read through FontSpec. */

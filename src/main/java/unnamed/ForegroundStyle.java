@@ -10,4 +10,17 @@ public interface ForegroundStyle {
     long getValue();
 
     androidx.compose.ui.graphics.Brush getShader();
+
+    /** The brush, or null for a plain colour. */
+    default androidx.compose.ui.graphics.Brush brush() {
+        return getShader();
+    }
+
+    default float alpha() {
+        return getAlpha();
+    }
+
+    default long color() {
+        return getValue();
+    }
 }

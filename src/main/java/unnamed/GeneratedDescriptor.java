@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** g85 (kotlinx.serialization's PluginGeneratedSerialDescriptor) under another name. */
-public final class GeneratedDescriptor extends g85 {
+public class GeneratedDescriptor extends g85 {
     public GeneratedDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

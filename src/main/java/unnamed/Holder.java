@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A holder of pipeline parts (R8 merged): the channel mapped items are offered to (DispatchingAction
- * kind 1) and a resolver set by TaggedLambda2 kind 11.
+ * kind 1) and a resolver set by TaggedLambda2 kind 11. As the boards screen's view model
+ * (DeleteInClauseLambda kind 8) it is a ViewModel, whose scope runs the board-adding task.
  */
-public class Holder {
+public class Holder extends androidx.lifecycle.ViewModel {
     public ItemChannel channel;
     public Object resolver;
 }

@@ -24,7 +24,10 @@ class IconSaver(
     ))
     val state: StateFlow<IconCropState> = _state.asStateFlow()
 
-    var iconId: UUID? = null
+    /** The same state under the name the crop screen reads it by (ImageEditorUi.IconCropScreen). */
+    @JvmField val uiState: StateFlow<IconCropState> = state
+
+    @JvmField var iconId: UUID? = null
 
     /**
      * Does nothing unless iconId and a source image are set; a crop that returns null also ends

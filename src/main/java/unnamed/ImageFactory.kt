@@ -14,6 +14,10 @@ object ImageFactory {
     @JvmStatic
     fun createBitmap(width: Int, height: Int, config: Int): ImageBitmap = create(width, height, config)
 
+    /** The config int of an image (the reverse of create's config). */
+    @JvmStatic
+    fun idOf(image: ImageBitmap): Int = image.config.value
+
     private fun configOf(value: Int): ImageBitmapConfig = when (value) {
         ImageBitmapConfig.Alpha8.value -> ImageBitmapConfig.Alpha8
         ImageBitmapConfig.Rgb565.value -> ImageBitmapConfig.Rgb565

@@ -41,4 +41,18 @@ public abstract class InsetsHelper {
         // others unchanged.
         controller.setSystemBarsAppearance(0, flags);
     }
+
+    /** No inset on any side. */
+    public static final InsetValues DEFAULT = new InsetValues(0, 0, 0, 0);
+
+    /** The inset kinds whose animations are tracked. */
+    public static final InsetType[] TYPES = {new InsetSpec("status bars"), new InsetSpec("navigation bars"), new InsetSpec("ime")};
+
+    /** Records when a tracked edge was reached (unset times, below 0, are skipped). */
+    public static void accumulate(InsetsAccumulator accumulator, TraceLabel label, long nanos, int width, int height) {
+        if (nanos >= 0) {
+            accumulator.marks.put(label, nanos);
+            accumulator.changed = true;
+        }
+    }
 }

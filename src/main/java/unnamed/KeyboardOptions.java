@@ -5,7 +5,7 @@ package unnamed;
  * sets keyboardType to 0 and 8 sets imeAction to -1. Without bit 1, capitalization is 0; it never
  * comes from an argument.
  */
-public final class KeyboardOptions {
+public class KeyboardOptions {
     /**
      * Mask 127 sets all four bits, so every field is unspecified.
      */

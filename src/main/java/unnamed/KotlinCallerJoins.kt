@@ -227,7 +227,7 @@ fun interface JobQueue {
 typealias gi = Animatable<Float, AnimationVector1D>
 
 /** The user's plan as the ad slots and the onboarding read it. */
-data class UserPlanState(@JvmField val plan: Plan = Plan.FREE)
+data class UserPlanState(@JvmField val plan: Plan = Plan.FREE) : ProfileState(plan)
 
 /**
  * The user's plan state (AdSlotController.repository.userState, OnboardingViewModel's
@@ -242,6 +242,14 @@ class Repository {
     /** The same state under the name SettingsViewModel reads. */
     @JvmField
     val adState: kotlinx.coroutines.flow.StateFlow<UserPlanState> = userState
+
+    /** The same state under the name the oshi list's view model (ReactiveSyncSource) combines. */
+    @JvmField
+    val settingsFlow: kotlinx.coroutines.flow.StateFlow<UserPlanState> = userState
+
+    /** The same state as the paywall's profile (a UserPlanState is a ProfileState: current = plan). */
+    @JvmField
+    val profile: kotlinx.coroutines.flow.StateFlow<UserPlanState> = userState
 }
 
 /** The paywall's settings: whether it opens by itself after the onboarding. */
@@ -556,3 +564,11 @@ val androidx.compose.foundation.ScrollState.b: ScrollViewport
 suspend fun androidx.compose.foundation.ScrollState.Companion.f(state: androidx.compose.foundation.ScrollState, value: Int) {
     state.animateScrollTo(value)
 }
+
+/** The settings flag ScopedSuspendLambda kind 1 stores (its key is shown nowhere: "settings.flag"). */
+@JvmField
+val settingsFlagKey: androidx.datastore.preferences.core.Preferences.Key<Boolean> =
+    androidx.datastore.preferences.core.booleanPreferencesKey("settings.flag")
+
+/** Stores the settings flag (ScopedSuspendLambda kind 1). */
+suspend fun AdDatabaseHolder.setFlag(flag: Boolean) = setBoolean(settingsFlagKey, flag)

@@ -32,6 +32,9 @@ public enum LabelStyle implements NameStyle {
     /** The style's stored id (a widget's WidgetConfigEvent.selectedId): its name. */
     public final String id = name();
 
+    /** The constant's name as a field (the recap font preference stores it: DispatchCoroutine kind 19). */
+    public final String name = name();
+
     @Override
     public String getId() {
         return this.id;

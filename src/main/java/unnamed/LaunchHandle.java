@@ -9,7 +9,8 @@ import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 /**
  * R8 merged onDispose results of DisposableEffects, chosen by kind. Kinds 4 and 5 end
  * LifecycleStartEffect / LifecycleResumeEffect: the observer leaves the owner's lifecycle and a
- * pending stop (pause) block runs.
+ * pending stop (pause) block runs. Kind 3 takes an observer back out of its registry; kind 6
+ * (the three-argument form: owner, entry, pool) takes an entry back out of its pool.
  */
 public final class LaunchHandle implements DisposableEffectResult {
     public final Object first;
@@ -24,8 +25,21 @@ public final class LaunchHandle implements DisposableEffectResult {
         this.kind = kind;
     }
 
+    /** The handle of an entry added to a pool for an owner (kind 6). */
+    public LaunchHandle(Object owner, Object entry, ObjectPool pool) {
+        this(owner, entry, pool, (byte) 6);
+    }
+
     @Override
     public void dispose() {
+        if (this.kind == 3) {
+            ((ObserverRegistry) this.first).unregister((ChangeObserver) this.second);
+            return;
+        }
+        if (this.kind == 6) {
+            ((ObjectPool) this.third).remove(this.second);
+            return;
+        }
         if (this.kind != 4 && this.kind != 5) {
             throw new IllegalStateException("LaunchHandle kind " + this.kind);
         }

@@ -40,4 +40,9 @@ public final class LauncherDelegate extends ResultLauncher {
         }
         return launcher.getContract();
     }
+
+    /** Starts the launcher with the target's input. */
+    public final void dispatch(DispatchTarget target, ActivityOptionsCompat options) {
+        launch(target.input, options);
+    }
 }

@@ -33,4 +33,9 @@ public interface LayoutCoordinates {
   boolean isAttached();
 
   long rootToLocal(long relativeToRoot);
+
+  /** Whether rect lies fully inside the bring-into-view node's viewport (SwitchTask kind 11). */
+  static boolean contains(BringIntoViewNode node, androidx.compose.ui.geometry.Rect rect, long viewport, long offset, int mask) {
+    return BringIntoViewNode.isVisible(node, rect);
+  }
 }

@@ -6,9 +6,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Compose's Box measure policies and the empty Box under the names the code calls them by here. */
-public final class LayoutPolicy {
-	private LayoutPolicy() {
+/**
+ * Compose's Box measure policies and the empty Box under the names the code calls them by here.
+ * R8 merged into the same name: the base of the app's own measure policies (a MeasurePolicy).
+ */
+public abstract class LayoutPolicy implements MeasurePolicy {
+	protected LayoutPolicy() {
 	}
 
 	/** The Box measure policy for alignment (Compose's maybeCachedBoxMeasurePolicy). */

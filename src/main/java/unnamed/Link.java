@@ -7,6 +7,8 @@ public final class Link {
     public final UUID id;
     public final String label;
     public final String url;
+    /** label under the name the link editor reads it by (ComposeLambda6 kind 0). */
+    public final String name;
 
     public Link(UUID id, String label, String url) {
         id.getClass();
@@ -15,6 +17,7 @@ public final class Link {
         this.id = id;
         this.label = label;
         this.url = url;
+        this.name = label;
     }
 
     @Override

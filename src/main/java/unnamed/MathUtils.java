@@ -68,4 +68,9 @@ public final class MathUtils {
 	public static IntRange until(final int start, final int end) {
 		return RangesKt.until(start, end);
 	}
+
+	/** A progression as a range to list (the recap's years: 2000 up to the last year). */
+	public static kotlin.ranges.IntProgression range(final kotlin.ranges.IntProgression progression) {
+		return progression;
+	}
 }

@@ -16,11 +16,18 @@ public final class MemberRef {
     public final double scale;
     public final double rotation;
     public final int order;
+    /** The same values under the names the board editor's hit test reads them by (CollectionScreens.findItemAt). */
+    public final UUID itemId;
+    public final double x;
+    public final double y;
 
     public MemberRef(UUID goodsItemId, double centerX, double centerY, double scale, double rotation, int order) {
         this.goodsItemId = goodsItemId;
         this.centerX = centerX;
         this.centerY = centerY;
+        this.itemId = goodsItemId;
+        this.x = centerX;
+        this.y = centerY;
         this.scale = scale;
         this.rotation = rotation;
         this.order = order;

@@ -21,6 +21,11 @@ public abstract class MessageBuilder implements Cloneable {
         throw null;
     }
 
+    /** A builder with no message of its own (WrapperBase's result-provider holders). */
+    protected MessageBuilder() {
+        this.defaultInstance = null;
+    }
+
     public static void mergeInto(pk8 target, pk8 source) {
         xm8 schemas = xm8.b;
         schemas.getClass();

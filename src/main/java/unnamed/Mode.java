@@ -3,9 +3,13 @@ package unnamed;
 /**
  * A mode picked on a screen: the daily photo editor's mode (BoardRequest; adding a photo from
  * the calendar starts with NONE) and a sample sheet's size mode (ComposeLambda5: MEDIUM_LARGE lets the sheet be
- * resized between medium and large).
+ * resized between medium and large), and the handle a text selection shows (Cursor: the single
+ * insertion handle, DispatchingFunction2 kind 11; None: no handle, after a copy collapses the
+ * selection, ScopedSuspendLambda kind 3).
  */
 public enum Mode {
     NONE,
-    MEDIUM_LARGE;
+    MEDIUM_LARGE,
+    Cursor,
+    None;
 }

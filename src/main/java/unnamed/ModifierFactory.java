@@ -9,7 +9,15 @@ import androidx.compose.ui.graphics.Shape;
  * INSTANCE.create) are not written: what they make is not shown.
  */
 public final class ModifierFactory {
+    /** The factory as an object (the plan banner's image modifier, PlanComposablesKt). */
+    public static final ModifierFactory INSTANCE = new ModifierFactory();
+
     private ModifierFactory() {
+    }
+
+    /** A modifier filling the enclosing Box (the banner image behind the plan's texts). */
+    public Modifier create() {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
     }
 
     public static Modifier border(Modifier modifier, float width, long color, Shape shape) {

@@ -2,6 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Compose's Modifier.Node, the base of the app's modifier nodes, under the name the code gives it. */
+/**
+ * Compose's Modifier.Node, the base of the app's modifier nodes, under the name the code gives it.
+ * The fields are what the app's copies of Compose's node walks read: the node's kind bits and the
+ * kinds of the nodes after it, the next node in its chain and the layout node it sits in.
+ */
 public abstract class ModifierNode extends Modifier.Node {
+    public int kindSet;
+    public int aggregateMask;
+    public ModifierNode next;
+    public DeactivatableNode layoutNode;
 }

@@ -34,4 +34,9 @@ public final class ModifierUtils {
     public static UiState2 toUiState(androidx.compose.ui.Modifier modifier) {
         return new UiState2(androidx.glance.GlanceModifier.Companion);
     }
+
+    /** Modifier.verticalScroll(state, enabled, reverseScrolling) with the default fling. */
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled, boolean reverseScrolling) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, reverseScrolling);
+    }
 }

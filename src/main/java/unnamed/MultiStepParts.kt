@@ -350,6 +350,10 @@ class SessionHolder(
     @JvmField
     val time: MutableState<java.time.Instant?> = mutableStateOf(null)
 
+    /** The record's time as the date picker sets it (the same state as [time]). */
+    @JvmField
+    val selectedInstant: MutableState<java.time.Instant?> = time
+
     @JvmField
     val memo: MutableState<String> = mutableStateOf("")
 
@@ -361,6 +365,16 @@ class SessionHolder(
 
     @JvmField
     val loading: MutableState<Boolean> = loaded
+
+    /** As a search session: the typed search text, its error (null: none), and the sessions open (cleanup runs while > 0). */
+    @JvmField
+    val query: MutableState<String> = mutableStateOf("")
+
+    @JvmField
+    val error: MutableState<Any?> = mutableStateOf(null)
+
+    @JvmField
+    val sessionCount = java.util.concurrent.atomic.AtomicInteger(0)
 }
 
 typealias RecordEditViewModel = SessionHolder

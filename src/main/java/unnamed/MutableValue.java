@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * the same state by.
  */
 @SuppressWarnings("rawtypes")
-public interface MutableValue extends MutableState, ObservedState, ObservedValue, ObservableValue, MutableObservableState, StateValue, ValueSource, n05, MutableValueState, ReadableValue {
+public interface MutableValue extends MutableState, ObservedState, ObservedValue, ObservableValue, MutableObservableState, StateValue, ValueSource, n05, MutableValueState, ReadableValue, ValueState {
 	default Object value() {
 		return getValue();
 	}

@@ -7,6 +7,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 
 /**
@@ -24,6 +26,11 @@ object NameStyleComponents {
             modifier = Modifier.fillMaxWidth(),
         )
     }
+
+    /** The style's text tinted with the packed colour [tint] at [alpha] (IconPainter kind 3). */
+    @JvmStatic
+    fun buildStyledText(style: TextStyle, tint: Long, alpha: Float): TextStyle =
+        style.merge(TextStyle(color = Color(tint.toULong()).copy(alpha = alpha)))
 
     @Composable
     @JvmStatic

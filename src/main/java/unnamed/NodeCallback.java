@@ -4,12 +4,21 @@ import kotlin.Unit;
 
 /**
  * R8 merged node/semantics callbacks. Kind 14: the semantics block of a cell whose own
- * semantics are cleared (clearAndSetSemantics with nothing set), so it sets nothing.
+ * semantics are cleared (clearAndSetSemantics with nothing set), so it sets nothing. Kind 5 (node,
+ * holder): a state the node read changed, so the holder's listener is told, with the node.
  */
 public final class NodeCallback implements ObjectFunction {
     public final byte kind;
+    public final Object node;
+    public final Object holder;
 
     public NodeCallback(byte kind) {
+        this(null, null, kind);
+    }
+
+    public NodeCallback(Object node, Object holder, byte kind) {
+        this.node = node;
+        this.holder = holder;
         this.kind = kind;
     }
 
@@ -18,6 +27,13 @@ public final class NodeCallback implements ObjectFunction {
         switch (this.kind) {
             case 14:
                 return Unit.INSTANCE;
+            case 5: {
+                Object listener = ((NodeHolder) this.holder).listener;
+                if (listener instanceof kotlin.jvm.functions.Function1) {
+                    ((kotlin.jvm.functions.Function1) listener).invoke(this.node);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("NodeCallback kind " + this.kind);
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A value the code only casts to, null-checks, compares or hands on (ReceiverLambda); no member of it is
- * read, so it is a type with no members that the values' classes implement.
+ * The node a walk continues from when it moves to a parent layout node's chain (ReceiverLambda);
+ * no member of it is read beyond those of a modifier node.
  */
-public interface NodeCursor {
+public abstract class NodeCursor extends ModifierNode {
 }

@@ -43,3 +43,9 @@ fun OshiDao.excludedIds(ids: List<UUID>): Set<UUID> = emptySet()
 
 /** Stores one event (saveEvent under the name ActionModeLauncher kind 5 uses). */
 suspend fun OshiEventRepository.insertEvent(event: EventRecord) = saveEvent(event)
+
+/** An event reminder: stored as a calendar event of its own. */
+typealias Reminder = EventRecord
+
+/** Stores a reminder (ActionModeLauncher kind 6). */
+suspend fun OshiEventRepository.insertReminder(reminder: Reminder) = saveEvent(reminder)

@@ -109,4 +109,15 @@ public abstract class ObjectPool {
             return bufferFlow;
         }
     }
+
+    /** Entries held for their owners while in use (added by a DisposableEffect, removed on dispose). */
+    public final java.util.List entries = new java.util.ArrayList();
+
+    public final void add(Object entry) {
+        entries.add(entry);
+    }
+
+    public final void remove(Object entry) {
+        entries.remove(entry);
+    }
 }

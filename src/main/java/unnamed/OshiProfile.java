@@ -21,6 +21,8 @@ public final class OshiProfile {
     public final Instant createdAt;
     public final OptionalDate debutDate;
     public final String heroMetric;
+    /** heroMetric as the oshi list's detail line reads it (null when there is none). */
+    public final OshiDetail detail;
     public final UUID id;
     public final String imageFileName;
     public final String memo;
@@ -69,6 +71,7 @@ public final class OshiProfile {
         this.profileText = profileText;
         this.nameFontId = nameFontId;
         this.heroMetric = heroMetric;
+        this.detail = heroMetric == null ? null : new OshiDetail(heroMetric);
         this.portraitOffsetX = portraitOffsetX;
         this.portraitOffsetY = portraitOffsetY;
         this.portraitScale = portraitScale;

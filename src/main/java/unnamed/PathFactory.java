@@ -8,8 +8,9 @@ public final class PathFactory {
 	private PathFactory() {
 	}
 
-	public static Path create() {
-		return AndroidPath_androidKt.Path();
+	/** A new empty path (a ShapePath, so the border code can read its Android path). */
+	public static ShapePath create() {
+		return new ShapePath();
 	}
 
 	public static Path createPath() {

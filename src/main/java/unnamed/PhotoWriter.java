@@ -13,12 +13,15 @@ public final class PhotoWriter {
      */
     public final Object next;
     public final Object value;
+    /** The image store the photo writer kinds save to and delete from (DispatchCoroutine 27/28). */
+    public final Object store;
 
     public PhotoWriter(Object data, Object actions) {
         this.data = data;
         this.actions = actions;
         this.next = null;
         this.value = null;
+        this.store = null;
     }
 
     public PhotoWriter(Object next, Object value, byte kind) {
@@ -26,5 +29,14 @@ public final class PhotoWriter {
         this.actions = null;
         this.next = next;
         this.value = value;
+        this.store = null;
+    }
+
+    public PhotoWriter(ImageStore store) {
+        this.data = null;
+        this.actions = null;
+        this.next = null;
+        this.value = null;
+        this.store = store;
     }
 }

@@ -30,4 +30,20 @@ object Pickers {
             }
         }
     }
+
+    /**
+     * A drop-down choice of [options] with [selected] marked: [format] gives each option's text and
+     * a pick hands the option to [onSelect] (the recap's year and month pickers).
+     */
+    @JvmStatic
+    fun picker(options: List<*>, selected: Any?, format: ObjectFunction, onSelect: ObjectFunction): PickerSpec =
+        PickerSpec(options, selected, format, onSelect)
 }
+
+/** What [RecapPickers.show] lists: the options, the selected one, their text and the pick handler. */
+class PickerSpec(
+    @JvmField val options: List<*>,
+    @JvmField val selected: Any?,
+    @JvmField val format: ObjectFunction,
+    @JvmField val onSelect: ObjectFunction,
+)

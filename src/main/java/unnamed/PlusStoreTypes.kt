@@ -60,7 +60,15 @@ enum class PurchaseState { UNSPECIFIED, PURCHASED, PENDING }
 enum class PlanKind { MONTHLY, YEARLY }
 
 /** Which base plan the current subscription runs on; NONE without a plan. */
-enum class PlanTier { NONE, MONTHLY, YEARLY }
+enum class PlanTier {
+    NONE, MONTHLY, YEARLY;
+
+    companion object {
+        /** No paid plan, under the name the onboarding compares with. */
+        @JvmField
+        val FREE = NONE
+    }
+}
 
 /**
  * One Play purchase as PlusStore keeps it: its token, the products it holds ([plans]) and the

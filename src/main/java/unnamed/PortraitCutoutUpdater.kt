@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 internal class PortraitCutoutUpdater @Inject internal constructor(
     private val dao: OshiRepository,
-    private val cutoutCache: ImageStore,
+    @JvmField val cutoutCache: ImageStore,
     private val imageCodec: ImageCodec,
     private val preferences: PortraitPreferences,
 ) {

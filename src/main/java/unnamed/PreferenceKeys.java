@@ -45,6 +45,8 @@ public abstract class PreferenceKeys {
     public static final Preferences.Key<Long> reviewLastRequestedAt = new Preferences.Key<>("review.lastRequestedAt");
     public static final Preferences.Key<Long> reviewLastSaveErrorAt = new Preferences.Key<>("review.lastSaveErrorAt");
     public static final Preferences.Key<Integer> reviewKnownWidgetCount = new Preferences.Key<>("review.knownWidgetCount");
+    // The int key DispatchLambda kind 0 writes its argument to (R8 name x).
+    public static final Preferences.Key<Integer> x = reviewKnownWidgetCount;
     // Insights consent
     public static final Preferences.Key<Boolean> insightsAllowed = new Preferences.Key<>("insightsConsent.allowed");
     public static final Preferences.Key<Integer> insightsVersion = new Preferences.Key<>("insightsConsent.version");

@@ -4,5 +4,8 @@ package unnamed;
 public enum PurchaseAction {
     ADD,
     REWARD_OR_SUBSCRIBE,
-    SUBSCRIBE_ONLY
+    SUBSCRIBE_ONLY;
+
+    /** The enum's companion as the paywall null-checks it: it hands out the actions. */
+    public static final KeyObject ACTION_TYPE = PurchaseAction::values;
 }

@@ -5,6 +5,9 @@ import kotlin.ranges.RangesKt;
 
 /** Packed TextRange reads (start high 32 bits, end low 32), Kotlin's until and coerceIn. */
 public final class Ranges {
+    /** The $stable flag R8 left beside the packed-range helpers (read and dropped by the key commands). */
+    public static final int UNSET = 0;
+
     private Ranges() {
     }
 

@@ -4,6 +4,13 @@ package unnamed;
 public final class ResultHolder {
     public Object value;
 
+    /** The reward step's storage (MultiStepSuspendLambda2 kind 8 hands it to the reward store). */
+    public Object storage;
+
+    /** Raised once the home reward is granted (kind 8). */
+    public final androidx.compose.runtime.MutableState flag =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     public Object get() {
         return value;
     }

@@ -15,6 +15,8 @@ public class ScheduleState {
     /** instant and flag under the calendar section's names (ScreenContentLambda3: selection.month, selection.expanded). */
     public final Instant month;
     public final boolean expanded;
+    /** day under the add-event action's name (SwitchTask kind 8: the new event's date). */
+    public final Instant timestamp;
 
     public ScheduleState(Instant instant, Instant day, boolean flag) {
         this.instant = instant;
@@ -22,6 +24,7 @@ public class ScheduleState {
         this.flag = flag;
         this.month = instant;
         this.expanded = flag;
+        this.timestamp = day;
     }
 
     /** Kotlin's data-class copy: bit 1 of mask keeps instant, bit 2 keeps day, bit 4 keeps flag. */

@@ -19,4 +19,11 @@ public final class ScopeUtils {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
     }
+
+    /** Copies the animation scope's current value into the state it drives (Compose's updateState). */
+    public static void bind(ScopeHolder scope, Mirror target) {
+        if (scope.state != null) {
+            target.state.setValue(scope.state.getValue());
+        }
+    }
 }

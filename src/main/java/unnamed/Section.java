@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The main screen's tabs; each one's title labels it (and its registration checks). */
-public enum Section implements NavGraphState {
+public enum Section implements NavGraphState, NavRoute {
     HOME("ホーム"),
     CALENDAR("カレンダー"),
     COLLECTION("コレクション"),

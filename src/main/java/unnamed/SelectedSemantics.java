@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/** A semantics block marking a choice as selected or not (WidgetUi's backdrop cards, kind 20). */
-public final class SelectedSemantics implements pg2 {
+/** Kind 8: marks an element selected or not in its semantics (the oshi switcher's "all" item). */
+public final class SelectedSemantics implements ObjectFunction {
     public final byte kind;
     public final boolean selected;
 
@@ -15,7 +15,7 @@ public final class SelectedSemantics implements pg2 {
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver) receiver, selected);
+        SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver) receiver, this.selected);
         return kotlin.Unit.INSTANCE;
     }
 }

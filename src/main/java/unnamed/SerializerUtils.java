@@ -9,4 +9,9 @@ public final class SerializerUtils {
     public static RuntimeSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return new RuntimeSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** nullable under the name DispatchingFunction's descriptor builder calls it by. */
+    public static RuntimeSerializer optional(kotlinx.serialization.KSerializer serializer) {
+        return nullable(serializer);
+    }
 }

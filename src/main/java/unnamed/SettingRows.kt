@@ -31,4 +31,11 @@ object SettingRows {
             }
         }
     }
+
+    /** The row with a title only (ComposeLambda5 kind 19's action row). */
+    @Composable
+    @JvmStatic
+    fun actionRow(title: String, onClick: pg2?) {
+        actionRow(icon = null, title = title, subtitle = null, onClick = onClick)
+    }
 }

@@ -31,6 +31,11 @@ public final class SettingsMap extends GeneratedMessage {
         return Collections.unmodifiableMap(this.entries);
     }
 
+    /** A builder holding a mutable copy of this map (toBuilder). */
+    public final SettingsMapBuilder newBuilder() {
+        return ((SettingsMapBuilder) toBuilder()).refresh();
+    }
+
     public static SettingsMap getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

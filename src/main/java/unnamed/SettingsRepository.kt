@@ -21,6 +21,13 @@ class SettingsRepository(
         SettingsQuery(settingsDao, 19),
     ).let { flow -> CachedFlow(flow, 8) }
 
+    /** The settings flow under the name the paywall's plan state combines it by. */
+    @JvmField
+    val settings: kotlinx.coroutines.flow.Flow<AppSettings?> = settingsFlow
+
+    /** The settings the plan state starts with, before the flow's first value: none yet. */
+    fun currentSettings(): AppSettings? = null
+
     /**
      * Creates and stores the default row on first use, so callers always get settings back.
      */

@@ -14,10 +14,14 @@ public class ShadowSpec {
 
     public final long offset;
 
+    /** The blur radius under Compose's name for it (the same value as radius). */
+    public final float blurRadius;
+
     public ShadowSpec(long color, float radius, long offset) {
         this.color = color;
         this.radius = radius;
         this.offset = offset;
+        this.blurRadius = radius;
     }
 
     /** The Compose Shadow argument order (color, offset, blurRadius), as the photo frame's shadow builds it. */

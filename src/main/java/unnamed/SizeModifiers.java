@@ -87,4 +87,9 @@ public final class SizeModifiers {
 	public static Modifier applyShadow(final Modifier modifier, final long color, final float cornerRadius, final Shape shape, final int mask) {
 		return Backgrounds.background(modifier, color, shape != null ? shape : Brush2.rounded(cornerRadius));
 	}
+
+    /** A row of choice chips (PickerRows.choiceRow): ComposeLambda6 kind 20 restarts it. */
+    public static void selector(String selected, ObjectFunction onSelect, java.util.List choices, androidx.compose.runtime.Composer composer, int changed) {
+        PickerRows.choiceRow(selected, onSelect, choices, composer, 0);
+    }
 }

@@ -45,4 +45,9 @@ public final class SizedBox {
 	public static Modifier withSemanticsOnly(final Modifier modifier, final Function1 properties) {
 		return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
 	}
+
+	/** Compose's AnnotatedString.toClipEntry(): the copied text as a plain-text clip. */
+	public static androidx.compose.ui.platform.ClipEntry wrap(final Object text) {
+		return new androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("plain text", String.valueOf(text)));
+	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The state a scroll scope reads (TaggedLambda2 kind 1); no member of it is read there. */
+/**
+ * The value state an animation scope reads (TaggedLambda2 kinds 1 and 12): getValue() is the
+ * animated value now.
+ */
 public interface StateRef {
+    Object getValue();
 }

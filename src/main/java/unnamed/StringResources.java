@@ -53,4 +53,9 @@ public final class StringResources {
     public static androidx.compose.ui.Modifier fitted(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return AspectRatios.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
     }
+
+    /** A row child's weight (RowScope.weight(modifier, weight, fill)), as ContentRenderer kind 1 sizes its spacer. */
+    public static androidx.compose.ui.Modifier text(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
 }

@@ -32,4 +32,10 @@ public final class StringUtils {
     public static String limit(int count, String text) {
         return StringsKt.drop(text, count);
     }
+
+    /** Compose's SubcomposeLayout with the lazy layout's measure block (SubcomposeLayouts.layout). */
+    public static void subcomposeLayout(SubcomposeState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 measure,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SubcomposeLayouts.layout(state, modifier, measure, composer, 0);
+    }
 }

@@ -9,6 +9,10 @@ import java.util.concurrent.CancellationException
 class Counter {
     @JvmField
     var value: Any? = null
+
+    /** The image a border's offscreen pass drew (R8 merged role: DispatchingFunction2 kind 18). */
+    @JvmField
+    var image: Any? = null
 }
 
 /** A boolean a block sets (Ref.BooleanRef). */
@@ -58,9 +62,19 @@ data class PlusInfo(
     @JvmField val subscriptionPeriod: SubscriptionPeriod?,
 )
 
-/** Runs tasks one after another on its own thread. */
-class TaskQueue {
-    private val executor = java.util.concurrent.Executors.newSingleThreadExecutor()
+/**
+ * Runs tasks one after another: posted Runnables on its own thread; or, for a store's write
+ * tasks (SuspendWork), a channel of tasks, the waiting-task counter and the scope the consumer
+ * runs in (R8 merged both under one name).
+ */
+class TaskQueue(@JvmField val scope: Any? = null) {
+    private val executor by lazy { java.util.concurrent.Executors.newSingleThreadExecutor() }
+
+    @JvmField
+    val channel: Any? = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    @JvmField
+    val counter: Any? = CounterBox()
 
     fun post(task: Runnable) {
         executor.execute(task)
@@ -201,3 +215,6 @@ fun interface InteractionFlagsTarget {
 
 /** The flags' sink: its target. */
 class Sink2(@JvmField val target: InteractionFlagsTarget)
+
+/** A shared counter (the write queue's count of waiting tasks). */
+class CounterBox(@JvmField val value: Any? = java.util.concurrent.atomic.AtomicInteger(0))

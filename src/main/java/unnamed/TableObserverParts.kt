@@ -72,11 +72,21 @@ class FlowRunner(
 fun Contexts.transactionContext(database: RoomDatabase, exclusive: Boolean): CoroutineContext =
     database.queryExecutor.asCoroutineDispatcher()
 
-/** The sync step (kind 9). */
-class SyncTask(private val runner: FlowRunner, completion: Continuation<*>?, private val kind: Int) :
+/** The sync step (kind 9: [runner] syncs; kind 27: [source] syncs with [context]). */
+class SyncTask(private val runner: FlowRunner?, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Any? {
+    private var context: android.content.Context? = null
+    private var source: SyncSource? = null
+
+    constructor(context: android.content.Context, source: SyncSource, completion: Continuation<*>?, kind: Int) :
+        this(null, completion, kind) {
+        this.context = context
+        this.source = source
+    }
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        runner.sync()
+        val syncSource = source
+        if (syncSource != null) syncSource.sync(context!!) else runner!!.sync()
         return Unit
     }
 }

@@ -3,9 +3,12 @@ package unnamed;
 /** The text a TextValue carries (Compose AnnotatedString copy, plain text only). */
 public final class TextContent {
     public final String content;
+    /** The same text, under the name the selection code reads. */
+    public final String value;
 
     public TextContent(String content) {
         this.content = content;
+        this.value = content;
     }
 
     @Override

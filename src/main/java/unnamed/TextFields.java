@@ -33,4 +33,13 @@ public final class TextFields {
             androidx.compose.ui.text.TextStyle style, Object keyboardOptions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TextFieldUi.field(value, onValueChange, placeholder, modifier, style, composer, 0);
     }
+
+    /** The same with the app's keyboard options and cursor brush (converted to Compose's). */
+    public static void basicTextField(String value, Function1 onValueChange, Modifier modifier, boolean flag, TextStyle textStyle,
+            unnamed.KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource,
+            Object cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        basicTextField(value, onValueChange, modifier, flag, textStyle, KeyboardOptionsConverter.toCompose(keyboardOptions), keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, interactionSource, CursorBrushes.of(cursorBrush), decorationBox, composer, changed, changed1, defaults);
+    }
 }

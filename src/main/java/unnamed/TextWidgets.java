@@ -54,6 +54,12 @@ public final class TextWidgets {
 		RoleTexts.roleText(text, modifier, role, color, textAlign, font, maxLines, mask, composer, 0);
 	}
 
+	// label with a font weight in place of the role: the body role, drawn in font with that weight.
+	public static void label(final String text, final Modifier modifier, final FontWeightValues weight, final long color, final int textAlign, final FontStyleSpec font, final Integer maxLines, final Composer composer, final int changed, final int mask) {
+		FontStyleSpec weighted = font == null ? null : new FontStyleSpec(font.fontName, font.size, weight);
+		RoleTexts.roleText(text, modifier, TypographyRole.BODY, color, textAlign, weighted, maxLines, mask, composer, 0);
+	}
+
 	public static void label(final String text, final Modifier modifier, final TypographyRole role, final long color, final int textAlign, final FontStyleSpec font, final Integer maxLines, final Composer composer, final int changed, final int mask) {
 		RoleTexts.roleText(text, modifier, role, color, textAlign, font, maxLines, mask, composer, 0);
 	}

@@ -14,4 +14,24 @@ public final class ThemeColor {
     public long contentColor() {
         return !colors.isEmpty() && GradientUtil.isLight((String) colors.get(0)) ? ColorConstants.BLACK : ColorConstants.WHITE;
     }
+
+    /** The draw transform role (R8 merged): the matrix a border's offscreen pass draws through. */
+    public final android.graphics.Matrix matrix = new android.graphics.Matrix();
+
+    /** The path drawing is clipped to (null: no clip). */
+    public ShapePath clip;
+
+    /** Clips later drawing to the path (the clip operation is intersect). */
+    public void clipPath(ShapePath path, int clipOp) {
+        this.clip = path;
+    }
+
+    public void translate(float dx, float dy) {
+        matrix.preTranslate(dx, dy);
+    }
+
+    /** Scales around a pivot (a packed offset: x bits high, y bits low). */
+    public void scale(float sx, float sy, long pivot) {
+        matrix.preScale(sx, sy, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
+    }
 }

@@ -15,6 +15,7 @@ public final class ThemeLocals {
 	public static final ProvidableCompositionLocal DARK_THEME = AppLocalsKt.getLocalIsDark();
 	/** Whether the screen sits on an elevated (dimmed) dark surface: the icon crop screen then uses 0xFF1C1C1E instead of black. */
 	public static final ProvidableCompositionLocal DIM_DARK = AppLocalsKt.getLocalElevated();
+	public static final ProvidableCompositionLocal IsLight = AppLocalsKt.getLocalIsLight();
 
 	private ThemeLocals() {
 	}

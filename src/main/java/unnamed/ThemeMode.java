@@ -12,7 +12,11 @@ public enum ThemeMode {
     /** The tile's label (the system tile shows parity_settings_mode_system_short under its picture). */
     public final int labelRes;
 
+    /** The text the appearance preferences store for it (its name, as BorderStyle stores its own). */
+    public final String value;
+
     ThemeMode(int labelRes) {
         this.labelRes = labelRes;
+        this.value = name();
     }
 }

@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,6 +22,19 @@ class TrackingSession(val store: PhotoStore) : ViewModel() {
     val repoScope = MutableStateFlow(ScopeConfig(null, null, 7))
 
     val state = repoScope.asStateFlow()
+
+    /** Set once the crop was saved (the crop screen then closes). */
+    private val saved = MutableStateFlow<Boolean?>(null)
+
+    /** The crop screen's state: the image size, the image and whether the crop was saved. */
+    @JvmField
+    val d: StateFlow<CropUiState> =
+        combine(repoScope, saved) { config, done -> CropUiState(config.size, config.image?.asImageBitmap(), done) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, CropUiState(null, null, null))
+
+    fun markSaved() {
+        saved.value = true
+    }
 
     /** The session state under the name the Java session start (DispatchCoroutine kind 0) reads. */
     @JvmField

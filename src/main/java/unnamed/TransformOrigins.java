@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class TransformOrigins {
     /** The Companion read the decompiled code keeps as an int; its value is never used. */
+    /** The centre origin (0.5, 0.5), packed as two floats (x high, y low 32 bits). */
+    public static final long Center = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
+
     public static final int UNSPECIFIED = 0;
 
     private TransformOrigins() {

@@ -14,4 +14,11 @@ public final class ValueHolder {
    public ValueHolder(Object value) {
       this.value = value;
    }
+
+   /** Sets the value when it still holds expected (a null expected sets it unconditionally), as a state flow's update does. */
+   public final void update(Object expected, Object newValue) {
+      if (expected == null || expected.equals(value)) {
+         value = newValue;
+      }
+   }
 }

@@ -17,6 +17,11 @@ public final class ViewHandle implements DisposableEffectResult {
     public final Object second;
     public final byte kind;
 
+    /** A handle on a host view (kind 8): it holds nothing to release. */
+    public ViewHandle(android.view.View view) {
+        this(view, null, (byte) 8);
+    }
+
     public ViewHandle(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
@@ -27,6 +32,21 @@ public final class ViewHandle implements DisposableEffectResult {
     public void dispose() {
         if (kind == 6) {
             ((Context) first).getApplicationContext().unregisterReceiver((BroadcastReceiver) second);
+            return;
+        }
+        if (kind == 8) {
+            return;
+        }
+        if (kind == 2) {
+            ExpandableHolder widget = (ExpandableHolder) first;
+            widget.recorder.remove(second);
+            if (widget.recorder.items.isEmpty()) {
+                widget.visible.setValue(Boolean.FALSE);
+            }
+            return;
+        }
+        if (kind == 4) {
+            ((pk3) first).c.j(second);
             return;
         }
         if (kind == 7) {

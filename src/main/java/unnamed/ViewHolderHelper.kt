@@ -78,4 +78,10 @@ object ViewHolderHelper {
     fun bind(receiver: SemanticsPropertyReceiver, value: String?) {
         if (value != null) receiver.contentDescription = value
     }
+
+    /** R8's name for [release]: marks the node as a heading (ActionFunction kinds 4 and 8). */
+    @JvmStatic
+    fun b(receiver: SemanticsPropertyReceiver) {
+        receiver.heading()
+    }
 }

@@ -6,7 +6,15 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /** The ViewModelStoreOwner of the composition (LocalViewModelStoreOwner.current); may be null. */
 public final class ViewOwnerLocator {
+    /** The instance the navigation host's owner providers are built through (createFor). */
+    public static final ViewOwnerLocator INSTANCE = new ViewOwnerLocator();
+
     private ViewOwnerLocator() {
+    }
+
+    /** A back stack entry as the current view model store owner (LocalViewModelStoreOwner provides entry). */
+    public androidx.compose.runtime.ProvidedValue createFor(androidx.navigation.NavBackStackEntry entry) {
+        return LocalViewModelStoreOwner.INSTANCE.provides(entry);
     }
 
     public static ViewModelStoreOwner current(Composer composer) {

@@ -182,4 +182,9 @@ public abstract class WatermarkRenderer {
     }
 
     public static final w3a DEFAULT_SPEC = new w3a((byte) 14);
+
+    /** drawTitleIcon under the name the export's bitmap step calls (frame size in pixels). */
+    public static void draw(Canvas canvas, Context context, int frameSize, boolean darkProfile, Float overrideTitleY) {
+        drawTitleIcon(canvas, context, (float) frameSize, darkProfile, overrideTitleY);
+    }
 }

@@ -14,6 +14,48 @@ public final class WidgetConfigState {
     public final boolean loading;
     public final List options;
     public final List presets;
+    /** The same values under the names the widget settings section reads (ComposableSection kind 3): the widget kind and the oshis. */
+    public final Destination format;
+    public final List oshis;
+    /** Whether the widget is being added (no choice made for it yet: selected is null); the toolbar then says add, else done. */
+    public final boolean adding;
+
+    /*
+     * R8 merged a second meaning into this name (ComposeLambdaInvoker kind 27, a Compose text-toolbar
+     * copy): whether the text field is editable, its selected text, the selection range, the range
+     * check and the smart-action classifier. The widget configuration state leaves them unset.
+     */
+    private final boolean enabled;
+    private final SelectedText selectedText;
+    public final b77 size;
+    public final Validator validator;
+    public final Source classifier;
+
+    /** The text-toolbar meaning: editable, selected text, selection range, range check and classifier. */
+    public WidgetConfigState(boolean enabled, SelectedText selectedText, b77 size, Validator validator, Source classifier) {
+        this.destination = null;
+        this.avatars = java.util.Collections.emptyList();
+        this.selected = null;
+        this.loading = false;
+        this.options = java.util.Collections.emptyList();
+        this.presets = this.options;
+        this.format = null;
+        this.oshis = this.avatars;
+        this.adding = false;
+        this.enabled = enabled;
+        this.selectedText = selectedText;
+        this.size = size;
+        this.validator = validator;
+        this.classifier = classifier;
+    }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public final SelectedText selected() {
+        return selectedText;
+    }
 
     public WidgetConfigState(Destination destination, List avatars, WidgetConfigEvent selected, boolean loading, List options) {
         this.destination = destination;
@@ -22,5 +64,13 @@ public final class WidgetConfigState {
         this.loading = loading;
         this.options = options;
         this.presets = options;
+        this.format = destination;
+        this.oshis = avatars;
+        this.adding = selected == null;
+        this.enabled = false;
+        this.selectedText = null;
+        this.size = null;
+        this.validator = null;
+        this.classifier = null;
     }
 }

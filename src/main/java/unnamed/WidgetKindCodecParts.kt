@@ -117,7 +117,10 @@ interface ExceptionHandler {
 
 /** Builds a Firebase component from its container. */
 interface InstanceFactory {
-    fun create(container: DependencyContainer): Any
+    fun create(container: DependencyContainer): Any? = provide(container)
+
+    /** The same factory call under the name the Firebase registrar copy (Kind) implements. */
+    fun provide(container: DependencyContainer): Any? = create(container)
 }
 
 object DependencyKey {

@@ -12,6 +12,11 @@ public final class WidgetStorage {
     /** Callbacks per updater (a Mutator), changed under lock. */
     public final Object entries = new Mutator();
 
+    /** The one-value form: a lazy layout's item reuse policy over its item content factory (ExpenseScreenLambda kind 2). */
+    public WidgetStorage(Object onEdit) {
+        this(onEdit, null);
+    }
+
     public WidgetStorage(Object onEdit, Object editor) {
         this.onEdit = onEdit;
         this.editor = editor;

@@ -21,4 +21,7 @@ public final class aq2 {
 
 	private aq2() {
 	}
+
+	/** R8 merged a coroutine key in here too: ContinuationInterceptor.Key (a context's dispatcher). */
+	public static final kotlin.coroutines.CoroutineContext.Key N = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -18,6 +18,11 @@ public final class cz9 {
         return LaunchKt.launch(scope, context, start, block, mask);
     }
 
+    /** async { block } in scope: the block's result as a Deferred. */
+    public static kotlinx.coroutines.Deferred a(CoroutineScope scope, Function2 block) {
+        return BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
     /** withContext(context) { block }: runs block in context and suspends the caller until it ends. */
     public static Object e(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);

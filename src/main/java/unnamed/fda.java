@@ -13,4 +13,9 @@ public final class fda {
     public static Map.Entry<Integer, Object> t(int tag, Object inner) {
         return EncoderDescriptors.atTag(tag, inner);
     }
+
+    /** Runs a logging task (ML Kit's log dispatch; priority is not used here). */
+    public static void b(int priority, Runnable task) {
+        task.run();
+    }
 }

@@ -29,4 +29,14 @@ public final class fuc {
 			final Composer composer, final int changed, final int defaults) {
 		BitmapImages.image(bitmap, contentDescription, modifier, contentScale, composer, 0);
 	}
+
+	/** Kotlin's Collection.plus(Iterable): the elements of a, then those of b. */
+	public static java.util.List d(final java.util.Collection a, final Iterable b) {
+		return kotlin.collections.CollectionsKt.plus(a, b);
+	}
+
+	/** Kotlin's Intrinsics.areEqual under R8's name (two lists are equal when their elements are). */
+	public static boolean c(final Object a, final Object b) {
+		return java.util.Objects.equals(a, b);
+	}
 }

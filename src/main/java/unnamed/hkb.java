@@ -17,4 +17,10 @@ public final class hkb {
 	public static Modifier f(final Modifier element) {
 		return Modifier.Companion.then(element);
 	}
+
+	/** Sets the object argument at index of the last pushed change-list operation (Operations.setObject). */
+	public static void g(final zj4 ops, final int index, final Object value) {
+		ChangeOp op = ops.b[ops.c - 1];
+		ops.objects[ops.objectsSize - op.objects + index] = value;
+	}
 }

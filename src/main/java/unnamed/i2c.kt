@@ -54,4 +54,8 @@ object i2c {
     @OptIn(InternalComposeApi::class)
     @JvmStatic
     fun i(composer: Composer): Boolean = composer.consume(LocalConfiguration).screenWidthDp < ScreenWidths.COMPACT_BELOW_DP
+
+    /** A lazy list's semantics (lazyLayoutSemantics) as its layout copy adds them: no extra semantics, the modifier as given. */
+    @JvmStatic
+    fun j(modifier: Modifier, itemProvider: wh3, state: qk3, orientation: androidx.compose.foundation.gestures.Orientation, enabled: Boolean): Modifier = modifier
 }

@@ -8,4 +8,9 @@ public final class ktc {
     public static String e(String template, Object... args) {
         return MessageFormatter.format(template, args);
     }
+
+    /** Compose's snapshotFlow over read (MultiStateSuspendLambda kinds 8 and 25). */
+    public static kotlinx.coroutines.flow.Flow c(kotlin.jvm.functions.Function0 read) {
+        return SnapshotFlows.snapshotFlow(read);
+    }
 }

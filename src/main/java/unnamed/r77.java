@@ -23,4 +23,14 @@ public final class r77 {
     public static long e(String colorText) {
         return ColorResolver.resolveByName(colorText);
     }
+
+    /** The secondary label style (13 sp, bold, the system secondary label colour of the theme), as the board item's "placed" mark uses it. */
+    public static androidx.compose.ui.text.TextStyle a(Boolean dark) {
+        return AppTextStyles.sizedStyle(13.0F, FontWeightValues.BOLD, Colors.fromLong(dark ? 0x99EBEBF5L : 0x993C3C43L));
+    }
+
+    /** A packed sp TextUnit (the float in the low 32 bits) as dp at the density's font scale. */
+    public static float f(long textUnit, androidx.compose.ui.unit.Density density) {
+        return Float.intBitsToFloat((int) textUnit) * density.getFontScale();
+    }
 }

@@ -21,4 +21,9 @@ object tkb {
     @JvmStatic
     fun b(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Shape?, mask: Int): Modifier =
         modifier.graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen)
+
+    /** The text as a plain-text clip (Compose's AnnotatedString.toClipEntry). */
+    @JvmStatic
+    fun c(text: androidx.compose.ui.text.AnnotatedString): androidx.compose.ui.platform.ClipEntry =
+        androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("plain text", text))
 }

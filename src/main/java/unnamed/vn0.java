@@ -97,8 +97,9 @@ public final class vn0 {
     }
 
     /** toSet */
-    public static Set o0(Iterable iterable) {
-        return CollectionUtils.toSet(iterable);
+    @SuppressWarnings("unchecked")
+    public static <T> Set<T> o0(Iterable<? extends T> iterable) {
+        return (Set<T>) CollectionUtils.toSet(iterable);
     }
 
     /** windowed, without partial windows */

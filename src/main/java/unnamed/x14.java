@@ -19,4 +19,9 @@ public final class x14 {
     public static String g(int first, int second, String prefix, String middle, String suffix) {
         return HashHelper.describeRange(first, second, prefix, middle, suffix);
     }
+
+    /** A non-null check of a made instance (the action callback made by reflection). */
+    public static void q(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -21,4 +21,13 @@ public class zq6 {
     public final long g() {
         return snapshot.getSnapshotId();
     }
+
+    /** The snapshot's read observer (null when none), as a pg2. */
+    public final pg2 e() {
+        kotlin.jvm.functions.Function1 observer = snapshot.getReadObserver();
+        if (observer == null) {
+            return null;
+        }
+        return observer instanceof pg2 ? (pg2) observer : observer::invoke;
+    }
 }

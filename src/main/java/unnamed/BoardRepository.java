@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A store of the app's data (R8 merged class). As a DataStore copy: its lazily opened file
+ * connection (lazyDb, a DataStoreCache) and its in-memory state (errorChannel); when the writer
+ * ends, an error becomes the final state and an opened connection is closed
+ * (DispatchingFunction2 kind 27). Other callers use it as the page cache's repository.
+ */
+public class BoardRepository {
+    public final LazyValue lazyDb;
+    public final StateCache errorChannel = new StateCache();
+
+    public BoardRepository(LazyValue lazyDb) {
+        this.lazyDb = lazyDb;
+    }
+}

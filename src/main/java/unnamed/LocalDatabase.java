@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Room database the code's DAO copies query through (RoomTransactions.perform). */
+public abstract class LocalDatabase extends androidx.room.RoomDatabase {
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * A navigation click (R8 merged kinds). Kinds 7 and 9: go back (an import finished, the news
+ * screen's back button); kind 1: open the named route; the three-argument form (the paywall's
+ * purchase action) runs the given action.
+ */
+public final class NavigateAction implements Action {
+    public final AppNavigator navigator;
+    public final String route;
+    public final Action action;
+    public final Object entryPoint;
+    public final byte kind;
+
+    public NavigateAction(AppNavigator navigator, byte kind) {
+        this(navigator, null, null, null, kind);
+    }
+
+    public NavigateAction(AppNavigator navigator, String route, byte kind) {
+        this(navigator, route, null, null, kind);
+    }
+
+    public NavigateAction(Action action, Object entryPoint, AppNavigator navigator) {
+        this(navigator, null, action, entryPoint, (byte) -1);
+    }
+
+    private NavigateAction(AppNavigator navigator, String route, Action action, Object entryPoint, byte kind) {
+        this.navigator = navigator;
+        this.route = route;
+        this.action = action;
+        this.entryPoint = entryPoint;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                navigator.navigate(new NamedRoute(route));
+                break;
+            case 7:
+            case 9:
+                navigator.back();
+                break;
+            case -1:
+                action.invoke();
+                break;
+            default:
+                throw new IllegalStateException("NavigateAction kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

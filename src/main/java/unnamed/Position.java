@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Where a selection handle is anchored on its position. */
+public enum Position {
+    Left,
+    Middle,
+    Right
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** The expense totals the summary card shows: one OshiExpenseTotal per oshi. */
+public final class ResourceProvider {
+    public final List totals;
+
+    public ResourceProvider(List totals) {
+        this.totals = totals;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that answers a selector with the part it selects. */
+public interface Selectable {
+    Object select(Object selector);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** A store's in-memory state (DataStore's in-memory cache): the latest state, offered without suspending. */
+public final class StateCache {
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+
+    /** Takes the new state unless the store already ended (a Failure stays). */
+    public boolean trySend(Object newState) {
+        Object current = state.getValue();
+        if (current instanceof Failure) {
+            return false;
+        }
+        return state.compareAndSet(current, newState);
+    }
+}

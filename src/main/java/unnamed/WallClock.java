@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A clock giving the wall time in milliseconds since the epoch. */
+public interface WallClock {
+    long now();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The horizontal alignment of a list's items. */
+public final class ar {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazy layout's measure policy. */
+public interface bj3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a FunctionNode is updated with (SwitchFunction 7). */
+public interface fv5 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ML Kit's error code as its usage events record it (R8 name). */
+public enum roc {
+    NO_ERROR
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Defaults of lazy values. */
+public final class uec {
+}

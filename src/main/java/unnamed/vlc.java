@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock guarding the font cache. */
+public final class vlc {
+}

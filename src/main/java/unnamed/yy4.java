@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Padding around a list's content (PaddingValues). */
+public interface yy4 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value w61 keeps (SwitchFunction 28). */
+public interface zf2 {
+}
