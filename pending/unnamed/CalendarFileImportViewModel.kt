@@ -17,7 +17,9 @@ class CalendarFileImportViewModel(
     private val eventSource: DeviceCalendarSource,
     private val pendingRequests: PendingRequests,
     private val parser: CalendarFileParser,
-    private val clock: Clock,
+    @JvmField val clock: Clock,
+    /** The parsed files waiting for their import screen (the picked file's bundle is taken from it by id). */
+    @JvmField val uuidRegistry: Registry,
 ) : ViewModelState() {
 
     init {
@@ -26,6 +28,22 @@ class CalendarFileImportViewModel(
             eventRepository.selectedEvents.collect { oshiList.value = it }
         }
     }
+
+    // The import screen's states (ImportScreenKt, MultiStepSuspendLambda kinds 7/8).
+
+    /** Set when the picked file's bundle is missing (the screen then closes). */
+    @JvmField val eventsState = mutableStateOf(false)
+
+    /** The picked calendar file's bundle (null until taken from the registry). */
+    @JvmField val errorState = mutableStateOf<Any?>(null)
+
+    /** The import's result (null until imported). */
+    @JvmField val countState = mutableStateOf<Any?>(null)
+
+    /** The ids picked for import, under the screen's names. */
+    @JvmField val importState = selectedIds
+    @JvmField val selectionState = events
+    @JvmField val selectedId = selectedOshiId
 
     /** The picked events' save (AppBackgroundTask kind 6): the store, the messages back and the error shown. */
     @JvmField val store = ImportedEventStore(EventDao(eventRepository))
@@ -49,7 +67,7 @@ class CalendarFileImportViewModel(
     val resultMessage = mutableStateOf<String?>(null)
 
     private var loading: Boolean = false
-    var requestId: UUID? = null
+    @JvmField var requestId: UUID? = null
 
     override fun onCleared() {
         // This drops this request's callback and result so they do not outlive the ViewModel, and

@@ -102,6 +102,22 @@ class CollectionViewModel(
     /** The picked photo's bytes (null until one is read). */
     @JvmField val pickedImage = mutableStateOf<ByteArray?>(null)
 
+    /** The boards the add sheet pages through (CollectionAddComponents). */
+    @JvmField val s: StateFlow<List<Board>> = boards
+
+    /** The add sheet's screen state (null until the sheet sets one). */
+    @JvmField val i = MutableStateFlow<Any?>(null)
+
+    /** A board event (a QueryDispatcher naming a goods item): kind 1 selects it, kind 2 takes it off the board. */
+    fun dispatch(event: QueryDispatcher) {
+        when (event.queryType.toInt()) {
+            1 -> currentItem.value = goodsFlow.value.firstOrNull { it.goodsId == event.id }
+            2 -> removeFromBoard(event.id)
+        }
+    }
+
+    fun onEvent(event: QueryDispatcher) = dispatch(event)
+
     // The board editor (BoardEditor): each change is stored through the repository.
 
     private fun saveBoard(change: (BoardEntry) -> BoardEntry) {

@@ -164,7 +164,7 @@ public final class ComposableBlock implements ObjectBiFunction {
                     // Unless the low two bits of changed are 2, the body runs. Otherwise
                     // skipToGroupEnd keeps the slot table aligned with the earlier composition.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        RowModifier rowModifier = RowDefaults.MODIFIER;
+                        Modifier rowModifier = SizeModifiers.FILL_MAX_WIDTH;
                         // Children are placed 8 apart and centred vertically.
                         RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), Alignments.CENTER_VERTICAL, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -424,7 +424,7 @@ public final class ComposableLambda2 implements Function2 {
                 int flags15 = ((Number) obj2).intValue();
                 if (mi15.shouldExecute((flags15 & 3) != 2, flags15 & 1)) {
                     Object obj23 = this.captureE;
-                    OshiCardUi.drawEditableSection((EditTarget) obj4, (WidgetStorage) obj6, null, false, null, StringLoader.stringResource(R.string.oshi_card_hint_start, mi15), ComposableLambdas.rememberLambda(320208567, new HintContent((DateLabel) obj3, (HomePalette) obj23, (byte) 0), mi15), mi15, 1572864, 28);
+                    OshiCardUi.editableSection((EditTarget) obj4, (WidgetStorage) obj6, null, false, null, StringLoader.stringResource(R.string.oshi_card_hint_start, mi15), ComposableLambdas.rememberLambda(320208567, new HintContent((DateLabel) obj3, (HomePalette) obj23, (byte) 0), mi15), mi15, 1572864, 28);
                 } else {
                     mi15.skipToGroupEnd();
                 }
@@ -454,7 +454,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer mi20 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Object obj25 = this.captureD;
-                OshiListUi.selectableList((List) obj6, (HomePalette) obj5, (Set) obj25, (Function1) obj4, mi20, ErrorChecks.spreadBits(1));
+                OshiListUi.ReorderableList((List) obj6, (HomePalette) obj5, (Set) obj25, (ObjectFunction) obj4, mi20, ErrorChecks.spreadBits(1));
                 return Unit.INSTANCE;
             case 21:
                 Composer mi21 = (Composer) obj;
@@ -579,7 +579,7 @@ public final class ComposableLambda2 implements Function2 {
             case 23:
                 Composer mi23 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RecapComposablesKt.CategorySelector((ArrayList) obj6, (RecapDisplayName) obj3, (String) obj5, (Function1) obj4, mi23, ErrorChecks.spreadBits(1));
+                RecapComposablesKt.CategorySelector((ArrayList) obj6, (LabelStyle) obj3, (String) obj5, (Callback1) obj4, mi23, ErrorChecks.spreadBits(1));
                 return Unit.INSTANCE;
             case 24:
                 Composer mi24 = (Composer) obj;

@@ -246,7 +246,7 @@ public abstract class ComposeBadges {
         // Weight is resolved against the ambient LocalLabelStyle, so the same weights can give
         // different fonts under different providers.
         ResolvedFont resolvedFontResolve = LazyDefaults.resolve(fontWeightValues, (LabelStyle) composer.consume(CardModifiers.LocalLabelStyle));
-        FontSpec fontSpec = resolvedFontResolve.spec;
+        androidx.compose.ui.text.font.FontFamily fontSpec = resolvedFontResolve.family;
         FontWeight fontStyle = resolvedFontResolve.style;
         return TextStyleFactory.create(j, LaunchUtils.packFloatWithType(f, 4294967296L), fontStyle, fontSpec, 0L, null, null, 0, 0L, null, null, 0, 16777176);
     }

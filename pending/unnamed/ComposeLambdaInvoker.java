@@ -175,7 +175,7 @@ public final class ComposeLambdaInvoker implements dh2 {
             return unit;
          case 8:
             ((Integer) arg2).getClass();
-            OshiCardUi.drawHeaderBox((HomePalette) first, (fr0) second, (Composer) arg1, ErrorChecks.spreadBits(433));
+            OshiCardUi.drawHeaderBox((HomePalette) first, (ComposableLambda) second, (Composer) arg1, ErrorChecks.spreadBits(433));
             return unit;
          case 9: {
             Anniversary anniversary = (Anniversary) first;
@@ -272,7 +272,7 @@ public final class ComposeLambdaInvoker implements dh2 {
          }
          case 14:
             ((Integer) arg2).getClass();
-            OshiComponents.DeleteItemRow((Action) first, (fr0) second, (Composer) arg1, ErrorChecks.spreadBits(49));
+            OshiComponents.DeleteItemRow((Action) first, (ComposableLambda) second, (Composer) arg1, ErrorChecks.spreadBits(49));
             return unit;
          case 15: {
             // Moves the id by the given offset within the current order.
@@ -320,7 +320,7 @@ public final class ComposeLambdaInvoker implements dh2 {
             return unit;
          }
          case 17: {
-            Slot slot = (Slot) first;
+            ComponentPresenter slot = (ComponentPresenter) first;
             Serializable value = (Serializable) second;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;

@@ -420,7 +420,7 @@ class CoroutineTask(
             }
             7 -> {
                 val id = fourthCapture as UUID
-                val loader = thirdCapture as ImageLoader
+                val loader = thirdCapture as IconSaver
                 // The last ImageState flag is true only when the bytes came from the cache;
                 // reading runs on IO and decoding on Default.
                 val cached = loader.cache.store[id] as ByteArray?

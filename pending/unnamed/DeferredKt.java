@@ -229,11 +229,11 @@ public abstract class DeferredKt {
         try {
             InterruptedException interruptedException;
 
-            AlignmentSpecs alignmentSpecs = AlignmentSpecs.KEY;
-            ContextInterceptor continuationInterceptor = (ContextInterceptor) context.get(alignmentSpecs);
+            kotlin.coroutines.CoroutineContext.Key alignmentSpecs = kotlin.coroutines.ContinuationInterceptor.Key;
+            kotlin.coroutines.ContinuationInterceptor continuationInterceptor = (kotlin.coroutines.ContinuationInterceptor) context.get(alignmentSpecs);
 
             TaskDispatcher3 contextInterceptor;
-            TaskContext eventLoopContext;
+            kotlin.coroutines.CoroutineContext eventLoopContext;
 
             DispatchersHolder current = DispatchersHolder.INSTANCE;
 

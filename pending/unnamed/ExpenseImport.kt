@@ -33,6 +33,10 @@ data class ExpenseRecord(
     /** The row's key in the preview's selection. */
     @JvmField val id: Int = rowNumber
 
+    /** The day and the oshi under the recap's names (RecapComposablesKt reads them as fields). */
+    @JvmField val time: Instant = date
+    @JvmField val oshiId: UUID = accountId
+
     /** The amount and title under the import screen's names (ImportScreensKt reads them as fields). */
     @JvmField val cost: Int = amount
     @JvmField val name: String? = title

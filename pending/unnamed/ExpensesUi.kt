@@ -370,6 +370,7 @@ fun MonthSummary(
 }
 
 @Composable
+@JvmName("DeleteBottomBar")
 fun DeleteBottomBar(
     backgroundColor: Color,
     onClick: () -> Unit,

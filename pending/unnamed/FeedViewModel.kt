@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.edit
 
 /** The news feed shown: its sections (FeedSections), empty until a feed is loaded. */
 class FeedFilters {
@@ -58,8 +59,18 @@ class FeedViewModel(
     oshiRepository: OshiRepository,
     database: OshikatsuDatabase,
     @JvmField val accountsViewModel: NewsActions,
+    notifications: LocalNotificationScheduler,
+    preferences: AdDatabaseHolder,
 ) : ViewModel() {
     private val scope = ViewModelScopes.scopeFor(this)
+
+    /** The digest's alarms (MultiStepSuspendLambda2 kind 1). */
+    @JvmField
+    val scheduler = DigestAlarmScheduler(notifications, scope)
+
+    /** The news seen log (MultiStepSuspendLambda2 kind 2). */
+    @JvmField
+    val source = NewsSeenLog(preferences)
 
     /** Set once the digest was opened (digest_open is logged once per view model). */
     @JvmField
@@ -107,6 +118,27 @@ class FeedViewModel(
             val oshi = uiState.value.selected ?: return@launch
             for (entry in oshi.sources.orEmpty()) feeds.load((entry as SourceEntry).key)
         }
+    }
+}
+
+/** The digest screen's view model under its other name. */
+typealias DigestViewModel = FeedViewModel
+
+/** Schedules the oshis' notification alarms: the local scheduler refreshes them all. */
+class DigestAlarmScheduler(private val notifications: LocalNotificationScheduler, private val scope: kotlinx.coroutines.CoroutineScope) {
+    fun scheduleAlarms(oshiIds: List<UUID>, now: java.time.Instant) {
+        scope.launch { notifications.refreshNotifications() }
+    }
+}
+
+/** The news items the user has seen, by id, kept in the preferences. */
+class NewsSeenLog(private val preferences: AdDatabaseHolder) {
+    suspend fun markSeen(ids: List<String>) {
+        preferences.dataStore.edit { prefs -> prefs[seenIds] = prefs[seenIds].orEmpty() + ids }
+    }
+
+    companion object {
+        val seenIds = androidx.datastore.preferences.core.stringSetPreferencesKey("news.seenIds")
     }
 }
 

@@ -116,6 +116,9 @@ class InterstitialAdManager(
         scope.launch { loadInterstitial(placement) }
     }
 
+    /** Preloads the interstitial shown when the digest closes (AdCacheController: the summary-closed place). */
+    fun prepare(placement: DigestAdPlacement) = preloadInterstitial(AdPlacement.SUMMARY_CLOSED)
+
     suspend fun showInterstitial(placement: AdPlacement) {
         // Let the screen settle, then poll up to six times for a foreground activity
         // while interstitials are enabled and ads may be requested.

@@ -166,6 +166,7 @@ object MediaHelpers {
         }
     }
 
+    @JvmStatic
     @Throws(IOException::class)
     fun readBytes(inputStream: InputStream): ByteArray {
         // available() is only an estimate, so the initial capacity never drops below 8192 bytes.

@@ -67,7 +67,7 @@ class MultiStepSuspendLambda2 private constructor(
 
                 // With a selected item, only its id is scheduled, e.g. [5]. Otherwise every oshi
                 // id is, and no oshis gives an empty list.
-                val ids = mainId?.let(::listOf) ?: state.oshis.map { it.id }
+                val ids = mainId?.let(::listOf) ?: state.oshis.map { (it as OshiProfile).id }
                 target.scheduler.scheduleAlarms(ids, Instant.now())
                 Unit
             }
@@ -166,9 +166,9 @@ class MultiStepSuspendLambda2 private constructor(
                 Unit
             }
             10 -> {
-                val target = captured as ImageHolder
+                val target = captured as CropPreviewHolder
                 val request = argument as PhotoEntry
-                val image = withContext(Dispatchers.IO) { CropPreviewLoader.load(request) }
+                val image = withContext(Dispatchers.IO) { CropPreviews.load(request) }
                 // A failed load clears the preview to an empty state instead of keeping the
                 // previous image.
                 target.state.value = if (image == null) PreviewState() else PreviewState(request.source, image)
@@ -306,7 +306,7 @@ class MultiStepSuspendLambda2 private constructor(
             }
             20 -> {
                 val source = captured as SharedFlow<Any?>
-                val sink = argument as ValueSink
+                val sink = argument as java.util.function.Consumer<Any?>
                 source.collect { sink.accept(it) }
             }
             21 -> {

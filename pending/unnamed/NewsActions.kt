@@ -31,7 +31,7 @@ class NewsActions(
 
     private val noticeState = MutableStateFlow<NewsItemModel?>(null)
 
-    val notices = noticeState.asStateFlow()
+    @JvmField val notices = noticeState.asStateFlow()
 
     // Saved news and calendar entries, each falling back to an empty value on errors.
     val itemStates = combine(

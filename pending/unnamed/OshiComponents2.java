@@ -824,4 +824,9 @@ public abstract class OshiComponents2 {
         // The sample rate is read from the remote flag on every call, not cached here.
         ErrorReporter.getInstance((Context) HostContexts.contextOf(reporter)).report(throwable, context, ((Double) RemoteFlags.ERROR_SAMPLE_RATE.get()).floatValue());
     }
+
+    /** TextActionButton with a plain Action as the click (wrapped as a ClickAction). */
+    public static final void TextActionButton(String title, Modifier modifier, String contentDescription, boolean destructive, Action onClick, Composer composer, int changed, int defaults) {
+        TextActionButton(title, modifier, contentDescription, destructive, onClick instanceof ClickAction ? (ClickAction) onClick : (ClickAction) onClick::invoke, composer, changed, defaults);
+    }
 }

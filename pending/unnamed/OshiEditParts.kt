@@ -86,3 +86,8 @@ fun ActionHandler.invoke(): Any? = invoke(null)
 
 /** The recomposer's loop with the caller's continuation (mt5.M as R8 calls it). */
 fun mt5.M(continuation: Continuation<Any?>): Any? = suspendCall(continuation) { M() }
+
+/** An oshi's sources with the sources backend: registering none unregisters them. */
+class SourceRegistrations(private val api: SignalRequestBuilder) {
+    suspend fun unregister(urls: List<String>, oshiId: UUID): List<*> = api.createIdentifiedRequest(urls, oshiId)
+}

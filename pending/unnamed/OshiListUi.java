@@ -196,7 +196,7 @@ public abstract class OshiListUi {
 
             Action onBack = (Action) back;
             fr0 actions = szb.d(550390604, new SwitchingComposableLambda((byte) 12, moveUpdate, oshiNs, nav, false), composer);
-            fr0 content = ComposableLambdas.lambda(878044227, new ListScreenContent(oshiNs, palette, viewModel, moveUpdate, nav), composer);
+            fr0 content = szb.d(878044227, new ListScreenContent(oshiNs, palette, viewModel, moveUpdate, nav), composer);
             ToolbarKt.screen(title, null, false, onBack, ViewStyle.GRID, null, null, actions, content, composer, 113271168, 98);
         }
 

@@ -19,6 +19,10 @@ public final class PageCacheState extends ViewModelBase
     public final ReviewPrompter preferences;
     public final MutableState pages;
     public final MutableState selectedPage;
+    /** The same picked-oshi state under the name the page actions read (ActionRunnable3 kinds 1/2). */
+    public final MutableState selectedId;
+    /** The context, under the name the photo reader takes it by (ActionRunnable3). */
+    public final Context source;
     public final MutableState isEnabled;
     public final MutableState query;
     public final MutableState error;
@@ -40,6 +44,8 @@ public final class PageCacheState extends ViewModelBase
         this.preferences = reviewPrompter;
         this.pages = StringRes.stateOf(null);
         this.selectedPage = StringRes.stateOf(null);
+        this.selectedId = this.selectedPage;
+        this.source = ctx;
         this.isEnabled = StringRes.stateOf(Boolean.FALSE);
         this.query = StringRes.stateOf("");
         this.error = StringRes.stateOf(null);

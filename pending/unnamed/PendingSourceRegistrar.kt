@@ -60,8 +60,8 @@ class PendingSourceRegistrar(
             }
 
             try {
-                val request = registrar.createIdentifiedRequest(sources.map { it.content }, oshi.id)
-                uploader.updateOshiGroup(oshi.id) { request }
+                val request = registrar.createIdentifiedRequest(sources.map { (it as SourceEntry).url }, oshi.id)
+                uploader.updateOshiGroup(oshi.id) { it.copy(sources = request) }
                 register(oshiId)
             } catch (e: CancellationException) {
                 throw e

@@ -35,7 +35,7 @@ internal class PhotoEditViewModel(
     private val mediaProvider: AdDatabaseHolder,
     private val appContext: Context
 ) : ViewModel() {
-    val uiState = MutableStateFlow(OshiEditState(false, null, OshiDraft(), null, null, false, false, false, ModifierChain.DEFAULT, null, null, false, null, null, false, emptyList(), emptyList(), ColorSlot.MAIN, null, false))
+    @JvmField val uiState = MutableStateFlow(OshiEditState(false, null, OshiDraft(), null, null, false, false, false, ModifierChain.DEFAULT, null, null, false, null, null, false, emptyList(), emptyList(), ColorSlot.MAIN, null, false))
     val uiStateFlow = uiState.asStateFlow()
     /**
      * Upstream errors turn into an empty list. Collection stays active for 5 seconds after the
@@ -46,7 +46,7 @@ internal class PhotoEditViewModel(
     private val eventChannel = Channel<UUID>(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
     private val callbacks = HashMap<UUID, ImageCallback>()
-    var isSaving = false
+    @JvmField var isSaving = false
     var pendingImage: SelectionItem? = null
     private val pendingUris = ArrayDeque<Uri>()
     init {
@@ -259,6 +259,9 @@ internal class PhotoEditViewModel(
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> onAdded.invoke(oshi, c) }
             }, request)
         }
+
+    /** The oshi's sources with the sources backend (MultiStepSuspendLambda2 kind 27 unregisters them). */
+    val sources = SourceRegistrations(sessionStore)
 
     /** Screen events the view model hands on (ActionDispatcher4 kind 5 sends kind 15). */
     val viewEvents = kotlinx.coroutines.flow.MutableSharedFlow<ViewEvent>(extraBufferCapacity = 8)

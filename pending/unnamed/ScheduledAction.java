@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambdas (R8 merged class): each kind recomposes its composable with the same arguments.
  * Kind 1 OshiComponents2.AddButtonRow, kind 6 HomeComposablesKt.ClickableCard, kind 13
- * ComposeAndSqlHelpers.codeInputField.
+ * ComposeAndSqlHelpers.codeInputField. Kind 10 (ComposableLambda2's sheet host) is a content lambda, not a
+ * restart: it shows a back-stack entry's payload with the content its factory makes for it.
  */
 public final class ScheduledAction implements Function2 {
     public final byte kind;
@@ -27,6 +28,16 @@ public final class ScheduledAction implements Function2 {
         this.second = null;
     }
 
+    /** Kind 10: the content of a sheet entry (payload) made by its factory, in the entry's holder. */
+    public ScheduledAction(java.io.Serializable payload, ModelFactory factory, CoroutineScopeHolder holder, byte kind) {
+        this.kind = kind;
+        this.changed = 0;
+        this.title = null;
+        this.modifier = null;
+        this.first = new Object[] {payload, factory};
+        this.second = holder;
+    }
+
     public ScheduledAction(byte kind, int changed, String title, Object first, Object second) {
         this.kind = kind;
         this.changed = changed;
@@ -38,6 +49,16 @@ public final class ScheduledAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 10) {
+            Object[] parts = (Object[]) this.first;
+            Object content = ((ModelFactory) parts[1]).argsFactory.invoke(parts[0]);
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(this.second, composer, changedArg);
+            } else {
+                ((Function2) content).invoke(composer, changedArg);
+            }
+            return Unit.INSTANCE;
+        }
         int flags = ErrorChecks.spreadBits(this.changed | 1);
         switch (this.kind) {
             case 1:

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class SyncManager(
     private val context: Context?,
     private val repository: SyncService,
-    private val settings: SubscriptionSync,
+    private val settings: Any?,
     private val fileStore: SettingsReader,
     private val clock: EventSource,
     private val network: Repository,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.core.graphics.drawable.toBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -230,6 +232,15 @@ class WidgetKindCodec private constructor(
             Log.w("WidgetPin", "Pin request failed", e)
             false
         }
+    }
+
+    /** Draws [drawable] at its own size (ComposeLambdaInvoker kind 26 restarts it). */
+    @androidx.compose.runtime.Composable
+    fun renderDrawable(drawable: android.graphics.drawable.Drawable) {
+        val bitmap = androidx.compose.runtime.remember(drawable) {
+            drawable.toBitmap(drawable.intrinsicWidth.coerceAtLeast(1), drawable.intrinsicHeight.coerceAtLeast(1))
+        }
+        androidx.compose.foundation.Image(bitmap.asImageBitmap(), null)
     }
 
     companion object {

@@ -12,6 +12,14 @@ public final class BitmapCache {
     private BitmapCache() {
     }
 
+    /**
+     * The shared offscreen drawing ComposeUtils.renderToBitmap reuses: the bitmap, the canvas that
+     * draws into it, and the draw scope it records with (replaced only when a bigger one is needed).
+     */
+    public static androidx.compose.ui.graphics.ImageBitmap holder;
+    public static androidx.compose.ui.graphics.Canvas canvas;
+    public static DrawCallbackList drawList;
+
     /** Decoded images by key; holds at most 64 entries. */
     public static final LruCache cache = new LruCache(64);
 

@@ -4,8 +4,6 @@ package unnamed
 
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.aspectRatio
@@ -20,14 +18,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
@@ -39,7 +34,8 @@ import kotlin.math.roundToInt
 
 /*
  * The collection board editor's parts (CollectionScreens.CollectionScreen / CollectionEditorCanvas):
- * the toolbar menu, the canvas of placed stickers and its tap and drag handlers.
+ * the toolbar menu, the canvas of placed stickers and the board pager's page (the tap and drag
+ * handlers are in BoardEditorGestures.kt).
  */
 
 /**
@@ -157,5 +153,17 @@ fun boardPage(board: BoardEntry, goods: List<*>, images: ImagePairResult, palett
             val byId = goods.filterIsInstance<GoodsItem>().associateBy { it.goodsId }
             canvasLayer(this, null, board.placements, board, byId, images, 0L, 1f, 0f)
         }
+    }
+}
+
+/** The flip-through's header: the page's board name and "page n of count". */
+@Composable
+fun pageHeader(board: BoardEntry?, page: Int, count: Int) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(board?.name ?: "", style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+        Text(
+            androidx.compose.ui.res.stringResource(R.string.collection_page_indicator, count, page + 1),
+            style = androidx.compose.material3.MaterialTheme.typography.bodySmall,
+        )
     }
 }

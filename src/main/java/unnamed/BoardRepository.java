@@ -9,8 +9,15 @@ package unnamed;
 public class BoardRepository {
     public final LazyValue lazyDb;
     public final StateCache errorChannel = new StateCache();
+    /** The store board images are saved through (MultiStepSuspendLambda kind 12: the background image). */
+    public ImageStore fileStore;
 
     public BoardRepository(LazyValue lazyDb) {
         this.lazyDb = lazyDb;
+    }
+
+    public BoardRepository(LazyValue lazyDb, ImageStore fileStore) {
+        this.lazyDb = lazyDb;
+        this.fileStore = fileStore;
     }
 }

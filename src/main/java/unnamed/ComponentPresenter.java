@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * What draws a ToastEntry in the overlay host (MapHolder.components under ToastEntry's class;
- * ComposeLambdaInvoker kind 17 shows it). No file calls a member of it yet.
+ * What the app shell shows a toast entry with (MapHolder.components): its content, a composable
+ * of the entry (ComposeLambdaInvoker kind 17 runs it; none shows nothing).
  */
-public interface ComponentPresenter {
+public class ComponentPresenter {
+    public fr0 content;
 }

@@ -50,4 +50,10 @@ public final class ComposeSetters {
 	public static void apply(final Composer composer, final Object block) {
 		Updater.reconcile(composer, block);
 	}
+
+	/** The dialog host's window for one dialog destination: Compose's Dialog(onDismissRequest, properties, content). */
+	@SuppressWarnings("unchecked")
+	public static void HostComposeView(final Action onDismissRequest, final androidx.compose.ui.window.DialogProperties properties, final Object content, final androidx.compose.runtime.Composer composer, final int changed) {
+		androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, (kotlin.jvm.functions.Function2) content, composer, 0, 0);
+	}
 }

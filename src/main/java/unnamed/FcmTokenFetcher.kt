@@ -6,9 +6,9 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.CancellationException
 
-class FcmTokenFetcher(private val firebaseRuntime: FirebaseRuntime) {
+class FcmTokenFetcher(val firebaseRuntime: FirebaseRuntime) {
     @Volatile
-    private var cachedToken: String? = null
+    var cachedToken: String? = null
 
     suspend fun fetchToken(): String? {
         // Without a Firebase app there is no token, and nothing is cached.

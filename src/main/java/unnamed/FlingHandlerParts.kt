@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 import kotlin.coroutines.Continuation
@@ -55,7 +54,7 @@ class FlingLogic(private val flingState: FlingState, scrollable: ScrollableState
     fun reverseFloat(value: Float): Float = flingState.reverseFloat(value)
     fun reverseOffset(offset: Long): Long = flingState.reverseOffset(offset)
     fun axisValue(offset: Long): Float = flingState.axisValue(offset)
-    val orientation: Orientation get() = flingState.orientation
+    val orientation: ScrollAxis get() = flingState.orientation
 }
 
 /** The float along the state's axis as a packed offset (ScrollingLogic.toOffset). */
@@ -79,8 +78,8 @@ fun FlingState.reverseOffset(offset: Long): Long {
 }
 
 /** The state's axis: horizontal when a value along it lands in the x half. */
-val FlingState.orientation: Orientation
-    get() = if (Float.fromBits((toOffset(1f) ushr 32).toInt()) != 0f) Orientation.Horizontal else Orientation.Vertical
+val FlingState.orientation: ScrollAxis
+    get() = if (Float.fromBits((toOffset(1f) ushr 32).toInt()) != 0f) ScrollAxis.Horizontal else ScrollAxis.Vertical
 
 /** The decay provider as the fling scrolls through it: performScroll hands the offset to scrollBy. */
 class DecayScroll(private val provider: DecayProvider) {

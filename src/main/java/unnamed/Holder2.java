@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Holds a pending job (DispatchingAction kind 5 completes and drops it). R8 merged in the app
- * shell's message renderer (ComposeLambdaInvoker kind 18): renderer shows a message value.
+ * shell's modal entry renderer (MapHolder.providers' ComponentRenderer, ComposeLambdaInvoker kind
+ * 18): renderer shows the entry.
  */
-public class Holder2 {
+public class Holder2 implements ComponentRenderer {
     public JobHandle job;
     public ValueRenderer renderer;
 }

@@ -29,6 +29,23 @@ class IconSaver(
 
     @JvmField var iconId: UUID? = null
 
+    /** Source images already read in this session, by oshi id (the cropper's load, CoroutineTask kind 7). */
+    @JvmField val cache = IconSourceCache()
+
+    /** The crop state under the name the cropper's load writes it by. */
+    val imageState: MutableStateFlow<IconCropState> get() = _state
+
+    /** The oshi's stored source image (its icon source, else its picture), or null when there is none or it can't be read. */
+    suspend fun readSourceImage(id: UUID): ByteArray? {
+        val oshi = source.getOshi(id) ?: return null
+        val name = oshi.iconSourceFileName ?: oshi.imageFileName ?: return null
+        return try {
+            withContext(Dispatchers.IO) { store.readImage(name) }
+        } catch (e: java.io.IOException) {
+            null
+        }
+    }
+
     /**
      * Does nothing unless iconId and a source image are set; a crop that returns null also ends
      * the save silently.

@@ -12,12 +12,15 @@ public final class ImageCompressor implements SheetUiState, ProgressState {
     public final byte[] webp;
     public final byte[] imageBytes;
     public final ImageInfo imageInfo;
+    /** The bitmap under the name the sticker add sheet reads it by (its preview). */
+    public final Bitmap d;
 
     public ImageCompressor(Bitmap bitmap, byte[] webp, byte[] imageBytes, ImageInfo imageInfo) {
         this.bitmap = bitmap;
         this.webp = webp;
         this.imageBytes = imageBytes;
         this.imageInfo = imageInfo;
+        this.d = bitmap;
     }
 
     public ImageCompressor(Bitmap bitmap) {

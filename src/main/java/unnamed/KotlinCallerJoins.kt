@@ -510,8 +510,6 @@ fun SettingsRepository.update(transform: Function1<*, *>, continuation: Continua
 /** What a scrollable modifier scrolls (CoroutineHelpers.createDelegate's state): Compose's ScrollableState. */
 typealias ScrollTarget = androidx.compose.foundation.gestures.ScrollableState
 
-/** A scroll direction (Vertical, Horizontal): Compose's Orientation. */
-typealias ScrollAxis = androidx.compose.foundation.gestures.Orientation
 
 /** The calendar file import's result message: how many events were imported. */
 data class ImportedCountMessage(@JvmField val count: Int)

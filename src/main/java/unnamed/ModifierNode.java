@@ -11,5 +11,7 @@ public abstract class ModifierNode extends Modifier.Node {
     public int kindSet;
     public int aggregateMask;
     public ModifierNode next;
+    /** The node after this one in its chain (as the chain walks of the copies read it). */
+    public ModifierNode child;
     public DeactivatableNode layoutNode;
 }

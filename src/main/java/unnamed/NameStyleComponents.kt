@@ -6,6 +6,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -25,6 +27,22 @@ object NameStyleComponents {
             textAlign = TextAlign.Center,
             modifier = Modifier.fillMaxWidth(),
         )
+    }
+
+    /**
+     * The collection's board pager under the name CollectionScreensKt calls (R8 merged here): hands
+     * on to CollectionPager.boardPager with the pager state, modifier, page key and page content;
+     * the other arguments are that call site's defaults.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ShowAnimatedPanel(
+        changed: Int, defaults: Int, contentPadding: Any?, pageSize: Any?, pageContent: Any?, key: Function1<Any?, Any?>?,
+        composer: Composer, modifier: Modifier?, beyondViewport: Any?, spacing: Any?, state: PagerState,
+        alignment: Any?, flingBehavior: Any?, snapPosition: Any?, reverseLayout: Boolean,
+    ) {
+        val body: @Composable () -> Unit = { boardPager(state, modifier, key, pageContent!!) }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
     /** The style's text tinted with the packed colour [tint] at [alpha] (IconPainter kind 3). */

@@ -93,3 +93,34 @@ object QuantityRows {
         }
     }
 }
+
+/** The source form's URL mode chips. */
+object UrlModeOptions {
+    /** A chip showing [label] for [mode], marked when [selected]; a tap runs [onSelect]. */
+    @JvmStatic
+    @Composable
+    fun modeChip(mode: UrlMode, label: String?, selected: Boolean, modifier: Modifier?, onSelect: () -> Any?) {
+        FilterChip(
+            selected = selected,
+            onClick = { onSelect() },
+            label = { Text(label ?: "") },
+            modifier = modifier ?: Modifier,
+        )
+    }
+}
+
+/** The file import's category rows. */
+object CategoryComposables {
+    /** A line of the imported file ([text]) with its category's [label] at the end; [modifier] makes the row pickable. */
+    @JvmStatic
+    @Composable
+    fun CategoryRow(text: String, label: String, modifier: Modifier?, trailing: Any?) {
+        Row(
+            modifier = (modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+        ) {
+            Text(text, modifier = Modifier.weight(1f))
+            Text(label)
+        }
+    }
+}

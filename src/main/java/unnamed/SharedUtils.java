@@ -9,4 +9,10 @@ public final class SharedUtils {
     public static int ordinalOf(int method) {
         return GeneratedMessageLite.methodIndex(method);
     }
+
+    /** The end of a withTransform block on a draw context: the canvas is restored and the saved packed size put back. */
+    public static void restoreDrawState(DrawingContext context, long size) {
+        context.getCanvas().restore();
+        context.setDuration(size);
+    }
 }

@@ -92,4 +92,9 @@ public final class SizeModifiers {
     public static void selector(String selected, ObjectFunction onSelect, java.util.List choices, androidx.compose.runtime.Composer composer, int changed) {
         PickerRows.choiceRow(selected, onSelect, choices, composer, 0);
     }
+
+    /** The sticker add sheet's preview of the cut-out bitmap (StickerPreview.stickerPreview). */
+    public static void d(android.graphics.Bitmap bitmap, Modifier modifier, String description, androidx.compose.runtime.Composer composer, int changed) {
+        StickerPreview.stickerPreview(bitmap, modifier, description, composer, 0);
+    }
 }

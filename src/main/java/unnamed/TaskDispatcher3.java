@@ -65,4 +65,9 @@ public abstract class TaskDispatcher3 extends ty0 {
             shutdown();
         }
     }
+
+    /** Runs the next event and answers how long the blocked thread may park (processNext). */
+    public final long workerCount() {
+        return processNext();
+    }
 }

@@ -17,4 +17,9 @@ public final class TextComponents {
     public static void quantityStepper(String header, int quantity, kotlin.ranges.IntProgression range, String label, kotlin.jvm.functions.Function1 onChange, Modifier modifier, Composer composer, int changed) {
         QuantityRows.stepper(header, quantity, range, label, onChange, modifier, composer, 0);
     }
+
+    /** A titled detail row whose value opens its picker items (RecapPickers.show). */
+    public static void detailText(String title, String label, PickerSpec items, Modifier modifier, Composer composer, int changed) {
+        RecapPickers.show(title, label == null ? "" : label, items, modifier, composer, 0);
+    }
 }

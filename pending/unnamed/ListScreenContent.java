@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The oshi list screen's body (OshiListUi.ListScreen): the empty message, or the reorderable list
+ * of the oshis (drawn compact while the reorder mode is on); a new order is saved through the
+ * view model. Taken as a (Composer, changed) content or with a leading scope/padding argument.
+ */
+public final class ListScreenContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public final MutableValue state;
+    public final HomePalette palette;
+    public final ReactiveSyncSource viewModel;
+    public final MutableValue reorderMode;
+    public final AppNavigator navigator;
+
+    public ListScreenContent(MutableValue state, HomePalette palette, ReactiveSyncSource viewModel, MutableValue reorderMode, AppNavigator navigator) {
+        this.state = state;
+        this.palette = palette;
+        this.viewModel = viewModel;
+        this.reorderMode = reorderMode;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        ReorderState current = (ReorderState) state.getValue();
+        List items = current != null ? current.items : Collections.emptyList();
+        if (items.isEmpty()) {
+            OshiListUi.EmptyListMessage(androidx.compose.ui.Modifier.Companion, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        Set collapsed = new HashSet();
+        if (Boolean.TRUE.equals(reorderMode.getValue())) {
+            for (Object item : items) {
+                collapsed.add(((OshiProfile) item).id);
+            }
+        }
+        ObjectFunction onReorder = newOrder -> {
+            OshiOrderSaver.save(viewModel, items, (List) newOrder);
+            return kotlin.Unit.INSTANCE;
+        };
+        OshiListUi.ReorderableList(items, palette, collapsed, onReorder, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

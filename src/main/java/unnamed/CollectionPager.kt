@@ -1,0 +1,28 @@
+@file:JvmName("CollectionPager")
+
+package unnamed
+
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * The collection's board pager (CollectionScreensKt, NameStyleComponents.ShowAnimatedPanel): a
+ * horizontal pager over the state's pages, keyed by key(index), each page drawn by
+ * pageContent(scope, page, composer, changed) (PageLambda).
+ */
+@Composable
+fun boardPager(state: PagerState, modifier: Modifier?, key: ((Any?) -> Any?)?, pageContent: Any) {
+    @Suppress("UNCHECKED_CAST")
+    val content = pageContent as Function4<PagerScope, Int, Composer, Int, Any?>
+    HorizontalPager(
+        state = state,
+        modifier = modifier ?: Modifier,
+        key = key?.let { k -> { index: Int -> k(index) ?: index } },
+    ) { page ->
+        content(this, page, androidx.compose.runtime.currentComposer, 0)
+    }
+}

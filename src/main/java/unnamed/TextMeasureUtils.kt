@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+
+/**
+ * R8 merged holder. render*: the app shell's hosts of a shown entry (ComposableLambda2 kind 21):
+ * a panel (sheet) at the bottom, a modal dialog, and a banner (toast) at the bottom; onDismiss is
+ * the request to close, onDismissed tells that it went. isTop: the entry is the one in front.
+ */
+object TextMeasureUtils {
+    @JvmStatic
+    @Composable
+    fun renderPanel(holder: Any?, args: Any?, isTop: Boolean, onDismiss: () -> Any?, onDismissed: () -> Any?, content: @Composable () -> Unit) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+            Box(Modifier.fillMaxWidth()) { content() }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun renderToggle(holder: Any?, isTop: Boolean, onDismiss: () -> Any?, onDismissed: () -> Any?, content: @Composable () -> Unit) {
+        Dialog(onDismissRequest = { onDismiss() }) { content() }
+    }
+
+    @JvmStatic
+    @Composable
+    fun renderBanner(holder: Any?, isTop: Boolean, onDismiss: () -> Any?, onDismissed: () -> Any?, content: @Composable () -> Unit) {
+        Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.BottomCenter) { content() }
+    }
+}
