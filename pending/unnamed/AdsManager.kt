@@ -51,6 +51,16 @@ class AdsManager(
         )
     )
 
+    /** Whether ads may show, under the ad cache's names (AdCacheController): now, and as a flow. */
+    fun adsEnabledState(): AdsEnabledNow = AdsEnabledNow { canShowAds() }
+
+    @JvmField
+    val enabledFlow = canShowAdsFlow
+
+    /** The ads configuration as the ad cache reads it: a state flow that also names its [AdsConfigState.state]. */
+    @JvmField
+    val configFlow = AdsConfigState(adsConfigFlow)
+
     fun buildRequest(state: AdState, ready: Boolean, config: AdsRemoteConfig): AdRequestState {
         return AdRequestState(state.current, state.status, ready, config.adsEnabled, true)
     }

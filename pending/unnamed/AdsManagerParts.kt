@@ -261,3 +261,11 @@ object SdkLog {
         Log.e("Ads", message, error)
     }
 }
+
+/** Whether ads may show now ([current]). */
+fun interface AdsEnabledNow {
+    fun current(): Boolean
+}
+
+/** The ads configuration flow; [state] is the same flow under the name the ad cache reads. */
+class AdsConfigState(@JvmField val state: kotlinx.coroutines.flow.StateFlow<Any?>) : kotlinx.coroutines.flow.StateFlow<Any?> by state

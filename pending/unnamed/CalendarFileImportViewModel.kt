@@ -40,10 +40,6 @@ class CalendarFileImportViewModel(
     /** The import's result (null until imported). */
     @JvmField val countState = mutableStateOf<Any?>(null)
 
-    /** The ids picked for import, under the screen's names. */
-    @JvmField val importState = selectedIds
-    @JvmField val selectionState = events
-    @JvmField val selectedId = selectedOshiId
 
     /** The picked events' save (AppBackgroundTask kind 6): the store, the messages back and the error shown. */
     @JvmField val store = ImportedEventStore(EventDao(eventRepository))
@@ -65,6 +61,11 @@ class CalendarFileImportViewModel(
     val summary = mutableStateOf(ImportSummary(emptyList(), 0, 0, 0))
     val selectedIds = mutableStateOf<Set<String>>(emptySet())
     val resultMessage = mutableStateOf<String?>(null)
+
+    /** The events, the ids picked for import and the oshi picked, under the import screen's names. */
+    @JvmField val importState = selectedIds
+    @JvmField val selectionState = events
+    @JvmField val selectedId = selectedOshiId
 
     private var loading: Boolean = false
     @JvmField var requestId: UUID? = null

@@ -108,6 +108,12 @@ class CollectionViewModel(
     /** The add sheet's screen state (null until the sheet sets one). */
     @JvmField val i = MutableStateFlow<Any?>(null)
 
+    /** The board screen's state, the same holder under the screen's name. */
+    @JvmField val uiState: StateFlow<Any?> = i
+
+    /** The picked image's load state (a LoadState; null while none is loading). */
+    @JvmField val state = MutableStateFlow<Any?>(null)
+
     /** A board event (a QueryDispatcher naming a goods item): kind 1 selects it, kind 2 takes it off the board. */
     fun dispatch(event: QueryDispatcher) {
         when (event.queryType.toInt()) {

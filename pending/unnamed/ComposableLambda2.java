@@ -354,7 +354,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer mi8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Object obj22 = this.captureE;
-                ImportScreensKt.OshiPicker((ExpenseFileImportViewModel) obj6, (DelimitedTable) obj3, (Function1) obj4, (String) obj22, mi8, ErrorChecks.spreadBits(9));
+                ImportScreensKt.OshiPicker((ExpenseFileImportViewModel) obj6, (DelimitedTable) obj3, (ActionLambda) obj4, (String) obj22, mi8, ErrorChecks.spreadBits(9));
                 return Unit.INSTANCE;
             case 8:
                 Composer mi9 = (Composer) obj;

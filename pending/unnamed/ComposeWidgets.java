@@ -624,7 +624,7 @@ public abstract class ComposeWidgets {
             Setter.applyKeyHash(composer, LayoutNodeProperties.keyHashSetter);
             Setter.set(LayoutNodeProperties.zeroSerializer, composer, materialized);
             ScopeProvider.provide(CardModifiers.FLAG_LOCAL.provides(Boolean.FALSE),
-                    ComposableLambdaKt.rememberComposableLambda(687383292, new SwitchLambda(label, (byte) 10), composer),
+                    ComposableLambdaKt.rememberComposableLambda(687383292, new SwitchLabelContent(label), composer),
                     composer, 56);
             SpacerWidgets.spacer(composer, Color3.width(empty, 8.0F));
             // アクセシビリティ用のラベルでは区切り文字 "|" を取り除く
@@ -764,5 +764,23 @@ public abstract class ComposeWidgets {
     public static final void d(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int $changed, int $default) {
         SuspendFunction2 slot = content instanceof SuspendFunction2 ? (SuspendFunction2) content : (c, changed) -> content.invoke(c, changed);
         renderSection(modifier, slot, composer, $changed, $default);
+    }
+
+    /**
+     * A section title of the oshi edit screen with an optional line under it (EditSectionWidgets).
+     * Bit 2 of $default marks modifier omitted, bit 4 subtitle omitted.
+     */
+    public static final void SectionHeader(String title, Modifier modifier, String subtitle, Composer composer, int $changed, int $default) {
+        EditSectionWidgets.sectionHeader(title, ($default & 2) != 0 ? null : modifier, ($default & 4) != 0 ? null : subtitle, composer, 0);
+    }
+
+    /** A caption line under a control of the oshi edit screen (EditSectionWidgets). */
+    public static final void Caption(String text, Modifier modifier, Composer composer, int $changed) {
+        EditSectionWidgets.caption(text, modifier, composer, 0);
+    }
+
+    /** A rounded card around content (EditSectionWidgets); bit 1 of $default marks modifier omitted. */
+    public static final void Card(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int $changed, int $default) {
+        EditSectionWidgets.card(($default & 1) != 0 ? null : modifier, content, composer, 0);
     }
 }

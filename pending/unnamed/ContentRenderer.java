@@ -451,4 +451,12 @@ public final class ContentRenderer implements TriFunction {
                 return Unit.INSTANCE;
         }
     }
+
+    /**
+     * Runs a composable lambda again for its restart (ContentLambda kind 0: the lambda re-invokes
+     * itself with the updated flags; the scope is the one it recorded).
+     */
+    public static Object render(androidx.compose.runtime.RecomposeScope scope, ComposableLambda holder, Composer composer, int changed) {
+        return holder.invokeComposable(changed, composer);
+    }
 }

@@ -369,6 +369,15 @@ fun MonthSummary(
     }
 }
 
+/** DeleteBottomBar with its content as a composable lambda object (ScreenSectionLambda kind 4). */
+@Composable
+@JvmName("DeleteBottomBar")
+fun DeleteBottomBar(backgroundColor: Color, onClick: () -> Unit, onDelete: () -> Unit, modifier: Modifier, content: fr0) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as (@Composable () -> Unit)
+    DeleteBottomBar(backgroundColor, onClick, onDelete, modifier) { body() }
+}
+
 @Composable
 @JvmName("DeleteBottomBar")
 fun DeleteBottomBar(

@@ -174,7 +174,7 @@ public final class LambdaDispatcher implements fh2 {
                 Composer comp = (Composer) b;
                 // The group opened by Y here is closed by q(false) just before returning mod.
                 comp.startReplaceGroup(-929006455);
-                ia2 updater = (ia2) comp.consume(st0.i);
+                androidx.compose.ui.focus.FocusManager updater = (androidx.compose.ui.focus.FocusManager) comp.consume(st0.i);
                 // Each comp.L() reads the next stored slot in turn, so these reads and their i0
                 // writes must keep this order on every pass.
                 Object cached = comp.rememberedValue();

@@ -1899,4 +1899,29 @@ public abstract class OshiCardUi {
         Float gap = pattern != null ? ((DpUtils) pattern.second).value : null;
         return DashedBorders.outline(modifier, color, cornerRadius, dash, gap);
     }
+
+    /**
+     * An event's card body on the oshi card (ComposeLambda6 kind 27): the event's title, then its
+     * date (year/month/day, with the time unless all-day) in the palette's ink colours.
+     */
+    public static final void eventCardContent(EventItem item, BoardDraft today, HomePalette palette, Modifier modifier, Composer composer, int changed) {
+        long ink = ColorResolver.resolveColor(palette, InkColor.INSTANCE);
+        long secondary = ColorResolver.resolveColor(palette, DescriptionTextColor.INSTANCE);
+        androidx.compose.ui.text.TextStyle titleStyle = TextStyleFactory.create(ink, 0L, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777214);
+        androidx.compose.ui.text.TextStyle dateStyle = TextStyleFactory.create(secondary, 0L, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777214);
+        PlainText.text(item.title, modifier != null ? modifier : Modifier.Companion, titleStyle, 2, false, 1, 0, null, composer, 0, 976);
+        String date = "";
+        if (item.start != null) {
+            java.time.ZonedDateTime at = item.start.atZone(java.time.ZoneId.systemDefault());
+            date = java.time.format.DateTimeFormatter.ofPattern(item.allDay ? "yyyy/M/d" : "yyyy/M/d H:mm").format(at);
+        } else if (item.date != null) {
+            date = item.date.year + "/" + item.date.month + "/" + item.date.day;
+        }
+        PlainText.text(date, Modifier.Companion, dateStyle, 0, false, 1, 0, null, composer, 0, 984);
+    }
+
+    /** A card body given as mapped content (CardMapper): an event's body (eventCardContent). */
+    public static final void cardContent(CardContent content, HomePalette palette, Modifier modifier, Composer composer, int changed) {
+        eventCardContent((EventItem) content.item, (BoardDraft) content.draft, palette, modifier, composer, changed);
+    }
 }

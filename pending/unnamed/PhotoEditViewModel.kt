@@ -26,7 +26,7 @@ import unnamed.oshiEditStateOf as OshiEditState
 
 internal class PhotoEditViewModel(
     private val repository: OshiRepository,
-    private val photoStore: ImageStore,
+    @JvmField val photoStore: ImageStore,
     private val sessionStore: SignalRequestBuilder,
     private val draftCache: DraftCache,
     private val imageProcessor: ImageProcessor,
@@ -42,13 +42,13 @@ internal class PhotoEditViewModel(
      * last subscriber leaves.
      */
     val pendingFlow = repository.oshiGroupsFlow.catch { emit(emptyList()) }.stateIn(scope = viewModelScope, started = SharingStarted.WhileSubscribed(5000), initialValue = emptyList<OshiProfile>())
-    private var sessionId: UUID = UUID.randomUUID()
+    @JvmField var sessionId: UUID = UUID.randomUUID()
     private val eventChannel = Channel<UUID>(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
-    private val callbacks = HashMap<UUID, ImageCallback>()
+    @JvmField val callbacks = HashMap<UUID, ImageCallback>()
     @JvmField var isSaving = false
     var pendingImage: SelectionItem? = null
-    private val pendingUris = ArrayDeque<Uri>()
+    @JvmField val pendingUris = ArrayDeque<Uri>()
     init {
         viewModelScope.launch { loadOriginal() }
         viewModelScope.launch { tempImageStore.results.collect { applyEditedImage(it.id, it.bytes) } }

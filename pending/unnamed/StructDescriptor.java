@@ -60,7 +60,7 @@ public final class StructDescriptor implements TypeDescriptor, DescriptorProvide
         this.elementIndices = MapUtils.toMap(mappedIterable);
         this.typeParameterDescriptors = DescriptorUtils.toImmutableArray(typeParameters);
         // The hash is computed by this task on first use and then reused by hashCode.
-        ViewModelTask hashCodeTask = new ViewModelTask(this, (byte) 7);
+        DescriptorHashTask hashCodeTask = new DescriptorHashTask(this);
 
         this.hashCodeLazy = new LazyInitHolder(hashCodeTask);
     }

@@ -1308,4 +1308,33 @@ public abstract class WidgetUi {
         }
         AnalyticsLogger.getAnalytics().logEvent(eventFields, "outbound_click");
     }
+
+    // The guide screen (SwitchingComposableLambda's default kind) reaches the sections above under
+    // these names, each taking the guide state, the selected oshi and the view model.
+
+    /** The selected oshi's widget preview (PreviewSection). */
+    public static final void SelectedOshiPreview(WidgetGuideState state, OshiProfile profile, WidgetGuideViewModel viewModel,
+            Composer composer, int changed) {
+        PreviewSection(state, profile, viewModel, composer, changed);
+    }
+
+    /** The selected kind's options: its day-kind or anniversary section and the backdrop (DaySection). */
+    public static final void SelectedOshiOptions(WidgetGuideState state, OshiProfile profile, WidgetGuideViewModel viewModel,
+            Composer composer, int changed) {
+        DaySection(state, profile, viewModel, composer, changed);
+    }
+
+    /** The widget's photos when the photo widget is chosen, then the add-to-home-screen prompt. */
+    public static final void SelectedOshiDetails(WidgetGuideState state, OshiProfile profile, WidgetGuideViewModel viewModel,
+            Composer composer, int changed) {
+        if (state.kind == GuideKind.PHOTO) {
+            composer.startReplaceGroup(-1841245100);
+            PhotosSection(state, profile, viewModel, composer, changed);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1841245101);
+            composer.endReplaceGroup();
+        }
+        PinWidgetPrompt(state, profile, viewModel, composer, changed);
+    }
 }

@@ -73,3 +73,32 @@ object WidgetDataReceiver : BroadcastReceiver() {
         }
     }
 }
+
+/**
+ * After a widget was pinned (WidgetPinReceiver, kind 6): redraws the widgets of [destination]'s
+ * kind, then finishes the broadcast's [result] whatever happened.
+ */
+class PinRefreshJob(
+    private val context: Context,
+    private val destination: Destination,
+    private val appWidgetId: Int,
+    private val result: BroadcastReceiver.PendingResult?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspendCall(continuation) {
+            try {
+                val widget = when (destination) {
+                    Destination.PHOTO -> PhotoWidget()
+                    Destination.DAYS -> DaysWidget()
+                    Destination.COUNTDOWN -> CountdownWidget()
+                    Destination.CLOCK -> ClockWidget()
+                    Destination.NEWS -> NewsRoute()
+                }
+                widget.updateAll(context)
+            } finally {
+                result?.finish()
+            }
+        }
+}

@@ -16,6 +16,16 @@ public final class ActionRunnable implements Runnable {
         super();
         this.syncLocalesWithInputService = syncLocalesWithInputService;
         this.target = target;
+        this.block = null;
+    }
+
+    /** Kind 5: runs a posted block (the main-thread dispatch of a DataStore/DAO step). */
+    public final Action block;
+
+    public ActionRunnable(Action block, byte kind) {
+        this.syncLocalesWithInputService = kind;
+        this.target = null;
+        this.block = block;
     }
 
     @Override
@@ -28,6 +38,9 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 1:
                 target0.f.b();
+                return;
+            case 5:
+                this.block.invoke();
                 return;
             default:
                 pt3 activityViewHolder = target0.n;

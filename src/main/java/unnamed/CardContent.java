@@ -18,6 +18,21 @@ public final class CardContent implements TriFunction {
     public final Object longPress;
     public final kotlin.jvm.functions.Function2 avatar;
 
+    /** An event card's content (CardMapper.map: ComposeLambda6 kind 27): the event and the day it is shown for. */
+    public Object item;
+    public Object draft;
+
+    public CardContent(CardItem item, Object draft) {
+        this.kind = 27;
+        this.stateType = null;
+        this.alpha = 1.0f;
+        this.banner = null;
+        this.longPress = null;
+        this.avatar = null;
+        this.item = item;
+        this.draft = draft;
+    }
+
     public CardContent(KClass stateType, byte kind) {
         this.kind = kind;
         this.stateType = stateType;

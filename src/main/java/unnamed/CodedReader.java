@@ -10,6 +10,11 @@ public final class CodedReader {
         this.input = input;
     }
 
+    /** A reader over stream with a read buffer of bufferSize bytes. */
+    public static CodedReader newInstance(java.io.InputStream stream, int bufferSize) {
+        return new CodedReader(com.google.protobuf.CodedInputStream.newInstance(stream, bufferSize));
+    }
+
     public int readFixed32() throws IOException {
         return input.readFixed32();
     }

@@ -148,7 +148,8 @@ public final class CollectionUtils {
         return java.util.Collections.unmodifiableList(list);
     }
 
-    public static boolean addAllTo(Collection collection, Iterable elements) {
-        return CollectionsKt.addAll(collection, elements);
+    /** Kotlin's toCollection: adds every element of elements to destination. */
+    public static boolean addAllTo(Iterable elements, Collection destination) {
+        return CollectionsKt.addAll(destination, elements);
     }
 }

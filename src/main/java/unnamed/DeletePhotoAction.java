@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * The daily photo dialog's delete (kind 13): removes the photo through the view model, then runs
- * onDone (the dialog's back); nothing happens without a photo.
+ * A photo's delete, by kind: 13 the daily photo dialog's (removes the photo through the view model,
+ * then runs onDone, the dialog's back); 1 the widget guide's (removes the widget photo file from the
+ * oshi through the guide's view model, a WidgetPhotoRemover). Nothing happens without a photo.
  */
 public final class DeletePhotoAction implements Action {
     public final Object photo;
@@ -20,8 +21,19 @@ public final class DeletePhotoAction implements Action {
         this.kind = kind;
     }
 
+    /** The widget guide's delete (kind 1): photo is the widget photo's file name, onDone the oshi. */
+    public DeletePhotoAction(Object photo, Object viewModel, Object profile) {
+        this(photo, viewModel, profile, (byte) 1);
+    }
+
     @Override
     public Object invoke() {
+        if (this.kind == 1) {
+            if (this.photo != null) {
+                ((WidgetPhotoRemover) this.viewModel).deleteWidgetPhoto((String) this.photo, (OshiProfile) this.onDone);
+            }
+            return Unit.INSTANCE;
+        }
         if (this.photo != null) {
             ((DailyPhotoViewModel) this.viewModel).delete((DailyPhoto) this.photo, (Function0) this.onDone);
         }

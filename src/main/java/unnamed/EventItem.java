@@ -8,7 +8,7 @@ import java.time.Instant;
  * The oshi card (OshiCardUi) reads its coming dates (DateSignal) as events too: source is the
  * date's kind, date the day it falls on, isToday whether that is today, title() its name.
  */
-public class EventItem {
+public class EventItem implements CardItem {
     public final String title;
     public final Instant start;
     public final boolean allDay;

@@ -100,4 +100,9 @@ public final class ImageStore {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The stored bytes of an image (readImage), as the photo editor loads a picked widget photo. */
+    public final byte[] load(String name) throws java.io.IOException {
+        return readImage(name);
+    }
 }

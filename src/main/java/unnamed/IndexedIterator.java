@@ -9,6 +9,8 @@ import java.util.ListIterator;
 public abstract class IndexedIterator implements ListIterator {
     public int index;
     public int size;
+    /** The iterator an indexing walk reads its values from (IndexingIterator), null for the others. */
+    public java.util.Iterator hasNextValue;
 
     public IndexedIterator(int index, int size) {
         this.index = index;

@@ -106,7 +106,10 @@ class iu3 : LinkedHashMap<String, Any?>() {
 data class PaywallExperiment(@JvmField val isV2: Boolean = false)
 
 /** The paywall screen's state: whether its plans are loaded, and its test arm. */
-data class PaywallUiState(@JvmField val isReady: Boolean = false, @JvmField val experiment: PaywallExperiment = PaywallExperiment())
+interface PaywallUiState {
+    val isReady: Boolean
+    val experiment: PaywallExperiment
+}
 
 /** Where the paywall state is kept. */
 class PaywallStore(@JvmField val state: kotlinx.coroutines.flow.StateFlow<PaywallUiState>)
@@ -129,10 +132,11 @@ object PaywallTriggers {
     fun describe(trigger: PaywallTrigger): PaywallSource = if (trigger is ItemPaywallTrigger) PaywallSource.ITEM else PaywallSource.OTHER
 }
 
-/** The paywall's view model as its view event reads it: analytics, whether the view was logged, its state. */
-class PaywallViewModel(@JvmField val analytics: PaywallAnalytics, @JvmField val store: PaywallStore) : androidx.lifecycle.ViewModel() {
-    @JvmField
-    var viewLogged: Boolean = false
+/** The paywall's view model as its view event reads it: analytics, whether the view was logged, its state (PlanSelectionModel can implement it). */
+interface PaywallViewModel {
+    val analytics: PaywallAnalytics
+    val store: PaywallStore
+    var viewLogged: Boolean
 }
 
 /** The app's preferences store under the name MultiStateSuspendLambda's reads and edits use. */

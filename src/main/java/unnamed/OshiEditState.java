@@ -98,6 +98,12 @@ public final class OshiEditState {
         return new OshiEditState(newIsLoaded, newOriginal, newDraft, newPendingPhoto, newCutoutEdit, newRemovesImage, newIsPreparingImage, newPrefersFramed, newPlacement, newPendingIcon, newPendingIconSource, newRemovesIcon, newPendingBackground, newPendingBackgroundSource, newRemovesBackground, newWidgetPhotoNames, newPendingWidgetPhotos, newColorSlot, newErrorMessage, newIsSaving);
     }
 
+    /** copy under its Kotlin default-arguments name, taking the two photo lists as any List. */
+    public static OshiEditState copy$default(OshiEditState state, OshiProfile original, OshiDraft draft, PendingPhoto pendingPhoto, CutoutEdit cutoutEdit, boolean removesImage, boolean isPreparingImage, boolean prefersFramed, ModifierChain placement, byte[] pendingIcon, byte[] pendingIconSource, boolean removesIcon, byte[] pendingBackground, byte[] pendingBackgroundSource, boolean removesBackground, List widgetPhotoNames, List pendingWidgetPhotos, ColorSlot colorSlot, ResolvableText errorMessage, boolean isSaving, int mask) {
+        ArrayList photos = pendingWidgetPhotos == null || pendingWidgetPhotos instanceof ArrayList ? (ArrayList) pendingWidgetPhotos : new ArrayList(pendingWidgetPhotos);
+        return copy(state, original, draft, pendingPhoto, cutoutEdit, removesImage, isPreparingImage, prefersFramed, placement, pendingIcon, pendingIconSource, removesIcon, pendingBackground, pendingBackgroundSource, removesBackground, widgetPhotoNames, photos, colorSlot, errorMessage, isSaving, mask);
+    }
+
     public final boolean equals(Object obj) {
         boolean result;
         if (this == obj) {

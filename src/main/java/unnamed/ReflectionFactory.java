@@ -34,4 +34,9 @@ public final class ReflectionFactory {
     public static KClass createKotlinClass(Class javaClass) {
         return Reflection.createKotlinClass(javaClass);
     }
+
+    /** R8's name for getOrCreateKotlinClass (the sticker add sheet's view model lookup). */
+    public static KClass a(Class javaClass) {
+        return getOrCreateKotlinClass(javaClass);
+    }
 }

@@ -7,11 +7,11 @@ public final class WorkDataSerializer {
     private WorkDataSerializer() {
     }
 
-    public static Data fromBytes(byte[] bytes) {
-        return Data.fromByteArray(bytes);
+    public static WorkData fromBytes(byte[] bytes) {
+        return new WorkData(Data.fromByteArray(bytes));
     }
 
-    public static byte[] toBytes(Data data) {
-        return Data.toByteArrayInternalV1(data);
+    public static byte[] toBytes(WorkData data) {
+        return Data.toByteArrayInternalV1(data.data);
     }
 }

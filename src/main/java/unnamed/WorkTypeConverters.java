@@ -12,27 +12,27 @@ public final class WorkTypeConverters {
     private WorkTypeConverters() {
     }
 
-    public static int stateToInt(WorkInfo.State state) {
-        return androidx.work.impl.model.WorkTypeConverters.stateToInt(state);
+    public static int stateToInt(WorkInfoState state) {
+        return androidx.work.impl.model.WorkTypeConverters.stateToInt(state.state);
     }
 
-    public static WorkInfo.State intToState(int value) {
-        return androidx.work.impl.model.WorkTypeConverters.intToState(value);
+    public static WorkInfoState intToState(int value) {
+        return WorkInfoState.of(androidx.work.impl.model.WorkTypeConverters.intToState(value));
     }
 
-    public static BackoffPolicy intToBackoffPolicy(int value) {
-        return androidx.work.impl.model.WorkTypeConverters.intToBackoffPolicy(value);
+    public static BackoffMode intToBackoffPolicy(int value) {
+        return BackoffMode.of(androidx.work.impl.model.WorkTypeConverters.intToBackoffPolicy(value));
     }
 
-    public static NetworkType intToNetworkType(int value) {
-        return androidx.work.impl.model.WorkTypeConverters.intToNetworkType(value);
+    public static NetworkKind intToNetworkType(int value) {
+        return NetworkKind.of(androidx.work.impl.model.WorkTypeConverters.intToNetworkType(value));
     }
 
-    public static NetworkRequestCompat bytesToNetworkRequest(byte[] bytes) {
-        return androidx.work.impl.model.WorkTypeConverters.toNetworkRequest$work_runtime(bytes);
+    public static NetworkRequest2 bytesToNetworkRequest(byte[] bytes) {
+        return new NetworkRequest2(androidx.work.impl.model.WorkTypeConverters.toNetworkRequest$work_runtime(bytes));
     }
 
-    public static Set<Constraints.ContentUriTrigger> bytesToContentUriTriggers(byte[] bytes) {
-        return androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes);
+    public static java.util.LinkedHashSet<Constraints.ContentUriTrigger> bytesToContentUriTriggers(byte[] bytes) {
+        return new java.util.LinkedHashSet<>(androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
     }
 }

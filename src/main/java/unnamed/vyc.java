@@ -13,4 +13,9 @@ public final class vyc {
     public static void a(String text, GlanceModifier modifier, TextStyle style, int maxLines, Composer composer, int changed, int mask) {
         TextKt.Text(text, modifier, style, maxLines, composer, changed, mask);
     }
+
+    /** Binds a list item's host to the item it is about to show. */
+    public static void b(ItemHost host, Item item) {
+        host.bind(item);
+    }
 }

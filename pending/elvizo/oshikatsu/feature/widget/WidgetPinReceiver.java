@@ -63,7 +63,7 @@ public final class WidgetPinReceiver extends BroadcastReceiver {
                 BroadcastReceiver.PendingResult result = goAsync();
                 Context applicationContext2 = context.getApplicationContext();
                 LaunchKt.launch(ScopeKt.create(ContextCombiner.plus(JobFactory.newJob(), BackgroundDispatchers.io)), null, null,
-                        new WidgetPhotoLoadJob(applicationContext2, destination, intExtra, result, null, (byte) 6), 3);
+                        new unnamed.PinRefreshJob(applicationContext2, destination, intExtra, result, null, (byte) 6), 3);
             }
         }
     }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The default icon of a toolbar chip: a forward chevron in the chip's content colour. */
+public final class IconDefaults {
+    public static final ComposableLambda DEFAULT = new ComposableLambda(1204839561, false, new ChevronContent());
+
+    private IconDefaults() {
+    }
+
+    /** The chip icon's content (scope, composer, changed flags). */
+    static final class ChevronContent implements fh2 {
+        @Override
+        public Object a(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                long tint = ToolbarKt.getContainerColor(composer);
+                IconRenderer.draw(IconGlyph.CHEVRON_FORWARD, 18f, tint, null, composer, 54, 8);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
