@@ -12,8 +12,10 @@ import unnamed.ConsentRequestTask as QueuedTask
 class AdsManager(
     val context: Context,
     val configStore: ConfigStore,
+    @JvmField
     val remoteConfig: UserRepository,
     val storage: ConsentStorage,
+    @JvmField
     val stateHolder: AdFrequencyTracker,
     val activityProvider: ActivityProvider,
     val adsController: AppLifecycle,
@@ -26,6 +28,7 @@ class AdsManager(
     val scope = Scopes.create(Contexts.join(Jobs.supervisor(), MainDispatcher.loaded.immediate))
     val consentManager = LazyValue(ConsentInfoFactory(this, 0))
     val adsReady = StateCells.create(false)
+    @JvmField
     val adsConfigFlow = StateCells.create(AdsRemoteConfig.DEFAULT)
     val adsStateFlow = StateCells.create(AdState(null, StatusInfo(2, 0, 10)))
     val consentGrantedFlow = StateCells.create(false)

@@ -101,7 +101,16 @@ interface ConsentForm
 data class StatusInfo(@JvmField val consentStatus: Int, @JvmField val privacyStatus: Int, @JvmField val formStatus: Int)
 
 /** The ads' consent state: the consent info in use (null before it is read) and its status. */
-data class AdState(@JvmField val current: Any?, @JvmField val status: StatusInfo)
+data class AdState(@JvmField val current: Any?, @JvmField val status: StatusInfo) {
+    // R8 merged an observer slot's state under this name (TaggedLambda2 kind 5): its callbacks, two loaders and the bound observer.
+    @JvmField var callbacks: NewsCallbacks? = null
+    @JvmField var first: EditorLoader? = null
+    @JvmField var second: EditorLoader? = null
+    @JvmField var observer: ObserverBinding? = null
+
+    /** The slot is set up (it has callbacks to bind). */
+    fun isEnabled(): Boolean = callbacks != null
+}
 
 /** What decides an ad request: consent info and status, whether the SDK is ready, whether ads are on. */
 data class AdRequestState(

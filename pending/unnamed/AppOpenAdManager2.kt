@@ -102,6 +102,9 @@ class AppOpenAdManager2(
         _showFlow.value = true
     }
 
+    /** The return to the foreground under the name the Java side calls (DispatchAdapter kind 0). */
+    suspend fun onForeground(entry: ForegroundEntry) = onReturnToForeground(entry as ForegroundEvent)
+
     /**
      * Records the time spent in background and shows an app open ad on return when allowed.
      */

@@ -10,7 +10,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The collection board editor's launched jobs (R8 merged suspend lambda, one kind per
  * constructor): kind 0 saves the board's theme (saveCollectionTheme), kind 1 its photo from a
- * picked image (saveCollectionPhoto), kind 2 compresses the blurred image (compressBlurredImage).
+ * picked image (saveCollectionPhoto), kind 2 compresses the blurred image (compressBlurredImage), kind 3 places a goods item on a board
+ * (addItemToBoard).
  * The bodies are the suspend functions of CollectionSuspendTask.kt.
  */
 public final class CollectionSuspendTask extends SuspendLambda2 implements SuspendFunction2 {
@@ -34,6 +35,11 @@ public final class CollectionSuspendTask extends SuspendLambda2 implements Suspe
 
     public CollectionSuspendTask(CollectionViewModel viewModel, Uri uri, UUID boardId, Continuation completion) {
         this((byte) 1, viewModel, uri, boardId, completion);
+    }
+
+    /** Kind 3: places the goods item on the picked board (addItemToBoard). */
+    public CollectionSuspendTask(CollectionViewModel viewModel, UUID boardId, UUID itemId, Continuation completion) {
+        this((byte) 3, viewModel, boardId, itemId, completion);
     }
 
     public CollectionSuspendTask(CollectionViewModel viewModel, BlurRenderer source, Continuation completion) {
@@ -65,8 +71,11 @@ public final class CollectionSuspendTask extends SuspendLambda2 implements Suspe
                     case 1:
                         outcome = CollectionSuspendTaskKt.saveCollectionPhoto(this.viewModel, (Uri) this.first, (UUID) this.second, this);
                         break;
+                    case 3:
+                        outcome = CollectionSuspendTaskKt.addItemToBoard(this.viewModel, (UUID) this.first, (UUID) this.second, this);
+                        break;
                     default:
-                        outcome = CollectionSuspendTaskKt.compressBlurredImage((ImageCompressorHolder) (Object) this.viewModel, (BlurRenderer) this.first, this);
+                        outcome = CollectionSuspendTaskKt.compressBlurredImage(this.viewModel, (BlurRenderer) this.first, this);
                         break;
                 }
                 if (outcome == suspended) {

@@ -434,3 +434,20 @@ suspend fun ProducerScope<Float>.observeAnimatorScale(
         resolver.unregisterContentObserver(observer)
     }
 }
+
+/**
+ * Places the goods item [itemId] on the board [boardId] (the board picker's choice, ActionRunnable3 kind 22):
+ * it goes to the board's middle at its own size, above the placements there; a board that already holds it,
+ * or that no longer exists, stays as it is.
+ */
+suspend fun CollectionViewModel.addItemToBoard(boardId: UUID, itemId: UUID) {
+    mtx.withLock {
+        val board = boards.value.firstOrNull { it.id == boardId } ?: return
+        if (board.placements.any { (it as MemberRef).goodsItemId == itemId }) return
+        val order = (board.placements.maxOfOrNull { (it as MemberRef).order } ?: -1) + 1
+        val placements = board.placements + MemberRef(itemId, 0.5, 0.5, 1.0, 0.0, order)
+        repository.onBoardChanged(
+            BoardEntry(board.name, board.theme, board.backgroundImageFileName, board.createdAt, placements, board.id, board.showsLabels)
+        )
+    }
+}

@@ -15,6 +15,7 @@ class EventEditUseCase(
     private val eventIds: MutableStateFlow<FocusState> =
         MutableStateFlow(FocusState())
 
+    @JvmField
     val eventIdFlow =
         eventIds.asStateFlow()
 

@@ -21,6 +21,7 @@ import java.time.Instant
  */
 class InterstitialAdManager(
     val context: Context,
+    @JvmField
     val adConfig: AdsManager,
     val analytics: AdFrequencyTracker,
     val adState: AppOpenAdState,

@@ -34,7 +34,14 @@ class MultiStepSuspendLambda2 private constructor(
     private val resumed: Boolean,
     private val captured: Any?,
     private val argument: Any?
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The Java launch form (captured, argument, completion, stateId): NewsScreens' news click (kind 2), the prompt effect (kind 11). */
+    constructor(captured: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, stateId: Byte) : this(stateId, false, captured, argument)
+
+    /** Runs the body as a launched block: the scope is the receiver, the second argument the continuation. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspendCall(continuation as kotlin.coroutines.Continuation<*>) { invoke(scope) }
+
     constructor(captured: Any?, argument: Any?, stateId: Byte) : this(stateId, false, captured, argument)
 
     constructor(argument: Any?, stateId: Byte) : this(stateId, false, null, argument)

@@ -14,6 +14,11 @@ class OnboardingViewModel(
     eventRepository: Repository,
     val paywallConfig: PaywallSettingsProvider
 ) : ml7() {
+    /** The onboarding's settings as OnboardingScreens reads them (candidate search on or off). */
+    @JvmField
+    val preferences: PaywallSettingsProvider = paywallConfig
+
+    @JvmField
     val uiState = kv6.a(
         OnboardingUiState(
             NameKind.WELCOME,

@@ -37,3 +37,9 @@ fun settingsRow(title: String, summary: String?, route: NavCommand) {
         }
     }
 }
+
+/** Flushes the settings holder's pending writes when its flag is on (ActionDispatcher kind 9); a state of another kind does nothing. */
+fun triggerIfEnabled(holder: SettingsHolder) {
+    val value = holder.repository.state.value as? SettingsValue ?: return
+    if (value.analytics) holder.flush()
+}

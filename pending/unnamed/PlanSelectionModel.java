@@ -8,7 +8,7 @@ import java.util.List;
  * planState.
  */
 public final class PlanSelectionModel
-    extends ml7 {
+    extends ml7 implements PaywallViewModel {
 
     public final PlusStore repository;
     public final ActivityProvider prefs;
@@ -23,6 +23,31 @@ public final class PlanSelectionModel
 
     public final kotlinx.coroutines.flow.StateFlow planState;
     public boolean loaded;
+
+    /** Whether the paywall view was logged for this screen (PaywallViewModel: the view event logs once). */
+    private boolean viewLogged;
+
+    /** As the paywall view model the view event reads: analytics over the same logger. */
+    @Override
+    public final PaywallAnalytics getAnalytics() {
+        return new PaywallAnalytics(this.analytics.logger);
+    }
+
+    /** As the paywall view model: the store whose state is the plan state. */
+    @Override
+    public final PaywallStore getStore() {
+        return new PaywallStore(this.planState);
+    }
+
+    @Override
+    public final boolean getViewLogged() {
+        return this.viewLogged;
+    }
+
+    @Override
+    public final void setViewLogged(boolean logged) {
+        this.viewLogged = logged;
+    }
 
     public PlanSelectionModel(
         PlusStore repository,

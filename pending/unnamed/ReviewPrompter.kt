@@ -19,6 +19,7 @@ class ReviewPrompter(
 ) {
     var enabled: Boolean = false
 
+    @JvmField
     val scope = CoroutineScope(
         SupervisorJob() + Dispatchers.Main.immediate + CoroutineExceptionHandler { _, _ -> },
     )

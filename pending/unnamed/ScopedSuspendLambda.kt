@@ -6,7 +6,14 @@ class ScopedSuspendLambda(
     val payload: Any?,
     val flag: Boolean,
     val kind: Byte,
-) {
+) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    /** The Java launch form (DispatchingLambda kind 11): the completion is the launching coroutine's, unused here. */
+    constructor(payload: Any?, flag: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(payload, flag, kind)
+
+    /** Runs the job as a launched block (scope unused). */
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspendCall(continuation) { invoke() }
+
     suspend operator fun invoke() {
         // kind decides how payload is cast; a payload of another type throws ClassCastException.
         when (kind.toInt()) {

@@ -25,12 +25,16 @@ class SourceViewModel(
     private val _uiState = MutableStateFlow(UiState("", null, emptySet(), false, null, ""))
     /** The same state flow for the Java callers that update it (TaggedLambda kind 12). */
     @JvmField val mutableUiState = _uiState
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState
 
     @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
     val sharedState = _registrationResult
         .transformLatest { entry -> emit(entry) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /** The oshi profile the sources are edited for (ActionDispatcher4 kind 15 reads it; null until one is chosen). */
+    @JvmField val selection = ProfileSelection()
 
     suspend fun registerUrl(url: String): SourceEntry? {
         _uiState.update { it.copy(isRegistering = true) }
@@ -99,3 +103,6 @@ class SourceViewModel(
         }
     }
 }
+
+/** The profile chosen on a source screen, as a state flow (null: none). */
+class ProfileSelection(@JvmField val flow: MutableStateFlow<OshiProfile?> = MutableStateFlow(null))

@@ -49,6 +49,9 @@ class SuspendTask private constructor(
      */
     constructor(viewModel: AddGoodsViewModel) : this(3, null, viewModel)
 
+    /** The collection screen's first load (MultiStepSuspendLambda kind 25, once per view model), with the Java completion argument. */
+    constructor(viewModel: CollectionViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(7, null, null, viewModel)
+
     /**
      * Kinds 1, 4 and 5 come only from here. Any kind outside 0..5, 12 and 18 falls through to recompose,
      * whose casts then fail.
@@ -80,7 +83,17 @@ class SuspendTask private constructor(
             4 -> runMutation(argument as CoroutineScope)
             5 -> runPriorityMutation(argument as CoroutineScope)
             12, 18 -> (input as OshiPickTarget).addPicked(payload as OshiProfile)
+            7 -> openFirstBoard()
             else -> recompose()
+        }
+    }
+
+    /** Waits for the first board list and, when no board is chosen yet, shows the first one. */
+    private suspend fun openFirstBoard() {
+        val viewModel = owner as CollectionViewModel
+        val boards = viewModel.repository.collectionBoards.first()
+        if (viewModel.boardId.value == null) {
+            boards.firstOrNull()?.let { viewModel.boardId.value = it.id }
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.runtime.DisposableEffectScope;
 
-import androidx.work.impl.constraints.ConstraintsState;
+import androidx.work.Constraints;
 
 import android.os.Looper;
 import android.view.View;
@@ -223,7 +223,7 @@ public final class TaskDispatcher2 implements ObjectFunction {
           SQLiteStatement dbCursor = dailyPhotoDao.prepare("UPDATE workspec SET output=? WHERE id=?");
           try {
             WorkData empty = WorkData.EMPTY;
-            dbCursor.bindBlob(WorkDataSerializer.toBytes(workData), 1);
+            dbCursor.bindBlob(1, WorkDataSerializer.toBytes(workData));
             dbCursor.bindText(2, workId);
             dbCursor.step();
             return UnitValue.INSTANCE;
@@ -277,7 +277,7 @@ public final class TaskDispatcher2 implements ObjectFunction {
             }
             else if (tracker.state.compareTo(LifecycleState.CREATED) >= 0) {
               final ComposeRoot root = constraintViewState.root;
-              final ScheduledAction action = new ScheduledAction(constraintViewState, scope2, composable, (byte)18);
+              final WrappedContent action = new WrappedContent(constraintViewState, scope2, composable);
               root.setContent(new ComposableBlock(-1723985096, true, action));
             }
           }

@@ -11,14 +11,20 @@ import kotlinx.coroutines.sync.Mutex
 
 class TextSelectionClassifier(
     val scope: ry0,
+    @JvmField
     val context: Context,
+    @JvmField
     val dispatcher: hc6,
     val localeSource: lq3?,
-) : TextSelectionClassifierApi {
+) : Source(0), TextSelectionClassifierApi {
 
+    @JvmField
     var textClassifier: TextClassifier? = null
+    @JvmField
     val mutex = Mutex()
+    @JvmField
     val resultState = MutableStateFlow<CachedResult?>(null)
+    @JvmField
     val lock = Any()
 
     suspend fun classifyAndCache(

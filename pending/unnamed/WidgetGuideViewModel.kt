@@ -29,7 +29,7 @@ class WidgetGuideViewModel(
 ) : ViewModel() {
     private val photoWriter = PhotoWriter(photoRepository, widgetStore)
 
-    private val uiState: MutableStateFlow<WidgetGuideState> = MutableStateFlow(WidgetGuideState())
+    @JvmField val uiState: MutableStateFlow<WidgetGuideState> = MutableStateFlow(WidgetGuideState())
 
     private val photoChannel = Channel<UUID>(Channel.BUFFERED)
     /**
@@ -39,7 +39,7 @@ class WidgetGuideViewModel(
     val photoFlow = photoChannel.receiveAsFlow()
     private val requestsById = HashMap<UUID, PhotoRequest>()
     private val photoQueue = ArrayDeque<Pair<UUID, Uri>>()
-    private var isBusy = false
+    @JvmField var isBusy = false
     private var requestVersion = 0
     private var pendingRequest: PhotoRequest? = null
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.util.Log
+
 import android.app.Activity
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -23,7 +25,11 @@ import kotlinx.coroutines.launch
 /** The rewarded ad slots. */
 enum class AdSlot {
     OSHI_SLOT,
-    LOGO_FREE,
+    LOGO_FREE;
+
+    /** The slot's id as the show guard takes it (SwitchTask kind 0). */
+    @JvmField
+    val slotId: String = name.lowercase()
 }
 
 /** How showing a rewarded ad ended. */
@@ -47,6 +53,17 @@ class RewardedAdManager {
     fun getAdForSlot(slot: AdSlot): StateFlow<Boolean> = ready.getOrPut(slot) { MutableStateFlow(false) }
 
     suspend fun showRewardedAd(activity: Activity, slot: AdSlot): OshiSlotResult = OshiSlotNotLoaded
+
+    /** Shows an ad only where consent allows it (SwitchTask kind 0). */
+    @JvmField
+    val consent = AdShowGuard()
+}
+
+/** Shows an ad of a type for a slot once consent allows it (stand-in: no ad is loaded, so nothing shows). */
+class AdShowGuard {
+    fun showWithGuard(type: AdType, slotId: String, placement: String?) {
+        Log.d("Ads", "No ad loaded for ${type.name} $slotId ($placement)")
+    }
 }
 
 /** The user's ad consent as the ad slots read it. */
@@ -251,7 +268,10 @@ class BillingEntitlementRepository {
 }
 
 /** A return of the app to the foreground: how long it was away (null if unknown) and when it came back. */
-data class ForegroundEvent(@JvmField val timeInBackground: Duration?, @JvmField val returnedAt: Instant)
+data class ForegroundEvent(@JvmField val timeInBackground: Duration?, @JvmField val returnedAt: Instant) : ForegroundEntry
+
+/** A return to the foreground as the Java side names it (DispatchAdapter kind 0 hands it to AppOpenAdManager2.onForeground). */
+interface ForegroundEntry
 
 /** Whether the lifecycle is resumed now. */
 fun androidx.lifecycle.Lifecycle.isResumed(): Boolean = currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)

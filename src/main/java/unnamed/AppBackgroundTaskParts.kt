@@ -299,15 +299,35 @@ class jp(@JvmField val reference: AtomicReference<Any?>, @JvmField val producer:
 }
 
 /** Kind 4: updates the widget of [id] (GlanceAppWidget.update). */
-class p(
-    private val owner: androidx.glance.appwidget.GlanceAppWidget,
-    private val context: android.content.Context,
-    private val id: androidx.glance.GlanceId,
-    completion: Continuation<*>?,
+class p private constructor(
     private val kind: Byte,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
+    constructor(
+        owner: androidx.glance.appwidget.GlanceAppWidget,
+        context: android.content.Context,
+        id: androidx.glance.GlanceId,
+        completion: Continuation<*>?,
+        kind: Byte,
+    ) : this(kind, owner, context, id)
+
+    /** Kind 5 (CollectionScreens' goods placement screen): (keyboard, message state, navigator) - a shown message closes the keyboard. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, first, second, third)
+
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        suspend { owner.update(context, id) }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run() {
+        when (kind.toInt()) {
+            5 -> {
+                val message = (second as androidx.compose.runtime.State<*>).value
+                if (message != null) (first as androidx.compose.ui.platform.SoftwareKeyboardController?)?.hide()
+            }
+            else -> (first as androidx.glance.appwidget.GlanceAppWidget).update(second as android.content.Context, third as androidx.glance.GlanceId)
+        }
+    }
 }
 
 // Label 8: a new board stored.

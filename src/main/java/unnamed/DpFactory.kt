@@ -11,6 +11,8 @@ object DpFactory {
     /** The same CircleShape under the other names the files read it by (RoundedCornerShape.kt's only value). */
     @JvmField val ROUND: RoundedCornerShape = h46.a
     @JvmField val ROUNDED: RoundedCornerShape = h46.a
+    /** The plain rounded shape under the name SwitchingComposableLambda's badge reads (= ROUNDED). */
+    @JvmField val roundedShape: RoundedCornerShape = ROUNDED
     @JvmField val pillShape: RoundedCornerShape = h46.a
     @JvmField val defaultShape: RoundedCornerShape = h46.a
 

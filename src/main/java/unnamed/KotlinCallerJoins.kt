@@ -252,8 +252,8 @@ class Repository {
     val profile: kotlinx.coroutines.flow.StateFlow<UserPlanState> = userState
 }
 
-/** The paywall's settings: whether it opens by itself after the onboarding. */
-data class PaywallSettings(@JvmField val autoShow: Boolean = false)
+/** The paywall's settings: whether it opens by itself after the onboarding; whether the onboarding searches name candidates. */
+data class PaywallSettings(@JvmField val autoShow: Boolean = false, @JvmField val candidateSearch: Boolean = true)
 
 /** Where the onboarding reads the paywall settings from (no remote settings: the defaults). */
 class PaywallSettingsProvider {
@@ -261,6 +261,9 @@ class PaywallSettingsProvider {
     private var settings = PaywallSettings()
 
     fun current(): PaywallSettings = settings
+
+    /** Whether the onboarding's name step looks up candidates (OnboardingScreens reads it through OnboardingViewModel.preferences). */
+    fun isCandidateSearchEnabled(): Boolean = settings.candidateSearch
 
     fun update(settings: PaywallSettings) {
         this.settings = settings

@@ -7,7 +7,7 @@ import java.util.List;
  * The paywall's combined state (PlanSelectionModel.planState): the current plan and purchase,
  * the reward progress and offer, the trial, the plan offers and the store catalog.
  */
-public final class PlanState {
+public final class PlanState implements PaywallUiState {
 
     /** Whether a free trial is running on the current purchase. */
     public static final class Trial {
@@ -72,5 +72,17 @@ public final class PlanState {
             Object selection, boolean purchasing) {
         this(plan, purchased, tier, eligible, Trial.NONE, null, PlanGroup.EMPTY, Catalog.EMPTY, rewardActive,
                 purchasing, settings, selection);
+    }
+
+    /** As the paywall screen's state: ready once the catalog is no longer loading. */
+    @Override
+    public boolean isReady() {
+        return !this.catalog.loading;
+    }
+
+    /** The paywall's test arm: the default one (no experiment is read anywhere). */
+    @Override
+    public PaywallExperiment getExperiment() {
+        return new PaywallExperiment(false);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * to EntitlementContent as its {@link Entitlement}, and also checks it against the reward,
  * purchase and upgrade entry modes.
  */
-public interface PlusEntryPoint extends Entitlement {
+public interface PlusEntryPoint extends Entitlement, PaywallTrigger {
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 import android.app.Activity
 import android.content.SharedPreferences
 import java.time.Instant
@@ -42,4 +44,10 @@ interface ForegroundTracker {
     fun currentActivity(): Activity?
 
     suspend fun showReviewPrompt()
+
+    /** The app came to the front (ActionDispatcher4 kind 13): checks at this moment, as ReviewPrompter.onAppForeground does. */
+    fun onAppForeground() {
+        val now = Instant.now()
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main.immediate).launch { check(now) }
+    }
 }

@@ -76,6 +76,10 @@ class TaskQueue(@JvmField val scope: Any? = null) {
     @JvmField
     val counter: Any? = CounterBox()
 
+    /** The tasks queued before their dispatch (DispatchingAction kind 6 adds each QueuedTask here). */
+    @JvmField
+    val tasks: MutableList<Any?> = java.util.concurrent.CopyOnWriteArrayList()
+
     fun post(task: Runnable) {
         executor.execute(task)
     }

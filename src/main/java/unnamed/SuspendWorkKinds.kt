@@ -357,7 +357,11 @@ class QueuedTask(
     @JvmField val result: CompletableDeferred<Any?>,
     @JvmField val snapshot: Any?,
     @JvmField val callerContext: CoroutineContext,
-)
+) {
+    /** A task queued on [queue] (DispatchingAction kind 6): [block] is its loader, the queue stands as its snapshot. */
+    constructor(queue: TaskQueue, block: Any) :
+        this(block, CompletableDeferred<Any?>(), queue, kotlin.coroutines.EmptyCoroutineContext)
+}
 
 /** The result of a send to a closed channel. */
 class ChannelClosed(@JvmField val cause: Throwable?)

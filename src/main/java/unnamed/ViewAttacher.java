@@ -11,4 +11,13 @@ public final class ViewAttacher {
 
     private ViewAttacher() {
     }
+
+    /** Keeps view as one this attacher's holder is attached to (undone by detach). */
+    public void attach(android.view.View view) {
+        ATTACHED.put(view, this);
+    }
+
+    public void detach(android.view.View view) {
+        ATTACHED.remove(view);
+    }
 }

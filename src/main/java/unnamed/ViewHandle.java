@@ -49,6 +49,10 @@ public final class ViewHandle implements DisposableEffectResult {
             ((pk3) first).c.j(second);
             return;
         }
+        if (kind == 11) {
+            ((ViewAttacher) first).detach((android.view.View) second);
+            return;
+        }
         if (kind == 7) {
             ((Dialog) second).dismiss();
             return;

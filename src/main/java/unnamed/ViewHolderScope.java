@@ -2,12 +2,23 @@ package unnamed;
 
 import android.view.View;
 
-/** Makes one handle for its view on first use and keeps it (DispatchingFunction2 kind 25). */
+/** A view's scope: one handle made on first use and kept (DispatchingFunction2 kind 25), and the view's lifecycle owner. */
 public final class ViewHolderScope {
     public final View view;
     public ViewHandle cached;
+    /** The view's lifecycle owner, when the scope is built with one (a composition's tree owners). */
+    private final LifecycleHost owner;
 
     public ViewHolderScope(View view) {
+        this(view, null);
+    }
+
+    public ViewHolderScope(View view, LifecycleHost owner) {
         this.view = view;
+        this.owner = owner;
+    }
+
+    public LifecycleHost lifecycleOwner() {
+        return owner;
     }
 }

@@ -45,6 +45,9 @@ abstract class ValueNode(
 
     override fun getKey(): Any? = key
     override fun getValue(): Any? = value
+
+    /** The node's value under the name ActionRunnable3 kind 17 reads it. */
+    fun currentValue(): Any? = value
     override fun getLeft(): SortedMapNode = left
     override fun getRight(): SortedMapNode = right
     override fun isEmpty(): Boolean = false
@@ -165,6 +168,10 @@ interface SharedMarker
 object SurfaceColors {
     /** No background colour. */
     val NONE = Color.Transparent
+
+    /** The palette's surface colour token (SwitchingComposableLambda's recommended badge background). */
+    @JvmField
+    val surface: (HomePalette) -> String = { it.getSurfaceColor() }
 }
 
 /** A shared handler told apart by [kind]. */

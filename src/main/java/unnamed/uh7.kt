@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+
 import android.widget.RemoteViews
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -33,6 +35,31 @@ object uh7 {
     @JvmStatic
     fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Any?, mask: Int): Modifier =
         i2c.m(modifier, enabled, onClickLabel, role, onClick, mask)
+
+    /**
+     * Compose's clickable with an interaction source and no indication, in its R8 default form (TimeSliderPanel's
+     * click area): mask bit 4 = enabled by default; the options set no role.
+     */
+    @JvmStatic
+    fun d(
+        modifier: Modifier,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        enabled: Boolean,
+        onClickLabel: String?,
+        options: TextFieldOptions?,
+        onClick: Action,
+        mask: Int,
+    ): Modifier =
+        modifier.then(
+            Modifier.clickable(
+                interactionSource = interactionSource,
+                indication = null,
+                enabled = if (mask and 4 != 0) true else enabled,
+                onClickLabel = onClickLabel,
+                role = null,
+                onClick = { onClick.invoke() },
+            )
+        )
 
     @JvmStatic
     fun k(save: (SaverScope, Any?) -> Any?, restore: (Any) -> Any?): Saver<Any?, Any> =
