@@ -127,7 +127,7 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
                 unit = UnitResult.instance;
                 break;
             case 11:
-                EventEditViewModel eventEditor = (EventEditViewModel) this.receiver;
+                EventEditorViewModel eventEditor = (EventEditorViewModel) this.receiver;
                 // Appends an entry made of three empty strings.
                 eventEditor.setEvents(CollectionUtils.plus((Collection) eventEditor.events.getValue(), new EventState("", "", "")));
                 unit = UnitResult.instance;

@@ -81,7 +81,24 @@ public final class AdCacheController extends ViewModelBase {
         values.clear();
         final VariantLambda onDone = new VariantLambda(this, (byte) 20);
         InterstitialAdManager manager = this.eventSource;
-        Coroutines.launch(manager.adConfig, null, null, new AdLoadRoutine(300L, onDone, manager, null), 3);
+        Coroutines.launch(manager.getScope(), null, null, new AdLoadRoutine(300L, onDone, manager, null), 3);
+    }
+
+    /**
+     * Loads the banner slots that already hold a view again with the given request (MultiStepSuspendLambda
+     * kind 16); after dispose, or for a slot whose load still runs, it does nothing.
+     */
+    public final void loadBanner(com.google.android.gms.ads.AdRequest request) {
+        if (this.closed) {
+            return;
+        }
+        for (Object value : this.slotMap.values()) {
+            BannerSlot slot = (BannerSlot) value;
+            if (slot.adView != null && !slot.loading) {
+                slot.loading = true;
+                slot.adView.load(new AdLoadRequest(request));
+            }
+        }
     }
 
     public final void loadBanner(BannerSlot slot) {

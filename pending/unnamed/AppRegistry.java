@@ -134,15 +134,15 @@ public final class AppRegistry
         context.getClass();
         CoroutineScope scope = ScopeKt.create(ContextFactory.combine(context, jobFactory));
         Object defaultImpl = FileSystem.SYSTEM;
-        ServiceDispatcher serviceDispatcher = ServiceDispatcher.DEFAULT;
+        androidx.datastore.preferences.core.PreferencesSerializer serviceDispatcher = androidx.datastore.preferences.core.PreferencesSerializer.INSTANCE;
         ActionWrapper boardMapFunction = new ActionWrapper(action, (byte) 11);
         QueryLambda updateFunction = new QueryLambda((byte) 16);
         OkioStorage dataStoreFactory = new OkioStorage((FileSystem) defaultImpl, serviceDispatcher, updateFunction, boardMapFunction);
-        WidgetKindCodec codec = new WidgetKindCodec((byte) 21);
+        androidx.datastore.core.handlers.ReThrowCorruptionHandler codec = new androidx.datastore.core.handlers.ReThrowCorruptionHandler();
         List migrations = HomeComposablesKt.singletonListOf(
                 DataMigrationInitializer.Companion.getInitializer(CollectionsKt.emptyList()));
 
-        DataStore repository = new DataStoreImpl(dataStoreFactory, migrations, codec, scope.getCoroutineContext(), null, 16, null);
+        DataStore repository = new DataStoreImpl(dataStoreFactory, migrations, codec, scope.getCoroutineContext(), (androidx.datastore.core.DataStoreTracer) null);
         PreferenceDataStore inner = new PreferenceDataStore(repository);
         return new PreferenceDataStore(inner);
     }
@@ -585,7 +585,7 @@ public final class AppRegistry
                 Charset charset = TextCharsets.UTF_8;
                 jsonText = new String(bytes, charset);
 
-                WidgetKindCodec codec = json.codec;
+                kotlinx.serialization.modules.SerializersModule codec = json.codec;
                 return (SessionSettings) json.decode((ValueSerializer) SessionSettings.Companion.serializer(), jsonText);
             } catch (Exception e) {
                 throw new androidx.datastore.core.CorruptionException("Cannot parse session configs", e);

@@ -176,7 +176,7 @@ public abstract class CollectionAddComponents {
             // Keyed on the constant Unit.a, so the effect is not relaunched by key changes.
             EffectHandler.d((SuspendFunction2) remembered, g, Unit.INSTANCE);
             String boardName = StringLoader.h(R.string.collection_default_board_name, g);
-            boolean z2 = ((UiState) stateFlow.getValue()) instanceof ContentState;
+            boolean z2 = ((SheetUiState) stateFlow.getValue()) instanceof ImageCompressor;
             Object remembered2 = g.rememberedValue();
             // Remembered once with no keys and starts false; this flag drives the discard dialog
             // further down.
@@ -223,7 +223,7 @@ public abstract class CollectionAddComponents {
                 g.updateRememberedValue(remembered7);
             }
             Action action = (Action) remembered7;
-            UiState uiState = (UiState) stateFlow.getValue();
+            SheetUiState uiState = (SheetUiState) stateFlow.getValue();
             // While the state equals this object, a progress overlay and a reduced sheet replace
             // the normal content.
             boolean isCuttingOut = ObjectEquality.b(uiState, UiStateObjects.a);

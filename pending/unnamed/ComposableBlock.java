@@ -128,6 +128,20 @@ public final class ComposableBlock implements ObjectBiFunction {
         this.fourth = secondAction;
     }
 
+    /** The plan card's restart (kind 11): PlusComponents.PlanCard with the same arguments, discount label any ResolvableText. */
+    public ComposableBlock(HomePalette palette, String plan, boolean selected, ResolvableText discountLabel, Action onSelect, int changed) {
+        kind = 11;
+        this.first = palette;
+        this.second = plan;
+        this.flag = selected;
+        this.third = discountLabel;
+        this.fourth = onSelect;
+        this.changed = changed;
+    }
+
+    /** The caller's changed flags (kind 11). */
+    private int changed;
+
     public ComposableBlock(HomePalette palette, String text, boolean flag, TextResult textResult, Action action, int mask) {
         kind = 9;
         this.first = palette;
@@ -415,6 +429,10 @@ public final class ComposableBlock implements ObjectBiFunction {
                     PlusComponents.PlanCard(palette, text, this.flag, textResult, action, composer, changedFlags);
                     return unit;
                 }
+            case 11:
+                PlusComponents.PlanCard((HomePalette) first, (String) second, flag, (ResolvableText) third, (Action) fourth,
+                        (Composer) composerArg, ErrorChecks.spreadBits(this.changed | 1));
+                return unit;
             case 10:
                 {
                     RecapSummary summary = (RecapSummary) first;

@@ -502,7 +502,7 @@ public abstract class ComposeHelpers {
     }
 
     public static Modifier applyColorFilter(Modifier modifier, tf tfVar) {
-        return modifier.d(new qe5(tfVar));
+        return modifier.then(new qe5(tfVar));
     }
 
     /** Ставит span, сперва убрав такой же span того же класса на том же диапазоне (флаг 33 — SPAN_EXCLUSIVE_EXCLUSIVE). */

@@ -30,6 +30,23 @@ public final class ComposeLambda2 implements Function2 {
   public final Object first;
   public final Object second;
   public final boolean flag;
+  /** Kind 12's further values: the ui state and the colour. */
+  public Object third;
+  public long color;
+
+  /**
+   * Kind 12: the news source list's card content (NewsScreens: source view model, list state,
+   * colour, ui state, flag). Its body is shown nowhere: the plain form (CapturedValuesView) has no
+   * text of its own.
+   */
+  public ComposeLambda2(final Object p1, final MutableValue p2, final long p3, final MutableValue p4, final boolean p5) {
+    this.kind = 12;
+    this.first = p1;
+    this.second = p2;
+    this.third = p4;
+    this.color = p3;
+    this.flag = p5;
+  }
 
   public ComposeLambda2(final HomePalette p1, final boolean p2, final Function0 p3, final int p4) {
     this.kind = 0;
@@ -411,6 +428,10 @@ public final class ComposeLambda2 implements Function2 {
         return unit;
       }
 
+      case 12: {
+        CapturedValuesView.show((Composer) p1, first, second, third);
+        return unit;
+      }
       default: {
         String p7 = (String) second;
         HomePalette p6 = (HomePalette) first;

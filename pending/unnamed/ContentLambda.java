@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements SuspendFunction2, TriFunction {
     public final byte mode;
     public final RecomposeScope scope;
     public final ComposableLambda holder;
@@ -67,5 +67,11 @@ public final class ContentLambda implements SuspendFunction2 {
                 ContentRendererAlt.render(scope, holder, composer, ErrorChecks.spreadBits(flags | 1));
                 return unit;
         }
+    }
+
+    /** Run as content under a key (ComposeLambda5 kind 6): the held lambda gets the key. */
+    @Override
+    public final Object invoke(Object key, Object composer, Object changed) {
+        return holder.invoke(key, composer, changed);
     }
 }

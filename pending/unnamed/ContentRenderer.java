@@ -459,4 +459,12 @@ public final class ContentRenderer implements TriFunction {
     public static Object render(androidx.compose.runtime.RecomposeScope scope, ComposableLambda holder, Composer composer, int changed) {
         return holder.invokeComposable(changed, composer);
     }
+
+    /**
+     * A labelled entry (ComposeContentLambda: its text, a flag, its data, modifier, content and
+     * click action). Its body is shown nowhere: the plain form shows the text (CapturedValuesView).
+     */
+    public static void render(String text, boolean flag, ComposeData data, Modifier modifier, TriFunction content, Action onClick, Composer composer, int changed) {
+        CapturedValuesView.show(composer, text);
+    }
 }

@@ -512,7 +512,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 								navAction = new NavTargetAction(navController, oshi, (byte) 0);
 								composer9.updateRememberedValue(navAction);
 							}
-							ExpensesUiKt.ActionButton(0, (Action) navAction, composer9, palette, paddingSymmetric);
+							ExpensesUiKt.ActionButton(palette, paddingSymmetric, (Action) navAction, composer9, 0);
 							final List expenseList = ((ExpensesUiState) uiState.getValue()).expenses;
 							final boolean b7 = composer9.changed(navController) | composer9.changedInstance(oshi);
 							Object navFunction = composer9.rememberedValue();

@@ -852,7 +852,7 @@ public abstract class ImageEditorUi {
                 composer.updateRememberedValue(rememberedSave);
             }
             TitledSection(screenTitle, onBack, (Action) rememberedSave, screenModifier,
-                    Composables.composableLambda(-987123642, new StudioScreenContent(session, studioState, hasResult, draftState,
+                    ComposableLambdas.composableLambda(-987123642, new StudioScreenContent(session, studioState, hasResult, draftState,
                             homePalette, tabState, valueState, viewModel, primaryImage, secondaryImage, pageSettings, editState),
                             composer),
                     composer, 24576);

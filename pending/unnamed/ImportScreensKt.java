@@ -561,7 +561,7 @@ public abstract class ImportScreensKt {
                 obj.updateRememberedValue(objRememberedValue);
             }
             ClickAction onBack = (ClickAction) objRememberedValue;
-            androidx.compose.runtime.internal.ComposableLambda topContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1759232711, true, new SectionContent(importViewModel, (byte) 1), obj);
+            androidx.compose.runtime.internal.ComposableLambda topContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1759232711, true, new SectionContent(importViewModel, (byte) 1), obj, 0);
             boolean viewModelChanged = i2 == 4 || obj.changedInstance(importViewModel);
             boolean objRemember = obj.changed(noneMarker) | viewModelChanged;
             Object extracted2 = obj.rememberedValue();
@@ -601,9 +601,9 @@ public abstract class ImportScreensKt {
             final String noneLabel = TypographyRole.getCompactLabel(R.string.fileimport_none, obj);
             final String title = TypographyRole.getCompactLabel(R.string.fileimport_expenses_title, obj);
             androidx.compose.runtime.internal.ComposableLambda navigation = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1218187507, true, new BackButton(onBack, (byte) 3), obj, 0);
-            androidx.compose.runtime.internal.ComposableLambda topContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-915300116, true, new SectionContent(importViewModel, (byte) 0), obj);
+            androidx.compose.runtime.internal.ComposableLambda topContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-915300116, true, new SectionContent(importViewModel, (byte) 0), obj, 0);
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-671743517, true,
-                    new ExpensesContent(importViewModel, tableResult, table, labelForColumn, chooseLabel, noneLabel, compact), obj);
+                    new ExpensesContent(importViewModel, tableResult, table, labelForColumn, chooseLabel, noneLabel, compact), obj, 0);
             ScaffoldWidgets.showScaffoldWithSlots(title, null, false, null, Variant.GRID, null, navigation, topContent, content, obj, 114844032, 42);
         } else {
             obj.skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class MethodRef extends FunctionReferenceBase implements ObjectFunc
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 10:
-                ((WidgetGuideViewModel) this.receiver).selectBackdrop(arg);
+                ((WidgetGuideViewModel) this.receiver).selectBackdrop((WidgetBackdrop) arg);
                 return Unit.INSTANCE;
             case 12:
                 ((MemberOrderViewModel) this.receiver).reorder((List) arg);

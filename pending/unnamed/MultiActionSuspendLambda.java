@@ -92,6 +92,15 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
         this.secondArg = excludedSet;
     }
 
+    /** Case 5 with the selection as any MutableState (the dialog host's remembered state). */
+    public MultiActionSuspendLambda(androidx.compose.runtime.MutableState selection, DialogNavigator dialogBridge, ur6 excludedSet, Continuation continuation) {
+        super(2, continuation);
+        this.$caseId = (byte) 5;
+        this.firstArg = selection;
+        this.receiver = dialogBridge;
+        this.secondArg = excludedSet;
+    }
+
     @Override // unnamed.SuspendLambda2
     public final Continuation create(Object obj, Continuation completion) {
         switch (this.$caseId) {
@@ -111,7 +120,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                 return new MultiActionSuspendLambda((KeyedValue) this.receiver, (List) this.secondArg, (CalendarFileImportViewModel) this.firstArg, completion, (byte) 4);
 
             case 5:
-                return new MultiActionSuspendLambda((MutableValue) this.firstArg, (DialogNavigator) this.receiver, (ur6) this.secondArg, completion);
+                return new MultiActionSuspendLambda((androidx.compose.runtime.MutableState) this.firstArg, (DialogNavigator) this.receiver, (ur6) this.secondArg, completion);
 
             case 6: {
                 MultiActionSuspendLambda lambda = new MultiActionSuspendLambda((SessionHolder) this.secondArg, (SessionCleaner2) this.firstArg, completion, (byte) 6);
@@ -473,7 +482,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
 
                 case 5: {
                     rjc.c(obj);
-                    Iterable selected = (Iterable) ((Set) ((MutableValue) this.firstArg).getValue());
+                    Iterable selected = (Iterable) ((Set) ((androidx.compose.runtime.MutableState) this.firstArg).getValue());
                     ViewModelHolder holder = (DialogNavigator) this.receiver;
                     ur6 excludedSet = (ur6) this.secondArg;
                     for (Object element : selected) {

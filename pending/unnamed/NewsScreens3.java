@@ -593,7 +593,7 @@ public abstract class NewsScreens3 {
             ArrayList importantItems = vn0.V(pinnedItems, highPriority);
             Iterable calendarEntries = (Iterable) feed.calendarEntries;
             ArrayList events = new ArrayList<>(wn0.l(calendarEntries, 10));
-            for (CalendarEntry entry : (Iterable<CalendarEntry>) calendarEntries) {
+            for (EventEntity entry : (Iterable<EventEntity>) calendarEntries) {
                 events.add(EventMapper.toEvent(entry));
             }
             UUID oshiId = currentOshi != null ? currentOshi.id : null;

@@ -606,7 +606,7 @@ public abstract class OshiComponents {
             int shiftedFlags = flags << 9;
             // Shifting left by 9 moves onPrimary (0x380) to 0x70000 and onSecondary (0x1c00) to
             // 0x380000. 0xc00000 marks the ListStyle slot as static.
-            ToolbarKt.SettingsRow(title, false, false, null, onPrimary, onSecondary, Variant.PLAIN, composer,
+            ToolbarKt.d(title, false, false, null, onPrimary, onSecondary, Variant.PLAIN, composer,
                     flags & 0xe | 0xc00000 | flags & 0x70 | 0x70000 & shiftedFlags | shiftedFlags & 0x380000, 14);
         } else {
             composer.skipToGroupEnd();
@@ -734,7 +734,7 @@ public abstract class OshiComponents {
             Variant listStyle = useGrid ? Variant.GRID : Variant.GROUPED;
             ComposableLambda wrappedContent = ComposableLambdas.composableLambda(-919092976, new ContentWrapper(composableLambda, (byte) 2), composer);
             int shiftedFlags = flags << 6;
-            ToolbarKt.ExpandableCard(str, usedModifier, false, null, listStyle, scrollState, firstFunction, secondFunction, wrappedContent, composer,
+            ToolbarKt.f(str, usedModifier, false, null, listStyle, scrollState, firstFunction, secondFunction, wrappedContent, composer,
                     flags & 0xe | 0x60001b0 | flags << 9 & 0x70000 | 0x380000 & shiftedFlags | shiftedFlags & 0x1c00000, 8);
             // Writes the resolved flag back, so the restart block keeps the value that was
             // actually used.

@@ -456,7 +456,7 @@ public abstract class OshiListUi {
 
                 composer.endReplaceGroup();
                 boolean isCollapsed = collapsed.contains(oshiId);
-                fr0 rowContent = ComposableLambdas.lambda(337499249, new RowContent(oshi, environment, orderState, orderRef, onToggleCollapse, collapseMap, dragState, pendingOrder), composer);
+                dh2 rowContent = new RowContent(oshi, environment, orderState, orderRef, onToggleCollapse, collapseMap, dragState, pendingOrder);
                 HomePalette noBorder = HomePalette.DEFAULT;
 
                 ListItemContainer(oshi, palette, isCollapsed, null, rowContent, composer, 0x6c08 | (flags & 0x70), 0);

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -42,4 +43,22 @@ fun settingsRow(title: String, summary: String?, route: NavCommand) {
 fun triggerIfEnabled(holder: SettingsHolder) {
     val value = holder.repository.state.value as? SettingsValue ?: return
     if (value.analytics) holder.flush()
+}
+
+/**
+ * The settings tab's oshi list (ComposableLambda2's default kind): one row per oshi of the state,
+ * its name; a tap hands that oshi to onClick.
+ */
+@Composable
+fun oshiList(state: OshiSettingsState, palette: HomePalette, modifier: Modifier, onClick: (Any?) -> Unit) {
+    Column(modifier = modifier) {
+        for (oshi in state.oshis) {
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable { onClick(oshi) }.padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(text = (oshi as? OshiProfile)?.name ?: "", style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+    }
 }

@@ -46,7 +46,7 @@ public abstract class PickerComponents implements ConstantsHolder {
                 // and a remembered pager state. The restart scope then captures those replaced
                 // values.
                 confirmText = dvc.h(R.string.core_action_save, composer);
-                maxScroll = ScrollModifiers.rememberScrollState(composer);
+                maxScroll = ScrollModifiers.rememberPagerScrollState(composer);
                 dirtyDefaults = dirty & ~0x3f0000;
             }
             composer.endDefaults();
@@ -54,7 +54,7 @@ public abstract class PickerComponents implements ConstantsHolder {
             fr0 compareSelectedItemKey = szb.d(2099720434, new SaveButtonContent(confirmText, onDismiss, impactStyle, (byte) 4), composer);
             fr0 cardBackground = szb.d(844434139, new ContentBlock(windowInsetsCompat, (byte) 1), composer);
             // dirtyDefaults & 0xe forwards only title's slot to the card.
-            ToolbarKt.ExpandableCard(title, null, false, null, Variant.GRID, maxScroll, editBinding, compareSelectedItemKey, cardBackground, composer, dirtyDefaults & 0xe | 0x6d86180, 10);
+            ToolbarKt.f(title, null, false, null, Variant.GRID, maxScroll, editBinding, compareSelectedItemKey, cardBackground, composer, dirtyDefaults & 0xe | 0x6d86180, 10);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,6 +15,9 @@ public class PlanPrice {
     public final Locale currencyLocale;
     public final String currencyFormat;
 
+    /** The plan card's background style for this price (PlanComposables); no offer names one, so it stays null (the card's default background). */
+    public BackgroundStyle style;
+
     public PlanPrice(Plan plan, BillingPeriod period, long amount, String currency, Locale currencyLocale, String currencyFormat) {
         this.plan = plan;
         this.period = period;

@@ -80,6 +80,16 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
         this.third = third;
     }
 
+    /** AppearanceComponents.settingsSection's restart (kind 0): the slots case 0 reads them from; marker is not stored. */
+    public ScreenContentLambda4(BorderStyle first, HomePalette second, androidx.compose.ui.graphics.ImageBitmap fifth, String fourth, ObjectFunction third, int marker, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
     /**
      * The caller chooses kind here. It must name a case in invoke whose slot types match the
      * arguments given.

@@ -58,6 +58,11 @@ public final class ScreenSectionLambda implements dh2 {
         this.fourth = onClose;
     }
 
+    /** Variant 7 with a plain action as the close handler (the ad-free panel's opener, PlusComponents). */
+    public ScreenSectionLambda(long color, androidx.compose.ui.text.TextStyle plusController, String str, HomePalette theme, Action onClose) {
+        this(color, plusController, str, theme, onClose instanceof ng2 ? (ng2) onClose : (ng2) onClose::invoke);
+    }
+
     /**
      * Variant 3 fields are not in parameter order: first zonedDateTime, second pickerState, third
      * editor, fourth zoneId.

@@ -322,7 +322,7 @@ public final class SwitchFunction implements pg2 {
                     PlanSelectionModel model = (PlanSelectionModel) this.payload;
                     DisposableEffectScope event = (DisposableEffectScope) arg;
                     event.getClass();
-                    kotlinx.coroutines.flow.MutableStateFlow state = model.session.a;
+                    kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) model.session.getRepository().getState();
                     Instant since = ((SettingsValue) state.getValue()).b;
                     // Keeps the earlier Instant and sets only the flag to true.
                     state.setValue(new SettingsValue(since, true));

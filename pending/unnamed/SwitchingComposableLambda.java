@@ -485,7 +485,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 Modifier fillWidth = drawScope23.fillWidth(1.0f, enabled);
                 // The focus flag is read fresh on every pass from the lazy state, not cached in a
                 // slot.
-                Boolean valueOf = Boolean.valueOf(((FocusState) lazy3.getValue()).focusedIds.contains(sourceEntry.id));
+                Boolean valueOf = Boolean.valueOf(((SourceSelection) lazy3.getValue()).selectedIds.contains(sourceEntry.id));
                 boolean changedInstance5 = composer12.changedInstance(eventEditUseCase2) | composer12.changedInstance(sourceEntry);
                 Object nextSlot9 = composer12.rememberedValue();
                 if (changedInstance5 || nextSlot9 == widgetKindCodec) {

@@ -165,7 +165,7 @@ public abstract class TimeSliderPanel
             // Shifting right by 9 moves textColor's slot (bits 16-18) to bits 7-9 (0x380), the
             // slot of Icon's third argument; for example, 131072 becomes 256. 0x36 fills the first
             // two slots, which hold the constant icon and size.
-            IconWidgets.Icon(
+            TwoStateIcons.renderTwoStateIcon(
                     TwoStateIconType.CHEVRON_UP_CHEVRON_DOWN,
                     15.0F,
                     textColor,

@@ -757,7 +757,7 @@ public abstract class ToolbarKt {
                 if ((flags & 0x20) != 0) {
                     // The remembered scroll state replaces the argument, so its slot bits are
                     // cleared.
-                    scrollState1 = ScrollModifiers.rememberScrollState(composer);
+                    scrollState1 = ScrollModifiers.rememberPagerScrollState(composer);
                     i2 &= ~0x70000;
                 } else {
                     scrollState1 = scrollState;
@@ -1185,5 +1185,10 @@ public abstract class ToolbarKt {
             Composer composer, int i, int flags) {
         ExpandableCard(title, modifier, selected, onBack, variant, null, asTriFunction(navigationActions), asTriFunction(actions),
                 (kotlin.jvm.functions.Function3) content, composer, i, flags);
+    }
+
+    /** A screen's top bar from its title, navigation and actions contents (ScreenContentLambda4); absent parts are left out. */
+    public static final void toolbar(ComposableLambda title, ComposableLambda navigation, ComposableLambda actions, Composer composer, int changed) {
+        TopBarLayout.bar(title, navigation, actions, composer, changed);
     }
 }

@@ -1337,4 +1337,12 @@ public abstract class WidgetUi {
         }
         PinWidgetPrompt(state, profile, viewModel, composer, changed);
     }
+
+    /** The guide's numbered steps for putting the chosen kind of widget on the home screen (the guide's how-to section). */
+    public static final void HowToSteps(GuideKind kind, Composer composer, int changed) {
+        String label = StringLoader.loadString(kind.labelRes, composer);
+        TextComponents.ShowText(StringLoader.loadString(R.string.widget_guide_step_hold, composer), null, composer, 0);
+        TextComponents.ShowText(StringLoader.loadString(R.string.widget_guide_step_open, composer), null, composer, 0);
+        TextComponents.ShowText(String.format(StringLoader.loadString(R.string.widget_guide_step_place, composer), label), null, composer, 0);
+    }
 }

@@ -9,4 +9,9 @@ public final class AdLoadRequest {
     public AdLoadRequest(RequestBuilderBase builder) {
         this.request = new AdRequest.Builder().addNetworkExtrasBundle(RequestBuilderBase.class, builder.extras).build();
     }
+
+    /** A load request over an AdRequest already built (AdCacheController.loadBanner(AdRequest)). */
+    public AdLoadRequest(AdRequest request) {
+        this.request = request;
+    }
 }

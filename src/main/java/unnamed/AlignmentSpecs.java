@@ -96,4 +96,14 @@ public final class AlignmentSpecs {
 	/** A plan offer's price column: end-aligned when flagged, start-aligned otherwise (ComposeLambda2 kind 9). */
 	public static final Alignment.Horizontal ALIGN_FLAGGED = Alignment.Companion.getEnd();
 	public static final Alignment.Horizontal ALIGN_PLAIN = Alignment.Companion.getStart();
+
+	/** The font spec of a label style's key (a widget row's typeface), or null for a key no bundled font has. */
+	public static FontSpecs fontSpecForKey(String key) {
+		for (LabelStyle style : LabelStyle.values()) {
+			if (style.key.equals(key)) {
+				return FontSpecs.DEFAULT;
+			}
+		}
+		return null;
+	}
 }

@@ -18,6 +18,8 @@ public final class BoardEntry {
     /** The placements under the name the board item helpers read them by (ItemUtils). */
     public final List items;
     public final UUID id;
+    /** As a board-with-relations row: the board row itself (ActionDispatcher kind 20 maps a row to it). */
+    public final BoardEntry board = this;
     public final boolean showsLabels;
 
     public BoardEntry(String name, String theme, String backgroundImageFileName, Instant createdAt, List placements,

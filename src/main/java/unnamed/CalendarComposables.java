@@ -21,4 +21,14 @@ public final class CalendarComposables {
     public static void dateRow(java.time.Instant dateTime, HomePalette palette, ObjectFunction onChange, androidx.compose.runtime.Composer composer, int changed) {
         PickerRows.dateRow(dateTime, palette, onChange, composer, 0);
     }
+
+    /** The calendar's banner (ComposeLambda2 kind 0: palette, shown, on click). Its body is shown nowhere: the plain form (CapturedValuesView) has no text of its own. */
+    public static void CalendarBanner(HomePalette palette, boolean shown, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        CapturedValuesView.show(composer, palette);
+    }
+
+    /** A notice of the calendar (ComposeLambda kind 1: notice, palette, its text, on click), shown plainly with its text. */
+    public static void noticeItem(Object notice, HomePalette palette, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        CapturedValuesView.show(composer, text);
+    }
 }

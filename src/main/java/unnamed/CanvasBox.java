@@ -25,4 +25,8 @@ public final class CanvasBox {
 			final Composer composer, final int changed) {
 		MiscRows.expandableRow(label, value, expanded, color, onToggle, composer, 0);
 	}
+
+	/** A screen block's canvas item (ScreenBlockRenderer): the item has no members to draw from, so the box draws nothing. */
+	public static void renderBox(final CanvasItem item, final Composer composer, final int changed) {
+	}
 }

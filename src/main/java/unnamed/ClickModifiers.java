@@ -35,4 +35,9 @@ public final class ClickModifiers {
     public static Modifier semantics(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return Clickables.clickable(modifier, properties);
     }
+
+    /** Tells the listener when the element's focus changes (ComposeLambda6 kind 0 keeps whether it is focused). */
+    public static Modifier withListener(Modifier modifier, kotlin.jvm.functions.Function1 listener) {
+        return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, listener);
+    }
 }

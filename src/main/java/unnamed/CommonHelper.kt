@@ -54,6 +54,9 @@ class CommonHelper(val kind: Byte) :
     CacheAware, EventTracker, ComponentProvider, PairPredicate, ConstructorProvider {
 
     companion object {
+        /** The plain helper (kind 0): ComposeUtilsKt.provideContent hands it to its remembered state. */
+        @JvmField
+        val DEFAULT = CommonHelper(0)
         val KIND_ONE = CommonHelper(1)
         val KIND_THREE = CommonHelper(3)
         val KIND_FOUR = CommonHelper(4)

@@ -15,6 +15,14 @@ public final class ComposableConsts {
 	/** The owner a layout node is attached to, or null while detached (LayoutNode.owner). */
 	public LayoutOwner owner;
 
+	/** The R8 kind number of the other class merged under this name (DefaultValueFactory kind 9 makes kind 3); 0 for this one. */
+	public final int kind;
+
 	private ComposableConsts() {
+		this(0);
+	}
+
+	public ComposableConsts(final int kind) {
+		this.kind = kind;
 	}
 }

@@ -96,6 +96,11 @@ public final class ComposeLayouts {
 		FlexibleRow.Row(contents, weights, modifier, spacing, composer, 0);
 	}
 
+	/** The content in a box taking that fraction of the width left (the home banner's text column; FractionBox). */
+	public static void surface(final float fraction, final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
+		FractionBox.Box(fraction, content, composer, 0);
+	}
+
 	/** withAspect under R8's short name (ComposeHelpers' label card). */
 	public static void d(final float ratio, final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
 		withAspect(ratio, content, composer, changed);
@@ -144,6 +149,16 @@ public final class ComposeLayouts {
 
 	/** layoutBox under the name the Plus comparison's promo card calls it by. */
 	public static void aspectRatioBox(final float ratio, final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
+		OshiWidgetsUi.aspectBox(ratio, content, composer, 0);
+	}
+
+	/** layoutBox under the name the plan card's rounded background calls it by. */
+	public static void roundedBox(final float ratio, final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
+		OshiWidgetsUi.aspectBox(ratio, content, composer, 0);
+	}
+
+	/** layoutBox under the name the onboarding illustration calls it by. */
+	public static void scaled(final float ratio, final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
 		OshiWidgetsUi.aspectBox(ratio, content, composer, 0);
 	}
 }

@@ -24,6 +24,12 @@ public final class CompositionLocals {
 	/** The window size the drop-downs fit themselves into (a PackedSize). */
 	public static final ProvidableCompositionLocal LocalSize = WindowSizeLocal.LocalSize;
 
+	/** The enclosing counter holder (WidgetContentSwitch kind 23); outside any provider a fresh holder of its own. */
+	/** The text context menu's opener and its data source (ComposeUtilsKt.provideContent provides them; null: none above). */
+	public static final ProvidableCompositionLocal localActor = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+	public static final ProvidableCompositionLocal localObservation = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+	public static final ProvidableCompositionLocal LocalCounter = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(CounterHolder::new);
+
 	private CompositionLocals() {
 	}
 

@@ -2,11 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** Compose's check that nothing is applied to a deactivated layout node, under the types the code declares it by. */
-public final class DeactivatedNodeCheck implements gf0, KeyHashApplier, NodeApplier, HashSetter, NodeHook, NodeInitializer, FunctionAction {
+/**
+ * Compose's check that nothing is applied to a deactivated layout node, under the types the code
+ * declares it by. R8 merged it with the composition-locals node setter (ValueSink kind 1), which
+ * TimeSliderPanel sets through the same name.
+ */
+public final class DeactivatedNodeCheck extends ValueSink implements gf0, KeyHashApplier, NodeApplier, HashSetter, NodeHook, NodeInitializer, FunctionAction {
 	public static final DeactivatedNodeCheck INSTANCE = new DeactivatedNodeCheck();
 
 	private DeactivatedNodeCheck() {
+		super((byte) 1);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ package unnamed;
  * A dp value as the code boxes it (new DpValue(24f), .value, compareTo): see DpUtils. Compose APIs
  * that take or give a real Dp do not accept this box.
  */
-public final class DpValue implements Comparable<DpValue> {
+public final class DpValue implements Comparable<DpValue>, SettingsLineStyle {
     public final float value;
 
     public DpValue(float value) {

@@ -30,4 +30,11 @@ class EventEditorViewModel(@JvmField val repository: OshiEventRepository) :
     @JvmField val j: MutableValue = message
 
     fun isAllDay() = allDay.value() as Boolean
+
+    /** The editor's list rows (EventState; ActionDispatcher4 kind 11 appends an empty one). */
+    @JvmField val events: MutableValue = MutableValues.create(emptyList<EventState>())
+
+    fun setEvents(rows: List<*>) {
+        events.setValue(rows)
+    }
 }

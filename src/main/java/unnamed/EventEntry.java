@@ -20,6 +20,8 @@ public final class EventEntry {
     public final String description;
     public final boolean recurring;
     public final boolean duplicate;
+    /** As a wrapped event row: the event itself (ActionDispatcher's default kind maps a row to it). */
+    public final EventEntry value = this;
 
     public EventEntry(int id, String title, Instant instant, boolean allDay, String location, String description, boolean recurring, boolean duplicate) {
         this.id = id;

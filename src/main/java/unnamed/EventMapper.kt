@@ -9,4 +9,8 @@ object EventMapper {
     @JvmStatic
     fun toEntity(expense: ItemInfo): ExpenseEntity =
         ExpenseEntity(expense.id, expense.oshiId, expense.amount, expense.category, expense.date, expense.memo, expense.createdAt)
+
+    /** A stored calendar event as the model's event (the today feed's calendar entries). */
+    @JvmStatic
+    fun toEvent(entity: EventEntity): EventRecord = entity.toDomain()
 }

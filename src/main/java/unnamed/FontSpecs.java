@@ -4,7 +4,15 @@ package unnamed;
 public final class FontSpecs implements FontSpecTable {
     public static final FontSpecs DEFAULT = new FontSpecs();
 
+    /** The font's resource (a widget row's typeface, WidgetComposablesKt); the default spec has the app's one font. */
+    public final int fontRes;
+
     private FontSpecs() {
+        this(elvizo.oshikatsu.R.font.zen_maru_gothic_black);
+    }
+
+    FontSpecs(int fontRes) {
+        this.fontRes = fontRes;
     }
 
     public static ResolvedFont resolve(String fontName) {

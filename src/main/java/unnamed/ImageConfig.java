@@ -5,7 +5,8 @@ import android.graphics.Bitmap;
 /**
  * How a picture is decorated for sharing (R8 merged; two uses): the title mark drawn onto an
  * exported picture (MultiActionSuspendLambda kind 9: dark, scale) and the share card
- * (ShareCardSender: text, image, overlay, dark, padding in px).
+ * (ShareCardSender: text, image, overlay, dark, padding in px); and the home share preview's
+ * light and dark pictures (SwitchingComposableLambda kind 6 shows one by the theme flag).
  */
 public final class ImageConfig {
     public final boolean dark;
@@ -14,6 +15,19 @@ public final class ImageConfig {
     public final Bitmap image;
     public final Bitmap overlay;
     public final float padding;
+    public final Bitmap lightBitmap;
+    public final Bitmap darkBitmap;
+
+    public ImageConfig(Bitmap lightBitmap, Bitmap darkBitmap) {
+        this.text = null;
+        this.image = null;
+        this.overlay = null;
+        this.dark = false;
+        this.padding = 0.0f;
+        this.scale = 1.0f;
+        this.lightBitmap = lightBitmap;
+        this.darkBitmap = darkBitmap;
+    }
 
     public ImageConfig(boolean dark, float scale) {
         this(null, null, null, dark, 0.0f, scale);
@@ -30,5 +44,7 @@ public final class ImageConfig {
         this.dark = dark;
         this.padding = padding;
         this.scale = scale;
+        this.lightBitmap = null;
+        this.darkBitmap = null;
     }
 }

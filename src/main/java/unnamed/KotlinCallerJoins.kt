@@ -120,6 +120,10 @@ object nvc {
 
 /** R8 name of Compose's MonotonicFrameClock lookup (b = the context's frame clock). */
 object pa9 {
+    /** The banner slot's default modifier (UiHelpersKt.TodayDigestCard compares it as its second argument). */
+    @JvmField
+    val a: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
+
     @JvmStatic
     fun b(context: CoroutineContext): MonotonicFrameClock =
         context[MonotonicFrameClock] ?: error("A MonotonicFrameClock is not available in this CoroutineContext.")

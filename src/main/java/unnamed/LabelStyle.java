@@ -14,6 +14,9 @@ public enum LabelStyle implements NameStyle {
     /** fontName as the recap's font cards read it (FontSpecs.resolve(font.spec)). */
     public final String spec;
 
+    /** The style's key a widget row looks its font up by (AlignmentSpecs.fontSpecForKey): the font's file name. */
+    public final String key;
+
     /** The font's family key ("ZenMaruGothic"), the part of fontName before the weight, as widget-fonts.json stores it. */
     public final String family;
 
@@ -21,6 +24,7 @@ public enum LabelStyle implements NameStyle {
         this.label = label;
         this.fontName = fontName;
         this.spec = fontName;
+        this.key = fontName;
         int dash = fontName.indexOf('-');
         this.family = dash < 0 ? fontName : fontName.substring(0, dash);
     }

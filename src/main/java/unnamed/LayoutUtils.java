@@ -343,4 +343,9 @@ public abstract class LayoutUtils {
     public static Modifier withLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return LayerModifiers.layer(modifier, block);
     }
+
+    /** Draws behind the modifier's content with the given block (ComposeUtils.showPlaceholder's box). */
+    public static Modifier attachLayout(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
+    }
 }

@@ -5,8 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 
 /**
  * Compose's Modifier.border(width dp, packed colour, shape) under the name HomeComposablesKt calls
- * it by (see BorderModifiers). The other members callers read under this name (d, withCounter,
- * INSTANCE.create) are not written: what they make is not shown.
+ * it by (see BorderModifiers), and the other modifiers callers read under this name.
  */
 public final class ModifierFactory {
     /** The factory as an object (the plan banner's image modifier, PlanComposablesKt). */
@@ -22,5 +21,10 @@ public final class ModifierFactory {
 
     public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
         return BorderModifiers.border(modifier, width, color, shape);
+    }
+
+    /** Reports the element's layout coordinates to the callback each time it is placed (WidgetContentSwitch kind 23). */
+    public static Modifier withCounter(Modifier modifier, ObjectFunction onPlaced) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPlaced);
     }
 }

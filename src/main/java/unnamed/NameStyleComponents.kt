@@ -59,4 +59,17 @@ object NameStyleComponents {
             OutlinedButton(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(label) }
         }
     }
+
+    /** The name-style route's screen (WidgetContentSwitch kind 1): the route carries no data, so an empty page filling the space. */
+    @JvmStatic
+    fun NameStyleItem(state: NameStyleState, composer: Composer, changed: Int) {
+        t80.a(qp6.c, composer, 0)
+    }
+
+    /** The oshi edit screen's name style editor: the name as typed (the label and size styles and their change handlers are handed in). */
+    @Composable
+    @JvmStatic
+    fun nameStyleEditor(name: String, labelStyle: LabelStyle?, sizeStyle: TextSizeStyle?, onLabelChange: ObjectFunction, onSizeChange: ObjectFunction) {
+        Text(name, modifier = Modifier.fillMaxWidth())
+    }
 }

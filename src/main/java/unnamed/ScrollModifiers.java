@@ -29,4 +29,27 @@ public final class ScrollModifiers {
     public static Modifier scrollable(Modifier modifier, ScrollState state, boolean enabled, boolean vertical) {
         return verticalScroll(modifier, state, enabled, vertical);
     }
+
+    /** A pager scroll state at page 0, created once per composition slot (a toolbar card's own scroll state, ToolbarKt). */
+    public static PagerScrollState rememberPagerScrollState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new PagerScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (PagerScrollState) state;
+    }
+
+    /** Scrolling gestures over a pager scroll state, vertical when vertical is set, else horizontal. */
+    public static Modifier scrollable(Modifier modifier, PagerScrollState state, boolean enabled, boolean vertical) {
+        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(modifier, state,
+                vertical ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal,
+                enabled, false, null, null);
+    }
+
+    /** horizontalScroll over a pager scroll state (OshiListComposable's row): Compose's scrollable on the horizontal axis. */
+    public static Modifier horizontalScroll(Modifier modifier, PagerScrollState state, boolean enabled, int mask) {
+        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(modifier, state, androidx.compose.foundation.gestures.Orientation.Horizontal,
+                (mask & 2) != 0 || enabled, false, null, null);
+    }
 }

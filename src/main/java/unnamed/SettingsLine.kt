@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -119,3 +120,15 @@ fun c(text: String, modifier: Modifier?, textAlign: Int) {
 
 /** The palette's settingsLine property (SettingsLineProperty4's getter): its caption colour, as ComposeWidgets reads it. */
 fun themeNameOf(palette: HomePalette): String = palette.captionColor
+
+/** A clickable settings row around its content (ComposeLambdaBlock's board entry rows). */
+@Composable
+fun item(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean = true, content: @Composable () -> Unit) {
+    Row(
+        modifier = (modifier ?: Modifier).fillMaxWidth().clickable(enabled = enabled, onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        content()
+    }
+}

@@ -20,6 +20,9 @@ public final class SettingsState extends ProfileUiState {
     public final StateHolder stateHolder;
     public final boolean cleaning;
     public final Object user;
+    /** The appearance screen's stored choices (PreferenceKeys.appearanceMode / appearanceFrame). */
+    public final ThemeMode themeMode;
+    public final BorderStyle borderStyle;
 
     /** The state before anything has loaded. */
     public SettingsState(LoadState loadState, AppSettings settings, List entries, ListHolder listHolder, StateHolder stateHolder) {
@@ -28,6 +31,13 @@ public final class SettingsState extends ProfileUiState {
 
     public SettingsState(LoadState loadState, AppSettings settings, List entries, ListHolder listHolder, StateHolder stateHolder,
             boolean cleaning, Object user, FrameSettings frameSettings, boolean heartsEnabled, OshiProfile profile) {
+        this(loadState, settings, entries, listHolder, stateHolder, cleaning, user, frameSettings, heartsEnabled, profile,
+                ThemeMode.SYSTEM, BorderStyle.AUTO);
+    }
+
+    public SettingsState(LoadState loadState, AppSettings settings, List entries, ListHolder listHolder, StateHolder stateHolder,
+            boolean cleaning, Object user, FrameSettings frameSettings, boolean heartsEnabled, OshiProfile profile,
+            ThemeMode themeMode, BorderStyle borderStyle) {
         super(frameSettings, heartsEnabled, profile);
         this.loadState = loadState;
         this.settings = settings;
@@ -36,5 +46,16 @@ public final class SettingsState extends ProfileUiState {
         this.stateHolder = stateHolder;
         this.cleaning = cleaning;
         this.user = user;
+        this.themeMode = themeMode;
+        this.borderStyle = borderStyle;
+    }
+    /**
+     * Kotlin's copy with defaults (ActionDispatcher4 kind 12): a set bit of mask keeps the state's
+     * own value (1 cleaning, 2 user); every other field is kept.
+     */
+    public static SettingsState copy(SettingsState state, boolean cleaning, Object user, int mask) {
+        return new SettingsState(state.loadState, state.settings, state.entries, state.listHolder, state.stateHolder,
+                (mask & 1) != 0 ? state.cleaning : cleaning, (mask & 2) != 0 ? state.user : user,
+                state.frameSettings, state.heartsEnabled, state.profile, state.themeMode, state.borderStyle);
     }
 }

@@ -38,6 +38,27 @@ public final class SettingsStateLambda implements kotlin.jvm.functions.Function6
             }
         }
         return new SettingsState(LoadState.LOADED, (AppSettings) settings, list, new ListHolder(list), new StateHolder(),
-                ((Boolean) cleaning).booleanValue(), user, frame, hearts == null || hearts.booleanValue(), profile);
+                ((Boolean) cleaning).booleanValue(), user, frame, hearts == null || hearts.booleanValue(), profile,
+                storedMode(prefs.get(PreferenceKeys.appearanceMode)), storedBorder(prefs.get(PreferenceKeys.appearanceFrame)));
+    }
+
+    /** The stored theme mode (its value), or SYSTEM when none or an unknown one is stored. */
+    private static ThemeMode storedMode(String value) {
+        for (ThemeMode mode : ThemeMode.values()) {
+            if (mode.value.equals(value)) {
+                return mode;
+            }
+        }
+        return ThemeMode.SYSTEM;
+    }
+
+    /** The stored border style (its value), or AUTO when none or an unknown one is stored. */
+    private static BorderStyle storedBorder(String value) {
+        for (BorderStyle style : BorderStyle.values()) {
+            if (style.value.equals(value)) {
+                return style;
+            }
+        }
+        return BorderStyle.AUTO;
     }
 }

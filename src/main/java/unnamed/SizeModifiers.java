@@ -97,4 +97,14 @@ public final class SizeModifiers {
     public static void d(android.graphics.Bitmap bitmap, Modifier modifier, String description, androidx.compose.runtime.Composer composer, int changed) {
         StickerPreview.stickerPreview(bitmap, modifier, description, composer, 0);
     }
+
+    /** The screen of a route item named by its id (ContentRenderer: id, whether it is the item's own screen). Its body is shown nowhere: the plain form shows the id. */
+    public static void showUuid(java.util.UUID id, boolean own, androidx.compose.runtime.Composer composer, int changed) {
+        CapturedValuesView.show(composer, String.valueOf(id));
+    }
+
+	/** The modifier with its width set to the tool's intrinsic size (TimeSliderPanel's time label). */
+	public static Modifier fillWidth(Modifier modifier, Tool tool) {
+		return androidx.compose.foundation.layout.IntrinsicKt.width(modifier, tool.size);
+	}
 }

@@ -9,6 +9,10 @@ public final class StudioState {
     public final ImageBitmap cutout;
     public final int strokeCount;
     public final int renderVersion;
+    /** The studio screen's session (ImageEditorUi): its input, its saved result and the key its draft is kept under; null until a session opens. */
+    public SessionInput session;
+    public Object result;
+    public Object sessionKey;
 
     public StudioState(boolean isLoaded, PortraitCutout input, boolean isSession, ImageBitmap cutout, int strokeCount, int renderVersion) {
         this.isLoaded = isLoaded;

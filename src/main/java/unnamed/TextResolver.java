@@ -10,4 +10,9 @@ public final class TextResolver {
     public static String resolve(ResolvableText text, Composer composer) {
         return StringResources.resolve(text, composer);
     }
+
+    /** A text named by its key, as DispatchFunction kinds 5 and 6 reference it; no table of texts is shown anywhere, so the key is its own text. */
+    public Object resolve(String key) {
+        return key;
+    }
 }

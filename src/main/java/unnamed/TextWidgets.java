@@ -106,4 +106,9 @@ public final class TextWidgets {
 	public static void block(final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
 		LoadingUi.block(content, composer, 0);
 	}
+
+	/** Runs a text content block in place (the card label badge's content). */
+	public static void provide(final kotlin.jvm.functions.Function2 content, final Composer composer, final int changed) {
+		content.invoke(composer, 0);
+	}
 }

@@ -39,4 +39,13 @@ public final class TypeRegistry implements FoldableMarker {
     public static Object finish(Object descriptor) {
         return EncoderDescriptors.build(descriptor);
     }
+
+    private static final java.util.Map<KeyHost, java.util.Set<TypeKey>> REGISTERED = new java.util.WeakHashMap<>();
+
+    /** Notes that the host shows content under the key (ComposeLambda5 kind 6, before running that content). */
+    public static void register(KeyHost host, TypeKey key) {
+        synchronized (REGISTERED) {
+            REGISTERED.computeIfAbsent(host, h -> new java.util.LinkedHashSet<>()).add(key);
+        }
+    }
 }

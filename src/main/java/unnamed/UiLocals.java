@@ -13,4 +13,7 @@ public final class UiLocals {
 	public static final ProvidableCompositionLocal<Density> DENSITY = CompositionLocalsKt.getLocalDensity();
 	public static final ProvidableCompositionLocal<Density> LOCAL_DENSITY = DENSITY;
 	public static final ProvidableCompositionLocal<UriHandler> URI_HANDLER = CompositionLocalsKt.getLocalUriHandler();
+
+	/** The list screens' environment local; nothing provides one, so it reads null. */
+	public static final ProvidableCompositionLocal<UiEnvironment> ENVIRONMENT = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -14,4 +14,12 @@ public final class Validator {
     public static void check(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * The text toolbar's offset check (ComposeLambdaInvoker kind 27 checks a selection's start and
+     * end with it): the identity offset mapping, an offset maps to itself.
+     */
+    public static int check(int offset) {
+        return offset;
+    }
 }

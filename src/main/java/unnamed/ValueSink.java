@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * setters (modifier, composition locals, measure policy, composite key hash) that the node
  * updaters apply to a ComposeUiNode.
  */
-public final class ValueSink implements NodeSetter, PropertySetter, ls0 {
+public class ValueSink implements NodeSetter, PropertySetter, ls0 {
 	public final byte kind;
 	public final int changed;
 

@@ -107,4 +107,8 @@ public abstract class ViewUtils {
         view.setAccessibilityDelegate(delegate.platformDelegate);
     }
 
+    /** A board (ComposeLambda6: modifier, board config, content). Its body is shown nowhere: the plain form (CapturedValuesView) shows the texts it is given. */
+    public static void board(androidx.compose.ui.Modifier modifier, Object config, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        CapturedValuesView.show(composer, config, content);
+    }
 }

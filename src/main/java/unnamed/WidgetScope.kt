@@ -115,6 +115,16 @@ object WidgetUpdater2 {
     @JvmStatic
     fun styleRow(scope: WidgetScope, label: ResolvableText, selected: Boolean, onClick: Any?) = addItem(scope, label, selected, onClick)
 
+    /**
+     * The setup's current choice (ComposeLambdaInvoker restarts it with the choice and its event
+     * callback). Its rows come through [addItem] and [styleRow]; its own body is shown nowhere, so
+     * it draws nothing more.
+     */
+    @JvmStatic
+    @Composable
+    fun update(state: WidgetConfigEvent, onEvent: (Any?) -> Any?) {
+    }
+
     private fun actionOfChoice(value: Any?): (() -> Unit)? =
         (value as? Function0<*>)?.let { action -> { action.invoke() } }
 

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The collection step an import screen launches once its input is ready: kind 1 for a picked
+ * calendar file's bundle, kind 3 for a new column mapping. How either reads its input is shown
+ * nowhere; the step finishes once started and the screens read the states already set.
+ */
+public final class CollectionCoroutine extends SuspendLambda2 implements SuspendFunction2 {
+    public final Object subject;
+    public final Object captured;
+    public final byte kind;
+
+    public CollectionCoroutine(Object subject, Object captured, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.subject = subject;
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CollectionCoroutine(this.subject, this.captured, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((CollectionCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The calendar file import's list (ImportScreenKt): the notes ("|"-joined: duplicates, past
+ * events, ...) as caption lines, then one toggle row per parsed event (SwitchingComposableLambda
+ * kind 2: selected when its id is in selected, dates against today). A file with no events shows
+ * the no-events line.
+ */
+public final class ImportCardContent extends ContentFunction {
+    public final CalendarFileImportViewModel viewModel;
+    public final ExportResult result;
+    public final boolean isDark;
+    public final KeyedValue bundle;
+    public final String noneText;
+    public final Set selected;
+    public final BoardDraft today;
+    public final String notes;
+
+    public ImportCardContent(CalendarFileImportViewModel viewModel, ExportResult result, boolean isDark, KeyedValue bundle, String noneText, Set selected, BoardDraft today, String notes) {
+        super((byte) 0);
+        this.viewModel = viewModel;
+        this.result = result;
+        this.isDark = isDark;
+        this.bundle = bundle;
+        this.noneText = noneText;
+        this.selected = selected;
+        this.today = today;
+        this.notes = notes;
+    }
+
+    private static Function3 textItem(final String line) {
+        return ComposableLambdaKt.composableLambdaInstance(-1085314950, true, new Function3() {
+            @Override
+            public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    TextWidgets.text(line, null, TypographyRole.LABEL, 0L, 3, null, null, composer, 0, 106);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        if (this.notes != null) {
+            for (String note : this.notes.split("\\|")) {
+                StateFactory.item(scope, null, textItem(note), 1);
+            }
+        }
+        if (this.result == null || this.result.events.isEmpty()) {
+            StateFactory.item(scope, "empty", textItem(this.noneText), 1);
+            return Unit.INSTANCE;
+        }
+        final SwitchingComposableLambda row = new SwitchingComposableLambda(this.selected, this.viewModel, this.today, (byte) 2);
+        for (final Object event : this.result.events) {
+            StateFactory.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-517284561, true, new Function3() {
+                @Override
+                public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+                    row.invoke(event, composerArg, Integer.valueOf(0));
+                    return Unit.INSTANCE;
+                }
+            }), 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** A card of an item (ComposeLambdaBlock: item, flag, palette, modifier). Its body is shown nowhere: the plain form shows the texts it is given (CapturedValuesView). */
+public final class CardComposables {
+    private CardComposables() {
+    }
+
+    public static void card(final Object a1, final Object a2, final Object a3, final Object a4, final Composer composer, final int changed) {
+        CapturedValuesView.show(composer, a1, a2, a3, a4);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Content lambda of the dialog's scrim (ComposeLambdaBlock: flag, dismiss action, kind byte). Run with a scope or an item (arity 3). Its body is shown nowhere: it shows its captured values plainly (CapturedContent). */
+public final class DialogScrim extends CapturedContent {
+    public DialogScrim(final Object a1, final Object a2, final Object a3) {
+        super(3, new Object[] {a1, a2, a3});
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The plan screen's purchase button box: the button text, clickable while the offer is available
+ * and nothing loads; a click subscribes.
+ */
+public final class PurchaseButtonContent extends PlainSlotContent {
+    public final HomePalette palette;
+    public final long shadowColor;
+    public final long backgroundColor;
+    public final long accentColor;
+    public final Object planOffer;
+    public final boolean isAvailable;
+    public final String buttonText;
+    public final Object onShowAd;
+    public final Object trial;
+    public final boolean isLoading;
+    public final kotlin.jvm.functions.Function0 onSubscribe;
+    public final long buttonTextColor;
+    public final boolean isAdVisible;
+
+    public PurchaseButtonContent(HomePalette palette, long shadowColor, long backgroundColor, long accentColor, Object planOffer, boolean isAvailable, String buttonText, Object onShowAd, Object trial, boolean isLoading, kotlin.jvm.functions.Function0 onSubscribe, long buttonTextColor, boolean isAdVisible) {
+        this.palette = palette;
+        this.shadowColor = shadowColor;
+        this.backgroundColor = backgroundColor;
+        this.accentColor = accentColor;
+        this.planOffer = planOffer;
+        this.isAvailable = isAvailable;
+        this.buttonText = buttonText;
+        this.onShowAd = onShowAd;
+        this.trial = trial;
+        this.isLoading = isLoading;
+        this.onSubscribe = onSubscribe;
+        this.buttonTextColor = buttonTextColor;
+        this.isAdVisible = isAdVisible;
+    }
+
+    @Override
+    protected void content(Object scope, Composer composer) {
+        clickableLabel(buttonText, isAvailable && !isLoading, onSubscribe, composer);
+    }
+}
