@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 
 /** A widget photo's delete button in the oshi sheet (kind 0): drops the photo's name from the edit state's widget photos. */
-class ItemDeleteAction(
+internal class ItemDeleteAction(
     @JvmField val viewModel: PhotoEditViewModel,
     @JvmField val name: String,
     @JvmField val kind: Byte,

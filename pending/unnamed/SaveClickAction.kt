@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * is the selected catalog id, as saveOshi hands it on; a new oshi's events are then written and
  * announced by the event use case) and closes the sheet when the save went through.
  */
-class SaveClickAction(
+internal class SaveClickAction(
     @JvmField val useCase: EventEditUseCase,
     @JvmField val scope: CoroutineScope,
     @JvmField val valueHolder: ValueHolder,
