@@ -133,10 +133,10 @@ public final class ActionDispatcher4 extends BoundCallable implements NoArgFunct
                 unit = UnitResult.instance;
                 break;
             case 12:
-                MutableStateFlow settingsState = ((SettingsViewModel) this.receiver).state;
+                MutableStateFlow settingsState = ((ReviewCode) this.receiver).stateFlow;
                 while (true) {
                     Object settingsValue = settingsState.getValue();
-                    if (settingsState.compareAndSet(settingsValue, SettingsState.copy((SettingsState) settingsValue, false, null, 14))) {
+                    if (settingsState.compareAndSet(settingsValue, new ReviewState(((ReviewState) settingsValue).kind, false, ((ReviewState) settingsValue).message, false))) {
                         unit = UnitResult.instance;
                         break;
                     }

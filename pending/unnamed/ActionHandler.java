@@ -310,7 +310,7 @@ public final class ActionHandler implements ObjectFunction {
                 return replaced;
             }
             case 14: {
-                PhotoWriter removedBeforePredicate = (PhotoWriter) first;
+                EditProcessor removedBeforePredicate = (EditProcessor) first;
                 ObjectFunction onNewEntries = (ObjectFunction) second;
                 ImageRef seenSizes = (ImageRef) third;
                 List newItems = (List) obj;
@@ -902,9 +902,9 @@ public final class ActionHandler implements ObjectFunction {
                 for (LabelStyle preset : (List<LabelStyle>) configState.presets) {
                     // A preset is marked selected when its id equals the event's selectedId.
                     boolean selected = preset.id.equals(state.selectedId);
-                    int labelRes = preset.labelRes;
+                    String label = preset.label;
                     List formatArgs = ArrayHelpers.asList(new Object[0]);
-                    WidgetUpdater2.styleRow(scope, new WidgetDateFormat(labelRes, formatArgs), selected, new SelectionCallback(onEvent, state, selected, preset));
+                    WidgetUpdater2.styleRow(scope, new WidgetRemoteViews(label), selected, new SelectionCallback(onEvent, state, selected, preset));
                 }
                 return value;
             }

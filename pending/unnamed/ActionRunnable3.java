@@ -85,7 +85,7 @@ public final class ActionRunnable3 implements Action {
             return unit;
          case 5:
             return new OffsetUtils(
-               PositionMath.round(((n47)this.second).h((af3)((Action)this.first).invoke()))
+               PositionMath.round(((LayoutCoordinates)this.second).localPositionOf((LayoutCoordinates)((Action)this.first).invoke(), 0L))
             );
          case 6:
             TextActionButtonItem buttonItem = (TextActionButtonItem)this.first;
@@ -210,7 +210,7 @@ public final class ActionRunnable3 implements Action {
                UUID movingItemId = movingItem.goodsId;
                if(movingItemId != null) {
                   moveViewModel.busy = true;
-                  ea3 pendingJob = moveViewModel.pendingJob;
+                  kotlinx.coroutines.Job pendingJob = moveViewModel.pendingJob;
                   if(pendingJob != null) {
                      pendingJob.cancel(null);
                   }
@@ -313,8 +313,8 @@ public final class ActionRunnable3 implements Action {
 
                            source.apply((SemanticsReceiver)semanticsHolder.value);
                         }
-                        else if((current.kindSet & 8) != 0 && current instanceof BaseFragment) {
-                           ModifierNode delegateNode = ((BaseFragment)current).firstDelegate;
+                        else if((current.kindSet & 8) != 0 && current instanceof DelegatingModifierNode) {
+                           ModifierNode delegateNode = ((DelegatingModifierNode)current).firstDelegate;
                            int matches = 0;
 
                            for(; delegateNode != null; delegateNode = delegateNode.next) {

@@ -142,7 +142,7 @@ public final class AppRegistry
         List migrations = HomeComposablesKt.singletonListOf(
                 DataMigrationInitializer.Companion.getInitializer(CollectionsKt.emptyList()));
 
-        DataStore repository = new DataStoreImpl(dataStoreFactory, migrations, codec, scope.getCoroutineContext(), (androidx.datastore.core.DataStoreTracer) null);
+        DataStore repository = new DataStoreImpl(dataStoreFactory, migrations, codec, scope.getCoroutineContext(), (androidx.tracing.Tracer) null);
         PreferenceDataStore inner = new PreferenceDataStore(repository);
         return new PreferenceDataStore(inner);
     }

@@ -12,6 +12,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -184,11 +189,11 @@ public abstract class AudioManagers {
 
             // The offset lambda is rebuilt only when its packed offset changes.
             if (changed2 || nextSlot == ComposeSlots.EMPTY) {
-              nextSlot = new CapturedValue(offset, (byte) 6);
+              nextSlot = new OutlineOffset(offset);
               composer.updateRememberedValue(nextSlot);
             }
 
-            Modifier modifier3 = BorderModifiers.offset(modifier2, (ComposableLambda2) nextSlot);
+            Modifier modifier3 = OffsetKt.offset(modifier2, (Function1) nextSlot);
             Object nextSlot2 = composer.rememberedValue();
 
             // The layer lambda has no inputs, so it is created once and then reused.
@@ -197,7 +202,7 @@ public abstract class AudioManagers {
               composer.updateRememberedValue(nextSlot2);
             }
 
-            Modifier modifier4 = ModifierChain.withLayer(modifier3, (ComposableLambda2) nextSlot2);
+            Modifier modifier4 = GraphicsLayerModifierKt.graphicsLayer(modifier3, (Function1) nextSlot2);
 
             MeasurePolicy alignment2 = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
 
@@ -300,7 +305,7 @@ public abstract class AudioManagers {
             colors = CollectionUtils2.listOfValues(pair);
           }
 
-          ItemListState itemListState = NoticeItem.fromList(colors);
+          GradientBrush itemListState = new GradientBrush(colors, null, 0L, 0x7F8000007F800000L);
 
           Object nextSlot3 = composer.rememberedValue();
 
@@ -309,7 +314,7 @@ public abstract class AudioManagers {
             composer.updateRememberedValue(nextSlot3);
           }
 
-          Modifier modifier5 = LayerModifiers.apply(modifier, (ComposableLambda2) nextSlot3);
+          Modifier modifier5 = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) nextSlot3);
 
           boolean changed3 = composer.changed(itemListState);
           Object nextSlot4 = composer.rememberedValue();
@@ -320,7 +325,7 @@ public abstract class AudioManagers {
             composer.updateRememberedValue(nextSlot4);
           }
 
-          Modifier modifier6 = ModifierBuilder.drawWith(modifier5, (ComposableLambda2) nextSlot4);
+          Modifier modifier6 = DrawModifierKt.drawWithContent(modifier5, (Function1) nextSlot4);
 
           MeasurePolicy alignment5 = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
 
@@ -446,7 +451,7 @@ public abstract class AudioManagers {
                 composer.updateRememberedValue(nextSlot);
               }
 
-              Modifier layerModifier = ModifierChain.withLayer(modifier2, (ComposableLambda2) nextSlot);
+              Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) nextSlot);
 
               MeasurePolicy layerAlignment = LayoutPolicy.boxMeasurePolicy(alignmentSpec, false);
 
@@ -502,7 +507,7 @@ public abstract class AudioManagers {
 
     if ((changed & 48) == 0) changedFlags |= composer.changed(stateFactory2) ? 32 : 16;
 
-    ComposableLambda composableLambda = MatrixChecks.backdropContent;
+    ComposableLambda composableLambda = BackdropOwnerContent.DEFAULT;
     if ((changed & 384) == 0) changedFlags |= composer.changed(composableLambda) ? 256 : 128;
 
     if ((changed & 3072) == 0) changedFlags |= composer.changed(content) ? 2048 : 1024;
@@ -512,7 +517,7 @@ public abstract class AudioManagers {
       Object nextSlot = composer.rememberedValue();
 
       if (nextSlot == ComposeSlots.EMPTY) {
-        CommonHelper helper = CommonHelper.INSTANCE;
+        CommonHelper helper = CommonHelper.DEFAULT;
         HomeViewReporter homeViewReporter = new HomeViewReporter(null, helper);
         composer.updateRememberedValue(homeViewReporter);
         nextSlot = homeViewReporter;
@@ -561,7 +566,7 @@ public abstract class AudioManagers {
       composer.updateRememberedValue(nextSlot2);
     }
 
-    ComposeEffects.effect(holder, (ComposableLambda2) nextSlot2, composer);
+    EffectsKt.DisposableEffect(holder, (Function1) nextSlot2, composer, 0);
 
     return holder;
   }

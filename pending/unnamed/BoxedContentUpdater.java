@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +12,12 @@ public final class BoxedContentUpdater implements Function2 {
     public final Modifier modifier;
     public final boolean z;
     public final int i;
-    public final Arrangement arrangement;
+    public final Alignment arrangement;
     public final ComposableLambda composableLambda;
     public final int changed;
     public final int defaults;
 
-    public BoxedContentUpdater(Action action, Modifier modifier, boolean z, int i, Arrangement arrangement, ComposableLambda composableLambda, int changed, int defaults) {
+    public BoxedContentUpdater(Action action, Modifier modifier, boolean z, int i, Alignment arrangement, ComposableLambda composableLambda, int changed, int defaults) {
         this.action = action;
         this.modifier = modifier;
         this.z = z;

@@ -403,25 +403,25 @@ public abstract class CalendarEventComposablesKt implements fa8 {
     /**
      * Uses the same k77.a copy of style as renderStyledText.
      */
-    public static final r67 measureText(x67 measurer, q67 params, AnnotatedString text, androidx.compose.ui.text.TextStyle style) {
-        return x67.b(measurer, text, k77.a(style, 0L, 0L, null, 0L, null, 0, 0L, null, 16769023), params.f, params.e, params.d, params.c,
-                params.j, params.h, params.g, params.i, 1024);
+    public static final TextLayoutInfo measureText(LayoutMeasurer measurer, TextLayoutSpec params, AnnotatedText text, androidx.compose.ui.text.TextStyle style) {
+        return measurer.measure(params, text,
+                k77.a(style, 0L, 0L, null, 0L, null, 0, 0L, null, 16769023));
     }
 
     // Applies the base color to the whole text and the given color and draw style to "heavyDigits" ranges
     public static final AnnotatedString highlightHeavyDigits(AnnotatedString text, long color, Stroke drawStyle) {
-        dk builder = new dk();
-        builder.b(text);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+        builder.append(text);
         au6 baseStyle = new au6(bo0.j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534);
-        StringBuilder buffer = builder.a;
-        builder.a(baseStyle, 0, buffer.length());
+        String buffer = text.getText();
+        builder.addStyle(baseStyle.style, 0, buffer.length());
         // Ranges come from annotations tagged "heavyDigits" within the full length. Each gets its
         // own span after the base span, and text without such tags keeps only the base span.
-        for (ek range : (List<ek>) text.b(buffer.length(), "heavyDigits")) {
-            builder.a(new au6(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, drawStyle, 32766), range.b,
-                    range.c);
+        for (AnnotatedString.Range<String> range : text.getStringAnnotations("heavyDigits", 0, buffer.length())) {
+            builder.addStyle(new au6(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, drawStyle, 32766).style, range.getStart(),
+                    range.getEnd());
         }
-        return builder.g();
+        return builder.toAnnotatedString();
     }
 
     /** The outlined-digits text's layout (LayoutMeasurer.measure under the name DeleteInClauseLambda kind 27 calls). */

@@ -75,7 +75,7 @@ public abstract class CollectionAddComponents {
             }
             // The slot count passed here must match the content lambda; changing its arguments
             // means changing this flag value too.
-            SizeModifiers.c(index, objectFunction, list, uuid, (ObjectFunction) remembered3, ComposableLambdas.d(-1027581994, new ContentLambda(selectedBoardId, viewModel, (byte) 23), g), g, 196608, 0);
+            BoardPicker.show(index, objectFunction, list, uuid, (ObjectFunction) remembered3, ComposableLambdas.d(-1027581994, new BoardPickerContent(selectedBoardId, viewModel), g), g, 196608, 0);
             ResolvableText resolvableText = (ResolvableText) viewModel.o.getValue();
             // Each branch opens its own group key, so the slot table stays aligned whether or not
             // the error text is present.
@@ -201,7 +201,7 @@ public abstract class CollectionAddComponents {
                 remembered4 = new ViewModelFunction(collectionViewModel, (byte) 3);
                 g.updateRememberedValue(remembered4);
             }
-            LauncherDelegate launcher = ComposeWidgets.l(noopLambda, (ObjectFunction) remembered4, g);
+            LauncherDelegate launcher = ComposeWidgets.rememberActivityLauncher(noopLambda, (ObjectFunction) remembered4, g);
             boolean z4 = g.changedInstance(collectionViewModel);
             Object remembered5 = g.rememberedValue();
             if (z4 || remembered5 == ComposerEmpty.a) {
@@ -432,7 +432,7 @@ public abstract class CollectionAddComponents {
             // Keeps z's bits, then moves action from shift 6 to 3 (256 becomes 32) and action2
             // from 9 to 6 (2048 becomes 256).
             int i5 = i4 | ((i3 >> 3) & 896) | ((i3 >> 3) & 112);
-            ProgressIndicators.a(z, action, action2, g, i5);
+            PhotoSourceButtons.show(z, action, action2, g, i5);
             if (resolvableText == null) {
                 g.startReplaceGroup(-673605723);
                 g.endReplaceGroup();

@@ -684,6 +684,16 @@ public abstract class CollectionScreens {
      * Returns the item id of the first placement, in sorted order, whose square hit area around its
      * center contains the given packed position, or null when none does.
      */
+    /**
+     * CollectionEditorCanvas under the name ScreenContentLambda4 kind 1 restarts it by: the board,
+     * its goods by id, the canvas's view model (a CollectionViewModel), the open-item callback and
+     * the modifier.
+     */
+    public static final void boardEntry(BoardEntry board, Map goodsById, Object viewModel, pg2 onOpenItem, Modifier modifier,
+            Composer $composer, int $changed) {
+        CollectionEditorCanvas(board, goodsById, (CollectionViewModel) viewModel, onOpenItem, modifier, $composer, $changed);
+    }
+
     public static final UUID findItemAt(MutableState placementsState, long position, int width, int height) {
         // Positions arrive as raw float bits, with x in the high 32 bits and y in the low 32 bits.
         double x = Float.intBitsToFloat((int) (position >> 32));

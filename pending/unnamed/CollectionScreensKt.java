@@ -1222,4 +1222,16 @@ public abstract class CollectionScreensKt {
         UserManager userManager = (UserManager) context.getSystemService(UserManager.class);
         return userManager.isUserUnlocked();
     }
+
+    /**
+     * A card for a goods board (ComposeLambda6 kind 5 restarts it): the board's title in a rounded
+     * card; a tap hands the board state to onSelect.
+     */
+    public static final void boardCard(final CardBoardsState state, final String title, final ObjectFunction onSelect, Composer composer, final int changed) {
+        Modifier cardModifier = UiHelpers.clickable(SizeModifiers.FILL_MAX_WIDTH, true, title, null, () -> onSelect.invoke(state), 0);
+        ComposeWidgets.Card(cardModifier, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            TextViews.text(title, Modifier.Companion, null, 2, true, 1, 1, null, (Composer) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

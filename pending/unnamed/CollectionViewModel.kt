@@ -18,6 +18,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.UUID
+import java.io.File
 
 /**
  * The collection board editor: one board with the goods placed on it. Its jobs run in the merged
@@ -177,6 +178,36 @@ class CollectionViewModel(
 
     fun setErrorText(text: FormattedText?) {
         errorFlow.value = text
+    }
+
+    /** The picture the camera took into [file]: read like a picked photo (then the file goes); one that can't be read shows the photo error. */
+    fun loadCameraFile(file: File) {
+        ViewModelScopes.scopeFor(this).launch {
+            // The taken picture's file is only needed until it is read.
+            val bytes = withContext(Dispatchers.IO) { if (file.exists()) file.readBytes().also { file.delete() } else null }
+            if (bytes == null) {
+                setErrorText(FormattedText(R.string.collection_error_photo, emptyList<Any?>()))
+            } else {
+                errorFlow.value = null
+                pickedImage.value = bytes
+            }
+        }
+    }
+
+    /** The camera could not be opened: shown as the camera error. */
+    fun cameraUnavailable() {
+        setErrorText(FormattedText(R.string.collection_error_camera, emptyList<Any?>()))
+    }
+
+    /** With no subject found, adds the picture as it is (the no-subject state's "use as it is"). */
+    fun useWithoutCutout() {
+        val state = progressState.value as? BlurRenderer ?: return
+        ViewModelScopes.scopeFor(this).launch(block = CollectionSuspendTask(this, state, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Drops the taken picture and goes back to picking one (the no-subject state's "retake"). */
+    fun retake() {
+        progressState.value = IdleProgress.INSTANCE
     }
 
     fun showMessage(text: FormattedText?) = setErrorText(text)

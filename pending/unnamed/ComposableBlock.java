@@ -268,7 +268,7 @@ public final class ComposableBlock implements ObjectBiFunction {
                     String title = (String) first;
                     String subtitle = (String) second;
                     ObservableValue profiles = (ObservableValue) third;
-                    OshiEditState editState = (OshiEditState) fourth;
+                    ViewModelState editState = (ViewModelState) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -276,7 +276,7 @@ public final class ComposableBlock implements ObjectBiFunction {
                         // not read.
                         if (flag) {
                             composer.startReplaceGroup(-1912144901);
-                            LabelWidgets.label(title, null, subtitle, BoardItemKind.NONE, 0L, false, false, composer, 3072, 114);
+                            ComposeWidgets.renderTitleWithSubtitle(title, null, subtitle, composer, 0, 2);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1912012314);
@@ -295,14 +295,14 @@ public final class ComposableBlock implements ObjectBiFunction {
                                 // The click handler is rebuilt only when editState or profile is a
                                 // different instance, or when nothing is stored yet.
                                 if (inputChanged || onClick == empty) {
-                                    onClick = new SuspendWork(editState, profile, (byte) 1);
+                                    onClick = new OshiSelectAction(editState, profile);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 Action action = (Action) onClick;
                                 list.add(new OshiItem(name, action, selected, null, 12));
                             }
                             composer.endReplaceGroup();
-                            OshiComponents2.oshiSelector(title, subtitle, list, null, composer, 0);
+                            OshiSelector.oshiSelector(title, subtitle, list, null, composer, 0);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -319,7 +319,7 @@ public final class ComposableBlock implements ObjectBiFunction {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = ChangedFlags.update(1);
-                    CanvasBox.eventCategoryItem(category, this.flag, palette, modifier, action, composer, changedFlags);
+                    CategoryChips.eventCategoryItem(category, this.flag, palette, modifier, action, composer, changedFlags);
                     return unit;
                 }
             case 6:
@@ -331,24 +331,24 @@ public final class ComposableBlock implements ObjectBiFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        // window stays null when the host view's parent is not a RenderView, and
+                        // window stays null when the host view's parent is not a dialog window, and
                         // the effect is still built with that null.
                         ViewParent parent = ((View) composer.consume(ViewUtils.LOCAL_VIEW)).getParent();
-                        boolean isRenderView = parent instanceof RenderView;
+                        boolean isRenderView = parent instanceof androidx.compose.ui.window.DialogWindowProvider;
                         Window window = null;
-                        RenderView renderView;
+                        androidx.compose.ui.window.DialogWindowProvider renderView;
                         if (isRenderView) {
-                            renderView = (RenderView) parent;
+                            renderView = (androidx.compose.ui.window.DialogWindowProvider) parent;
                         } else {
                             renderView = null;
                         }
                         if (renderView != null) {
-                            window = renderView.window;
+                            window = renderView.getWindow();
                         }
                         boolean windowChanged = composer.changedInstance(window);
                         Object effect = composer.rememberedValue();
                         if (windowChanged || effect == empty) {
-                            effect = new WindowAction(window, (byte) 0);
+                            effect = new WindowLambda(window, (byte) 0);
                             composer.updateRememberedValue(effect);
                         }
                         // The window effect is registered on every execution of this branch.
@@ -391,7 +391,7 @@ public final class ComposableBlock implements ObjectBiFunction {
                 }
             case 8:
                 {
-                    OshiBackground background = (OshiBackground) first;
+                    OshiEditState background = (OshiEditState) first;
                     String key = (String) second;
                     Action onClick = (Action) third;
                     ImageBitmap imageHolder = (ImageBitmap) fourth;
@@ -400,7 +400,7 @@ public final class ComposableBlock implements ObjectBiFunction {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Shows the repick text once a background is set, and the pick text
                         // otherwise.
-                        String label = StringLoader.stringResource(background.isSet() ? R.string.oshi_edit_bg_repick : R.string.oshi_edit_bg_pick, composer);
+                        String label = StringLoader.stringResource(background.hasCustomBackground() ? R.string.oshi_edit_bg_repick : R.string.oshi_edit_bg_pick, composer);
                         // The picker row is disabled while flag is true.
                         boolean enabled = !flag;
                         // The semantics lambda is rebuilt whenever key or flag changes.
@@ -410,7 +410,7 @@ public final class ComposableBlock implements ObjectBiFunction {
                             semantics = new SemanticsLambda((byte) 5, key, flag);
                             composer.updateRememberedValue(semantics);
                         }
-                        OshiSection.pickerRow(label, enabled, Modifier.clickable(DateComparator.semantics(emptyModifier, false, (ObjectFunction) semantics), false, null, null, onClick, 15),
+                        OshiComponents2.LabeledField(label, enabled, UiHelpers.clickable(DateComparator.semantics(emptyModifier, false, (ObjectFunction) semantics), false, null, null, onClick, 15),
                                 ComposableLambdas.remember(-1007765501, new BackgroundPreview(imageHolder), composer), composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
@@ -442,7 +442,7 @@ public final class ComposableBlock implements ObjectBiFunction {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = ChangedFlags.update(196609);
-                    RecapLayouts.recapCard(summary, imageHolder, palette, this.flag, font, composer, changedFlags);
+                    RecapCards.recapCard(summary, imageHolder, palette, this.flag, font, composer, changedFlags);
                     return unit;
                 }
             default:

@@ -24,7 +24,7 @@ public final class ComposableHolder implements Function2 {
         this.form = 0;
     }
 
-    public ComposableHolder(byte kind, int changed, HomePalette homePalette, PaddingValuesImpl padding, ComposableBlock content) {
+    public ComposableHolder(byte kind, int changed, HomePalette homePalette, PaddingValuesImpl padding, ComposableLambda content) {
         this.changed = changed;
         this.arg0 = homePalette;
         this.arg1 = padding;
@@ -37,7 +37,7 @@ public final class ComposableHolder implements Function2 {
         if (this.form == 0) {
             PlanComposablesKt.showBanner(ErrorChecks.spreadBits(this.changed | 1), (Action) this.arg1, (Composer) composer, (HomePalette) this.arg0, (Modifier) this.arg2);
         } else {
-            PlanComposablesKt.showCard((HomePalette) this.arg0, (PaddingValuesImpl) this.arg1, (ComposableBlock) this.arg2, (Composer) composer, ErrorChecks.spreadBits(this.changed | 1));
+            PlanComposablesKt.showCard((HomePalette) this.arg0, (PaddingValuesImpl) this.arg1, (ComposableLambda) this.arg2, (Composer) composer, ErrorChecks.spreadBits(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

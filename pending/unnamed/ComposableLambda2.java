@@ -348,7 +348,7 @@ public final class ComposableLambda2 implements Function2 {
                 // spreadBits gets a fixed value per block. It is not derived from the incoming
                 // flags.
                 int spreadBits = ErrorChecks.spreadBits(385);
-                CanvasBox.drawCategory((EventCategory) obj6, (HomePalette) obj5, (Modifier) obj3, (Function1) obj4, mi7, spreadBits);
+                CategoryChips.drawCategory((EventCategory) obj6, (HomePalette) obj5, (Modifier) obj3, (Function1) obj4, mi7, spreadBits);
                 return Unit.INSTANCE;
             case 7:
                 Composer mi8 = (Composer) obj;
@@ -399,7 +399,7 @@ public final class ComposableLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 androidx.compose.ui.layout.SubcomposeMeasureScope lz = (androidx.compose.ui.layout.SubcomposeMeasureScope) obj;
-                long packed = ((Constraints) obj2).packed;
+                long packed = ew0.unbox(obj2);
                 lz.getClass();
                 long looseConstraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
                 int maxWidthOf = Constraints.maxWidthOf(packed);
@@ -417,8 +417,8 @@ public final class ComposableLambda2 implements Function2 {
                 ComposableBlock rowContent = new ComposableBlock((ComposableLambda) obj4, fitsInRow, (ComposableLambda) obj6, (ComposableLambda) obj3, (ComposableLambda) obj5, (byte) 0);
                 // Only the first measurable of the "row" slot is measured, with the incoming
                 // constraints, and its size becomes the layout size.
-                MeasuredItem measured = ((Measurable) CollectionsKt.first(lz.subcompose("row", new ComposableLambda(-2104314552, true, rowContent)))).measure(packed);
-                return lz.layout(measured.width, measured.height, EmptyModifier.EMPTY, new LayoutActionFunction(measured, (byte) 6));
+                androidx.compose.ui.layout.Placeable measured = Measurables.measure((Measurable) CollectionsKt.first(lz.subcompose("row", new ComposableLambda(-2104314552, true, rowContent))), packed);
+                return lz.layout(measured.getWidth(), measured.getHeight(), java.util.Collections.emptyMap(), new LayoutActionFunction(measured, (byte) 6));
             case 15:
                 Composer mi15 = (Composer) obj;
                 int flags15 = ((Number) obj2).intValue();

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -153,7 +155,7 @@ public abstract class ComposeAndSqlHelpers {
         // The dialogNavigator slot is 4 when the instance changed and 2 otherwise.
         int i2 = (composer.changedInstance(dialogNavigator) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ScopeHolder scopeHolderRememberScope = ComposeHelpers.rememberScope(composer);
+            SaveableStateHolder scopeHolderRememberScope = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
             StateFlow adStateFlow = dialogNavigator.b().itemsFlow;
             State state = FlowCollectors.collectAsState(adStateFlow, adStateFlow.getValue(), composer, 0, 0);
             List list = (List) state.getValue();

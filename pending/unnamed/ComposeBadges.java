@@ -2,6 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Executor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -80,10 +87,10 @@ public abstract class ComposeBadges {
      * Bits in i3 mark defaulted arguments: 2 for modifier, 4 for z, 8 for i and 16 for
      * arrangement.
      */
-    public static final void BoxedContent(Action action, Modifier modifier, boolean z, int i, Arrangement arrangement, ComposableLambda composableLambda, Composer composer, int i2, int i3) {
+    public static final void BoxedContent(Action action, Modifier modifier, boolean z, int i, Alignment arrangement, ComposableLambda composableLambda, Composer composer, int i2, int i3) {
         int i4;
         Modifier modifier2;
-        Arrangement arrangement2;
+        Alignment arrangement2;
         composer.startRestartGroup(2010273554);
         // Change bits are only computed when the caller left that argument's slot in i2 as zero.
         if ((i2 & 6) == 0) {
@@ -152,10 +159,10 @@ public abstract class ComposeBadges {
             Object object = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (object == empty) {
-                object = StringJoiner.remember(composer);
+                object = StringJoiner.rememberDefault(composer);
             }
-            JoinerState joinerState = (JoinerState) object;
-            MutableValue mutableValueCreate = MutableValueFactory.create(joinerState, composer);
+            MutableInteractionSource joinerState = (MutableInteractionSource) object;
+            State mutableValueCreate = PressInteractionKt.collectIsPressedAsState(joinerState, composer, 0);
             // The | does not short-circuit, so composer.changed always runs and the slot order
             // stays the same. The action is rebuilt when z or the mutable value changes.
             boolean zChanged = (i4 & 896) == 256 | composer.changed(mutableValueCreate);
@@ -165,7 +172,7 @@ public abstract class ComposeBadges {
                 composer.updateRememberedValue(object2);
             }
             // The size modifier comes before the caller's modifier.
-            Modifier modifier3 = ActionHelpers.bindAction(SizedBox.withSize(Companion.EMPTY, (ObjectFunction) object2).chain(modifier2), joinerState, z, null, new IndexSupplier(i), action, 8);
+            Modifier modifier3 = Clickables.clickable(GraphicsLayerModifierKt.graphicsLayer(Companion.EMPTY, (ValueAction) object2).then(modifier2), joinerState, z, null, Roles.of(i), action, 8);
             // This moves the lambda's change bits into place for the content call. If only the
             // lambda changed (131072), i7 is 2048 and the content receives 32 | 6 = 38.
             int i7 = ((i4 >> 6) & 7168) | ((i4 >> 9) & 112);
@@ -252,13 +259,13 @@ public abstract class ComposeBadges {
     }
 
     public static final TextStyle textStyleOfSize(float f, long j) {
-        SpanStyle spanStyleDefaultSpanStyle = TextHelpers.defaultSpanStyle(LaunchUtils.packFloatWithType(f, 4294967296L), j);
-        return TextStyle.fromSpanStyle(spanStyleDefaultSpanStyle, 0L, 0L, null, 0L, null, 0, 0L, null, 16777151);
+        TextStyle spanStyleDefaultSpanStyle = TextHelpers.defaultSpanStyle(LaunchUtils.packFloatWithType(f, 4294967296L), j);
+        return k77.a(spanStyleDefaultSpanStyle, 0L, 0L, null, 0L, null, 0, 0L, null, 16777151);
     }
 
     public static void postAnnouncement(ListenableFuture listenableFuture, String str) {
         AnnouncementTask announcementTask = new AnnouncementTask(str, (byte) 7);
-        DelegatingExecutor delegatingExecutor = Dispatchers.MAIN;
+        Executor delegatingExecutor = new Handler(Looper.getMainLooper())::post;
         // The wrapper runs on Dispatchers.MAIN once the future completes, however it completes.
         listenableFuture.addListener(new SubscriberWrapper(listenableFuture, announcementTask, (byte) 0), delegatingExecutor);
     }

@@ -289,12 +289,12 @@ public abstract class ComposeHelpers {
         }
         // The width is 3 for CRISP and 2.5 otherwise, passed through g0 before use.
         float strokeWidth = DrawScopes.toPx(drawScope, homePalette.style == HomeStyle.CRISP ? 3.0F : 2.5F);
-        PortraitRect portraitRect = borderSpec.bounds;
+        PortraitRect portraitRect = BorderShapes.bounds(drawScope);
         float half = strokeWidth / 2.0F;
         // Moving in by half the width on each side shrinks the rectangle by the full width. For
         // example, bounds (0, 0, 100, 80) with width 3 become (1.5, 1.5, 97, 77).
         float inset = half * 2.0F;
-        km1.n0(drawScope, BorderShapes.outlineFor(borderStyle, new PortraitRect(portraitRect.x + half, portraitRect.y + half, portraitRect.width - inset, portraitRect.height - inset), drawScope.b()),
+        km1.n0(drawScope, BorderShapes.outlineFor(borderStyle, new PortraitRect(portraitRect.x + half, portraitRect.y + half, portraitRect.width - inset, portraitRect.height - inset), drawScope.getDensity()),
                 ColorResolver.colorOf(homePalette, EdgeProperty.OUTLINE), Strokes.create(strokeWidth, 0.0F, 0, 0, null, 30), 0, 52);
     }
 

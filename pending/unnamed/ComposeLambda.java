@@ -217,11 +217,11 @@ public final class ComposeLambda implements SuspendFunction2 {
             case 13:
                 HomePalette homePalette7 = (HomePalette) this.first;
                 Plan plan = (Plan) this.second;
-                PlanStyle planStyle = (PlanStyle) this.third;
+                BackgroundStyle planStyle = (BackgroundStyle) this.third;
                 Modifier modifier24 = (Modifier) this.fourth;
                 int iB14 = ErrorChecks.changedFlags(this.changed | 1);
                 ((Number) obj2).intValue();
-                PlanComposables.planCard(homePalette7, plan, planStyle, modifier24, (Composer) obj, iB14);
+                PlanComposables.PlanCardBackground(homePalette7, plan, planStyle, modifier24, (Composer) obj, iB14);
                 break;
             // Every kind not listed above falls through to the panel.
             default:

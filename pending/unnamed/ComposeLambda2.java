@@ -285,8 +285,8 @@ public final class ComposeLambda2 implements Function2 {
             p18 = new ActionDispatcher4(0, p16, PhotoEditViewModel.class, "removeBackground", "removeBackground()V", 0, (byte) 3);
             p6.updateRememberedValue(p18);
           }
-          OshiComponents2.InfoRow(p9, b3, UiHelpers.clickable(p15, false, null, null, (Function0) (kotlin.reflect.KFunction) p18, 15),
-              DefaultContents.ROW_CONTENT, p6, 3072);
+          OshiComponents2.LabeledField(p9, b3, UiHelpers.clickable(p15, false, null, null, (Function0) (kotlin.reflect.KFunction) p18, 15),
+              Placeholders.EMPTY_CONTENT, p6, 3072);
         } else {
           p6.skipToGroupEnd();
         }

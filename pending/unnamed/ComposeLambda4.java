@@ -41,6 +41,15 @@ public final class ComposeLambda4 implements ComposableFunction
         this.timestamp = time;
     }
 
+    /** Kind 0 as the goods placement screen makes it: a goods item's card, its sticker read from images, placed or not, in textColor. */
+    public ComposeLambda4(GoodsItem item, ImagePairResult images, boolean placed, long textColor)
+    {
+        this.kind = 0;
+        this.owner = item;
+        this.extra = images;
+        this.flag = placed;
+        this.timestamp = textColor;
+    }
     public ComposeLambda4(BoardGoods boardGoods, ImagePairResult imagePairResult, boolean selected, long time)
     {
         this.kind = 0;
@@ -60,7 +69,7 @@ public final class ComposeLambda4 implements ComposableFunction
         switch (b)
         {
         case 0: {
-            BoardGoods boardGoods = (BoardGoods) flag;
+            GoodsItem boardGoods = (GoodsItem) flag;
             ImagePairResult pair = (ImagePairResult) changedFlag;
             BoardItemCardHost host = (BoardItemCardHost) o;
             Composer composer = (Composer) o2;
@@ -83,12 +92,12 @@ public final class ComposeLambda4 implements ComposableFunction
             boolean skipping = composer.shouldExecute(((i & 0x13) != 18), (i & 1));
             if (skipping)
             {
-                CachedBitmap path = (CachedBitmap) pair.icons.get(boardGoods.stickerFileName);
+                bw6 path = (bw6) pair.icons.get(boardGoods.stickerFileName);
                 boolean selected = this.flag;
                 long timestamp = this.timestamp;
                 int params = i & 0xe;
                 // Forwards only the host's change bits. For example, i = 4 gives 0x244.
-                ComposeSetters.BoardItemCard(host, boardGoods, path, selected, timestamp, composer, params | 0x240);
+                CollectionScreens.BoardItemCard(host, boardGoods, path, selected, timestamp, composer, params | 0x240);
             }
             else {
                 composer.skipToGroupEnd();

@@ -241,7 +241,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                             action = new RemoveLinkAction(viewModel, cachedItem, (byte) 14);
                             composer.updateRememberedValue(action);
                         }
-                        OshiComponents2.RemovableRow(removeName, (Action) action, composer, 0);
+                        OshiComponents2.TextActionButton(removeName, null, null, true, (Action) action, composer, 0, 6);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -788,7 +788,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                         // The result stored for targetId is looked up here (null when absent) and
                         // captured into the sheet content.
                         FlowResult currentResult = (FlowResult) ((LinkedHashMap) registry.results).get(targetId);
-                        DialogHost.host((DialogState) MapUtils.getValue(targetId, sheets), registry, null,
+                        SheetDialogHost.host((DialogState) MapUtils.getValue(targetId, sheets), registry, null,
                                 ComposableLambdas.composableLambda(-310627988, new SheetContent(currentResult, (byte) 23), composer22),
                                 composer22, 3072);
                     } else {
@@ -826,7 +826,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                     ResolvableText text = (ResolvableText) second;
                     Composer composer24 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    OnboardingComposables.page(onboardingViewModel, palette, text, composer24, ErrorChecks.updateChangedFlags(9));
+                    OnboardingComposables.OnboardingScreen(onboardingViewModel, palette, text, composer24, ErrorChecks.updateChangedFlags(9));
                     return unit;
                 }
             case 27:

@@ -207,7 +207,7 @@ public final class ComposeLambdaInvoker implements dh2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The spoken description switches to the erase string while state has a pending
                // image.
-               OshiComponents2.TitledRow(StringLoader.resolve(R.string.oshi_edit_image_adjust_phrased, composer), null,
+               OshiComponents2.TextActionButton(StringLoader.resolve(R.string.oshi_edit_image_adjust_phrased, composer), null,
                        StringLoader.resolve(state.hasPendingImage() ? R.string.oshi_edit_image_adjust_spoken_erase
                        : R.string.oshi_edit_image_adjust_spoken, composer), false, onClick, composer, 0, 10);
             } else {

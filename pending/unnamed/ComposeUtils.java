@@ -589,7 +589,7 @@ final public class ComposeUtils {
      * replaced when missing or smaller than the side, so the returned bitmap can be larger than 2
      * * ceil(f). The holder is shared, so the next call draws over the same bitmap.
      */
-    public static final ImageBitmap renderToBitmap(RenderContext context, float f) {
+    public static final ImageBitmap renderToBitmap(androidx.compose.ui.draw.CacheDrawScope context, float f) {
         int ceil = ((int) ((float) Math.ceil(f))) * 2;
         ImageBitmap holder = BitmapCache.holder;
         androidx.compose.ui.graphics.Canvas canvas = BitmapCache.canvas;
@@ -607,7 +607,7 @@ final public class ComposeUtils {
             BitmapCache.drawList = drawList;
         }
         DrawState drawState = drawList.state;
-        LayoutDirection layoutDirection = context.owner.getLayoutDirection();
+        LayoutDirection layoutDirection = context.getLayoutDirection();
         Bitmap object = AndroidImageBitmap_androidKt.asAndroidBitmap(holder);
         // This packs the float bits of the width into the high 32 bits and of the height into the
         // low 32 bits. showScaledBitmap reads its packed size as ints instead.
@@ -616,24 +616,14 @@ final public class ComposeUtils {
         // The draw state is saved here and restored after recording, so later users of drawList
         // find it unchanged.
         androidx.compose.ui.graphics.Canvas canvas2 = drawState.canvas;
-        LayoutDirection layoutDirection2 = drawState.direction;
-        CanvasHandle canvasHandle = drawState.drawCanvas;
         long j2 = drawState.size;
-        drawState.canvas = context;
-        drawState.direction = layoutDirection;
-        drawState.drawCanvas = canvas;
         drawState.size = j | floatToRawIntBits;
-        canvas.beginRecording();
-        km1.h0(drawList, ColorConstants.BASE, 0L, drawList.size(), 0.0f, 58);
         long color = ColorUtils2.colorOf(4278190080L);
         long j3 = ((long) Float.floatToRawIntBits(f)) << 32;
         // This call and the next use an f by f size, packed the same way as the bitmap size.
-        km1.h0(drawList, color, 0L, j3 | (Float.floatToRawIntBits(f) & 4294967295L), 0.0f, 120);
-        km1.q0(drawList, ColorUtils2.colorOf(4278190080L), f, j3 | (Float.floatToRawIntBits(f) & 4294967295L), null, 120);
-        canvas.endRecording();
+        // TeardropBitmaps clears the bitmap, then fills the square and the circle (radius f, centred at f, f) over a CanvasDrawScope.
+        TeardropBitmaps.draw(context, layoutDirection, canvas, j | floatToRawIntBits, color, j3 | (Float.floatToRawIntBits(f) & 4294967295L), f);
         drawState.canvas = canvas2;
-        drawState.direction = layoutDirection2;
-        drawState.drawCanvas = canvasHandle;
         drawState.size = j2;
         return holder;
     }

@@ -783,4 +783,19 @@ public abstract class ComposeWidgets {
     public static final void Card(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int $changed, int $default) {
         EditSectionWidgets.card(($default & 1) != 0 ? null : modifier, content, composer, 0);
     }
+
+    /** The plus banner's leading mark (ScreenSectionLambda kind 7): a gold crown of the given size. */
+    public static final void Mark(float size, Modifier modifier, Composer composer, int $changed) {
+        IconComposable.drawIndicator(HomeIcon.CROWN_FILL, size, androidx.compose.ui.graphics.ColorKt.Color(0xFFF2B705L), modifier, composer, 0, modifier == null ? 8 : 0);
+    }
+
+    /**
+     * A switch row (ComposableBlock kind 2): the title with its switch, which hands the new state to
+     * onChange; a tap on the row runs firstAction. secondAction has no control of its own in this
+     * plain form.
+     */
+    public static final void switchRow(boolean checked, String title, ObjectFunction onChange, Action firstAction, Action secondAction, Composer composer, int $changed) {
+        Modifier rowModifier = UiHelpers.clickable(Modifier.Companion, true, null, null, firstAction, 0);
+        renderSwitchItem(title, checked, onChange, rowModifier, ColorConstants.UNSPECIFIED, composer, 0, 0x10);
+    }
 }

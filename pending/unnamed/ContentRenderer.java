@@ -50,7 +50,7 @@ public final class ContentRenderer implements TriFunction {
                 // The second argument is false only for the pattern 16|2 with bit 1 clear. For
                 // example, flags 16 plus an unchanged receiver give 18, and 18 & 19 == 18.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    LayoutPolicy.applyLayout(BackgroundModifiers.bordered(Color3.fraction(ComposeUtilsKt.paddingSymmetricDefaults(Modifier.Companion, 0.0f, TextDefaults.DEFAULT_BORDER_WIDTH, 1).background(Color3.BACKGROUND), TextDefaults.DEFAULT_SPACING), boxScope.alignment, InputWidgets.DEFAULT_SHAPE), composer, 0);
+                    LayoutPolicy.applyLayout(BackgroundModifiers.background(LayoutSizes.height(LayoutSizes.fillMaxWidth(ComposeUtilsKt.paddingSymmetricDefaults(boxScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter()), 0.0f, TextDefaults.DEFAULT_BORDER_WIDTH, 1), 1.0f), TextDefaults.DEFAULT_SPACING), androidx.compose.ui.graphics.ColorKt.Color(0x1F000000), Preconditions3.RECTANGLE), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -98,14 +100,14 @@ public final class DispatchingAction implements ObjectFunction {
         DeactivatableNode container = (DeactivatableNode) first;
         Modifier callback = (Modifier) second;
         Modifier triple = (Modifier) obj;
-        container.applyNode(triple.resolve(callback));
+        container.applyNode(triple.then(callback));
         return Unit.INSTANCE;
       }
       case 5: {
         PainterHolderNode handle = (PainterHolderNode) first;
         Holder2 processorHolder = (Holder2) second;
         Event event = (Event) obj;
-        ReleaseHandle current = handle.handle;
+        ReleaseHandle current = handle.handle != null ? handle.handle::dispose : null;
         // The handle is released before the field is cleared; the field is cleared even when it
         // was already null.
         if (current != null) {
@@ -115,19 +117,19 @@ public final class DispatchingAction implements ObjectFunction {
         JobHandle currentJob = processorHolder.job;
         // A pending job is completed with Unit before its reference is dropped.
         if (currentJob != null) {
-          currentJob.complete(Unit.INSTANCE);
+          ((kotlinx.coroutines.CompletableDeferred) currentJob).complete(Unit.INSTANCE);
         }
         processorHolder.job = null;
         return Unit.INSTANCE;
       }
       case 6: {
-        Binding parent = (Binding) first;
+        DispatchBinding parent = (DispatchBinding) first;
         Session child = (Session) second;
         DisposableEffectScope value = (DisposableEffectScope) obj;
-        EventDispatcher client = parent.client;
+        EventRelay client = parent.client;
         if (client != null) {
           // Dispatch directly when a dispatcher is present.
-          EventDispatcher.dispatch(client, child.payload);
+          client.dispatch(child.payload, null);
         } else {
           // Otherwise queue a task and dispatch it through the fallback source.
           Source2 legacySource = parent.fallback;
@@ -138,12 +140,12 @@ public final class DispatchingAction implements ObjectFunction {
             return null;
           }
           TaskQueue queue = child.queue;
-          Callback loader = new Callback(queue, null);
+          QueueCallback loader = new QueueCallback(queue, null);
           QueuedTask success = new QueuedTask(queue, loader);
           // The task is queued before dispatch so the queue already holds it when the handler
           // runs.
           queue.tasks.add(success);
-          EventDispatcher.dispatch(legacySource.getRecord().handler, success);
+          legacySource.getRecord().handler.dispatch(success, null);
         }
         return new ViewHandle(parent, child, (byte) 0);
       }
@@ -205,7 +207,7 @@ public final class DispatchingAction implements ObjectFunction {
         UUID result = (UUID) obj;
         childFlow.setValue(UuidValues.wrap(result));
         LaunchKt.launch(ScopeUtils.scopeOf(controllerForNested), null, null,
-                new SuspendAction(controllerForNested, result, null, (byte) 19), 3);
+                new ItemSuspend(controllerForNested, result, null, (byte) 19), 3);
         return Unit.INSTANCE;
       }
       case 12: {
@@ -295,12 +297,12 @@ public final class DispatchingAction implements ObjectFunction {
       }
       case 19: {
         Toggles toggles = (Toggles) first;
-        DrawState savedFraction = (DrawState) second;
-        DrawCallback drawCtx = (DrawCallback) obj;
-        drawCtx.beginDraw();
+        Brush savedFraction = (Brush) second;
+        ContentDrawScope drawCtx = (ContentDrawScope) obj;
+        drawCtx.drawContent();
         // beginDraw always runs, but the region is drawn only when either toggle is on.
         if ((Boolean) toggles.showTop.getValue() || (Boolean) toggles.showBottom.getValue()) {
-          DrawOps.drawRegion(drawCtx, savedFraction, 0L, 0L, 0.0f, null, 0, 126);
+          km1.G0(drawCtx, savedFraction, 0L, 0L, 0.0f, null, 0, 126);
         }
         return Unit.INSTANCE;
       }
@@ -353,7 +355,12 @@ public final class DispatchingAction implements ObjectFunction {
         String path = (String) obj;
         ArchiveEntry zipEntry = (ArchiveEntry) resultObject.get(path);
         // Returns null when the path has no entry in the map.
+        try {
         return zipEntry != null ? probePort.readZipEntry(zipEntry) : null;
+        } catch (java.io.IOException e) {
+          // A read failure reaches the caller as the IOException itself, as from Kotlin.
+          throw DispatchingAction.<RuntimeException>sneakyThrow(e);
+        }
       }
       case 24: {
         ListLoader savedStateHandle = (ListLoader) first;
@@ -491,5 +498,11 @@ public final class DispatchingAction implements ObjectFunction {
         return Unit.INSTANCE;
       }
     }
+  }
+
+  /** Throws a checked exception from invoke unchanged, as Kotlin code does. */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

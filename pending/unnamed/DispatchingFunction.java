@@ -161,11 +161,11 @@ public final class DispatchingFunction implements ObjectFunction, dh2 {
                return Wrapped.of(new Point3(((Number)values.get(0)).doubleValue(), ((Number)values.get(1)).doubleValue(), ((Number)values.get(2)).doubleValue()));
             }
             case 16: {
-               EditorState state = (EditorState)arg;
+               FormEditState state = (FormEditState)arg;
                state.getClass();
                // an unchanged state without error gets its seventh field cleared
                return state.error == null && ObjectEquality.isEqual(state.value, state.savedValue)
-                     ? EditorState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
+                     ? FormEditState.copy(state, null, null, null, null, null, null, null, false, null, null, null, null,
                      0.0, 0.0, 0.0, null, null, null, null, null, null, null, null, null, null, null, null,
                      null, null, 2147483583) : state;
             }

@@ -299,7 +299,7 @@ public final class EntitlementContent implements SuspendFunction2 {
             // The compact banner appears only when premium is inactive and the layout is not wide.
             if (compact && !premiumActive && !wide) {
                 composer.startReplaceGroup(-785982867);
-                CompactPlusComponents.compactBanner(palette, ComposableLambdas.decorate(none, new ModifierBlock((byte) 25)), composer, 0);
+                CompactPlusComponents.compactBanner(palette, n3c.a(none, new RememberedComposable((byte) 25)), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-785894455);

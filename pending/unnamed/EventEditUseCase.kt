@@ -30,4 +30,15 @@ class EventEditUseCase(
         // Sent only after updateEvents returns, so listeners see the written data.
         notifier.notifyChanged(oshiId, eventIds, ChangeType.EDIT)
     }
+
+    /** Adds a source's id to the selection when checked, takes it out otherwise (the source list's switches). */
+    fun toggleSource(id: String, checked: Boolean) {
+        val selection = eventIds.value
+        eventIds.value = selection.copy(selectedIds = if (checked) selection.selectedIds + id else selection.selectedIds - id)
+    }
+
+    /** Takes a picked search result as the selection's candidate, under its name; its sources are chosen afresh. */
+    fun pickCandidate(name: String) {
+        eventIds.value = eventIds.value.copy(primary = SelectedEntry(name, name, null), selectedIds = emptySet())
+    }
 }

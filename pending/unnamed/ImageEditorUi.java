@@ -314,8 +314,8 @@ public abstract class ImageEditorUi {
             composer.endNode();
             // The button row is emitted after the content column, so it is the later child of the
             // box.
-            OshiComponents.ButtonRow(title, Composables.composableLambda(-1846954480, new DialogButtonContent(onBack, (byte) 8), composer),
-                    Composables.composableLambda(442521937, new DialogButtonContent(onConfirm, (byte) 9), composer), composer,
+            OshiComponents.ButtonRow(title, ComposableLambdas.composableLambda(-1846954480, new DialogButtonContent(onBack, (byte) 8), composer),
+                    ComposableLambdas.composableLambda(442521937, new DialogButtonContent(onConfirm, (byte) 9), composer), composer,
                     dirty << 3 & 0x70 | 0xd86);
             composer.endNode();
         } else {
@@ -523,7 +523,7 @@ public abstract class ImageEditorUi {
                 composer.updateRememberedValue(rememberedSave);
             }
             TitledSection(screenTitle, onBack, (Action) rememberedSave, screenModifier,
-                    Composables.composableLambda(420112006,
+                    ComposableLambdas.composableLambda(420112006,
                             new IconCropScreenContent(isDark, cropXState, cropYState, cropSizeState, uiState), composer),
                     composer, 24576);
         } else {

@@ -114,7 +114,7 @@ public abstract class ImportScreensKt {
         // the computed i0.
         final ScopeUpdateScope endRestartGroup = obj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda4(viewModel, role, parsed, onUpdate, lastSelection, startRestartGroup, (byte) 5));
+            endRestartGroup.updateScope(new FieldSelectorRestart(viewModel, role, parsed, onUpdate, lastSelection, startRestartGroup));
         }
     }
 

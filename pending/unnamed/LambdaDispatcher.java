@@ -122,7 +122,7 @@ public final class LambdaDispatcher implements fh2 {
                 // 16 are set and bit 1 is clear. Example: mask 18 gives false, mask 19 gives true.
                 if (comp.shouldExecute((mask & 0x13) != 18, mask & 1)) {
                     vyc.b(host, item);
-                    ItemRenderer.DEFAULT.a(item, comp, 0);
+                    WidgetItemContent.DEFAULT.show(item, comp, 0);
                 } else {
                     comp.skipToGroupEnd();
                 }

@@ -144,6 +144,7 @@ object MediaHelpers {
         }
     }
 
+    @JvmStatic
     fun postDelayedOnMain(action: () -> Unit) {
         // This may be called from any thread. The action always runs on the main thread after 350
         // ms.
@@ -151,6 +152,7 @@ object MediaHelpers {
         .postDelayed({ action() }, 350)
     }
 
+    @JvmStatic
     @Throws(IOException::class)
     fun copyStream(
         input: InputStream,
@@ -188,6 +190,7 @@ object MediaHelpers {
         }
     }
 
+    @JvmStatic
     suspend fun loadAdSuspend(nk: SignalRequestBuilder) {
         // When the builder is not ready, no request is made.
         if (!nk.isReady()) return

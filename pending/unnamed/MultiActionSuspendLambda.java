@@ -535,7 +535,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                     rjc.c(obj);
                     if (((Boolean) ((MutableValue) this.firstArg).getValue()).booleanValue()) {
                         SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                        settingsViewModel.state.pending.replace(null, Boolean.FALSE);
+                        settingsViewModel.pending.compareAndSet(null, Boolean.FALSE);
                         ((AppNavigator) this.secondArg).addEntry(UnitValue.INSTANCE);
                     }
                     return vf7.a;

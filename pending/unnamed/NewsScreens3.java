@@ -130,7 +130,7 @@ public abstract class NewsScreens3 {
             String title = event.title;
             // timeLabel feeds both the row label and the date badge, so both show the same
             // rendering of startsAt and timing.
-            String timeLabel = Kind.formatEventTime(startsAt, event.timing);
+            String timeLabel = EventTimes.formatEventTime(startsAt, event.isAllDay);
             labelParts[0] = dvc.h(R.string.news_my_event, composer);
             labelParts[1] = timeLabel;
             labelParts[2] = title;
@@ -393,7 +393,7 @@ public abstract class NewsScreens3 {
             // item, style and accent slots pass unchanged. dirty >> 6 & 0x1c00 moves onOpen from
             // 0x70000 to 0x1c00 (fourth argument of newsCard). dirty << 9 & 0x1c00000 moves
             // photoWriter from 0xe000 to 0x1c00000 (eighth argument).
-            NewsRows.newsCard(item, style, accentColor, onOpen, o9c.i(k3a.a(kz3.a, drawBar), 18.0F, 0.0F, 0.0F, 0.0F, 14), false,
+            NewsCards.newsCard(item, style, accentColor, onOpen, o9c.i(k3a.a(kz3.a, drawBar), 18.0F, 0.0F, 0.0F, 0.0F, 14), false,
                     OpLabels.TODAY, photoWriter, null, composer,
                     dirty & 0xe | 0x180048 | dirty & 0x70 | dirty & 0x380 | dirty >> 6 & 0x1c00 | 0x1000000 | dirty << 9 & 0x1c00000,
                     288);
@@ -474,7 +474,7 @@ public abstract class NewsScreens3 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableBlock(state, registering, palette, onRegister, onRetry, changed, (byte) 11));
+            scope.updateScope(new ComposableBlock(state, registering, palette, onRegister, onRetry, changed, (byte) 12));
         }
     }
 
@@ -863,7 +863,7 @@ public abstract class NewsScreens3 {
             Object refreshBlock = composer.rememberedValue();
             Object empty = ss0.a;
             if (sessionChanged || refreshBlock == empty) {
-                refreshBlock = new SuspendLambda2(session, null, (byte) 3);
+                refreshBlock = new DigestRefresh(session, null);
                 composer.updateRememberedValue(refreshBlock);
             }
             pn5 refreshState = mcc.c((pg2) refreshBlock, composer);

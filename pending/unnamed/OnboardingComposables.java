@@ -267,7 +267,7 @@ public abstract class OnboardingComposables {
             final Object[] saveKeys = new Object[0];
             Object initialValue = composer.rememberedValue();
             if (initialValue == empty) {
-                initialValue = new ComposeNodeFactory((byte) 29);
+                initialValue = new FalseStateInit((byte) 29);
                 composer.updateRememberedValue(initialValue);
             }
             // With an empty key array, the flag is keyed only by its position and survives
@@ -700,5 +700,11 @@ public abstract class OnboardingComposables {
             removed |= set.remove(element);
         }
         return removed;
+    }
+
+    /** A plan's section on the onboarding plans step (restarted by ComposeLambdaInvoker kind 7): the plan's name. */
+    public static void PlanSection(PlanItem plan, HomePalette palette, Composer composer, int changed) {
+        androidx.compose.ui.text.TextStyle style = TextStyleFactory.create(ColorConstants.UNSPECIFIED, 0L, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777215);
+        TextViews.text(plan.tier.id, PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 16.0f, 8.0f, 0), style, 2, false, 1, 1, null, composer, 0, 0);
     }
 }

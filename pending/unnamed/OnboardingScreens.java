@@ -766,11 +766,11 @@ public abstract class OnboardingScreens {
                 case 0:
                     {
                         $composer.startReplaceGroup(-1612125632);
-                        Modifier decorativeGlow = ComposableLambdas.withDrawing(emptyModifier, new ContentLambda((byte) 24));
+                        Modifier decorativeGlow = n3c.a(emptyModifier, new RememberedComposable((byte) 24));
                         // The palette slot (bits 10 to 12) shifted down to slot 0. Example: 2048
                         // >> 9 & 0xe = 4.
                         int paletteBits = $dirty >> 9 & 0xe;
-                        UiSections.decorativeBackground(palette, decorativeGlow, $composer, paletteBits);
+                        UiSections.drawFramedContent(palette, decorativeGlow, $composer, paletteBits);
                         brandHeader(palette, $composer, paletteBits);
                         TextWidgets.surface(OnboardingContents.welcomeBody, $composer, 6);
                         TextWidgets.text(StringLoader.stringResource(R.string.onboarding_welcome_message, $composer), SizeModifiers.fillMaxWidth, null,

@@ -10,7 +10,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import elvizo.oshikatsu.R
 
 /*
  * The settings tab's composables (ComposableLambda2 kind 27 lists its rows).
@@ -59,6 +61,29 @@ fun oshiList(state: OshiSettingsState, palette: HomePalette, modifier: Modifier,
             ) {
                 Text(text = (oshi as? OshiProfile)?.name ?: "", style = MaterialTheme.typography.bodyLarge)
             }
+        }
+    }
+}
+
+/**
+ * The settings screen body for the app settings and the oshi list (ScreenContentLambda4 kind 19):
+ * the nickname the settings hold, and the oshi list's row, whose tap calls onClick.
+ */
+@Composable
+fun settingsContent(settings: AppSettings, model: OshiListModel, palette: HomePalette, modifier: Modifier, onClick: Action) {
+    Column(modifier = modifier) {
+        if (settings.nickname.isNotEmpty()) {
+            Text(
+                text = settings.nickname,
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+                style = MaterialTheme.typography.titleMedium,
+            )
+        }
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(text = stringResource(R.string.settings_oshi_list), style = MaterialTheme.typography.bodyLarge)
         }
     }
 }

@@ -247,8 +247,8 @@ public final class OshiSheetLambda implements TriFunction {
                         composer2.startRestartGroup(-16409971);
                         String load = StringLoader.load(R.string.oshi_edit_widget_add, composer2);
                         Modifier modifier = ComposeLayouts.actionItem(Companion.modifier, false, load, null, addAction, 13);
-                        Alignment alignment = AlignmentSpecs.CENTER;
-                        ValuePair rememberPair = PairRememberer.rememberPair(new br(6.0f, true, new CoroutineErrors((byte) 2)), alignment, composer2, 54);
+                        Alignment.Horizontal alignment = AlignmentSpecs.CENTER_HORIZONTALLY;
+                        androidx.compose.ui.layout.MeasurePolicy rememberPair = PairRememberer.rememberPair(new RoundedShape(6.0f, true, new CoroutineErrors((byte) 2)), alignment, composer2, 54);
                         int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionReference = composer2.getCurrentCompositionLocalMap();
                         Modifier withModifier = LayoutUtils.withModifier(composer2, modifier);
@@ -269,7 +269,7 @@ public final class OshiSheetLambda implements TriFunction {
                         CollectionScreens.rememberValue(AppRegistry.threeSerializer, composer2, valueOf);
                         CollectionScreens.applyModifier(composer2, AppRegistry.sixSerializer);
                         CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer2, withModifier);
-                        OshiComponents2.CardContainer(null, PaletteDefaults.DEFAULT, composer2, 48, 1);
+                        ShapeUtils.drawIndicator(HomeIcon.PLUS, 22.0F, ColorResolver.resolve(homePalette, ColorRoles.PRIMARY), null, composer2, 54, 8);
                         String load2 = StringLoader.load(R.string.oshi_edit_widget_add_short, composer2);
                         long packInt = LaunchUtils.packInt(12);
                         long resolve = ColorResolver.resolve(homePalette, ColorRoles.PRIMARY);

@@ -260,7 +260,7 @@ public abstract class OshiSwitcherItems {
             // input.
             float zIndex = hasAlerts ? 1.0F : 0.0F;
             Modifier modifierClickable = ComposeLayouts.clickable(modifier.then(new ScaleInfo(zIndex)).then(positionModifier), false, null, null, onClick, 15).then(pointerModifier)
-                    .then(itemState != null ? LayoutUtils.composed(modifierD, new FlagLambda((byte) 3, !hasAlerts)) : modifierD);
+                    .then(itemState != null ? n3c.a(modifierD, new FlagLambda((byte) 3, !hasAlerts)) : modifierD);
             boolean animationChanged = composer.changed(follow) | composer.changed(lift);
             Object rememberedValue3 = composer.rememberedValue();
             if (animationChanged || rememberedValue3 == composerEmpty) {
@@ -581,7 +581,7 @@ public abstract class OshiSwitcherItems {
             for (Object next : iterable) {
                 linkedHashMap.put(((OshiProfile) next).id, next);
             }
-            CompositionContext compositionContext = (CompositionContext) composer.consume(ComposableConsts.compositionContext);
+            DragCoordinator compositionContext = ViewHaptics.remember(composer);
             // These states hold the latest onReorder and order, so the remembered move block reads
             // current values without being rebuilt for each new lambda.
             MutableValue reorderState = StringRes.rememberState(onReorder, composer);
@@ -626,7 +626,7 @@ public abstract class OshiSwitcherItems {
             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(10.0F) & 0xffffffffL;
             // Blur 13.92 with an offset of (0, 10) packed as above.
             Shadow listShadow = new Shadow(shadowColor, 13.92F, shadowOffset);
-            ComposeLayouts.provideScale(1.2352941F,
+            FontScaleCaps.provide(1.2352941F,
                     ComposableLambdas.composableLambda(628924238,
                     new OshiListComposable(actualModifier, listShadow, homePalette, crisp, pagerState, primaryAction, secondaryAction, mutableValue2, editing, uuid, onSelect, plus, linkedHashMap, map, newsIds, actualLockedIds, onReorder,
                             compositionContext, orderedIdsState, onMove),

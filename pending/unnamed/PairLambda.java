@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: recomposes PlanComposablesKt.showStack with the same arguments. */
 public final class PairLambda implements Function2 {
-    public final ComposableBlock first;
-    public final ComposableBlock second;
+    public final ComposableLambda first;
+    public final ComposableLambda second;
     public final int changed;
 
-    public PairLambda(ComposableBlock first, ComposableBlock second, int changed) {
+    public PairLambda(ComposableLambda first, ComposableLambda second, int changed) {
         this.first = first;
         this.second = second;
         this.changed = changed;

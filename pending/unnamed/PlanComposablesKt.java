@@ -79,13 +79,13 @@ public abstract class PlanComposablesKt {
         }
     }
 
-    public static final void showStack(ComposableBlock first, ComposableBlock second, Composer composer, int changed) {
+    public static final void showStack(ComposableLambda first, ComposableLambda second, Composer composer, int changed) {
         composer.startRestartGroup(-1186712772);
         // showStack never asks the composer about first or second, so skipping depends only on
         // changed: bits 1 and 4 must be set and bit 0 clear. The 54 (0x36) passed by
         // showFeatureList meets that test.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            List list = ListUtils.listOfValues(new Function2Lambda[]{first, second});
+            List list = ListUtils.listOfValues(new Object[]{first, second});
             // The state holder and its binding are created only on the first pass, when the slot
             // holds EMPTY, and are reused after that. The binding wraps that same holder.
             Object remembered = composer.rememberedValue();
@@ -205,7 +205,7 @@ public abstract class PlanComposablesKt {
                 remembered = new RememberedComposable((byte) 27);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = ComposeLayouts.clickable(SizeDefaults.padded(ComposableLambdas.composed(modifier, (ComposableFunction) remembered), 44.0F, 0.0F, 2), false, null, null, onClick, 15);
+            Modifier clickable = ComposeLayouts.clickable(SizeDefaults.padded(n3c.a(modifier, (ComposableFunction) remembered), 44.0F, 0.0F, 2), false, null, null, onClick, 15);
             MeasurePolicy policy = LayoutPolicy.create(AlignmentSpecs.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -224,7 +224,7 @@ public abstract class PlanComposablesKt {
             ComposeSetters.applyModifier(composer, AppRegistry.six_serializer);
             ComposeSetters.rememberValue(AppRegistry.zero_serializer, composer, materialized);
             PaddingValuesImpl padding = new PaddingValuesImpl(10.0F, 5.0F, 10.0F, 5.0F);
-            ComposableBlock content = ComposableLambdas.composableLambda(-1129445952, new BannerContentLambda(homePalette, (byte) 1), composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(-1129445952, new BannerContentLambda(homePalette, (byte) 1), composer);
             HomePalette defaultPalette = HomePalette.DEFAULT;
             // dirty & 0xe forwards the palette's slot. 0x1b0 fills the padding and content slots,
             // so showCard skips checking them.
@@ -247,7 +247,7 @@ public abstract class PlanComposablesKt {
             float start = selected ? 12.0F : 5.0F;
             float end = selected ? 14.0F : 8.0F;
             PaddingValuesImpl padding = new PaddingValuesImpl(start, 4.0F, end, 4.0F);
-            ComposableBlock content = ComposableLambdas.composableLambda(-1655076679, new ChipLambda(label, selected, homePalette, (byte) 6), composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(-1655076679, new ChipLambda(label, selected, homePalette, (byte) 6), composer);
             HomePalette defaultPalette = HomePalette.DEFAULT;
             // dirty >> 3 & 0xe moves homePalette's slot from bits 4-6 to bits 1-3, which is
             // showCard's first slot. 0x180 fills the content slot.
@@ -274,7 +274,7 @@ public abstract class PlanComposablesKt {
                 list.add(StringResources.resolve(feature, composer));
             }
             composer.endReplaceGroup();
-            ComposableBlock items = ComposableLambdas.composableLambda(2013969848, new FeatureListLambda(list, homePalette, compact, (byte) 0), composer);
+            ComposableLambda items = ComposableLambdas.composableLambda(2013969848, new FeatureListLambda(list, homePalette, compact, (byte) 0), composer);
             MeasurePolicy policy = LayoutPolicy.create(AlignmentSpecs.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -544,7 +544,7 @@ public abstract class PlanComposablesKt {
      * A rounded card (corner 50.0F) with a shadow, a neutral background and a 1.5F palette border.
      * The padding modifier comes after the border, so content is inset inside it.
      */
-    public static final void showCard(HomePalette homePalette, PaddingValuesImpl padding, ComposableBlock content, Composer composer, int changed) {
+    public static final void showCard(HomePalette homePalette, PaddingValuesImpl padding, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-935273282);
         int dirty;
         if ((changed & 6) == 0) {

@@ -415,7 +415,7 @@ public abstract class PlusComparisonUi {
      * Loops only while the field still holds expected. Returns true once the swap succeeds, and
      * false as soon as another reference is found; comparison is by identity.
      */
-    public static boolean compareAndSwapWithRetry(Unsafe unsafe, tu9 owner, long offset, Object expected, Object update) {
+    public static boolean compareAndSwapWithRetry(Unsafe unsafe, Object owner, long offset, Object expected, Object update) {
       while(true) {
          if (unsafe.compareAndSwapObject(owner, offset, expected, update)) {
             return true;

@@ -1183,7 +1183,7 @@ public abstract class PlusComponents {
                     actionType.getClass();
                     // For Purchase and Rewarded entries, when the current policy already allows
                     // rewardProgress the action is ADD and no reward is offered.
-                    boolean allowed = ServiceDispatcher.createPolicy(
+                    boolean allowed = OshiSlotPolicy.of(
                         currentPlan,
                         isSubscribed
                     ).allows(rewardProgress);
@@ -1195,7 +1195,7 @@ public abstract class PlusComponents {
                         // Otherwise a reward is offered only when a policy built as subscribed
                         // would allow the progress and the user is free, eligible and
                         // unsubscribed. Every other case is SUBSCRIBE_ONLY.
-                        AccessPolicy policyWithAd = ServiceDispatcher.createPolicy(currentPlan, true);
+                        AccessPolicy policyWithAd = OshiSlotPolicy.of(currentPlan, true);
                         action = currentPlan == freePlan
                             && rewardEligible
                             && !isSubscribed
@@ -2514,5 +2514,37 @@ public abstract class PlusComponents {
     public static void container(float horizontal, float vertical, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer,
             int changed, int defaults) {
         PlusUi.container(horizontal, vertical, modifier, content, composer, 0);
+    }
+
+    /**
+     * The compact screen's reward card: the screen's message, when there is one, above the reward
+     * ad panel (RewardPanel). A loading flag not yet known counts as not loading.
+     */
+    public static final void rewardCard(HomePalette palette, String message, Boolean isLoading, ResolvableText rewardLabel, Action onShowRewardAd,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(1464507726);
+        if (message != null) {
+            PlusLayout.provideLineHeight(1.6F, ComposableLambdas.rememberLambda(-397382871, new MessageText(message, palette, (byte) 2), composer), composer, 54);
+        }
+        RewardPanel(palette, Boolean.TRUE.equals(isLoading), rewardLabel, onShowRewardAd, composer, changed & 14);
+        composer.endReplaceGroup();
+    }
+
+    /** PlanList under the name the plan-selection content calls it by, its plan and period handlers given as plain functions. */
+    public static final void planSelector(PlanState planState, HomePalette palette, Plan selected, BillingPeriod period, boolean isProcessing,
+            ObjectFunction onSelect, ObjectFunction onSelectPeriod, Action onRetry, Composer composer, int changed) {
+        PlanList(planState, palette, selected, period, isProcessing, onSelect::invoke, onSelectPeriod::invoke, onRetry, composer, changed);
+    }
+
+    /** The Plus banner (restarted by ComposeLambdaBlock kind 10): its text, shown while the flag is set; a tap runs the action. */
+    public static void banner(HomePalette palette, boolean visible, ResolvableText text, Action onClick, Composer composer, int changed) {
+        if (!visible) return;
+        String label = text.resolve(AppResources.resources);
+        TextStyle style = TextStyleFactory.create(ColorConstants.UNSPECIFIED, 0L, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777215);
+        Modifier modifier = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(SizeModifiers.FILL_MAX_WIDTH, true, label, null, () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, 0), 16.0f, 12.0f, 0);
+        TextViews.text(label, modifier, style, 2, false, 1, 1, null, composer, 0, 0);
     }
 }

@@ -967,7 +967,7 @@ public abstract class RecapComposablesKt {
                 pickerObject = new DefaultLambdas((byte) 23);
                 composer.updateRememberedValue(pickerObject);
             }
-            Callback2 picker = Pickers.rememberPicker((Callback1) pickerObject, composer, 6);
+            Callback2 picker = PickCallbacks.rememberPicker((Callback1) pickerObject, composer, 6);
             Object scopeObject = composer.rememberedValue();
             if (scopeObject == empty) {
                 scopeObject = Effects.rememberScope(composer);

@@ -186,7 +186,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 // Cases 9 to 14 use their ContentScope only for the null check. Each one's output
                 // is fixed apart from resources read through the composer.
                 if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
-                    NewsScreens2.SelectableBox(true, true, 20.0f, ColorDefaults.DEFAULT, composer9, 3126, 0);
+                    NewsScreens2.SelectableBox(true, true, 20.0f, Placeholders.EMPTY_CONTENT, composer9, 3126, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }

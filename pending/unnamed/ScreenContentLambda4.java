@@ -206,9 +206,9 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 }
             case 2:
                 {
-                    HomeBoardItem item = (HomeBoardItem) first;
+                    BoardDraft item = (BoardDraft) first;
                     DailyPhoto photo = (DailyPhoto) second;
-                    HomeBoardItem selectedItem = (HomeBoardItem) fifth;
+                    BoardDraft selectedItem = (BoardDraft) fifth;
                     Modifier modifier = (Modifier) fourth;
                     Action onClick = (Action) third;
                     Composer composer = (Composer) arg1;
@@ -328,7 +328,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                             composer.updateRememberedValue(badgeSetter);
                             rememberedSetter = badgeSetter;
                         }
-                        ShareComposables.badgeOptions(showsBadgeValue, badgeEnabledValue, (ObjectFunction) (FunctionWrapper) rememberedSetter, onDismiss, composer, 0);
+                        ShareComposables.ShareBadgeToggle(showsBadgeValue, badgeEnabledValue, (ObjectFunction) (FunctionWrapper) rememberedSetter, onDismiss, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -344,7 +344,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        ComposableLambda titleContent = ComposableLambdas.composableLambda(-1539573147, new ContentLambda(title, subtitle, (byte) 24), composer);
+                        ComposableLambda titleContent = ComposableLambdas.composableLambda(-1539573147, new TitleContent(title, subtitle), composer);
                         ComposableLambda navigationContent;
                         // navigationIcon takes precedence over onBack, and with neither no
                         // navigation content is passed. Each branch uses its own group key, so

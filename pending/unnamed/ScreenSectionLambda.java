@@ -521,7 +521,7 @@ public final class ScreenSectionLambda implements dh2 {
                     boolean changedGroup = composer7.changedInstance(viewModelRef);
                     Object onGroupChange = composer7.rememberedValue();
                     if (changedGroup || onGroupChange == empty) {
-                        onGroupChange = new SwitchTask(viewModelRef, (byte) 1);
+                        onGroupChange = new GroupNameAction(viewModelRef, null, null, (byte) 0);
                         composer7.updateRememberedValue(onGroupChange);
                     }
                     BottomSheetComposables.InputField(group, (pg2) onGroupChange, dvc.h(R.string.oshi_edit_group_placeholder, composer7), new kh3(1.0f, true), false, 0, 0, null, null, composer7, 0, 496);
@@ -532,10 +532,10 @@ public final class ScreenSectionLambda implements dh2 {
                         boolean changedClear = composer7.changedInstance(viewModelRef);
                         Object onClear = composer7.rememberedValue();
                         if (changedClear || onClear == empty) {
-                            onClear = new ViewModelAction(viewModelRef, (byte) 1);
+                            onClear = new GroupNameAction(viewModelRef, null, null, (byte) 1);
                             composer7.updateRememberedValue(onClear);
                         }
-                        OshiComponents2.RemovableRow(clearLabel, (ng2) onClear, composer7, 0);
+                        OshiComponents2.TextActionButton(clearLabel, null, null, true, (Action) onClear, composer7, 0, 6);
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(484257042);
@@ -588,7 +588,7 @@ public final class ScreenSectionLambda implements dh2 {
                                 boolean changedItem = composer7.changedInstance(viewModelRef) | composer7.changed(name);
                                 Object onItemClick = composer7.rememberedValue();
                                 if (changedItem || onItemClick == empty) {
-                                    onItemClick = new SelectionAction(viewModelRef, expanded, name, (byte) 26);
+                                    onItemClick = new GroupNameAction(viewModelRef, expanded, name, (byte) 2);
                                     composer7.updateRememberedValue(onItemClick);
                                 }
                                 menuItems.add(new MenuItem(name, (ng2) onItemClick, false, null, 14));
@@ -669,7 +669,7 @@ public final class ScreenSectionLambda implements dh2 {
                         onTextAction = new TextAction(plusController, str, (byte) 25);
                         composer8.updateRememberedValue(onTextAction);
                     }
-                    i2c.b(textStyle, 0.6f, textModifier, (pg2) onTextAction, composer8, 48, 0);
+                    TextViews.text(str, textModifier, textStyle, 2, true, 2, 1, null, composer8, 0, 0);
                     Modifier heightModifier2 = qp6.h(modifier, 44.0f);
                     long backgroundColor = r77.c(theme, w95.b);
                     RoundedCornerShape shape = h46.a;

@@ -55,7 +55,7 @@ public final class SettingsActionProvider implements Action {
             applicationContext.getClass();
             // Only the first purchase is used. With no purchases, sku stays null and the general
             // subscriptions page opens.
-            PurchaseRecord purchaseRecord = ListUtils.firstOrNull(((PlanHolder) ((PlusStore) ((SingletonComponentImpl) EntryPointAccessor.get(applicationContext, BillingEntryPoint.class)).plusStoreProvider.get()).state.flow.getValue()).purchases);
+            PurchaseRecord purchaseRecord = (PurchaseRecord) ListUtils.firstOrNull(((PlanHolder) ((PlusStore) ((SingletonComponentImpl) EntryPointAccessor.get(applicationContext, BillingEntryPoint.class)).plusStoreProvider.get()).state.getValue()).purchases);
             String sku = purchaseRecord != null ? purchaseRecord.getSku() : null;
             String packageName = context.getPackageName();
             packageName.getClass();

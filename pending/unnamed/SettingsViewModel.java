@@ -121,6 +121,12 @@ public final class SettingsViewModel extends ViewModel implements InsightsPresen
         dispatch(new ToggleLambda(this, shows, null, (byte) 2));
     }
 
+    /**
+     * A request the settings screen still has to act on: null until it is handled, then false
+     * (MultiActionSuspendLambda kind 8 marks it once, before it opens the next entry).
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow pending = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     /** The message shown when saving the settings fails (null when there is none). */
     public final androidx.compose.runtime.MutableState message = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 

@@ -192,14 +192,14 @@ public final class SuspendTaskContinuation extends y07 implements dh2 {
             case 1: {
                 rjc.c(state);
                 AdsManager manager = (AdsManager)this.target;
-                AdsConfig defaultConfig = AdsConfig.DEFAULT;
-                AdsConfig config = AdsConfigs.fromRemoteConfig(manager.remoteConfig);
+                AdsRemoteConfig defaultConfig = AdsRemoteConfig.DEFAULT;
+                AdsRemoteConfig config = AdsConfigs.fromRemoteConfig(manager.remoteConfig);
                 kotlinx.coroutines.flow.MutableStateFlow configFlow = manager.adsConfigFlow;
                 // The flow is updated before the state holder, so flow collectors can see the new
                 // config before the holder has it.
                 configFlow.setValue(config);
-                AdsStateHolder stateHolder = manager.stateHolder;
-                stateHolder.config = config;
+                AdFrequencyTracker stateHolder = manager.stateHolder;
+                stateHolder.setConfig(config);
                 return vf7.a;
             }
             case 2: {
@@ -227,10 +227,10 @@ public final class SuspendTaskContinuation extends y07 implements dh2 {
             }
             case 3: {
                 rjc.c(state);
-                kotlinx.coroutines.flow.MutableStateFlow settingsFlow = ((SettingsSyncer)this.target).state;
+                kotlinx.coroutines.flow.MutableStateFlow settingsFlow = ((SettingsSyncer)this.target).stateFlow;
                 Object value;
                 // Retry the compare-and-set until the flag is cleared on the latest value
-                while (!settingsFlow.compareAndSet(value = settingsFlow.getValue(), SettingsState.copy$default((SettingsState)value, null, null, false, 3))) {
+                while (!settingsFlow.compareAndSet(value = settingsFlow.getValue(), ScheduleState.copy$default((ScheduleState)value, null, null, false, 3))) {
                 }
                 return vf7.a;
             }
@@ -399,7 +399,7 @@ public final class SuspendTaskContinuation extends y07 implements dh2 {
                 if (((HomeState)homeState.getValue()).loaded) {
                     EventTracker tracker = EventTracker.INSTANCE;
                     int size = ((HomeState)homeState.getValue()).oshis.size();
-                    AnalyticsEvent event = AnalyticsEvent.HOME_FIRST_VIEW;
+                    FeedStep event = FeedStep.HOME_FIRST_VIEW;
                     Map map = Collections.singletonMap("oshi_count", Math.max(0, size));
                     EventTracker.track$default(tracker, event, "home_first_view", map, 24);
                 }

@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.geometry.Rect as Bounds
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineMarkers as CoroutineSingletons

@@ -223,7 +223,7 @@ public final class SwitchTask implements ClickAction
                     return unit;
                 }
                 case 9: {
-                    ScreenHost screenHost = (ScreenHost) firstArg;
+                    CollectionViewModel screenHost = (CollectionViewModel) firstArg;
                     String query = (String) thirdArg;
                     AppNavigator navController3 = (AppNavigator) secondArg;
                     PopCallback popCallback = new PopCallback(navController3, (byte) 2);
@@ -310,7 +310,7 @@ public final class SwitchTask implements ClickAction
                     if ((bytes != null || dailyPhoto != null) && !pageCacheState.requested)
                     {
                         pageCacheState.requested = true;
-                        Launcher.launch(ViewModelScopes.scopeOf(pageCacheState), null, null, new CollectionCoroutine((byte[]) bytes, pageCacheState, boardDraft, dailyPhoto, callback, null), 3);
+                        Launcher.launch(ViewModelScopes.scopeOf(pageCacheState), null, null, new DailyPhotoSaveCoroutine(pageCacheState, (byte[]) bytes, boardDraft, dailyPhoto, callback, null), 3);
                     }
                     return unit;
                 }
@@ -398,7 +398,7 @@ public final class SwitchTask implements ClickAction
                         if (!lazyLoader.started)
                         {
                             lazyLoader.started = true;
-                            Launcher.launch(ViewModelScopes.scopeOf(lazyLoader), null, null, new CollectionCoroutine(lazyLoader, text, imageCompressor, clickAction5, null), 3);
+                            Launcher.launch(ViewModelScopes.scopeOf(lazyLoader), null, null, new StickerAddCoroutine(lazyLoader, text, imageCompressor, clickAction5, null), 3);
                         }
                     }
                     return unit;
@@ -448,7 +448,7 @@ public final class SwitchTask implements ClickAction
                 }
                 case 20: {
                     LazyValue lazyValue = (LazyValue) firstArg;
-                    Provider provider = (Provider) secondArg;
+                    ComponentSource provider = (ComponentSource) secondArg;
                     Function2Holder function2Holder = (Function2Holder) thirdArg;
                     StateFactory factory = (StateFactory) lazyValue.getValue();
                     Holder holder = (Holder) provider.settings.current.getValue();

@@ -209,7 +209,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 // Identity comparison is enough because both values are DateField constants
                 // compared by reference.
                 boolean selected = dateField == dateField2;
-                ModifierBase modifierBase = Color3.noModifier;
+                Modifier modifierBase = Color3.noModifier;
                 // A null DateField is mapped to -1 so it never matches any real ordinal, which
                 // starts at 0.
                 boolean changedInt = composer2.changed(objectFunction2) | composer2.changed(dateField == null ? -1 : dateField.ordinal());
@@ -223,7 +223,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     nextSlot3 = new SwitchTask(objectFunction2, dateField, dateField2, (byte) 27);
                     composer2.updateRememberedValue(nextSlot3);
                 }
-                OshiComponents2.DateField(dateField2, resolveDate, selected, modifierBase, (Action) nextSlot3, composer2, dirtyBits | 3072);
+                OshiComponents2.DateFieldRow(dateField2, resolveDate, selected, modifierBase, (ClickAction) nextSlot3, composer2, dirtyBits | 3072);
                 return unit;
             case 2:
                 Set set = (Set) first;
@@ -253,7 +253,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     composer3.updateRememberedValue(nextSlot4);
                 }
                 Action action = (Action) nextSlot4;
-                ComposableLambdaImpl composable = ComposableLambdas.composable(1656623364, new ComposeLambda5(eventEntry, boardDraft, (byte) 3), composer3);
+                ComposableLambda composable = ComposableLambdas.composable(1656623364, new ComposeLambda5(eventEntry, boardDraft, (byte) 3), composer3);
                 ToggleButton.toggle(contains, action, composable, composer3, 384);
                 return unit;
             case 3:
@@ -277,7 +277,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     nextSlot5 = new SwitchTask(navController, zoneId, mutableValue2, (byte) 8);
                     composer4.updateRememberedValue(nextSlot5);
                 }
-                ToolbarKt.ActionChip(3072, AppResources.cache, (Action) nextSlot5, composer4, loadString, false);
+                ToolbarKt.ActionChip(3072, ChipIcons.PLUS, (Action) nextSlot5, composer4, loadString, false);
                 return unit;
             case 4:
                 Action action2 = (Action) first;
@@ -336,7 +336,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     composer6.updateRememberedValue(nextSlot6);
                 }
                 Action action4 = (Action) nextSlot6;
-                ComposableLambdaImpl composable2 = ComposableLambdas.composable(-1954125270, new ComposeLambda5(eventSummary, boardDraft2, (byte) 11), composer6);
+                ComposableLambda composable2 = ComposableLambdas.composable(-1954125270, new ComposeLambda5(eventSummary, boardDraft2, (byte) 11), composer6);
                 ToggleButton.toggle(contains2, action4, composable2, composer6, 384);
                 return unit;
             case 6:
@@ -411,8 +411,9 @@ public final class SwitchingComposableLambda implements TriFunction {
                 }
                 AnimationSpec animationSpec = AnimationDefaults.spring;
                 // The animation starts from the canvas's current scale and runs toward 1.0.
-                float scale = canvas2.scale();
-                AnimationHost.animate(animationSpec.create(new AnimationInput(scale, 1.0f)), ComposableLambdas.composable(-1586262271, new ScheduledAction(str2, labelStyle, modifier22, (byte) 0), composer9), composer9, 56);
+                // The value provided is the screen density with font scale 1, so the sample keeps its size whatever the user font size.
+                float scale = canvas2.getDensity();
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LOCAL_DENSITY.provides(androidx.compose.ui.unit.DensityKt.Density(scale, 1.0f)), new FontPreviewText(str2, labelStyle, modifier22), composer9, 56);
                 return unit;
             case 9:
                 Anniversary anniversary = (Anniversary) first;

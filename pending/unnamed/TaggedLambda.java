@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.layout.Placeable;
 
@@ -107,11 +108,11 @@ public final class TaggedLambda implements pg2 {
             }
             case 2: {
                 ComposeRoot composeRoot = (ComposeRoot) first;
-                Callback2 callback = (Callback2) second;
+                ObjectFunction callback = (ObjectFunction) second;
                 // Dispatch happens before the optional callback, and a null callback is skipped.
                 composeRoot.dispatch(arg);
                 if (callback != null) {
-                    callback.onResult(arg);
+                    callback.invoke(arg);
                 }
                 return vf7.a;
             }
@@ -270,7 +271,7 @@ public final class TaggedLambda implements pg2 {
                 return new ResultTag((byte) 3);
             }
             case 9: {
-                ViewModelHolder viewModel = (ViewModelHolder) first;
+                androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) first;
                 AppNavigator navController = (AppNavigator) second;
                 OshiProfile oshi = (OshiProfile) arg;
                 oshi.getClass();
@@ -358,7 +359,7 @@ public final class TaggedLambda implements pg2 {
                 ClosureHolder closure = new ClosureHolder(content, (byte) 1);
                 fr0 wrappedContent = new fr0(-948973697, true, closure);
                 Map emptyMap = qp1.a;
-                pp1 emptyList = pp1.a;
+                List emptyList = pp1.a;
                 kt9.a(builder, iu5.a(ModuleKey.class), emptyMap, emptyList, wrappedContent);
 
                 for (Object module : (Collection) ((LinkedHashMap) registry.modules).values()) {
@@ -542,13 +543,13 @@ public final class TaggedLambda implements pg2 {
                 for (int spanIndex = 0; spanIndex < totalSpans; spanIndex++) {
                     // Each span is rewritten in place at the same index. The count is taken once,
                     // before the loop.
-                    ek safeSpan = ((ck) internalSpans.get(spanIndex)).a(Integer.MIN_VALUE);
+                    ek safeSpan = new ek(((ck) internalSpans.get(spanIndex)).a(Integer.MIN_VALUE));
                     ek modifiedSpan = (ek) internalProcessor.invoke(safeSpan);
                     Object currentStyle = modifiedSpan.a;
                     int realStartOffset = modifiedSpan.b;
                     int realEndOffset = modifiedSpan.c;
                     String newParams = modifiedSpan.d;
-                    internalSpans.set(spanIndex, new ck(realStartOffset, realEndOffset, currentStyle, newParams));
+                    internalSpans.set(spanIndex, new ck(realStartOffset, realEndOffset, (jx6) currentStyle, newParams));
                 }
                 // The rebuilt result replaces styledTarget.b.
                 styledTarget.b = accessor.g();
@@ -595,7 +596,7 @@ public final class TaggedLambda implements pg2 {
             }
             case 23: {
                 CoroutineScope appScope = (CoroutineScope) first;
-                cc7 transition = (cc7) second;
+                Transition transition = (Transition) second;
                 DisposableEffectScope disposer = (DisposableEffectScope) arg;
 
                 cz9.d(

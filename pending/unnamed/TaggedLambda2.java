@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.Navigator;
 
 import androidx.compose.runtime.MutableState;
 
@@ -146,7 +145,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					long position = DrawScopes.packed(input);
 					// The anchor packs two ints into one long: the high 32 bits and the low 32
 					// bits. For example, 0x0000000A_00000014 gives 10 and 20.
-					UUID id = ComposeSetters.findItemAt(itemsState, position, (int) (((Bounds) anchor).packed >> 32), (int) (((Bounds) anchor).packed & 0xffffffffL));
+					UUID id = CollectionScreens.findItemAt(itemsState, position, (int) (((Bounds) anchor).packed >> 32), (int) (((Bounds) anchor).packed & 0xffffffffL));
 					// If no item is under the pointer, keep the current selection. The drag state
 					// only updates when some id is known.
 					if (id == null) {
@@ -171,7 +170,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					MutableState selectedState = (MutableState) fourth;
 					// Unlike case 2, the selection may become null here. A dispatch happens only
 					// for a non-null id.
-					selectedState.setValue(ComposeSetters.findItemAt(itemsState, DrawScopes.packed(input), (int) (((Bounds) anchor).packed >> 32),
+					selectedState.setValue(CollectionScreens.findItemAt(itemsState, DrawScopes.packed(input), (int) (((Bounds) anchor).packed >> 32),
 							(int) (((Bounds) anchor).packed & 0xffffffffL)));
 					UUID selected = (UUID) selectedState.getValue();
 					if (selected != null) {
@@ -206,7 +205,7 @@ public final class TaggedLambda2 implements ActionLambda {
 						EditorLoader secondLoader = adState.second;
 						ImageRef bindingRef = new ImageRef();
 						ActionHandler handler = new ActionHandler(callbacks, firstLoader, bindingRef, (byte) 14);
-						AdRegistry registry = holder.registry;
+						AdRegistry registry = (AdRegistry) holder.registry;
 						registry.attach(owner, lifecycle, handler, secondLoader);
 						ObserverBinding binding = new ObserverBinding(holder, registry);
 						holder.slot.set(binding);
@@ -501,7 +500,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					Source source = (Source) second;
 					Clock clock = (Clock) third;
 					Sink sink = (Sink) fourth;
-					holder.resolver = new Resolver(source, clock, sink);
+					holder.resolver = new SourceResolver(source, clock, sink);
 					return new Step(holder, (byte) 11);
 				}
 				case 12: {

@@ -140,7 +140,7 @@ public final class TaskDispatcher implements ClickAction {
     	        else {
     	            settingsModel.getClass();
     	            // The model coroutine is launched before the permission request is dispatched.
-    	            Launcher.launch(ScopeProvider.scopeOf(settingsModel), null, null, new TwoStageSuspendLambda(settingsModel, null, (byte)1), 3);
+    	            Launcher.launch(ScopeProvider.scopeOf(settingsModel), null, null, new PermissionRequestLambda(settingsModel, null), 3);
     	            dispatcher.launch("android.permission.POST_NOTIFICATIONS", null);
     	        }
     	        return UnitValue.INSTANCE;
@@ -289,7 +289,7 @@ public final class TaskDispatcher implements ClickAction {
     			final ForegroundNotice notice = (ForegroundNotice)this.third;
     			final Context context3 = (Context)this.fourth;
     			final String string = workId.toString();
-    			final WorkEntry entry = updater.specs.find(string);
+    			final androidx.work.impl.model.WorkSpec entry = updater.workSpecDao.getWorkSpec(string);
     			// Only existing, unfinished work can move to the foreground. Otherwise
     			// Logger2.fail is called with the completion-order message.
     			if (entry != null && !entry.state.isFinished()) {
@@ -317,8 +317,8 @@ public final class TaskDispatcher implements ClickAction {
     				intent.putExtra("KEY_NOTIFICATION_ID", notice.notificationId);
     				intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", notice.serviceType);
     				intent.putExtra("KEY_NOTIFICATION", notice.notification);
-    				intent.putExtra("KEY_WORKSPEC_ID", key.workSpecId);
-    				intent.putExtra("KEY_GENERATION", key.generation);
+    				intent.putExtra("KEY_WORKSPEC_ID", key.getWorkSpecId());
+    				intent.putExtra("KEY_GENERATION", key.getGeneration());
     				context3.startService(intent);
     			}
     			else {

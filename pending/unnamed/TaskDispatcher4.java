@@ -46,13 +46,13 @@ public final class TaskDispatcher4 implements pg2 {
             Unit unit = vf7.a;
             switch (this.label) {
                 case 0: {
-                    ub0 waveShaderContext = (ub0) argument;
+                    androidx.compose.ui.draw.CacheDrawScope waveShaderContext = (androidx.compose.ui.draw.CacheDrawScope) argument;
                     // Takes the float in the high 32 bits of e() and halves it; a high float of
                     // 200.0 gives a width of 100.0.
-                    float width = Float.intBitsToFloat((int) (waveShaderContext.a.e() >> 32)) / 2.0f;
+                    float width = CacheScopes.width(waveShaderContext) / 2.0f;
                     ImageBitmap renderToBitmap = ComposeUtils.renderToBitmap(waveShaderContext, width);
                     PaintHolder paint = new PaintHolder(captured, 5);
-                    return waveShaderContext.a(new DrawBlock(width, renderToBitmap, paint, (byte) 0));
+                    return waveShaderContext.onDrawBehind(new DrawBlock(width, renderToBitmap, paint, (byte) 0));
                 }
                 case 1: {
                     TaskHolder holder = (TaskHolder) argument;
@@ -128,7 +128,9 @@ public final class TaskDispatcher4 implements pg2 {
                     return unit;
                 }
                 case 5:
-                    ((MutablePreferences) argument).set(PreferenceKeys.KEY, captured);
+                    // The stored time is the news screen's last-seen time, the Long key nothing
+                    // else writes.
+                    ((MutablePreferences) argument).set(PreferenceKeys.newsLastSeen, captured);
                     return null;
                 case 6: {
                     ((Density) argument).getClass();
@@ -172,7 +174,7 @@ public final class TaskDispatcher4 implements pg2 {
                     flowChartEdge.getClass();
                     float width = Float.intBitsToFloat((int) (DrawScopes.size(flowChartEdge) >> 32));
                     float height = Float.intBitsToFloat((int) (DrawScopes.size(flowChartEdge) & 0xffffffffL));
-                    km1.n0(flowChartEdge, PathHelper.roundedRect(new og5(0.0f, 0.0f, width, height), flowChartEdge.b()),
+                    km1.n0(flowChartEdge, PathHelper.roundedRect(new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, width, height), height / 2.0f),
                             this.value, null, 0, 60);
                     return unit;
                 }
@@ -190,7 +192,7 @@ public final class TaskDispatcher4 implements pg2 {
                     // 48.5.
                     float ringRadius = kp6.c(DrawScopes.size(colorWheelSpectrum)) / 2.0f - ringWidth / 2.0f;
                     Stroke stroke = Strokes.create(ringWidth, 0.0f, 0, 0, null, 30);
-                    colorWheelSpectrum.z(brush, ringRadius, DrawScopes.center(colorWheelSpectrum), stroke);
+                    SweepRings.draw(colorWheelSpectrum, brush, ringRadius, stroke);
                     // The inner disc leaves a further g0(2.0f) gap inside the ring's inner edge.
                     float innerRadius = kp6.c(DrawScopes.size(colorWheelSpectrum)) / 2.0f - ringWidth - DrawScopes.toPx(colorWheelSpectrum, 2.0f);
                     km1.q0(colorWheelSpectrum, this.value, innerRadius, 0L, null, 124);

@@ -241,8 +241,8 @@ public abstract class UiHelpersKt {
             dirty |= composer.changedInstance(pa9.a) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            r41 component = (r41) d11.j(composer);
-            AdsManager adsManager = (AdsManager) component.l.get();
+            AdsEntryPoint component = AdsEntryPoint.from(composer);
+            AdsManager adsManager = component.adsManager();
             Context context = (Context) composer.consume(qd.b);
             Object cachedScope = composer.rememberedValue();
             Object empty = ss0.a;
@@ -258,7 +258,7 @@ public abstract class UiHelpersKt {
             // A new u10 is built when the Context changes. It is not rebuilt when ads settings or
             // sizes change.
             if (contextChanged || cachedState == empty) {
-                cachedState = new u10(context, (g5) component.o.get(), scope);
+                cachedState = new u10(context, component.adSettings(), scope);
                 composer.updateRememberedValue(cachedState);
             }
             u10 state = (u10) cachedState;
@@ -271,7 +271,7 @@ public abstract class UiHelpersKt {
             boolean managerChanged = composer.changedInstance(adsManager);
             Object cachedCallback = composer.rememberedValue();
             if (managerChanged || cachedCallback == empty) {
-                cachedCallback = new a8(adsManager, (byte) 1);
+                cachedCallback = new BannerClickCallback(adsManager);
                 composer.updateRememberedValue(cachedCallback);
             }
             ng2 callback = (ng2) cachedCallback;

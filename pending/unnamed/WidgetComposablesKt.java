@@ -394,7 +394,7 @@ public abstract class WidgetComposablesKt {
             // The band is tinted by calling setColorFilter through RemoteViews with the parsed
             // colour.
             remoteViews.setInt(R.id.widget_event_band, "setColorFilter", rtb.i(ColorResolver.parse(bgColor)));
-            uh7.a(remoteViews, R.id.widget_event_lines, modifier, szb.d(-141609488, new ContentLambda(eventRowItem, resumed, (byte) 11), $composer), $composer, changed & 0x380 | 0xc00);
+            uh7.a(remoteViews, R.id.widget_event_lines, modifier, szb.d(-141609488, new EventLinesContent(eventRowItem, resumed), $composer), $composer, changed & 0x380 | 0xc00);
         } else {
             $composer.skipToGroupEnd();
         }

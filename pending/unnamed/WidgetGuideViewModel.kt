@@ -22,11 +22,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 class WidgetGuideViewModel(
-    private val context: Context,
+    @JvmField val context: Context,
     private val photoRepository: OshiRepository,
-    private val widgetStore: ImageStore,
+    @JvmField val widgetStore: ImageStore,
     private val photoStore: PhotoStore,
-) : ViewModel() {
+) : ViewModel(), WidgetPhotoRemover {
     private val photoWriter = PhotoWriter(photoRepository, widgetStore)
 
     @JvmField val uiState: MutableStateFlow<WidgetGuideState> = MutableStateFlow(WidgetGuideState())
@@ -182,5 +182,65 @@ class WidgetGuideViewModel(
 
     fun showError(messageRes: Int) {
         uiState.update { WidgetGuideState.copy(it, null, null, null, null, null, null, ResourceMessage(messageRes, emptyList<Any?>()), 0xFF and 128.inv()) }
+    }
+
+    /** Deletes one of the oshi's widget photos (the guide's delete sheet): drops it from the oshi's list, then its file. */
+    override fun deleteWidgetPhoto(fileName: String, profile: OshiProfile) {
+        viewModelScope.launch {
+            try {
+                photoRepository.updateOshiGroup(profile.id) { oshi ->
+                    val names = ArrayList<Any?>(oshi.widgetPhotoFileNames ?: emptyList<Any?>())
+                    names.remove(fileName)
+                    oshi.copy(widgetPhotoFileNames = names)
+                }
+                withContext(Dispatchers.IO) { widgetStore.deleteImages(listOf(fileName)) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e("WidgetGuide", "Widget photo delete failed", e)
+                showError(R.string.widget_guide_save_failed)
+            }
+        }
+    }
+
+    /** The photo at [index] of the oshi's widget photos is the one the next picked photo replaces (a tile's "replace"). */
+    fun requestReplacement(profile: OshiProfile, index: Int) {
+        pendingRequest = PhotoRequest(profile.id, index)
+    }
+
+    /** The photo picked to replace the one chosen with [requestReplacement]; a cancelled pick (null) keeps it. */
+    fun replacePhoto(uri: Uri?) {
+        val request = pendingRequest ?: return
+        pendingRequest = null
+        if (uri == null) return
+        viewModelScope.launch {
+            val bytes = withContext(Dispatchers.IO) {
+                context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            }
+            if (bytes == null) {
+                showError(R.string.widget_guide_photo_unreadable)
+                return@launch
+            }
+            savePhoto(bytes, request)
+        }
+    }
+
+    /** Opens the stored photo at [index] again in the crop (a tile's "edit"); the result is saved in its place. */
+    fun editPhoto(profile: OshiProfile, index: Int) {
+        val fileName = profile.widgetPhotoFileNames.getOrNull(index) as String? ?: return
+        viewModelScope.launch {
+            val bytes = withContext(Dispatchers.IO) {
+                try {
+                    widgetStore.getImageFile(fileName).takeIf { it.exists() }?.readBytes()
+                } catch (e: Exception) {
+                    null
+                }
+            }
+            if (bytes == null) {
+                showError(R.string.widget_guide_photo_unreadable)
+                return@launch
+            }
+            savePhoto(bytes, PhotoRequest(profile.id, index))
+        }
     }
 }

@@ -1345,4 +1345,34 @@ public abstract class WidgetUi {
         TextComponents.ShowText(StringLoader.loadString(R.string.widget_guide_step_open, composer), null, composer, 0);
         TextComponents.ShowText(String.format(StringLoader.loadString(R.string.widget_guide_step_place, composer), label), null, composer, 0);
     }
+
+    /**
+     * One option of a segmented choice row, in its share of the row (weight): the entry's label,
+     * marked while it is selected, and its click. ComposeLambdaBlock's default kind reruns it.
+     */
+    public static final void widgetRow(WidgetEntry entry, boolean selected, ColorDisplay weight, Action onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1402875217);
+        int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(weight) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // 0x493 covers bit 0 plus the low bit of all four slots; 1170 = 2|16|128|1024.
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            // An option of a segmented row (LabeledOption) shows its label.
+            Object option = entry;
+            String label = option instanceof LabeledOption ? ((LabeledOption) option).label : String.valueOf(option);
+            RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
+            Modifier marked = selected ? Backgrounds.background(Modifier.Companion, androidx.compose.ui.graphics.ColorKt.Color(0x1F000000), shape)
+                    : Modifier.Companion;
+            Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(weight, shape).then(marked);
+            modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, new FlagLambda((byte) 11, selected));
+            modifier = PaddingModifiers.padding(Clickables.clickable(modifier, true, label, null, onClick, 0), 12.0F, 8.0F);
+            TextWidgets.b(label, modifier, TypographyRole.LABEL, 0L, 0, null, null, composer, 0, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeLambdaBlock((byte) 14, entry, weight, onClick, selected));
+        }
+    }
 }

@@ -181,6 +181,15 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
     public final MutableState primaryFlag;
     public final MutableState secondaryFlag;
 
+    /** How many MainActivity instances this process has made (the main screen reads it). */
+    public static int instanceCount;
+
+    /** The start's loading flag as the main screen reads it (ComposeLambda6 kind 22): the primary flag. */
+    public final MutableState loadingState;
+
+    /** The start's failure flag as the main screen reads it (ComposeLambda6 kind 22): the secondary flag. */
+    public final MutableState errorState;
+
     static {
         $stable = 0;
     }
@@ -192,6 +201,9 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
         Boolean initial = Boolean.FALSE;
         primaryFlag = StringRes.stateOf(initial);
         secondaryFlag = StringRes.stateOf(initial);
+        loadingState = primaryFlag;
+        errorState = secondaryFlag;
+        instanceCount++;
     }
 
     @Override

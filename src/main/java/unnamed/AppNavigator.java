@@ -27,6 +27,10 @@ public final class AppNavigator implements NavControllerBackend, PendingSource {
     public SuspendFunction2 entryFactory;
     public Action graphSupplier;
     public Object lastResult;
+    /** Draws the current key's content (set with the content invoker, SwitchTask kind 22). */
+    public ObjectFunction drawCallback;
+    /** Shows the routes' content (ComposeLambdaInvoker, SwitchTask kind 22). */
+    public dh2 contentInvoker;
 
     public AppNavigator(SnapshotStateList backStack, NavGraphState initialGraph) {
         // Fails with a NullPointerException when initialGraph is null.
@@ -100,6 +104,28 @@ public final class AppNavigator implements NavControllerBackend, PendingSource {
         // distinct.
         CoroutineScopeHolder entry = new CoroutineScopeHolder(UUID.randomUUID().toString(), entryArgs);
         backStackScope.add(entry);
+    }
+
+    /** Adds an entry for a route without arguments (the code passes Unit for them). */
+    public final void addEntry(kotlin.Unit none) {
+        addEntry(NoArgsEntry.INSTANCE);
+    }
+
+    /**
+     * Goes back to a route: a tab of the main screen becomes the current graph again; any other
+     * route is popped back to on the graph's controller (kept on the stack).
+     */
+    public final void popTo(NavRoute route) {
+        route.getClass();
+        if (route instanceof NavGraphState) {
+            setGraph2((NavGraphState) route);
+            return;
+        }
+        Action supplier = graphSupplier;
+        if (supplier != null) {
+            GraphHandle graph = (GraphHandle) supplier.invoke();
+            if (graph != null) graph.navigator.popBackStack(route, false, false);
+        }
     }
 
     /**

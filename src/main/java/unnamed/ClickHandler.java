@@ -39,4 +39,13 @@ public final class ClickHandler implements View.OnClickListener {
                 ((ToggleHolder) target).state.enabled = true;
         }
     }
+
+    /**
+     * A click on target that runs action (TaskDispatcher kind 0): the target is marked selected,
+     * as a plain click marks it, then the action runs. The layout direction changes neither.
+     */
+    public final void handle(ClickAction action, ClickTarget target, androidx.compose.ui.unit.LayoutDirection direction) {
+        target.setSelected(true);
+        action.invoke();
+    }
 }

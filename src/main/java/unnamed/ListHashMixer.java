@@ -24,4 +24,9 @@ public final class ListHashMixer {
     public static String concat(Object value, String suffix) {
         return value + suffix;
     }
+
+    /** The else branch of an exhaustive when inside a composable (see HashHelper.createError). */
+    public static kotlin.NoWhenBranchMatchedException unsupportedKind(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return HashHelper.createError(key, composer, unused);
+    }
 }

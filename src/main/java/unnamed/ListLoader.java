@@ -5,6 +5,8 @@ import java.util.List;
 public final class ListLoader {
     public final LocalDatabase db;
     public final MessageFormatter formatter;
+    /** The listeners bound to each database connection (DispatchingAction kind 24 binds them). */
+    public final JobManager cache = new JobManager();
 
     public ListLoader(final LocalDatabase db) {
         this.db = db;

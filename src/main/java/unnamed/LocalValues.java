@@ -8,4 +8,9 @@ public final class LocalValues {
     public static Object read(TreeNode node, Object key) {
         return node.locals.get(key);
     }
+
+    /** An element is no composed node and holds no composition-local values: null for every key. */
+    public static Object read(ElementNode node, Object key) {
+        return null;
+    }
 }

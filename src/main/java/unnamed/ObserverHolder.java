@@ -7,6 +7,9 @@ public final class ObserverHolder {
     /** The observed values and, for each, its scope or a set (ArrayMapNode) of scopes. */
     public final java.util.Map index = new java.util.HashMap();
 
+    /** The binding currently attached through this holder (TaggedLambda2 kind 5 sets it). */
+    public final java.util.concurrent.atomic.AtomicReference slot = new java.util.concurrent.atomic.AtomicReference();
+
     public ObserverHolder(Object registry) {
         this.registry = registry;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.geometry.Rect as Bounds
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.room.withTransaction
@@ -158,7 +159,6 @@ class ListCollector(private val items: List<*>, private val onItem: ObjectFuncti
 
 // Kind 10: a bring-into-view request queued on a scroll container (Compose's copy).
 
-typealias Bounds = androidx.compose.ui.geometry.Rect
 
 /** Where the node's layout stands. */
 fun interface LayoutHandle {

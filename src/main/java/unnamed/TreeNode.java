@@ -11,4 +11,6 @@ public class TreeNode {
     public androidx.compose.ui.unit.Density density;
     public androidx.compose.ui.unit.LayoutDirection direction;
     public final Map locals = new HashMap();
+    /** Its modifier chain, as the semantics walk reads it. */
+    public final NodeList nodes = new NodeList();
 }

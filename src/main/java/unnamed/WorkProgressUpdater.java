@@ -9,6 +9,8 @@ public final class WorkProgressUpdater {
     public final TaskExecutor taskExecutor;
     public final ForegroundProcessor progressTracker;
     public final WorkSpecDao workSpecDao;
+    /** The processor whose enqueued work a foreground request moves (set by the second constructor). */
+    public WorkProcessor processor;
 
     static {
         androidx.work.Logger.tagWithPrefix("WMFgUpdater");
@@ -21,5 +23,11 @@ public final class WorkProgressUpdater {
         this.taskExecutor = taskExecutor;
         this.progressTracker = progressTracker;
         this.workSpecDao = workDatabase.workSpecDao();
+    }
+
+    /** The same, with the processor that runs the work whose foreground it updates. */
+    public WorkProgressUpdater(WorkDatabase workDatabase, TaskExecutor taskExecutor, ForegroundProcessor progressTracker, WorkProcessor processor) {
+        this(workDatabase, taskExecutor, progressTracker);
+        this.processor = processor;
     }
 }

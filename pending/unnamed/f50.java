@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import elvizo.oshikatsu.R;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8's name for a merged page content lambda: kind 0 is the goods placement screen's body
+ * (CollectionScreens.GoodsPlacementScreen): a row that opens the goods picker in the accent colour,
+ * then one row per goods item with its name (collection_unnamed when empty) and, when the board
+ * already holds it, the placed label.
+ */
+public final class f50 implements Function3 {
+    public final MutableState pickerVisible;
+    public final long accentColor;
+    public final State goodsState;
+    public final BoardViewModel viewModel;
+    public final Object hostState;
+    public final State boardState;
+    public final ImagePairResult images;
+    public final byte kind;
+
+    public f50(MutableState pickerVisible, long accentColor, State goodsState, BoardViewModel viewModel, Object hostState, State boardState, ImagePairResult images, byte kind) {
+        this.pickerVisible = pickerVisible;
+        this.accentColor = accentColor;
+        this.goodsState = goodsState;
+        this.viewModel = viewModel;
+        this.hostState = hostState;
+        this.boardState = boardState;
+        this.images = images;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        TextStyle plain = TextStyleFactory.create(ColorConstants.UNSPECIFIED, 0L, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777215);
+        TextStyle accent = TextStyleFactory.create(accentColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777214);
+        String addLabel = StringLoader.loadString(R.string.collection_place_new_goods, composer);
+        Modifier addModifier = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(SizeModifiers.FILL_MAX_WIDTH, true, addLabel, null, () -> {
+            pickerVisible.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, 0), 16.0f, 12.0f, 0);
+        TextViews.text(addLabel, addModifier, accent, 2, false, 1, 1, null, composer, 0, 0);
+        Set placedIds = new HashSet();
+        BoardEntry board = (BoardEntry) boardState.getValue();
+        if (board != null) {
+            for (Object placement : board.placements) {
+                placedIds.add(((MemberRef) placement).goodsItemId);
+            }
+        }
+        String unnamed = StringLoader.loadString(R.string.collection_unnamed, composer);
+        String placedLabel = StringLoader.loadString(R.string.collection_placed, composer);
+        for (Object element : (List) goodsState.getValue()) {
+            GoodsItem item = (GoodsItem) element;
+            String name = item.name.length() == 0 ? unnamed : item.name;
+            String text = placedIds.contains(item.goodsId) ? name + "  " + placedLabel : name;
+            TextViews.text(text, PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 16.0f, 10.0f, 0), plain, 2, false, 1, 1, null, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
