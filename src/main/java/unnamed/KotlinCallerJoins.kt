@@ -55,7 +55,15 @@ object AdTimeUtil {
  * The nav host's seekable transition between back stack entries: Compose's SeekableTransitionState,
  * with the names ConditionalRefresh and ReviewPremiumCoroutine read (state = target, current = shown).
  */
-class AnimatedValueState(initial: Any) {
+class AnimatedValueState(initial: Any) : Owner {
+    /** The listeners added from a DisposableEffect (TaggedLambda kind 26); each is told of the blocks to run. */
+    @JvmField
+    val listeners: MutableList<ThreadListener> = java.util.concurrent.CopyOnWriteArrayList()
+
+    fun addListener(listener: ThreadListener) {
+        listeners.add(listener)
+    }
+
     @JvmField
     val transition = SeekableTransitionState(initial)
 

@@ -38,4 +38,12 @@ public final class MessageFormatter {
         }
         return builder.toString();
     }
+
+    /**
+     * The row writer that R8 merged in as kind 15 (TaskDispatcher2 kind 9 hands it a work spec row).
+     * No file shows its table and nothing builds that kind, so it reports that it has none.
+     */
+    public void execute(androidx.sqlite.SQLiteConnection connection, WorkSpecInserter row) {
+        throw new UnsupportedOperationException("no row writer for kind " + kind);
+    }
 }

@@ -5,13 +5,20 @@ import android.content.Context;
 import dagger.internal.DoubleCheck;
 import elvizo.oshikatsu.core.data.db.OshikatsuDatabase;
 
+import java.util.Collections;
+
 import javax.inject.Provider;
+
+import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The application's singleton component, made once by the application's ComponentManager. Each
  * binding is a provider; singletons are made on first get() and then kept.
  */
-public final class SingletonComponentImpl implements RescheduleReceiverDependency, BillingEntryPoint {
+public final class SingletonComponentImpl implements RescheduleReceiverDependency, BillingEntryPoint, WidgetEntryPoint, AdsEntryPoint {
     public final Context context;
     public final Provider<ForegroundMonitor> foregroundProvider;
     public final Provider<ActivityProvider> currentActivityProvider;
@@ -23,8 +30,27 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
     public final Provider<ExpenseRepository> expenseRepositoryProvider;
     public final Provider<ImportTracker> importTrackerProvider;
     public final Provider<HeartStore> heartStoreProvider;
+    /** The oshis' images, in filesDir/images (the oshis' repository keeps them, the cache cleaner empties them). */
+    public final Provider<ImageStore> imageStoreProvider;
     /** The oshis' repository (the widgets' data load reads it); images live in filesDir/images, as ArchiveImportTest sets them up. */
     public final Provider<OshiRepository> oshiRepositoryProvider;
+    /** The app-wide coroutine scope: its jobs outlive any screen, and one failing job does not cancel the others. */
+    public final Provider<CoroutineScope> appScopeProvider;
+    public final Provider<OshiEventRepository> eventRepositoryProvider;
+    public final Provider<SettingsRepository> settingsRepositoryProvider;
+    public final Provider<NewsRepository> newsRepositoryProvider;
+    /** The user's plan state (FREE until a purchase says otherwise). */
+    public final Provider<Repository> planStateProvider;
+    /** Wipes the stored data, the images and the cache directory (the settings' data reset). */
+    public final Provider<CacheCleaner> cacheCleanerProvider;
+    public final Provider<LocalNotificationScheduler> schedulerProvider;
+    public final Provider<WidgetUpdater> widgetUpdaterProvider;
+    public final Provider<SyncManager> syncManagerProvider;
+    public final Provider<PlusStore> plusStoreProvider;
+    public final Provider<LocalServer> serverProvider;
+    public final Provider<StartupTasks> startupTasksProvider;
+    public final Provider<AdsManager> adsManagerProvider;
+    public final Provider<g5> adSettingsProvider;
 
     public SingletonComponentImpl(Context context) {
         this.context = context;
@@ -38,7 +64,72 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
         this.expenseRepositoryProvider = DoubleCheck.provider((Provider<ExpenseRepository>) () -> new ExpenseRepository(databaseProvider.get(), cacheInvalidatorProvider.get()));
         this.importTrackerProvider = DoubleCheck.provider((Provider<ImportTracker>) ImportTracker::new);
         this.heartStoreProvider = DoubleCheck.provider((Provider<HeartStore>) HeartStore::new);
+        this.imageStoreProvider = DoubleCheck.provider((Provider<ImageStore>) () -> new ImageStore(new java.io.File(context.getFilesDir(), "images")));
         this.oshiRepositoryProvider = DoubleCheck.provider((Provider<OshiRepository>) () -> new OshiRepository(databaseProvider.get(),
-                new ImageStore(new java.io.File(context.getFilesDir(), "images")), cacheInvalidatorProvider.get(), java.time.Clock.systemDefaultZone()));
+                imageStoreProvider.get(), cacheInvalidatorProvider.get(), java.time.Clock.systemDefaultZone()));
+        this.appScopeProvider = DoubleCheck.provider((Provider<CoroutineScope>) () ->
+                CoroutineScopeKt.CoroutineScope(SyncManagerPartsKt.combineContexts(SyncManagerPartsKt.newJob(), Dispatchers.getDefault())));
+        this.eventRepositoryProvider = DoubleCheck.provider((Provider<OshiEventRepository>) () -> new OshiEventRepository(databaseProvider.get(), cacheInvalidatorProvider.get()));
+        this.settingsRepositoryProvider = DoubleCheck.provider((Provider<SettingsRepository>) () ->
+                new SettingsRepository(databaseProvider.get(), cacheInvalidatorProvider.get(), java.time.Clock.systemDefaultZone()));
+        this.newsRepositoryProvider = DoubleCheck.provider((Provider<NewsRepository>) () -> new NewsRepository(databaseProvider.get(), oshiRepositoryProvider.get()));
+        this.planStateProvider = DoubleCheck.provider((Provider<Repository>) Repository::new);
+        this.cacheCleanerProvider = DoubleCheck.provider((Provider<CacheCleaner>) () -> new CacheCleaner(databaseProvider.get(), imageStoreProvider.get(),
+                new ImageStore(context.getCacheDir()), preferencesProvider.get(), cacheInvalidatorProvider.get()));
+        this.schedulerProvider = DoubleCheck.provider((Provider<LocalNotificationScheduler>) () -> new LocalNotificationScheduler(context,
+                oshiRepositoryProvider, eventRepositoryProvider, settingsRepositoryProvider,
+                new DatabaseRepository(new DatabaseStore(() -> databaseProvider.get()))));
+        this.widgetUpdaterProvider = DoubleCheck.provider((Provider<WidgetUpdater>) () -> new WidgetUpdater(context,
+                newsRepositoryProvider, eventRepositoryProvider, new SettingsProvider(new HiddenOshiHolder())));
+        // No cloud backend is reachable from this build: the sync is the offline one, and the token
+        // fetcher finds no Firebase app unless one is set up. SyncManager keeps the settings, the
+        // settings reader and the counter without reading them.
+        this.syncManagerProvider = DoubleCheck.provider((Provider<SyncManager>) () -> new SyncManager(context,
+                new OfflineSyncService(), settingsRepositoryProvider.get(),
+                new SettingsReader(new SettingsData(true, false, false, new ThemeConfig())), new CounterRepository("sync"),
+                planStateProvider.get(), cacheCleanerProvider.get(), new FcmTokenFetcher(new FirebaseRuntime(context))));
+        // Billing stand-in: no purchase is ever found or made, so the store stays on the FREE plan.
+        this.plusStoreProvider = DoubleCheck.provider((Provider<PlusStore>) () -> new PlusStore(new UnpaidBilling(),
+                () -> context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE),
+                AnalyticsLogger.getAnalytics(), () -> null, java.time.Clock.systemDefaultZone(), appScopeProvider.get()));
+        this.serverProvider = DoubleCheck.provider((Provider<LocalServer>) () -> new LocalServer(new BackendSelector(),
+                new NotificationSetup(context, new TickScheduler(context), appScopeProvider.get(), schedulerProvider),
+                new ServerConfig(),
+                new IntentRouter(
+                        new LaunchSourceRecorder(LazyKt.lazy(() -> new LaunchSourceTracker(new DispatchingLambda(1, AnalyticsLogger.INSTANCE,
+                                AnalyticsLogger.class, "logAppOpen", "logAppOpen(Lunnamed/ScheduleTrigger;)V", 0, (byte) 4)))),
+                        new DeadlineTracker(), homeRouterProvider.get(), launchRequestsProvider.get(), appScopeProvider.get())));
+        // The only Startable is InsightsConsentController (pending/unnamed/InsightsConsentController.kt),
+        // which does not compile yet: until it does, no startup task is bound and the set is empty.
+        // One holder per process, so its started flag lets MainActivity start the tasks only once.
+        this.startupTasksProvider = DoubleCheck.provider((Provider<StartupTasks>) () -> new StartupTasks(Collections.<Startable>emptySet()));
+        // The ads side is a stand-in (AdsManagerParts.kt): no remote configuration is fetched, no
+        // consent is gathered, so no ad is ever requested. The frequency records are kept in the
+        // ads preferences; the analytics cooldown reads settings with analytics off.
+        this.adsManagerProvider = DoubleCheck.provider((Provider<AdsManager>) () -> new AdsManager(context, new ConfigStore(),
+                new OfflineRemoteConfig(), new ConsentStorage(),
+                new AdFrequencyTracker(preferencesProvider.get(), java.time.Clock.systemDefaultZone(), new AdSettingsHolder()),
+                currentActivityProvider.get(), new ForegroundLifecycle(foregroundProvider.get()), new AdsSetup() { }));
+        this.adSettingsProvider = DoubleCheck.provider((Provider<g5>) g5::new);
+    }
+
+    @Override
+    public WidgetUpdater widgetUpdater() {
+        return widgetUpdaterProvider.get();
+    }
+
+    @Override
+    public OshiRepository oshiRepository() {
+        return oshiRepositoryProvider.get();
+    }
+
+    @Override
+    public AdsManager adsManager() {
+        return adsManagerProvider.get();
+    }
+
+    @Override
+    public g5 adSettings() {
+        return adSettingsProvider.get();
     }
 }

@@ -20,7 +20,7 @@ public final class SettingsViewModel extends ViewModel implements InsightsPresen
      * as the insights-allowed preference, which consentFlow then reports.
      */
     public final ConsentTracker consentTracker = (allowed, source) -> dispatch(
-            continuation -> this.holder.setBoolean(PreferenceKeys.insightsAllowed, allowed, (kotlin.coroutines.Continuation) continuation));
+            continuation -> SettingsViewModel.this.holder.setBoolean(PreferenceKeys.insightsAllowed, allowed, (kotlin.coroutines.Continuation) continuation));
 
     public SettingsViewModel(SettingsRepository settingsRepository, OshiRepository oshiRepository, CacheCleaner cacheCleaner, AdDatabaseHolder holder, Repository repository, UserRepository userRepository) {
         settingsRepository.getClass();
