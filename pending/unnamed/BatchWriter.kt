@@ -29,4 +29,12 @@ object BatchWriter {
     suspend fun saveOshi(repository: OshiRepository, postId: UUID, draft: OshiDraft, remoteId: String?) {
         repository.saveOshi(postId, draft, null, remoteId)
     }
+
+    /** The failure a missing file gives, naming its parent directory. */
+    private fun wrapFileNotFound(parent: String?, cause: FileNotFoundException): Throwable =
+        PreferencesSnapshotWriter.wrapFileNotFound(parent, cause)
+
+    /** Stores a new oshi under [id] (insertOshi: at the end of the list when sortOrder is null). */
+    private suspend fun OshiRepository.saveOshi(id: UUID, draft: OshiDraft, sortOrder: Int?, originalImagePath: String?) =
+        insertOshi(id, draft, sortOrder, originalImagePath)
 }

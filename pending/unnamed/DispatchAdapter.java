@@ -122,7 +122,7 @@ public final class DispatchAdapter implements d82, oh2 {
                     // Cancel always removes the entry. Follow-up task 6 starts only for a
                     // widget-photo target while URIs are still pending.
                     if ((callbacks.remove(((CropCancelled) outcome).requestId) instanceof WidgetPhotoCropTarget) && !photoEditViewModel.pendingUris.isEmpty()) {
-                        cz9.d(rkc.a(photoEditViewModel), null, null, new ViewModelTask(photoEditViewModel, null, (byte) 6), 3);
+                        cz9.d(rkc.a(photoEditViewModel), null, null, new PendingPhotoTask(photoEditViewModel, (byte) 6), 3);
                     }
                 } else {
                     u62.c();
@@ -178,7 +178,7 @@ public final class DispatchAdapter implements d82, oh2 {
                     // Task 11 starts only if an entry existed for the id and photoQueue is not
                     // empty.
                     if ((requestsById.remove(((CropCancelled) guideOutcome).requestId) != null) && !widgetGuideViewModel.photoQueue.isEmpty()) {
-                        cz9.d(rkc.a(widgetGuideViewModel), null, null, new ViewModelTask(widgetGuideViewModel, null, (byte) 11), 3);
+                        cz9.d(rkc.a(widgetGuideViewModel), null, null, new PendingPhotoTask(widgetGuideViewModel, (byte) 11), 3);
                     }
                 } else {
                     // Any outcome other than success or cancel runs u62.c() and returns null.

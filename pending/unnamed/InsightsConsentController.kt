@@ -25,17 +25,17 @@ import kotlinx.coroutines.sync.withLock
  * Start must be called before consent is sent: it begins mirroring age group state and starts the
  * sender loop.
  */
-class InsightsConsentController(private val repository: SettingsRepository2,
+class InsightsConsentController internal constructor(internal val repository: SettingsRepository2,
                                        private val analytics: SettingsRepository,
                                        private val insightsSender: SignalRequestBuilder,
                                        ageGate: AgeGate,
                                        settings: CacheCleaner,
-                                       private val eligibility: StateFlow,
+                                       val eligibility: InsightsEligibility,
                                        private val configProvider: ConfigProvider,
                                        private val clock: Clock) : Startable {
     private val isAgeRestricted: () -> Boolean = { ageGate.check() }
     private val cacheState = settings.state
-    private val ageGroupState = MutableStateFlow<AgeGroupState?>(null)
+    val ageGroupState = MutableStateFlow<AgeGroupState?>(null)
     /**
      * Conflated, so any number of signals sent before the loop runs still trigger a single send
      * pass.
@@ -53,7 +53,7 @@ class InsightsConsentController(private val repository: SettingsRepository2,
     private val scope =
         CoroutineScope(
             SupervisorJob() + Dispatchers.Default +
-                CoroutineExceptionHandler { _, ex -> Failures.recordException(ex) },
+                CoroutineExceptionHandler { _, ex -> Log.w("InsightsConsent", "Insights consent task failed", ex) },
         )
     private val retryScheduled = AtomicBoolean(false)
     @Volatile
@@ -68,7 +68,7 @@ class InsightsConsentController(private val repository: SettingsRepository2,
         // instant.
         launchTime = clock.instant()
         scope.launch {
-            analytics.ageGroupStates.collect { newState -> ageGroupState.value = newState }
+            analytics.ageGroupStates(repository).collect { newState -> ageGroupState.value = newState }
         }
         scope.launch {
             // Any stored change that leaves settings pending triggers another send attempt.

@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements ComposableFunction {
      * Builds kind 0, the calendar edit form. vm goes to the date editor and d to the block shown
      * when a score record exists.
      */
-    public ScreenContentLambda(CalendarEditState s, boolean b1, long tc, MutableState vm, ActionLambda pe, MutableState d) {
+    public ScreenContentLambda(EventEditorViewModel s, boolean b1, long tc, MutableState vm, ActionLambda pe, MutableState d) {
         kind = 0; primary = s; dark = b1; textColor = tc; secondary = vm; tertiary = pe; quaternary = d;
     }
 
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements ComposableFunction {
     public final Object invoke(Object scope, Object composer, Object mask) {
         switch (kind) {
             case 0: {
-                final CalendarEditState s = (CalendarEditState) primary;
+                final EventEditorViewModel s = (EventEditorViewModel) primary;
                 ScoreSource source = s.g;
                 final MutableState vm = (MutableState) secondary;
                 final ActionLambda pe = (ActionLambda) tertiary;
@@ -109,18 +109,18 @@ public final class ScreenContentLambda implements ComposableFunction {
                     SettingsLineKt.h(StringLoader.h(R.string.calendar_edit_name_section, comp), null, null, comp, 0, 6);
                     Modifier companion = kz3.a;
                     Modifier namePadding = ModifierPadding.g(companion, 16.0f, 0.0f, 2);
-                    fr0 nameContent = ComposableLambdas.d(612142531, new NameEditor(s, textColor, (byte) 1), comp);
+                    ComposableLambda nameContent = ComposableLambdas.d(612142531, new NameEditor(s, textColor, (byte) 1), comp);
                     // The same flags are reused for the memo container below, so the name and memo
                     // blocks stay built alike.
                     int containerFlags = 27654 | 0;
                     ContentContainers.a(namePadding, false, 0.0f, 9.0f, nameContent, comp, containerFlags, 6);
                     SettingsLineKt.h(StringLoader.h(R.string.calendar_edit_date_time, comp), null, null, comp, 0, 6);
-                    fr0 dateContent = ComposableLambdas.d(2125249363, new ScreenSectionLambda(s, vm, dateTime, zoneId, textColor), comp);
+                    ComposableLambda dateContent = ComposableLambdas.d(2125249363, new ScreenSectionLambda(s, vm, dateTime, zoneId, textColor), comp);
                     SettingsLineKt.d(null, dateContent, comp, 48, 1);
                     String oshiClause = StringLoader.h(R.string.calendar_edit_oshi, comp);
                     String noneLabel = StringLoader.h(R.string.calendar_edit_oshi_none, comp);
                     SettingsLineKt.h(oshiClause, null, null, comp, 0, 6);
-                    fr0 oshiContent = ComposableLambdas.d(1163571516, new OshiPicker(noneLabel, s, oshiClause, (byte) 16), comp);
+                    ComposableLambda oshiContent = ComposableLambdas.d(1163571516, new OshiPicker(noneLabel, s, oshiClause, (byte) 16), comp);
                     SettingsLineKt.d(null, oshiContent, comp, 48, 1);
                     String sourceUrl = null;
                     // With no score record there is no source URL, and the source section below is
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     } else {
                         comp.startReplaceGroup(1479442059);
                         SettingsLineKt.h(StringLoader.h(R.string.calendar_edit_source_section, comp), null, null, comp, 0, 6);
-                        fr0 sourceContent = ComposableLambdas.d(-1592410795, new SourceLink(pe, uri, (byte) 16), comp);
+                        ComposableLambda sourceContent = ComposableLambdas.d(-1592410795, new SourceLink(pe, uri, (byte) 16), comp);
                         SettingsLineKt.d(null, sourceContent, comp, 48, 1);
                         comp.endReplaceGroup();
                     }
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     Modifier memoPadding = ModifierPadding.g(companion, 16.0f, 0.0f, 2);
                     // The memo editor is the same NameEditor type as the name field; the trailing
                     // byte (0 here, 1 above) tells them apart.
-                    fr0 memoContent = ComposableLambdas.d(-1233147988, new NameEditor(s, textColor, (byte) 0), comp);
+                    ComposableLambda memoContent = ComposableLambdas.d(-1233147988, new NameEditor(s, textColor, (byte) 0), comp);
                     ContentContainers.a(memoPadding, false, 0.0f, 9.0f, memoContent, comp, containerFlags, 6);
                     // This block is shown only when a score record is present, the same condition
                     // that supplies the source URL.
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         Modifier base = kz3.a;
                         DividerSpec dividerSpec = ComposeTextKt.a;
                         Modifier rowModifier = notLast ? ModifierBuilder.a(base, new DividerModifier(dividerColor, 64.0f, (byte) 0)) : base;
-                        fr0 rowContent = ComposableLambdas.d(-946544801, new RecordRow(item, p), comp);
+                        ComposableLambda rowContent = ComposableLambdas.d(-946544801, new RecordRow(item, p), comp);
                         ExpensesUiKt.g(textColor, primaryAction, secondaryAction, rowModifier, rowContent, comp, 24576);
                         comp.endReplaceGroup();
                         index = nextIndex;

@@ -144,6 +144,15 @@ class SharedHelpers(val kind: Byte) : m80, wd1, Continuation<Any?, Any?>, pq0, z
         fun fromBytesCopy(bytes: ByteArray): nb0 {
             return nb0(Arrays.copyOfRange(bytes, 0, bytes.size))
         }
+
+        /** processUuidBatches for callers without an instance (it reads no instance state). */
+        suspend fun processUuidBatches(
+            allOshi: List<OshiProfile>,
+            oldUuids: Set<UUID>,
+            targetUuids: Set<UUID>,
+            repository: SourceRepository,
+            coordinator: EntryCoordinator
+        ): Int = KIND_1.processUuidBatches(allOshi, oldUuids, targetUuids, repository, coordinator)
     }
 
     /**

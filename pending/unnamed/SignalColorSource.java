@@ -27,7 +27,7 @@ public final class SignalColorSource implements ColorSource {
     }
 
     @Override
-    public final AsyncResult getBrush() {
+    public final ko3 getBrush() {
         Task task;
         // Without the signals flags an empty result is returned right away.
         if (!((Boolean) FlagRegistry.INSTANCE.store.get(Flags.SIGNALS_ENABLED)).booleanValue()
@@ -37,7 +37,7 @@ public final class SignalColorSource implements ColorSource {
         // Without the task path the fetch is mapped with errors caught, and neither the timeout
         // nor the fallback handler applies.
         if (!((Boolean) FlagRegistry.INSTANCE.store.get(Flags.TASK_PATH)).booleanValue()) {
-            return WidgetUi.catchingAsync(CommonOps.fromTask(this.signalsManager.fetch()), ResultMappers.SIGNALS, InlineExecutors.DIRECT);
+            return WidgetUi.transform(TaskFutures.fromTask(this.signalsManager.fetch()), ResultMappers.SIGNALS, InlineExecutors.DIRECT);
         }
         // The shared task is read under SharedSignals.LOCK after initialize has run.
         if (((Boolean) FlagRegistry.INSTANCE.store.get(Flags.SHARED_CLIENT)).booleanValue()) {
@@ -52,7 +52,7 @@ public final class SignalColorSource implements ColorSource {
         if (task == null) {
             return WidgetUi.fromNullable(new SignalResult(null, -1, (byte) 0));
         }
-        AsyncResult chainAsyncCatching = WidgetUi.transformAsync(CommonOps.fromTask(task), AsyncMappers.SIGNALS, InlineExecutors.DIRECT);
+        ko3 chainAsyncCatching = WidgetUi.transformAsync(TaskFutures.fromTask(task), AsyncMappers.SIGNALS, InlineExecutors.DIRECT);
         // The timeout in milliseconds is read from the flag store on every call and scheduled on
         // scheduler.
         if (((Boolean) FlagRegistry.INSTANCE.store.get(Flags.TIMEOUT_ENABLED)).booleanValue()) {

@@ -8,7 +8,10 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -18,7 +21,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * The app shell MainActivity sets as its content (MainContent kind 22): the tab registered for
- * each Section, in registration order, under a bottom bar of their titles. A launch target queued
+ * each Section, in registration order, under a bottom bar of their titles; the app's navigator
+ * (LocalNavController) holds the shown tab as its graph. A launch target queued
  * by MainActivity.handleIntent is taken once and selects its tab (a calendar day: the calendar;
  * today or an oshi: home).
  */
@@ -28,30 +32,30 @@ fun AppShell(dependencies: DependencyHolder) {
     @Suppress("UNCHECKED_CAST")
     val tabs = graph.tabs as Map<Section, FlowResult>
     val sections = tabs.keys.toList()
-    var selected by rememberSaveable { mutableIntStateOf(0) }
+    val navigator = remember { AppNavigator(mutableStateListOf<Any>(), sections.firstOrNull() ?: Section.HOME) }
     LaunchedEffect(dependencies.launchRequests) {
         val target = dependencies.launchRequests.pending.getAndSet(null)
         if (target != null) {
-            val section = if (target is CalendarLaunch) Section.CALENDAR else Section.HOME
-            val index = sections.indexOf(section)
-            if (index >= 0) selected = index
+            navigator.setGraph2(if (target is CalendarLaunch) Section.CALENDAR else Section.HOME)
         }
     }
-    Column(Modifier.fillMaxSize()) {
-        Box(Modifier.weight(1f).fillMaxWidth()) {
-            val section = sections.getOrNull(selected)
-            if (section != null) {
-                ShowTab(tabs.getValue(section))
+    val selected = navigator.graphState.value as? Section
+    CompositionLocalProvider(LocalNavController.value provides navigator) {
+        Column(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                if (selected != null && tabs.containsKey(selected)) {
+                    ShowTab(tabs.getValue(selected))
+                }
             }
-        }
-        NavigationBar {
-            sections.forEachIndexed { index, section ->
-                NavigationBarItem(
-                    selected = index == selected,
-                    onClick = { selected = index },
-                    icon = {},
-                    label = { Text(section.title) },
-                )
+            NavigationBar {
+                sections.forEach { section ->
+                    NavigationBarItem(
+                        selected = section == selected,
+                        onClick = { navigator.setGraph2(section) },
+                        icon = {},
+                        label = { Text(section.title) },
+                    )
+                }
             }
         }
     }

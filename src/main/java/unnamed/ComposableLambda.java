@@ -42,7 +42,7 @@ public final class ComposableLambda implements SuspendFunction2, Function2Handle
       Object block = this.block;
       // The cast below is only reached when block has the expected arity.
       UiHelpersKt.checkFunctionArity(2, block);
-      Object result = ((SuspendFunction2)block).invoke(composer, flags);
+      Object result = ((kotlin.jvm.functions.Function2)block).invoke(composer, flags);
       // endRestartGroup returns null when no restart is needed; otherwise the scope re-invokes
       // this lambda on recomposition.
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -87,7 +87,7 @@ public final class ComposableLambda implements SuspendFunction2, Function2Handle
       int flags = (composer.changedInstance(this) ? ComposableLambdas.flagBits(2, 1) : ComposableLambdas.flagBits(1, 1)) | changed;
       Object block = this.block;
       UiHelpersKt.checkFunctionArity(3, block);
-      Object result = ((TriFunction)block).invoke(value, composer, flags);
+      Object result = ((kotlin.jvm.functions.Function3)block).invoke(value, composer, flags);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new ComposeValueLambda(this, value, changed, (byte)5));

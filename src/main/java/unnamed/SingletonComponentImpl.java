@@ -51,6 +51,20 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
     public final Provider<StartupTasks> startupTasksProvider;
     public final Provider<AdsManager> adsManagerProvider;
     public final Provider<g5> adSettingsProvider;
+    /** The collection's boards and goods (the collection and board view models). */
+    public final Provider<BoardGoodsRepository> boardGoodsRepositoryProvider;
+    /** Images handed to the image editor and its answers, by request id (the editor and its requesters). */
+    public final Provider<PhotoStore> photoStoreProvider;
+    /** Parsed import files waiting for their import screen (put by the file picker's view model, taken by the import view models). */
+    public final Provider<Registry> importRegistryProvider;
+    /** The name-style editor's events, shared by its screens and view models. */
+    public final Provider<StyleEvents> styleEventsProvider;
+    /** The backend's requests: no cloud backend is reachable from this build, so it is the offline one. */
+    public final Provider<SignalRequestBuilder> backendProvider;
+    /** Registers an oshi's source URL with the backend (onboarding and the source screen). */
+    public final Provider<UrlRegistrar> urlRegistrarProvider;
+    /** The rewarded oshi slot: its ad's state and the rewards granted (runs on the app scope, so one per process). */
+    public final Provider<AdSlotController> adSlotControllerProvider;
 
     public SingletonComponentImpl(Context context) {
         this.context = context;
@@ -111,6 +125,18 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
                 new AdFrequencyTracker(preferencesProvider.get(), java.time.Clock.systemDefaultZone(), new AdSettingsHolder()),
                 currentActivityProvider.get(), new ForegroundLifecycle(foregroundProvider.get()), new AdsSetup() { }));
         this.adSettingsProvider = DoubleCheck.provider((Provider<g5>) g5::new);
+        this.boardGoodsRepositoryProvider = DoubleCheck.provider((Provider<BoardGoodsRepository>) () ->
+                new BoardGoodsRepository(databaseProvider.get(), imageStoreProvider.get(), cacheInvalidatorProvider.get()));
+        this.photoStoreProvider = DoubleCheck.provider((Provider<PhotoStore>) PhotoStore::new);
+        this.importRegistryProvider = DoubleCheck.provider((Provider<Registry>) Registry::new);
+        this.styleEventsProvider = DoubleCheck.provider((Provider<StyleEvents>) StyleEvents::new);
+        this.backendProvider = DoubleCheck.provider((Provider<SignalRequestBuilder>) OfflineBackend::new);
+        this.urlRegistrarProvider = DoubleCheck.provider((Provider<UrlRegistrar>) () -> new UrlRegistrar(backendProvider.get(), oshiRepositoryProvider.get(),
+                new PendingSourceRegistrar(preferencesProvider.get(), backendProvider.get(), oshiRepositoryProvider.get())));
+        this.adSlotControllerProvider = DoubleCheck.provider((Provider<AdSlotController>) () -> new AdSlotController(new RewardedAdManager(),
+                new OshiSlotRewardManager(preferencesProvider.get(), java.time.Clock.systemDefaultZone(),
+                        new AnalyticsHolder(AnalyticsLogger.getAnalytics()), appScopeProvider.get()),
+                currentActivityProvider.get(), new AdConsentSettingsSource(), planStateProvider.get(), appScopeProvider.get()));
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The navigation entry of the share card screen: [id] is the key the card was cached under
+ * (AppRegistry.serializerCache), so the screen shows that card.
+ */
+data class ShareCardEvent(@JvmField val id: String) : NavCommand
