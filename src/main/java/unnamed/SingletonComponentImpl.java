@@ -113,10 +113,13 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
                         new LaunchSourceRecorder(LazyKt.lazy(() -> new LaunchSourceTracker(new DispatchingLambda(1, AnalyticsLogger.INSTANCE,
                                 AnalyticsLogger.class, "logAppOpen", "logAppOpen(Lunnamed/ScheduleTrigger;)V", 0, (byte) 4)))),
                         new DeadlineTracker(), homeRouterProvider.get(), launchRequestsProvider.get(), appScopeProvider.get())));
-        // The only Startable is InsightsConsentController (pending/unnamed/InsightsConsentController.kt),
-        // which does not compile yet: until it does, no startup task is bound and the set is empty.
-        // One holder per process, so its started flag lets MainActivity start the tasks only once.
-        this.startupTasksProvider = DoubleCheck.provider((Provider<StartupTasks>) () -> new StartupTasks(Collections.<Startable>emptySet()));
+        // The only Startable is InsightsConsentController; consent is a stand-in that never gathers
+        // consent (no current settings, so its age gate blocks sending). One holder per process, so its started flag lets MainActivity start the tasks only once.
+        this.startupTasksProvider = DoubleCheck.provider((Provider<StartupTasks>) () -> new StartupTasks(Collections.<Startable>singleton(new InsightsConsentController(
+                new SettingsRepository2(preferencesProvider.get()), settingsRepositoryProvider.get(), SingletonComponentImpl.this.backendProvider.get(),
+                new AgeGate(settingsRepositoryProvider.get()), cacheCleanerProvider.get(),
+                new InsightsEligibility(foregroundProvider.get(), currentActivityProvider.get()),
+                new ConfigProvider(), java.time.Clock.systemDefaultZone()))));
         // The ads side is a stand-in (AdsManagerParts.kt): no remote configuration is fetched, no
         // consent is gathered, so no ad is ever requested. The frequency records are kept in the
         // ads preferences; the analytics cooldown reads settings with analytics off.
