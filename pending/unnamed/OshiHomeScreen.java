@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.draw.AlphaKt;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -165,10 +167,10 @@ public final class OshiHomeScreen implements fh2 {
 
 			Modifier modifierCompanion = kz3.a;
 			Modifier listModifier = o9c.i(o9c.g(modifierCompanion, 2.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7);
-			Modifier weightedList = s62.e(listModifier, (BarStyle) barState.getValue() == BarStyle.WITHOUT_BAR ? 0.0F : 1.0F).d(new wx7(1.0F));
+			Modifier weightedList = AlphaKt.alpha(listModifier, (BarStyle) barState.getValue() == BarStyle.WITHOUT_BAR ? 0.0F : 1.0F).then(new LayoutWeightElement(1.0F, true));
 			Set markedIds = oshiInfo.markedIds;
 			HomePalette defaultPalette = HomePalette.DEFAULT;
-			OshiSwitcherItems.drawSwitcherList(oshis, selectedId, palette, (pg2) favoriteCallback, weightedList, false, onSelect, onLongSelect, expandedIds, markedIds, onToggle, composer, 0, 32);
+			OshiSwitcherItems.drawSwitcherList(oshis, selectedId, palette, (ObjectFunction) favoriteCallback, weightedList, false, onSelect, onLongSelect, expandedIds, markedIds, (ObjectFunction) onToggle::invoke, composer, 0, 32);
 
 			boolean detailEnabled = oshiInfo.settings.detailEnabled;
 			boolean expanded = expandedIds.contains(oshiRef.id);
@@ -204,7 +206,7 @@ public final class OshiHomeScreen implements fh2 {
 				Banner currentBanner = banner;
 				if (currentBanner != null) {
 					composer.startReplaceGroup(-76427142);
-					ImageUtils.renderImage(currentBanner, palette, null, onEdit, composer, 8);
+					ImageUtils.renderImage(currentBanner, palette, null, onEdit::invoke, composer, 8);
 				} else {
 					composer.startReplaceGroup(1925779712);
 				}
@@ -240,11 +242,17 @@ public final class OshiHomeScreen implements fh2 {
 			BoardDraft date = new BoardDraft(today.getYear(), today.getMonthValue(), today.getDayOfMonth());
 			Object heightCallback = composer.rememberedValue();
 			if (heightCallback == empty) {
-				heightCallback = new StateUpdater(titleHeight, (byte) 3);
+				heightCallback = new TitleHeightRecorder(titleHeight);
 				composer.updateRememberedValue(heightCallback);
 			}
 
-			OshiCardUi.drawCardContent(oshiRef, palette, date, onImage, null, (pg2) heightCallback, new BlobDecoder(oshiRef.content(), onClose, onImage), composer, 196616);
+			Object editor = composer.rememberedValue();
+			if (editor == empty) {
+				editor = new EditController();
+				composer.updateRememberedValue(editor);
+			}
+
+			OshiCardUi.drawCardContent(oshiRef, palette, date, onImage::invoke, null, (ActionLambda) heightCallback, (EditController) editor, composer, 196616);
 			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();

@@ -19,6 +19,12 @@ public final class Flags {
     public static final Flag allowAllPackagesValue = Flag.boolFlag("allowAllPackagesValue", false);
     public static final Flag allowedPackageList = Flag.stringFlag("allowedPackageList", "");
     public static final Flag overlayWindowFlags = Flag.intFlag("overlayWindowFlags", 0);
+    public static final Flag SIGNALS_ENABLED = Flag.boolFlag("signalsEnabled", false);
+    public static final Flag SIGNALS_DISABLED = Flag.boolFlag("signalsDisabled", false);
+    public static final Flag SHARED_CLIENT = Flag.boolFlag("sharedClient", false);
+    public static final Flag TASK_PATH = Flag.boolFlag("taskPath", false);
+    public static final Flag TIMEOUT_ENABLED = Flag.boolFlag("signalsTimeoutEnabled", false);
+    public static final Flag TIMEOUT_MILLIS = Flag.longFlag("signalsTimeoutMillis", 1000L);
 
     private Flags() {
     }
