@@ -153,7 +153,7 @@ public abstract class CollectionScreens {
                 doneEffect = new MultiActionSuspendLambda(viewModel, navigator, loadedState, null, (byte) 0);
                 $composer.updateRememberedValue(doneEffect);
             }
-            b4a.d((dh2) doneEffect, $composer, done);
+            b4a.d((kotlin.jvm.functions.Function2) doneEffect, $composer, done);
             State goodsState = amc.c(viewModel.goodsFlow, $composer);
             boolean goodsChanged = $composer.changed((List) goodsState.getValue());
             Object goodsMapSlot = $composer.rememberedValue();

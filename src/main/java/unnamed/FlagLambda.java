@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Kind 3 is a composed modifier's factory (OshiSwitcherItems' draggable rows): the flag says the
  * row rests, and a lifted row grows slightly, animated.
  */
-public final class FlagLambda implements pg2, kotlin.jvm.functions.Function3 {
+public final class FlagLambda implements pg2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
     public final byte kind;
     public final boolean flag;
 
@@ -56,5 +56,11 @@ public final class FlagLambda implements pg2, kotlin.jvm.functions.Function3 {
         Modifier result = ScaleKt.scale((Modifier) modifier, (Float) scale.getValue());
         c.endReplaceGroup();
         return result;
+    }
+
+    /** Kotlin's arity check (a composed modifier's factory is tested as a Function3): kind 3 takes three arguments, the others one. */
+    @Override
+    public int getArity() {
+        return kind == 3 ? 3 : 1;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One option of a segmented picker: the value it selects and the label it shows. */
-public final class LabeledOption {
+public final class LabeledOption implements WidgetEntry {
     public final Object value;
     public final String label;
 

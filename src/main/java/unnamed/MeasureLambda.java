@@ -26,7 +26,11 @@ public final class MeasureLambda implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0: {
-                int offset = ((ScrollState) scrollState).getValue();
+                // The toolbar's own scroll state (ToolbarKt remembers a PagerScrollState when the
+                // screen passes none) keeps its offset in currentPage.
+                int offset = scrollState instanceof PagerScrollState
+                        ? ((PagerScrollState) scrollState).currentPage.getIntValue()
+                        : ((ScrollState) scrollState).getValue();
                 return largeTitle ? offset >= titleHeight : offset > 0;
             }
             default: {

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 /**
  * Captureless contents of MainActivity's tabs (R8 merged composable singletons taking (composer,
- * changed)). Kind 0 is the calendar tab (DailyPhotoCalendarKt.PhotoCalendarScreen); kinds 1-3
- * (home, collection, settings) are tabs whose screens are in no file and show nothing (see
- * notes/s3/guesses.txt).
+ * changed)). Kind 0 is the calendar tab (DailyPhotoCalendarKt.PhotoCalendarScreen); kind 1 the home tab
+ * (HomeTabScreenKt.HomeTabScreen); kinds 2 and 3 the collection and settings tabs (TabScreensKt), whose
+ * roots are in no file: they show the first board's editor and the appearance settings.
  */
 public final class TabContent implements SuspendFunction2 {
     public final byte kind;
@@ -24,6 +24,12 @@ public final class TabContent implements SuspendFunction2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (kind == 0) {
                 DailyPhotoCalendarKt.PhotoCalendarScreen(Modifier.Companion, composer, 0);
+            } else if (kind == 1) {
+                HomeTabScreenKt.HomeTabScreen(composer, 0);
+            } else if (kind == 2) {
+                TabScreensKt.CollectionTab(composer, 0);
+            } else if (kind == 3) {
+                TabScreensKt.SettingsTab(composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

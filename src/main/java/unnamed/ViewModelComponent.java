@@ -27,6 +27,7 @@ public final class ViewModelComponent {
             AdDigestViewModel.class, BoardViewModel.class, CalendarFileImportViewModel.class, CalendarViewModel.class,
             CollectionExportViewModel.class, CollectionViewModel.class, DailyPhotoViewModel.class, DigestSession.class, EventEditorViewModel.class,
             ExpenseEditViewModel.class, ExpenseFileImportViewModel.class, ExpensesViewModel.class, FeedViewModel.class, FileLoader.class,
+            HomeStateModel.class,
             IconSaver.class, ImageSaver.class, MemberOrderViewModel.class, OnboardingViewModel.class, OshiColorViewModel.class,
             PlanSelectionModel.class, PromptViewModel.class, ReactiveSyncSource.class, RecapViewModel.class,
             SettingsViewModel.class, SourceViewModel.class, StudioViewModel.class, StyleEditorModel.class, StyleManager.class,
@@ -66,6 +67,7 @@ public final class ViewModelComponent {
                 s.schedulerProvider.get(), s.preferencesProvider.get()));
         viewModels.put(FileLoader.class, (Provider<FileLoader>) () -> new FileLoader(context, s.importRegistryProvider.get()));
         viewModels.put(IconSaver.class, (Provider<IconSaver>) () -> new IconSaver(s.imageStoreProvider.get(), s.oshiRepositoryProvider.get(), s.imageStoreProvider.get()));
+        viewModels.put(HomeStateModel.class, (Provider<HomeStateModel>) () -> new HomeStateModel(s.oshiRepositoryProvider.get()));
         viewModels.put(ImageSaver.class, (Provider<ImageSaver>) () -> new ImageSaver(context));
         viewModels.put(MemberOrderViewModel.class, (Provider<MemberOrderViewModel>) () -> new MemberOrderViewModel(s.oshiRepositoryProvider.get()));
         viewModels.put(OnboardingViewModel.class, (Provider<OnboardingViewModel>) () -> new OnboardingViewModel(s.oshiRepositoryProvider.get(),

@@ -4,11 +4,10 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The board editor toolbar's actions (BoardEditorUi.boardMenu), as a composable slot with or without a row scope. */
-public final class m50 implements Function2, Function3 {
+public final class m50 implements Function3 {
     public final BoardEntry board;
     public final ManagedActivityResultLauncher imagePicker;
     public final Object viewModel;
@@ -30,7 +29,10 @@ public final class m50 implements Function2, Function3 {
         this.deleteDialog = deleteDialog;
     }
 
-    @Override
+    /**
+     * The slot without a row scope. Not a Function2 as well: Compose's composable lambda checks a
+     * block's arity by the first function interface it implements, so the class is a Function3 only.
+     */
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,10 +16,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import unnamed.Section
 
-/** MainActivity's bottom bar switches the shown screen: the photo calendar, then the expenses of the month. */
+/** MainActivity's bottom bar switches the shown screen: the photo calendar, the expenses of the month, the appearance settings, the collection's boards. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
+
+    /** The screens' frames and effects end with the activity, so no later test inherits a pending frame. */
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
 
     @Test
     fun tabsShowTheirScreens() {
@@ -30,8 +39,29 @@ class MainTabsTest {
         assertTrue(expenses.none { it.endsWith(activity.resources.getQuantityString(R.plurals.daily_photo_count, 0, "", 0)) })
     }
 
-    private fun open(section: Section) {
-        val tab = find(semantics()) { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains(section.title) }!!
+    @Test
+    fun settingsTabShowsTheAppearanceModes() {
+        open(Section.SETTINGS)
+        assertTrue(screen().containsAll(listOf(activity.getString(R.string.parity_settings_appearance), activity.getString(R.string.parity_settings_mode_light))))
+    }
+
+    @Test
+    fun collectionTabCreatesTheFirstBoard() {
+        open(Section.COLLECTION)
+        click(activity.getString(R.string.collection_create_board_button))
+        val name = activity.getString(R.string.collection_default_board_name)
+        for (i in 0 until 100) {
+            if (screen().contains(name)) break
+            Thread.sleep(20)
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        assertTrue(screen().contains(name))
+    }
+
+    private fun open(section: Section) = click(section.title)
+
+    private fun click(text: String) {
+        val tab = find(semantics()) { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains(text) }!!
         tab.config[SemanticsActions.OnClick].action!!.invoke()
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.draw.AlphaKt;
 
 import java.time.Clock;
@@ -167,7 +167,7 @@ public final class OshiHomeScreen implements fh2 {
 
 			Modifier modifierCompanion = kz3.a;
 			Modifier listModifier = o9c.i(o9c.g(modifierCompanion, 2.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7);
-			Modifier weightedList = AlphaKt.alpha(listModifier, (BarStyle) barState.getValue() == BarStyle.WITHOUT_BAR ? 0.0F : 1.0F).then(new LayoutWeightElement(1.0F, true));
+			Modifier weightedList = ZIndexModifierKt.zIndex(AlphaKt.alpha(listModifier, (BarStyle) barState.getValue() == BarStyle.WITHOUT_BAR ? 0.0F : 1.0F), 1.0F);
 			Set markedIds = oshiInfo.markedIds;
 			HomePalette defaultPalette = HomePalette.DEFAULT;
 			OshiSwitcherItems.drawSwitcherList(oshis, selectedId, palette, (ObjectFunction) favoriteCallback, weightedList, false, onSelect, onLongSelect, expandedIds, markedIds, (ObjectFunction) onToggle::invoke, composer, 0, 32);

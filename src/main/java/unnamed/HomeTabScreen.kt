@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+import elvizo.oshikatsu.R
+
+import java.util.UUID
+
+/** A one-argument callback for the home screen's Java parts. */
+private fun callback1(block: (Any?) -> Unit): pg2 =
+    object : pg2 {
+        override fun invoke(p1: Any?): Any? {
+            block(p1)
+            return Unit
+        }
+    }
+
+/** A no-argument callback for the home screen's Java parts. */
+private fun callback0(block: () -> Unit): ng2 =
+    object : ng2 {
+        override fun invoke(): Any? {
+            block()
+            return Unit
+        }
+    }
+
+/**
+ * The home tab (TabContent kind 1): the oshi switcher, the selected oshi's detail card and the
+ * oshi card (OshiHomeScreen, laid out in the space it is given). The first oshi is selected until
+ * another is picked in the switcher; the switcher's new order is stored. With no oshi yet it shows
+ * only the add label.
+ */
+@Composable
+fun HomeTabScreen() {
+    // Only works inside a ComponentActivity, as the other tabs.
+    val activity = LocalActivity.current as? ComponentActivity ?: error("Activity の中で呼ぶ")
+    val viewModelStoreOwner = LocalViewModelStoreOwner.current ?: error("ViewModelStoreOwner が無い")
+    val viewModel = viewModel<HomeStateModel>(
+        viewModelStoreOwner = viewModelStoreOwner,
+        factory = activity.defaultViewModelProviderFactory,
+        extras =
+            if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
+                viewModelStoreOwner.defaultViewModelCreationExtras
+            } else {
+                MutableCreationExtras(activity.defaultViewModelCreationExtras).apply {
+                    set(VIEW_MODEL_STORE_OWNER_KEY, viewModelStoreOwner)
+                }
+            })
+    val state by viewModel.state.collectAsState()
+    val palette = LocalPalette.current
+    val density = LocalDensity.current
+    var selectedId by remember { mutableStateOf<UUID?>(null) }
+    val titleHeight = remember { j05(0f) }
+    val extraHeight = remember { j05(0f) }
+    val barState = remember { mutableStateOf(BarStyle.WITH_BAR) }
+    val oshis = state.oshis.filterIsInstance<OshiProfile>()
+    val selected = oshis.firstOrNull { it.id == selectedId } ?: oshis.firstOrNull()
+    if (selected == null) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Text(stringResource(R.string.oshi_add))
+        }
+        return
+    }
+    val onSelect = remember { callback1 { id -> if (id is UUID) selectedId = id } }
+    val onReorder = remember(viewModel) { callback1 { order -> viewModel.reorder(order) } }
+    val none1 = remember { callback1 { } }
+    val none0 = remember { callback0 { } }
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        OshiHomeScreen(
+            0f, 0f, 12f, false, titleHeight, extraHeight, state, selected, palette,
+            onSelect, none0, none0, emptySet<Any>(), onReorder, BorderStyle.AUTO, CardConfig(false, false),
+            none1, none0, none0, none1, density, none1, barState, null, null, none1,
+        ).a(this, currentComposer, 0)
+    }
+}
