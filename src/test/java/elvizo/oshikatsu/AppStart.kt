@@ -24,7 +24,7 @@ import java.io.File
 /**
  * The app's start, as Android does it: Robolectric creates the Application named in the manifest and
  * launches the manifest's launcher activity; then the screen's text is printed and a PNG of it is written
- * to target/screen.png. Run it with the README's start command (it is not part of the test run).
+ * to target/screen.png. The README's start command runs it alone.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
