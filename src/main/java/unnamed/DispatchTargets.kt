@@ -100,6 +100,9 @@ class FileOperation(@JvmField val owner: Any?, @JvmField val input: Any?, comple
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() == 3) {
             (input as? Function0<*>)?.invoke()
+        } else if (kind.toInt() == 7) {
+            // The sticker sheet's camera picture (DispatchingLambda kind 22) goes to the collection view model.
+            (owner as CollectionViewModel).loadCameraFile(input as java.io.File)
         }
     }
 }
