@@ -69,7 +69,7 @@ class ActionDispatcher3(
                 (ctx as LevelHolder).level.floatValue = (value as Number).toFloat()
             }
             7 -> {
-                (ctx as MessageHandler).handle(value as IncomingMessage)
+                (ctx as IncomingMessageHandler).handle(value as IncomingMessage)
             }
             8 -> {
                 val settings = value as FeedSettings

@@ -15,26 +15,39 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.AppOpenPlacement.TimedPlacement
+
+// The app-open ad's placements, request state and analytics format under the names this file uses.
+import unnamed.AppOpenPlacement as AdPlacement
+import unnamed.AppOpenRequestState as AdRequestState
+import unnamed.AdFormats as AdTrigger
 
 class AppOpenAdManager(
     val context: Context,
+    @JvmField
     val adsConfig: AdSettings,
     val userState: AdFrequencyTracker,
+    @JvmField
     val paywallState: AppOpenAdState,
     val activityProvider: ActivityProvider,
+    @JvmField
     val analytics: AdAnalytics
 ) {
 
     /**
      * SupervisorJob keeps one failing child coroutine from cancelling its siblings or the scope.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     companion object {
         val TIMEOUT: Duration = Duration.ofSeconds(5)
     }
 
+    @JvmField
     var appOpenAd: AppOpenAd? = null
+    @JvmField
     var loadTime: Instant? = null
     var isLoading = false
 
@@ -235,3 +248,8 @@ class AppOpenAdManager(
         return null
     }
 }
+
+/** Whether a full-screen ad is showing now, as a flow. */
+private val AppOpenAdState.flow: MutableStateFlow<Boolean> get() = showing.flow
+
+private fun AppOpenAdState.setShowing(value: Boolean) = set(value)

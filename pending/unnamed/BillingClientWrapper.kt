@@ -16,6 +16,49 @@ import kotlinx.coroutines.withContext
 
 import java.util.ArrayList
 import java.util.HashSet
+import android.os.Handler
+import android.os.Looper
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.PendingPurchasesParams
+import java.util.concurrent.ExecutorService
+import org.json.JSONObject
+
+// The billing library under the names R8 gave it in this file, and the app's billing types under
+// the names this file uses (PlayBillingApi is the BillingApi it implements).
+import com.android.billingclient.api.Purchase as qn5
+import com.android.billingclient.api.BillingResult as c40
+import com.android.billingclient.api.ProductDetails as gl5
+import unnamed.PlayBillingApi as BillingApi
+import unnamed.PurchaseAnswer as BillingOutcome
+import unnamed.PurchaseParams as PurchaseRequest
+import unnamed.PurchaseHost as HostReference
+import unnamed.PurchasesAnswer as PurchasesQueryResult
+import unnamed.PurchasesFailed as PurchasesQueryFailure
+import unnamed.PurchasesOk as PurchasesQuerySuccess
+import unnamed.ProductsAnswer as ProductsQueryResult
+import unnamed.ProductsFailed as ProductsQueryFailure
+import unnamed.ProductsOk as ProductsQuerySuccess
+import unnamed.BillingClients as s30
+import unnamed.PendingPurchasesOptions as s35
+import unnamed.PurchaseTokenParams as y8a
+import unnamed.AcknowledgeCallback as s36
+import unnamed.ProductParamsBuilder as bk9
+import unnamed.ProductReplacement as w30
+import unnamed.SubscriptionUpdate as y30
+import unnamed.ProductParamsEntry as x30
+import unnamed.BillingFlowOptions as cza
+import unnamed.BillingLists as hi9
+import unnamed.PurchasesCallback as el2
+import unnamed.ProductsCallback as i1b
+import unnamed.ProductIdBuilder as zd9
+import unnamed.SubsProduct as ap5
+import unnamed.PurchasesQueryTask as d28
+import unnamed.PurchasesQueryTimeout as ofb
+import unnamed.BillingLists as un9
+import unnamed.PurchasesQueryAnswer as go5
+import unnamed.ProductDetailsAnswer as hl5
 
 class BillingClientWrapper(
     private val context: Context,
@@ -290,3 +333,113 @@ class BillingClientWrapper(
         }
     }
 }
+
+// The billing library's members under the names this file calls them by (R8 names; the parts are
+// in BillingClientParts.kt).
+
+private fun PendingPurchasesParams.Builder.b(oneTimeProducts: Boolean): PendingPurchasesParams.Builder =
+    if (oneTimeProducts) enableOneTimeProducts() else this
+
+private fun PendingPurchasesParams.Builder.a(): PendingPurchasesParams = build()
+
+private fun BillingClient.Builder.a(listener: (c40, List<qn5>?) -> Unit): BillingClient.Builder =
+    setListener { result, purchases -> listener(result, purchases) }
+
+/** The client is connected and ready for calls. */
+private val BillingClient.z: Boolean get() = isReady
+
+private fun BillingClient.E(): Boolean = connectionState == BillingClient.ConnectionState.CONNECTED
+
+private fun BillingClient.d(listener: BillingClientStateListener) = startConnection(listener)
+
+private fun BillingClient.g(): Handler = Handler(Looper.getMainLooper())
+
+private fun BillingClient.e(): ExecutorService = s30.worker
+
+private fun BillingClient.j(): c40 = s30.disconnected()
+
+/** Logs a call the client could not make (its call and reason codes, and the result). */
+private fun BillingClient.s(call: Int, reason: Int, result: c40) {
+    Log.w("Billing", "Billing call $call failed ($reason): ${result.responseCode} ${result.debugMessage}")
+}
+
+private fun BillingClient.a(params: y8a, listener: s36) {
+    val token = params.b ?: throw IllegalArgumentException("Purchase token must be set")
+    acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build(), listener)
+}
+
+private fun BillingClient.c(params: el2, listener: i1b) {
+    queryProductDetailsAsync(
+        params.params ?: throw IllegalArgumentException("Product list must be set to a non empty list."),
+        listener,
+    )
+}
+
+private fun BillingClient.launchBillingFlow(activity: Activity?, params: cza): c40 =
+    launchBillingFlow(activity ?: throw IllegalArgumentException("no activity"), params.build())
+
+private fun c40.toResult(): BillingOutcome = BillingOutcome.of(this)
+
+private fun BillingOutcome.isSuccess(): Boolean = isSuccess
+
+private val BillingOutcome.Companion.SUCCESS: BillingOutcome
+    get() = BillingOutcome(BillingErrorCode.OK, "")
+
+/** A Play purchase as PlusStore keeps it. */
+private fun qn5.toPurchaseInfo(): PurchaseRecord = PurchaseRecord(
+    purchaseToken = purchaseToken,
+    plans = products,
+    state = when (purchaseState) {
+        qn5.PurchaseState.PURCHASED -> PurchaseState.PURCHASED
+        qn5.PurchaseState.PENDING -> PurchaseState.PENDING
+        else -> PurchaseState.UNSPECIFIED
+    },
+    acknowledged = isAcknowledged,
+    obfuscatedAccountId = accountIdentifiers?.obfuscatedAccountId,
+)
+
+/** The activity a purchase flow starts from (the host is the activity itself). */
+private val HostReference.host: Any get() = this
+
+private val PurchaseRequest.replacement: ProrationOffer? get() = proration
+
+private val ProrationOffer.oldPurchaseToken: String get() = purchaseToken
+
+private fun gl5.a(): gl5.OneTimePurchaseOfferDetails? = oneTimePurchaseOfferDetails
+
+private val gl5.OneTimePurchaseOfferDetails.a: String? get() = offerToken
+
+private val gl5.c: String get() = productId
+
+private val gl5.h: List<gl5.SubscriptionOfferDetails>? get() = subscriptionOfferDetails
+
+/** The product's JSON as Play sent it (the library keeps it parsed in a private field). */
+private val gl5.b: JSONObject
+    get() = gl5::class.java.declaredFields.firstOrNull { it.type == JSONObject::class.java }
+        ?.let { field ->
+            field.isAccessible = true
+            field.get(this) as JSONObject?
+        }
+        ?: JSONObject()
+
+private val gl5.SubscriptionOfferDetails.a: String get() = basePlanId
+
+private val gl5.SubscriptionOfferDetails.b: String? get() = offerId
+
+private val gl5.SubscriptionOfferDetails.c: String get() = offerToken
+
+private val gl5.SubscriptionOfferDetails.d: gl5.PricingPhases get() = pricingPhases
+
+private val gl5.PricingPhases.a: List<gl5.PricingPhase> get() = pricingPhaseList
+
+private val gl5.PricingPhase.a: String get() = formattedPrice
+
+private val gl5.PricingPhase.b: Long get() = priceAmountMicros
+
+private val gl5.PricingPhase.c: String get() = priceCurrencyCode
+
+private val gl5.PricingPhase.d: String get() = billingPeriod
+
+private val gl5.PricingPhase.e: Int get() = billingCycleCount
+
+private val gl5.PricingPhase.f: Int get() = recurrenceMode

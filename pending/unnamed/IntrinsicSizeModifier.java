@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Default intrinsic measurements, each built on a single measure pass.
@@ -17,7 +19,7 @@ public interface IntrinsicSizeModifier extends SizingModifier {
         return measure(scope, block, j).getHeight();
     }
 
-    MeasuredLayout measure(MeasuringScope p0, Measurable p1, long p2);
+    MeasureResult measure(MeasureScope p0, Measurable p1, long p2);
 
     default int maxIntrinsicWidth(IntrinsicContext intrinsicContext, IntrinsicMeasurable constraints2, int i) {
         IntrinsicScopeAdapter receiver = new IntrinsicScopeAdapter(intrinsicContext, intrinsicContext.getLayoutDirection());

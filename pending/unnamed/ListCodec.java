@@ -14,6 +14,10 @@ public abstract class ListCodec implements KSerializer {
         return decodeAll(decoder);
     }
 
+    /** The collection's descriptor, under the name the structure decoders take. */
+    @Override
+    public abstract ElementDescriptor getDescriptor();
+
     public Object createBuilder() {
         return new ArrayList();
     }

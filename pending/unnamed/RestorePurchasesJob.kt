@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 
+// The slot a restore runs for, under the name this file gives it.
+import unnamed.RestoreSlot as PurchaseItem
+
 class RestorePurchasesJob(
     private val context: Context,
     private val record: PurchaseItem,

@@ -67,4 +67,9 @@ public final class Checks {
     public static long pack(int start, int end) {
         return TextRanges.pack(start, end);
     }
+
+    /** The same packed TextRange under the name ParagraphStyleInfo calls it by. */
+    public static long packRange(int start, int end) {
+        return pack(start, end);
+    }
 }

@@ -101,4 +101,9 @@ public final class CollectionUtils2 {
     public static RuntimeException indexOverflow() {
         return throwIndexOverflow();
     }
+
+    /** throwIndexOverflow under its R8 name. */
+    public static RuntimeException w() {
+        return throwIndexOverflow();
+    }
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public abstract class ComposeTextKt {
     public static final ProvidableCompositionLocal cardLocal;
+    public static final DividerSpec a = null;
     public static final AccountCard AccountCard = unnamed.AccountCard.INSTANCE;
     public static final ProvidableCompositionLocal LOCAL_ACCENT_COLOR = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> null);
 

@@ -29,6 +29,15 @@ class EventEditorViewModel(@JvmField val repository: OshiEventRepository) :
     /** The edited title ([message]) under its R8 name. */
     @JvmField val j: MutableValue = message
 
+    /** The stored event ([editingEvent]) under its R8 name, as the form reads it. */
+    @JvmField val g: ScoreSource = ScoreSource(editingEvent)
+
+    /** The start ([startAt]) under its R8 name. */
+    @JvmField val k: MutableValue = startAt
+
+    /** The save error ([errorMessage]) under its R8 name. */
+    @JvmField val o: MutableValue = errorMessage
+
     fun isAllDay() = allDay.value() as Boolean
 
     /** The editor's list rows (EventState; ActionDispatcher4 kind 11 appends an empty one). */

@@ -459,3 +459,9 @@ fun EventCategory.icon(): SymbolName =
 fun monthSummary(person: OshiProfile, totals: MonthTotals, palette: HomePalette, onMonthChange: ObjectFunction, modifier: Modifier) {
     MonthSummary(person, totals as ExpenseSummary, palette, { onMonthChange.invoke(it) }, modifier)
 }
+
+/** R8's name for [DeleteBottomBar] (ScreenContentLambda kind 1's expense rows). */
+@Composable
+@JvmName("g")
+fun deleteBottomBarG(backgroundColor: Color, onClick: () -> Unit, onDelete: () -> Unit, modifier: Modifier, content: @Composable () -> Unit) =
+    DeleteBottomBar(backgroundColor, onClick, onDelete, modifier, content)

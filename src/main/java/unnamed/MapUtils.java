@@ -43,6 +43,11 @@ public final class MapUtils {
         return MapsKt.getValue(map, key);
     }
 
+    /** getValue under its R8 name (SettingsPagerAdapter reads a page's value with it). */
+    public static Object f(Object key, Map map) {
+        return getValue(key, map);
+    }
+
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

@@ -46,4 +46,9 @@ public final class ModifierBuilder {
 	public static Modifier composed(final Modifier modifier, final Function1 onDraw) {
 		return DrawModifiers.drawBehind(modifier, onDraw);
 	}
+
+	/** drawBehind(onDraw) under its R8 name (the expense rows' divider). */
+	public static Modifier a(final Modifier modifier, final Function1 onDraw) {
+		return then(modifier, onDraw);
+	}
 }

@@ -8,6 +8,9 @@ package unnamed;
 public class MultiRoleHolder {
     public final Object store;
 
+    /** The expense repository role: BatchWriter.writeExpenses saves each expense through it. */
+    public ExpenseRepository secondary;
+
     public MultiRoleHolder(Object store) {
         this.store = store;
     }

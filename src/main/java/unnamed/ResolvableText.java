@@ -61,4 +61,9 @@ public interface ResolvableText {
         }
         return arrayList.toArray(new Object[0]);
     }
+
+    /** The text resolved in composition (StringResources.f) under the name the calendar editor calls. */
+    static String f(ResolvableText text, androidx.compose.runtime.Composer composer) {
+        return StringResources.f(text, composer);
+    }
 }

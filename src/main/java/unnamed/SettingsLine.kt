@@ -132,3 +132,7 @@ fun item(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean = true, cont
         content()
     }
 }
+
+/** R8's name for a settings row's trailing icon: ComposeWidgets.renderTrailingIcon. */
+@Composable
+fun b(kind: IconKind, loading: Boolean) = ComposeWidgets.renderTrailingIcon(kind, loading, androidx.compose.runtime.currentComposer, 0)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request arguments a pipeline stage builds from its input. */
+public interface RequestHandle {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.Result;
+
+/**
+ * Single-method callback that takes one Result.
+ */
+public interface ResultCallback {
+    void accept(Result result);
+}
