@@ -19,7 +19,7 @@ object RepositoryTasks {
         return models
     }
 
-    suspend fun updateSettings(settingsReader: SettingsReader, newSettings: (AppSettings) -> AppSettings): AppSettings {
+    suspend fun updateSettings(settingsReader: SettingsRepository, newSettings: (AppSettings) -> AppSettings): AppSettings {
         val current = settingsReader.read()
         // id and createdAt always come from the stored record, whatever the transform returns.
         val updated = newSettings(current).copy(id = current.id, createdAt = current.createdAt)

@@ -17,7 +17,7 @@ object ImageTools {
 
     /** The picture as the board draws it: no drop shadow. */
     @JvmStatic
-    fun calculateInfo(bitmap: Bitmap): ImageInfo = ImageInfo(bitmap, false, 0f, 0f)
+    fun calculateInfo(bitmap: Bitmap): ImageInfo = ImageInfo(bitmap, null, 0f, 0f)
 }
 
 /** The picture as lossless WebP bytes. */

@@ -34,4 +34,8 @@ public interface FieldReader {
     Object mergeGroupField(ElementDescriptor arg1, int arg2, SerializerType arg3, Object arg4);
 
     boolean readBoolean(ElementDescriptor arg1, int arg2);
+
+    int decodeElementIndex(ElementDescriptor descriptor);
+
+    void endStructure(ElementDescriptor descriptor);
 }

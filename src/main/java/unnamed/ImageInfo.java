@@ -2,14 +2,17 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** A picture to draw scaled (ScaledBitmapBlock, CanvasDrawer2): the bitmap and its drop shadow (on, x and y offsets in dp). */
+/**
+ * A picture to draw scaled (ScaledBitmapBlock, CanvasDrawer2): the bitmap and its drop shadow
+ * (the shadow's picture, null for none, and its x and y offsets in source-bitmap pixels).
+ */
 public final class ImageInfo {
     public final Bitmap bitmap;
-    public final boolean shadow;
+    public final Bitmap shadow;
     public final float shadowX;
     public final float shadowY;
 
-    public ImageInfo(Bitmap bitmap, boolean shadow, float shadowX, float shadowY) {
+    public ImageInfo(Bitmap bitmap, Bitmap shadow, float shadowX, float shadowY) {
         this.bitmap = bitmap;
         this.shadow = shadow;
         this.shadowX = shadowX;

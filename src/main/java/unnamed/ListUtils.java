@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -46,8 +47,8 @@ public final class ListUtils {
         return CollectionsKt.reversed(iterable);
     }
 
-    public static List toMutableList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
     }
 
     public static List listOf(Object[] elements) {

@@ -69,6 +69,11 @@ public final class MathUtils {
 		return RangesKt.until(start, end);
 	}
 
+	/** The range from start up to, not including, end (start until end). */
+	public static IntRange rangeOf(final int start, final int end) {
+		return until(start, end);
+	}
+
 	/** A progression as a range to list (the recap's years: 2000 up to the last year). */
 	public static kotlin.ranges.IntProgression range(final kotlin.ranges.IntProgression progression) {
 		return progression;

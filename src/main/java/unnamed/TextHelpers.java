@@ -242,4 +242,9 @@ public abstract class TextHelpers {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The text's last index, length - 1 (Kotlin's CharSequence.lastIndex). */
+    public static int textLength(CharSequence text) {
+        return kotlin.text.StringsKt.getLastIndex(text);
+    }
 }

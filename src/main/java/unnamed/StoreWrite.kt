@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-// The parts of a store write (BoardRepository as DataStore's copy) that CollectAndEmitJob reads:
-// the version counter of the store's connection, the write scope and the in-memory state.
+// The parts of a store (BoardRepository as DataStore's copy) that CollectAndEmitJob's write and
+// ActionDispatcher3's refresh (kind 2) read: the version counter of the store's connection, the
+// write scope and the in-memory state.
 
 /**
  * A store's open connection (DataStore's StorageConnection) with the [coordinator] that numbers
@@ -60,10 +61,6 @@ interface StoreWriteScope : CoroutineScope {
 /** Whether this write scope was closed. */
 val CoroutineScope.closed: AtomicBoolean
     get() = (this as StoreWriteScope).closed
-
-/** The context this scope runs its blocks in. */
-val CoroutineScope.context: CoroutineContext
-    get() = coroutineContext
 
 /** Writes [value] through [scope] (a StoreWriteScope); [completion] is null, as a block handed to withContext. */
 class ScopedBlock(

@@ -22,3 +22,7 @@ class CollectAndEmitJob(
     }
 
 }
+
+/** The context this scope runs its blocks in (file-private, so other files' lambdas keep their own `context`). */
+private val CoroutineScope.context: kotlin.coroutines.CoroutineContext
+    get() = coroutineContext
