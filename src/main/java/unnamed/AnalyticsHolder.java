@@ -9,10 +9,21 @@ import java.util.Collections;
  */
 public final class AnalyticsHolder {
     public final Analytics analytics;
+    /** R8 merged webkit's WebViewProviderAdapter in here as well (kind 14): delegate is one WebView's provider boundary. */
+    public final Object delegate;
+    public final byte kind;
 
     public AnalyticsHolder(Analytics analytics) {
         analytics.getClass();
         this.analytics = analytics;
+        this.delegate = null;
+        this.kind = 0;
+    }
+
+    public AnalyticsHolder(Object delegate, byte kind) {
+        this.analytics = null;
+        this.delegate = delegate;
+        this.kind = kind;
     }
 
     public final void track(String styleId, String action) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.Window;
 
 /**
@@ -8,5 +9,12 @@ import android.view.Window;
  */
 public class BaseWindowStyler {
     public void styleWindow(Window window) {
+    }
+
+    /**
+     * Sets up the window's system bars from the status and navigation bar styles, each either dark
+     * or light (EdgeToEdgeImpl.setUp); the base kind changes nothing.
+     */
+    public void b(ThemeSpec statusBarStyle, ThemeSpec navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
     }
 }

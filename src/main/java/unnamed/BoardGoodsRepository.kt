@@ -12,7 +12,7 @@ class BoardGoodsRepository(
     private val cacheInvalidator: CacheInvalidator,
 ) {
     private val goodsDao: BoardConfig = database.collectionBoardDao()
-    private val boardDao: BoardDao = database.expenseDao()
+    val boardDao: BoardDao = database.expenseDao()
 
     val goodsItems: Flow<List<GoodsItem>> = goodsDao.observeGoods()
         .map { items -> items.map { it.toDomain() } }

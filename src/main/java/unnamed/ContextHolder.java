@@ -13,6 +13,12 @@ public abstract class ContextHolder extends GeneratedMessageLite {
         return mutableCopy(list);
     }
 
+    /** The same mutable copy for an n43 list (twice its size, or 10 for an empty one), itself an n43. */
+    public static n43 mutableCopyOf(n43 list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
     /** Whether this instance is a builder's working copy that may still change. */
     public boolean isMutable() {
         return mutable;
@@ -47,5 +53,16 @@ public abstract class ContextHolder extends GeneratedMessageLite {
     /** Copies the set fields of source into this working instance. */
     public void mergeFields(Object source) {
         throw new UnsupportedOperationException("merge of " + getClass().getName());
+    }
+
+    /** The serialized size of this message (the runtime's getSerializedSize; the schema argument is not needed here). */
+    public int serializedSize(Object schema) {
+        return getSerializedSize();
+    }
+
+    /** Writes this message into an array encoder's buffer. */
+    public void writeTo(ArrayEncoder out) throws java.io.IOException {
+        writeTo(out.stream);
+        out.stream.flush();
     }
 }

@@ -37,6 +37,14 @@ public final class Crc32Utils {
         return crc;
     }
 
+    /**
+     * Whether the output encoding is linear PCM (media3's Util.isEncodingLinearPcm); the position
+     * tracker works out its buffer duration from the frame size only for such output.
+     */
+    public static boolean isPassthroughEncoding(int encoding) {
+        return androidx.media3.common.util.Util.isEncodingLinearPcm(encoding);
+    }
+
     /** The duration of a number of frames at a sample rate, rounded down. */
     public static long framesToUs(int sampleRate, long frames) {
         return scaleLargeValue(frames, 1000000L, sampleRate, RoundingMode.FLOOR);

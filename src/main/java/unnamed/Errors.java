@@ -14,4 +14,9 @@ public final class Errors {
     public static RuntimeException noWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A record that is not there: fails with prefix + id, as FailureReporter.missing does. */
+    public static RuntimeException notFound(Object id, String prefix) {
+        return FailureReporter.missing(id, prefix);
+    }
 }

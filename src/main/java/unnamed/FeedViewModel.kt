@@ -24,6 +24,23 @@ class FeedFilters {
 
 /** Loads feeds by their source key into [filters]. */
 class FeedLoader(private val repository: NewsRepository, private val filters: FeedFilters) {
+    /** The feed settings in force (ActionDispatcher3 kind 8 sets them as they change). */
+    @JvmField
+    var settings: FeedSettings? = null
+
+    /** Whether the shown feed is cleared before the next load. */
+    @JvmField
+    var resetPending: Boolean = false
+
+    /** Clears the shown feed; the source status stays. */
+    fun reset() {
+        val current = filters.state.value
+        filters.state.value = FeedSections(null, null, emptyList<Any?>(), false, false, null, current.status)
+    }
+
+    /** Loads the feed of source [key] for [reason]; every reason loads the same way. */
+    suspend fun load(key: Any?, reason: LoadReason): FeedSource = load(key)
+
     /** The feed of source [key] (its kept items), also shown as the current sections. */
     suspend fun load(key: Any?): FeedSource {
         val current = filters.state.value

@@ -32,6 +32,9 @@ class IconSaver(
     /** Source images already read in this session, by oshi id (the cropper's load, CoroutineTask kind 7). */
     @JvmField val cache = IconSourceCache()
 
+    /** The image store, as the JPEG save (JpegUploadCoroutine) reads it from Java. */
+    @JvmField val imageStore: ImageStore = store
+
     /** The crop state under the name the cropper's load writes it by. */
     val imageState: MutableStateFlow<IconCropState> get() = _state
 

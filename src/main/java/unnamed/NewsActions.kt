@@ -20,7 +20,7 @@ import unnamed.ContentSaveAction as SaveAction
 class NewsActions(
     private val storage: SavedNewsStore,
     private val repository: OshiEventRepository,
-    private val scope: fk0,
+    @JvmField val scope: fk0,
 ) {
     /**
      * Ids of notices whose undo has already run.

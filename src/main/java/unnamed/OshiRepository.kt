@@ -13,7 +13,7 @@ class OshiRepository(
     private val refreshTracker: CacheInvalidator,
     private val clock: Clock
 ) {
-    private val oshiDao = database.oshiDao()
+    val oshiDao = database.oshiDao()
     private val oshiGroupDao = database.oshiGroupDao()
     private val settingsDao = database.appSettingsDao()
     val oshisFlow =

@@ -141,7 +141,7 @@ internal class PhotoEditViewModel(
     private suspend fun loadScaledImage(uri: Uri): ByteArray? = withContext(Dispatchers.Default) {
         readImageBytes(uri)?.let { imageProcessor.decodeBitmap(it, OshiProfile.SOURCE_ORIGINAL_MAX_DIMENSION)?.let { bitmap -> imageProcessor.encodeJpeg(bitmap) } }
     }
-    private suspend fun processPendingUris() {
+    suspend fun processPendingUris() {
         // Only one URI is handed to the editor at a time. Unreadable URIs are skipped with an
         // error, and the loop returns after the first success, leaving the rest queued.
         while (pendingUris.isNotEmpty()) {

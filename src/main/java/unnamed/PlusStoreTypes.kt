@@ -126,7 +126,8 @@ data class ProductRef(
     val upgradeFrom: Plan? = null,
 )
 
-enum class ProrationMode { CHARGE_PRORATED_PRICE, CHARGE_FULL_PRICE, WITHOUT_PRORATION, DEFERRED }
+/** In the order BillingClientWrapper maps by ordinal to the billing library's replacement modes 2, 5, 4, 3. */
+enum class ProrationMode { CHARGE_PRORATED_PRICE, DEFERRED, CHARGE_FULL_PRICE, WITHOUT_PRORATION }
 
 /** How an owned subscription is replaced by the new one. */
 data class ProrationOffer(val purchaseToken: String, val oldProductId: String, val mode: ProrationMode)

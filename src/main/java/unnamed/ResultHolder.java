@@ -11,6 +11,18 @@ public final class ResultHolder {
     public final androidx.compose.runtime.MutableState flag =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
+    /** R8 merged a signal result in here too (ResultHolderSource, signal 31): its label and count. */
+    public String label;
+    public int count;
+
+    public ResultHolder() {
+    }
+
+    public ResultHolder(String label, int count) {
+        this.label = label;
+        this.count = count;
+    }
+
     public Object get() {
         return value;
     }

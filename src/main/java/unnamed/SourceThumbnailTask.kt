@@ -17,7 +17,7 @@ internal class SourceThumbnailTask private constructor(
     private val state: Any?,
     private val flag: Boolean,
     private val extra: Any?,
-) {
+) : Function2<Any?, Any?, Any?> {
     /**
      * Kind 0 keeps images in subject, toggle in state and context in extra.
      */
@@ -32,6 +32,21 @@ internal class SourceThumbnailTask private constructor(
         flag: Boolean,
         callback: SaveCallback,
     ) : this(1, actions, item, sourceId, verification, flag, callback)
+
+    /** Kind 1 as a launch block (VerifySourceAction); [completion] is the launch's, unused here. */
+    constructor(
+        actions: NewsActions,
+        item: NewsItem,
+        sourceId: String,
+        verification: SourceVerification,
+        flag: Boolean,
+        callback: SaveCallback,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(actions, item, sourceId, verification, flag, callback)
+
+    /** As a launch block: runs [run] with the launch's scope on its continuation. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspendCall(continuation as kotlin.coroutines.Continuation<*>) { run(scope) }
 
     suspend fun run(scope: Any?) {
         if (kind.toInt() == 0) {

@@ -37,8 +37,8 @@ class WidgetGuideViewModel(
      * collectors.
      */
     val photoFlow = photoChannel.receiveAsFlow()
-    private val requestsById = HashMap<UUID, PhotoRequest>()
-    private val photoQueue = ArrayDeque<Pair<UUID, Uri>>()
+    @JvmField val requestsById = HashMap<UUID, PhotoRequest>()
+    @JvmField val photoQueue = ArrayDeque<Pair<UUID, Uri>>()
     @JvmField var isBusy = false
     private var requestVersion = 0
     private var pendingRequest: PhotoRequest? = null

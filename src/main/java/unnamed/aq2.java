@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.webkit.internal.IncompatibleApkWebViewProviderFactory;
 
 /** R8's name for Alignment.Companion: the box, vertical and horizontal alignments. */
-public final class aq2 {
+public final class aq2 extends IncompatibleApkWebViewProviderFactory implements zm7 {
 	public static final Alignment b = Alignment.Companion.getTopStart();
 	public static final Alignment c = Alignment.Companion.getTopCenter();
 	public static final Alignment d = Alignment.Companion.getTopEnd();
@@ -19,7 +20,15 @@ public final class aq2 {
 	public static final Alignment.Horizontal L = Alignment.Companion.getCenterHorizontally();
 	public static final Alignment.Horizontal M = Alignment.Companion.getEnd();
 
+	/** R8 merged webkit's IncompatibleApkWebViewProviderFactory in here as well (kind 4): the WebView provider when the WebView APK has no support library glue. */
+	public final byte kind;
+
 	private aq2() {
+		this.kind = 0;
+	}
+
+	public aq2(byte kind) {
+		this.kind = kind;
 	}
 
 	/** R8 merged a coroutine key in here too: ContinuationInterceptor.Key (a context's dispatcher). */

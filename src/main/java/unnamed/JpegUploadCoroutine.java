@@ -49,10 +49,10 @@ public final class JpegUploadCoroutine extends BaseSuspendContinuation implement
         switch (b) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                return this.owner.imageStore.save("jpg", this.imageBytes);
+                return this.owner.imageStore.saveImage("jpg", this.imageBytes);
             default:
                 ResultKt.throwOnFailure(obj);
-                return this.owner.imageStore.save("jpg", this.imageBytes);
+                return this.owner.imageStore.saveImage("jpg", this.imageBytes);
         }
     }
 

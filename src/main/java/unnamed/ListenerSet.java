@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Set;
 
 /** A set of listeners (ValueConsumers) that notifyListeners tells of one notification each, in turn. */
@@ -12,11 +11,7 @@ public class ListenerSet {
     }
 
     public final void notifyListeners(ListenerNotifications notification) {
-        ArrayList snapshot;
-        synchronized (this.listeners) {
-            snapshot = new ArrayList(this.listeners);
-        }
-        for (Object listener : snapshot) {
+        for (Object listener : this.listeners) {
             ((ValueConsumer) listener).accept(notification);
         }
     }

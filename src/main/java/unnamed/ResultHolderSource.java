@@ -15,7 +15,7 @@ public final class ResultHolderSource implements ColorSource {
     }
 
     @Override
-    public final int getKind() {
+    public final int getIndex() {
         return 31;
     }
 }

@@ -17,7 +17,7 @@ public interface SchemaOperations {
 
     int getSerializedSize(hj2 msg);
 
-    void readFrom(Object msg, pi0 input, pz1 registry) throws IOException;
+    void readFrom(Object msg, pi0 input, oz1 registry) throws IOException;
 
-    void writeTo(Object msg, el2 writer);
+    void writeTo(Object msg, s36 writer);
 }
