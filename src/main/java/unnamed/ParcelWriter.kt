@@ -45,6 +45,10 @@ abstract class ParcelWriter {
             writer.writeStrongBinder(value?.asBinder())
         }
 
+        /** A typed parcelable in a Binder call: 1 and its contents, or 0 for null. */
+        @JvmStatic
+        fun write(writer: Parcel, value: Parcelable?) = oz8.c(writer, value)
+
         @JvmStatic
         fun writeHeader(writer: Parcel, header: Int, value: Int) {
             // The header goes in the low 16 bits and the size in the high 16: header 3 with size 4
