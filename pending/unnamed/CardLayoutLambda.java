@@ -1,18 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.text.TextStyle;
-
-import kotlin.Unit;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-
 import java.util.ArrayList;
 
 public final class CardLayoutLambda implements Function3 {
@@ -40,33 +27,33 @@ public final class CardLayoutLambda implements Function3 {
    public Object invoke(Object first, Object second, Object third) {
       Composer composer = (Composer)second;
       int flags = (Integer)third;
-      if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+      if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
          DpUtils width = new DpUtils(this.borderWidth);
          DpUtils minWidth = new DpUtils(8.0F);
          // Bottom padding is the border width, but never less than 8
-         Modifier padded = ComposeUtilsKt.paddingFromDefaults(Color3.BASE_MODIFIER, 8.0F, 0.0F, 8.0F, (width.compareTo(minWidth) < 0 ? minWidth : width).value, 2);
+         Modifier2 padded = ComposeUtilsKt.paddingFromDefaults(Color3.BASE_MODIFIER, 8.0F, 0.0F, 8.0F, (width.compareTo(minWidth) < 0 ? minWidth : width).value, 2);
          Object remembered = composer.rememberedValue();
          if (remembered == ComposerEmpty.EMPTY) {
             remembered = StringJoiner.rememberDefault(composer);
          }
 
-         androidx.compose.foundation.interaction.MutableInteractionSource interactionState = (androidx.compose.foundation.interaction.MutableInteractionSource)remembered;
+         ItemState interactionState = (ItemState)remembered;
          remembered = composer.rememberedValue();
          if (remembered == ComposerEmpty.EMPTY) {
             remembered = new ClickListener((byte)28);
             composer.updateRememberedValue(remembered);
          }
 
-         Modifier clickable = ClickableModifiers.clickable(padded, interactionState, false, null, null, (Action)remembered, 28);
+         Modifier2 clickable = ClickableModifiers.clickable(padded, interactionState, false, null, null, (Action)remembered, 28);
          CornerShape spacing = new CornerShape(8.0F, true, new CoroutineErrors((byte)2));
-         Alignment alignment = AlignmentSpecs.CENTER_START;
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(spacing, alignment, composer, 6);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap composeRef = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = LayoutUtils.materialize(composer, clickable);
+         AlignmentSpec alignment = AlignmentSpecs.CENTER_START;
+         PairState columnPolicy = PairRememberer.rememberPair(spacing, alignment, composer, 6);
+         int keyHash = Long.hashCode(composer.compositionKey);
+         ComposeRef composeRef = composer.currentComposeRef();
+         Modifier2 materialized = LayoutUtils.materialize(composer, clickable);
          StateNode.ROOT.getClass();
-         composer.startReusableNode();
-         if (composer.getInserting()) {
+         composer.startMovableGroup();
+         if (composer.inserting) {
             composer.createNode(Layouts.nodeFactory);
          } else {
             composer.useNode();
@@ -76,16 +63,16 @@ public final class CardLayoutLambda implements Function3 {
          CollectionScreens.rememberValue(AppRegistry.oneSerializer, composer, composeRef);
          StringJoiner.updateNode(keyHash, composer, AppRegistry.threeSerializer, composer, AppRegistry.sixSerializer);
          CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, materialized);
-         Modifier sized = SizeModifiers.withSize(Color3.BASE_MODIFIER, DpFactory.dp(13.0F));
+         Modifier2 sized = SizeModifiers.withSize(Color3.BASE_MODIFIER, DpFactory.dp(13.0F));
          long background = ColorUtils2.color(this.highlighted ? 4062520613L : 4076008178L);
          Shape shape = Preconditions3.RECTANGLE;
-         Modifier cardBackground = BackgroundModifiers.background(sized, background, shape);
-         androidx.compose.ui.layout.MeasurePolicy innerPolicy = PairRememberer.rememberPair(ColorUtils.BOTTOM_CENTER, alignment, composer, 0);
-         keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         composeRef = composer.getCurrentCompositionLocalMap();
+         Modifier2 cardBackground = BackgroundModifiers.background(sized, background, shape);
+         PairState innerPolicy = PairRememberer.rememberPair(ColorUtils.BOTTOM_CENTER, alignment, composer, 0);
+         keyHash = Long.hashCode(composer.compositionKey);
+         composeRef = composer.currentComposeRef();
          materialized = LayoutUtils.materialize(composer, cardBackground);
-         composer.startReusableNode();
-         if (composer.getInserting()) {
+         composer.startMovableGroup();
+         if (composer.inserting) {
             composer.createNode(Layouts.nodeFactory);
          } else {
             composer.useNode();
@@ -98,17 +85,17 @@ public final class CardLayoutLambda implements Function3 {
          String primaryText = this.primaryText;
          String secondaryText = this.secondaryText;
          if (primaryText == null && secondaryText == null) {
-            composer.startReplaceGroup(-614488253);
-            composer.endReplaceGroup();
+            composer.startGroup(-614488253);
+            composer.endGroup(false);
          } else {
-            composer.startReplaceGroup(-615365646);
-            Modifier textPadding = ComposeUtilsKt.paddingSymmetric(Color3.BASE_MODIFIER, 16.0F, 14.0F);
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = PairRememberer.rememberPair(new CornerShape(2.0F, true, new CoroutineErrors((byte)2)), AlignmentSpecs.TOP_END, composer, 54);
-            keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            composeRef = composer.getCurrentCompositionLocalMap();
+            composer.startGroup(-615365646);
+            Modifier2 textPadding = ComposeUtilsKt.paddingSymmetric(Color3.BASE_MODIFIER, 16.0F, 14.0F);
+            PairState textPolicy = PairRememberer.rememberPair(new CornerShape(2.0F, true, new CoroutineErrors((byte)2)), AlignmentSpecs.TOP_END, composer, 54);
+            keyHash = Long.hashCode(composer.compositionKey);
+            composeRef = composer.currentComposeRef();
             materialized = LayoutUtils.materialize(composer, textPadding);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.startMovableGroup();
+            if (composer.inserting) {
                composer.createNode(Layouts.nodeFactory);
             } else {
                composer.useNode();
@@ -120,31 +107,31 @@ public final class CardLayoutLambda implements Function3 {
             CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, materialized);
             long textColor = ColorUtils2.color(this.highlighted ? 2582375413L : 2570861635L);
             if (primaryText == null) {
-               composer.startReplaceGroup(672643650);
-               composer.endReplaceGroup();
+               composer.startGroup(672643650);
+               composer.endGroup(false);
             } else {
-               composer.startReplaceGroup(672643651);
+               composer.startGroup(672643651);
                long fontSize = LaunchUtils.packInt(13);
                WidgetKindCodec weight = WidgetKindCodec.LATIN;
-               TextFieldWidgets.renderField(primaryText, null, TextStyleFactory.create(textColor, fontSize, weight, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 0, 0, null, composer, 0, 1018);
-               composer.endReplaceGroup();
+               TextFieldWidgets.renderField(primaryText, null, new TextStyle(textColor, fontSize, weight, null, 0L, null, null, 3, 0L, null, null, 0, 16744440), 0, false, 0, 0, null, composer, 0, 1018);
+               composer.endGroup(false);
             }
 
             if (secondaryText == null) {
-               composer.startReplaceGroup(672889480);
+               composer.startGroup(672889480);
             } else {
-               composer.startReplaceGroup(672889481);
+               composer.startGroup(672889481);
                long fontSize = LaunchUtils.packInt(13);
-               TextFieldWidgets.renderField(secondaryText, null, TextStyleFactory.create(textColor, fontSize, null, null, 0L, null, null, 3, 0L, null, null, 0, 16744444), 0, false, 0, 0, null, composer, 0, 1018);
+               TextFieldWidgets.renderField(secondaryText, null, new TextStyle(textColor, fontSize, null, null, 0L, null, null, 3, 0L, null, null, 0, 16744444), 0, false, 0, 0, null, composer, 0, 1018);
             }
 
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
             ContentCardComposables.IconButton(0, composer);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
          }
 
-         composer.startReplaceGroup(811463068);
+         composer.startGroup(811463068);
          ArrayList entries = this.entries;
          int size = entries.size();
          int position = 0;
@@ -161,19 +148,19 @@ public final class CardLayoutLambda implements Function3 {
 
             ContentCardComposables.TextBlock((CardEntry)entry, this.accent, 57.0F, 20.0F, false, this.onItemClick, composer, 3456, 16);
             if (index < entries.size() - 1) {
-               composer.startReplaceGroup(58006545);
+               composer.startGroup(58006545);
                ContentCardComposables.IconButton(0, composer);
             } else {
-               composer.startReplaceGroup(1798213468);
+               composer.startGroup(1798213468);
             }
 
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             index = nextIndex;
          }
 
-         composer.endReplaceGroup();
-         composer.endNode();
-         Modifier box = SizeModifiers.withSize(Color3.BASE_MODIFIER, DpFactory.dp(13.0F));
+         composer.endGroup(false);
+         composer.endGroup(true);
+         Modifier2 box = SizeModifiers.withSize(Color3.BASE_MODIFIER, DpFactory.dp(13.0F));
          long boxColor;
          if (this.highlighted) {
             boxColor = ColorUtils2.color(4281084974L);
@@ -182,13 +169,13 @@ public final class CardLayoutLambda implements Function3 {
          }
 
          box = BackgroundModifiers.background(box, boxColor, shape);
-         MeasurePolicy boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
-         keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         composeRef = composer.getCurrentCompositionLocalMap();
+         Alignment boxPolicy = LayoutPolicy.boxPolicy(AlignmentSpecs.TOP_START, false);
+         keyHash = Long.hashCode(composer.compositionKey);
+         composeRef = composer.currentComposeRef();
          materialized = LayoutUtils.materialize(composer, box);
          StateNode.ROOT.getClass();
-         composer.startReusableNode();
-         if (composer.getInserting()) {
+         composer.startMovableGroup();
+         if (composer.inserting) {
             composer.createNode(Layouts.nodeFactory);
          } else {
             composer.useNode();
@@ -199,8 +186,8 @@ public final class CardLayoutLambda implements Function3 {
          StringJoiner.updateNode(keyHash, composer, AppRegistry.threeSerializer, composer, AppRegistry.sixSerializer);
          CollectionScreens.rememberValue(AppRegistry.zeroSerializer, composer, materialized);
          ContentCardComposables.TextBlock(this.headerItem, this.accent, 57.0F, 20.0F, true, this.onItemClick, composer, 28032, 0);
-         composer.endNode();
-         composer.endNode();
+         composer.endGroup(true);
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,24 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.Ref.ObjectRef;
-
-import kotlin.Unit;
-
-import androidx.compose.runtime.ProvidedValue;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.interaction.InteractionSource;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-
 import android.graphics.Bitmap;
 
 import elvizo.oshikatsu.R;
@@ -49,7 +30,7 @@ public final class CollectionExportLambda implements ComposableFunction {
      * Sheet variant (1). Here `holder` carries the size state, `fifth` the dismiss callback and
      * `sixth` the sheet content.
      */
-    public CollectionExportLambda(Density density, SheetSizeOptions options, SheetController controller,
+    public CollectionExportLambda(Canvas2 density, SheetSizeOptions options, SheetController controller,
             LaunchScope scope, SheetListener listener, NoArgFunction callback, SheetSizeState sizeState,
             boolean flag, NoArgFunction onDismiss, SheetContent content) {
         variant = 1;
@@ -88,10 +69,10 @@ public final class CollectionExportLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
-        LayoutNodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
-        Modifier emptyModifier = EmptyModifier.INSTANCE;
-        Object empty = ComposerSentinels.EMPTY;
+        VoidResult unit = VoidResult.INSTANCE;
+        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object holder = this.holder;
@@ -112,25 +93,25 @@ public final class CollectionExportLambda implements ComposableFunction {
                     ValueState removedOnce = (ValueState) fourth;
                     MutableValueState removeTarget = (MutableValueState) fifth;
                     MutableValueState saveTarget = (MutableValueState) sixth;
-                    Composer composer = (Composer) arg2;
+                    UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
-                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // When the flags show nothing changed and the composer allows skipping,
                     // skipGroup keeps the nodes emitted last time.
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        androidx.compose.ui.Modifier fillWidth = SizeModifiers.FILL_WIDTH;
-                        Modifier padded = PaddingModifiers.paddingAll(fillWidth, 16.0F);
+                    if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                        FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                        UiModifier padded = PaddingModifiers.paddingAll(fillWidth, 16.0F);
                         AlignmentFunction centerAlign = new AlignmentFunction((byte) 2);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
                                 new SpacedArrangement(20.0F, true, centerAlign), Alignments.CENTER_HORIZONTALLY,
                                 composer, 54);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        int keyHash = Long.hashCode(composer.compoundHash);
+                        LocalsMap locals = composer.localMap();
+                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                         // The node is created only while inserting. Later passes reuse it and
                         // reapply the same setters in the same order.
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -142,7 +123,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        Object onAttach = NodeSetters.ON_ATTACH;
+                        NodeCallback onAttach = NodeSetters.ON_ATTACH;
                         NodeUpdater.apply(composer, onAttach);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, columnModifier);
@@ -152,28 +133,28 @@ public final class CollectionExportLambda implements ComposableFunction {
                         Bitmap bitmap = (Bitmap) viewModel.previewBitmap.getValue();
                         boolean dark = this.flag;
                         if (bitmap == null) {
-                            composer.startReplaceGroup(1128522238);
-                            composer.endReplaceGroup();
+                            composer.startGroup(1128522238);
+                            composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(1128522239);
+                            composer.startGroup(1128522239);
                             boolean bitmapChanged = composer.changed(bitmap);
-                            Object rememberedImage = composer.rememberedValue();
+                            Object rememberedImage = composer.remembered();
                             // The image wrapper is rebuilt only when a different bitmap arrives,
                             // not on every recomposition.
                             if (bitmapChanged || rememberedImage == empty) {
                                 rememberedImage = new BitmapImage(bitmap);
-                                composer.updateRememberedValue(rememberedImage);
+                                composer.updateRemembered(rememberedImage);
                             }
                             BitmapImage image = (BitmapImage) rememberedImage;
                             String description = Resources.string(R.string.collection_export_preview_description,
                                     composer);
                             // Full width, at most 320 tall, with ratio 0.75. For example, a width
                             // of 240 gives a height of 320.
-                            Modifier previewModifier = LayoutHelpers.aspectRatio(
+                            UiModifier previewModifier = LayoutHelpers.aspectRatio(
                                     SizeModifiers.heightIn(emptyModifier, 0.0F, 320.0F, 1).then(fillWidth), 0.75F,
                                     false);
-                            Shape shadowShape = RoundedShapes.rounded(12.0F);
-                            androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ThemeLocals.DEFAULT_LOCAL;
+                            RoundedShape shadowShape = RoundedShapes.rounded(12.0F);
+                            LocalKey themeLocal = ThemeLocals.DEFAULT_LOCAL;
                             long shadowColor = Colors.withAlpha(0.12F, Colors.BLACK);
                             // offset packed with x in the high and y in the low 32 bits
                             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32
@@ -189,14 +170,14 @@ public final class CollectionExportLambda implements ComposableFunction {
                             // visible, else a caption once the name was removed, else the remove
                             // button.
                             if ((Boolean) appNameToggleVisible.getValue()) {
-                                composer.startReplaceGroup(528667480);
-                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically,
+                                composer.startGroup(528667480);
+                                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically,
                                         composer, 48);
-                                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                                int rowKeyHash = Long.hashCode(composer.compoundHash);
+                                LocalsMap rowLocals = composer.localMap();
+                                UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                                 composer.startNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -209,13 +190,13 @@ public final class CollectionExportLambda implements ComposableFunction {
                                         new WeightModifier(1.0F, true), null, 0L, 0, null, null, composer, 0, 124);
                                 boolean appNameShown = (Boolean) showsAppName.getValue();
                                 boolean viewModelChanged = composer.changedInstance(viewModel);
-                                Object rememberedSetter = composer.rememberedValue();
+                                Object rememberedSetter = composer.remembered();
                                 // The setter reference is remembered per view-model instance, so
                                 // the switch gets the same function object across passes.
                                 if (viewModelChanged || rememberedSetter == empty) {
                                     rememberedSetter = new MethodReference(1, viewModel, CollectionExportViewModel.class,
                                             "setShowsAppName", "setShowsAppName(Z)V", 0, (byte) 11);
-                                    composer.updateRememberedValue(rememberedSetter);
+                                    composer.updateRemembered(rememberedSetter);
                                 }
                                 Toggles.toggle(appNameShown, (OneArgFunction) rememberedSetter, null, false, 0L,
                                         Resources.string(R.string.collection_export_app_name_toggle_description,
@@ -223,22 +204,22 @@ public final class CollectionExportLambda implements ComposableFunction {
                                         composer, 0, 28);
                                 // The first close ends the row node and the second ends this
                                 // branch's group. Each must match its start.
-                                composer.endNode();
-                                composer.endReplaceGroup();
+                                composer.endGroup(true);
+                                composer.endGroup(false);
                             } else if ((Boolean) removedOnce.getValue()) {
-                                composer.startReplaceGroup(529217854);
+                                composer.startGroup(529217854);
                                 Texts.text(Resources.string(R.string.collection_export_removed_once, composer), null,
                                         TextStyles.CAPTION,
                                         dark ? ColorValues.fromLong(2582375413L) : ColorValues.fromLong(2570861635L), 3,
                                         null, null, composer, 384, 98);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             } else {
-                                composer.startReplaceGroup(529577516);
+                                composer.startGroup(529577516);
                                 long linkColor = ColorValues.fromLong(dark ? 4278879487L : 4278221567L);
                                 String removeLabel = Resources.string(R.string.collection_export_remove_app_name,
                                         composer);
                                 // The button row is at least 44 tall.
-                                Modifier buttonModifier = SizeModifiers.defaultMinSize(fillWidth, 44.0F, 0.0F, 2);
+                                UiModifier buttonModifier = SizeModifiers.defaultMinSize(fillWidth, 44.0F, 0.0F, 2);
                                 // Clicks are disabled while a removal is already running.
                                 boolean enabled = !(Boolean) viewModel.isRemoving.getValue();
                                 boolean removeStateChanged = composer.changed(removeState);
@@ -246,22 +227,22 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 // The click action is rebuilt when either the remove state or the
                                 // callback changes.
                                 boolean removeChanged = removeStateChanged | composer.changed(onRemove);
-                                Object rememberedClick = composer.rememberedValue();
+                                Object rememberedClick = composer.remembered();
                                 if (removeChanged || rememberedClick == empty) {
                                     rememberedClick = new CapturedAction(onRemove, removeState, removeTarget, (byte) 5);
-                                    composer.updateRememberedValue(rememberedClick);
+                                    composer.updateRemembered(rememberedClick);
                                 }
-                                Modifier clickableModifier = ClickModifiers.clickable(buttonModifier, enabled,
+                                UiModifier clickableModifier = ClickModifiers.clickable(buttonModifier, enabled,
                                         removeLabel, null, (NoArgFunction) rememberedClick, 12);
                                 AlignmentFunction rowAlign = new AlignmentFunction((byte) 4);
-                                androidx.compose.ui.layout.MeasurePolicy buttonPolicy = RowLayouts.measurePolicy(
+                                RowPolicy buttonPolicy = RowLayouts.measurePolicy(
                                         new SpacedArrangement(8.0F, true, rowAlign), centerVertically, composer, 54);
-                                int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier buttonRowModifier = ModifierMaterializer.materialize(composer,
+                                int buttonKeyHash = Long.hashCode(composer.compoundHash);
+                                LocalsMap buttonLocals = composer.localMap();
+                                UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer,
                                         clickableModifier);
                                 composer.startNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -274,19 +255,19 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 Indicators.indicator(15.0F, null, composer, 6);
                                 long fontSize = LaunchUtils.packInt(17);
                                 BasicTexts.text(removeLabel, null,
-                                        TextStyleFactory.create(linkColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null,
+                                        new TextSpec(linkColor, fontSize, null, null, 0L, null, null, 0, 0L, null, null,
                                                 0, 16777212),
                                         0, false, 0, 0, null, composer, 0, 1018);
-                                composer.endNode();
-                                composer.endReplaceGroup();
+                                composer.endGroup(true);
+                                composer.endGroup(false);
                             }
                             String saveLabel = Resources.string(R.string.collection_export_save_share, composer);
                             boolean launcherChanged = composer.changedInstance(launcher);
-                            Object rememberedSave = composer.rememberedValue();
+                            Object rememberedSave = composer.remembered();
                             // The save action is remembered per launcher instance.
                             if (launcherChanged || rememberedSave == empty) {
                                 rememberedSave = new PairedAction(launcher, saveTarget, (byte) 14);
-                                composer.updateRememberedValue(rememberedSave);
+                                composer.updateRemembered(rememberedSave);
                             }
                             Buttons.primaryButton(saveLabel, (NoArgFunction) rememberedSave, null, false,
                                     ComposableLambdas.remember(465305455, new LabelContent(saveLabel, (byte) 2),
@@ -296,19 +277,19 @@ public final class CollectionExportLambda implements ComposableFunction {
                             // caption colour as the note.
                             UiText message = (UiText) viewModel.message.getValue();
                             if (message == null) {
-                                composer.startReplaceGroup(531172899);
-                                composer.endReplaceGroup();
+                                composer.startGroup(531172899);
+                                composer.endGroup(false);
                             } else {
-                                composer.startReplaceGroup(531172900);
+                                composer.startGroup(531172900);
                                 Texts.text(LayoutHelpers.resolveText(message, composer), null, TextStyles.CAPTION,
                                         ((Boolean) viewModel.isError.getValue()).booleanValue()
                                         ? ColorValues.fromLong(dark ? 4294919482L : 4294916912L)
                                         : dark ? ColorValues.fromLong(2582375413L) : ColorValues.fromLong(2570861635L),
                                         3, null, null, composer, 384, 98);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             }
                             // Closes the group opened for a present bitmap.
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         // The note is shown whether or not a preview exists.
                         Texts.text(Resources.string(R.string.collection_export_note, composer), null,
@@ -316,15 +297,15 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 dark ? ColorValues.fromLong(2582375413L) : ColorValues.fromLong(2570861635L), 3, null,
                                 null, composer, 384, 98);
                         // Closes the column node opened above.
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return unit;
                 }
             default:
                 {
-                    Density density = (Density) owner;
+                    Canvas2 density = (Canvas2) owner;
                     SheetSizeOptions options = (SheetSizeOptions) first;
                     SheetController controller = (SheetController) second;
                     LaunchScope scope = (LaunchScope) third;
@@ -332,16 +313,16 @@ public final class CollectionExportLambda implements ComposableFunction {
                     SheetSizeState sizeState = (SheetSizeState) holder;
                     NoArgFunction onDismiss = (NoArgFunction) fifth;
                     SheetContent content = (SheetContent) sixth;
-                    BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) arg1;
-                    Composer composer = (Composer) arg2;
+                    ConstraintsScope constraintsScope = (ConstraintsScope) arg1;
+                    UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     // If the caller sent no state for the constraints scope (bits 1–2 clear), it
                     // is marked 4 when changed and 2 when unchanged.
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(constraintsScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        float maxHeight = ConstraintValues.maxHeight(ConstraintsScopes.constraints(constraintsScope));
+                    if (composer.shouldRun(flags & 1, (flags & 0x13) != 18)) {
+                        float maxHeight = ConstraintValues.maxHeight(constraintsScope.constraints);
                         WeakHashMap insetsCache = InsetsHolder.CACHE;
                         float topInset = Insets.current(composer).safeDrawing.paddingValues().top;
                         Iterable sizes = (Iterable) options.sizes;
@@ -381,16 +362,16 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 float thresholdPx = density.toPx(SheetDimensions.VELOCITY_THRESHOLD);
                                 String key = controller.key;
                                 boolean keyChanged = composer.changed(key);
-                                Object rememberedOffset = composer.rememberedValue();
+                                Object rememberedOffset = composer.remembered();
                                 // The animated offset starts at maxHeight, fully below the top
                                 // edge, and is recreated only when the controller key changes.
                                 if (keyChanged || rememberedOffset == empty) {
                                     rememberedOffset = new AnimatedOffset(maxHeight);
-                                    composer.updateRememberedValue(rememberedOffset);
+                                    composer.updateRemembered(rememberedOffset);
                                 }
                                 AnimatedOffset offset = (AnimatedOffset) rememberedOffset;
                                 boolean keyChangedAgain = composer.changed(key);
-                                Object rememberedRef = composer.rememberedValue();
+                                Object rememberedRef = composer.remembered();
                                 // One shared job slot, starting empty and reset with the key. The
                                 // effects, scroll connection and drag handlers below all read and
                                 // write this same slot.
@@ -398,17 +379,17 @@ public final class CollectionExportLambda implements ComposableFunction {
                                     ObjectRef newRef = new ObjectRef();
                                     rememberedRef = newRef;
                                     newRef.element = null;
-                                    composer.updateRememberedValue(rememberedRef);
+                                    composer.updateRemembered(rememberedRef);
                                 }
                                 ObjectRef jobRef = (ObjectRef) rememberedRef;
                                 boolean effectChanged = composer.changedInstance(jobRef) | composer.changedInstance(scope)
                                         | composer.changed(offset) | composer.changedInstance(offsets)
                                         | composer.changedInstance(options);
-                                Object rememberedEffect = composer.rememberedValue();
+                                Object rememberedEffect = composer.remembered();
                                 if (effectChanged || rememberedEffect == empty) {
                                     rememberedEffect = new SheetEffect(offsets, options, jobRef, scope, offset, null,
                                             (byte) 3);
-                                    composer.updateRememberedValue(rememberedEffect);
+                                    composer.updateRemembered(rememberedEffect);
                                 }
                                 // This effect restarts whenever the controller key changes.
                                 Effects.launched((TwoArgFunction) rememberedEffect, composer, key);
@@ -416,14 +397,14 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 boolean lockChanged = composer.changedInstance(controller)
                                         | composer.changedInstance(listener) | composer.changedInstance(jobRef)
                                         | composer.changedInstance(scope) | composer.changed(offset)
-                                        | composer.changed(maxHeight);
+                                        | composer.changedFloat(maxHeight);
                                 NoArgFunction onLockChange = this.callback;
                                 boolean lockEffectChanged = lockChanged | composer.changed(onLockChange);
-                                Object rememberedLockEffect = composer.rememberedValue();
+                                Object rememberedLockEffect = composer.remembered();
                                 if (lockEffectChanged || rememberedLockEffect == empty) {
                                     rememberedLockEffect = new LockChangeEffect(controller, listener, maxHeight,
                                             onLockChange, jobRef, scope, offset, null);
-                                    composer.updateRememberedValue(rememberedLockEffect);
+                                    composer.updateRemembered(rememberedLockEffect);
                                 }
                                 // Restarts whenever the lock state changes.
                                 Effects.launched((TwoArgFunction) rememberedLockEffect, composer, locked);
@@ -431,11 +412,11 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 boolean sizeEffectChanged = composer.changed(sizeState)
                                         | composer.changedInstance(offsets) | composer.changedInstance(jobRef)
                                         | composer.changedInstance(scope) | composer.changed(offset);
-                                Object rememberedSizeEffect = composer.rememberedValue();
+                                Object rememberedSizeEffect = composer.remembered();
                                 if (sizeEffectChanged || rememberedSizeEffect == empty) {
                                     rememberedSizeEffect = new SheetEffect(sizeState, offsets, jobRef, scope, offset,
                                             null, (byte) 4);
-                                    composer.updateRememberedValue(rememberedSizeEffect);
+                                    composer.updateRemembered(rememberedSizeEffect);
                                 }
                                 // Restarts whenever the current size changes.
                                 Effects.launched((TwoArgFunction) rememberedSizeEffect, composer, currentSize);
@@ -444,133 +425,133 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 // click below checks `enabled` only.
                                 boolean backEnabled = enabled && !controller.isLocked();
                                 boolean sizeStateChanged = composer.changed(sizeState);
-                                Object rememberedBack = composer.rememberedValue();
+                                Object rememberedBack = composer.remembered();
                                 if (sizeStateChanged || rememberedBack == empty) {
                                     rememberedBack = new SizeStateAction(sizeState, (byte) 25);
-                                    composer.updateRememberedValue(rememberedBack);
+                                    composer.updateRemembered(rememberedBack);
                                 }
                                 BackHandlers.handle(backEnabled, (NoArgFunction) rememberedBack, composer, 0);
                                 // Rebuilt only when the key or offsets change. The other values it
                                 // captures come from the pass that built it.
                                 boolean connectionChanged = composer.changed(key) | composer.changed(offsets);
-                                Object rememberedConnection = composer.rememberedValue();
+                                Object rememberedConnection = composer.remembered();
                                 if (connectionChanged || rememberedConnection == empty) {
                                     rememberedConnection = new SheetScrollConnection(minOffset, jobRef, offset,
                                             sizeState, maxOffset, maxHeight, offsets, controller, thresholdPx,
                                             onDismiss, scope);
-                                    composer.updateRememberedValue(rememberedConnection);
+                                    composer.updateRemembered(rememberedConnection);
                                 }
                                 SheetScrollConnection connection = (SheetScrollConnection) rememberedConnection;
-                                androidx.compose.ui.Modifier fillSize = SizeModifiers.FILL_SIZE;
-                                boolean scrimChanged = composer.changed(maxHeight) | composer.changed(offset)
-                                        | composer.changed(maxOffset);
-                                Object rememberedScrim = composer.rememberedValue();
+                                FillModifier fillSize = SizeModifiers.FILL_SIZE;
+                                boolean scrimChanged = composer.changedFloat(maxHeight) | composer.changed(offset)
+                                        | composer.changedFloat(maxOffset);
+                                Object rememberedScrim = composer.remembered();
                                 if (scrimChanged || rememberedScrim == empty) {
                                     // The scrim drawing reads maxHeight, maxOffset and the
                                     // animated offset, and is rebuilt when any of them changes.
                                     rememberedScrim = new ScrimBlock(maxHeight, maxOffset, offset);
-                                    composer.updateRememberedValue(rememberedScrim);
+                                    composer.updateRemembered(rememberedScrim);
                                 }
-                                Modifier scrimModifier = DrawModifiers.drawBehind(fillSize,
+                                UiModifier scrimModifier = DrawModifiers.drawBehind(fillSize,
                                         (OneArgFunction) rememberedScrim);
-                                Object rememberedSource = composer.rememberedValue();
+                                Object rememberedSource = composer.remembered();
                                 InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
                                         ? ComposeHelpers.createInteraction(composer)
                                         : rememberedSource);
                                 boolean sizeStateChangedAgain = composer.changed(sizeState);
-                                Object rememberedScrimClick = composer.rememberedValue();
+                                Object rememberedScrimClick = composer.remembered();
                                 if (sizeStateChangedAgain || rememberedScrimClick == empty) {
                                     rememberedScrimClick = new SizeStateAction(sizeState, (byte) 26);
-                                    composer.updateRememberedValue(rememberedScrimClick);
+                                    composer.updateRemembered(rememberedScrimClick);
                                 }
                                 Boxes.box(Clickables.clickable(scrimModifier, interactionSource, enabled, null, null,
                                         (NoArgFunction) rememberedScrimClick, 24), composer, 0);
                                 boolean darkTheme = (Boolean) composer.consume(ThemeLocals.DARK_THEME);
                                 boolean dragChanged = composer.changedInstance(jobRef) | composer.changed(offset)
-                                        | composer.changed(sizeState) | composer.changed(maxOffset)
-                                        | composer.changed(minOffset) | composer.changed(maxHeight);
-                                Object rememberedDrag = composer.rememberedValue();
+                                        | composer.changed(sizeState) | composer.changedFloat(maxOffset)
+                                        | composer.changedFloat(minOffset) | composer.changedFloat(maxHeight);
+                                Object rememberedDrag = composer.remembered();
                                 if (dragChanged || rememberedDrag == empty) {
                                     rememberedDrag = new SheetLambda(jobRef, sizeState, maxOffset, minOffset, maxHeight,
                                             offset);
-                                    composer.updateRememberedValue(rememberedDrag);
+                                    composer.updateRemembered(rememberedDrag);
                                 }
                                 // Drag deltas go through a block that knows the offset bounds, the
                                 // height and the shared job slot.
-                                androidx.compose.foundation.gestures.DraggableState dragState = Draggables.rememberState((OneArgFunction) rememberedDrag,
+                                DragState dragState = Draggables.rememberState((OneArgFunction) rememberedDrag,
                                         composer, 0);
                                 boolean offsetChanged = composer.changed(offset);
-                                Object rememberedOffsetBlock = composer.rememberedValue();
+                                Object rememberedOffsetBlock = composer.remembered();
                                 if (offsetChanged || rememberedOffsetBlock == empty) {
                                     rememberedOffsetBlock = new OffsetLambda(offset, (byte) 6);
-                                    composer.updateRememberedValue(rememberedOffsetBlock);
+                                    composer.updateRemembered(rememberedOffsetBlock);
                                 }
                                 // The sheet is shifted by the animated offset and then filled to
                                 // full width. The layout and layer blocks below wrap this chain.
-                                Modifier offsetModifier = OffsetModifiers
+                                UiModifier offsetModifier = OffsetModifiers
                                         .offset(emptyModifier, (OneArgFunction) rememberedOffsetBlock)
                                         .then(SizeModifiers.FILL_WIDTH);
-                                boolean measureChanged = composer.changed(offset) | composer.changed(minOffset)
-                                        | composer.changed(maxOffset) | composer.changed(minOffsetPx)
-                                        | composer.changed(mediumOffset) | composer.changed(topInset)
-                                        | composer.changedInstance(offsets) | composer.changed(maxHeight);
-                                Object rememberedMeasure = composer.rememberedValue();
+                                boolean measureChanged = composer.changed(offset) | composer.changedFloat(minOffset)
+                                        | composer.changedFloat(maxOffset) | composer.changedFloat(minOffsetPx)
+                                        | composer.changed(mediumOffset) | composer.changedFloat(topInset)
+                                        | composer.changedInstance(offsets) | composer.changedFloat(maxHeight);
+                                Object rememberedMeasure = composer.remembered();
                                 if (measureChanged || rememberedMeasure == empty) {
                                     // The measure block receives every resting bound: min, max,
                                     // medium, top inset and the minimum offset in pixels.
                                     rememberedMeasure = new SheetMeasureBlock(minOffset, maxOffset, minOffsetPx,
                                             maxHeight, offset, mediumOffset, topInset, offsets);
-                                    composer.updateRememberedValue(rememberedMeasure);
+                                    composer.updateRemembered(rememberedMeasure);
                                 }
-                                Modifier measuredModifier = ComposableLambdas.layoutWith(offsetModifier,
+                                UiModifier measuredModifier = ComposableLambdas.layoutWith(offsetModifier,
                                         (ComposableFunction) rememberedMeasure);
-                                boolean layerChanged = composer.changed(elevationPx)
-                                        | composer.changed(mediumOffset) | composer.changed(topInset)
+                                boolean layerChanged = composer.changedFloat(elevationPx)
+                                        | composer.changed(mediumOffset) | composer.changedFloat(topInset)
                                         | composer.changedInstance(offsets) | composer.changed(offset)
-                                        | composer.changed(cornerPx);
-                                Object rememberedLayer = composer.rememberedValue();
+                                        | composer.changedFloat(cornerPx);
+                                Object rememberedLayer = composer.remembered();
                                 if (layerChanged || rememberedLayer == empty) {
                                     rememberedLayer = new SheetLambda(elevationPx, cornerPx, mediumOffset, topInset,
                                             offsets, offset);
-                                    composer.updateRememberedValue(rememberedLayer);
+                                    composer.updateRemembered(rememberedLayer);
                                 }
-                                Modifier layerModifier = LayerModifiers.graphicsLayer(measuredModifier,
+                                UiModifier layerModifier = LayerModifiers.graphicsLayer(measuredModifier,
                                         (OneArgFunction) rememberedLayer);
                                 // White in the light theme, a fixed dark colour otherwise.
                                 long background = !darkTheme ? Colors.WHITE : ColorValues.fromLong(4280032286L);
                                 UiShape rectangle = Preconditions3.RECTANGLE;
-                                Modifier scrollModifier = NestedScrolls.nestedScroll(
+                                UiModifier scrollModifier = NestedScrolls.nestedScroll(
                                         Backgrounds.background(layerModifier, background, rectangle), connection, null);
                                 // Dragging is off while the controller is locked.
                                 boolean dragEnabled = !controller.isLocked();
                                 boolean stopChanged = composer.changedInstance(controller)
-                                        | composer.changedInstance(offsets) | composer.changed(thresholdPx)
-                                        | composer.changed(offset) | composer.changed(maxHeight)
-                                        | composer.changed(minOffset) | composer.changed(maxOffset)
+                                        | composer.changedInstance(offsets) | composer.changedFloat(thresholdPx)
+                                        | composer.changed(offset) | composer.changedFloat(maxHeight)
+                                        | composer.changedFloat(minOffset) | composer.changedFloat(maxOffset)
                                         | composer.changed(sizeState) | composer.changedInstance(jobRef)
                                         | composer.changedInstance(scope) | composer.changed(onDismiss);
-                                Object rememberedStop = composer.rememberedValue();
+                                Object rememberedStop = composer.remembered();
                                 if (stopChanged || rememberedStop == empty) {
                                     rememberedStop = new DragStoppedHandler(controller, offsets, thresholdPx, maxHeight,
                                             minOffset, maxOffset, sizeState, onDismiss, offset, jobRef, scope, null);
-                                    composer.updateRememberedValue(rememberedStop);
+                                    composer.updateRemembered(rememberedStop);
                                 }
                                 ComposableFunction onDragStopped = (ComposableFunction) rememberedStop;
-                                Modifier draggableModifier = Draggables.draggable(scrollModifier, dragState,
+                                UiModifier draggableModifier = Draggables.draggable(scrollModifier, dragState,
                                         DragOrientation.Vertical, dragEnabled, onDragStopped, 184);
                                 WeakHashMap insetsCacheAgain = InsetsHolder.CACHE;
                                 InsetsSource navigationBars = Insets.current(composer).navigationBars;
                                 InsetsSource ime = Insets.current(composer).ime;
                                 // Pads for whichever of the navigation bars and the keyboard needs
                                 // more room.
-                                Modifier sheetModifier = InsetsModifiers.insetsPadding(draggableModifier,
+                                UiModifier sheetModifier = InsetsModifiers.insetsPadding(draggableModifier,
                                         new CombinedInsets(navigationBars, ime));
-                                androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
-                                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                                Modifier boxModifier = ModifierMaterializer.materialize(composer, sheetModifier);
+                                BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+                                int keyHash = Long.hashCode(composer.compoundHash);
+                                LocalsMap locals = composer.localMap();
+                                UiModifier boxModifier = ModifierMaterializer.materialize(composer, sheetModifier);
                                 composer.startNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -583,10 +564,10 @@ public final class CollectionExportLambda implements ComposableFunction {
                                 NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
                                 // Content sees the size state, an enabled flag of true, the
                                 // default elevation and a tonal elevation of 0.
-                                ProvidedValue[] provided = new ProvidedValue[4];
+                                ProvidedLocal[] provided = new ProvidedLocal[4];
                                 provided[0] = SheetLocals.SIZE_STATE.provides(sizeState);
                                 provided[1] = FlagLocals.ENABLED.provides(Boolean.TRUE);
-                                androidx.compose.runtime.ProvidableCompositionLocal elevationLocal = ElevationLocals.ELEVATION;
+                                LocalKey elevationLocal = ElevationLocals.ELEVATION;
                                 float defaultElevation = ElevationLocals.DEFAULT_ELEVATION;
                                 provided[2] = elevationLocal.provides(new DpValue(defaultElevation));
                                 provided[3] = ElevationLocals.TONAL_ELEVATION.provides(new DpValue(0.0F));
@@ -594,8 +575,8 @@ public final class CollectionExportLambda implements ComposableFunction {
                                         new ContentWrapper(content, (byte) 13), composer), composer, 48);
                                 // the drag handle is only shown when there is more than one size to switch between
                                 if (options.sizes.size() > 1) {
-                                    composer.startReplaceGroup(-610119427);
-                                    Alignment topCenter = Alignments.TOP_CENTER;
+                                    composer.startGroup(-610119427);
+                                    BoxAlignment topCenter = Alignments.TOP_CENTER;
                                     // The handle is 36 by 5 and sits 5 below the top. Its 2.5
                                     // radius is half its height, so the ends are fully round.
                                     Boxes.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(
@@ -604,13 +585,13 @@ public final class CollectionExportLambda implements ComposableFunction {
                                             36.0F, 5.0F), RoundedShapes.rounded(2.5F)),
                                             ColorValues.fromInt(darkTheme ? 1307306997 : 1295793219), rectangle),
                                             composer, 0);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 } else {
-                                    composer.startReplaceGroup(-609765779);
-                                    composer.endReplaceGroup();
+                                    composer.startGroup(-609765779);
+                                    composer.endGroup(false);
                                 }
                                 // Closes the sheet's box node.
-                                composer.endNode();
+                                composer.endGroup(true);
                                 return unit;
                             }
                             Failures.noSuchElement();
@@ -619,7 +600,7 @@ public final class CollectionExportLambda implements ComposableFunction {
                         }
                         unit = null;
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return unit;
                 }

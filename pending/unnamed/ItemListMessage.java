@@ -1,158 +1,67 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class ItemListMessage extends GeneratedMessageLite {
-    private static final ItemListMessage DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
-    private PrimitiveList numbers_;
-    private PrimitiveList ratios_;
-    private ProtoList items_;
-    private ProtoList tags_;
+public final class ItemListMessage extends uyb {
+    private static volatile zzb PARSER;
+    private static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
+    private int bitField0;
+    private ItemHeader header;
+    private gzb items = c0c.e;
 
     static {
-        ItemListMessage itemListMessage = new ItemListMessage();
-        DEFAULT_INSTANCE = itemListMessage;
-        GeneratedMessageLite.registerDefaultInstance(ItemListMessage.class, itemListMessage);
-    }
-
-    public ItemListMessage() {
-        PrimitiveArrayList primitiveArrayList = PrimitiveArrayList.EMPTY;
-        this.ratios_ = primitiveArrayList;
-        this.numbers_ = primitiveArrayList;
-        EmptyProtoList emptyProtoList = EmptyProtoList.EMPTY;
-        this.tags_ = emptyProtoList;
-        this.items_ = emptyProtoList;
+        uyb.s(ItemListMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ItemListBuilder newBuilder() {
-        return (ItemListBuilder) DEFAULT_INSTANCE.createBuilder();
+        return (ItemListBuilder) DEFAULT_INSTANCE.p();
     }
 
-    public static ItemListMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public final Object dynamicMethod(int i) {
-        int index = i - 1;
-        if (index != 0) {
-            if (index != 2) {
-                if (index != 3) {
-                    if (index != 4) {
-                        if (index != 5) {
-                            if (index == 6) {
-                                Parser parser = PARSER;
-                                if (parser == null) {
-                                    synchronized (ItemListMessage.class) {
-                                        parser = PARSER;
-                                        if (parser == null) {
-                                            parser = new ParserImpl(DEFAULT_INSTANCE);
-                                            PARSER = parser;
-                                        }
-                                    }
-                                }
-                                return parser;
-                            }
-                            throw null;
-                        }
-                        return DEFAULT_INSTANCE;
-                    }
-                    return new ItemListBuilder(DEFAULT_INSTANCE);
-                }
-                return new ItemListMessage();
-            }
-            Object[] objects = {"", "", "", ShopItem.class, "", ShopBadge.class};
-            ItemListMessage itemListMessage = DEFAULT_INSTANCE;
-            return new RawMessageInfo(itemListMessage, "", objects);
+    public final void addItem(ConfigMessage6 thing2) {
+        gzb list = items;
+        boolean isModifiable = ((MutableProtoList) list).mutable;
+        // An immutable list is replaced by a mutable copy with doubled capacity
+        if (!isModifiable) {
+            int size = list.size();
+            list = list.zzh(size + size);
+            items = list;
         }
-        return (byte) 1;
-    }
-
-    public final List getNumbersList() {
-        return this.numbers_;
-    }
-
-    public final int getNumbersCount() {
-        return this.numbers_.size();
-    }
-
-    public final void addAllNumbers(Iterable iterable) {
-        PrimitiveList primitiveList = this.numbers_;
-        if (!((MutableListBase) primitiveList).isMutable) {
-            int size = primitiveList.size();
-            primitiveList = ((PrimitiveArrayList) primitiveList).mutableCopyWithCapacity(size + size);
-            this.numbers_ = primitiveList;
-        }
-        Lists.addAll(iterable, primitiveList);
-    }
-
-    public final void clearNumbers() {
-        this.numbers_ = PrimitiveArrayList.EMPTY;
-    }
-
-    public final List getRatiosList() {
-        return this.ratios_;
-    }
-
-    public final int getRatiosCount() {
-        return this.ratios_.size();
-    }
-
-    public final void addAllRatios(List list) {
-        PrimitiveList primitiveList = this.ratios_;
-        if (!((MutableListBase) primitiveList).isMutable) {
-            int size = primitiveList.size();
-            primitiveList = ((PrimitiveArrayList) primitiveList).mutableCopyWithCapacity(size + size);
-            this.ratios_ = primitiveList;
-        }
-        Lists.addAll(list, primitiveList);
-    }
-
-    public final void clearRatios() {
-        this.ratios_ = PrimitiveArrayList.EMPTY;
-    }
-
-    public final ProtoList getItemsList() {
-        return this.items_;
-    }
-
-    public final int getItemsCount() {
-        return this.items_.size();
-    }
-
-    public final void addAllItems(ArrayList arrayList) {
-        ProtoList protoList = this.items_;
-        if (!((MutableListBase) protoList).isMutable) {
-            protoList = ProtoLists.makeMutableCopy(protoList);
-            this.items_ = protoList;
-        }
-        Lists.addAll(arrayList, protoList);
+        list.add(thing2);
     }
 
     public final void clearItems() {
-        this.items_ = EmptyProtoList.EMPTY;
+        items = c0c.e;
     }
 
-    public final ProtoList getTagsList() {
-        return this.tags_;
-    }
-
-    public final int getTagsCount() {
-        return this.tags_.size();
-    }
-
-    public final void addAllTags(Iterable iterable) {
-        ProtoList protoList = this.tags_;
-        if (!((MutableListBase) protoList).isMutable) {
-            protoList = ProtoLists.makeMutableCopy(protoList);
-            this.tags_ = protoList;
+    @Override
+    public final Object u(int i, uyb generatedMessage) {
+        switch (Outlined.methodKind(i)) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new d0c(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigMessage6.class, ""});
+            case 3:
+                return new ItemListMessage();
+            case 4:
+                return new ItemListBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                zzb parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemListMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new LazyParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
         }
-        Lists.addAll(iterable, protoList);
     }
 
-    public final void clearTags() {
-        this.tags_ = EmptyProtoList.EMPTY;
+    public final int getItemsCount() {
+        return items.size();
     }
 }

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.ui.text.TextStyle;
-
-import kotlin.Unit;
-
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-
 import elvizo.oshikatsu.R;
 
 import java.util.List;
@@ -34,16 +25,16 @@ public final class OshiRecapContent implements TriFunction {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         int changedInstance = (intValue & 6) == 0 ? intValue | (composer.changed(textStyle) ? 4 : 2) : intValue;
-        if (composer.shouldExecute((changedInstance & 19) != 18, changedInstance & 1)) {
-            androidx.compose.ui.layout.MeasurePolicy pairRememberPair = PairRememberer.rememberPair(ColorUtils.VERTICAL_ARRANGEMENT, AlignmentSpecs.COLUMN_ALIGNMENT, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap composeRef = composer.getCurrentCompositionLocalMap();
+        if (composer.shouldExecute(changedInstance & 1, (changedInstance & 19) != 18)) {
+            Pair pairRememberPair = PairRememberer.rememberPair(ColorUtils.VERTICAL_ARRANGEMENT, AlignmentSpecs.COLUMN_ALIGNMENT, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            ComposeRef composeRef = composer.getCompositionRef();
             Builder companion = Builder.Companion;
             Modifier modifier = LayoutUtils.materialize(composer, companion);
             SubcomposeMeasureScopeImpl.key.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            LayoutNodeConstructor nodeFactory = DeactivatableNode.NODE_FACTORY;
+            composer.startReplaceGroup();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = DeactivatableNode.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -66,11 +57,11 @@ public final class OshiRecapContent implements TriFunction {
             TextFieldWidgets.Text(str, modifierComposableLambda, RecapLayouts.createTextStyle(color, textStyle), 0, false, 0, 0, null, composer, 0, 1016);
             Modifier modifierPaddingFromDefaults = ComposeUtilsKt.paddingFromDefaults(Color3.sized(companion, 0.0f, 200.0f, 1), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             ScrollState scrollStateRememberState = RememberHelper.rememberState(new ScrollConfig(10.0f, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.ROW_ALIGNMENT, composer, 6);
-            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
+            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
+            ComposeRef compositionRef = composer.getCompositionRef();
             Modifier modifierMaterialize = LayoutUtils.materialize(composer, modifierPaddingFromDefaults);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.startReplaceGroup();
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -82,28 +73,28 @@ public final class OshiRecapContent implements TriFunction {
             String stringOrDefault = AppResources.getStringOrDefault(R.string.recap_oshi_life, "");
             ConverterHolder converterHolder = ConverterDefaults.FIRST;
             ConvertingModifier convertingModifier = new ConvertingModifier(converterHolder);
-            long letterSpacing = TextUnits.em(-0.5d);
+            long letterSpacing = LaunchUtils.em(-0.5d);
             LabelStyle labelStyle = this.density;
             TextFieldWidgets.Text(stringOrDefault, convertingModifier, RecapLayouts.createLabelStyle(labelStyle, 26.0f, color, textStyle, letterSpacing), 0, false, 1, 0, null, composer, 1769472, 920);
             String subtitle = recapSummary.subtitle;
             Modifier modifierConvert = new ConvertingModifier(converterHolder).convert(new ColorDisplay(1.0f, false));
             AccentTextProperty2 accentTextProperty2 = AccentTextProperty2.INSTANCE;
-            Object[] colorsArr = new Object[2];
+            ColorConstants[] colorsArr = new ColorConstants[2];
             HomePalette homePalette = this.oshi;
             SubtitleStyle subtitleStyleCreateLabelStyle = RecapLayouts.createLabelStyle(labelStyle, 15.0f, ColorResolver.resolve(homePalette, accentTextProperty2), textStyle, LetterSpacings.DEFAULT);
             long jI = LaunchUtils.pack(10.5f, 4294967296L);
             long jG = LaunchUtils.sp(15);
-            long jF2 = TextUnits.em(0.25d);
+            long jF2 = LaunchUtils.em(0.25d);
             TextFieldWidgets.Text(subtitle, modifierConvert, subtitleStyleCreateLabelStyle, 0, false, 1, 0, new FontFamilyHolder(jI, jG, jF2), composer, 1769472, 408);
-            composer.endNode();
+            composer.endGroup(true);
             List list = GradientUtil.DEFAULT_STOPS;
             long jLong = ColorResolver.toLong(GradientUtil.gradient(homePalette.oshi, "", 0.5d));
             String string = String.valueOf(recapCountState.getCount());
             long jG2 = LaunchUtils.sp(190);
             long jG3 = LaunchUtils.sp(-8);
             long jC = ColorResolver.resolve(homePalette, OshiProperty2.OSHI_PROPERTY);
-            colorsArr[0] = ColorValues.box(jC);
-            colorsArr[1] = ColorValues.box(jLong);
+            colorsArr[0] = new ColorConstants(jC);
+            colorsArr[1] = new ColorConstants(jLong);
             List gradientColors = HomeComposablesKt.listOfValues(colorsArr);
             GradientBrush gradientBrush = new GradientBrush(gradientColors, null, 0L, 9187343241974906880L);
             // Both halves of the packed offset hold 3.0f
@@ -111,7 +102,7 @@ public final class OshiRecapContent implements TriFunction {
                     (long) Float.floatToRawIntBits(3.0f) << 32 | Float.floatToRawIntBits(3.0f) & 0xffffffffL, 0.0f);
             RecapLayouts.drawFittedText(string, jG2, jG3, gradientBrush, Offsets.offset(companion, 0.0f, -4.0f, 1), 0.0f, textStyle2, textStyle, new DpUtils(372.0f), composer,
                     changedInstance << 21 & 0x1c00000 | 0x61b0, 32);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,21 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.runtime.ProvidedValue;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import elvizo.oshikatsu.R;
@@ -55,7 +39,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
     /**
      * kind 0: the goods editor body; a null boardGoods makes it draw nothing.
      */
-    public ScreenContentLambda2(BoardGoods boardGoods, GoodsEditorState goodsEditorState, MutableState oshisReporter, MutableState placedBoardsReporter, boolean enabled, MutableState cardReporter) {
+    public ScreenContentLambda2(BoardGoods boardGoods, GoodsEditorState goodsEditorState, HomeViewReporter oshisReporter, HomeViewReporter placedBoardsReporter, boolean enabled, HomeViewReporter cardReporter) {
         this.kind = 0;
         this.subject = boardGoods;
         this.state = goodsEditorState;
@@ -75,79 +59,79 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 receiver.getClass();
                 // Bits of the changed mask decide whether O lets the body run; otherwise the else
                 // branch replaces it.
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     BoardGoods boardGoods = (BoardGoods) this.subject;
                     if (boardGoods != null) {
                         GoodsEditorState goodsEditorState = (GoodsEditorState) this.state;
-                        State oshisState = (State) this.primary;
-                        State placedBoardsState = (State) this.secondary;
+                        Lazy oshisState = (Lazy) this.primary;
+                        Lazy placedBoardsState = (Lazy) this.secondary;
                         boolean enabled = this.enabled;
-                        MutableState homeViewReporter = (MutableState) this.content;
+                        HomeViewReporter homeViewReporter = (HomeViewReporter) this.content;
                         String stickerFileName = boardGoods.stickerFileName;
                         SizeModifiers.d((LoadedImage) ImageLoader.c((Collection) CollectionUtils2.singletonListOf(stickerFileName), LoadOptions.a, composer, 48).a.get(stickerFileName), stickerFileName, null, composer, 392);
                         String name = (String) goodsEditorState.h.getValue();
                         // Each callback is remembered and rebuilt only when goodsEditorState
                         // changes or the slot is still empty, so the same instance survives
                         // recomposition.
-                        boolean nameChanged = composer.changedInstance(goodsEditorState);
-                        Object updateName = composer.rememberedValue();
-                        Object emptyMarker = ComposerEmpty.a;
+                        boolean nameChanged = composer.i(goodsEditorState);
+                        Object updateName = composer.L();
+                        EmptyMarker emptyMarker = ComposerEmpty.a;
                         if (nameChanged || updateName == emptyMarker) {
                             updateName = new ReferenceLambda(1, goodsEditorState, GoodsEditorState.class, "updateName", "updateName(Ljava/lang/String;)V", 0, (byte) 23);
-                            composer.updateRememberedValue(updateName);
+                            composer.i0(updateName);
                         }
-                        SizeModifiers.b(name, (ActionLambda) ((kotlin.reflect.KFunction) updateName), (List) goodsEditorState.k.getValue(), composer, 0);
+                        SizeModifiers.b(name, (ActionLambda) ((ReferenceFunction) updateName), (List) goodsEditorState.k.getValue(), composer, 0);
                         // Quantity is read before its callback is remembered; the slot reads must
                         // keep this order on every pass.
                         int quantity = goodsEditorState.i.h();
-                        boolean quantityChanged = composer.changedInstance(goodsEditorState);
-                        Object updateQuantity = composer.rememberedValue();
+                        boolean quantityChanged = composer.i(goodsEditorState);
+                        Object updateQuantity = composer.L();
                         if (quantityChanged || updateQuantity == emptyMarker) {
                             updateQuantity = new ReferenceLambda(1, goodsEditorState, GoodsEditorState.class, "updateQuantity", "updateQuantity(I)V", 0, (byte) 24);
-                            composer.updateRememberedValue(updateQuantity);
+                            composer.i0(updateQuantity);
                         }
-                        ActionLambda actionLambda = (ActionLambda) ((kotlin.reflect.KFunction) updateQuantity);
+                        ActionLambda actionLambda = (ActionLambda) ((ReferenceFunction) updateQuantity);
                         List list = (List) oshisState.getValue();
                         UUID uuid = (UUID) goodsEditorState.j.getValue();
-                        boolean oshiChanged = composer.changedInstance(goodsEditorState);
-                        Object updateOshi = composer.rememberedValue();
+                        boolean oshiChanged = composer.i(goodsEditorState);
+                        Object updateOshi = composer.L();
                         if (oshiChanged || updateOshi == ComposerEmpty.a) {
                             updateOshi = new ReferenceLambda(1, goodsEditorState, GoodsEditorState.class, "updateOshi", "updateOshi(Ljava/util/UUID;)V", 0, (byte) 25);
-                            composer.updateRememberedValue(updateOshi);
+                            composer.i0(updateOshi);
                         }
-                        SizeModifiers.c(quantity, actionLambda, list, uuid, (ActionLambda) ((kotlin.reflect.KFunction) updateOshi), null, composer, 0, 32);
+                        SizeModifiers.c(quantity, actionLambda, list, uuid, (ActionLambda) ((ReferenceFunction) updateOshi), null, composer, 0, 32);
                         // The placed-boards section appears only when the list is non-empty. Every
                         // Y call here is matched by a q(false) on each path, including the empty
                         // branches.
                         if (!((List) placedBoardsState.getValue()).isEmpty()) {
-                            composer.startReplaceGroup(1349786109);
+                            composer.Y(1349786109);
                             SettingsLineKt.h(StringLoader.h(R.string.collection_placed_boards_section, composer), null, null, composer, 0, 6);
                             SettingsLineKt.d(null, ComposableLambda2.d(1900722006, new ComposeLambdaBlock((byte) 3, placedBoardsState, boardGoods, goodsEditorState, enabled), composer), composer, 48, 1);
                             TextResult textResult = (TextResult) goodsEditorState.n.getValue();
                             // A null textResult still opens and closes its own group so both
                             // outcomes use the same number of slots.
                             if (textResult == null) {
-                                composer.startReplaceGroup(1350794848);
-                                composer.endReplaceGroup();
+                                composer.Y(1350794848);
+                                composer.q(false);
                             } else {
-                                composer.startReplaceGroup(1350794849);
+                                composer.Y(1350794849);
                                 // Text colour is one of two fixed values, picked by enabled.
                                 TextWidgets.b(StringResources.f(textResult, composer), ComposeUtilsKt.i(Color3.a, 24.0f, 8.0f, 24.0f, 0.0f, 8), TypographyRole.E, ColorUtils2.c(enabled ? 4294919482L : 4294916912L), 0, null, null, composer, 384, 112);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             }
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(1351109406);
-                            composer.endReplaceGroup();
+                            composer.Y(1351109406);
+                            composer.q(false);
                         }
-                        Modifier companion = Companion.a;
+                        Companion companion = Companion.a;
                         SettingsLineKt.d(ComposeUtilsKt.i(companion, 0.0f, 28.0f, 0.0f, 0.0f, 13), ComposableLambda2.d(1266253288, new CardContent(homeViewReporter, enabled, (byte) 1), composer), composer, 54, 0);
                         SpacerWidgets.a(composer, Color3.b(companion, 28.0f));
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    elvizo.oshikatsu.R();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 MeasureScope measureScope = (MeasureScope) first;
                 Composer composer2 = (Composer) second;
@@ -156,25 +140,25 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 // If bits 1 and 2 of the mask are both clear, they are filled with 4 or 2 from
                 // g(measureScope) before the skip test.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.changed(measureScope) ? 4 : 2;
+                    intValue2 |= composer2.g(measureScope) ? 4 : 2;
                 }
-                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                if (composer2.O(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // maxSize seeds the animation spec but is not a key: a new size alone does not
                     // rebuild it.
                     float maxSize = Constraints.g(measureScope.b);
                     CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.subject;
-                    boolean keyChanged = composer2.changed(coroutineScopeHolder.a);
-                    Object rememberedAnimation = composer2.rememberedValue();
+                    boolean keyChanged = composer2.g(coroutineScopeHolder.a);
+                    Object rememberedAnimation = composer2.L();
                     if (keyChanged || rememberedAnimation == ComposerEmpty.a) {
                         rememberedAnimation = new AnimationSpec(maxSize);
-                        composer2.updateRememberedValue(rememberedAnimation);
+                        composer2.i0(rememberedAnimation);
                     }
                     AnimationSpec animationSpec = (AnimationSpec) rememberedAnimation;
-                    boolean animationChanged = composer2.changed(animationSpec);
-                    Object rememberedEffect = composer2.rememberedValue();
+                    boolean animationChanged = composer2.g(animationSpec);
+                    Object rememberedEffect = composer2.L();
                     if (animationChanged || rememberedEffect == ComposerEmpty.a) {
                         rememberedEffect = new MultiCaseSuspendLambda(animationSpec, null, (byte) 4);
-                        composer2.updateRememberedValue(rememberedEffect);
+                        composer2.i0(rememberedEffect);
                     }
                     // This effect restarts only when coroutineScopeHolder.a changes.
                     EffectRunner.d((Function2) rememberedEffect, composer2, coroutineScopeHolder.a);
@@ -182,11 +166,11 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     Boolean effectKey = coroutineScopeHolder.a();
                     // Non-short-circuit | makes every comparison call run on each pass, so the
                     // recorded inputs stay in step even when an earlier one already changed.
-                    boolean inputsChanged = composer2.changedInstance(coroutineScopeHolder) | composer2.changedInstance(itemsUpdater) | composer2.changed(animationSpec) | composer2.changed(maxSize) | composer2.changed(this.primary);
-                    Object rememberedBlock = composer2.rememberedValue();
+                    boolean inputsChanged = composer2.i(coroutineScopeHolder) | composer2.i(itemsUpdater) | composer2.g(animationSpec) | composer2.d(maxSize) | composer2.g(this.primary);
+                    Object rememberedBlock = composer2.L();
                     if (inputsChanged || rememberedBlock == ComposerEmpty.a) {
                         rememberedBlock = new EffectBlock(coroutineScopeHolder, itemsUpdater, maxSize, (ClickAction) this.primary, animationSpec, null);
-                        composer2.updateRememberedValue(rememberedBlock);
+                        composer2.i0(rememberedBlock);
                     }
                     // Keyed on the Boolean from a(), not on the holder, so the block restarts when
                     // that value flips.
@@ -194,48 +178,48 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     // Clicks are off while a() returns true, even when enabled is set.
                     boolean clickEnabled = this.enabled && !coroutineScopeHolder.a();
                     Object animationConfig = this.secondary;
-                    boolean configChanged = composer2.changed(animationConfig);
-                    Object rememberedClick = composer2.rememberedValue();
+                    boolean configChanged = composer2.g(animationConfig);
+                    Object rememberedClick = composer2.L();
                     if (configChanged || rememberedClick == ComposerEmpty.a) {
                         rememberedClick = new AnimationClick((AnimationConfig) animationConfig, (byte) 27);
-                        composer2.updateRememberedValue(rememberedClick);
+                        composer2.i0(rememberedClick);
                     }
                     ClickableHost.a(clickEnabled, (ClickAction) rememberedClick, composer2, 0);
-                    boolean pressChanged = composer2.changed(animationSpec);
-                    Object rememberedPress = composer2.rememberedValue();
+                    boolean pressChanged = composer2.g(animationSpec);
+                    Object rememberedPress = composer2.L();
                     if (pressChanged || rememberedPress == ComposerEmpty.a) {
                         rememberedPress = new PressHandler(animationSpec, (byte) 7);
-                        composer2.updateRememberedValue(rememberedPress);
+                        composer2.i0(rememberedPress);
                     }
-                    Modifier gestureModifier = GestureModifiers.c(Color3.c, (ActionLambda) rememberedPress);
+                    Modifier2 gestureModifier = GestureModifiers.c(Color3.c, (ActionLambda) rememberedPress);
                     // Background colour is one of two values, picked by the local read from
                     // CardModifiers.d.
-                    Modifier backgroundModifier = BackgroundModifiers.b(gestureModifier, !((Boolean) composer2.consume(CardModifiers.d)).booleanValue() ? Color2.c : Color2.b, Objects2.a);
-                    Object pointerHandler = composer2.rememberedValue();
+                    Modifier2 backgroundModifier = BackgroundModifiers.b(gestureModifier, !((Boolean) composer2.k(CardModifiers.d)).booleanValue() ? Color2.c : Color2.b, Objects2.a);
+                    Object pointerHandler = composer2.L();
                     // Remembered once with no key; the same handler object is used for the
                     // lifetime of this slot.
                     if (pointerHandler == ComposerEmpty.a) {
                         pointerHandler = PointerHandlers.c;
-                        composer2.updateRememberedValue(pointerHandler);
+                        composer2.i0(pointerHandler);
                     }
-                    Modifier pointerModifier = PointerInputs.a(backgroundModifier, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
+                    Modifier2 pointerModifier = PointerInputs.a(backgroundModifier, Unit.a, (PointerInputEventHandler) pointerHandler);
                     WeakHashMap weakHashMap = ViewAttacher.w;
-                    Modifier drawModifier = ModifierFactory.d(pointerModifier, new DrawLambda(CloseHelper.b(composer2).c, CloseHelper.b(composer2).e));
+                    Modifier2 drawModifier = ModifierFactory.d(pointerModifier, new DrawLambda(CloseHelper.b(composer2).c, CloseHelper.b(composer2).e));
                     MeasurePolicy measurePolicy = LayoutPolicy.c(AlignmentSpecs.b, false);
                     // The compound key is taken before the node starts, so it belongs to the
                     // enclosing position.
-                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = LayoutUtils.c(composer2, drawModifier);
+                    int hashCode = Long.hashCode(composer2.T);
+                    ComposeRef localMap = composer2.m();
+                    Modifier2 materializedModifier = LayoutUtils.c(composer2, drawModifier);
                     ComposerKeys.k.getClass();
                     // Node emission order: start, create or reuse by S, set measure policy,
                     // locals, key, apply, then the modifier, then children, then q(true).
                     // Reordering breaks the pairing.
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(ComposableConsts.p0);
+                    composer2.c0();
+                    if (composer2.S) {
+                        composer2.l(ComposableConsts.p0);
                     } else {
-                        composer2.useNode();
+                        composer2.l0();
                     }
                     ComposeSetter.set(LayoutNodeProperties.twoSerializer, composer2, measurePolicy);
                     ComposeSetter.set(LayoutNodeProperties.oneSerializer, composer2, localMap);
@@ -245,12 +229,12 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     ComposeSetter.set(LayoutNodeProperties.zeroSerializer, composer2, materializedModifier);
                     // Children see the animation config and a zero DpUtils value through these
                     // provided values.
-                    ProvidedValues.b(new ProvidedValue[]{LocalTheme.LOCAL.provides((AnimationConfig) animationConfig), ToolbarKt.a.a(new DpUtils(0.0f))}, ComposableLambda2.d(-768703830, new ContentLambda((ComposableLambda) this.content, (byte) 14), composer2), composer2, 48);
-                    composer2.endNode();
+                    ProvidedValues.b(new ProvidedValue[]{LocalTheme.a.a((AnimationConfig) animationConfig), ToolbarKt.a.a(new DpUtils(0.0f))}, ComposableLambda2.d(-768703830, new ContentLambda((ComposableLambda) this.content, (byte) 14), composer2), composer2, 48);
+                    composer2.q(true);
                 } else {
-                    composer2.skipToGroupEnd();
+                    elvizo.oshikatsu.R();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }
