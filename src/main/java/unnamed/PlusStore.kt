@@ -28,7 +28,7 @@ import unnamed.BillingErrorCode as ErrorCode
  * 課金の状態を保ち、商品と購入の取得・購入・復元・承認を行う。
  */
 class PlusStore(
-    private val store: BillingApi,
+    internal val store: BillingApi,
     private val prefs: PreferencesProvider,
     private val analytics: Analytics,
     private val billingClient: BillingAccount,

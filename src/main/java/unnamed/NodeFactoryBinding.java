@@ -1,6 +1,8 @@
 package unnamed;
 
-final class NodeFactoryBinding extends NodeElement {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class NodeFactoryBinding extends ModifierNodeElement<FactoryNode> {
     public final NodeHolder holder;
     public final NodeKey nodeKey;
 
@@ -24,12 +26,12 @@ final class NodeFactoryBinding extends NodeElement {
     }
 
     @Override
-    public UiNode create() {
+    public FactoryNode create() {
         return new FactoryNode(this.nodeKey, this.holder);
     }
 
     @Override
-    public void update(UiNode node) {
+    public void update(FactoryNode node) {
         FactoryNode factoryNode = (FactoryNode) node;
         factoryNode.key = this.nodeKey;
         NodeHolder current = factoryNode.holder;
@@ -37,7 +39,7 @@ final class NodeFactoryBinding extends NodeElement {
         if (current.node == factoryNode) {
             current.node = null;
             current.value = null;
-            current.callback = EmptyCallback.INSTANCE;
+            current.callback = new NoOpAction((byte) 5);
         }
         NodeHolder target = this.holder;
         if (target == null) {

@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation
 internal class ProductQueryContinuation(
   private val owner: PlusStore,
   completion: Continuation<Unit>?,
-  private val index: Byte,
+  private val index: Int,
 ) : BaseSuspendContinuation(1, completion), ActionLambda {
   private var started: Boolean = false
 
   /**
    * Each invocation builds a fresh copy, so started always begins false.
    */
-  override fun invoke(completion: Any): Any {
+  override fun invoke(completion: Any?): Any? {
     return when (index) {
       0 -> (create(completion as Continuation<*>) as ProductQueryContinuation).invokeSuspend(Unit)
       else -> (create(completion as Continuation<*>) as ProductQueryContinuation).invokeSuspend(Unit)
@@ -21,7 +21,7 @@ internal class ProductQueryContinuation(
   }
 
   // Index 0 queries the product list, any other index refreshes the store.
-  override fun invokeSuspend(`$result`: Any): Any {
+  override fun invokeSuspend(`$result`: Any?): Any? {
     return when (index) {
       0 -> {
         if (started) {
