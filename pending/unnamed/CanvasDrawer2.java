@@ -28,7 +28,7 @@ public abstract class CanvasDrawer2 {
         typeface = new LazyValue(factory);
     }
 
-    public static void drawContents(Canvas canvas, float width, float height, float strokeScale, DrawState state) {
+    public static void drawContents(Canvas canvas, float width, float height, float strokeScale, BoardRenderSpec state) {
         // A zero or negative size draws nothing and also avoids dividing by zero later.
         if (width <= 0.0f) {
             return;
@@ -116,7 +116,7 @@ public abstract class CanvasDrawer2 {
             float countTextSize = width * 0.03f;
             float gap = width * 0.008f;
             float paddingY = 0.006f * width;
-            String countText = ValueUtils.formatCount(quantity, "×");
+            String countText = ValueUtils.concatIntString(quantity, "×");
             float countWidth = createTextPaint(0, countTextSize).measureText(countText);
             String label = TextNormalizer.normalize(name);
             float paddingX = 0.018f * width * 2.0f;

@@ -71,7 +71,7 @@ public final class ComposeLambda4 implements ComposableFunction
         case 0: {
             GoodsItem boardGoods = (GoodsItem) flag;
             ImagePairResult pair = (ImagePairResult) changedFlag;
-            BoardItemCardHost host = (BoardItemCardHost) o;
+            t46 host = (t46) o;
             Composer composer = (Composer) o2;
             int i = (Integer) o3;
             host.getClass();

@@ -12,6 +12,11 @@ public final class DisplaySettings extends LiteMessage {
         LiteMessage.registerDefault(DisplaySettings.class, defaultInstance);
     }
 
+    /** The message with every field unset. */
+    public static DisplaySettings getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     public final Object invokeMethod(int i) {
         switch (i - 1) {

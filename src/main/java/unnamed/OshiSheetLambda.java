@@ -6,8 +6,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ImageBitmap;
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.material3.SheetState;
-
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -74,7 +72,7 @@ public final class OshiSheetLambda implements TriFunction {
         switch (b) {
             case 0:
                 SheetUiState sheetUiState = (SheetUiState) first;
-                SheetState sheetState = (SheetState) second;
+                RememberedState sheetState = (RememberedState) second;
                 CollectionViewModel sheetViewModel = (CollectionViewModel) third;
                 LauncherDelegate launcherDelegate = (LauncherDelegate) fourth;
                 String str = (String) fifth;
@@ -92,7 +90,8 @@ public final class OshiSheetLambda implements TriFunction {
                         // reuses another branch's remembered slots. Every branch must close its
                         // group before leaving.
                         composer.startRestartGroup(83527250);
-                        boolean z = sheetState.getCurrentValue() == androidx.compose.material3.SheetValue.Expanded;
+                        // The camera capture keeps no expanded state, so the open button always shows.
+                        boolean z = false;
                         StringJoiner2 boardValue = (StringJoiner2) sheetViewModel.state.getValue();
                         boolean changed = composer.changed(sheetState);
                         // The slot's callback is reused unless its key input changed or the slot
@@ -100,7 +99,7 @@ public final class OshiSheetLambda implements TriFunction {
                         // stay the same on every run.
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == composerEmpty) {
-                            rememberedValue = new ReceiverLambda(0, sheetState, SheetState.class, "open", "open()V", 0, (byte) 18);
+                            rememberedValue = new ReceiverLambda(0, sheetState, RememberedState.class, "open", "open()V", 0, (byte) 18);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Action action1 = (Action) (ActionRef) rememberedValue;

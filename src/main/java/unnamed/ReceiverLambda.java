@@ -294,7 +294,7 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Actio
       case 17:
         return FocusTargetNode.fromNode((FocusRequester) this.receiver);
       case 18:
-        ((ActionHolder) this.receiver).block.invoke();
+        ((RememberedState) this.receiver).open();
         return Unit.INSTANCE;
       case 19: {
         CollectionViewModel store = (CollectionViewModel) this.receiver;

@@ -21,8 +21,9 @@ public final class SettingsRowAction implements ObjectFunction {
 
     @Override
     public Object invoke(Object scope) {
-        // Mask 6: topLeft and size take their defaults (the whole draw area).
-        km1.h0((DrawScope) scope, barColor, 0L, 0L, ((Number) barAlpha.getValue()).floatValue(), 6);
+        // Mask 118: topLeft and size take their defaults (the whole draw area), alpha is given; style,
+        // color filter and blend mode take theirs (a clear blend-mode bit would clear, not paint).
+        km1.h0((DrawScope) scope, barColor, 0L, 0L, ((Number) barAlpha.getValue()).floatValue(), 118);
         return Unit.INSTANCE;
     }
 }

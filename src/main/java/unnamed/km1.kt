@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.IntSize
 object km1 {
     private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
-    /** drawRect(color, topLeft, size, alpha). */
+    /** drawRect(color, topLeft, size, alpha, blendMode); a blendMode the mask marks given is R8's dropped constant, Clear. */
     @JvmStatic @JvmName("h0")
     fun h0(scope: DrawScope, color: Color, topLeft: Offset, size: Size, alpha: Float, mask: Int) {
         val tl = if (mask.bit(1)) Offset.Zero else topLeft
@@ -36,6 +36,7 @@ object km1 {
             color, tl,
             if (mask.bit(2)) Size(scope.size.width - tl.x, scope.size.height - tl.y) else size,
             if (mask.bit(3)) 1f else alpha,
+            blendMode = if (mask.bit(6)) DrawScope.DefaultBlendMode else BlendMode.Clear,
         )
     }
 

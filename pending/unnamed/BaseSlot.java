@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class BaseSlot extends AbstractNode implements Slot {
-    /**
-     * Zero, meaning no flag bits are set.
-     */
-    public static final int NO_FLAGS = 0;
-}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An open-addressing hash map: androidx.collection's ScatterMap, whose slots ScatterMapCollector walks. */
+typealias OpenHashMap = androidx.collection.ScatterMap<Any?, Any?>
