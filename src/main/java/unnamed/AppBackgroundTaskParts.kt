@@ -2,11 +2,9 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Color
-import android.graphics.Paint
-import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import android.view.ScrollCaptureSession
+import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
@@ -120,59 +118,44 @@ val BoardEntry.backgroundKey: String? get() = backgroundImageFileName
 /** Whether the board shows its goods' labels. */
 val BoardEntry.showLabels: Boolean get() = showsLabels
 
-/** The board's layout: its theme. */
-class BoardLayout(@JvmField val theme: String?)
+/** The board's background pattern: the PatternType whose code is its theme (plain white for an unknown theme). */
+fun BoardEntry.layout(): PatternType = PatternType.entries.firstOrNull { it.code == theme } ?: PatternType.WHITE
 
-fun BoardEntry.layout(): BoardLayout = BoardLayout(theme)
-
-/** What the board renderer draws: layout, placements, thumbnails, item pictures, background, labels, wordmark. */
+/**
+ * What the board renderer (CanvasDrawer2.drawContents) draws: the background pattern (used when
+ * there is no background picture), the placements (MemberRef), the goods by id, the goods'
+ * pictures (ImageInfo) by sticker file name, the background picture, whether labels are drawn,
+ * the placement drawn as selected (none by default) and the wordmark.
+ */
 class BoardRenderSpec(
-    @JvmField val layout: BoardLayout,
-    @JvmField val elements: List<*>,
-    @JvmField val thumbnails: Map<*, *>,
-    @JvmField val itemImages: Map<*, *>,
-    @JvmField val background: Bitmap?,
+    @JvmField val pattern: PatternType,
+    @JvmField val placements: List<*>,
+    @JvmField val goodsById: Map<*, *>,
+    @JvmField val imagesByFile: Map<*, *>,
+    @JvmField val backgroundBitmap: Bitmap?,
     @JvmField val showLabels: Boolean,
-    @JvmField val labelColor: Int?,
-    @JvmField val wordmark: Drawable?,
-    @JvmField val mask: Int,
-)
+    @JvmField val selectedId: UUID? = null,
+    @JvmField val watermark: Drawable?,
+) {
+    /** Kotlin's default-argument form: bit 64 of [mask] leaves selectedId at its default (none). */
+    constructor(
+        pattern: PatternType,
+        placements: List<*>,
+        goodsById: Map<*, *>,
+        imagesByFile: Map<*, *>,
+        backgroundBitmap: Bitmap?,
+        showLabels: Boolean,
+        selectedId: UUID?,
+        watermark: Drawable?,
+        mask: Int,
+    ) : this(pattern, placements, goodsById, imagesByFile, backgroundBitmap, showLabels, if (mask and 64 != 0) null else selectedId, watermark)
+}
 
-/** Draws a board: background (or white), each placed goods picture at its centre, scale and rotation, the wordmark. */
+/** Draws a board through CanvasDrawer2.drawContents (strokeScale: pixels per dp, which the thinnest strokes scale by). */
 object BoardRenderer {
-    /** The width a placed picture takes at scale 1, as a share of the board's width. */
-    private const val ITEM_SHARE = 0.3f
-
     @JvmStatic
-    fun draw(canvas: Canvas, width: Float, height: Float, density: Float, spec: BoardRenderSpec) {
-        val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
-        val background = spec.background
-        if (background != null) {
-            canvas.drawBitmap(background, null, RectF(0f, 0f, width, height), paint)
-        } else {
-            canvas.drawColor(Color.WHITE)
-        }
-        spec.elements.filterIsInstance<MemberRef>().sortedBy { it.order }.forEach { ref ->
-            val picture = (spec.itemImages[ref.goodsItemId] ?: spec.thumbnails[ref.goodsItemId]) as? Bitmap ?: return@forEach
-            val w = width * ITEM_SHARE * ref.scale.toFloat()
-            val h = if (picture.width == 0) w else w * picture.height / picture.width
-            val cx = (ref.centerX * width).toFloat()
-            val cy = (ref.centerY * height).toFloat()
-            canvas.save()
-            canvas.rotate(ref.rotation.toFloat(), cx, cy)
-            canvas.drawBitmap(picture, null, RectF(cx - w / 2f, cy - h / 2f, cx + w / 2f, cy + h / 2f), paint)
-            canvas.restore()
-        }
-        spec.wordmark?.let { mark ->
-            val markWidth = (mark.intrinsicWidth.takeIf { it > 0 } ?: 100) * density / 3f
-            val markHeight = (mark.intrinsicHeight.takeIf { it > 0 } ?: 30) * density / 3f
-            val margin = 16f * density
-            mark.setBounds(
-                (width - margin - markWidth).toInt(), (height - margin - markHeight).toInt(),
-                (width - margin).toInt(), (height - margin).toInt(),
-            )
-            mark.draw(canvas)
-        }
+    fun draw(canvas: Canvas, width: Float, height: Float, strokeScale: Float, spec: BoardRenderSpec) {
+        CanvasDrawer2.drawContents(canvas, width, height, strokeScale, spec)
     }
 }
 

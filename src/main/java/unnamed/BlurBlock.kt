@@ -1,20 +1,12 @@
 package unnamed
 
-import androidx.compose.ui.graphics.BlurEffect
-import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.TileMode
-import androidx.compose.ui.unit.dp
-
 /**
- * A graphics-layer block blurring the layer by [radius] dp (the heart burst's shadow,
- * ComposableSection kind 5); [clip] clips the layer to its bounds.
+ * The heart burst shadow's graphics-layer block (ComposableSection kind 5): ImageStyleSetter's
+ * 1.5 dp blur, [tileMode] its edge treatment (3 Decal, Compose's BlurredEdgeTreatment.Unbounded)
+ * and [clip] whether the layer is clipped.
  */
-class BlurBlock(@JvmField val radius: Int, @JvmField val clip: Boolean) : ObjectFunction {
-    override fun invoke(receiver: Any?): Any? {
-        val layer = receiver as GraphicsLayerScope
-        val px = with(layer) { radius.dp.toPx() }
-        layer.renderEffect = BlurEffect(px, px, TileMode.Decal)
-        layer.clip = clip
-        return Unit
-    }
+class BlurBlock(@JvmField val tileMode: Int, @JvmField val clip: Boolean) : ObjectFunction {
+    private val block = ImageStyleSetter(tileMode, clip)
+
+    override fun invoke(receiver: Any?): Any? = block.invoke(receiver)
 }

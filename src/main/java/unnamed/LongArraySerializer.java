@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongArraySerializer extends ArrayCodec {
+public final class LongArraySerializer extends PrimitiveArrayCodec {
     public static final LongArraySerializer INSTANCE = new LongArraySerializer(LongElementSerializer.INSTANCE);
 
     public LongArraySerializer(KSerializer kSerializer) {
@@ -24,24 +24,24 @@ public final class LongArraySerializer extends ArrayCodec {
         l = reader.readLong(descriptor, i);
 
         // Capacity is ensured before the write so that size stays a valid index into values.
-        ArrayBuilder.reserve(longarraybuilder);
+        longarraybuilder.ensureCapacity(longarraybuilder.d() + 1);
 
-        longarraybuilder.values[longarraybuilder.size++] = l;
+        longarraybuilder.a[longarraybuilder.b++] = l;
     }
 
     @Override
-    public final ArrayBuilder builder() {
+    public final PrimitiveArrayBuilder builder() {
         // The builder starts with room for 10 values and a size of 0.
         long[] array = new long[10];
         LongArrayBuilder longarraybuilder = new LongArrayBuilder();
-        longarraybuilder.values = array;
-        longarraybuilder.size = 0;
+        longarraybuilder.a = array;
+        longarraybuilder.b = 0;
 
         return longarraybuilder;
     }
 
     @Override
-    public final void writeContent(RecordWriter writer, Object obj, int i) {
+    public final void writeContent(StructureWriter writer, Object obj, int i) {
         long[] array = (long[]) obj;
         // Only the first i elements are written, and an i larger than the array length throws.
         for (int j = 0; j < i; j++) {

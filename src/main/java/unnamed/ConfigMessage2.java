@@ -20,8 +20,8 @@ public final class ConfigMessage2 extends LiteMessage {
     }
 
     public static ConfigMessage2 parseFrom(
-            ByteString2 data, ExtensionLookup extensionRegistry)
-            throws ErrorFactory {
+            com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return (ConfigMessage2) LiteMessage.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -72,7 +72,7 @@ public final class ConfigMessage2 extends LiteMessage {
                     synchronized (ConfigMessage2.class) {
                         p = defaultInstance;
                         if (p == null) {
-                            p = new DefaultMessageParser();
+                            p = new DefaultMessageParser(DEFAULT_INSTANCE);
                             defaultInstance = p;
                         }
                     }

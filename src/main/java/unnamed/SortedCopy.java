@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Arrays;
 
 /**
@@ -10,19 +11,16 @@ public final class SortedCopy {
     public static final EntryComparator COMPARATOR = new EntryComparator();
 
     static {
-        ListDefaults defaults = obb.b;
-        new SortedCopy(scb.e);
-        String text = TextConstants.text;
+        new SortedCopy(ImmutableList.of());
         Integer.toString(0, 36);
         Integer.toString(1, 36);
     }
 
-    public SortedCopy(scb list) {
-        ListDefaults defaults = obb.b;
+    public SortedCopy(ImmutableList list) {
         Object[] array = (list == null ? IteratorUtils.collect(list.listIterator(0)) : list).toArray();
         int length = array.length;
-        rjc.d(array, length);
+        ObjectArrays.checkElementsNotNull(array, length);
         Arrays.sort(array, COMPARATOR);
-        obb.y(array, length);
+        ImmutableList.copyOf(array);
     }
 }

@@ -4,6 +4,10 @@ import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import android.graphics.Bitmap;
 
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import kotlinx.coroutines.Dispatchers;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class BitmapUtils {
@@ -39,30 +43,26 @@ public abstract class BitmapUtils {
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
     }
 
-    public static final dm3 getOrCreateInstance(lm3 lifecycleOwner) {
+    public static final LifecycleCoroutineScopeImpl getOrCreateInstance(lm3 lifecycleOwner) {
         androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.m();
         lifecycle.getClass();
-        k18 viewModelStore = lifecycle.a;
+        androidx.lifecycle.AtomicReference viewModelStore = lifecycle.getInternalScopeRef();
 
         while (true) {
-            dm3 viewModelImpl =
-                    (dm3) ((AtomicReference) viewModelStore.b).get();
+            LifecycleCoroutineScopeImpl viewModelImpl =
+                    (LifecycleCoroutineScopeImpl) viewModelStore.get();
             if (viewModelImpl != null) {
                 return viewModelImpl;
             }
-            dm3 newInstance =
-                    new dm3(lifecycle,
-                            p7c.g(kvc.a(),        us3.a.f));
-            AtomicReference atoRef = (AtomicReference) viewModelStore.b;
+            LifecycleCoroutineScopeImpl newInstance =
+                    new LifecycleCoroutineScopeImpl(lifecycle,
+                            p7c.g(kvc.a(),        Dispatchers.getMain().getImmediate()));
+            androidx.lifecycle.AtomicReference atoRef = viewModelStore;
 
             // Another thread may have stored an instance first; then return that one.
             do {
                 if (atoRef.compareAndSet(null, newInstance)) {
-                    LaunchKt.d(newInstance, us3.a.f,
-                            null,
-                            new DispatchCoroutine(newInstance,
-                                    null, (byte) 3),
-                            2);
+                    newInstance.register();
                     return newInstance;
                 }
             } while (atoRef.get() == null);

@@ -4,7 +4,7 @@ public final class SettingsMessage4 extends BaseMessage {
     private int bitField0;
     private SettingsDetail detail;
     private int count;
-    private ByteData payload = ByteData.EMPTY;
+    private com.google.protobuf.ByteString payload = com.google.protobuf.ByteString.EMPTY;
     private static final SettingsMessage4 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 
@@ -44,7 +44,7 @@ public final class SettingsMessage4 extends BaseMessage {
         throw null;
     }
 
-    public final ByteData getPayload() {
+    public final com.google.protobuf.ByteString getPayload() {
         return this.payload;
     }
 
@@ -69,11 +69,11 @@ public final class SettingsMessage4 extends BaseMessage {
         return this.count;
     }
 
-    public final void setPayload(LiteralByteData value) {
+    public final void setPayload(com.google.protobuf.ByteString value) {
         this.payload = value;
     }
 
-    public static SettingsMessage4 parseFrom(ByteData obj, ExtensionLookup registry) {
+    public static SettingsMessage4 parseFrom(com.google.protobuf.ByteString obj, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SettingsMessage4)BaseMessage.parseMessage(DEFAULT_INSTANCE, obj, registry);
     }
 
