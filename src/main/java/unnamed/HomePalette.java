@@ -4,7 +4,7 @@ package unnamed;
  * Immutable palette. The fixed colors depend on isDark and style, and the mixed colors blend the
  * oshi accent with the base or background color.
  */
-public final class HomePalette {
+public final class HomePalette implements ColorPalette {
 	public static final HomePalette DEFAULT;
 
 	// The default palette under the other names the code reads it by.

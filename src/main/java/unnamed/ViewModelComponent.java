@@ -26,10 +26,11 @@ public final class ViewModelComponent {
     public static final Set<Class<?>> BOUND_CLASSES = Collections.unmodifiableSet(new HashSet<>(Arrays.<Class<?>>asList(
             AdDigestViewModel.class, BoardViewModel.class, CalendarFileImportViewModel.class, CalendarViewModel.class,
             CollectionExportViewModel.class, CollectionViewModel.class, DailyPhotoViewModel.class, DigestSession.class, EventEditorViewModel.class,
+            EventEditUseCase.class,
             ExpenseEditViewModel.class, ExpenseFileImportViewModel.class, ExpensesViewModel.class, FeedViewModel.class, FileLoader.class,
             HomeStateModel.class,
             IconSaver.class, ImageSaver.class, MemberOrderViewModel.class, OnboardingViewModel.class, OshiColorViewModel.class,
-            PlanSelectionModel.class, PromptViewModel.class, ReactiveSyncSource.class, RecapViewModel.class,
+            PhotoEditViewModel.class, PlanSelectionModel.class, PromptViewModel.class, ReactiveSyncSource.class, RecapViewModel.class,
             SettingsViewModel.class, SourceViewModel.class, StudioViewModel.class, StyleEditorModel.class, StyleManager.class,
             TrackingSession.class,
             WidgetGuideViewModel.class)));
@@ -57,6 +58,8 @@ public final class ViewModelComponent {
                 new ItemRepository(s.databaseProvider.get(), s.imageStoreProvider.get()), new OshiStore(s.oshiRepositoryProvider.get())));
         viewModels.put(DigestSession.class, (Provider<DigestSession>) () -> new DigestSession(new DigestSourceHolder()));
         viewModels.put(EventEditorViewModel.class, (Provider<EventEditorViewModel>) () -> new EventEditorViewModel(s.eventRepositoryProvider.get()));
+        viewModels.put(EventEditUseCase.class, (Provider<EventEditUseCase>) () -> new EventEditUseCase(s.backendProvider.get(),
+                s.oshiRepositoryProvider.get(), s.urlRegistrarProvider.get()));
         viewModels.put(ExpenseEditViewModel.class, (Provider<ExpenseEditViewModel>) () -> new ExpenseEditViewModel(s.expenseRepositoryProvider.get()));
         viewModels.put(ExpenseFileImportViewModel.class, (Provider<ExpenseFileImportViewModel>) () -> new ExpenseFileImportViewModel(
                 s.expenseRepositoryProvider.get(), s.oshiRepositoryProvider.get(), s.importRegistryProvider.get(), s.importTrackerProvider.get(),
@@ -73,6 +76,10 @@ public final class ViewModelComponent {
         viewModels.put(OnboardingViewModel.class, (Provider<OnboardingViewModel>) () -> new OnboardingViewModel(s.oshiRepositoryProvider.get(),
                 s.preferencesProvider.get(), s.backendProvider.get(), s.urlRegistrarProvider.get(), s.planStateProvider.get(), new PaywallSettingsProvider()));
         viewModels.put(OshiColorViewModel.class, (Provider<OshiColorViewModel>) () -> new OshiColorViewModel(s.styleEventsProvider.get()));
+        viewModels.put(PhotoEditViewModel.class, (Provider<PhotoEditViewModel>) () -> new PhotoEditViewModel(s.oshiRepositoryProvider.get(),
+                s.imageStoreProvider.get(), s.backendProvider.get(), new DraftCache(), new ImageProcessor(),
+                new PortraitCutoutUpdater(s.oshiRepositoryProvider.get(), s.imageStoreProvider.get(), new PortraitCodec(context), new PortraitPreferenceStore(context)),
+                s.photoStoreProvider.get(), s.preferencesProvider.get(), context));
         viewModels.put(PlanSelectionModel.class, (Provider<PlanSelectionModel>) () -> new PlanSelectionModel(s.plusStoreProvider.get(),
                 s.adSlotControllerProvider.get(), new AnalyticsService(AnalyticsLogger.getAnalytics()), new AdSettingsHolder(),
                 s.currentActivityProvider.get(), s.planStateProvider.get(), s.settingsRepositoryProvider.get(), s.oshiRepositoryProvider.get()));
