@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.ResultKt;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
 /**
  * A two-argument suspend lambda that redraws a background while its scope holder reports active.
  */
@@ -16,7 +9,7 @@ public final class AnimatedBackgroundCollector extends SuspendLambda2 implements
     public final float alpha;
     public final Action colorFilter;
     public final ValueHolder contentScale;
-    public final CoroutineScope shape;
+    public final AppDispatchers shape;
     public final TextStyleSpec clip;
 
     @Override
@@ -31,7 +24,7 @@ public final class AnimatedBackgroundCollector extends SuspendLambda2 implements
         return Unit.INSTANCE;
     }
 
-    public AnimatedBackgroundCollector(CoroutineScopeHolder scopeHolder, ItemsUpdater itemsUpdater, float alpha, Action action, ValueHolder valueHolder, CoroutineScope dispatchers, TextStyleSpec textStyle, Continuation continuation) {
+    public AnimatedBackgroundCollector(CoroutineScopeHolder scopeHolder, ItemsUpdater itemsUpdater, float alpha, Action action, ValueHolder valueHolder, AppDispatchers dispatchers, TextStyleSpec textStyle, Continuation2 continuation) {
         super(2, continuation);
         this.surfaceEffect = scopeHolder;
         this.imageSource = itemsUpdater;
@@ -46,14 +39,14 @@ public final class AnimatedBackgroundCollector extends SuspendLambda2 implements
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh instance and runs its body directly with Unit. The call returns
         // Unit without suspending, whatever the body does.
-        AnimatedBackgroundCollector collector = (AnimatedBackgroundCollector) create((CoroutineScope) obj, (Continuation) continuation);
+        AnimatedBackgroundCollector collector = (AnimatedBackgroundCollector) create((AppDispatchers) obj, (Continuation2) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         // Copies every captured field into the new instance with the new continuation. The first
         // argument is not stored.
         return new AnimatedBackgroundCollector(this.surfaceEffect, this.imageSource, this.alpha, this.colorFilter, this.contentScale, this.shape, this.clip, continuation);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -22,7 +19,7 @@ public final class AnimatedScrollEffect implements u74 {
     public final CoroutineScopeHolder velocityTracker;
     public final float flingVelocity;
     public final ng2 onScrollEnd;
-    public final CoroutineScope coroutineScope;
+    public final az0 coroutineScope;
 
     public AnimatedScrollEffect(
             float startValue,
@@ -35,7 +32,7 @@ public final class AnimatedScrollEffect implements u74 {
             CoroutineScopeHolder velocityTracker,
             float flingVelocity,
             ng2 onScrollEnd,
-            CoroutineScope coroutineScope) {
+            az0 coroutineScope) {
         this.startValue = startValue;
         this.animationState = animationState;
         this.scrollState = scrollState;
@@ -50,7 +47,7 @@ public final class AnimatedScrollEffect implements u74 {
     }
 
     @Override
-    public final Object D0(long start, long velocity, Continuation continuation) {
+    public final Object D0(long start, long velocity, px0 continuation) {
         LinkedHashMap linkedHashMap = this.pendingAnimations;
         Iterable iterable = (Iterable) linkedHashMap.values();
 
@@ -81,7 +78,7 @@ public final class AnimatedScrollEffect implements u74 {
     }
 
     @Override
-    public final Object G(long velocity, Continuation continuation) {
+    public final Object G(long velocity, px0 continuation) {
         // Unless scrollState.h() > startValue + 0.5f there is nothing to do
         j05 spec = this.scrollState;
         if (!(spec.h() > this.startValue + 0.5f)) {
@@ -124,7 +121,7 @@ public final class AnimatedScrollEffect implements u74 {
             boolean overshootExists = spec.h() > this.startValue;
             if (overshootExists) {
                 // Any running animation job is cancelled before the offset is changed directly.
-                kotlinx.coroutines.Job job = this.animationState.a;
+                p93 job = this.animationState.a;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -148,7 +145,7 @@ public final class AnimatedScrollEffect implements u74 {
         // Unlike N, a positive value with direction 1 is applied even when h() is not above
         // startValue.
         if (Float.intBitsToFloat((int) bits) > 0.0f && direction == 1) {
-            kotlinx.coroutines.Job job = this.animationState.a;
+            p93 job = this.animationState.a;
             if (job != null) {
                 job.cancel(null);
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
@@ -24,8 +22,8 @@ public final class CursorAnchorUpdater {
     public e67 textFieldState;
     public fp5 textLayoutState;
     public r67 layoutResult;
-    public androidx.compose.ui.geometry.Rect innerTextFieldBounds;
-    public androidx.compose.ui.geometry.Rect decorationBounds;
+    public Rect2 innerTextFieldBounds;
+    public Rect2 decorationBounds;
 
     public boolean hasComposing;
     public boolean hasSelection;
@@ -46,8 +44,8 @@ public final class CursorAnchorUpdater {
     }
 
     public final void sendCursorAnchorInfo() {
-        Lazy managerProvider =
-                (Lazy) this.inputMethodContext.c;
+        mh3 managerProvider =
+                (mh3) this.inputMethodContext.c;
         InputMethodManager manager =
                 (InputMethodManager) managerProvider.getValue();
 
@@ -80,13 +78,13 @@ public final class CursorAnchorUpdater {
         layoutResult.getClass();
         a14 paragraph = layoutResult.b;
 
-        androidx.compose.ui.geometry.Rect innerTextFieldBounds = this.innerTextFieldBounds;
+        Rect2 innerTextFieldBounds = this.innerTextFieldBounds;
         innerTextFieldBounds.getClass();
 
         float innerTextFieldBottom = innerTextFieldBounds.d;
         float innerTextFieldTop = innerTextFieldBounds.b;
 
-        androidx.compose.ui.geometry.Rect decorationBounds = this.decorationBounds;
+        Rect2 decorationBounds = this.decorationBounds;
         decorationBounds.getClass();
 
         boolean hasSelection = this.hasSelection;
@@ -110,7 +108,7 @@ public final class CursorAnchorUpdater {
         if(hasSelection && selectionStart >= 0) {
             textLayoutState.a(selectionStart);
 
-            androidx.compose.ui.geometry.Rect rect = layoutResult.c(selectionStart);
+            Rect2 rect = layoutResult.c(selectionStart);
 
             int size = (int)(layoutResult.c >> 32);
 
@@ -120,8 +118,8 @@ public final class CursorAnchorUpdater {
 
             boolean containsBottom = StyleEditor.containsPoint(innerTextFieldBounds, xAnchor, rect.d);
 
-            androidx.compose.ui.text.style.ResolvedTextDirection direction = layoutResult.a(selectionStart);
-            int isRtl = (direction == androidx.compose.ui.text.style.ResolvedTextDirection.Rtl) ? 1 : 0;
+            kx5 direction = layoutResult.a(selectionStart);
+            int isRtl = (direction == kx5.Rtl) ? 1 : 0;
 
             byte flags = 0;
 
@@ -187,7 +185,7 @@ public final class CursorAnchorUpdater {
                         flags |= CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION;
                     }
 
-                    if (layoutResult.a(bound) == androidx.compose.ui.text.style.ResolvedTextDirection.Rtl) {
+                    if (layoutResult.a(bound) == kx5.Rtl) {
                         flags |= CursorAnchorInfo.FLAG_IS_RTL;
                     }
 

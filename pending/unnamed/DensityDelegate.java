@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
-
 /**
  * type 0 reads everything from a ScopeHolder source; any other type reads from a RenderView.
  */
@@ -58,7 +56,7 @@ public final class DensityDelegate extends h55 {
                     ScopeHolder sub = (ScopeHolder) visitor.a;
                     Registry scopes = sub.H;
                     if (scopes == null) {
-                        long[] emptyGroups = MapDefaults.emptyGroup;
+                        long[] emptyGroups = LongArrayDefaults.a;
                         scopes = new Registry();
                         sub.H = scopes;
                     }
@@ -118,7 +116,7 @@ public final class DensityDelegate extends h55 {
     }
 
     @Override
-    public final LayoutDirection c() {
+    public final bf3 c() {
         return type != 0 ? ((RenderView) source).getLayoutDirection_2() : ((ScopeHolder) source).getLayoutDirection();
     }
 

@@ -1,12 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import androidx.compose.ui.unit.LayoutDirection;
-
-import kotlin.jvm.functions.Function2;
-
 import android.view.ViewParent;
 
 /**
@@ -29,7 +22,7 @@ public final class GraphicsLayerImpl implements GraphicsLayerOwner {
      * Packs two ints: the high 32 bits and the low 32 bits, as recordDrawing reads them.
      */
     public long size = 9223372034707292159L;
-    public androidx.compose.ui.graphics.Canvas canvas = CanvasFactory.create();
+    public Canvas2 canvas = CanvasFactory.create();
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public long transformOrigin = TransformOrigins.Unspecified;
     public boolean isIdentity = true;
@@ -210,13 +203,13 @@ public final class GraphicsLayerImpl implements GraphicsLayerOwner {
         if (register != this.isObserving) {
             this.isObserving = register;
             RenderView renderView = this.view;
-            List primary = renderView.primaryObservers;
+            ObserverList primary = renderView.primaryObservers;
             boolean useSecondary = renderView.useSecondary;
             if (register) {
                 if (useSecondary) {
-                    List secondary = renderView.secondaryObservers;
+                    ObserverList secondary = renderView.secondaryObservers;
                     if (secondary == null) {
-                        secondary = new ArrayList();
+                        secondary = new ObserverList();
                         renderView.secondaryObservers = secondary;
                     }
                     secondary.add(this);
@@ -225,7 +218,7 @@ public final class GraphicsLayerImpl implements GraphicsLayerOwner {
                 primary.add(this);
             } else if (!useSecondary) {
                 primary.remove(this);
-                List secondary = renderView.secondaryObservers;
+                ObserverList secondary = renderView.secondaryObservers;
                 if (secondary != null) {
                     secondary.remove(this);
                 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.collection.MutableObjectList;
-
 import android.os.Build;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
@@ -24,7 +22,7 @@ public final class LayoutBoundsRefresher implements Runnable {
                     break;
 
                 default:
-                    final MutableObjectList observers = RenderView.activeViews;
+                    final ObserverList observers = RenderView.activeViews;
                     // The list stays locked for the whole pass so items and size cannot change
                     // mid-loop.
                     synchronized (observers) {
@@ -35,8 +33,8 @@ public final class LayoutBoundsRefresher implements Runnable {
                         // views whose value changed. From 30 on, every view gets mode 3 with no
                         // check.
                         if (sdk < 30) {
-                            renderViews = observers.content;
-                            length = observers._size;
+                            renderViews = observers.items;
+                            length = observers.size;
                             // The loop stops at size, so array slots at or beyond it are never
                             // read.
                             for (int i = 0; i < length; i++) {
@@ -48,8 +46,8 @@ public final class LayoutBoundsRefresher implements Runnable {
                                 }
                             }
                         } else {
-                            renderViews = observers.content;
-                            length = observers._size;
+                            renderViews = observers.items;
+                            length = observers.size;
                             for (int i = 0; i < length; i++) {
                                 final RenderView node = (RenderView) renderViews[i];
                                 node.post(new OwnerRunnable(node, (byte) 3));

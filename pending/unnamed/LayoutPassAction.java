@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Measurable;
-
 import java.util.Collection;
 
 /**
@@ -56,7 +54,7 @@ public final class LayoutPassAction implements ClickAction {
                     // Records the children already flagged as placed, then gives every child the
                     // root's flag while alignment lines are recalculated.
                     for (int index = 0; index < size; index++) {
-                        ComposableConsts child = (ComposableConsts) ((java.util.List) childList).get(index);
+                        ComposableConsts child = (ComposableConsts) ((NodeList) childList).get(index);
                         PlaceableBase placeable = ((LayoutWrapper) child.nodeChain.innermost).lookahead();
                         if (placeable != null) {
                             if (placeable.placedInLookahead) {
@@ -72,7 +70,7 @@ public final class LayoutPassAction implements ClickAction {
                     Collection childList2 = node.childList();
                     int size2 = childList2.size();
                     for (int index = 0; index < size2; index++) {
-                        ComposableConsts child = (ComposableConsts) ((java.util.List) childList2).get(index);
+                        ComposableConsts child = (ComposableConsts) ((NodeList) childList2).get(index);
                         // restore the flag for children that had it set before the pass
                         boolean wasPlaced = true;
                         // Children absent from the set, or all of them when the set was never
@@ -117,7 +115,7 @@ public final class LayoutPassAction implements ClickAction {
                 Logger2.fail("Expected lookahead delegate");
                 return null;
             case 1:
-                Measurable lookahead = this.delegate.layoutState.outerWrapper().lookahead();
+                Constraints2 lookahead = this.delegate.layoutState.outerWrapper().lookahead();
                 lookahead.getClass();
                 lookahead.measure(this.delegate.measureConstraints);
                 return UnitValue.INSTANCE;

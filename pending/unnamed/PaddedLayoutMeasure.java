@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
-
-import androidx.compose.ui.layout.Measurable;
-
 import java.util.LinkedHashMap;
 
 public final class PaddedLayoutMeasure implements MeasureBlock {
@@ -11,13 +7,13 @@ public final class PaddedLayoutMeasure implements MeasureBlock {
     public final float bottomMin;
     public final float lineSpacingRatio;
     public final float maxHeightDp;
-    public final androidx.compose.ui.text.TextStyle textStyle;
+    public final TextStyleSpec textStyle;
     public final Float weight;
     public final float smallScale;
     public final LinkedHashMap extras;
 
     public PaddedLayoutMeasure(float bigWeight, float bottomMin, float lineSpacingRatio, float maxHeightDp,
-                               androidx.compose.ui.text.TextStyle textStyle, Float weight, float smallScale, LinkedHashMap extras) {
+                               TextStyleSpec textStyle, Float weight, float smallScale, LinkedHashMap extras) {
         this.bigWeight = bigWeight;
         this.bottomMin = bottomMin;
         this.lineSpacingRatio = lineSpacingRatio;
@@ -31,13 +27,13 @@ public final class PaddedLayoutMeasure implements MeasureBlock {
     @Override
     public final Object measure(Object obj, Object obj2, Object obj3) {
         MeasureHost measure = (MeasureHost) obj;
-        Measurable measurable = (Measurable) obj2;
+        Constraints2 measurable = (Constraints2) obj2;
         LayoutBounds constraints = (LayoutBounds) obj3;
         measure.getClass();
         measurable.getClass();
-        androidx.compose.ui.text.TextStyle textStyle = this.textStyle;
+        TextStyleSpec textStyle = this.textStyle;
         // The text size is clamped between the two configured bounds before it is subtracted.
-        float coerceIn = ClampMath.clampFloat(TextStyleValues.fontSizeValue(textStyle), this.bigWeight, this.bottomMin);
+        float coerceIn = ClampMath.clampFloat(textStyle.sizeValue(), this.bigWeight, this.bottomMin);
         float weight = TextMeasureUtils.lineHeightFor(this.weight, this.smallScale, this.extras, textStyle);
         // Padding scales with line height. For example, a line height of 20 with a ratio of 0.5
         // gives 10.
@@ -57,7 +53,7 @@ public final class PaddedLayoutMeasure implements MeasureBlock {
 
         // The child gets fixed constraints. For example, with a max width of 300 and padding of 10
         // it is exactly 280 wide and exactly height tall.
-        Placeable placeable = Measurables.measure(measurable, ConstraintsFactory.create(innerWidth, innerWidth, height, height));
+        ViewGroupHolder placeable = measurable.measure(ConstraintsFactory.create(innerWidth, innerWidth, height, height));
         // The layout reports the full incoming width, so the padding falls inside it.
         int width = LayoutBounds.maxWidth(bounds);
         PlaceableWrapper placeableWrapperHolder = new PlaceableWrapper(placeable, padding, (byte) 5);

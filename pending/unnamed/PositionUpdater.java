@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.runtime.State;
-
 public final class PositionUpdater implements RestoreHandler {
     public final PositionState position;
     public final double charsPerFrameAt60Hz;
@@ -28,9 +25,9 @@ public final class PositionUpdater implements RestoreHandler {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Offset colorStop = (Offset) obj;
-        long colorStop2 = DrawScopes.packed(obj2);
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        ColorStop colorStop = (ColorStop) obj;
+        ColorStop colorStop2 = (ColorStop) obj2;
         float floatValue = (Float) obj3;
         // Zoom is speed times the incoming factor, kept within 1 to 6. For example, 2.5 times 3
         // gives 7.5, which becomes 6.
@@ -41,9 +38,9 @@ public final class PositionUpdater implements RestoreHandler {
         double d2 = (double) ((int) (j & 4294967295L));
         double d3 = this.charsPerFrameAt60Hz;
         double scale = ((Number) ZoomMath.fitScale(d, d2, d3).a).doubleValue();
-        State start = this.scrollRangeStart;
+        gv6 start = this.scrollRangeStart;
         double startValue = ((Number) start.getValue()).doubleValue();
-        State end = this.scrollRangeEnd;
+        gv6 end = this.scrollRangeEnd;
         double endValue = ((Number) end.getValue()).doubleValue();
         double w = this.width;
         double h = this.height;
@@ -51,8 +48,8 @@ public final class PositionUpdater implements RestoreHandler {
         double currentStart = ((Number) start.getValue()).doubleValue();
         double currentEnd = ((Number) end.getValue()).doubleValue();
         // The pan is two floats stored as raw bits: x in the high word, y in the low word.
-        double panX = Float.intBitsToFloat((int) (colorStop2 >> 32));
-        double panY = Float.intBitsToFloat((int) (colorStop2 & 4294967295L));
+        double panX = Float.intBitsToFloat((int) (colorStop2.packed >> 32));
+        double panY = Float.intBitsToFloat((int) (colorStop2.packed & 4294967295L));
         double ratio = scale / bounds.scale;
         // The pan is divided by the scale ratio and by width or height before it is subtracted
         // from the current range start and end. The result is then clamped.

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.IntRef;
-
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-
 public final class ProcessingAction implements ObjectFunction {
     public final byte kind;
     public final Object first;
@@ -20,7 +15,7 @@ public final class ProcessingAction implements ObjectFunction {
         this.number = i;
     }
 
-    public ProcessingAction(Placeable placeable, int outerHeight, Placeable placeable2, Constraints constraints) {
+    public ProcessingAction(ViewGroupHolder placeable, int outerHeight, ViewGroupHolder placeable2, Constraints constraints) {
         this((byte) 2, outerHeight, placeable, placeable2, constraints);
     }
 
@@ -44,7 +39,7 @@ public final class ProcessingAction implements ObjectFunction {
                 }
 
             case 1: {
-                Placeable.PlacementScope density = (Placeable.PlacementScope) o;
+                DensityBase density = (DensityBase) o;
                 ShapeHolder holder = (ShapeHolder) first;
                 int verticalInset = holder.verticalInset;
                 Measurer measurer = holder.measurer;
@@ -53,22 +48,22 @@ public final class ProcessingAction implements ObjectFunction {
                 Placeable placeable = placeableHolder != null ? placeableHolder.placeable : null;
                 MeasureScope scope = (MeasureScope) second;
                 boolean isRTL = scope.getLayoutDirection() == LayoutDirection.Rtl;
-                Placeable placeable2 = (Placeable) third;
-                androidx.compose.ui.geometry.Rect rect = RectFactory.cursorRect(density, verticalInset, axis, placeable, isRTL, placeable2.getWidth());
-                measurer.update(Direction.Horizontal, rect, number, placeable2.getWidth());
+                ViewGroupHolder placeable2 = (ViewGroupHolder) third;
+                Rect2 rect = RectFactory.cursorRect(density, verticalInset, axis, placeable, isRTL, placeable2.width);
+                measurer.update(Direction.Horizontal, rect, number, placeable2.width);
                 DensityBase.placeRelative(density, placeable2, Math.round(-measurer.offset.getFloatValue()), 0);
                 return UnitValue.INSTANCE;
             }
 
             default: {
-                Placeable.PlacementScope scope2 = (Placeable.PlacementScope) o;
-                Placeable placeable1 = (Placeable) first;
-                Placeable placeable22 = (Placeable) second;
-                Object c = third;
+                DensityBase scope2 = (DensityBase) o;
+                ViewGroupHolder placeable1 = (ViewGroupHolder) first;
+                ViewGroupHolder placeable22 = (ViewGroupHolder) second;
+                Constraints c = (Constraints) third;
                 scope2.getClass();
-                int rightX = number - placeable1.getHeight();
+                int rightX = number - placeable1.height;
                 scope2.place(placeable1, 0, rightX / 2, 0.0F);
-                scope2.place(placeable22, Constraints.maxWidth(ew0.unbox(c)) - placeable22.getWidth(), (number - placeable22.getHeight()) / 2, 0.0F);
+                scope2.place(placeable22, Constraints.maxWidth(c.value) - placeable22.width, (number - placeable22.height) / 2, 0.0F);
                 return UnitValue.INSTANCE;
             }
         }

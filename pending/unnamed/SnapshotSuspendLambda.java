@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import java.time.Instant;
 
 public final class SnapshotSuspendLambda extends BaseSuspendContinuation implements Invoker5 {
@@ -17,7 +15,7 @@ public final class SnapshotSuspendLambda extends BaseSuspendContinuation impleme
         Number timestamp = this.timestamp;
         int index = this.index;
         ResultChecks.throwOnFailure(result);
-        AgeGroup ageGroup = item != null ? item.ageGroup : null;
+        SyncMode ageGroup = item != null ? item.ageGroup : null;
         Plan plan = state.plan;
         boolean playTesting = state.playTesting;
         boolean cloudSyncPromptEnabled = state.cloudSyncPromptEnabled;
@@ -35,7 +33,7 @@ public final class SnapshotSuspendLambda extends BaseSuspendContinuation impleme
         SettingsSnapshot snapshot = (SettingsSnapshot) stateArg;
         Long time = (Long) timestampArg;
         int position = ((Number) indexArg).intValue();
-        Continuation continuation = (Continuation) continuationArg;
+        Continuation2 continuation = (Continuation2) continuationArg;
         SnapshotSuspendLambda lambda = new SnapshotSuspendLambda(5, continuation);
         lambda.item = settings;
         lambda.state = snapshot;
@@ -44,7 +42,7 @@ public final class SnapshotSuspendLambda extends BaseSuspendContinuation impleme
         return lambda.invokeSuspend(UnitValue.INSTANCE);
     }
 
-    public SnapshotSuspendLambda(int arity, Continuation continuation) {
+    public SnapshotSuspendLambda(int arity, Continuation2 continuation) {
         super(arity, continuation);
     }
 }

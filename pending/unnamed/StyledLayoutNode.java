@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-
-import androidx.compose.ui.layout.Placeable;
-
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-import androidx.compose.ui.layout.Measurable;
-
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-
 import java.util.Objects;
 
 /**
@@ -108,7 +98,7 @@ public final class StyledLayoutNode extends ModifierNode implements ExportHandle
      * Normalizes the stored fields in place. After an intrinsic query, measure() sees 0 or
      * Integer.MAX_VALUE instead of the raw values.
      */
-    public void ensureMeasured(IntrinsicMeasureScope receiver) {
+    public void ensureMeasured(IntrinsicScope receiver) {
         if(this.dirty) {
             this.updateBounds(receiver, this.getResolvedStyle(), (FontResolver) LocalValues.current(this, LocalKeys.fontResolver));
             this.dirty = false;
@@ -121,7 +111,7 @@ public final class StyledLayoutNode extends ModifierNode implements ExportHandle
     }
 
     @Override
-    public int minIntrinsicHeight(IntrinsicMeasureScope receiver, IntrinsicMeasurable measurable, int width) {
+    public int minIntrinsicHeight(IntrinsicScope receiver, Constraints2 measurable, int width) {
         this.ensureMeasured(receiver);
         int bound = this.minBound;
         // Equal bounds fix the height, so the child is not queried. The parameter named width
@@ -140,7 +130,7 @@ public final class StyledLayoutNode extends ModifierNode implements ExportHandle
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicMeasureScope receiver, IntrinsicMeasurable measurable, int width) {
+    public int maxIntrinsicHeight(IntrinsicScope receiver, Constraints2 measurable, int width) {
         this.ensureMeasured(receiver);
         int bound = this.minBound;
         if(bound == this.maxBound) {
@@ -156,7 +146,7 @@ public final class StyledLayoutNode extends ModifierNode implements ExportHandle
     }
 
     @Override
-    public MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public MeasureResult measure(MeasureScope measureScope, Constraints2 measurable, long constraints) {
         if(this.dirty) {
             this.updateBounds(measureScope, this.getResolvedStyle(), (FontResolver) LocalValues.current(this, LocalKeys.fontResolver));
             this.dirty = false;
@@ -172,10 +162,10 @@ public final class StyledLayoutNode extends ModifierNode implements ExportHandle
         if(max != -1)
             max = MathUtils.clamp(max, Constraints.minHeightOf(constraints), Constraints.maxHeightOf(constraints));
         else max = Constraints.maxHeightOf(constraints);
-        Placeable p = Measurables.measure(measurable, Constraints.copyWith(constraints, 0, 0, min, max, 3));
-        int w = p.getWidth();
-        int h = p.getHeight();
+        ViewGroupHolder p = measurable.measure(Constraints.copyWith(constraints, 0, 0, min, max, 3));
+        int w = p.width;
+        int h = p.height;
         // The layout takes the child's measured size unchanged.
-        return measureScope.layout(w, h, qp1.a, new LayoutActionFunction(p, (byte) 3));
+        return measureScope.layout(w, h, EmptyModifier.EMPTY, new LayoutActionFunction(p, (byte) 3));
     }
 }

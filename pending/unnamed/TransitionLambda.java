@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.TransitionEffect;
-
 import androidx.compose.animation.core.Transition;
-import androidx.compose.animation.core.TransitionState;
 
 import kotlin.jvm.internal.Lambda;
 

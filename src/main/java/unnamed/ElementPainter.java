@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
 public final class ElementPainter implements pg2 {
     public final Placeable[] placeables;
     public final List measurables;
-    public final yv3 measureScope;
-    public final du5 widthRef;
-    public final du5 heightRef;
+    public final MeasureScope measureScope;
+    public final Ref.IntRef widthRef;
+    public final Ref.IntRef heightRef;
     public final w80 measurePolicy;
 
-    public ElementPainter(Placeable[] placeables, List measurables, yv3 measureScope, du5 widthRef, du5 heightRef, w80 measurePolicy) {
+    public ElementPainter(Placeable[] placeables, List measurables, MeasureScope measureScope, Ref.IntRef widthRef, Ref.IntRef heightRef, w80 measurePolicy) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.measureScope = measureScope;
@@ -33,8 +37,8 @@ public final class ElementPainter implements pg2 {
         int index = 0;
         for (Placeable placeable : placeables) {
             placeable.getClass();
-            sv3 measurable = (sv3) this.measurables.get(index);
-            t80.d(placementScope, placeable, measurable, this.measureScope.getLayoutDirection(), this.widthRef.a, this.heightRef.a, this.measurePolicy.a);
+            Measurable measurable = (Measurable) this.measurables.get(index);
+            BoxPlacement.placeInBox(placementScope, placeable, measurable, this.measureScope.getLayoutDirection(), this.widthRef.element, this.heightRef.element, this.measurePolicy.a);
             index++;
         }
         return vf7.a;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 import androidx.compose.ui.layout.Placeable;
@@ -11,15 +16,15 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
 public final class PainterModifierNode extends ModifierNode implements IntrinsicSizeModifier, DrawNode {
-    public ImagePainter painter;
+    public Painter painter;
     public boolean sizeToIntrinsics;
-    public ContentAlignment alignment;
-    public ContentScaling contentScale;
+    public Alignment alignment;
+    public ContentScale contentScale;
     public float alpha;
-    public TintFilter colorFilter;
+    public ColorFilter colorFilter;
 
     public final boolean needsIntrinsicSizing() {
-        return this.sizeToIntrinsics && this.painter.intrinsicSize() != 9205357640488583168L;
+        return this.sizeToIntrinsics && PainterCalls.intrinsicSize(this.painter) != 9205357640488583168L;
     }
 
     public final long computeScaledSize(long constraints) {
@@ -28,21 +33,21 @@ public final class PainterModifierNode extends ModifierNode implements Intrinsic
         if ((!needsIntrinsicSizing() && z) || z2) {
             return Constraints.copy(constraints, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints), 0, 10);
         }
-        long d = this.painter.intrinsicSize();
+        long d = PainterCalls.intrinsicSize(this.painter);
         int round = hasFiniteWidth(d) ? Math.round(Float.intBitsToFloat((int) (d >> 32))) : Constraints.minWidth(constraints);
         int round2 = hasFiniteHeight(d) ? Math.round(Float.intBitsToFloat((int) (d & 4294967295L))) : Constraints.minHeight(constraints);
         int g = ConstraintsFactory.constrainWidth(round, constraints);
         int f = ConstraintsFactory.constrainHeight(round2, constraints);
         long e = (Float.floatToRawIntBits(f) & 4294967295L) | ((long) Float.floatToRawIntBits(g) << 32);
         if (needsIntrinsicSizing()) {
-            float width = !hasFiniteWidth(this.painter.intrinsicSize()) ? Float.intBitsToFloat((int) (e >> 32)) : Float.intBitsToFloat((int) (this.painter.intrinsicSize() >> 32));
-            float height = !hasFiniteHeight(this.painter.intrinsicSize()) ? Float.intBitsToFloat((int) (e & 4294967295L))
-                    : Float.intBitsToFloat((int) (this.painter.intrinsicSize() & 4294967295L));
+            float width = !hasFiniteWidth(PainterCalls.intrinsicSize(this.painter)) ? Float.intBitsToFloat((int) (e >> 32)) : Float.intBitsToFloat((int) (PainterCalls.intrinsicSize(this.painter) >> 32));
+            float height = !hasFiniteHeight(PainterCalls.intrinsicSize(this.painter)) ? Float.intBitsToFloat((int) (e & 4294967295L))
+                    : Float.intBitsToFloat((int) (PainterCalls.intrinsicSize(this.painter) & 4294967295L));
             long e2 = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
             if (Float.intBitsToFloat((int) (e >> 32)) == 0.0f || Float.intBitsToFloat((int) (e & 4294967295L)) == 0.0f) {
                 e = 0L;
             } else {
-                e = SizeScaling.scale(e2, this.contentScale.computeScaleFactor(e2, e));
+                e = SizeScaling.scale(e2, PainterCalls.computeScaleFactor(this.contentScale, e2, e));
             }
         }
         return Constraints.copy(constraints, ConstraintsFactory.constrainWidth(Math.round(Float.intBitsToFloat((int) (e >> 32))), constraints), 0, ConstraintsFactory.constrainHeight(Math.round(Float.intBitsToFloat((int) (e & 4294967295L))), constraints), 0, 10);
@@ -59,7 +64,7 @@ public final class PainterModifierNode extends ModifierNode implements Intrinsic
     }
 
     @Override
-    public final boolean shouldUseLayoutOverlay() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
@@ -110,9 +115,9 @@ public final class PainterModifierNode extends ModifierNode implements Intrinsic
     }
 
     @Override
-    public final void draw(NodeDrawScope scope) {
-        DrawCallbackList drawCallbackList = scope.drawScope;
-        long d = this.painter.intrinsicSize();
+    public final void draw(ContentDrawScope scope) {
+        DrawArea drawCallbackList = new DrawArea(scope);
+        long d = PainterCalls.intrinsicSize(this.painter);
         float width = hasFiniteWidth(d) ? Float.intBitsToFloat((int) (d >> 32)) : Float.intBitsToFloat((int) (drawCallbackList.getSize() >> 32));
         float height = hasFiniteHeight(d) ? Float.intBitsToFloat((int) (d & 4294967295L))
                 : Float.intBitsToFloat((int) (drawCallbackList.getSize() & 4294967295L));
@@ -122,19 +127,19 @@ public final class PainterModifierNode extends ModifierNode implements Intrinsic
                 || Float.intBitsToFloat((int) (drawCallbackList.getSize() & 4294967295L)) == 0.0f) {
             a = 0L;
         } else {
-            a = SizeScaling.scale(e, this.contentScale.computeScaleFactor(e, drawCallbackList.getSize()));
+            a = SizeScaling.scale(e, PainterCalls.computeScaleFactor(this.contentScale, e, drawCallbackList.getSize()));
         }
-        long a2 = this.alignment.align(((long) Math.round(Float.intBitsToFloat((int) (a >> 32))) << 32)
+        long a2 = PainterCalls.align(this.alignment, ((long) Math.round(Float.intBitsToFloat((int) (a >> 32))) << 32)
                 | (Math.round(Float.intBitsToFloat((int) (a & 4294967295L))) & 4294967295L),
                 ((long) Math.round(Float.intBitsToFloat((int) (drawCallbackList.getSize() >> 32))) << 32)
                 | (Math.round(Float.intBitsToFloat((int) (drawCallbackList.getSize() & 4294967295L))) & 4294967295L), scope.getLayoutDirection());
         float dx = (int) (a2 >> 32);
         float dy = (int) (a2 & 4294967295L);
-        ((ThemeColor) drawCallbackList.drawContext.transform).translate(dx, dy);
+        scope.getDrawContext().getTransform().translate(dx, dy);
         try {
-            this.painter.draw(scope, a, this.alpha, this.colorFilter);
+            PainterCalls.draw(this.painter, scope, a, this.alpha, this.colorFilter);
         } finally {
-            ((ThemeColor) drawCallbackList.drawContext.transform).translate(-dx, -dy);
+            scope.getDrawContext().getTransform().translate(-dx, -dy);
         }
         scope.drawContent();
     }

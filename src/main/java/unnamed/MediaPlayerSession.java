@@ -1,26 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragEvent;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlinx.coroutines.CoroutineStart;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class MediaPlayerSession extends vl1 {
-    public InteractionPipeline pipeline;
+public final class MediaPlayerSession extends DragNodeBase {
+    public DraggableState pipeline;
     public TriFunction videoState;
     public TriFunction audioState;
 
     @Override
-    public final Object awaitReady(AppBackgroundTask appBackgroundTask, CoroutineTask coroutineTask) {
+    public final Object awaitReady(Function2 appBackgroundTask, Continuation coroutineTask) {
         // Without an interaction channel there is nothing to wait on, and unit is returned at
         // once.
-        InteractionChannel channel = this.interactions;
+        Orientation channel = this.getOrientation();
         Unit unit = UnitResult.INSTANCE;
         if (channel != null) {
-            InteractionPipeline pipeline = this.pipeline;
+            DraggableState pipeline = this.pipeline;
             AppBackgroundTask task = new AppBackgroundTask(appBackgroundTask, this, channel, null, (byte) 11);
             pipeline.getClass();
             Object result = ScopeKt.runScoped(new PipelineTask(pipeline, task, null, (byte) 0), coroutineTask);
@@ -41,28 +46,28 @@ public final class MediaPlayerSession extends vl1 {
     public final void seekTo(long positionMs) {
         // Seeking is ignored while disabled or when no video handler is set; UNDISPATCHED runs the
         // job on the calling thread until its first suspension.
-        if (this.enabled && !ObjectEquality.areEqual(this.videoState, NoOpHandlers.VIDEO_NONE)) {
-            CoroutineScope scope = this.nodeScope();
+        if (this.getEnabled() && !ObjectEquality.areEqual(this.videoState, NoOpHandlers.VIDEO_NONE)) {
+            CoroutineScope scope = this.getCoroutineScope();
             SeekJob job = new SeekJob(this, positionMs, null);
-            LaunchKt.launch(scope, null, CoroutineStart.UNDISPATCHED, job, 1);
+            LaunchKt.launch(scope, null, StartMode.UNDISPATCHED, job, 1);
         }
     }
 
     @Override
-    public final void setListener(PlaybackListener listener) {
+    public final void setListener(DragEvent.DragStopped listener) {
         // Unless the session is enabled, an audio handler is set and a channel exists, the
         // listener is silently dropped.
-        if (this.enabled && !ObjectEquality.areEqual(this.audioState, NoOpHandlers.AUDIO_NONE)) {
-            InteractionChannel channel = this.interactions;
+        if (this.getEnabled() && !ObjectEquality.areEqual(this.audioState, NoOpHandlers.AUDIO_NONE)) {
+            Orientation channel = this.getOrientation();
             if (channel != null) {
-                CoroutineScope scope = this.nodeScope();
+                CoroutineScope scope = this.getCoroutineScope();
                 AppBackgroundTask task = new AppBackgroundTask(this, listener, channel, null, (byte) 12);
-                LaunchKt.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
+                LaunchKt.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
             }
         }
     }
 
-    public MediaPlayerSession(ObjectFunction onClick, boolean enabled, IndicationSpec indication, InteractionChannel channel) {
+    public MediaPlayerSession(ObjectFunction onClick, boolean enabled, MutableInteractionSource indication, Orientation channel) {
         super(onClick, enabled, indication, channel);
     }
 }
