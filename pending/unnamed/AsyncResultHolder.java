@@ -4,12 +4,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class AsyncResultHolder {
-    public final javax.inject.Provider primarySource;
-    public final javax.inject.Provider secondarySource;
+    public final ValueSource primarySource;
+    public final ValueSource secondarySource;
     public final Executor executor;
     public final AtomicReference resultRef;
 
-    public AsyncResultHolder(javax.inject.Provider primarySource, javax.inject.Provider secondarySource, CloseRegistry registry, Executor executor) {
+    public AsyncResultHolder(ValueSource primarySource, ValueSource secondarySource, CloseRegistry registry, Executor executor) {
         primarySource.getClass();
         secondarySource.getClass();
         registry.getClass();

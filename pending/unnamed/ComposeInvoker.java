@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.SliderState;
-
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 public final class ComposeInvoker implements Function2 {
     public final byte kind;
     public final SliderState sliderState;
@@ -51,6 +44,6 @@ public final class ComposeInvoker implements Function2 {
                 this.sliderState.e.i(fFloatValue);
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-
-import androidx.compose.ui.Modifier;
-
 import java.util.Map;
 
 /**
@@ -15,7 +7,7 @@ import java.util.Map;
  */
 public final class ComposeLambdaWrapper implements SuspendFunction2 {
     public final ViewKey key;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final TextStyle style;
     public final ObjectFunction onValueChange;
     public final boolean enabled;
@@ -27,7 +19,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
     public final int flags;
     public final short seed;
 
-    public ComposeLambdaWrapper(ViewKey key, Modifier modifier, TextStyle style, ObjectFunction onValueChange, int enabled, boolean singleLine, int maxLines, int visible, Map map, TableResult result, int flags, int seed) {
+    public ComposeLambdaWrapper(ViewKey key, Modifier2 modifier, TextStyle style, ObjectFunction onValueChange, int enabled, boolean singleLine, int maxLines, int visible, Map map, TableResult result, int flags, int seed) {
         this.key = key;
         this.modifier = modifier;
         this.style = style;
