@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.focus.FocusState;
-
 /**
  * classId 0 returns the focused node. Any other value returns focus bounds, or null.
  */
@@ -23,7 +21,7 @@ public final class FocusedNodeSupplier implements Action {
                 return focusNodeHost.focusedNode;
             default:
                 FocusTarget focusTarget = focusNodeHost.focusTarget;
-                androidx.compose.ui.geometry.Rect rectComputeBounds = null;
+                Rect2 rectComputeBounds = null;
                 // A detached target always yields null.
                 if (((ModifierNode) focusTarget).node.isAttached) {
                     FocusState focusState = focusTarget.getFocusState();

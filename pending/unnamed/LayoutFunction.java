@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.collections.IntIterator;
-import kotlin.ranges.IntProgression;
-
-import kotlinx.coroutines.CoroutineScope;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -31,7 +26,7 @@ public final class LayoutFunction implements dh2 {
       this.second = secondSlot;
    }
 
-   public LayoutFunction(CoroutineScope scope, gi button, float spacing) {
+   public LayoutFunction(az0 scope, gi button, float spacing) {
       this.kind = 0;
       this.first = scope;
       this.second = button;
@@ -42,7 +37,7 @@ public final class LayoutFunction implements dh2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {
          case 0: {
-            CoroutineScope scope = (CoroutineScope)this.first;
+            az0 scope = (az0)this.first;
             gi target = (gi)this.second;
             ve5 placed = (ve5)p1;
             float offset = (Float)p2;
@@ -57,7 +52,7 @@ public final class LayoutFunction implements dh2 {
       List items = (List)this.first;
       List probes = (List)this.second;
       lz6 layoutScope = (lz6)p1;
-      long outerConstraints = ew0.unbox(p2);
+      ew0 outerConstraints = (ew0)p2;
       layoutScope.getClass();
       xv3 result;
       // With no items the result is 0 wide and 0 high.
@@ -66,7 +61,7 @@ public final class LayoutFunction implements dh2 {
       } else {
          int columns = items.size();
          int spacingPx = layoutScope.u0(this.spacing);
-         int totalW = ew0.d(outerConstraints) ? ew0.h(outerConstraints) : 0;
+         int totalW = ew0.d(outerConstraints.a) ? ew0.h(outerConstraints.a) : 0;
          // The width left after the gaps is split evenly, e.g. 300 wide, 3 columns, spacing 10
          // gives (300 - 20) / 3 = 93; if the gaps exceed the width, each column gets 0.
          int w = Math.max(0, (totalW - (columns - 1) * spacingPx) / columns);
@@ -77,7 +72,7 @@ public final class LayoutFunction implements dh2 {
          // Every column is measured once with the probe constraints to find the row height before
          // anything is placed.
          if (progression.c) {
-            IntIterator indexIterator = (IntIterator)indices;
+            o33 indexIterator = (o33)indices;
             int probeIndex = indexIterator.nextInt();
             // Probe and item compositions use separate keys built from the index with "probe" or
             // "item", so each column is composed twice.
@@ -132,7 +127,7 @@ public final class LayoutFunction implements dh2 {
                }
             }
 
-            IntProgression itemRange = wn0.n(collection);
+            v33 itemRange = wn0.n(collection);
             ArrayList placeables = new ArrayList<>(wn0.l(itemRange, 10));
             Iterator itemIndices = itemRange.iterator();
             while (true) {
@@ -143,7 +138,7 @@ public final class LayoutFunction implements dh2 {
                   return layoutScope.K(totalW, rowHeight, qp1.a, new z02(placeables, w, spacingPx, (byte)1));
                }
 
-               int itemIndex = ((IntIterator)itemIndices).nextInt();
+               int itemIndex = ((o33)itemIndices).nextInt();
                long itemConstraints;
                // A column whose flag is true, or that has no flag at its index, gets rowHeight for
                // both height bounds; the others get 0 to rowHeight.

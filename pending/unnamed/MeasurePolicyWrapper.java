@@ -25,13 +25,13 @@ public final class MeasurePolicyWrapper extends nf3 {
         // this call. The byte tag 1 or 0 records which branch ran.
         if (scope.c0() || state.a.E == null) {
             state.d = 0;
-            xv3 result = (xv3) this.measureBlock.invoke(scopeProperties, ew0.box(constraintsValue));
+            xv3 result = (xv3) this.measureBlock.invoke(scopeProperties, new ew0(constraintsValue));
             int pass = state.d;
             zf3 layoutResult = new zf3(result, state, pass, result, (byte) 1);
             return layoutResult;
         } else {
             state.e = 0;
-            xv3 result = (xv3) this.measureBlock.invoke(state.F, ew0.box(constraintsValue));
+            xv3 result = (xv3) this.measureBlock.invoke(state.F, new ew0(constraintsValue));
             int pass = state.e;
             zf3 layoutResult = new zf3(result, state, pass, result, (byte) 0);
             return layoutResult;

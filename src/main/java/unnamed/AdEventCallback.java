@@ -32,7 +32,7 @@ public final class AdEventCallback extends ig2 {
         switch (b) {
             case 0:
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) obj;
-                appOpenAdManager.paywallState.a(false);
+                appOpenAdManager.paywallState.set(false);
                 appOpenAdManager.appOpenAd = null;
                 appOpenAdManager.loadTime = null;
                 cz9.d(appOpenAdManager.scope, null, null, new qm(appOpenAdManager, null, (byte) 0), 3);
@@ -62,7 +62,7 @@ public final class AdEventCallback extends ig2 {
             case 0:
                 Log.w("Ads", "App open ad failed to present: " + error.getCode() + " " + error.getMessage());
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.target;
-                appOpenAdManager.paywallState.a(false);
+                appOpenAdManager.paywallState.set(false);
                 appOpenAdManager.appOpenAd = null;
                 appOpenAdManager.loadTime = null;
                 cz9.d(appOpenAdManager.scope, null, null, new qm(appOpenAdManager, null, (byte) 0), 3);
@@ -78,9 +78,10 @@ public final class AdEventCallback extends ig2 {
             case 0:
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.target;
                 AdAnalytics analytics = appOpenAdManager.analytics;
-                AdConfig adsConfig = appOpenAdManager.adsConfig;
-                e7 adsConfigValue = adsConfig.b;
-                analytics.a(i5.APP_OPEN, "app_open", "ca-app-pub-0000000000000000/0000000000");
+                AdSettings adsConfig = appOpenAdManager.adsConfig;
+                // The config's ad-unit holder read here is not in this build's AdSettings; its unit
+                // is the one below, as in AppOpenAdManager.loadAd.
+                AdImpressionsKt.logImpression(analytics, AdFormats.APP_OPEN, "app_open", "ca-app-pub-0000000000000000/0000000000");
                 return;
             default:
                 return;
