@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 final class LayoutElement extends sz3<Modifier.Node> {
-    public final y96 alignment;
+    public final ScrollableState alignment;
     public final boolean clipToBounds;
-    public final o90 border;
-    public final d24 padding;
-    public final ne scope;
-    public final androidx.compose.foundation.gestures.Orientation sizing;
+    public final BringIntoViewSpec border;
+    public final MutableInteractionSource padding;
+    public final OverscrollEffect scope;
+    public final Orientation sizing;
     public final b72 shape;
     public final boolean visible;
 
-    public LayoutElement(ne scope, o90 border, b72 shape, d24 padding, androidx.compose.foundation.gestures.Orientation sizing, y96 alignment, boolean clipToBounds, boolean visible) {
+    public LayoutElement(OverscrollEffect scope, BringIntoViewSpec border, b72 shape, MutableInteractionSource padding, Orientation sizing, ScrollableState alignment, boolean clipToBounds, boolean visible) {
         this.alignment = alignment;
         this.sizing = sizing;
         this.clipToBounds = clipToBounds;
@@ -64,14 +69,14 @@ final class LayoutElement extends sz3<Modifier.Node> {
         int alignmentHash = this.alignment.hashCode() * 31;
         // The literal false fills a fixed slot with no matching field in equals, so it only shifts
         // the value.
-        int hash = HashUtil.h(HashUtil.h((this.sizing.hashCode() + alignmentHash) * 31, 31, this.clipToBounds), 31, false);
+        int hash = HashUtil.combineBoolean(HashUtil.combineBoolean((this.sizing.hashCode() + alignmentHash) * 31, 31, this.clipToBounds), 31, false);
         b72 shape = this.shape;
         int withShape = (hash + (shape != null ? shape.hashCode() : 0)) * 31;
-        d24 padding = this.padding;
+        MutableInteractionSource padding = this.padding;
         int withPadding = (withShape + (padding != null ? padding.hashCode() : 0)) * 31;
-        o90 border = this.border;
-        int withVisible = HashUtil.h((withPadding + (border != null ? border.hashCode() : 0)) * 31, 31, this.visible);
-        ne scope = this.scope;
+        BringIntoViewSpec border = this.border;
+        int withVisible = HashUtil.combineBoolean((withPadding + (border != null ? border.hashCode() : 0)) * 31, 31, this.visible);
+        OverscrollEffect scope = this.scope;
         // The hash reads the same fields as equals, so equal elements hash equally. A null shape,
         // padding, border or scope contributes 0.
         return withVisible + (scope != null ? scope.hashCode() : 0);

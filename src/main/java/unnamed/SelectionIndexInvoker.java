@@ -1,16 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.CrossStatus;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.SelectionLayout;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+
 import kotlin.Lazy;
 
 public final class SelectionIndexInvoker implements ng2 {
 
-    public final pi0 layout;
+    public final SelectableInfo layout;
     public final int start;
     public final int previousOffset;
-    public final uad rect;
+    public final SelectionLayout rect;
     public final Lazy density;
 
-    public SelectionIndexInvoker(pi0 layout, int start, int previousOffset, uad rect, Lazy density) {
+    public SelectionIndexInvoker(SelectableInfo layout, int start, int previousOffset, SelectionLayout rect, Lazy density) {
         super();
         this.layout = layout;
         this.start = start;
@@ -21,45 +27,45 @@ public final class SelectionIndexInvoker implements ng2 {
 
     @Override
     public final Object invoke() {
-        pi0 competingDropIndex = this.layout;
-        r67 paragraph = ((r67) competingDropIndex.e);
+        SelectableInfo competingDropIndex = this.layout;
+        TextLayoutResult paragraph = competingDropIndex.getTextLayoutResult();
         int lineNumber = ((Number) this.density.getValue()).intValue();
-        boolean ltr = this.rect.b;
-        boolean crossed = this.rect.e() == r21.CROSSED;
+        boolean ltr = this.rect.isStartHandle();
+        boolean crossed = this.rect.getCrossStatus() == CrossStatus.CROSSED;
         // this.start is a character offset. The two ends of the range around it are unpacked
         // below.
-        long charPackedOffsets = paragraph.j(this.start);
-        final a14 textLayout = paragraph.b;
+        long charPackedOffsets = TextLayoutCalls.wordBoundary(paragraph, this.start);
+        final MultiParagraph textLayout = paragraph.getMultiParagraph();
         // Start and end offsets are packed into the high and low 32 bits.
         int startOffset = (int) (charPackedOffsets >> 32);
-        int lineCount = textLayout.f;
-        if (textLayout.d(startOffset) != lineNumber) {
+        int lineCount = textLayout.getLineCount();
+        if (textLayout.getLineForOffset(startOffset) != lineNumber) {
             if (lineNumber >= lineCount) {
-                startOffset = paragraph.g(lineCount - 1);
+                startOffset = paragraph.getLineStart(lineCount - 1);
             } else {
-                startOffset = paragraph.g(lineNumber);
+                startOffset = paragraph.getLineStart(lineNumber);
             }
         }
         int endOffset = (int) (charPackedOffsets & 0xffffffffL);
         // Same clamp for the end, using the end of the line.
-        if (textLayout.d(endOffset) != lineNumber) {
+        if (textLayout.getLineForOffset(endOffset) != lineNumber) {
             if (lineNumber >= lineCount) {
-                endOffset = textLayout.c(lineCount - 1, false);
+                endOffset = textLayout.getLineEnd(lineCount - 1, false);
             } else {
-                endOffset = textLayout.c(lineNumber, false);
+                endOffset = textLayout.getLineEnd(lineNumber, false);
             }
         }
         int endNextDrop = this.previousOffset;
         // If one end equals previousOffset, the other end is returned so the result moves away
         // from the previous position.
         if (startOffset == endNextDrop) {
-            return competingDropIndex.c(endOffset);
+            return competingDropIndex.anchorForOffset(endOffset);
         }
         if (endOffset == endNextDrop) {
-            return competingDropIndex.c(startOffset);
+            return competingDropIndex.anchorForOffset(startOffset);
         }
         // When direction and crossing differ, the end is chosen if start lies past it. Otherwise
         // the end is chosen if start is at or after the range start.
-        return competingDropIndex.c((ltr ^ crossed ? this.start > endOffset : this.start >= startOffset) ? endOffset : startOffset);
+        return competingDropIndex.anchorForOffset((ltr ^ crossed ? this.start > endOffset : this.start >= startOffset) ? endOffset : startOffset);
     }
 }
