@@ -243,17 +243,23 @@ class SdkInitializer {
     suspend fun awaitReady(): Any? = Unit
 }
 
-/** Shows the app-open ad (stand-in: no ad is ever loaded, so nothing is shown). */
-class ErrorCounter {
-    @JvmField
-    var shown = 0
+/** The app-open ad manager under the name AppOpenAdManager2 holds it by (its loader). */
+typealias ErrorCounter = AppOpenAdManager
 
-    suspend fun showOnColdStart(startedAt: Instant, paused: Boolean, canRequestAds: () -> Boolean, isResumed: () -> Boolean) {
-    }
+/** The show on a cold start, under the name AppOpenAdManager2 calls: AppOpenAdManager.tryShowOnLaunch. */
+suspend fun AppOpenAdManager.showOnColdStart(
+    launchStarted: Instant,
+    isNewUser: Boolean,
+    isPaywallShowing: () -> Boolean,
+    requestState: () -> AppOpenRequestState,
+) = tryShowOnLaunch(launchStarted, isNewUser, isPaywallShowing, requestState)
 
-    suspend fun showOnReturn(away: Duration, canRequestAds: () -> Boolean, isResumed: () -> Boolean) {
-    }
-}
+/** The show on a return from the background, under the name AppOpenAdManager2 calls: AppOpenAdManager.waitAndShow. */
+suspend fun AppOpenAdManager.showOnReturn(
+    away: Duration,
+    isPaywallShowing: () -> Boolean,
+    requestState: () -> AppOpenRequestState,
+) = waitAndShow(away, isPaywallShowing, requestState)
 
 /** The user's paid entitlement (billing stand-in: unpaid). */
 class BillingEntitlementRepository {
@@ -272,9 +278,6 @@ data class ForegroundEvent(@JvmField val timeInBackground: Duration?, @JvmField 
 
 /** A return to the foreground as the Java side names it (DispatchAdapter kind 0 hands it to AppOpenAdManager2.onForeground). */
 interface ForegroundEntry
-
-/** Whether the lifecycle is resumed now. */
-fun androidx.lifecycle.Lifecycle.isResumed(): Boolean = currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)
 
 /** Counts the app-open ads shown per ad unit and day against their caps. */
 object AdCooldowns {

@@ -1,7 +1,8 @@
 package unnamed
 
 import android.util.Log
-import androidx.lifecycle.Lifecycle
+// The app-open request state's source under the name this file uses.
+import unnamed.AppOpenRequestSource as Lifecycle
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

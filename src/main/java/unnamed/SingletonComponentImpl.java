@@ -5,7 +5,8 @@ import android.content.Context;
 import dagger.internal.DoubleCheck;
 import elvizo.oshikatsu.core.data.db.OshikatsuDatabase;
 
-import java.util.Collections;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 
 import javax.inject.Provider;
 
@@ -65,6 +66,10 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
     public final Provider<UrlRegistrar> urlRegistrarProvider;
     /** The rewarded oshi slot: its ad's state and the rewards granted (runs on the app scope, so one per process). */
     public final Provider<AdSlotController> adSlotControllerProvider;
+    /** Loads and shows the app-open ad (the ads SDK stand-in loads none, so none is shown). */
+    public final Provider<AppOpenAdManager> appOpenAdManagerProvider;
+    /** The app-open ads' start: the cold-start cycle, and the show on a return to the foreground. */
+    public final Provider<AppOpenAdManager2> appOpenAdsProvider;
 
     public SingletonComponentImpl(Context context) {
         this.context = context;
@@ -113,13 +118,17 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
                         new LaunchSourceRecorder(LazyKt.lazy(() -> new LaunchSourceTracker(new DispatchingLambda(1, AnalyticsLogger.INSTANCE,
                                 AnalyticsLogger.class, "logAppOpen", "logAppOpen(Lunnamed/ScheduleTrigger;)V", 0, (byte) 4)))),
                         new DeadlineTracker(), homeRouterProvider.get(), launchRequestsProvider.get(), appScopeProvider.get())));
-        // The only Startable is InsightsConsentController; consent is a stand-in that never gathers
-        // consent (no current settings, so its age gate blocks sending). One holder per process, so its started flag lets MainActivity start the tasks only once.
-        this.startupTasksProvider = DoubleCheck.provider((Provider<StartupTasks>) () -> new StartupTasks(Collections.<Startable>singleton(new InsightsConsentController(
+        // The Startables are InsightsConsentController and the app-open ads (AppOpenAdManager2). Consent is
+        // a stand-in that never gathers consent (no current settings, so its age gate blocks sending); the
+        // ads SDK stand-in loads no ad, so the app-open ads show none. One holder per process, so its
+        // started flag lets MainActivity start the tasks only once.
+        this.startupTasksProvider = DoubleCheck.provider((Provider<StartupTasks>) () -> new StartupTasks(new LinkedHashSet<Startable>(Arrays.asList(
+                new InsightsConsentController(
                 new SettingsRepository2(preferencesProvider.get()), settingsRepositoryProvider.get(), SingletonComponentImpl.this.backendProvider.get(),
                 new AgeGate(settingsRepositoryProvider.get()), cacheCleanerProvider.get(),
                 new InsightsEligibility(foregroundProvider.get(), currentActivityProvider.get()),
-                new ConfigProvider(), java.time.Clock.systemDefaultZone()))));
+                new ConfigProvider(), java.time.Clock.systemDefaultZone()),
+                SingletonComponentImpl.this.appOpenAdsProvider.get()))));
         // The ads side is a stand-in (AdsManagerParts.kt): no remote configuration is fetched, no
         // consent is gathered, so no ad is ever requested. The frequency records are kept in the
         // ads preferences; the analytics cooldown reads settings with analytics off.
@@ -140,6 +149,15 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
                 new OshiSlotRewardManager(preferencesProvider.get(), java.time.Clock.systemDefaultZone(),
                         new AnalyticsHolder(AnalyticsLogger.getAnalytics()), appScopeProvider.get()),
                 currentActivityProvider.get(), new AdConsentSettingsSource(), planStateProvider.get(), appScopeProvider.get()));
+        // The app-open ads read the frequency records and remote config through the ads manager's
+        // tracker, and the plan through the billing store (stand-in: unpaid, so FREE).
+        AdSettings appOpenSettings = new AdSettings();
+        this.appOpenAdManagerProvider = DoubleCheck.provider((Provider<AppOpenAdManager>) () -> new AppOpenAdManager(context, appOpenSettings,
+                adsManagerProvider.get().stateHolder, new AppOpenAdState(), currentActivityProvider.get(), AdAnalyticsPartsKt.defaultAdAnalytics()));
+        this.appOpenAdsProvider = DoubleCheck.provider((Provider<AppOpenAdManager2>) () -> new AppOpenAdManager2(new AdsConfigRepository(),
+                new InventoryProvider(), new AdPolicy(), new SdkInitializer(), appOpenAdManagerProvider.get(), new UserMessagingPlatformWrapper(),
+                new AppOpenRequestSource(plusStoreProvider.get()), appOpenSettings, java.time.Clock.systemDefaultZone(),
+                new BillingEntitlementRepository()));
     }
 
     @Override
