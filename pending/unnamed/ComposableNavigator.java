@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.lifecycle.Lifecycle;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +22,7 @@ public final class ComposableNavigator extends BaseNavigator {
   }
 
   @Override
-  public final void navigate(NavBackStackEntry entry, boolean flag) {
+  public final void navigate(ItemKey entry, boolean flag) {
     // The state is updated before the flag, so anything observing the flag sees the new entry
     // already in place.
     state().navigate(entry, flag);
@@ -35,7 +32,7 @@ public final class ComposableNavigator extends BaseNavigator {
   @Override
   public final void popBackStack(final List  list, final NavigationOptions navOptions) {
         label_1:
-        for (final NavBackStackEntry entry : (List<NavBackStackEntry>) list) {
+        for (final ItemKey entry : (List<ItemKey>) list) {
             final NavState navState = state();
             final ReadableFlow backStackFlow = navState.backStackStore.backStackFlow;
             entry.getClass();
@@ -50,10 +47,10 @@ public final class ComposableNavigator extends BaseNavigator {
                         if (!iterator.hasNext()) {
                             break label_2;
                         }
-                    } while (((NavBackStackEntry)iterator.next()) != entry);
+                    } while (((ItemKey)iterator.next()) != entry);
                     final Iterable iterable = (Iterable)backStackFlow.getValue();
                     if (!(iterable instanceof Collection) || !((Collection)iterable).isEmpty()) {
-                        for (final NavBackStackEntry current : (Iterable<NavBackStackEntry>)iterable) {
+                        for (final ItemKey current : (Iterable<ItemKey>)iterable) {
                             if (current == entry) {
                                 continue label_1;
                             }
@@ -63,7 +60,7 @@ public final class ComposableNavigator extends BaseNavigator {
             }
             // The previous top of the back stack is dropped from the transitions set too, so
             // neither the outgoing nor the revealed entry stays marked as transitioning.
-            final NavBackStackEntry previousEntry = (NavBackStackEntry)CollectionUtils.lastOrNull((List)backStackFlow.getValue());
+            final ItemKey previousEntry = (ItemKey)CollectionUtils.lastOrNull((List)backStackFlow.getValue());
             if (previousEntry != null) {
                 transitionsInProgress.compareAndSet(null, SetUtils.minus((Set)transitionsInProgress.getValue(), previousEntry));
             }
@@ -78,7 +75,7 @@ public final class ComposableNavigator extends BaseNavigator {
    * Drops the entry from the in-progress transitions and moves it to STARTED. An entry no longer
    * on the back stack is reported as a failure instead of being started.
    */
-  public final void completeTransition(NavBackStackEntry entry) {
+  public final void completeTransition(ItemKey entry) {
       final NavState navState = state();
       entry.getClass();
       final MutableFlow transitionsInProgress = navState.transitionsInProgress;
@@ -86,7 +83,7 @@ public final class ComposableNavigator extends BaseNavigator {
       final BackStackOwner backStackOwner = navState.hostState.backStackOwner;
       backStackOwner.getClass();
       if (backStackOwner.backStack.contains(entry)) {
-          entry.setMaxLifecycle(Lifecycle.State.STARTED);
+          entry.lifecycleState = LifecycleState.STARTED;
           entry.updateState();
           return;
       }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -12,12 +8,12 @@ import java.util.Iterator;
  * tag it HOME. Apart from the fields used, the two paths do the same steps.
  */
 public final class StateUpdater implements ng2 {
-    public final AppNavigator source;
-    public final MutableState stateA;
-    public final MutableState output;
+    public final mm source;
+    public final c34 stateA;
+    public final c34 output;
     public final byte kind;
 
-    public StateUpdater(AppNavigator source, MutableState stateA, MutableState output, byte b) {
+    public StateUpdater(mm source, c34 stateA, c34 output, byte b) {
         this.kind = b;
         this.source = source;
         this.stateA = stateA;
@@ -31,11 +27,11 @@ public final class StateUpdater implements ng2 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit = vf7.a;
+        vf7 unit = vf7.a;
         w25 fallback = w25.a;
-        MutableState output = this.output;
-        State state = this.stateA;
-        AppNavigator source = this.source;
+        c34 output = this.output;
+        gv6 state = this.stateA;
+        mm source = this.source;
         switch (b) {
             case 0:
                 vu4 tracker = vu4.a;
@@ -47,7 +43,7 @@ public final class StateUpdater implements ng2 {
                     arrayList.add(((mk4) it.next()).a);
                 }
                 output.setValue(vn0.o0(arrayList));
-                source.addEntry(((cn0) state.getValue()).i ? new dr4(null, null, null) : new c35(fallback));
+                source.c(((cn0) state.getValue()).i ? new dr4(null, null, null) : new c35(fallback));
                 return unit;
             default:
                 vu4 tracker2 = vu4.a;
@@ -59,7 +55,7 @@ public final class StateUpdater implements ng2 {
                     arrayList2.add(((mk4) it2.next()).a);
                 }
                 output.setValue(vn0.o0(arrayList2));
-                source.addEntry(((ot2) state.getValue()).e ? new dr4(null, null, null) : new c35(fallback));
+                source.c(((ot2) state.getValue()).e ? new dr4(null, null, null) : new c35(fallback));
                 return unit;
         }
     }

@@ -124,7 +124,7 @@ public final class AppNavigator implements NavControllerBackend, PendingSource {
         Action supplier = graphSupplier;
         if (supplier != null) {
             GraphHandle graph = (GraphHandle) supplier.invoke();
-            if (graph != null) graph.navigator.popBackStack(route, false, false);
+            if (graph != null) graph.popTo(route);
         }
     }
 
@@ -141,7 +141,7 @@ public final class AppNavigator implements NavControllerBackend, PendingSource {
             if (graph == null) return;
             NavController updater = graph.navigator;
             updater.getClass();
-            updater.navigate(route);
+            graph.navigate(route);
         }
     }
 

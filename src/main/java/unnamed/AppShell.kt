@@ -8,6 +8,8 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
@@ -18,13 +20,18 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import kotlin.reflect.KClass
 
 /**
  * The app shell MainActivity sets as its content (MainContent kind 22): the tab registered for
  * each Section, in registration order, under a bottom bar of their titles; the app's navigator
  * (LocalNavController) holds the shown tab as its graph. A launch target queued
  * by MainActivity.handleIntent is taken once and selects its tab (a calendar day: the calendar;
- * today or an oshi: home).
+ * today or an oshi: home). The tabs are the start of a navigation host (the navigator's graph)
+ * over the registered sheets, full screens and pushes.
  */
 @Composable
 fun AppShell(dependencies: DependencyHolder) {
@@ -39,25 +46,65 @@ fun AppShell(dependencies: DependencyHolder) {
             navigator.setGraph2(if (target is CalendarLaunch) Section.CALENDAR else Section.HOME)
         }
     }
-    val selected = navigator.graphState.value as? Section
+    val navController = rememberNavController()
+    val graphHandle = remember(navController) { GraphHandle(navController) }
+    // The graph registers with the navigator as its graphSupplier (ActionTask kind 25) while shown.
+    DisposableEffect(navigator, graphHandle) {
+        ActionTask(navigator, linkedMapOf<Any, Any>(navController to graphHandle), 25.toByte()).invoke(this) as DisposableEffectResult
+    }
+    @Suppress("UNCHECKED_CAST")
+    val routeClasses = remember(graph) { (graph.sheets.keys + graph.fullScreens.keys + graph.pushes.keys).distinct() as List<KClass<*>> }
     CompositionLocalProvider(LocalNavController.value provides navigator) {
-        Column(Modifier.fillMaxSize()) {
-            Box(Modifier.weight(1f).fillMaxWidth()) {
-                if (selected != null && tabs.containsKey(selected)) {
-                    ShowTab(tabs.getValue(selected))
-                }
-            }
-            NavigationBar {
-                sections.forEach { section ->
-                    NavigationBarItem(
-                        selected = section == selected,
-                        onClick = { navigator.setGraph2(section) },
-                        icon = {},
-                        label = { Text(section.title) },
-                    )
+        NavHost(navController, startDestination = TABS_ROUTE) {
+            composable(TABS_ROUTE) { Tabs(navigator, tabs, sections) }
+            routeClasses.forEach { type ->
+                composable(GraphHandle.routeOf(type.java)) { entry ->
+                    val route = graphHandle.routeAt(entry)
+                    if (route != null) ShowRoute(graph, type, route)
                 }
             }
         }
+    }
+}
+
+private const val TABS_ROUTE = "tabs"
+
+/** The graph's start: the shown tab over the bottom bar of the tabs' titles. */
+@Composable
+private fun Tabs(navigator: AppNavigator, tabs: Map<Section, FlowResult>, sections: List<Section>) {
+    val selected = navigator.graphState.value as? Section
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            if (selected != null && tabs.containsKey(selected)) {
+                ShowTab(tabs.getValue(selected))
+            }
+        }
+        NavigationBar {
+            sections.forEach { section ->
+                NavigationBarItem(
+                    selected = section == selected,
+                    onClick = { navigator.setGraph2(section) },
+                    icon = {},
+                    label = { Text(section.title) },
+                )
+            }
+        }
+    }
+}
+
+/**
+ * A route's registered content (a ComposableLambda taking route, composer, changed): a sheet's
+ * with the route, a full screen's with what its binder makes of the route, a push's with the route.
+ */
+@Composable
+private fun ShowRoute(graph: GraphRegistry, type: KClass<*>, route: Any) {
+    val sheet = graph.sheets[type] as SheetEntry?
+    val screen = graph.fullScreens[type] as FullScreenEntry?
+    val push = graph.pushes[type] as PushScreenEntry?
+    when {
+        sheet != null -> (sheet.content as ComposableLambda).invoke(route, currentComposer, 0)
+        screen != null -> (screen.content as ComposableLambda).invoke((screen.binder as ObjectFunction).invoke(route), currentComposer, 0)
+        push != null -> (push.content as ComposableLambda).invoke(route, currentComposer, 0)
     }
 }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,6 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -77,8 +79,10 @@ fun HomeTabScreen() {
     val oshis = state.oshis.filterIsInstance<OshiProfile>()
     val selected = oshis.firstOrNull { it.id == selectedId } ?: oshis.firstOrNull()
     if (selected == null) {
+        // The add label opens the oshi edit sheet for a new oshi, as the oshi list's add button does.
+        val onAdd = AddOshiAction(LocalNavController.current, rememberUpdatedState(state), 20.toByte())
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Text(stringResource(R.string.oshi_add))
+            Text(stringResource(R.string.oshi_add), Modifier.clickable { onAdd.invoke() })
         }
         return
     }
