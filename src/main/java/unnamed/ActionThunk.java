@@ -10,7 +10,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Ref;
 
-public final class ActionThunk implements Action {
+public final class ActionThunk implements ng2 {
     public final Object target;
     public final byte kind;
 

@@ -361,7 +361,7 @@ public final class OshiEditContent implements fh2 {
                 boolean widgetChanged = $composer.changedInstance(coroutineScope) | $composer.changedInstance(colorScheme);
                 Object onWidgetAction = $composer.rememberedValue();
                 if (widgetChanged || onWidgetAction == empty) {
-                    onWidgetAction = new DispatchingAction(coroutineScope, colorScheme, (byte) 4);
+                    onWidgetAction = new UriResultAction(coroutineScope, colorScheme, (byte) 4);
                     $composer.updateRememberedValue(onWidgetAction);
                 }
                 pg2 oe12 = (pg2) onWidgetAction;

@@ -56,7 +56,7 @@ public final class SpinnerLabelContent implements Function2 {
                     value = new ByteSwitchFunction((byte) 12);
                     composer.updateRememberedValue(value);
                 }
-                Modifier modifier = ModifierUtils.modifierOf(Companion.INSTANCE, (ObjectFunction) value);
+                Modifier modifier = ModifierUtils.modifierOf(Companion.INSTANCE, (pg2) value);
                 final androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentSpecs.boxAlignment, false);
                 final int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
