@@ -30,8 +30,13 @@ public final class MapUtils {
         return mapOf(pairs);
     }
 
+    /** The app's own pairs (Pair3 and its other names) go in as kotlin.Pair. */
     public static Map toMap(Iterable pairs) {
-        return MapsKt.toMap(pairs);
+        java.util.ArrayList converted = new java.util.ArrayList();
+        for (Object pair : pairs) {
+            converted.add(pair instanceof Pair3 ? ((Pair3) pair).toPair() : pair);
+        }
+        return MapsKt.toMap(converted);
     }
 
     public static java.util.LinkedHashMap plus(Map map, Map other) {

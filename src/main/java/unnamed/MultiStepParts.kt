@@ -466,7 +466,7 @@ enum class EditAction {
     PLACE,
 }
 
-/** The images a board export draws: the goods' images by goods id and the backgrounds by key (Bitmaps). */
+/** The images a board export draws (AppBackgroundTask kind 4): the goods' pictures (ImageInfo) by sticker file name and the backgrounds (Bitmaps) by file name. */
 class BoardImages(
     @JvmField val itemImages: Map<*, *> = emptyMap<Any?, Any?>(),
     @JvmField val backgrounds: Map<*, *> = emptyMap<Any?, Any?>(),

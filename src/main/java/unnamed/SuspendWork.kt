@@ -49,6 +49,8 @@ class SuspendWork : BaseSuspendContinuation, ByteFunction<Any?, Continuation<Any
     * and some bodies rewrite them before suspending so the resume branch can read them back.
     */
    var receiver: Any? = null
+   // A field, not a property: a getter would override Continuation.context (the coroutine's context).
+   @JvmField
    var context: Any? = null
    val callback: Any?
    var resumed: Boolean = false
