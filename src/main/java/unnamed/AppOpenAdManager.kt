@@ -204,7 +204,7 @@ class AppOpenAdManager(
     ): AdDecision? {
         val now = userState.now()
         val isPremium = !state.subscription.isFree
-        val lastShown = listOf(
+        val lastShown = listOfNotNull(
             userState.lastUpdate,
             userState.lastResetTime
         ).firstOrNull()
