@@ -71,7 +71,14 @@ public final class AppNavigator implements NavControllerBackend, PendingSource {
         disposeCurrentGraph();
     }
 
+    /** The app's back: a pushed screen in front (a NavCommand entry) is removed; else the graph goes back. */
     public final void back() {
+        ArrayList active = getActiveEntries();
+        CoroutineScopeHolder front = active.isEmpty() ? null : (CoroutineScopeHolder) active.get(active.size() - 1);
+        if (front != null && front.payload instanceof NavCommand) {
+            removeEntry(front);
+            return;
+        }
         disposeCurrentGraph();
     }
 

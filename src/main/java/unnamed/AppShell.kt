@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -16,6 +18,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -31,7 +34,7 @@ import kotlin.reflect.KClass
  * (LocalNavController) holds the shown tab as its graph. A launch target queued
  * by MainActivity.handleIntent is taken once and selects its tab (a calendar day: the calendar;
  * today or an oshi: home). The tabs are the start of a navigation host (the navigator's graph)
- * over the registered sheets, full screens and pushes.
+ * over the registered sheets, full screens and pushes; the navigator's entries are drawn over it.
  */
 @Composable
 fun AppShell(dependencies: DependencyHolder) {
@@ -54,14 +57,45 @@ fun AppShell(dependencies: DependencyHolder) {
     }
     @Suppress("UNCHECKED_CAST")
     val routeClasses = remember(graph) { (graph.sheets.keys + graph.fullScreens.keys + graph.pushes.keys).distinct() as List<KClass<*>> }
+    // The overlay host's registry: each registered sheet draws the entries of its class as a panel.
+    val overlays = remember(graph) {
+        val factories = LinkedHashMap<Any?, Any?>()
+        graph.sheets.forEach { (type, sheet) -> factories[type] = ModelFactory((sheet as SheetEntry).argsFactory, sheet.content) }
+        MapHolder(factories, LinkedHashMap<Any?, Any?>(), LinkedHashMap<Any?, Any?>())
+    }
     CompositionLocalProvider(LocalNavController.value provides navigator) {
-        NavHost(navController, startDestination = TABS_ROUTE) {
-            composable(TABS_ROUTE) { Tabs(navigator, tabs, sections) }
-            routeClasses.forEach { type ->
-                composable(GraphHandle.routeOf(type.java)) { entry ->
-                    val route = graphHandle.routeAt(entry)
-                    if (route != null) ShowRoute(graph, type, route)
+        Box(Modifier.fillMaxSize()) {
+            NavHost(navController, startDestination = TABS_ROUTE) {
+                composable(TABS_ROUTE) { Tabs(navigator, tabs, sections) }
+                routeClasses.forEach { type ->
+                    composable(GraphHandle.routeOf(type.java)) { entry ->
+                        val route = graphHandle.routeAt(entry)
+                        if (route != null) ShowRoute(graph, type, route)
+                    }
                 }
+            }
+            Entries(navigator, overlays, graph)
+        }
+    }
+}
+
+/**
+ * The navigator's entries (AppNavigator.addEntry), oldest first, over the graph: a panel, modal or
+ * toast entry through the overlay host (ComposableLambda2 kind 21, which closes it through the
+ * navigator), a pushed screen (NavCommand) as its registered full screen or push; back removes it.
+ */
+@Composable
+private fun Entries(navigator: AppNavigator, overlays: MapHolder, graph: GraphRegistry) {
+    val top = navigator.activeEntries.lastOrNull()
+    navigator.backStackScope.toList().forEach { item ->
+        val entry = item as CoroutineScopeHolder
+        key(entry.key) {
+            val payload = entry.payload
+            if (payload is NavEntry || payload is ModalEntry || payload is ToastEntry) {
+                ComposableLambda2(entry, overlays, top, navigator, 21.toByte()).invoke(currentComposer, 0)
+            } else if (payload is NavCommand && !entry.isDestroyed && (graph.fullScreens.containsKey(payload::class) || graph.pushes.containsKey(payload::class))) {
+                BackHandler(enabled = entry == top) { navigator.removeEntry(entry) }
+                Surface(Modifier.fillMaxSize()) { ShowRoute(graph, payload::class, payload) }
             }
         }
     }

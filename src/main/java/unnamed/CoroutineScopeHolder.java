@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.io.Serializable;
 
 /**
  * One entry of AppNavigator's back stack: a random key that tells equal arguments apart, the
- * entry's arguments (payload, also read as value) and whether it has been destroyed.
+ * entry's arguments (payload, also read as value) and whether it has been destroyed (a snapshot
+ * state, so the overlay host sees a dismissed entry go).
  */
 public final class CoroutineScopeHolder {
     public final String key;
@@ -12,7 +16,7 @@ public final class CoroutineScopeHolder {
     public final Serializable value;
     /** The entry's route (its arguments), as the screens test it for an overlay. */
     public final Serializable destination;
-    private boolean destroyed;
+    private final MutableState destroyed = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     public CoroutineScopeHolder(String key, EntryArgs payload) {
         key.getClass();
@@ -23,16 +27,16 @@ public final class CoroutineScopeHolder {
     }
 
     public final boolean isDestroyed() {
-        return destroyed;
+        return (Boolean) destroyed.getValue();
     }
 
     /** Whether the entry is still live (not destroyed). */
     public final boolean isActive() {
-        return !destroyed;
+        return !isDestroyed();
     }
 
     /** Marks the entry as gone; getActiveEntries no longer lists it. */
     public final void destroy() {
-        destroyed = true;
+        destroyed.setValue(true);
     }
 }

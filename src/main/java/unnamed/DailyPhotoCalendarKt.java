@@ -191,7 +191,7 @@ public abstract class DailyPhotoCalendarKt {
          for (Object photo : photos) {
             // Only photos that pass this match against oshiId go on to the per-day map, the photo
             // counts and both grids. Every figure on the screen therefore covers one oshi.
-            if (ObjectEquality.equal(((DailyPhoto) photo).createdAt, oshiId)) {
+            if (ObjectEquality.equal(((DailyPhoto) photo).oshiId, oshiId)) {
                oshiPhotos.add(photo);
             }
          }

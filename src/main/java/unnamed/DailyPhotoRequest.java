@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /** Route to one daily photo's dialog (DailyPhotoUtils.DailyPhotoDeleteDialog), by the photo's id. */
-public final class DailyPhotoRequest implements EntryArgs {
+public final class DailyPhotoRequest implements NavEntry {
     public final UUID id;
 
     public DailyPhotoRequest(UUID id) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /** Route to the icon crop screen (ImageEditorUi.IconCropScreen): the oshi whose icon is cropped, by its id. */
-public final class IconCropArgs implements EntryArgs {
+public final class IconCropArgs implements NavEntry {
     public final UUID id;
 
     public IconCropArgs(UUID id) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Route to the recap screen, for one board (its id as text) or, with null, the default one. */
-public final class RecapScreenArgs implements EntryArgs {
+public final class RecapScreenArgs implements NavEntry {
     public final String boardId;
 
     public RecapScreenArgs(String boardId) {

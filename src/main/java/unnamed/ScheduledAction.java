@@ -50,12 +50,12 @@ public final class ScheduledAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 10) {
+            // The sheet's content of the entry's payload; an entry no sheet is registered for
+            // shows nothing.
             Object[] parts = (Object[]) this.first;
-            Object content = ((ModelFactory) parts[1]).argsFactory.invoke(parts[0]);
-            if (content instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) content).invoke(this.second, composer, changedArg);
-            } else {
-                ((Function2) content).invoke(composer, changedArg);
+            ModelFactory factory = (ModelFactory) parts[1];
+            if (factory != null) {
+                ((kotlin.jvm.functions.Function3) factory.content).invoke(parts[0], composer, changedArg);
             }
             return Unit.INSTANCE;
         }

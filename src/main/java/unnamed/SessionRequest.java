@@ -7,7 +7,7 @@ import java.util.UUID;
  * (DispatchCoroutine kind 0 reads only id; MultiStepSuspendLambda kind 18 hands it on); pushed as a
  * back stack entry (the crop settings screen, ActionScreens.cropSettings).
  */
-public final class SessionRequest implements EntryArgs {
+public final class SessionRequest implements NavEntry {
     public final UUID id;
 
     public SessionRequest(UUID id) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /** Route to the portrait studio screen (ImageEditorUi.StudioScreen): the oshi whose portrait is edited, by its id. */
-public final class StudioArgs implements EntryArgs {
+public final class StudioArgs implements NavEntry {
     public final UUID id;
 
     public StudioArgs(UUID id) {

@@ -4,7 +4,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -19,8 +23,18 @@ object TextMeasureUtils {
     @JvmStatic
     @Composable
     fun renderPanel(holder: Any?, args: Any?, isTop: Boolean, onDismiss: () -> Any?, onDismissed: () -> Any?, content: @Composable () -> Unit) {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
-            Box(Modifier.fillMaxWidth()) { content() }
+        // A dismissed entry has gone (no exit animation): the host takes it off the stack.
+        if ((holder as CoroutineScopeHolder).isDestroyed) {
+            LaunchedEffect(holder) { onDismissed() }
+            return
+        }
+        // The panel's content closes it through the sheet state it reads from LocalTheme; back closes the front one.
+        val sheet = remember(holder) { AnimationConfig(null, {}, { onDismiss() }) }
+        BackHandler(enabled = isTop) { onDismiss() }
+        CompositionLocalProvider(LocalTheme.LOCAL provides sheet) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+                Box(Modifier.fillMaxWidth()) { content() }
+            }
         }
     }
 
