@@ -3,7 +3,6 @@ package unnamed
 import java.time.Instant
 import java.util.UUID
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.JsonElement
 
 /**
  * The database's type converters: ids are stored as text, instants as epoch milliseconds,
@@ -53,11 +52,11 @@ object RoomConverters : Roomexpenseconfig {
     fun stringToStringList(text: String): List<String> = decodeList(ListConverters.stringListSerializer, text)
 
     @JvmStatic
-    fun stringToSourceList(text: String): List<JsonElement> = decodeList(ListConverters.sourceListSerializer, text)
+    fun stringToSourceList(text: String): List<SourceEntry> = decodeList(ListConverters.sourceListSerializer, text)
 
     @JvmStatic
-    fun stringToAnniversaryList(text: String): List<JsonElement> = decodeList(ListConverters.anniversaryListSerializer, text)
+    fun stringToAnniversaryList(text: String): List<Anniversary> = decodeList(ListConverters.anniversaryListSerializer, text)
 
     @JvmStatic
-    fun stringToLinkList(text: String): List<JsonElement> = decodeList(ListConverters.linkListSerializer, text)
+    fun stringToLinkList(text: String): List<Link> = decodeList(ListConverters.linkListSerializer, text)
 }
