@@ -62,15 +62,18 @@ data class ArchiveManifest(
         val profile: String? = null,
         val message: String? = null,
         val galleryPaths: List<String> = emptyList(),
-        val links: List<JsonElement> = emptyList(),
+        /** The oshi's news sources (OshiEntity.sources). */
+        @Serializable(with = SourceList::class) val links: List<SourceEntry> = emptyList(),
         val customFields: List<String> = emptyList(),
         @Serializable(with = DateValue::class) val birthDate: OptionalDate? = null,
         @Serializable(with = DateValue::class) val debutDate: OptionalDate? = null,
         @Serializable(with = DateValue::class) val fanSinceDate: OptionalDate? = null,
         @Serializable(with = DateValue::class) val anniversaryDate: OptionalDate? = null,
-        val reminders: List<JsonElement> = emptyList(),
+        /** Its anniversaries (OshiEntity.anniversaries). */
+        @Serializable(with = AnniversaryList::class) val reminders: List<Anniversary> = emptyList(),
         val memo: String? = null,
-        val tags: List<JsonElement> = emptyList(),
+        /** Its links (OshiEntity.links). */
+        @Serializable(with = LinkList::class) val tags: List<Link> = emptyList(),
         val sortOrder: Int = 0,
         @Serializable(with = InstantText::class) val createdAt: Instant,
     )
@@ -202,4 +205,10 @@ data class ArchiveManifest(
     }
 
     object DateValue : KSerializer<OptionalDate> by DateConverters.valueType
+
+    object SourceList : KSerializer<List<SourceEntry>> by ListConverters.sourceListSerializer
+
+    object AnniversaryList : KSerializer<List<Anniversary>> by ListConverters.anniversaryListSerializer
+
+    object LinkList : KSerializer<List<Link>> by ListConverters.linkListSerializer
 }

@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
 
 // The single-method interfaces ConverterUtils' instances implement (R8 merged them into one class),
 // and the small helpers its companion reads.
@@ -139,8 +138,8 @@ interface WriterTask {
 /** A merged schema holder told apart by [kind]. */
 class ProtoSchema(@JvmField val kind: Byte)
 
-/** The links column holds JSON values (see ListConverters). */
-typealias ExternalLink = JsonElement
+/** An oshi's link, as the links column stores it (see ListConverters). */
+typealias ExternalLink = Link
 
 fun <T> Json.decode(serializer: KSerializer<T>, text: String): T = decodeFromString(serializer, text)
 

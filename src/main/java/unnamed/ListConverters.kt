@@ -15,7 +15,6 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNamingStrategy
 
 /**
@@ -67,9 +66,9 @@ object ListConverters {
     @JvmField
     val linkListSerializer: KSerializer<List<Link>> = ListSerializer(LinkSerializer)
 
-    /** ConverterUtils' links list, still read as JSON values there (its ExternalLink). */
+    /** ConverterUtils' name for the links list (its ExternalLink). */
     @JvmField
-    val listTypeD: KSerializer<List<JsonElement>> = ListSerializer(JsonElement.serializer())
+    val listTypeD: KSerializer<List<Link>> = linkListSerializer
 
     @JvmField
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,8 @@
 package unnamed
 
 import elvizo.oshikatsu.core.data.db.OshikatsuDatabase
+import elvizo.oshikatsu.core.model.SourcePlatform
+import elvizo.oshikatsu.core.model.SourceVerification
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Clock
@@ -54,7 +56,13 @@ class ArchiveImportTest {
     @Test
     fun archiveRowsAreReadThroughTheRepositories() = runBlocking {
         val group = ArchiveManifest.Group(UUID.randomUUID(), "Group", createdAt = at)
-        val oshi = ArchiveManifest.Oshi(UUID.randomUUID(), "Name", labelId = group.id, imagePath = "images/a.jpg", createdAt = at)
+        val source = SourceEntry("s1", SourcePlatform.YOUTUBE, "name", "https://youtube.com/@name", "Name", SourceVerification.VERIFIED, null, null, null)
+        val anniversary = Anniversary(UUID.randomUUID(), "Debut", OptionalDate(2020, 4, 1))
+        val link = Link(UUID.randomUUID(), "Site", "https://example.com")
+        val oshi = ArchiveManifest.Oshi(
+            UUID.randomUUID(), "Name", labelId = group.id, imagePath = "images/a.jpg",
+            links = listOf(source), reminders = listOf(anniversary), tags = listOf(link), createdAt = at,
+        )
         val expense = ArchiveManifest.Expense(UUID.randomUUID(), oshi.id, 1500, ArchiveManifest.CategoryCode("goods"), at, null, at)
         val refused = ArchiveManifest.Expense(UUID.randomUUID(), null, 0, ArchiveManifest.CategoryCode("goods"), at, null, at)
         val manifest = ArchiveManifest("oshikatsu", 11, boards = listOf(group), oshis = listOf(oshi), expenses = listOf(expense, refused))
@@ -63,9 +71,13 @@ class ArchiveImportTest {
 
         assertEquals(1, result.importedMdays)
         assertEquals(1, result.importedTimelines)
+        assertEquals(listOf(oshi.id), result.oshiIds)
         val oshis = OshiRepository(database, images, CacheEvents(), Clock.fixed(at, ZoneOffset.UTC)).getOshis()
         assertEquals(listOf("Name"), oshis.map { it.name })
         assertEquals("a.jpg", oshis[0].imageFileName)
+        assertEquals(listOf(source), oshis[0].sources)
+        assertEquals(listOf(anniversary), oshis[0].anniversaries)
+        assertEquals(listOf(link), oshis[0].links)
         assertEquals(listOf<Byte>(1, 2, 3), images.readImage("a.jpg").toList())
         val expenses = ExpenseRepository(database, CacheEvents())
         assertEquals(1500, expenses.getExpense(expense.id)?.amount)
