@@ -287,7 +287,7 @@ class p private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : dh2 {
     constructor(
         owner: androidx.glance.appwidget.GlanceAppWidget,
         context: android.content.Context,
@@ -299,8 +299,10 @@ class p private constructor(
     /** Kind 5 (CollectionScreens' goods placement screen): (keyboard, message state, navigator) - a shown message closes the keyboard. */
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, first, second, third)
 
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+    /** Runs as an effect's suspend block (kind 5: CollectionScreens hands it on as a dh2) or withContext's (kind 4). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private suspend fun run() {
         when (kind.toInt()) {

@@ -80,7 +80,7 @@ fun boardMenu(
         DropdownMenu(expanded = menuExpanded.value, onDismissRequest = { menuExpanded.value = false }) {
             DropdownMenuItem(text = { Text(stringResource(R.string.collection_place_goods)) }, onClick = {
                 menuExpanded.value = false
-                navigator.navigate(NamedRoute("collection/place/" + board.id))
+                navigator.navigate(PlacementArgs(board.id))
             })
             DropdownMenuItem(text = { Text(stringResource(R.string.collection_rename_title)) }, onClick = {
                 menuExpanded.value = false

@@ -1,0 +1,108 @@
+package elvizo.oshikatsu
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Instant
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.GoodsItem
+import unnamed.Section
+import unnamed.SingletonComponentImpl
+
+/**
+ * The board editor's "Place goods" menu item opens the goods placement screen: the goods one owns
+ * (a stored item; no file shows the add step's screen) are listed there, under the screen's add row.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GoodsPlacementTest {
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun placeGoodsListsTheStoredGoods() {
+        // Frames only as the clock moves: the menu's popup asks for a frame on every frame.
+        ShadowChoreographer.setPaused(true)
+        val component = (activity.application as OshikatsuApplication).generatedComponent() as SingletonComponentImpl
+        val repository = component.boardGoodsRepositoryProvider.get()
+        val goods = GoodsItem(UUID.randomUUID(), "Acrylic stand", 1, null, null, "sticker.png", null, null, null, null, Instant.now())
+        io { repository.saveGoods(goods) }
+        click(Section.COLLECTION.title)
+        click(activity.getString(R.string.collection_create_board_button))
+        click(activity.getString(R.string.collection_more))
+        click(activity.getString(R.string.collection_place_goods))
+        val expected = listOf(activity.getString(R.string.collection_place_new_goods), "Acrylic stand")
+        await { shown().containsAll(expected) }
+        assertTrue("shown: ${shown()}", shown().containsAll(expected))
+    }
+
+    /** Runs [block] off the main thread, running the main looper's work until it ends. */
+    private fun <T> io(block: suspend () -> T): T = runBlocking {
+        val job = async(Dispatchers.IO) { block() }
+        while (!job.isCompleted) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        job.await()
+    }
+
+    /** Clicks the first clickable node showing the label (in any window, menus included), once one is shown. */
+    private fun click(label: String) {
+        val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains(label) }
+        await { semantics().any { find(it, clickable) != null } }
+        (semantics().firstNotNullOfOrNull { find(it, clickable) } ?: error("no $label in ${shown()}")).config[SemanticsActions.OnClick].action!!.invoke()
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun await(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (done()) return
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun shown() = semantics().flatMap { texts(it) }
+
+    /** The semantics roots of every window: the activity's and popups' (the window manager's views). */
+    @Suppress("UNCHECKED_CAST")
+    private fun semantics(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.mapNotNull { root(it)?.semanticsOwner?.unmergedRootSemanticsNode }
+    }
+
+    private fun root(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
+        node.children.firstNotNullOfOrNull { find(it, test) } ?: if (test(node)) node else null
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+}
