@@ -41,8 +41,9 @@ class DailyPhotoEntryTest {
     @Test
     fun tappedPhotoOpensItsSheet() {
         val today = LocalDate.now()
+        val memo = "Sunset at the venue"
         val database = ((activity.application as OshikatsuApplication).generatedComponent() as SingletonComponentImpl).databaseProvider.get()
-        runBlocking { database.savedNewsDao().insert(DailyPhotoEntity(UUID.randomUUID(), today.year, today.monthValue, today.dayOfMonth, "photo.jpg", null, null, Instant.now())) }
+        runBlocking { database.savedNewsDao().insert(DailyPhotoEntity(UUID.randomUUID(), today.year, today.monthValue, today.dayOfMonth, "photo.jpg", memo, null, Instant.now())) }
         click { texts(it).contains(Section.CALENDAR.title) }
         click { texts(it) == listOf(today.dayOfMonth.toString()) }
         // The photo's sheet is a full-screen dialog (a window of its own) with a back button.
@@ -51,6 +52,9 @@ class DailyPhotoEntryTest {
         await { dialogs().any { find(it, hasBack) != null } }
         val button = dialogs().firstNotNullOfOrNull { find(it, hasBack) }
         assertTrue("no back button in the photo's sheet", button != null)
+        // The sheet finds the tapped photo in its view model's stored photos and shows its memo under the image.
+        await { dialogs().any { memo in texts(it) } }
+        assertTrue("memo not shown: ${dialogs().flatMap { texts(it) }}", dialogs().any { memo in texts(it) })
         // The back button closes it through the sheet it is drawn in, which takes the entry away.
         button!!.config[SemanticsActions.OnClick].action!!.invoke()
         await { dialogs().isEmpty() }
