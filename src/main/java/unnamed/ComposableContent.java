@@ -21,7 +21,7 @@ import java.util.List;
  * Kind 0 lays out a column of rows of color swatches. Any other kind wraps a kind 0 instance with
  * the same fields in bt4.g.
  */
-public final class ComposableContent implements fh2, kotlin.jvm.functions.Function2 {
+public final class ComposableContent extends LambdaBase implements fh2, kotlin.jvm.functions.Function2 {
     public final boolean showIcon;
     public final wm4 selectedState;
     public final OshiColorPickerSheet callbacks;
@@ -31,6 +31,8 @@ public final class ComposableContent implements fh2, kotlin.jvm.functions.Functi
     public final AnimationConfig animationConfig;
 
     public ComposableContent(boolean showIcon, wm4 selectedState, OshiColorPickerSheet callbacks, MutableState colorState, byte b) {
+        // Kind 0 is a section's column content (scope, composer, changed); kind 1 takes (composer, changed).
+        super(b == 0 ? 3 : 2);
         this.animationConfig = null;
         this.kind = b;
         this.showIcon = showIcon;
@@ -41,6 +43,7 @@ public final class ComposableContent implements fh2, kotlin.jvm.functions.Functi
 
     /** Kind 9: the colour sheet's navigation slot, a close button dismissing the sheet (ComposeDrawUtils). */
     public ComposableContent(AnimationConfig animationConfig, byte b) {
+        super(3);
         this.animationConfig = animationConfig;
         this.kind = b;
         this.showIcon = false;
@@ -172,7 +175,7 @@ public final class ComposableContent implements fh2, kotlin.jvm.functions.Functi
                                 clickAction = new TaskDispatcher(colorName, selectedState, callbacks, colorState, (byte) 8);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            Modifier clickableModifier = i2c.m(ringedModifier, false, null, null, (ng2) clickAction, 15);
+                            Modifier clickableModifier = i2c.m(ringedModifier, false, null, null, (Action) clickAction, 15);
                             boolean changedSemantics = composer.changed(colorDescription) | composer.changed(isSelected);
                             // Semantics are cached the same way, keyed on the description and the
                             // selected flag, so a change of selection republishes them.

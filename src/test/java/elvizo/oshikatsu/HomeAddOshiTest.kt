@@ -38,6 +38,20 @@ class HomeAddOshiTest {
         assertTrue("shown: $shown", shown.containsAll(expected))
     }
 
+    /** The form's style tab: the sub colour's row opens the colour sheet, its swatch grid and close button drawn (ComposableContent kinds 0 and 9). */
+    @Test
+    fun subColorRowOpensTheColorSheet() {
+        click(Section.HOME.title)
+        click(activity.getString(R.string.oshi_add), activity.getString(R.string.oshi_add_with_plans))
+        click(activity.getString(R.string.oshi_edit_style_header))
+        click(activity.getString(R.string.oshi_edit_color_sub))
+        click(activity.getString(R.string.oshi_edit_focus_color))
+        val swatch = activity.getString(R.string.oshi_color_description, "")
+        await { descriptions(semantics()).any { it.startsWith(swatch) } }
+        val shown = descriptions(semantics())
+        assertTrue("shown: $shown", shown.any { it.startsWith(swatch) })
+    }
+
     /** Clicks the first clickable node showing one of the labels, once one is shown. */
     private fun click(vararg labels: String) {
         val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).any { it in labels } }
@@ -64,6 +78,9 @@ class HomeAddOshiTest {
 
     private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
         node.children.firstNotNullOfOrNull { find(it, test) } ?: if (test(node)) node else null
+
+    private fun descriptions(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { descriptions(it) }
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
