@@ -70,7 +70,12 @@ fun AppShell(dependencies: DependencyHolder) {
                 routeClasses.forEach { type ->
                     composable(GraphHandle.routeOf(type.java)) { entry ->
                         val route = graphHandle.routeAt(entry)
-                        if (route != null) ShowRoute(graph, type, route)
+                        // A sheet's content closes it through its sheet state (LocalTheme), going back on the navigator.
+                        if (route != null && graph.sheets.containsKey(type)) {
+                            TextMeasureUtils.provideSheet(entry, { navigator.back() }) { ShowRoute(graph, type, route) }
+                        } else if (route != null) {
+                            ShowRoute(graph, type, route)
+                        }
                     }
                 }
             }

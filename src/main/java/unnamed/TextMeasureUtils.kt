@@ -18,6 +18,7 @@ import androidx.compose.ui.window.Dialog
  * R8 merged holder. render*: the app shell's hosts of a shown entry (ComposableLambda2 kind 21):
  * a panel (sheet) at the bottom, a modal dialog, and a banner (toast) at the bottom; onDismiss is
  * the request to close, onDismissed tells that it went. isTop: the entry is the one in front.
+ * provideSheet: the close handle a panel, or a sheet the shell's graph shows, gives its content.
  */
 object TextMeasureUtils {
     @JvmStatic
@@ -29,13 +30,20 @@ object TextMeasureUtils {
             return
         }
         // The panel's content closes it through the sheet state it reads from LocalTheme; back closes the front one.
-        val sheet = remember(holder) { AnimationConfig(null, {}, { onDismiss() }) }
         BackHandler(enabled = isTop) { onDismiss() }
-        CompositionLocalProvider(LocalTheme.LOCAL provides sheet) {
+        provideSheet(holder, onDismiss) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
                 Box(Modifier.fillMaxWidth()) { content() }
             }
         }
+    }
+
+    /** Hands a sheet's content its sheet state through LocalTheme, whose dismiss is the host's close action (onDismiss). */
+    @JvmStatic
+    @Composable
+    fun provideSheet(key: Any?, onDismiss: () -> Any?, content: @Composable () -> Unit) {
+        val sheet = remember(key) { AnimationConfig(null, {}, { onDismiss() }) }
+        CompositionLocalProvider(LocalTheme.LOCAL provides sheet) { content() }
     }
 
     @JvmStatic

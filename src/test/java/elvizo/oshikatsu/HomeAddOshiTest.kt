@@ -38,7 +38,10 @@ class HomeAddOshiTest {
         assertTrue("shown: $shown", shown.containsAll(expected))
     }
 
-    /** The form's style tab: the sub colour's row opens the colour sheet, its swatch grid and close button drawn (ComposableContent kinds 0 and 9). */
+    /**
+     * The form's style tab: the sub colour's row opens the colour sheet, its swatch grid and close button drawn (ComposableContent
+     * kinds 0 and 9); the sheet's Back button closes it through its sheet state (BackAction kind 10) and the edit form shows again.
+     */
     @Test
     fun subColorRowOpensTheColorSheet() {
         click(Section.HOME.title)
@@ -50,11 +53,27 @@ class HomeAddOshiTest {
         await { descriptions(semantics()).any { it.startsWith(swatch) } }
         val shown = descriptions(semantics())
         assertTrue("shown: $shown", shown.any { it.startsWith(swatch) })
+
+        clickDescribed(activity.getString(R.string.core_action_back))
+        val form = listOf(R.string.oshi_cancel, R.string.oshi_save).map { activity.getString(it) }
+        await { descriptions(semantics()).none { it.startsWith(swatch) } && texts(semantics()).containsAll(form) }
+        val after = descriptions(semantics())
+        assertTrue("still shown: $after", after.none { it.startsWith(swatch) })
+        val formShown = texts(semantics())
+        assertTrue("shown: $formShown", formShown.containsAll(form))
     }
 
     /** Clicks the first clickable node showing one of the labels, once one is shown. */
     private fun click(vararg labels: String) {
         val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).any { it in labels } }
+        await { find(semantics(), clickable) != null }
+        find(semantics(), clickable)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** Clicks the first clickable node described by the label (an icon button), once one is shown. */
+    private fun clickDescribed(label: String) {
+        val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && label in descriptions(n) }
         await { find(semantics(), clickable) != null }
         find(semantics(), clickable)!!.config[SemanticsActions.OnClick].action!!.invoke()
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
