@@ -5,13 +5,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import java.io.ByteArrayOutputStream
 import java.time.Instant
@@ -26,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
@@ -46,21 +38,20 @@ import unnamed.SuspendWork
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BoardExportTest {
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val activity = controller.get()
+    private val driver = ScreenDriver()
+    private val activity = driver.activity
 
     @After
     fun close() {
-        controller.pause().stop().destroy()
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        driver.close()
     }
 
     @Test
     @Suppress("UNCHECKED_CAST")
     fun boardIsDrawnAndSavedToTheGallery() {
-        click(Section.COLLECTION.title)
-        click(activity.getString(R.string.collection_create_board_button))
-        await { texts(semantics()).contains(activity.getString(R.string.collection_default_board_name)) }
+        driver.click(Section.COLLECTION.title)
+        driver.click(activity.getString(R.string.collection_create_board_button))
+        driver.await { texts(driver.semantics()).contains(activity.getString(R.string.collection_default_board_name)) }
         val component = (activity.application as OshikatsuApplication).generatedComponent() as SingletonComponentImpl
         val repository = component.boardGoodsRepositoryProvider.get()
         val sticker = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
@@ -113,33 +104,4 @@ class BoardExportTest {
         }
         job.await()
     }
-
-    private fun click(label: String) {
-        val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains(label) }
-        await { find(semantics(), clickable) != null }
-        find(semantics(), clickable)!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun semantics() = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-
-    private fun root(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
-        node.children.firstNotNullOfOrNull { find(it, test) } ?: if (test(node)) node else null
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

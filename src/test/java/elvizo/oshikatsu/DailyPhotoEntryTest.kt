@@ -1,8 +1,6 @@
 package elvizo.oshikatsu
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,9 +10,7 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import unnamed.DailyPhotoEntity
 import unnamed.Section
 import unnamed.SingletonComponentImpl
@@ -29,13 +25,13 @@ import java.util.UUID
  */
 @RunWith(RobolectricTestRunner::class)
 class DailyPhotoEntryTest {
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val activity = controller.get()
+    /** Up to 150 checks, 20 ms apart. */
+    private val driver = ScreenDriver(tries = 150)
+    private val activity = driver.activity
 
     @After
     fun close() {
-        controller.pause().stop().destroy()
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        driver.close()
     }
 
     @Test
@@ -44,40 +40,22 @@ class DailyPhotoEntryTest {
         val memo = "Sunset at the venue"
         val database = ((activity.application as OshikatsuApplication).generatedComponent() as SingletonComponentImpl).databaseProvider.get()
         runBlocking { database.savedNewsDao().insert(DailyPhotoEntity(UUID.randomUUID(), today.year, today.monthValue, today.dayOfMonth, "photo.jpg", memo, null, Instant.now())) }
-        click { texts(it).contains(Section.CALENDAR.title) }
-        click { texts(it) == listOf(today.dayOfMonth.toString()) }
+        driver.click { texts(it).contains(Section.CALENDAR.title) }
+        driver.click { texts(it) == listOf(today.dayOfMonth.toString()) }
         // The photo's sheet is a full-screen dialog (a window of its own) with a back button.
         val back = activity.getString(R.string.core_action_back)
         val hasBack = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && back in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        await { dialogs().any { find(it, hasBack) != null } }
+        driver.await { dialogs().any { find(it, hasBack) != null } }
         val button = dialogs().firstNotNullOfOrNull { find(it, hasBack) }
         assertTrue("no back button in the photo's sheet", button != null)
         // The sheet finds the tapped photo in its view model's stored photos and shows its memo under the image.
-        await { dialogs().any { memo in texts(it) } }
+        driver.await { dialogs().any { memo in texts(it) } }
         assertTrue("memo not shown: ${dialogs().flatMap { texts(it) }}", dialogs().any { memo in texts(it) })
         // The back button closes it through the sheet it is drawn in, which takes the entry away.
         button!!.config[SemanticsActions.OnClick].action!!.invoke()
-        await { dialogs().isEmpty() }
+        driver.await { dialogs().isEmpty() }
         assertTrue("still shown: ${dialogs().size}", dialogs().isEmpty())
     }
-
-    /** Clicks the first clickable node that passes the test, once one is shown. */
-    private fun click(test: (SemanticsNode) -> Boolean) {
-        val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && test(n) }
-        await { find(semantics(), clickable) != null }
-        (find(semantics(), clickable) ?: error("not shown: ${texts(semantics())}")).config[SemanticsActions.OnClick].action!!.invoke()
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 150) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun semantics() = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
 
     /** The compose content of the windows over the activity's (a dialog draws in a window of its own). */
     private fun dialogs(): List<SemanticsNode> {
@@ -85,16 +63,4 @@ class DailyPhotoEntryTest {
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
         return views.toList().filter { it !== activity.window.decorView }.mapNotNull { root(it as View)?.semanticsOwner?.unmergedRootSemanticsNode }
     }
-
-    private fun root(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
-        node.children.firstNotNullOfOrNull { find(it, test) } ?: if (test(node)) node else null
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

@@ -1,11 +1,8 @@
 package elvizo.oshikatsu
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Instant
 import java.util.UUID
@@ -16,7 +13,6 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowChoreographer
@@ -30,13 +26,16 @@ import unnamed.SingletonComponentImpl
  */
 @RunWith(RobolectricTestRunner::class)
 class GoodsPlacementTest {
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val activity = controller.get()
+    /** Between checks the main looper's clock moves 20 ms on (the test pauses the Choreographer), then 10 ms pass. */
+    private val driver = ScreenDriver(between = {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        Thread.sleep(10)
+    })
+    private val activity = driver.activity
 
     @After
     fun close() {
-        controller.pause().stop().destroy()
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        driver.close()
     }
 
     @Test
@@ -52,7 +51,7 @@ class GoodsPlacementTest {
         click(activity.getString(R.string.collection_more))
         click(activity.getString(R.string.collection_place_goods))
         val expected = listOf(activity.getString(R.string.collection_place_new_goods), "Acrylic stand")
-        await { shown().containsAll(expected) }
+        driver.await { shown().containsAll(expected) }
         assertTrue("shown: ${shown()}", shown().containsAll(expected))
     }
 
@@ -69,18 +68,9 @@ class GoodsPlacementTest {
     /** Clicks the first clickable node showing the label (in any window, menus included), once one is shown. */
     private fun click(label: String) {
         val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains(label) }
-        await { semantics().any { find(it, clickable) != null } }
+        driver.await { semantics().any { find(it, clickable) != null } }
         (semantics().firstNotNullOfOrNull { find(it, clickable) } ?: error("no $label in ${shown()}")).config[SemanticsActions.OnClick].action!!.invoke()
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            if (done()) return
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
     }
 
     private fun shown() = semantics().flatMap { texts(it) }
@@ -93,16 +83,4 @@ class GoodsPlacementTest {
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
         return views.mapNotNull { root(it)?.semanticsOwner?.unmergedRootSemanticsNode }
     }
-
-    private fun root(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
-        node.children.firstNotNullOfOrNull { find(it, test) } ?: if (test(node)) node else null
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

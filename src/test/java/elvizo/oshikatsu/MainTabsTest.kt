@@ -1,17 +1,11 @@
 package elvizo.oshikatsu
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import unnamed.Section
@@ -19,14 +13,13 @@ import unnamed.Section
 /** MainActivity's bottom bar switches the shown screen: the photo calendar, the expenses of the month, the appearance settings, the collection's boards. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val activity = controller.get()
+    private val driver = ScreenDriver()
+    private val activity = driver.activity
 
     /** The screens' frames and effects end with the activity, so no later test inherits a pending frame. */
     @After
     fun close() {
-        controller.pause().stop().destroy()
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        driver.close()
     }
 
     @Test
@@ -60,25 +53,12 @@ class MainTabsTest {
 
     private fun open(section: Section) = click(section.title)
 
+    /** Clicks the clickable node showing the text, which must be shown already (no waiting). */
     private fun click(text: String) {
-        val tab = find(semantics()) { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains(text) }!!
+        val tab = find(driver.semantics()) { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains(text) }!!
         tab.config[SemanticsActions.OnClick].action!!.invoke()
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    private fun screen() = texts(semantics())
-
-    private fun semantics() = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-
-    private fun root(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
-        node.children.firstNotNullOfOrNull { find(it, test) } ?: if (test(node)) node else null
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+    private fun screen() = texts(driver.semantics())
 }

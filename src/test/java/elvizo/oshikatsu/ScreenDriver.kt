@@ -1,0 +1,77 @@
+package elvizo.oshikatsu
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows
+
+/**
+ * Starts MainActivity as Robolectric does (buildActivity(...).setup()) and drives its compose screen through the
+ * semantics tree: waits for nodes and clicks them, running the main looper's work. [await] idles the main looper and
+ * checks up to [tries] times, running [between] after each failed check (by default a 20 ms sleep; tests that move the
+ * looper's clock instead pass their own).
+ */
+class ScreenDriver(private val tries: Int = 100, private val between: () -> Unit = { Thread.sleep(20) }) {
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = controller.get()
+
+    /** Ends the activity (call it from the test's @After), so no later test inherits a pending frame. */
+    fun close() {
+        controller.pause().stop().destroy()
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper's work until [done] holds, or [tries] checks have failed. */
+    fun await(done: () -> Boolean) {
+        for (i in 0 until tries) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (done()) return
+            between()
+        }
+    }
+
+    /** The root semantics node of the activity's compose content, or null while none is attached. */
+    fun semanticsOrNull(): SemanticsNode? = root(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode
+
+    /** The root semantics node of the activity's compose content. */
+    fun semantics(): SemanticsNode = semanticsOrNull()!!
+
+    /** Clicks the first clickable node that passes the test, once one is shown. */
+    fun click(test: (SemanticsNode) -> Boolean) {
+        val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && test(n) }
+        await { find(semanticsOrNull(), clickable) != null }
+        (find(semanticsOrNull(), clickable) ?: error("not shown: ${semanticsOrNull()?.let { texts(it) }}"))
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** Clicks the first clickable node showing one of the labels, once one is shown. */
+    fun click(vararg labels: String) = click { n -> texts(n).any { it in labels } }
+
+    /** Clicks the first clickable node described by the label (an icon button), once one is shown. */
+    fun clickDescribed(label: String) = click { n -> label in descriptions(n) }
+}
+
+/** The compose view (the semantics owner's root) in the view's tree, if any. */
+fun root(view: View): ViewRootForTest? {
+    if (view is ViewRootForTest) return view
+    if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
+    return null
+}
+
+/** The first node under [node] (deepest first, then the node itself) that passes the test. */
+fun find(node: SemanticsNode?, test: (SemanticsNode) -> Boolean): SemanticsNode? =
+    node?.let { it.children.firstNotNullOfOrNull { child -> find(child, test) } ?: if (test(it)) it else null }
+
+/** The texts shown by the node and its children. */
+fun texts(node: SemanticsNode): List<String> =
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+/** The content descriptions of the node and its children. */
+fun descriptions(node: SemanticsNode): List<String> =
+    node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { descriptions(it) }
