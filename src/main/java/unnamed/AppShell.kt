@@ -47,6 +47,7 @@ fun AppShell(dependencies: DependencyHolder) {
         val target = dependencies.launchRequests.pending.getAndSet(null)
         if (target != null) {
             navigator.setGraph2(if (target is CalendarLaunch) Section.CALENDAR else Section.HOME)
+            if (target is CalendarLaunch) navigator.calendarDay.value = target.day
         }
     }
     val navController = rememberNavController()

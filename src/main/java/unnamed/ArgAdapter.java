@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 merged lambdas `{ route -> holder }`: the entry's adapter from a route (of the kind's route
- * class) to the ArgHolder it was registered with. Every kind (0-29) checks the route and answers
+ * class) to the ArgHolder it was registered with. Every kind (0-31) checks the route and answers
  * the captured holder.
  */
 public class ArgAdapter implements ObjectFunction {

@@ -100,9 +100,9 @@ public abstract class CalendarEventComposablesKt implements fa8 {
             EventEditorViewModel calendarEventEditorViewModel = (EventEditorViewModel) ViewModelResolver.d(
                     iu5.a(EventEditorViewModel.class), storeOwner, null, factory, extras, composer);
 
-            androidx.compose.ui.platform.SoftwareKeyboardController navigator = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocals.keyboardController);
+            androidx.activity.OnBackPressedDispatcherOwner navigator = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, 0);
             boolean darkTheme = (Boolean) composer.consume(qm4.d);
-            long spacing = r77.c((ColorScheme) composer.consume(qm4.a), ds1.b);
+            long spacing = r77.c((HomePalette) composer.consume(qm4.a), ds1.b);
             pg2 launcher = u78.n(composer);
             Object[] noInputs = new Object[0];
             Object pickerInit = composer.rememberedValue();

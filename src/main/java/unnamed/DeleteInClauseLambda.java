@@ -210,7 +210,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 UUID selectedId;
                 // The date is the selected instant in the given zone. The id is the selected id,
                 // or the state's default id when none is selected.
-                navigator.addEntry(new CalendarSelection(event.id, ((CalendarUiState) uiState.getValue()).selection.instant.atZone(zone).toLocalDate(),
+                navigator.addEntry(new es1(event.id, ((CalendarUiState) uiState.getValue()).selection.instant.atZone(zone).toLocalDate(),
                         (selectedId = (state = (CalendarUiState) uiState.getValue()).selectedId()) == null ? state.defaultId : selectedId));
                 return UnitResult.instance;
             }

@@ -13,6 +13,9 @@ public final class ExpenseScreens {
     /** ExpenseArgs (screen not in the repository). */
     public static final ComposableLambda binding = new ComposableLambda(87061958, false, new RouteContent((byte) 24));
 
+    /** ImportScreenArgs (OpenFileImport) -> ImportScreensKt.ImportScreen, a parsed expenses file's import. */
+    public static final ComposableLambda fileImport = new ComposableLambda(-503337632, false, new WidgetContentSwitch((byte) 8));
+
     private ExpenseScreens() {
     }
 }

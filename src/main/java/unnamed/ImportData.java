@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 import java.util.UUID;
 
-/** Route to the event import of a calendar file from another app: the id its parsed events wait under in the import registry. */
-public final class ImportData implements EntryArgs {
+/** Route to the event import of a calendar file (OpenCalendarImport): the id its parsed events wait under in the import registry; a panel showing ImportScreenKt.ImportSummary. */
+public final class ImportData implements NavEntry {
     public final UUID id;
 
     public ImportData(UUID id) {

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 import java.util.UUID;
 
-/** Route to the expense import of a spreadsheet file from another app: the id its parsed table waits under in the import registry. */
-public final class ImportScreenArgs implements EntryArgs {
+/** Route to the expense import of a spreadsheet file (OpenFileImport): the id its parsed table waits under in the import registry; a panel showing ImportScreensKt.ImportScreen. */
+public final class ImportScreenArgs implements NavEntry {
     public final UUID id;
 
     public ImportScreenArgs(UUID id) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * A navigation click (R8 merged kinds). Kinds 7 and 9: go back (an import finished, the news
- * screen's back button); kind 1: open the named route; the three-argument form (the paywall's
- * purchase action) runs the given action.
+ * A navigation click (R8 merged kinds). Kind 9: go back (the news screen's back button); kind 1:
+ * open the named route; the three-argument form (the paywall's purchase action) runs the given
+ * action. Kind 7 is the file import's result handler (ActionHandler kind 4): handed the route a
+ * parsed file opens (OpenFileImport / OpenCalendarImport), it opens that import screen as a panel.
  */
-public final class NavigateAction implements Action {
+public final class NavigateAction implements Action, ResultHandler {
     public final AppNavigator navigator;
     public final String route;
     public final Action action;
@@ -38,7 +39,6 @@ public final class NavigateAction implements Action {
             case 1:
                 navigator.navigate(new NamedRoute(route));
                 break;
-            case 7:
             case 9:
                 navigator.back();
                 break;
@@ -49,5 +49,20 @@ public final class NavigateAction implements Action {
                 throw new IllegalStateException("NavigateAction kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 7: opens the import screen of a parsed file (its route, an EntryArgs) over the app. */
+    @Override
+    public Object handle(Object res) {
+        if (kind != 7) {
+            throw new IllegalStateException("NavigateAction kind " + kind + " handles no result");
+        }
+        navigator.addEntry((EntryArgs) res);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object process(PendingTask task, Object callbackData) {
+        return handle(callbackData);
     }
 }

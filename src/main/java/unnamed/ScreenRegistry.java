@@ -11,6 +11,9 @@ public final class ScreenRegistry {
     /** DailyPhotoRequest -> DailyPhotoUtils.DailyPhotoDeleteDialog. */
     public static final ComposableLambda calendarContent = new ComposableLambda(-1127993258, false, new WidgetContentSwitch((byte) 5));
 
+    /** ImportData (OpenCalendarImport) -> ImportScreenKt.ImportSummary, a parsed calendar file's events. */
+    public static final ComposableLambda calendarImport = new ComposableLambda(1241974824, false, new WidgetContentSwitch((byte) 9));
+
     private ScreenRegistry() {
     }
 }

@@ -49,4 +49,14 @@ public class SettingsSyncer extends ViewModelBase {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, ScheduleState.copy$default((ScheduleState) value, null, day, false, 5)));
     }
+
+    /** Shows the month of day (a calendar launch's day) with that day selected. */
+    public final void showDay(LocalDate day) {
+        ZoneId zone = ZoneId.systemDefault();
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, ScheduleState.copy$default((ScheduleState) value,
+                day.withDayOfMonth(1).atStartOfDay(zone).toInstant(), day.atStartOfDay(zone).toInstant(), false, 4)));
+    }
 }

@@ -219,7 +219,7 @@ public final class SwitchTask implements ClickAction
                     if (boardId2 == null) {
                         boardId2 = calendarUiState2.defaultBoardId;
                     }
-                    navController2.addEntry(new CalendarSelection(null, date, boardId2));
+                    navController2.addEntry(new es1(null, date, boardId2));
                     return unit;
                 }
                 case 9: {

@@ -31,7 +31,7 @@ public final class TripleCallback implements ObjectFunction {
                 CalendarUiState state = (CalendarUiState) ((MutableValue) third).getValue();
                 EventRecord event = (EventRecord) arg;
                 UUID oshiId = state.selectedId() == null ? state.defaultId : state.selectedId();
-                navigator.addEntry(new CalendarSelection(event.id, state.selection.day.atZone(zone).toLocalDate(), oshiId));
+                navigator.addEntry(new es1(event.id, state.selection.day.atZone(zone).toLocalDate(), oshiId));
                 return kotlin.Unit.INSTANCE;
             }
             case 5:

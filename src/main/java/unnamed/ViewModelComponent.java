@@ -51,7 +51,8 @@ public final class ViewModelComponent {
         viewModels.put(CalendarFileImportViewModel.class, (Provider<CalendarFileImportViewModel>) () -> new CalendarFileImportViewModel(
                 new CalendarRepository() { }, new SdkInitializer(), s.eventRepositoryProvider.get(), new DeviceCalendarReader(context),
                 new PendingRequests(), new IcalParser() { }, Clock.systemDefaultZone(), s.importRegistryProvider.get()));
-        viewModels.put(CalendarViewModel.class, (Provider<CalendarViewModel>) () -> new CalendarViewModel(s.databaseProvider.get(), s.oshiRepositoryProvider.get()));
+        viewModels.put(CalendarViewModel.class, (Provider<CalendarViewModel>) () -> new CalendarViewModel(s.databaseProvider.get(), s.oshiRepositoryProvider.get(),
+                s.eventRepositoryProvider.get()));
         viewModels.put(CollectionExportViewModel.class, (Provider<CollectionExportViewModel>) () -> new CollectionExportViewModel(s.preferencesProvider.get()));
         viewModels.put(CollectionViewModel.class, (Provider<CollectionViewModel>) () -> new CollectionViewModel(context, s.boardGoodsRepositoryProvider.get()));
         viewModels.put(DailyPhotoViewModel.class, (Provider<DailyPhotoViewModel>) () -> new DailyPhotoViewModel(

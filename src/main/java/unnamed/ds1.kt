@@ -1,9 +1,7 @@
 package unnamed
 
-import androidx.compose.material3.ColorScheme
-
-/** R8 holder of colour-scheme tokens; [b] reads the scheme's primary colour as a packed long (the event editor's accent). */
+/** R8 holder of palette colour tokens; [b] reads the palette's accent text colour (the event editor's accent, r77.c). */
 object ds1 {
     @JvmField
-    val b: (ColorScheme) -> Long = { it.primary.value.toLong() }
+    val b: (HomePalette) -> String = { it.accentText }
 }

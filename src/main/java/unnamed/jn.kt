@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.time.Instant
+import java.time.LocalTime
+import java.time.ZoneId
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -10,7 +12,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * R8's merged LaunchedEffect blocks of the collection and calendar screens; [kind] picks the job:
  * 2 drops the canvas selection once the selected goods are no longer placed on [a] (the board),
  * 3 shows the board [b] (PlacementArgs) names in the board view model [a], 17 loads the event
- * [b] (the editor's route, es1) into the event editor view model [a] (empty fields for a new one).
+ * [b] (the editor's route, es1) into the event editor view model [a] (empty fields for a new one,
+ * starting on the route's day for the route's oshi).
  */
 class jn(
     private val a: Any?,
@@ -43,14 +46,18 @@ class jn(
             }
             else -> {
                 val viewModel = a as EventEditorViewModel
-                val id: UUID? = (b as es1).a
+                val route = b as es1
+                val id: UUID? = route.a
                 val event = if (id == null) null else viewModel.repository.getEvent(id)
                 viewModel.editingEvent.value = event
                 viewModel.message.value = event?.title ?: ""
                 viewModel.location.value = event?.memo ?: ""
-                viewModel.startAt.value = event?.date ?: Instant.now()
+                // A new event starts on the route's day (at the current time of day) for the route's oshi.
+                viewModel.startAt.value = event?.date ?: route.date?.let { day ->
+                    day.atTime(LocalTime.now()).atZone(ZoneId.systemDefault()).toInstant()
+                } ?: Instant.now()
                 viewModel.allDay.value = event?.isAllDay ?: false
-                viewModel.sessionId.value = event?.oshiId
+                viewModel.sessionId.value = if (event != null) event.oshiId else route.boardId
             }
         }
         return Unit

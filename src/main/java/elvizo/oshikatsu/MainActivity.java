@@ -138,6 +138,8 @@ import unnamed.RouteRegistry;
 import unnamed.RouteSpec;
 import unnamed.SavedStateHolder;
 import unnamed.ScreenRegistry;
+import unnamed.ImportData;
+import unnamed.ImportScreenArgs;
 import unnamed.Section;
 import unnamed.ServerConfig;
 import unnamed.SettingsSections;
@@ -391,6 +393,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                         ComposableLambda calendarContent = ScreenRegistry.calendarContent;
                         ArgHolder holder = new ArgHolder(7, null);
                         graphBuilder.addEntry(ReflectionFactory.kClassOf(DailyPhotoRequest.class), new ArgAdapter(holder, (byte) 0), calendarContent);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(ImportData.class), new ArgAdapter(new ArgHolder(7, null), (byte) 30), ScreenRegistry.calendarImport);
                         continue;
                     }
                 case 1:
@@ -439,6 +442,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                         graphBuilder.addEntry(ReflectionFactory.kClassOf(ExpenseEntryArgs.class), new ArgAdapter(holder, (byte) 16), screen);
                         ComposableLambda content = ExpenseScreens.binding;
                         graphBuilder.addBound(ReflectionFactory.kClassOf(ExpenseArgs.class), ViewModelBinders.expensesBinder, content);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(ImportScreenArgs.class), new ArgAdapter(new ArgHolder(7, null), (byte) 31), ExpenseScreens.fileImport);
                         continue;
                     }
                 case 4:
