@@ -41,7 +41,7 @@ data class CalendarImportSummary(
 )
 
 /** The calendar import's event store: insertAll saves the rows as calendar events. */
-class EventDao(private val repository: OshiEventRepository) {
+class EventDao(@JvmField val repository: OshiEventRepository) {
     fun insertAll(events: List<*>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         suspendCall(continuation) { repository.saveEvents(ArrayList(events.map { (it as EventEntity).toDomain() })) }
 }

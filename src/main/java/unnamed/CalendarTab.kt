@@ -20,6 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -28,6 +29,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -71,7 +73,7 @@ fun CalendarTab() {
     val importRequested by part.importer.importRequested.collectAsState()
     if (importRequested == true) {
         BackHandler { part.importer.importRequested.value = false }
-        FileImportPage()
+        FileImportPage(onOpened = { part.importer.importRequested.value = false })
         return
     }
     val zone = remember { ZoneId.systemDefault() }
@@ -111,10 +113,11 @@ private fun EventSection(zone: ZoneId, calendarState: MutableValue, part: Calend
 /**
  * The file import page (ExpenseScreenLambda kind 8 with its rows, ComposableLambda2 kind 0): the
  * expenses row picks a CSV file, the calendar row an iCalendar file; the picked file is read by the
- * import view model (ActionHandler kind 4), which opens its import screen or shows its error.
+ * import view model (ActionHandler kind 4), which opens its import screen or shows its error. The
+ * page gives way (onOpened) once the import screen of its file is open.
  */
 @Composable
-fun FileImportPage() {
+fun FileImportPage(onOpened: () -> Unit) {
     val fileLoader = activityViewModel<FileLoader>()
     val navigator = LocalNavController.current as AppNavigator
     val kind = remember { mutableStateOf(ImportKind.CALENDAR) }
@@ -130,10 +133,15 @@ fun FileImportPage() {
             }
         }
     }
-    // The rows' switches: off, as no file is being picked while the page shows.
-    val switches = remember { MutableValues.create(false) }
+    LaunchedEffect(navigator) {
+        snapshotFlow { navigator.activeEntries.any { (it as CoroutineScopeHolder).payload.let { p -> p is ImportData || p is ImportScreenArgs } } }
+            .first { it }
+        onOpened()
+    }
+    // The rows are enabled: the view model itself ignores a second file while one is read.
+    val rowsEnabled = remember { MutableValues.create(true) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        remember(onPick, fileLoader) { ExpenseScreenLambda(onPick, fileLoader, switches, HomePalette.DEFAULT) }
+        remember(onPick, fileLoader) { ExpenseScreenLambda(onPick, fileLoader, rowsEnabled, HomePalette.DEFAULT) }
             .invoke(Unit, currentComposer, 0)
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * An action on the host sheet's AnimationConfig (R8 merged; kind 4): closes the sheet the screen
  * sits in (the calendar import's "done" after saving).
  */
-public final class ThemeAction implements Action {
+public final class ThemeAction implements ClickAction {
     public final AnimationConfig animationConfig;
     public final byte kind;
 

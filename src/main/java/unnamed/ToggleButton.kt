@@ -12,21 +12,21 @@ import androidx.compose.ui.semantics.Role
 
 /**
  * A checkable row (the import screens' pick lists): a checkbox, then the row's content (a
- * composable block of Composer and changed flags, as Java hands it in); tapping the row runs
- * [onToggle].
+ * composable block of the row's scope (DrawScope2, WeightModifierFactory), Composer and changed
+ * flags, as Java hands it in); tapping the row runs [onToggle].
  */
 object ToggleButton {
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun toggle(checked: Boolean, onToggle: () -> Any?, content: Any) {
-        val body = content as Function2<Composer, Int, Any?>
+        val body = content as TriFunction
         Row(
             Modifier.toggleable(value = checked, role = Role.Checkbox, onValueChange = { onToggle() }),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Checkbox(checked = checked, onCheckedChange = null)
-            body(currentComposer, 0)
+            body.invoke(WeightModifierFactory.INSTANCE, currentComposer, 0)
         }
     }
 }

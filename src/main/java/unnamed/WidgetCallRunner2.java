@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * The expense import's step page (ImportScreensKt.ImportScreen's animated content, kind 1): the
  * columns page on MAPPING, the kinds page on KIND, the confirmation page on CONFIRM.
  */
-public final class WidgetCallRunner2 implements Function4 {
+public final class WidgetCallRunner2 implements RestoreHandler {
     public final ExpenseFileImportViewModel viewModel;
     public final TableResult tableResult;
     public final ClickAction onBack;
