@@ -1,0 +1,115 @@
+package elvizo.oshikatsu
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.EventRecord
+import unnamed.Section
+import unnamed.SingletonComponentImpl
+import java.time.LocalDate
+import java.time.ZoneId
+
+/**
+ * The calendar tab's event calendar, from the app's start: stored events are listed on their days,
+ * and an event is added with the "Add event" chip, edited from its row and deleted after the confirm.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EventCalendarTest {
+    private val driver = ScreenDriver(tries = 150)
+    private val activity = driver.activity
+    private val events = ((activity.application as OshikatsuApplication).generatedComponent() as SingletonComponentImpl).eventRepositoryProvider.get()
+
+    @After
+    fun close() {
+        driver.close()
+    }
+
+    @Test
+    fun storedEventsAreListedOnTheirDays() {
+        val month = LocalDate.now().withDayOfMonth(1)
+        store("Live A", month.plusDays(2))
+        store("Fan meeting B", month.plusDays(23))
+        driver.click { texts(it).contains(Section.CALENDAR.title) }
+        // The event grid follows the photo calendar: its day is the last one shown with that number.
+        clickLast("3")
+        driver.await { "Live A" in texts(driver.semantics()) }
+        assertTrue("Live A not listed: ${texts(driver.semantics())}", "Live A" in texts(driver.semantics()))
+        assertFalse("Fan meeting B" in texts(driver.semantics()))
+        clickLast("24")
+        driver.await { "Fan meeting B" in texts(driver.semantics()) }
+        assertTrue("Fan meeting B not listed", "Fan meeting B" in texts(driver.semantics()))
+        assertFalse("Live A" in texts(driver.semantics()))
+    }
+
+    @Test
+    fun eventIsAddedEditedAndDeleted() {
+        driver.click { texts(it).contains(Section.CALENDAR.title) }
+        driver.clickDescribed(activity.getString(R.string.calendar_add_event))
+        type("Live A")
+        driver.click(activity.getString(R.string.collection_done))
+        driver.await { "Live A" in texts(driver.semantics()) && activity.getString(R.string.collection_done) !in texts(driver.semantics()) }
+        assertEquals(listOf("Live A"), runBlocking { events.getEvents() }.map { it.title })
+        // Its row opens the editor on the stored event.
+        driver.click("Live A")
+        // The editor loads the stored event into its name field.
+        driver.await { nameField()?.config?.getOrNull(SemanticsProperties.EditableText)?.text == "Live A" }
+        assertTrue(activity.getString(R.string.calendar_edit_title_edit) in texts(driver.semantics()))
+        type("Live A (encore)")
+        driver.click(activity.getString(R.string.collection_done))
+        driver.await { "Live A (encore)" in texts(driver.semantics()) && activity.getString(R.string.collection_done) !in texts(driver.semantics()) }
+        assertEquals(listOf("Live A (encore)"), runBlocking { events.getEvents() }.map { it.title })
+        // Delete asks first; its confirm deletes the event.
+        driver.click("Live A (encore)")
+        driver.click(activity.getString(R.string.calendar_edit_delete_confirm_title))
+        // The confirm is a dialog of its own window.
+        val confirm = activity.getString(R.string.calendar_edit_delete_confirm)
+        val isConfirm = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && confirm in texts(n) }
+        driver.await { dialogs().any { find(it, isConfirm) != null } }
+        dialogs().firstNotNullOf { find(it, isConfirm) }.config[SemanticsActions.OnClick].action!!.invoke()
+        driver.await { runBlocking { events.getEvents() }.isEmpty() && "Live A (encore)" !in texts(driver.semantics()) }
+        assertTrue(runBlocking { events.getEvents() }.isEmpty())
+        assertFalse("Live A (encore)" in texts(driver.semantics()))
+    }
+
+    private fun store(title: String, day: LocalDate) = runBlocking {
+        events.saveEvent(EventRecord(title, day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant(), false, null, null, null, 0))
+    }
+
+    /** Clicks the last clickable node showing exactly the text. */
+    private fun clickLast(text: String) {
+        val all = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            n.children.forEach { walk(it) }
+            if (n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n) == listOf(text)) all.add(n)
+        }
+        walk(driver.semantics())
+        all.last().config[SemanticsActions.OnClick].action!!.invoke()
+        driver.await { true }
+    }
+
+    /** Types into the editor's name field (the first text field shown). */
+    private fun type(text: String) {
+        driver.await { nameField() != null }
+        nameField()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        driver.await { true }
+    }
+
+    /** The compose content of the windows over the activity's (a dialog draws in a window of its own). */
+    private fun dialogs(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.toList().filter { it !== activity.window.decorView }.mapNotNull { root(it as android.view.View)?.semanticsOwner?.unmergedRootSemanticsNode }
+    }
+
+    private fun nameField(): SemanticsNode? = find(driver.semantics()) { it.config.getOrNull(SemanticsActions.SetText) != null }
+}
