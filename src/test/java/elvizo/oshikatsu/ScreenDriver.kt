@@ -1,5 +1,6 @@
 package elvizo.oshikatsu
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -14,10 +15,10 @@ import org.robolectric.Shadows
  * Starts MainActivity as Robolectric does (buildActivity(...).setup()) and drives its compose screen through the
  * semantics tree: waits for nodes and clicks them, running the main looper's work. [await] idles the main looper and
  * checks up to [tries] times, running [between] after each failed check (by default a 20 ms sleep; tests that move the
- * looper's clock instead pass their own).
+ * looper's clock instead pass their own). [intent], when given, is the launch intent MainActivity starts with.
  */
-class ScreenDriver(private val tries: Int = 100, private val between: () -> Unit = { Thread.sleep(20) }) {
-    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+class ScreenDriver(private val tries: Int = 100, private val between: () -> Unit = { Thread.sleep(20) }, intent: Intent? = null) {
+    val controller = (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)).setup()
     val activity: MainActivity = controller.get()
 
     /** Ends the activity (call it from the test's @After), so no later test inherits a pending frame. */

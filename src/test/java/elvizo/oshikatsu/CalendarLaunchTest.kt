@@ -1,0 +1,59 @@
+package elvizo.oshikatsu
+
+import android.content.Intent
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.Section
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
+import java.util.Locale
+
+/**
+ * A calendar launch (launch=calendar with a day) opens the calendar tab at that day's month, both
+ * the photo calendar and the event calendar; an impossible day starts the app as usual.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CalendarLaunchTest {
+    private var driver: ScreenDriver? = null
+
+    @After
+    fun close() {
+        driver?.close()
+    }
+
+    private fun start(day: String): ScreenDriver {
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("launch", "calendar").putExtra("day", day)
+        return ScreenDriver(tries = 150, intent = intent).also { driver = it }
+    }
+
+    @Test
+    fun calendarOpensAtTheLaunchDaysMonth() {
+        val day = LocalDate.now().plusMonths(5).withDayOfMonth(15)
+        val screen = start(day.toString())
+        // The event calendar's header and the photo calendar's title name the launch day's month.
+        val header = day.format(DateTimeFormatter.ofPattern("yyyy/M"))
+        val monthName = day.month.getDisplayName(TextStyle.FULL, Locale.getDefault())
+        screen.await { header in texts(screen.semantics()) }
+        assertTrue("no $header: ${texts(screen.semantics())}", header in texts(screen.semantics()))
+        assertTrue(texts(screen.semantics()).any { monthName in it && day.year.toString() in it })
+        // The selected day is the launch day.
+        assertTrue(day.format(DateTimeFormatter.ofPattern("M/d")) in texts(screen.semantics()))
+    }
+
+    @Test
+    fun impossibleDayStartsAsUsual() {
+        val screen = start("2026-02-30")
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/M"))
+        screen.await { texts(screen.semantics()).contains(Section.CALENDAR.title) }
+        // The home tab is shown; the calendar opens at the current month.
+        assertFalse(today in texts(screen.semantics()))
+        screen.click { texts(it).contains(Section.CALENDAR.title) }
+        screen.await { today in texts(screen.semantics()) }
+        assertTrue(today in texts(screen.semantics()))
+    }
+}
