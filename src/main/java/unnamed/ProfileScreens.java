@@ -20,7 +20,7 @@ public final class ProfileScreens {
 
     /**
      * The profile block (ComposableScreen's default kind restarts it). Its body is in no file: it
-     * lays out nothing (notes/s3/guesses.txt).
+     * lays out nothing.
      */
     public static final void ProfileContent(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-843986208);

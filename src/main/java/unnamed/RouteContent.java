@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Captureless contents of routes whose screens are not among the app's files (R8 merged
  * composable singletons taking (route, composer, changed), one per kind; MainActivity's holders
  * and ActionScreens name which route each kind is). The route is null-checked and nothing is
- * shown (see notes/s3/guesses.txt).
+ * shown.
  */
 public final class RouteContent implements TriFunction {
     public final byte kind;

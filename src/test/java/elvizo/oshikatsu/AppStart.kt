@@ -56,15 +56,6 @@ class AppStart {
         println("Picture: " + out.absolutePath)
     }
 
-    /** Android starts the manifest's content providers (androidx.startup's among them) before any activity. */
-    private fun startProviders(context: android.content.Context) {
-        val info = context.packageManager.getPackageInfo(context.packageName, android.content.pm.PackageManager.GET_PROVIDERS)
-        info.providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>).create(it)
-        }
-    }
-
     private fun collect(view: View, lines: MutableList<String>) {
         if (view is TextView && view.text.isNotEmpty()) lines.add(view.text.toString())
         if (view is ViewRootForTest) semantics(view.semanticsOwner.unmergedRootSemanticsNode, lines)

@@ -1,0 +1,69 @@
+package elvizo.oshikatsu.feature.widget
+
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import elvizo.oshikatsu.OshikatsuApplication
+import elvizo.oshikatsu.R
+import elvizo.oshikatsu.find
+import elvizo.oshikatsu.root
+import elvizo.oshikatsu.startProviders
+import elvizo.oshikatsu.texts
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.LabelStyle
+import unnamed.NameFrame
+import unnamed.OshiDraft
+import unnamed.SingletonComponentImpl
+
+/** The launcher opens the days widget's setup for a new widget: choosing the stored oshi and Add stores the choice and finishes with RESULT_OK. */
+@RunWith(RobolectricTestRunner::class)
+class WidgetConfigActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun choosingAnOshiStoresItAndFinishes() {
+        startProviders(app)
+        val component = (app as OshikatsuApplication).generatedComponent() as SingletonComponentImpl
+        val draft = OshiDraft("Aoi", "", emptyList<String>(), null, null, null, null, emptyList<Any>(), "", emptyList<Any>(), "", LabelStyle.MARU, NameFrame.NONE, null)
+        val oshi = runBlocking { component.oshiRepositoryProvider.get().createOshi(draft, null) }
+        val info = AppWidgetProviderInfo().apply { provider = ComponentName(app, DaysWidgetReceiver::class.java) }
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(7, info)
+
+        val controller = Robolectric.buildActivity(WidgetConfigActivity::class.java, Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)).setup()
+        val activity = controller.get()
+        click(activity, "Aoi")
+        click(activity, activity.getString(R.string.widget_config_add))
+        await { activity.isFinishing }
+
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val stored = app.getSharedPreferences("widget_config", 0).getString("widget.7", null)
+        assertTrue("stored: $stored", stored!!.contains(oshi.id.toString()))
+    }
+
+    private fun click(activity: Activity, label: String) {
+        val node = { find(root(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode) { it.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(it) } }
+        await { node() != null }
+        node()!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun await(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+}
