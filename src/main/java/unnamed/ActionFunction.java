@@ -122,7 +122,7 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                         ActionScreens.collection);
                 graphBuilder.c(iu5.a(CollectionArgs.class),
                         ViewModelBinders.boardBinder, ActionScreens.board);
-                graphBuilder.c(iu5.a(AddWidgetState.class),
+                graphBuilder.c(iu5.a(WidgetPhotoState.class),
                         ViewModelBinders.addWidgetBinder, ActionScreens.addWidget);
                 ArgHolder kind15Args = new ArgHolder(7, null);
                 graphBuilder.d(iu5.a(LabelledItem.class),

@@ -56,8 +56,8 @@ public final class ActionScreens {
     /** CollectionArgs, the board ("ボード") full screen (screen not in the repository). */
     public static final ComposableLambda board = new ComposableLambda(-2010224375, false, new RouteContent((byte) 43));
 
-    /** AddWidgetState (screen not in the repository). */
-    public static final ComposableLambda addWidget = new ComposableLambda(-277564696, false, new RouteContent((byte) 44));
+    /** WidgetPhotoState ("ウィジェットを追加") -> WidgetUi.GuideScreen. */
+    public static final ComposableLambda addWidget = new ComposableLambda(-277564696, false, new WidgetContentSwitch((byte) 20));
 
     /** LabelledItem (screen not in the repository). */
     public static final ComposableLambda labelled = new ComposableLambda(-1140294252, false, new RouteContent((byte) 45));

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * given (its source view model is only captured); 10, 22 and 23 close the host dialog or sheet
  * the screen sits in (AnimationConfig.dismiss); 27 pops the app navigator.
  */
-public final class BackAction implements Action {
+public final class BackAction implements ng2 {
     public final byte kind;
     public final Object target;
     public final Object extra;

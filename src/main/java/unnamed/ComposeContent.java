@@ -156,7 +156,7 @@ public final class ComposeContent implements ComposableFunction {
         return unit;
       }
       default: {
-        WidgetEventEntry widgetEventEntry = (WidgetEventEntry) obj4;
+        EventRowItem widgetEventEntry = (EventRowItem) obj4;
         Composer composer7 = (Composer) obj2;
         int intValue6 = (Integer) obj3;
         if (composer7.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * then runs onDone, the dialog's back); 1 the widget guide's (removes the widget photo file from the
  * oshi through the guide's view model, a WidgetPhotoRemover). Nothing happens without a photo.
  */
-public final class DeletePhotoAction implements Action {
+public final class DeletePhotoAction implements ng2 {
     public final Object photo;
     public final Object viewModel;
     public final Object onDone;

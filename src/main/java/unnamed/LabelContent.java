@@ -8,9 +8,11 @@ import androidx.compose.runtime.Composer;
  * changed flags). Built by WidgetComposablesKt.drawLabel: the title, then the subtitle when there
  * is one, both in the title colour. Built by drawTaskList (the photo widget): the oshi's name,
  * shadowed when drawn over the photo. Kind 3 (the paywall's plan card, PlusComponents): the plan's
- * label in the card's colour, as a plain (Composer, changed) content.
+ * label in the card's colour, as a plain (Composer, changed) content. The arity that Kotlin's and
+ * Compose's function casts read (FunctionBase) follows the kind: kind 3 takes (Composer, changed),
+ * the others the (scope, composer, changed) call of the Column they fill.
  */
-public final class LabelContent implements ComposableFunction, kotlin.jvm.functions.Function2 {
+public final class LabelContent implements ComposableFunction, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
     public final boolean shadow;
     public final TextRenderer textRenderer;
     public final long color;
@@ -51,6 +53,11 @@ public final class LabelContent implements ComposableFunction, kotlin.jvm.functi
         this.subtitle = null;
         this.typeface = typeface;
         this.kind = 0;
+    }
+
+    @Override
+    public int getArity() {
+        return kind == 3 ? 2 : 3;
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                AddWidgetState addWidgetState = (AddWidgetState) subject;
+                WidgetPhotoState addWidgetState = (WidgetPhotoState) subject;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 addWidgetState.getClass();

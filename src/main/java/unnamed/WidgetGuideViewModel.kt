@@ -44,11 +44,12 @@ class WidgetGuideViewModel(
     private var pendingRequest: PhotoRequest? = null
 
     /**
-     * Re-emits the state when the repository's oshis change; upstream stays collected for 5 s
-     * after the last subscriber leaves.
+     * The state with the repository's current oshis (every other field as uiState holds it),
+     * re-emitted when either changes; upstream stays collected for 5 s after the last subscriber
+     * leaves.
      */
-    val uiStateFlow: StateFlow<WidgetGuideState> = combine(photoRepository.oshisFlow, uiState) { _, state ->
-        state
+    val uiStateFlow: StateFlow<WidgetGuideState> = combine(photoRepository.oshisFlow, uiState) { oshis, state ->
+        WidgetGuideState.copy(state, oshis, null, null, null, null, null, null, 0xFF and 1.inv())
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), WidgetGuideState())
 
     /** The guide's state under the name WidgetUi (Java) reads it by. */

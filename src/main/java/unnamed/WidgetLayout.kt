@@ -1,12 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.Row
-import androidx.glance.layout.RowScope
 import androidx.glance.layout.height
 
 /**
@@ -26,9 +24,7 @@ object WidgetSizing {
 object WidgetRow {
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
     fun show(modifier: GlanceModifier? = null, horizontalAlignment: Int = 0, content: Any) {
-        val body = content as Function3<RowScope, Composer, Int, Any?>
-        Row(modifier = modifier ?: GlanceModifier) { body(this, currentComposer, 0) }
+        Row(modifier = modifier ?: GlanceModifier) { fr0.invokeContent(content, this, currentComposer, 0) }
     }
 }

@@ -19,6 +19,19 @@ class fr0 private constructor(@JvmField val impl: ComposableLambda) : Composable
 
     companion object {
         /**
+         * Calls a one-parameter composable content (p1, composer, changed) as Java hands it in:
+         * an fr0 or the app's ComposableLambda through its invoke, any other content as Kotlin's
+         * three-argument function.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun invokeContent(content: Any, p1: Any?, composer: Composer, changed: Int): Any? = when (content) {
+            is fr0 -> content.a(p1, composer, changed)
+            is unnamed.ComposableLambda -> content.invokeWithValue(p1, composer, changed)
+            else -> (content as Function3<Any?, Composer, Int, Any?>)(p1, composer, changed)
+        }
+
+        /**
          * The fr0 of impl, a lambda just remembered by Compose's rememberComposableLambda: it is
          * remembered in the next slot, beside impl.
          */

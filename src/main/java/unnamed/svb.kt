@@ -1,21 +1,18 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.Column
-import androidx.glance.layout.ColumnScope
 
 /** R8 merged: a is Glance's Column (modifier and content, alignments at their defaults); e is the app's action sheet. */
 object svb {
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
     fun a(modifier: GlanceModifier, content: Any) {
-        // content is a composable lambda taking (ColumnScope, Composer, changed), typed loosely as Java hands it in.
-        val body = content as Function3<ColumnScope, Composer, Int, Any?>
-        Column(modifier = modifier) { body(this, currentComposer, 0) }
+        // content takes (ColumnScope, Composer, changed), typed loosely as Java hands it in: a
+        // remembered composable lambda (fr0) or a plain three-argument content.
+        Column(modifier = modifier) { fr0.invokeContent(content, this, currentComposer, 0) }
     }
 
     /** The action sheet (ContentCardComposables.actionSheet) under R8's name, as the calendar event screen calls it. */

@@ -1,10 +1,14 @@
 package elvizo.oshikatsu
 
+import android.content.BroadcastReceiver
 import android.content.ContentProvider
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Bundle
 import androidx.work.impl.WorkManagerImpl
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowBroadcastPendingResult
 
 /**
  * Starts the manifest's content providers (androidx.startup's: ProcessLifecycleOwner and WorkManager), as Android does
@@ -20,4 +24,18 @@ fun startProviders(context: Context) {
         @Suppress("UNCHECKED_CAST")
         Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
     }
+}
+
+/**
+ * Delivers an explicit broadcast to its component alone, as Android does (Robolectric's sendBroadcast also hands it
+ * to every receiver whose filter takes the action): a new receiver of the component's class, with a pending result
+ * for goAsync (made as Robolectric's sendBroadcast makes it).
+ */
+fun sendExplicitBroadcast(context: Context, intent: Intent) {
+    val receiver = Class.forName(intent.component!!.className).getDeclaredConstructor().newInstance() as BroadcastReceiver
+    val pending = ShadowBroadcastPendingResult::class.java
+        .getDeclaredMethod("create", Int::class.javaPrimitiveType, String::class.java, Bundle::class.java, Boolean::class.javaPrimitiveType)
+        .apply { isAccessible = true }
+    receiver.setPendingResult(pending.invoke(null, 0, null, null, false) as BroadcastReceiver.PendingResult)
+    receiver.onReceive(context, intent)
 }
