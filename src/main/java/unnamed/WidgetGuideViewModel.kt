@@ -44,9 +44,8 @@ class WidgetGuideViewModel(
     private var pendingRequest: PhotoRequest? = null
 
     /**
-     * The state with the repository's current oshis (every other field as uiState holds it),
-     * re-emitted when either changes; upstream stays collected for 5 s after the last subscriber
-     * leaves.
+     * Re-emits the state when the repository's oshis change; upstream stays collected for 5 s
+     * after the last subscriber leaves.
      */
     val uiStateFlow: StateFlow<WidgetGuideState> = combine(photoRepository.oshisFlow, uiState) { oshis, state ->
         WidgetGuideState.copy(state, oshis, null, null, null, null, null, null, 0xFF and 1.inv())
