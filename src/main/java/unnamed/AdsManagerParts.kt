@@ -45,11 +45,12 @@ interface UserRepository {
 }
 
 /**
- * The remote configuration as a stand-in: no config server is reached, so nothing is ever
- * activated and every read gives the built-in defaults.
+ * The remote configuration as a stand-in: no config server is reached, so the built-in defaults
+ * are the active configuration from the start (configUpdates reports it once, as the settings'
+ * state, which combines it, needs) and every read gives them.
  */
 class OfflineRemoteConfig : UserRepository {
-    override val configUpdates: Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
+    override val configUpdates: Flow<Any?> = kotlinx.coroutines.flow.flowOf(Unit)
 
     override fun adsConfig(): AdsRemoteConfig = AdsRemoteConfig.DEFAULT
 

@@ -21,6 +21,11 @@ public final class GraphBuilder {
     public final LinkedHashMap pushesByKey = new LinkedHashMap();
     public final LinkedHashMap cardsByKey = new LinkedHashMap();
 
+    /** A new graph starts with the routes no route kind registers (PlanLegalNewsScreens). */
+    public GraphBuilder() {
+        PlanLegalNewsScreens.register(this);
+    }
+
     private static List listFor(LinkedHashMap map, Object key) {
         Object list = map.get(key);
         if (list == null) {

@@ -8,14 +8,14 @@ public final class SettingsSections {
     /** the settings tab (screen not in the repository). */
     public static final ComposableLambda title = new ComposableLambda(558648763, false, new TabContent((byte) 3));
 
-    /** ThemeArgs (screen not in the repository). */
-    public static final ComposableLambda themeContent = new ComposableLambda(-131022419, false, new RouteContent((byte) 10));
+    /** AppearanceRoute (bound to AppearanceState) -> AppearanceComponents.appearanceSettingsScreen. */
+    public static final ComposableLambda themeContent = new ComposableLambda(-131022419, false, new WidgetContentSwitch((byte) 16));
 
-    /** LanguageArgs (screen not in the repository). */
-    public static final ComposableLambda languageContent = new ComposableLambda(20500900, false, new RouteContent((byte) 11));
+    /** LanguageSettingsPush -> the language page (SwitchingComposableLambda kind 7). */
+    public static final ComposableLambda languageContent = new ComposableLambda(20500900, false, new SettingsPageContent((byte) 0));
 
-    /** NotifyArgs (screen not in the repository). */
-    public static final ComposableLambda notifyContent = new ComposableLambda(-58050221, false, new RouteContent((byte) 12));
+    /** NotificationSettingsPush -> the notifications page (NotificationSettingsAction kinds 0 and 4, ScreenSectionLambda kind 5). */
+    public static final ComposableLambda notifyContent = new ComposableLambda(-58050221, false, new SettingsPageContent((byte) 1));
 
     /** BackupArgs (screen not in the repository). */
     public static final ComposableLambda backupContent = new ComposableLambda(1898565818, false, new RouteContent((byte) 13));

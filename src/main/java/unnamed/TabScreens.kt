@@ -70,8 +70,8 @@ fun CollectionTab() {
     }
 }
 
-/** The settings tab: the appearance settings page (AppearanceComponents.appearanceSettingsScreen, SettingsViewModel from the activity's factory). */
+/** The settings tab: the settings list (SettingsList), whose rows open the settings pages. */
 @Composable
 fun SettingsTab() {
-    AppearanceComponents.appearanceSettingsScreen(0, currentComposer)
+    SettingsList()
 }

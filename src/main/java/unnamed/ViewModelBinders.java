@@ -12,9 +12,10 @@ public final class ViewModelBinders {
     public static final ObjectFunction oshiEditBinder = new RouteBinder((byte) 4);
     public static final ObjectFunction reminderBinder = new RouteBinder((byte) 5);
     public static final ObjectFunction profileBinder = new RouteBinder((byte) 6);
-    public static final ObjectFunction settingsBinder = new RouteBinder((byte) 7);
-    public static final ObjectFunction themeBinder = new RouteBinder((byte) 8);
-    public static final ObjectFunction languageBinder = new RouteBinder((byte) 9);
+    /** The appearance page's: its route binds to the page's state (AppearanceState). */
+    public static final ObjectFunction appearanceBinder = new RouteBinder((byte) 7);
+    public static final ObjectFunction languageBinder = new RouteBinder((byte) 8);
+    public static final ObjectFunction notificationBinder = new RouteBinder((byte) 9);
     public static final ObjectFunction backupBinder = new RouteBinder((byte) 10);
     public static final ObjectFunction notifyBinder = new RouteBinder((byte) 11);
     public static final ObjectFunction debugBinder = new RouteBinder((byte) 12);

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import unnamed.Section
 
-/** MainActivity's bottom bar switches the shown screen: the photo calendar, the expenses of the month, the appearance settings, the collection's boards. */
+/** MainActivity's bottom bar switches the shown screen: the photo calendar, the expenses of the month, the collection's boards (the settings list: SettingsPagesTest). */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
     private val driver = ScreenDriver()
@@ -30,12 +30,6 @@ class MainTabsTest {
         val expenses = screen()
         assertTrue(expenses.contains(activity.getString(R.string.expenses_records_empty)))
         assertTrue(expenses.none { it.endsWith(activity.resources.getQuantityString(R.plurals.daily_photo_count, 0, "", 0)) })
-    }
-
-    @Test
-    fun settingsTabShowsTheAppearanceModes() {
-        open(Section.SETTINGS)
-        assertTrue(screen().containsAll(listOf(activity.getString(R.string.parity_settings_appearance), activity.getString(R.string.parity_settings_mode_light))))
     }
 
     @Test

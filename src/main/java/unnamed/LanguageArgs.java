@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Route key of the language settings screen: MainActivity registers its graph entry under this class, and the graph finds the entry by it. */
-public final class LanguageArgs {
-}

@@ -1,0 +1,220 @@
+package unnamed
+
+import android.app.LocaleManager
+import android.content.Context
+import android.os.Build
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import elvizo.oshikatsu.R
+
+/*
+ * The settings tab's list and the settings pages MainActivity registers (SettingsSections): the
+ * first commit's rows and sections (ComposableLambda2 kind 27, SettingsToggleLambda, ComposeLambda6
+ * kind 1, SwitchingComposableLambda kind 7, NotificationSettingsAction kinds 0 and 4,
+ * ScreenSectionLambda kind 5) over the settings view model's state.
+ */
+
+/** The settings view model from the activity's factory, as the first commit's settings screens resolve it. */
+@Composable
+fun settingsViewModel(): SettingsViewModel {
+    val activity = LocalActivity.current as? ComponentActivity ?: error("Activity の中で呼ぶ")
+    val viewModelStoreOwner = LocalViewModelStoreOwner.current ?: error("ViewModelStoreOwner が無い")
+    return viewModel<SettingsViewModel>(
+        viewModelStoreOwner = viewModelStoreOwner,
+        factory = activity.defaultViewModelProviderFactory,
+        extras =
+            if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
+                viewModelStoreOwner.defaultViewModelCreationExtras
+            } else {
+                MutableCreationExtras(activity.defaultViewModelCreationExtras).apply {
+                    set(VIEW_MODEL_STORE_OWNER_KEY, viewModelStoreOwner)
+                }
+            })
+}
+
+/**
+ * The app's language as the settings show it, one state per activity for the list's row and the
+ * language page (LanguageSectionContent writes it): read at start from the per-app locale
+ * (Android 13 on) or the "app_language" preferences the application reads.
+ */
+class AppLanguageState : ViewModel() {
+    var selected: SnapshotValue? = null
+
+    fun selected(context: Context): SnapshotValue = selected ?: SnapshotValue(stored(context)).also { selected = it }
+
+    companion object {
+        fun stored(context: Context): AppLanguage {
+            if (Build.VERSION.SDK_INT >= 33) {
+                val locales = context.getSystemService(LocaleManager::class.java)?.applicationLocales
+                if (locales != null && !locales.isEmpty) {
+                    return AppLanguageParser.parse(locales[0].toLanguageTag()) ?: AppLanguage.SYSTEM
+                }
+            }
+            val tag = context.getSharedPreferences("app_language", Context.MODE_PRIVATE).getString("language", null)
+            return tag?.let { AppLanguageParser.parse(it) } ?: AppLanguage.SYSTEM
+        }
+    }
+}
+
+@Composable
+private fun appLanguage(): SnapshotValue {
+    val activity = LocalActivity.current as ComponentActivity
+    return remember(activity) {
+        ViewModelProvider(activity, ViewModelProvider.NewInstanceFactory())[AppLanguageState::class.java].selected(activity)
+    }
+}
+
+/** The switches' box colour. */
+@Composable
+private fun switchColor(): Long = MaterialTheme.colorScheme.primary.value.toLong()
+
+/**
+ * The settings list: the rows of ComposableLambda2 kind 27 (notifications with its summary,
+ * appearance, language, oshi list) over the view model's settings, the display switches
+ * (SettingsToggleLambda), the widgets card (ComposeLambda6 kind 1), the contact mail row and the
+ * version (SettingsActionProvider).
+ */
+@Composable
+fun SettingsList() {
+    val activity = LocalActivity.current as ComponentActivity
+    val viewModel = settingsViewModel()
+    val state = viewModel.state.collectAsState().value as SettingsState
+    val palette = LocalPalette.current
+    val settings = state.settings
+    // The notifications row's summary: the digest (count per day) and the three other notifications.
+    val notificationSettings = settings?.let {
+        NotificationSettings(it.digestCount, it.digestNotificationEnabled, it.eventNotificationEnabled,
+            it.anniversaryNotificationEnabled, it.deadlineNotificationEnabled)
+    }
+    val permission = LoadedValue(
+        if (NotificationManagerCompat.from(activity).areNotificationsEnabled()) PermissionStatus.PERMITTED else PermissionStatus.DENIED)
+    val display = remember(state.themeMode, palette, state.entries) {
+        SnapshotValue(OshiSettingsState(OshiSettingsState.Display(ThemeSpec(state.themeMode, palette)), state.entries))
+    }
+    val language = appLanguage()
+    val displayState = remember(state) { SnapshotValue(state) }
+    val color = switchColor()
+    // A new install has no settings row yet: the repository stores the default one on first use.
+    LaunchedEffect(viewModel, settings == null) {
+        if (settings == null) viewModel.update { it }
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        ComposableLambda2(notificationSettings, permission, display, language, 27.toByte()).invoke(currentComposer, 0)
+        ComposeWidgets.renderSection(null, ComposableLambdas.composable(-1540712262,
+            SettingsToggleLambda(viewModel, color, displayState, 1.toByte()), currentComposer), currentComposer, 0, 1)
+        ComposeWidgets.renderSection(null, ComposableLambdas.composable(-1540712261,
+            SettingsToggleLambda(viewModel, color, displayState, 0.toByte()), currentComposer), currentComposer, 0, 1)
+        ComposeWidgets.renderSection(null, ComposableLambdas.composable(-1540712260,
+            ComposeLambda6(palette, null, stringResource(R.string.widget_guide_title)), currentComposer), currentComposer, 0, 1)
+        Text(
+            text = ContactMailTexts.SUBJECT.getText(activity.resources),
+            modifier = Modifier.fillMaxWidth().clickable { SettingsActionProvider(activity, 6.toByte()).invoke() }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            style = MaterialTheme.typography.bodyLarge,
+        )
+        Text(
+            text = stringResource(R.string.settings_version_value, "1.3", 9),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+            style = MaterialTheme.typography.bodyMedium,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+    }
+}
+
+/** A settings page's scaffold (ToolbarConfig, as the appearance page draws it): the title, the back button, the page's column. */
+@Composable
+private fun settingsPage(title: String, content: @Composable (scope: Any?) -> Unit) {
+    val navigator = LocalNavController.current
+    val back = remember(navigator) { NavAction(navigator, 1.toByte()) }
+    val column: (Any?, Composer, Int) -> Unit = { scope, composer, _ ->
+        val body: @Composable () -> Unit = { content(scope) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    }
+    ToolbarConfig.toolbarConfig(title, null, false, back, ScreenLayout.GRID, null, null, null, column, currentComposer, 0, 226)
+}
+
+/** The language page: SwitchingComposableLambda kind 7 (header, the languages, no caption). */
+@Composable
+fun LanguagePage() {
+    val activity = LocalActivity.current as ComponentActivity
+    val language = appLanguage()
+    settingsPage(stringResource(R.string.settings_language)) { scope ->
+        SwitchingComposableLambda(null as String?, activity, language, 7.toByte()).invoke(scope, currentComposer, 0)
+    }
+}
+
+/**
+ * The notifications page: the permission card while notifications are off for the app
+ * (NotificationSettingsAction kind 0), the digest section (ScreenSectionLambda kind 5) and the
+ * event, anniversary and deadline switches (NotificationSettingsAction kind 4), once the settings
+ * have loaded.
+ */
+@Composable
+fun NotificationsPage() {
+    val context = LocalContext.current
+    val viewModel = settingsViewModel()
+    val state = viewModel.state.collectAsState().value as SettingsState
+    val palette = LocalPalette.current
+    val color = switchColor()
+    val dayPart = remember { mutableStateOf<DayPart?>(null) }
+    settingsPage(stringResource(R.string.parity_settings_notifications)) { _ ->
+        if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
+            ComposeWidgets.renderSection(null, ComposableLambdas.composable(1874211590,
+                NotificationSettingsAction(PermissionState.NOT_DETERMINED, palette, color, 0.toByte()), currentComposer), currentComposer, 0, 1)
+        }
+        val settings = state.settings
+        if (settings != null) {
+            val closePicker = remember(dayPart) { object : ng2 { override fun invoke(): Any? { dayPart.value = null; return kotlin.Unit } } }
+            ComposeWidgets.renderSection(null, ComposableLambdas.composable(1874211591,
+                ScreenSectionLambda(settings, color, dayPart, closePicker, viewModel, 5.toByte()), currentComposer), currentComposer, 0, 1)
+            ComposeWidgets.renderSection(null, ComposableLambdas.composable(1874211592,
+                NotificationSettingsAction(settings, viewModel, color, 4.toByte()), currentComposer), currentComposer, 0, 1)
+        }
+    }
+}
+
+/**
+ * The settings pages' contents as SettingsSections registers them (route, composer, changed):
+ * kind 0 the language page, 1 the notifications page.
+ */
+class SettingsPageContent(private val kind: Byte) : TriFunction {
+    override fun invoke(route: Any?, composer: Any?, changed: Any?): Any {
+        route!!.javaClass
+        val body: @Composable () -> Unit = when (kind.toInt()) {
+            0 -> { { LanguagePage() } }
+            else -> { { NotificationsPage() } }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, 1)
+        return kotlin.Unit
+    }
+}
