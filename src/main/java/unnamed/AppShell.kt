@@ -43,6 +43,10 @@ fun AppShell(dependencies: DependencyHolder) {
     val tabs = graph.tabs as Map<Section, FlowResult>
     val sections = tabs.keys.toList()
     val navigator = remember { AppNavigator(mutableStateListOf<Any>(), sections.firstOrNull() ?: Section.HOME) }
+    DisposableEffect(navigator) {
+        ShownNavigator.current = navigator
+        onDispose { if (ShownNavigator.current === navigator) ShownNavigator.current = null }
+    }
     LaunchedEffect(dependencies.launchRequests) {
         val target = dependencies.launchRequests.pending.getAndSet(null)
         if (target != null) {
@@ -151,4 +155,13 @@ private fun ShowRoute(graph: GraphRegistry, type: KClass<*>, route: Any) {
 @Composable
 private fun ShowTab(tab: FlowResult) {
     tab.session.invoke(currentComposer, 0)
+}
+
+/**
+ * The navigator of the shell on screen (null when none is), for a route that no shown control
+ * opens: the plan, legal and oshi news routes have their openers in no file.
+ */
+object ShownNavigator {
+    @JvmField
+    var current: AppNavigator? = null
 }

@@ -6,7 +6,7 @@ import java.util.UUID;
  * The route of the oshi screen opened by its UUID: NewsScreens.OshiScreenFromState reads id. A
  * value type, as the composer compares it.
  */
-public final class OshiStateRoute {
+public final class OshiStateRoute implements NavRoute {
     public final UUID id;
 
     public OshiStateRoute(UUID id) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Plus screen's destination: carries the entry point the screen is opened with. */
-public final class PlusScreenState {
+public final class PlusScreenState implements NavRoute {
     public final PlusEntryPoint state;
 
     public PlusScreenState(PlusEntryPoint state) {

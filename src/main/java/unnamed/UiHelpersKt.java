@@ -155,7 +155,7 @@ public abstract class UiHelpersKt {
         int dirty = (composer.changed(legalDocument.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) composer.consume(nm.a);
-            ColorScheme colors = (ColorScheme) composer.consume(qm4.a);
+            HomePalette colors = (HomePalette) composer.consume(qm4.a);
             LegalText defaultText = LegalText.terms;
             LegalText legalText;
             switch (legalDocument) {

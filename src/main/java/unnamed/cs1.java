@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -12,21 +11,21 @@ import java.util.List;
  * paragraphs, in the document's text colour. The texts come resolved (and, in Japanese,
  * segmented) from the screen.
  */
-public final class cs1 implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
+public final class cs1 implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
     /** The event editor's form (second meaning, CalendarEventComposablesKt:158): its view model and dialogs' states. */
     public final EventEditorViewModel editor;
     public final androidx.compose.runtime.MutableState pickerState;
     public final pg2 launcher;
     public final androidx.compose.runtime.MutableState showDeleteConfirm;
 
-    public final ColorScheme colors;
+    public final HomePalette colors;
     public final boolean japanese;
     public final LegalText legalText;
     public final jx5 titleFont;
     public final long color;
     public final List sectionTexts;
 
-    public cs1(ColorScheme colors, boolean japanese, LegalText legalText, jx5 titleFont, long color, List sectionTexts) {
+    public cs1(HomePalette colors, boolean japanese, LegalText legalText, jx5 titleFont, long color, List sectionTexts) {
         this.colors = colors;
         this.japanese = japanese;
         this.legalText = legalText;
@@ -52,6 +51,12 @@ public final class cs1 implements kotlin.jvm.functions.Function3, kotlin.jvm.fun
         this.pickerState = pickerState;
         this.launcher = launcher;
         this.showDeleteConfirm = showDeleteConfirm;
+    }
+
+    /** The slot's arity as the composable lambda checks it: the event form takes (composer, changed), the legal page also its column scope. */
+    @Override
+    public int getArity() {
+        return editor != null ? 2 : 3;
     }
 
     /** The event editor's form as a composable slot (EventEditorUi.eventForm). */

@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.compose.material3.ColorScheme
-
 /**
- * R8's name for Material 3's colour scheme key tokens, as functions of the scheme giving the packed
- * colour: b is the on-surface (body text) colour (UiHelpersKt's legal document text).
+ * R8's name for a palette colour token of the legal document screen (UiHelpersKt): b is the
+ * palette's ink (body text) colour, read from the palette the app provides (qm4.a).
  */
 object ol3 {
     @JvmField
-    val b: (ColorScheme) -> Long = { scheme -> scheme.onSurface.value.toLong() }
+    val b: kotlin.reflect.KProperty1<*, *> = TitleColors.INSTANCE
 }

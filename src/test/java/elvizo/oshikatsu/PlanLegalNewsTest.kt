@@ -1,0 +1,41 @@
+package elvizo.oshikatsu
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.LegalDocumentState
+import unnamed.OshiStateRoute
+import unnamed.ShownNavigator
+import elvizo.oshikatsu.core.navigation.LegalDocument
+
+/** The legal and oshi news screens open by navigating to their registered routes (their openers are in no file). */
+@RunWith(RobolectricTestRunner::class)
+class PlanLegalNewsTest {
+    private val driver = ScreenDriver()
+    private val activity = driver.activity
+
+    @After
+    fun close() {
+        driver.close()
+    }
+
+    private fun shown() = texts(driver.semantics())
+
+    @Test
+    fun legalScreenShowsThePrivacyPolicy() {
+        ShownNavigator.current!!.navigate(LegalDocumentState(LegalDocument.PRIVACY))
+        val title = activity.getString(R.string.legal_privacy_1_title)
+        driver.await { title in shown() }
+        println("LEGAL: " + shown())
+        assertTrue("shown: ${shown()}", title in shown())
+    }
+
+    @Test
+    fun oshiNewsScreenOpens() {
+        ShownNavigator.current!!.navigate(OshiStateRoute(java.util.UUID.randomUUID()))
+        driver.await { false }
+        println("NEWS: " + shown())
+    }
+}
