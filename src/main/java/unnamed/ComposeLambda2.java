@@ -25,7 +25,7 @@ import java.util.List;
  * second and flag carry that branch's captured values. Kinds 1, 2, 6 and 10 are reachable only
  * through the byte-taking constructor, and kind 11 or any value above 10 runs the default branch.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class ComposeLambda2 implements Function2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
   public final byte kind;
   public final Object first;
   public final Object second;
@@ -123,6 +123,22 @@ public final class ComposeLambda2 implements Function2 {
     this.flag = p4;
   }
 
+  /**
+   * The slot's arity as the composable lambda checks it: kinds 1 (the data page's erase section)
+   * and 12 (the news source card) are column blocks (scope, composer, changed), the others take
+   * (composer, changed).
+   */
+  @Override
+  public int getArity() {
+    return kind == 1 || kind == 12 ? 3 : 2;
+  }
+
+  /** Kinds 1 and 12 as column blocks: the scope is not read. */
+  @Override
+  public final Object invoke(final Object scope, final Object p1, final Object p2) {
+    return invoke(p1, p2);
+  }
+
   @Override
   public final Object invoke(final Object p1, final Object p2) {
     byte o = this.kind;
@@ -147,7 +163,12 @@ public final class ComposeLambda2 implements Function2 {
 
       case 1: {
         MutableValue p6 = (MutableValue) first;
-        PlanHolder p7 = (PlanHolder) second;
+        // The data page's erase section (DataSettingsContent) hands the settings view model: the
+        // row is then enabled unless a cleanup runs.
+        Object holder = second;
+        boolean busy = holder instanceof SettingsViewModel
+            ? ((SettingsState) ((SettingsViewModel) holder).state.getValue()).cleaning
+            : ((PlanHolder) holder).getBusy();
         Composer p8 = (Composer) p1;
         int changedBits = (Integer) p2;
         // p2 must be an Integer here, or the unboxing cast throws. When shouldExecute returns
@@ -162,8 +183,8 @@ public final class ComposeLambda2 implements Function2 {
             p8.updateRememberedValue(p9);
           }
           // busy must hold a non-null Boolean, and its negation is passed as the third argument.
-          ComposeWidgets.renderToggleRow((Function0) p9, null, !p7.getBusy(),
-              ComposableLambdas.composableLambda(-1201452164, new PlanToggleContent(b != 0, p7, (byte) 4), p8), p8, 3072, 2);
+          ComposeWidgets.renderToggleRow((Function0) p9, null, !busy,
+              ComposableLambdas.composableLambda(-1201452164, new PlanToggleContent(b != 0, holder, (byte) 4), p8), p8, 3072, 2);
         } else {
           p8.skipToGroupEnd();
         }

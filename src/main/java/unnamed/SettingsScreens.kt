@@ -3,6 +3,11 @@ package unnamed
 import android.app.LocaleManager
 import android.content.Context
 import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.Observer
+import java.io.File
+import kotlinx.coroutines.launch
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.clickable
@@ -16,7 +21,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -203,15 +210,59 @@ fun NotificationsPage() {
 }
 
 /**
+ * The data page: DataSettingsContent (the data section's export and import rows, the insights
+ * switch for the ages that may send them, the erase section, the settings' message). The import
+ * row's file picker hands the chosen archive to the backup import (CoroutineTask kind 15 over an
+ * ImportState), whose message (a refused or failed import) the page shows.
+ */
+@Composable
+fun DataPage() {
+    val activity = LocalActivity.current as ComponentActivity
+    val viewModel = settingsViewModel()
+    val state = viewModel.state.collectAsState().value as SettingsState
+    val importState = remember(activity) {
+        val database = EntryPoints.get(activity.applicationContext, SingletonComponentImpl::class.java).databaseProvider.get()
+        ImportState().apply {
+            store = ImportState.Store(activity, File(activity.cacheDir, "backup.zip"),
+                ArchiveImporter(database, ImageStore(File(activity.filesDir, "images"))))
+        }
+    }
+    DisposableEffect(importState, viewModel) {
+        val observer = Observer<Any?> { viewModel.setMessage(it) }
+        importState.message.observeForever(observer)
+        onDispose { importState.message.removeObserver(observer) }
+    }
+    val scope = rememberCoroutineScope()
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch { CoroutineTask(importState, uri, 15.toByte()).invoke(null) }
+    }
+    val holder = remember { LauncherHolder() }
+    holder.launcher = launcher
+    val insights = remember(state) { SnapshotValue(state) }
+    val erase = remember { SnapshotValue(false) }
+    val accent = MaterialTheme.colorScheme.primary.value.toLong()
+    val textColor = MaterialTheme.colorScheme.onSurface.value.toLong()
+    val dark = LocalIsDark.current
+    settingsPage(stringResource(R.string.settings_data_header)) { page ->
+        DataSettingsContent(viewModel, NO_EXPORT, activity, accent, LauncherDelegate(holder), "application/zip", textColor,
+            insights, erase, dark).invoke(page, currentComposer, 0)
+    }
+}
+
+/** The export row's action: the archive export's data (the manifest built from the database) is in no file, so it writes nothing. */
+private val NO_EXPORT = SettingsActions { }
+
+/**
  * The settings pages' contents as SettingsSections registers them (route, composer, changed):
- * kind 0 the language page, 1 the notifications page.
+ * kind 0 the language page, 1 the notifications page, 2 the data page.
  */
 class SettingsPageContent(private val kind: Byte) : TriFunction {
     override fun invoke(route: Any?, composer: Any?, changed: Any?): Any {
         route!!.javaClass
         val body: @Composable () -> Unit = when (kind.toInt()) {
             0 -> { { LanguagePage() } }
-            else -> { { NotificationsPage() } }
+            1 -> { { NotificationsPage() } }
+            else -> { { DataPage() } }
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, 1)

@@ -20,8 +20,8 @@ public final class SettingsSections {
     /** BackupArgs (screen not in the repository). */
     public static final ComposableLambda backupContent = new ComposableLambda(1898565818, false, new RouteContent((byte) 13));
 
-    /** DataArgs (screen not in the repository). */
-    public static final ComposableLambda dataContent = new ComposableLambda(841129618, false, new RouteContent((byte) 14));
+    /** DataArgs -> the data page (DataSettingsContent, the backup import). */
+    public static final ComposableLambda dataContent = new ComposableLambda(841129618, false, new SettingsPageContent((byte) 2));
 
     private SettingsSections() {
     }

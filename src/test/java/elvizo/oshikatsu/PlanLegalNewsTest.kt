@@ -28,14 +28,14 @@ class PlanLegalNewsTest {
         ShownNavigator.current!!.navigate(LegalDocumentState(LegalDocument.PRIVACY))
         val title = activity.getString(R.string.legal_privacy_1_title)
         driver.await { title in shown() }
-        println("LEGAL: " + shown())
         assertTrue("shown: ${shown()}", title in shown())
     }
 
     @Test
     fun oshiNewsScreenOpens() {
         ShownNavigator.current!!.navigate(OshiStateRoute(java.util.UUID.randomUUID()))
-        driver.await { false }
-        println("NEWS: " + shown())
+        val title = activity.getString(R.string.news_official_accounts)
+        driver.await { title in shown() }
+        assertTrue("shown: ${shown()}", title in shown())
     }
 }
