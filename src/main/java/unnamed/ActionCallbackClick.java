@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The click of the expenses summary card (kind 0): opens the expenses screen. */
+/** The back of the month summary by oshi (kind 0): goes back to the expenses screen it was opened from. */
 public final class ActionCallbackClick implements ClickAction {
     public final AppNavigator navigator;
     public final byte kind;
@@ -14,7 +14,7 @@ public final class ActionCallbackClick implements ClickAction {
 
     @Override
     public Object invoke() {
-        navigator.navigate(new NamedRoute("expenses"));
+        navigator.back();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 10: the all-oshi total chip's click: opens the expenses screen (as the total card's click does). */
+/** Kind 10: the all-oshi total chip's click: opens the month summary by oshi (ExpenseArgs). */
 public final class ControllerAction implements ng2 {
     public final AppNavigator navigator;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class ControllerAction implements ng2 {
 
     @Override
     public Object invoke() {
-        this.navigator.navigate(new NamedRoute("expenses"));
+        this.navigator.navigate(new ExpenseArgs());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ public final class ExpenseScreens {
     /** The expenses tab: ExpensesUiKt.ExpensesScreen. */
     public static final ComposableLambda title = new ComposableLambda(1196606937, false, new HostContent((byte) 1));
 
-    /** ExpenseEntryArgs (screen not in the repository). */
-    public static final ComposableLambda screen = new ComposableLambda(-1594127093, false, new RouteContent((byte) 23));
-    /** ExpenseArgs (screen not in the repository). */
-    public static final ComposableLambda binding = new ComposableLambda(87061958, false, new RouteContent((byte) 24));
+    /** ExpenseEntryArgs -> ExpenseEntryHost (the entry sheet hosting the first commit's entry fragments). */
+    public static final ComposableLambda screen = new ComposableLambda(-1594127093, false, new ExpenseEntryContent());
+    /** ExpenseArgs -> ExpenseComposables.OshiTotalHeader (the month summary by oshi). */
+    public static final ComposableLambda binding = new ComposableLambda(87061958, false, new ScreenBlockRenderer((byte) 16));
 
     private ExpenseScreens() {
     }

@@ -49,7 +49,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.delay
 import unnamed.SpendingRecord as EventRecord
-import unnamed.StoredExpense as ExpenseRecord
+import unnamed.ItemInfo as ExpenseRecord
 import unnamed.StyledTextLine as StyledText
 
 val InitialIndex = 0

@@ -28,6 +28,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,6 +40,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
@@ -58,26 +62,20 @@ import kotlinx.coroutines.launch
 // The expenses screen's parts that ExpensesUi.kt composes (the screen frame, the rows' pieces, the
 // month summary's data and the palette tokens it colours them with).
 
-/** A stored expense as the expenses screen shows it. */
-class StoredExpense(
-    @JvmField val id: UUID,
-    @JvmField val amount: Int,
-    @JvmField val category: EventCategory,
-    @JvmField val date: Instant,
-    @JvmField val memo: String?,
-) {
-    companion object {
-        @JvmStatic
-        fun of(item: ItemInfo): StoredExpense =
-            StoredExpense(item.id, item.amount, EventCategory.fromValue(item.category), item.date, item.memo)
-    }
-}
+/** A stored expense's category (its stored value) as the expense rows read it: the category's icon. */
+fun String.icon(): SymbolName = EventCategory.fromValue(this).icon()
+
+/** A stored expense's category (its stored value) as the expense rows read it: the category's label. */
+val String.labelRes: Int get() = EventCategory.fromValue(this).labelRes
 
 /** One expense in the month summary (amount, category, date, id). */
-data class SpendingRecord(val amount: Int, val category: EventCategory, val date: Instant, val id: UUID)
+data class SpendingRecord(val amount: Int, val category: EventCategory, val date: Instant, val id: UUID) {
+    /** A stored expense's record: its category as stored (the category's value). */
+    constructor(amount: Int, category: String, date: Instant, id: UUID) : this(amount, EventCategory.fromValue(category), date, id)
+}
 
 /** A month's expenses for the summary card: its records, the month's first day, whether it is the current month. */
-class ExpenseSummary(@JvmField val records: List<StoredExpense>, @JvmField val month: LocalDate, @JvmField val isLatestMonth: Boolean) : MonthTotals
+class ExpenseSummary(@JvmField val records: List<ItemInfo>, @JvmField val month: LocalDate, @JvmField val isLatestMonth: Boolean) : MonthTotals
 
 /** A category's total in the month. */
 data class GroupedRecord(val category: EventCategory, val total: Int)
@@ -92,18 +90,18 @@ enum class MonthNavIcon { CHEVRON_BACKWARD, CHEVRON_FORWARD }
 typealias SpendingStyle = HomeStyle
 
 // Palette tokens of the expenses screen (a palette colour each).
-val LightAccent: (HomePalette) -> String = { it.highlightColor }
-val DarkAccent: (HomePalette) -> String = { it.highlightColor }
-val LightSubtle: (HomePalette) -> String = { it.surfaceColor }
-val DarkSubtle: (HomePalette) -> String = { it.surfaceColor }
+val LightAccent: (HomePalette) -> String = { it.deep }
+val DarkAccent: (HomePalette) -> String = { it.deep }
+val LightSubtle: (HomePalette) -> String = { it.soft }
+val DarkSubtle: (HomePalette) -> String = { it.soft }
 val RecordIconColor: (HomePalette) -> String = { it.onAccentColor }
 val IconTint: (HomePalette) -> String = { it.oshi }
-val RecordTitleColor: (HomePalette) -> String = { it.primaryTextColor }
+val RecordTitleColor: (HomePalette) -> String = { it.ink }
 val SpendingLabel: (HomePalette) -> String = { it.subtleTextColor }
-val RecordAmountColor: (HomePalette) -> String = { it.primaryTextColor }
-val InkLabel: (HomePalette) -> String = { it.inkColor }
-val MonthText: (HomePalette) -> String = { it.primaryTextColor }
-val TotalText: (HomePalette) -> String = { it.inkColor }
+val RecordAmountColor: (HomePalette) -> String = { it.ink }
+val InkLabel: (HomePalette) -> String = { it.ink }
+val MonthText: (HomePalette) -> String = { it.ink }
+val TotalText: (HomePalette) -> String = { it.ink }
 
 /** The app's resources once the application has started (null before). */
 val appResources: Resources? get() = AppResources.resources
@@ -165,11 +163,13 @@ fun NavIcon(icon: MonthNavIcon, palette: HomePalette) {
     renderIcon(symbol, 20.dp, resolveColor(palette, MonthText))
 }
 
-/** The add button's plus sign on its background. */
+/** The add button's plus sign on its background (described as the add action). */
 @Composable
 fun ActionButtonIcon(subtleColor: Color, accentColor: Color) {
+    val addLabel = stringResource(R.string.core_action_add)
     Box(
-        Modifier.fillMaxWidth().padding(vertical = 12.dp).background(subtleColor, RoundedCornerShape(16.dp)).padding(12.dp),
+        Modifier.fillMaxWidth().padding(vertical = 12.dp).background(subtleColor, RoundedCornerShape(16.dp)).padding(12.dp)
+            .semantics { contentDescription = addLabel },
         contentAlignment = Alignment.Center,
     ) {
         Text("+", color = accentColor, fontSize = 22.sp, fontWeight = FontWeight.Bold)
@@ -308,42 +308,22 @@ fun SwipeRowContent(
 }
 
 /**
- * The expenses screen's body: the shown month with its arrows and total, and its records (all
- * oshis), swipe to delete. Re-reads when the view model counts a change ([records]).
+ * The expenses screen's body: the all-oshi total chip (LambdaDispatcher kind 5, opening the month
+ * summary by oshi) over the first commit's body (ExpenseScreenLambda kind 1: the oshi's month
+ * summary, the add button and the month's records), scrolling. [state] is the view model's state.
  */
 @Composable
-fun ExpensesContent(palette: HomePalette, viewModel: ExpensesViewModel, navController: AppNavigator, records: State<Int>) {
-    val monthStart by viewModel.flow.collectAsState()
-    val expenses by viewModel.repository.expenseFlow.collectAsState(initial = emptyList())
-    val zone = ZoneId.systemDefault()
-    val month = monthStart.atZone(zone).toLocalDate()
-    val shown = expenses
-        .filter { val d = it.date.atZone(zone).toLocalDate(); d.year == month.year && d.month == month.month }
-        .sortedByDescending { it.date }
-        .map { StoredExpense.of(it) }
-    val total = shown.sumOf { it.amount }
-    Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            MonthNavButton(MonthNavIcon.CHEVRON_BACKWARD, stringResource(R.string.expenses_previous_month), palette, onClick = { viewModel.move(-1) })
-            Text(formatMonth(month), Modifier.weight(1f), color = resolveColor(palette, MonthText), fontWeight = FontWeight.Bold)
-            MonthNavButton(
-                MonthNavIcon.CHEVRON_FORWARD,
-                stringResource(R.string.expenses_next_month),
-                palette,
-                enabled = month.isBefore(LocalDate.now(zone).withDayOfMonth(1)),
-                onClick = { viewModel.move(1) },
-            )
+fun ExpensesContent(palette: HomePalette, viewModel: ExpensesViewModel, navController: AppNavigator, state: State<ExpensesUiState>) {
+    val body = remember(palette, viewModel, navController, state) { ExpenseScreenLambda(palette, viewModel, navController, state, 1.toByte()) }
+    val chip = remember(navController) { LambdaDispatcher(navController, 5.toByte()) }
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.End) {
+            val rowScope = this
+            val scope = object : t46 {
+                override fun a(weight: Float, fill: Boolean): Modifier = with(rowScope) { Modifier.weight(weight, fill) }
+            }
+            chip.invoke(scope, currentComposer, 0)
         }
-        FittedText(formatAmount(total), amountTextStyle(40f, resolveColor(palette, TotalText)), Modifier.fillMaxWidth().padding(horizontal = 16.dp))
-        if (shown.isEmpty()) {
-            Text(stringResource(R.string.expenses_records_empty), Modifier.padding(16.dp), color = resolveColor(palette, SpendingLabel))
-        } else {
-            ExpenseRecordList(
-                shown,
-                palette,
-                onEditRecord = { },
-                onDeleteRecord = { record -> expenses.firstOrNull { it.id == record.id }?.let(viewModel::delete) },
-            )
-        }
+        body.invoke(this, currentComposer, 0)
     }
 }

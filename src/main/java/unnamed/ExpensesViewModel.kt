@@ -38,8 +38,10 @@ class ExpensesViewModel(@JvmField val repository: ExpenseRepository) : ViewModel
     }
 
     /**
-     * What the expenses screens show. As ExpensesUiState (the expenses list): loaded yet, no single
-     * oshi (the screen shows all oshis) and the expenses dated in the shown month, newest first. As
+     * What the expenses screens show. As ExpensesUiState (the expenses list): loaded yet, the oshi
+     * shown (the first stored oshi, as the home tab selects it first; none while no oshi is stored)
+     * and the expenses dated in the shown month, newest first: that oshi's, or all while there is
+     * no oshi. As
      * ExpensesState (the overview, ComposableSection kind 4): the period, the expenses of the shown
      * month or of its year, and the oshis that name and colour the shares.
      */
@@ -50,7 +52,10 @@ class ExpensesViewModel(@JvmField val repository: ExpenseRepository) : ViewModel
         repository.database.oshiDao().fetchOshis().map { list -> list.map { it.toOshi() } },
     ) { period, month, expenses, oshis ->
         val end = monthStart(month, 1)
-        val monthList = expenses.filter { !it.date.isBefore(month) && it.date.isBefore(end) }.sortedByDescending { it.date }
+        val oshi = oshis.firstOrNull()
+        val monthList = expenses
+            .filter { !it.date.isBefore(month) && it.date.isBefore(end) && (oshi == null || it.oshiId == oshi.id) }
+            .sortedByDescending { it.date }
         val zone = ZoneId.systemDefault()
         val start = month.atZone(zone).toLocalDate()
         val from = if (period == ExpensePeriod.YEAR) start.withDayOfYear(1) else start
@@ -58,7 +63,7 @@ class ExpensesViewModel(@JvmField val repository: ExpenseRepository) : ViewModel
         val fromInstant = from.atStartOfDay(zone).toInstant()
         val untilInstant = until.atStartOfDay(zone).toInstant()
         val inPeriod = expenses.filter { !it.date.isBefore(fromInstant) && it.date.isBefore(untilInstant) }
-        ExpensesState(true, null, monthList, period, inPeriod, oshis) as ExpensesUiState
+        ExpensesState(true, oshi, monthList, period, inPeriod, oshis) as ExpensesUiState
     }.stateIn(
         ViewModelScopes.scopeFor(this),
         SharingStarted.Eagerly,
@@ -68,14 +73,13 @@ class ExpensesViewModel(@JvmField val repository: ExpenseRepository) : ViewModel
     /** The string resource of the last failed delete (null: none); the screen shows it in a dialog. */
     @JvmField val deleteErrorState = mutableStateOf<Int?>(null)
 
-    /** Counts the changes made here (each delete), so the screen reads its records again. */
-    @JvmField val updateCount = MutableStateFlow(0)
+    /** The state under the name the expenses screen collects it by (ExpensesScreen's records). */
+    val updateCount: StateFlow<ExpensesUiState> get() = state
 
     fun delete(expense: ItemInfo) {
         ViewModelScopes.scopeFor(this).launch {
             try {
                 repository.deleteExpense(expense.id)
-                updateCount.update { it + 1 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -202,6 +202,7 @@ val EventEditorViewModel.notifier: EventSaveNotifier get() = EventSaveNotifier
 /** Features the user has used at least once, as the app counts them. */
 enum class FeatureMilestone {
     SCHEDULE_SAVED,
+    EXPENSE_SAVED,
 }
 
 /** How often each milestone was reached in this process. */

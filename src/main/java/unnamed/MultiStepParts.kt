@@ -309,9 +309,6 @@ typealias RecordEditArgs = SessionRequest
 /** The record to edit. */
 val SessionRequest.recordId: UUID? get() = id
 
-/** The oshi a new record is for (a SessionRequest always names a stored record, so none). */
-val SessionRequest.oshiId: UUID? get() = null
-
 /** A record by id (the editor's name for getExpense). */
 suspend fun ExpenseRepository.get(id: UUID): ItemInfo? = getExpense(id)
 
@@ -375,6 +372,29 @@ class SessionHolder(
 
     @JvmField
     val sessionCount = java.util.concurrent.atomic.AtomicInteger(0)
+
+    /** As the expense editor's save (ExpenseSaveTask): the expenses stored to. */
+    val repository: ExpenseRepository get() = recordRepository
+
+    /** The targets a new expense made from a source removes (ExpenseSaveTask). */
+    @JvmField
+    val targetRepository = ExpenseTargets()
+
+    /** When the last expense saved here was spent. */
+    @JvmField
+    val lastSavedAt = LastSavedAt()
+
+    /** The milestones a save reaches (ExpenseSaveTask sends EXPENSE_SAVED). */
+    @JvmField
+    val eventSink = FeatureMilestones
+
+    /** The string resource of the last failed save (null: none); the entry shows it. */
+    @JvmField
+    val expensesSaveFailed: MutableState<Int?> = mutableStateOf(null)
+
+    /** Raised while a save runs; the save task clears it. */
+    @JvmField
+    var saving = false
 }
 
 typealias RecordEditViewModel = SessionHolder

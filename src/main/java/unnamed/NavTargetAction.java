@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Opens the expense entry for an oshi (kind 0: the expenses screen's add button). */
+/** Opens the expense entry for a new expense of an oshi (kind 0: the expenses screen's add button). */
 public final class NavTargetAction implements Action {
     public final AppNavigator navigator;
     public final OshiProfile oshi;
@@ -16,7 +16,7 @@ public final class NavTargetAction implements Action {
 
     @Override
     public Object invoke() {
-        navigator.navigate(new NamedRoute("expenses/add/" + oshi.id));
+        navigator.navigate(new ExpenseEntryArgs(null, oshi.id));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Opens one expense of an oshi (kind 0: a row of the expenses list). */
+/** Opens one expense of an oshi in the expense entry, to edit it (kind 0: a row of the expenses list). */
 public final class NavTargetFunction implements ObjectFunction {
     public final AppNavigator navigator;
     public final OshiProfile oshi;
@@ -16,7 +16,7 @@ public final class NavTargetFunction implements ObjectFunction {
 
     @Override
     public Object invoke(Object expense) {
-        navigator.navigate(new NamedRoute("expenses/" + ((ItemInfo) expense).id));
+        navigator.navigate(new ExpenseEntryArgs(((ItemInfo) expense).id, oshi.id));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class RecordRow implements SuspendFunction2 {
             comp.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ExpensesUiKt.ExpenseRecordRow(StoredExpense.of(item), palette, comp, 0);
+        ExpensesUiKt.ExpenseRecordRow(item, palette, comp, 0);
         return Unit.INSTANCE;
     }
 }

@@ -277,7 +277,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 result = Unit.INSTANCE;
                 break;
             case 16:
-                ExpenseSource expenseSource = (ExpenseSource) subject;
+                ExpenseArgs expenseSource = (ExpenseArgs) subject;
                 Composer composer16 = (Composer) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();
                 expenseSource.getClass();

@@ -31,7 +31,7 @@ public final class ViewModelComponent {
             HomeStateModel.class,
             IconSaver.class, ImageSaver.class, MemberOrderViewModel.class, OnboardingViewModel.class, OshiColorViewModel.class,
             PhotoEditViewModel.class, PlanSelectionModel.class, PromptViewModel.class, ReactiveSyncSource.class, RecapViewModel.class,
-            SettingsViewModel.class, SourceViewModel.class, StudioViewModel.class, StyleEditorModel.class, StyleManager.class,
+            SessionHolder.class, SettingsViewModel.class, SourceViewModel.class, StudioViewModel.class, StyleEditorModel.class, StyleManager.class,
             TrackingSession.class,
             WidgetGuideViewModel.class)));
 
@@ -87,6 +87,7 @@ public final class ViewModelComponent {
         viewModels.put(ReactiveSyncSource.class, (Provider<ReactiveSyncSource>) () -> new ReactiveSyncSource(s.oshiRepositoryProvider.get(),
                 s.planStateProvider.get(), s.preferencesProvider.get()));
         viewModels.put(RecapViewModel.class, (Provider<RecapViewModel>) () -> new RecapViewModel(context, s.preferencesProvider.get()));
+        viewModels.put(SessionHolder.class, (Provider<SessionHolder>) () -> new SessionHolder(s.expenseRepositoryProvider.get(), s.oshiRepositoryProvider.get()));
         viewModels.put(SettingsViewModel.class, (Provider<SettingsViewModel>) () -> new SettingsViewModel(s.settingsRepositoryProvider.get(),
                 s.oshiRepositoryProvider.get(), s.cacheCleanerProvider.get(), s.preferencesProvider.get(), s.planStateProvider.get(), new OfflineRemoteConfig()));
         viewModels.put(SourceViewModel.class, (Provider<SourceViewModel>) () -> new SourceViewModel(s.urlRegistrarProvider.get(),

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import elvizo.oshikatsu.R
 import java.util.concurrent.CancellationException
+import unnamed.FeatureMilestone as EventType
 
 internal class ExpenseSaveTask(
     private val state: SessionHolder,
@@ -15,7 +16,7 @@ internal class ExpenseSaveTask(
     suspend fun run() {
         try {
             state.repository.saveExpenses(entry)
-            AnalyticsLogger.analytics.logEvent(mapOf("action" to (if (expense != null) "edit" else "create")), "expense_saved")
+            AnalyticsLogger.analytics().logEvent(mapOf("action" to (if (expense != null) "edit" else "create")), "expense_saved")
             // The source target is removed only when a new expense is created from a source.
             if (expense == null && source != null) state.targetRepository.deleteTarget(source.id, healthOshiId)
             state.lastSavedAt.store.recordSavedAt(entry.date)
