@@ -9,10 +9,10 @@ public final class IconDefaults {
     private IconDefaults() {
     }
 
-    /** The chip icon's content (scope, composer, changed flags). */
-    static final class ChevronContent implements fh2 {
+    /** The chip icon's content (composer, changed flags), drawn by the chip's label row as plain content. */
+    static final class ChevronContent implements dh2 {
         @Override
-        public Object a(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

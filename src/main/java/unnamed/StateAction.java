@@ -14,7 +14,7 @@ import java.time.YearMonth;
  * Most cases write a value and return Unit. Cases 4, 22, 23 and 24 only read the state and return
  * the result.
  */
-public final class StateAction implements Action {
+public final class StateAction implements ng2 {
     public final byte variant;
     public final MutableState state;
 
