@@ -3,6 +3,12 @@ package unnamed;
 public abstract class ConfigDefaults {
     public static final ConfigMap defaults;
 
+    /**
+     * Read by DefaultValues only to load this class first (R8's class-initialisation trigger); its
+     * value is thrown away, so nothing sets it.
+     */
+    public static int INDEX;
+
     static {
         ConfigOptions options = OptionDefaults.base;
         // One shared ConfigMap, created empty when the class loads.
