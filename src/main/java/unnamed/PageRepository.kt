@@ -11,8 +11,9 @@ class PageRepository(@JvmField val source: RoomDatabase) {
     @JvmField
     val converter = RoomConverters
 
+    /** An expense saved again (edited: ExpenseRepository.saveExpenses with its id) replaces its row. */
     @JvmField
-    val insertAdapter = RowInsertAdapter("expenses", "ABORT", ::values)
+    val insertAdapter = RowInsertAdapter("expenses", "REPLACE", ::values)
 
     /** All expenses, newest spending first, again whenever the table changes. */
     fun observeAll(): Flow<List<ExpenseEntity>> =

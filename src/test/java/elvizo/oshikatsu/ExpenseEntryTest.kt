@@ -1,0 +1,111 @@
+package elvizo.oshikatsu
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import unnamed.EventCategory
+import unnamed.ItemInfo
+import unnamed.LabelStyle
+import unnamed.NameFrame
+import unnamed.OshiDraft
+import unnamed.OshiProfile
+import unnamed.Section
+import unnamed.SingletonComponentImpl
+import java.time.Instant
+import java.util.UUID
+
+/**
+ * The expenses tab with a stored oshi: its add button opens the entry sheet and a saved expense is listed; a listed
+ * expense opens in the entry for editing; the all-oshi total chip opens the month summary by oshi.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExpenseEntryTest {
+    private val component = (RuntimeEnvironment.getApplication() as OshikatsuApplication).generatedComponent() as SingletonComponentImpl
+    private val oshi: OshiProfile = runBlocking {
+        component.oshiRepositoryProvider.get().createOshi(
+            OshiDraft("Aoi", "", listOf("#E85A8C"), null, null, null, null, emptyList<Any>(), "", emptyList<Any>(), "", LabelStyle.MARU, NameFrame.NONE, null),
+            null,
+        )
+    }
+    /**
+     * Between checks the main looper's clock moves 20 ms on and the compose view measures and lays out its changed
+     * nodes (a device does so when it draws; the rows' swipe boxes are composed when measured).
+     */
+    private val driver: ScreenDriver = ScreenDriver(between = {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        root(driver.activity.window.decorView)?.measureAndLayoutForTest()
+    })
+    private val activity = driver.activity
+
+    @After
+    fun close() {
+        driver.close()
+    }
+
+    @Test
+    fun addButtonSavesANewExpense() {
+        driver.click(Section.EXPENSES.title)
+        driver.clickDescribed(activity.getString(R.string.core_action_add))
+        type(activity.getString(R.string.expenses_amount), "1200")
+        driver.click(activity.getString(EventCategory.GOODS.labelRes))
+        driver.click(activity.getString(R.string.core_action_save))
+        val row = activity.getString(R.string.expenses_record_detail, "", activity.getString(EventCategory.GOODS.labelRes))
+        driver.await { shown().any { it.endsWith(row) } }
+        assertTrue("shown: ${shown()}", shown().containsAll(listOf(activity.getString(R.string.expenses_yen, "1,200"))) && shown().any { it.endsWith(row) })
+        val saved = runBlocking { component.expenseRepositoryProvider.get().expenseFlow.first() }
+        assertEquals(listOf(oshi.id to 1200), saved.map { it.oshiId to it.amount })
+    }
+
+    @Test
+    fun listedExpenseOpensForEditing() {
+        val spent = Instant.now()
+        runBlocking { component.expenseRepositoryProvider.get().saveExpenses(ItemInfo(UUID.randomUUID(), oshi.id, 800, EventCategory.TICKET.value, spent, "Tour ticket", spent)) }
+        driver.click(Section.EXPENSES.title)
+        driver.click("Tour ticket")
+        driver.await { edited().contains("800") }
+        assertTrue("fields: ${edited()}", edited().containsAll(listOf("800", "Tour ticket")))
+        type(activity.getString(R.string.expenses_amount), "950")
+        driver.click(activity.getString(R.string.core_action_save))
+        driver.await { activity.getString(R.string.expenses_yen, "950") in shown() }
+        assertTrue("shown: ${shown()}", activity.getString(R.string.expenses_yen, "950") in shown() && activity.getString(R.string.expenses_yen, "800") !in shown())
+    }
+
+    @Test
+    fun allOshiChipOpensTheSummaryByOshi() {
+        val spent = Instant.now()
+        runBlocking { component.expenseRepositoryProvider.get().saveExpenses(ItemInfo(UUID.randomUUID(), oshi.id, 3000, EventCategory.EVENT.value, spent, null, spent)) }
+        driver.click(Section.EXPENSES.title)
+        driver.clickDescribed(activity.getString(R.string.expenses_all_oshi_total))
+        val expected = listOf(activity.getString(R.string.expenses_by_oshi_header), oshi.name)
+        driver.await { shown().containsAll(expected) }
+        assertTrue("shown: ${shown()}", shown().containsAll(expected))
+    }
+
+    private fun shown(): List<String> = texts(driver.semantics())
+
+    /** The texts of the shown text fields. */
+    private fun edited(): List<String> = fields(driver.semantics()).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+
+    private fun fields(node: SemanticsNode): List<SemanticsNode> =
+        (if (node.config.getOrNull(SemanticsActions.SetText) != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+
+    /** Types [text] into the text field labelled [label], once it is shown. */
+    private fun type(label: String, text: String) {
+        driver.await { fields(driver.semantics()).any { label in texts(it) } }
+        val field = fields(driver.semantics()).first { label in texts(it) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        driver.await { true }
+    }
+}
