@@ -28,7 +28,8 @@ import java.util.UUID
 
 /**
  * The expenses tab with a stored oshi: its add button opens the entry sheet and a saved expense is listed; a listed
- * expense opens in the entry for editing; the all-oshi total chip opens the month summary by oshi.
+ * expense opens in the entry for editing, and its delete button removes it; the all-oshi total chip opens the month
+ * summary by oshi.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExpenseEntryTest {
@@ -80,6 +81,18 @@ class ExpenseEntryTest {
         driver.click(activity.getString(R.string.core_action_save))
         driver.await { activity.getString(R.string.expenses_yen, "950") in shown() }
         assertTrue("shown: ${shown()}", activity.getString(R.string.expenses_yen, "950") in shown() && activity.getString(R.string.expenses_yen, "800") !in shown())
+    }
+
+    @Test
+    fun listedExpenseIsDeleted() {
+        val spent = Instant.now()
+        runBlocking { component.expenseRepositoryProvider.get().saveExpenses(ItemInfo(UUID.randomUUID(), oshi.id, 500, EventCategory.MEDIA.value, spent, "Magazine", spent)) }
+        driver.click(Section.EXPENSES.title)
+        driver.await { "Magazine" in shown() }
+        driver.click(activity.getString(R.string.core_action_delete))
+        driver.await { "Magazine" !in shown() }
+        assertTrue("shown: ${shown()}", "Magazine" !in shown())
+        assertTrue(runBlocking { component.expenseRepositoryProvider.get().expenseFlow.first() }.isEmpty())
     }
 
     @Test
