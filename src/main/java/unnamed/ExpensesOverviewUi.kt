@@ -19,6 +19,9 @@ import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -28,8 +31,8 @@ import androidx.compose.ui.unit.dp
 import elvizo.oshikatsu.R
 
 /*
- * The expenses overview (ComposableSection kind 4): the period picker, the per-oshi share bar and
- * the per-oshi list.
+ * The expenses overview (ComposableSection kind 4): the period picker, the total with the per-oshi
+ * pie chart, and the per-oshi list.
  */
 
 /** A segmented picker of the labels; a tap hands the index to onSelect. */
@@ -49,36 +52,30 @@ object SegmentedPicker {
     }
 }
 
-/** One bar split by share (OshiShare percent) in the shares' colours (boxed Colors). */
+/**
+ * The total and the pie chart of the shares (ShareChart kind 0): the first commit's all-oshi sum,
+ * total and chart (ExpenseScreenLambda kind 0, the weighted part of a row) over the state's totals.
+ */
 @Composable
-fun shareBar(shares: List<*>, colors: List<*>) {
-    Row(
-        Modifier.fillMaxWidth().padding(16.dp).height(16.dp).clip(RoundedCornerShape(8.dp)),
-    ) {
-        shares.filterIsInstance<OshiShare>().forEachIndexed { index, share ->
-            if (share.percent > 0) {
-                Box(Modifier.weight(share.percent.toFloat()).height(16.dp).background(colors.getOrNull(index) as? Color ?: Color.Gray))
-            }
+fun shareChart(palette: HomePalette, shares: List<*>, colors: List<*>, state: State<*>) {
+    val body = remember(palette, shares, colors, state) { ExpenseScreenLambda(palette, shares, colors, state, 0.toByte()) }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        val row = this
+        val scope = object : DrawScope2 {
+            override fun weight(weight: Float, fill: Boolean): Modifier = with(row) { Modifier.weight(weight, fill) }
         }
+        body.invoke(scope, currentComposer, 0)
     }
 }
 
-/** One row per share: its colour, the oshi's name (or the deleted-oshi text), the amount and the percent. */
+/** One row per share (the first commit's YenAmountRow through ScreenSectionLambda kind 1): the oshi (or the deleted-oshi text), the amount and the percent, in the share's colour. */
 @Composable
-fun shareRows(shares: List<*>, colors: List<*>, state: ExpensesState) {
+fun shareRows(shares: List<*>, colors: List<*>, state: ExpensesState, palette: HomePalette) {
     shares.filterIsInstance<OshiShare>().forEachIndexed { index, share ->
-        Row(
-            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Box(Modifier.size(10.dp).clip(CircleShape).background(colors.getOrNull(index) as? Color ?: Color.Gray))
-            Spacer(Modifier.width(8.dp))
-            Text(
-                state.findOshi(share.oshiId)?.name ?: stringResource(R.string.expenses_deleted_oshi),
-                Modifier.weight(1f),
-                style = MaterialTheme.typography.bodyLarge,
-            )
-            Text(stringResource(R.string.expenses_yen, "%,d".format(share.amount)) + "  ${share.percent}%", style = MaterialTheme.typography.bodyLarge)
+        val color = (colors.getOrNull(index) as? Color ?: Color.Gray).value.toLong()
+        val row = remember(share, color, state, palette) {
+            ScreenSectionLambda(share, state.findOshi(share.oshiId), color, palette, Modifier.padding(horizontal = 16.dp), 0)
         }
+        row.invoke(currentComposer, 0)
     }
 }

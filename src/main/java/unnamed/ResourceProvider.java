@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The expense totals the summary card shows: one OshiExpenseTotal per oshi. */
-public final class ResourceProvider {
+/** The expense totals the summary card shows: one OshiExpenseTotal per oshi (the expenses screens' state is one). */
+public class ResourceProvider {
     public final List totals;
 
     public ResourceProvider(List totals) {

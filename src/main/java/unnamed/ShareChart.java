@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** R8 merged section content; kind 0 is the expenses overview's share bar (ExpensesOverviewUi.shareBar). */
+/** R8 merged section content; kind 0 is the expenses overview's total and pie chart (ExpensesOverviewUi.shareChart: ExpenseScreenLambda kind 0). */
 public final class ShareChart implements ObjectFunction, Function3 {
     public final HomePalette palette;
     public final List shares;
@@ -31,7 +31,7 @@ public final class ShareChart implements ObjectFunction, Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed & 0x11) != 16, (Integer) changed & 1)) {
-            ExpensesOverviewUi.shareBar(shares, colors, c, 0);
+            ExpensesOverviewUi.shareChart(palette, shares, colors, state, c, 0);
         } else {
             c.skipToGroupEnd();
         }

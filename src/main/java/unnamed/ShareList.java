@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The expenses overview's per-oshi rows as section content (ExpensesOverviewUi.shareRows). */
+/** The expenses overview's per-oshi rows as section content (ExpensesOverviewUi.shareRows: ExpenseComposables.YenAmountRow). */
 public final class ShareList implements ObjectFunction, Function3 {
     public final List shares;
     public final boolean dark;
@@ -31,7 +31,7 @@ public final class ShareList implements ObjectFunction, Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed & 0x11) != 16, (Integer) changed & 1)) {
-            ExpensesOverviewUi.shareRows(shares, colors, (ExpensesState) state.getValue(), c, 0);
+            ExpensesOverviewUi.shareRows(shares, colors, (ExpensesState) state.getValue(), palette, c, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -101,7 +101,8 @@ class ExpenseEntryTest {
         runBlocking { component.expenseRepositoryProvider.get().saveExpenses(ItemInfo(UUID.randomUUID(), oshi.id, 3000, EventCategory.EVENT.value, spent, null, spent)) }
         driver.click(Section.EXPENSES.title)
         driver.clickDescribed(activity.getString(R.string.expenses_all_oshi_total))
-        val expected = listOf(activity.getString(R.string.expenses_by_oshi_header), oshi.name)
+        // The all-oshi sum over the pie chart (ExpenseScreenLambda kind 0) and the oshi's row (YenAmountRow).
+        val expected = listOf(activity.getString(R.string.expenses_all_oshi_sum), activity.getString(R.string.expenses_by_oshi_header), oshi.name)
         driver.await { shown().containsAll(expected) }
         assertTrue("shown: ${shown()}", shown().containsAll(expected))
     }
