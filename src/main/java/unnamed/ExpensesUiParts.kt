@@ -120,8 +120,8 @@ fun formatLocalized(date: LocalDate, skeleton: String): String {
     return DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, skeleton), locale).format(date)
 }
 
-/** A month heading in the app locale ("2025年3月", "March 2025"). */
-fun formatMonth(month: LocalDate): String = formatLocalized(month, "yMMMM")
+/** A month heading in the app's language (DateFormatter.formatYearMonth: "2025年3月" in Japanese). */
+fun formatMonth(month: LocalDate): String = DateFormatter.formatYearMonth(month)
 
 /** An amount with digit grouping and the yen sign where the app's text puts it. */
 fun formatAmount(total: Int): String =

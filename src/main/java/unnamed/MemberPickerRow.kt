@@ -9,7 +9,9 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import elvizo.oshikatsu.R
 import java.util.UUID
 
 /**
@@ -34,7 +36,7 @@ object MemberPickerRow {
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             if (showAll) {
-                FilterChip(selected = selectedId == null, onClick = { onSelect.invoke(null) }, label = { Text("ALL") })
+                FilterChip(selected = selectedId == null, onClick = { onSelect.invoke(null) }, label = { Text(stringResource(R.string.oshi_switcher_all)) })
             }
             for (item in members) {
                 val oshi = item as OshiProfile

@@ -38,14 +38,14 @@ public final class OshiEditSectionParts {
     }
 
     /**
-     * The name frame picker: one tab per NameFrame (its id); a tap hands the frame to onSelect.
+     * The name frame picker: one tab per NameFrame (its label); a tap hands the frame to onSelect.
      * No listed frame is locked, so onLocked is not called from here.
      */
     public static void NameFramePicker(String name, LabelStyle font, List colors, NameFrame selected, g44 heroFont, pg2 onSelect, pg2 onLocked, Modifier modifier, Composer composer, int changed) {
         List frames = NameFrame.ENTRIES;
         ArrayList labels = new ArrayList(frames.size());
         for (Object frame : frames) {
-            labels.add(((NameFrame) frame).id);
+            labels.add(((NameFrame) frame).label);
         }
         FormControls.SegmentedTabs(labels, selected == null ? -1 : frames.indexOf(selected), new EntryPick(frames, onSelect), modifier == null ? kz3.a : modifier, composer, 0, 0);
     }
