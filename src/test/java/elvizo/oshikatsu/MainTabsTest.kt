@@ -8,7 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import unnamed.DateFormatter
 import unnamed.Section
+import java.time.LocalDate
 
 /** MainActivity's bottom bar switches the shown screen: the photo calendar, the expenses of the month, the appearance settings, the collection's boards. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +31,8 @@ class MainTabsTest {
         open(Section.EXPENSES)
         val expenses = screen()
         assertTrue(expenses.contains(activity.getString(R.string.expenses_records_empty)))
+        // The month heading is written in the app's language (core_language), as the calendar's is, whatever the device's locale.
+        assertTrue(expenses.contains(DateFormatter.formatYearMonth(LocalDate.now().withDayOfMonth(1))))
         assertTrue(expenses.none { it.endsWith(activity.resources.getQuantityString(R.plurals.daily_photo_count, 0, "", 0)) })
     }
 
