@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import unnamed.DateFormatter
 import unnamed.EventCategory
 import unnamed.ItemInfo
 import unnamed.LabelStyle
@@ -24,6 +25,7 @@ import unnamed.OshiProfile
 import unnamed.Section
 import unnamed.SingletonComponentImpl
 import java.time.Instant
+import java.time.LocalDate
 import java.util.UUID
 
 /**
@@ -64,7 +66,9 @@ class ExpenseEntryTest {
         driver.click(activity.getString(R.string.core_action_save))
         val row = activity.getString(R.string.expenses_record_detail, "", activity.getString(EventCategory.GOODS.labelRes))
         driver.await { shown().any { it.endsWith(row) } }
-        assertTrue("shown: ${shown()}", shown().containsAll(listOf(activity.getString(R.string.expenses_yen, "1,200"))) && shown().any { it.endsWith(row) })
+        // Listed under the current month, whose heading is written in the app's language (as the calendar's is).
+        val listed = listOf(activity.getString(R.string.expenses_yen, "1,200"), DateFormatter.formatYearMonth(LocalDate.now().withDayOfMonth(1)))
+        assertTrue("shown: ${shown()}", shown().containsAll(listed) && shown().any { it.endsWith(row) })
         val saved = runBlocking { component.expenseRepositoryProvider.get().expenseFlow.first() }
         assertEquals(listOf(oshi.id to 1200), saved.map { it.oshiId to it.amount })
     }
