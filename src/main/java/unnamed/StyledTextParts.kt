@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.AnnotatedString
@@ -61,7 +62,10 @@ fun revealedText(scope: BoxWithConstraintsScope, style: TextStyle, text: Annotat
     BasicText(text = text.subSequence(0, end), style = style, maxLines = 1)
 }
 
-/** R8 merged draw block; kind 27 draws the laid-out text's shadow behind it (nothing before the first layout or without a shadow). */
+/**
+ * R8 merged draw block; kind 27 draws the laid-out text's shadow behind it (nothing before the first layout or without a
+ * shadow). Its caller hands it to drawWithCache (k3a.b), whose cache scope it answers with that drawing behind the content.
+ */
 class v3(
     @JvmField val measurer: TextMeasure,
     @JvmField val shadow: Shadow?,
@@ -69,6 +73,7 @@ class v3(
     @JvmField val kind: Byte,
 ) : ObjectFunction {
     override fun invoke(receiver: Any?): Any? {
+        if (receiver is CacheDrawScope) return receiver.onDrawBehind { invoke(this) }
         val scope = receiver as DrawScope
         val result = layout.value as? TextLayoutResult
         if (result != null && shadow != null) {
