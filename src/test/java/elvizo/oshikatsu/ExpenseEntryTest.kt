@@ -1,5 +1,7 @@
 package elvizo.oshikatsu
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
 import unnamed.DateFormatter
 import unnamed.EventCategory
 import unnamed.ItemInfo
@@ -99,7 +102,9 @@ class ExpenseEntryTest {
         assertTrue(runBlocking { component.expenseRepositoryProvider.get().expenseFlow.first() }.isEmpty())
     }
 
+    /** The summary is drawn too (its shadowed total draws through drawWithCache). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun allOshiChipOpensTheSummaryByOshi() {
         val spent = Instant.now()
         runBlocking { component.expenseRepositoryProvider.get().saveExpenses(ItemInfo(UUID.randomUUID(), oshi.id, 3000, EventCategory.EVENT.value, spent, null, spent)) }
@@ -109,6 +114,8 @@ class ExpenseEntryTest {
         val expected = listOf(activity.getString(R.string.expenses_all_oshi_sum), activity.getString(R.string.expenses_by_oshi_header), oshi.name)
         driver.await { shown().containsAll(expected) }
         assertTrue("shown: ${shown()}", shown().containsAll(expected))
+        val view = activity.window.decorView
+        view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
     }
 
     private fun shown(): List<String> = texts(driver.semantics())
