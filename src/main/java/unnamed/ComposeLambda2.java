@@ -163,12 +163,12 @@ public final class ComposeLambda2 implements Function2, kotlin.jvm.functions.Fun
 
       case 1: {
         MutableValue p6 = (MutableValue) first;
+        Object p7 = second;
         // The data page's erase section (DataSettingsContent) hands the settings view model: the
         // row is then enabled unless a cleanup runs.
-        Object holder = second;
-        boolean busy = holder instanceof SettingsViewModel
-            ? ((SettingsState) ((SettingsViewModel) holder).state.getValue()).cleaning
-            : ((PlanHolder) holder).getBusy();
+        boolean busy = p7 instanceof SettingsViewModel
+            ? ((SettingsState) ((SettingsViewModel) p7).state.getValue()).cleaning
+            : ((PlanHolder) p7).getBusy();
         Composer p8 = (Composer) p1;
         int changedBits = (Integer) p2;
         // p2 must be an Integer here, or the unboxing cast throws. When shouldExecute returns
@@ -184,7 +184,7 @@ public final class ComposeLambda2 implements Function2, kotlin.jvm.functions.Fun
           }
           // busy must hold a non-null Boolean, and its negation is passed as the third argument.
           ComposeWidgets.renderToggleRow((Function0) p9, null, !busy,
-              ComposableLambdas.composableLambda(-1201452164, new PlanToggleContent(b != 0, holder, (byte) 4), p8), p8, 3072, 2);
+              ComposableLambdas.composableLambda(-1201452164, new PlanToggleContent(b != 0, p7, (byte) 4), p8), p8, 3072, 2);
         } else {
           p8.skipToGroupEnd();
         }

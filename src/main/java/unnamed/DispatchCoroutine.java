@@ -39,7 +39,7 @@ import sun.misc.Unsafe;
  * One class holds many two-argument suspend lambdas; label picks which body runs in invokeSuspend
  * and which casts create applies.
  */
-public final class DispatchCoroutine extends BaseSuspendContinuation implements dh2, SuspendFunction2 {
+public final class DispatchCoroutine extends BaseSuspendContinuation implements dh2 {
     /**
      * Must be one of 0 to 28, or 29; create turns every other value into 29.
      */

@@ -90,7 +90,7 @@ import unnamed.HomeState;
 import unnamed.ImmutableMap;
 import unnamed.IntentRouter;
 import unnamed.KeyMarker;
-import unnamed.LanguageSettingsPush;
+import unnamed.LanguageArgs;
 import unnamed.AppLanguageParser;
 import unnamed.LaunchRequestQueue;
 import unnamed.ScheduleTrigger;
@@ -106,7 +106,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.NotificationKind;
 import unnamed.NotificationKindMappings;
 import unnamed.NotificationSetup;
-import unnamed.NotificationSettingsPush;
+import unnamed.NotifyArgs;
 import unnamed.ObjectEquality;
 import unnamed.OnboardingScreens;
 import unnamed.OpenSource;
@@ -155,11 +155,14 @@ import unnamed.StringsKt;
 import unnamed.TagFilterArgs;
 import unnamed.TextFieldEditor;
 import unnamed.TextFieldWidgets;
-import unnamed.AppearanceRoute;
+import unnamed.ThemeArgs;
 import unnamed.TypeFactory;
 import unnamed.ValueHolder;
 import unnamed.ValuePair;
 import unnamed.ViewModelBinders;
+import unnamed.AppearanceRoute;
+import unnamed.LanguageSettingsPush;
+import unnamed.NotificationSettingsPush;
 import unnamed.ViewModelBuilder;
 import unnamed.ViewModelEntryPoint;
 
@@ -572,7 +575,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                         ComposableLambda backupContent = SettingsSections.backupContent;
                         graphBuilder.addBound(ReflectionFactory.kClassOf(BackupArgs.class), ViewModelBinders.backupBinder, backupContent);
                         ComposableLambda dataContent = SettingsSections.dataContent;
-                        graphBuilder.addBound(ReflectionFactory.kClassOf(DataArgs.class), ViewModelBinders.notifyBinder, dataContent);
+                        graphBuilder.addBound(ReflectionFactory.kClassOf(DataArgs.class), ViewModelBinders.dataBinder, dataContent);
                         continue;
                     }
                 // Any kind not listed above, including an out-of-range value, registers the debug

@@ -26,9 +26,9 @@ class PlanLegalNewsTest {
     @Test
     fun legalScreenShowsThePrivacyPolicy() {
         ShownNavigator.current!!.navigate(LegalDocumentState(LegalDocument.PRIVACY))
-        val title = activity.getString(R.string.legal_privacy_1_title)
-        driver.await { title in shown() }
-        assertTrue("shown: ${shown()}", title in shown())
+        // The page's title, as the screen reads it from the app's resources.
+        driver.await { LegalDocument.PRIVACY.title in shown() }
+        assertTrue("shown: ${shown()}", LegalDocument.PRIVACY.title in shown())
     }
 
     @Test

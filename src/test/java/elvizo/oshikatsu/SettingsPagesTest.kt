@@ -1,5 +1,7 @@
 package elvizo.oshikatsu
 
+import android.app.LocaleManager
+import android.os.LocaleList
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -85,6 +87,8 @@ class SettingsPagesTest {
         await(AppLanguage.JA.displayName)
         restart()
         await(activity.getString(R.string.settings_language), AppLanguage.JA.displayName)
+        // The per-app language outlives the test's activities: it is set back for the tests that follow.
+        activity.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
     }
 
     @Test
