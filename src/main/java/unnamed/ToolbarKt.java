@@ -449,7 +449,8 @@ public abstract class ToolbarKt {
             long barColor = getTintColor(variant1, composer);
             float topInset = getIconSize(composer);
             androidx.compose.runtime.ProvidableCompositionLocal textStyleLocal = TextStyles.LOCAL_TEXT_STYLE;
-            Alignment centerAlignSpec = AlignmentSpecs.CENTER;
+            // The bar sits at the top of the page's box, over the column's leading spacer.
+            Alignment centerAlignSpec = Alignment.Companion.getTopCenter();
             Modifier base = Companion.INSTANCE;
             Modifier alignedModifier = boxScope.align(base, centerAlignSpec).then(SizeModifiers.FILL_WIDTH);
             // The background action is rebuilt when the bar alpha state, the top inset or the bar

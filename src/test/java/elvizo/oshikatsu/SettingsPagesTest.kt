@@ -68,6 +68,20 @@ class SettingsPagesTest {
         }
     }
 
+    /** The appearance page opened from the list: its bar (back button) above the mode tiles, the tiles side by side. */
+    @Test
+    fun appearancePageLaysOutItsBarAboveTheModeTiles() {
+        val dark = activity.getString(R.string.parity_settings_mode_dark)
+        openRow(R.string.parity_settings_appearance, dark)
+        val back = find(driver.semantics()) { activity.getString(R.string.core_action_back) in descriptions(it) }!!.boundsInRoot
+        val tiles = listOf(activity.getString(R.string.parity_settings_mode_light), dark).map { label ->
+            find(driver.semantics()) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == label } }!!.boundsInRoot
+        }
+        assertTrue("bar $back, tiles $tiles", tiles.all { it.top >= back.bottom })
+        assertEquals(tiles[0].top, tiles[1].top)
+        assertTrue("tiles $tiles", tiles[0].right <= tiles[1].left)
+    }
+
     @Test
     fun themeIsShownAgainAfterARestart() {
         val dark = activity.getString(R.string.parity_settings_mode_dark)
