@@ -140,7 +140,7 @@ fun SettingsList() {
         ComposeWidgets.renderSection(null, ComposableLambdas.composable(-1540712261,
             SettingsToggleLambda(viewModel, color, displayState, 0.toByte()), currentComposer), currentComposer, 0, 1)
         ComposeWidgets.renderSection(null, ComposableLambdas.composable(-1540712260,
-            ComposeLambda6(palette, null, stringResource(R.string.widget_guide_title)), currentComposer), currentComposer, 0, 1)
+            ComposeLambda6(palette, null, stringResource(R.string.widget_guide_add_to_home)), currentComposer), currentComposer, 0, 1)
         Text(
             text = ContactMailTexts.SUBJECT.getText(activity.resources),
             modifier = Modifier.fillMaxWidth().clickable { SettingsActionProvider(activity, 6.toByte()).invoke() }
