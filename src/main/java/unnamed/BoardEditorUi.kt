@@ -91,7 +91,9 @@ fun boardMenu(
                 menuExpanded.value = false
                 deleteDialog.value = true
             })
+            exportMenuItem(board, viewModel, menuExpanded)
         }
+        boardExportSheet()
     }
 }
 

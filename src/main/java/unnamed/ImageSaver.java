@@ -31,6 +31,8 @@ public class ImageSaver extends ViewModel {
     public final MutableStateFlow preview = this.bitmapState;
     /** The last save or share outcome (null: none yet). */
     public final MutableStateFlow saveResult = StateFlowKt.MutableStateFlow(null);
+    /** Whether the export sheet is shown (the board menu's export item opens it; the share step hides it). */
+    public final MutableValue sheetVisible = MutableValues.create(Boolean.FALSE);
 
     /** The app's preferences store (the export options are saved there). */
     public final AdDatabaseHolder store;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.enums.EnumEntries;
 
@@ -918,7 +919,7 @@ public abstract class RecapComposablesKt {
                 stateObject = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(stateObject);
             }
-            StateHolder exportState = (StateHolder) stateObject;
+            MutableState exportState = (MutableState) stateObject;
             if (summary != null) {
                 // Separate replace-group keys let summary flip between null and non-null without
                 // misaligning slots.

@@ -1,12 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
  * Captureless contents of MainActivity's tabs (R8 merged composable singletons taking (composer,
- * changed)). Kind 0 is the calendar tab (DailyPhotoCalendarKt.PhotoCalendarScreen); kind 1 the home tab
+ * changed)). Kind 0 is the calendar tab (CalendarTabKt.CalendarTab: the photo calendar under the recap action); kind 1 the home tab
  * (HomeTabScreenKt.HomeTabScreen); kinds 2 and 3 the collection and settings tabs (TabScreensKt), whose
  * roots are in no file: they show the first board's editor and the appearance settings.
  */
@@ -23,7 +22,7 @@ public final class TabContent implements SuspendFunction2 {
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (kind == 0) {
-                DailyPhotoCalendarKt.PhotoCalendarScreen(Modifier.Companion, composer, 0);
+                CalendarTabKt.CalendarTab(composer, 0);
             } else if (kind == 1) {
                 HomeTabScreenKt.HomeTabScreen(composer, 0);
             } else if (kind == 2) {

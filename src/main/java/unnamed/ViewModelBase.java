@@ -1,9 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
-/** Base of some of the app's view models: the real androidx.lifecycle.ViewModel. */
-public abstract class ViewModelBase extends ViewModel {
+/**
+ * Base of some of the app's view models: the real androidx.lifecycle.ViewModel, as a screen's view
+ * model (ScreenState) that the calendar hands on when it opens the recap (SwitchTask kind 7).
+ */
+public abstract class ViewModelBase extends ScreenState {
     /** Clearing the view model runs dispose (the name the ad cache gives its clean-up). */
     @Override
     protected void onCleared() {
