@@ -53,8 +53,8 @@ private fun exportViewModel(): ImageSaver {
 }
 
 /**
- * The board menu's export item: it opens the export sheet and renders the board's preview with its
- * goods (the collection view model's) and the stored app-name choice.
+ * The board menu's export item: it opens the export sheet and renders the board's preview (the board
+ * as the collection view model last read it) with its goods and the stored app-name choice.
  */
 @Composable
 fun exportMenuItem(board: BoardEntry, viewModel: Any?, menuExpanded: MutableState<Boolean>) {
@@ -64,11 +64,13 @@ fun exportMenuItem(board: BoardEntry, viewModel: Any?, menuExpanded: MutableStat
         menuExpanded.value = false
         saver.preview.value = null
         saver.sheetVisible.value = true
+        // The board as last stored (its placements may be newer than the editor's copy).
+        val stored = (viewModel as? CollectionViewModel)?.boards?.value?.firstOrNull { it.id == board.id } ?: board
         val goodsById = goods.filterIsInstance<GoodsItem>().associateBy { it.goodsId }
         ViewModelScopes.scopeFor(saver).launch {
             val showsAppName = saver.store.store.data.first()[PreferenceKeys.exportShowsAppName] ?: true
             @Suppress("UNCHECKED_CAST")
-            (SuspendWork(saver, null, 7) as suspend (Any?) -> Any?)(Triple(board, goodsById, showsAppName))
+            (SuspendWork(saver, null, 7) as suspend (Any?) -> Any?)(Triple(stored, goodsById, showsAppName))
         }
     })
 }

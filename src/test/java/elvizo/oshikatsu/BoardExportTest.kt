@@ -1,15 +1,18 @@
 package elvizo.oshikatsu
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.lifecycle.ViewModelProvider
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import java.io.ByteArrayOutputStream
 import java.time.Instant
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -22,23 +25,26 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import unnamed.BoardEntry
 import unnamed.GoodsItem
-import unnamed.ImageSaver
 import unnamed.MemberRef
 import unnamed.Section
 import unnamed.SingletonComponentImpl
-import unnamed.SuspendWork
 
 /**
- * The board export: the first board, made in the Collection tab, with a blue background picture and a red sticker placed
- * in its middle, is drawn by the export view model's preview step (the board renderer) and saved to the gallery as a PNG
- * MediaStore row.
+ * The board export from the board menu: the first board, made in the Collection tab, with a blue background picture
+ * and a red sticker placed in its middle, is exported from the menu's export item; the sheet's save-and-share saves the
+ * preview (the board renderer's picture) to the gallery as a PNG MediaStore row and opens the share sheet with it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BoardExportTest {
-    private val driver = ScreenDriver()
+    /** Between checks the main looper's clock moves 20 ms on (the test pauses the Choreographer), then 10 ms pass. */
+    private val driver = ScreenDriver(between = {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        Thread.sleep(10)
+    })
     private val activity = driver.activity
 
     @After
@@ -47,37 +53,38 @@ class BoardExportTest {
     }
 
     @Test
-    @Suppress("UNCHECKED_CAST")
-    fun boardIsDrawnAndSavedToTheGallery() {
-        driver.click(Section.COLLECTION.title)
-        driver.click(activity.getString(R.string.collection_create_board_button))
-        driver.await { texts(driver.semantics()).contains(activity.getString(R.string.collection_default_board_name)) }
+    fun boardIsSavedToTheGalleryAndShared() {
+        // Frames only as the clock moves: the menu's popup and the sheet ask for a frame on every frame.
+        ShadowChoreographer.setPaused(true)
+        click(Section.COLLECTION.title)
+        click(activity.getString(R.string.collection_create_board_button))
+        driver.await { shown().contains(activity.getString(R.string.collection_default_board_name)) }
         val component = (activity.application as OshikatsuApplication).generatedComponent() as SingletonComponentImpl
         val repository = component.boardGoodsRepositoryProvider.get()
         val sticker = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
         val background = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
         val goods = GoodsItem(UUID.randomUUID(), "Acrylic stand", 1, null, null, component.imageStoreProvider.get().saveImage("png", encode(sticker, Bitmap.CompressFormat.PNG)),
             null, null, null, null, Instant.now())
-        val stored = io {
+        io {
             val first = repository.collectionBoards.first().first()
             repository.saveGoods(goods)
             repository.saveImage(first.id, encode(background, Bitmap.CompressFormat.JPEG))
-            repository.getBoard(first.id)!!
+            // The sticker placed in the board's middle (labels off).
+            val stored = repository.getBoard(first.id)!!
+            repository.onBoardChanged(BoardEntry.copy(stored, null, null, listOf(MemberRef(goods.goodsId, 0.5, 0.5, 1.0, 0.0, 0)), null, false, 1 or 2 or 16))
         }
-        // The sticker placed in the board's middle as the editor holds it (labels off).
-        val board = BoardEntry.copy(stored, null, null, listOf(MemberRef(goods.goodsId, 0.5, 0.5, 1.0, 0.0, 0)), null, false, 1 or 2 or 16)
-        val saver = ViewModelProvider(activity)[ImageSaver::class.java]
-        val resolver = saver.context.contentResolver
+        val resolver = activity.contentResolver
         Shadows.shadowOf(resolver).setNextDatabaseIdForInserts(0)
         val written = ByteArrayOutputStream()
         Shadows.shadowOf(resolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), written)
-        io {
-            // The export's preview step (SuspendWork kind 7, given the board, its goods by id and the wordmark choice),
-            // then its gallery save (kind 8) of that preview.
-            (SuspendWork(saver, null, 7) as suspend (Any?) -> Any?)(Triple(board, mapOf(goods.goodsId to goods), true))
-            (SuspendWork(saver, saver.preview.value, saver.buildFileName(), null, 8) as suspend (Any?) -> Any?)(this)
-        }
-        assertEquals(true, saver.saveResult.value)
+
+        click(activity.getString(R.string.collection_more))
+        click(activity.getString(R.string.collection_export_image))
+        click(activity.getString(R.string.collection_export_save_share))
+        val shadowApp = Shadows.shadowOf(activity.application)
+        var chooser: Intent? = null
+        driver.await { (Shadows.shadowOf(activity).nextStartedActivity ?: shadowApp.nextStartedActivity)?.let { chooser = it } != null }
+
         val row = Shadows.shadowOf(resolver).insertStatements.last().contentValues
         assertEquals("image/png", row.getAsString("mime_type"))
         val picture = BitmapFactory.decodeByteArray(written.toByteArray(), 0, written.size())
@@ -90,18 +97,42 @@ class BoardExportTest {
         // The board's background picture fills the rest.
         val corner = picture.getPixel(20, 20)
         assertTrue(Color.blue(corner) > 200 && Color.red(corner) < 40 && Color.green(corner) < 40)
+        // The share sheet is offered the picture as a PNG.
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        val share = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("image/png", share.type)
     }
 
     private fun encode(bitmap: Bitmap, format: Bitmap.CompressFormat): ByteArray =
         ByteArrayOutputStream().also { bitmap.compress(format, 100, it) }.toByteArray()
 
     /** Runs [block] off the main thread, running the main looper's work until it ends. */
-    private fun <T> io(block: suspend CoroutineScope.() -> T): T = runBlocking {
-        val job = async(Dispatchers.IO, block = block)
+    private fun <T> io(block: suspend () -> T): T = runBlocking {
+        val job = async(Dispatchers.IO) { block() }
         while (!job.isCompleted) {
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         job.await()
+    }
+
+    /** Clicks the first clickable node showing the label (in any window: menus and sheets too), once one is shown. */
+    private fun click(label: String) {
+        val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains(label) }
+        driver.await { semantics().any { find(it, clickable) != null } }
+        (semantics().firstNotNullOfOrNull { find(it, clickable) } ?: error("no $label in ${shown()}")).config[SemanticsActions.OnClick].action!!.invoke()
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun shown() = semantics().flatMap { texts(it) }
+
+    /** The semantics roots of every window: the activity's, popups' and dialogs' (the window manager's views). */
+    @Suppress("UNCHECKED_CAST")
+    private fun semantics(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.mapNotNull { root(it)?.semanticsOwner?.unmergedRootSemanticsNode }
     }
 }
