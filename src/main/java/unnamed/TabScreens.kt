@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 
 /*
  * Contents of MainActivity's collection and settings tabs (TabContent kinds 2 and 3). The boards
- * list that opened the tab's board and the settings list that led to each settings page are in
- * no file: the collection tab opens the board editor on the first board (or offers to create one
- * when there is none), and the settings tab shows the appearance settings page.
+ * list that opened the tab's board is in no file: the collection tab opens the board editor on
+ * the first board (or offers to create one when there is none). The settings tab shows the
+ * settings list (SettingsScreens.kt).
  */
 
 /**
