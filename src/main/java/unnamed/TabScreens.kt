@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 
 /*
  * Contents of MainActivity's collection and settings tabs (TabContent kinds 2 and 3). The boards
- * list that opened the tab's board and the settings list that led to each settings page are in
- * no file: the collection tab opens the board editor on the first board (or offers to create one
- * when there is none), and the settings tab shows the appearance settings page.
+ * list that opened the tab's board is in no file: the collection tab opens the board editor on
+ * the first board (or offers to create one when there is none). The settings tab shows the
+ * settings list (SettingsScreens.kt).
  */
 
 /**
@@ -70,8 +70,8 @@ fun CollectionTab() {
     }
 }
 
-/** The settings tab: the appearance settings page (AppearanceComponents.appearanceSettingsScreen, SettingsViewModel from the activity's factory). */
+/** The settings tab: the settings list (SettingsList), whose rows open the settings pages. */
 @Composable
 fun SettingsTab() {
-    AppearanceComponents.appearanceSettingsScreen(0, currentComposer)
+    SettingsList()
 }
