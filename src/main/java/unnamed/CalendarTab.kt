@@ -7,11 +7,14 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -21,7 +24,9 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
@@ -30,13 +35,17 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.flow.first
+import elvizo.oshikatsu.R
 import java.time.LocalDate
 import java.time.ZoneId
 
 /*
  * The calendar tab (TabContent kind 0): the daily photo calendar and, beside it, the event
  * calendar (ScreenContentLambda3 kind 0: member picker, month grid, import button, the selected
- * day's events) under its "Add event" chip (SwitchingComposableLambda kind 3). The import button
+ * day's events) under its "Add event" chip (SwitchingComposableLambda kind 3) and the calendar's
+ * recap action (the first commit's SwitchTask kind 7, given the calendar's view model, the
+ * navigator and the calendar's state: it opens the recap, RecapScreenArgs, for the picked oshi, or
+ * the default one). The import button
  * leads to the file import page (ExpenseScreenLambda kind 8), whose picked file opens its import
  * screen (ImportData / ImportScreenArgs) as a panel.
  */
@@ -88,17 +97,20 @@ fun CalendarTab() {
             DayCountLambda.launchDay = launchDay
             DailyPhotoCalendarKt.PhotoCalendarScreen(Modifier, currentComposer, 0)
         }
-        AddEventChip(navigator, calendarState, zone)
+        EventActions(viewModel, navigator, calendarState, zone)
         EventSection(zone, calendarState, part, navigator, importState)
     }
 }
 
-/** The "Add event" chip: opens the event editor for a new event on the selected day. */
+/** The "Add event" chip (opens the event editor for a new event on the selected day) and the recap action. */
 @Composable
-private fun AddEventChip(navigator: AppNavigator, calendarState: MutableValue, zone: ZoneId) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 18.dp)) {
+private fun EventActions(viewModel: CalendarViewModel, navigator: AppNavigator, calendarState: MutableValue, zone: ZoneId) {
+    val openRecap = remember(viewModel, navigator, calendarState) { SwitchTask(viewModel, navigator, calendarState, 7.toByte()) }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 18.dp), verticalAlignment = Alignment.CenterVertically) {
         remember(navigator, calendarState, zone) { SwitchingComposableLambda(navigator, calendarState, zone, 3.toByte()) }
             .invoke(WeightModifierFactory.INSTANCE, currentComposer, 0)
+        Spacer(Modifier.weight(1f))
+        TextButton(onClick = { openRecap.invoke() }) { Text(stringResource(R.string.calendar_recap)) }
     }
 }
 
