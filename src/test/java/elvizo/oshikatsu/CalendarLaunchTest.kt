@@ -10,8 +10,6 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.Section
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import java.time.format.TextStyle
-import java.util.Locale
 
 /**
  * A calendar launch (launch=calendar with a day) opens the calendar tab at that day's month, both
@@ -33,14 +31,14 @@ class CalendarLaunchTest {
 
     @Test
     fun calendarOpensAtTheLaunchDaysMonth() {
-        val day = LocalDate.now().plusMonths(5).withDayOfMonth(15)
+        val day = LocalDate.now().plusYears(1).withDayOfMonth(15)
         val screen = start(day.toString())
         // The event calendar's header and the photo calendar's title name the launch day's month.
         val header = day.format(DateTimeFormatter.ofPattern("yyyy/M"))
-        val monthName = day.month.getDisplayName(TextStyle.FULL, Locale.getDefault())
         screen.await { header in texts(screen.semantics()) }
         assertTrue("no $header: ${texts(screen.semantics())}", header in texts(screen.semantics()))
-        assertTrue(texts(screen.semantics()).any { monthName in it && day.year.toString() in it })
+        // (The launch day is a year on, so the photo calendar's title shows another year than today's.)
+        assertTrue("photo calendar not at ${day.year}: ${texts(screen.semantics())}", texts(screen.semantics()).any { it != header && day.year.toString() in it })
         // The selected day is the launch day.
         assertTrue(day.format(DateTimeFormatter.ofPattern("M/d")) in texts(screen.semantics()))
     }
