@@ -61,8 +61,9 @@ class EventCalendarTest {
         assertEquals(listOf("Live A"), runBlocking { events.getEvents() }.map { it.title })
         // Its row opens the editor on the stored event.
         driver.click("Live A")
-        // The editor loads the stored event into its name field.
-        driver.await { nameField()?.config?.getOrNull(SemanticsProperties.EditableText)?.text == "Live A" }
+        // The editor loads the stored event (its delete entry shows once it holds one) into its name field.
+        driver.await { activity.getString(R.string.calendar_edit_delete_confirm_title) in texts(driver.semantics()) }
+        assertEquals("Live A", nameField()?.config?.getOrNull(SemanticsProperties.EditableText)?.text)
         assertTrue(activity.getString(R.string.calendar_edit_title_edit) in texts(driver.semantics()))
         type("Live A (encore)")
         driver.click(activity.getString(R.string.collection_done))
