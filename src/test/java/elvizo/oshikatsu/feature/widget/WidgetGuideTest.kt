@@ -2,11 +2,9 @@ package elvizo.oshikatsu.feature.widget
 
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import elvizo.oshikatsu.OshikatsuApplication
 import elvizo.oshikatsu.R
 import elvizo.oshikatsu.ScreenDriver
@@ -21,17 +19,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import unnamed.ActionScreens
-import unnamed.AppNavigator
 import unnamed.LabelStyle
-import unnamed.LocalNavController
 import unnamed.NameFrame
 import unnamed.OshiDraft
 import unnamed.Section
 import unnamed.SingletonComponentImpl
-import unnamed.WidgetPhotoState
 
-/** The widget guide, as the app registers its route: it opens with its title, and its pin button asks the launcher to pin a widget for the oshi. */
+/** The widget guide, opened from the settings tab's widgets card: it opens with its title, and its pin button asks the launcher to pin a widget for the oshi. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetGuideTest {
     private val app = RuntimeEnvironment.getApplication().also { startProviders(it) }
@@ -49,22 +43,24 @@ class WidgetGuideTest {
         val draft = OshiDraft("Aoi", "", emptyList<String>(), null, null, null, null, emptyList<Any>(), "", emptyList<Any>(), "", LabelStyle.MARU, NameFrame.NONE, null)
         val oshi = runBlocking { component.oshiRepositoryProvider.get().createOshi(draft, null) }
         Shadows.shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true)
-        val navigator = AppNavigator(mutableStateListOf<Any>(), Section.HOME)
-        activity.setContent {
-            CompositionLocalProvider(LocalNavController.value provides remember { navigator }) {
-                ActionScreens.addWidget.invoke(WidgetPhotoState(null), currentComposer, 0)
-            }
-        }
+        // The settings tab's widgets card opens the guide.
+        driver.click(Section.SETTINGS.title)
+        driver.click(activity.getString(R.string.parity_settings_widget_title))
         val title = activity.getString(R.string.widget_guide_title)
         driver.await { driver.semanticsOrNull()?.let { title in texts(it) } == true }
         assertTrue(title in texts(driver.semantics()))
 
         // The guide opens on the day count widget: its pin button asks the launcher to pin one for the oshi.
-        driver.click(activity.getString(R.string.widget_guide_add_to_home))
-        val pinned = AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, DaysWidgetReceiver::class.java))
-        assertEquals(1, pinned.size)
+        // The pin button is the last clickable node with its label (the settings card under the guide reads the same).
+        val pin = activity.getString(R.string.widget_guide_add_to_home)
+        val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && pin in texts(n) }
+        fun all(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { all(it) } + listOfNotNull(n.takeIf(clickable))
+        val pinned = { AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, DaysWidgetReceiver::class.java)) }
+        // Tapped again until the guide has loaded the oshi it pins for.
+        driver.await { all(driver.semantics()).last().config[SemanticsActions.OnClick].action!!.invoke(); pinned().isNotEmpty() }
+        assertEquals(1, pinned().size)
         // The launcher's callback stores the widget's oshi (WidgetPinReceiver).
-        val stored = { app.getSharedPreferences("widget_config", 0).getString("widget.${pinned[0]}", null) }
+        val stored = { app.getSharedPreferences("widget_config", 0).getString("widget.${pinned()[0]}", null) }
         driver.await { stored() != null }
         assertTrue("stored: ${stored()}", stored()!!.contains(oshi.id.toString()))
     }
