@@ -47,14 +47,14 @@ public final class ActionScreens {
     /** IdHolder ("グッズを編集") -> SizeModifiers.showUuid(id, true). */
     public static final ComposableLambda goodsEditor = new ComposableLambda(1659330630, false, new ContentRenderer((byte) 11));
 
-    /** ExportImageState (screen not in the repository). */
-    public static final ComposableLambda exportImage = new ComposableLambda(-193533462, false, new RouteContent((byte) 41));
+    /** ExportImageState ("画像を書き出す") -> ScreenBlockRenderer kind 0. */
+    public static final ComposableLambda exportImage = new ComposableLambda(-193533462, false, new ScreenBlockRenderer((byte) 0));
 
-    /** CollectionItem (screen not in the repository). */
-    public static final ComposableLambda collection = new ComposableLambda(-709488037, false, new RouteContent((byte) 42));
+    /** CollectionItem ("コレクション") -> ScreenBlockRenderer kind 1. */
+    public static final ComposableLambda collection = new ComposableLambda(-709488037, false, new ScreenBlockRenderer((byte) 1));
 
-    /** CollectionArgs, the board ("ボード") full screen (screen not in the repository). */
-    public static final ComposableLambda board = new ComposableLambda(-2010224375, false, new RouteContent((byte) 43));
+    /** CollectionArgs, the board ("ボード") full screen -> ScreenBlockRenderer kind 2. */
+    public static final ComposableLambda board = new ComposableLambda(-2010224375, false, new ScreenBlockRenderer((byte) 2));
 
     /** AddWidgetState (screen not in the repository). */
     public static final ComposableLambda addWidget = new ComposableLambda(-277564696, false, new RouteContent((byte) 44));

@@ -3,7 +3,10 @@
 package unnamed
 
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.aspectRatio
@@ -18,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.ImageBitmap
@@ -63,7 +67,7 @@ internal fun boardImage(value: Any?): ImageBitmap? = when (value) {
     else -> null
 }
 
-/** The toolbar's more menu: place goods, rename and delete the board. */
+/** The toolbar's more menu: place goods, the board's background photo (the screen's image picker), rename and delete the board. */
 @Composable
 fun boardMenu(
     board: BoardEntry,
@@ -81,6 +85,12 @@ fun boardMenu(
             DropdownMenuItem(text = { Text(stringResource(R.string.collection_place_goods)) }, onClick = {
                 menuExpanded.value = false
                 navigator.navigate(PlacementArgs(board.id))
+            })
+            DropdownMenuItem(text = { Text(stringResource(R.string.collection_board_background)) }, onClick = {
+                menuExpanded.value = false
+                @Suppress("UNCHECKED_CAST")
+                (imagePicker as ManagedActivityResultLauncher<PickVisualMediaRequest, *>)
+                    .launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
             })
             DropdownMenuItem(text = { Text(stringResource(R.string.collection_rename_title)) }, onClick = {
                 menuExpanded.value = false
@@ -165,5 +175,20 @@ fun pageHeader(board: BoardEntry?, page: Int, count: Int) {
             androidx.compose.ui.res.stringResource(R.string.collection_page_indicator, count, page + 1),
             style = androidx.compose.material3.MaterialTheme.typography.bodySmall,
         )
+    }
+}
+
+/**
+ * One row of the goods placement screen (CollectionScreens.GoodsPlacementScreen's body, f50): the
+ * goods item's card (ComposeLambda4 kind 0, CollectionScreens.BoardItemCard in the row), which
+ * places the item on the board when tapped.
+ */
+@Composable
+fun goodsPlacementRow(item: GoodsItem, images: ImagePairResult, placed: Boolean, textColor: Long, onPlace: () -> Unit) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().clickable(onClick = onPlace).padding(horizontal = 16.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        ComposeLambda4(item, images, placed, textColor).invoke(WeightedFactory.INSTANCE, currentComposer, 0)
     }
 }

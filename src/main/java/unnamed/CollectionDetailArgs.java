@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Route to one collection entry's detail screen, by its id as text (ContentRenderer kind 3 renders
- * it, and renders nothing for text that is not a UUID).
+ * Route to one collection entry's detail screen, by its id as text (the goods route "goods/<id>"
+ * the board editor's item menu opens, h50; ContentRenderer kind 3 renders it, and renders nothing
+ * for text that is not a UUID).
  */
-public final class CollectionDetailArgs {
+public final class CollectionDetailArgs implements NavRoute {
     public final String id;
 
     public CollectionDetailArgs(String id) {

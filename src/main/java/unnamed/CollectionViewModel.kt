@@ -71,7 +71,16 @@ class CollectionViewModel(
             busy = value
         }
 
-    fun currentBoard() = boards.value.firstOrNull { it.id == boardId.value }
+    /** The boards and the chosen board's id as Compose state, so the editor that reads [currentBoard] recomposes when either changes. */
+    private val shownBoards = mutableStateOf<List<BoardEntry>>(emptyList())
+    private val shownBoardId = mutableStateOf<UUID?>(null)
+
+    init {
+        ViewModelScopes.scopeFor(this).launch { boards.collect { shownBoards.value = it } }
+        ViewModelScopes.scopeFor(this).launch { boardId.collect { shownBoardId.value = it } }
+    }
+
+    fun currentBoard() = shownBoards.value.firstOrNull { it.id == shownBoardId.value }
 
     /** The board being edited as an update naming it (DispatchingFunction2 kind 16), null when none is open. */
     fun getCurrentBoard(): BoardUpdate? = currentBoard()?.let { BoardUpdate(it.id, it) }

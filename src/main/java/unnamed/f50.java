@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * R8's name for a merged page content lambda: kind 0 is the goods placement screen's body
  * (CollectionScreens.GoodsPlacementScreen): a row that opens the goods picker in the accent colour,
- * then one row per goods item with its name (collection_unnamed when empty) and, when the board
- * already holds it, the placed label.
+ * then one row per goods item: its card (ComposeLambda4 kind 0, BoardEditorUi.goodsPlacementRow),
+ * which places the item on the board when tapped.
  */
 public final class f50 implements Function3 {
     public final MutableState pickerVisible;
@@ -50,7 +50,6 @@ public final class f50 implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextStyle plain = TextStyleFactory.create(ColorConstants.UNSPECIFIED, 0L, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777215);
         TextStyle accent = TextStyleFactory.create(accentColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777214);
         String addLabel = StringLoader.loadString(R.string.collection_place_new_goods, composer);
         Modifier addModifier = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(SizeModifiers.FILL_MAX_WIDTH, true, addLabel, null, () -> {
@@ -65,13 +64,14 @@ public final class f50 implements Function3 {
                 placedIds.add(((MemberRef) placement).goodsItemId);
             }
         }
-        String unnamed = StringLoader.loadString(R.string.collection_unnamed, composer);
-        String placedLabel = StringLoader.loadString(R.string.collection_placed, composer);
         for (Object element : (List) goodsState.getValue()) {
             GoodsItem item = (GoodsItem) element;
-            String name = item.name.length() == 0 ? unnamed : item.name;
-            String text = placedIds.contains(item.goodsId) ? name + "  " + placedLabel : name;
-            TextViews.text(text, PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 16.0f, 10.0f, 0), plain, 2, false, 1, 1, null, composer, 0, 0);
+            composer.startMovableGroup(1178266498, item.goodsId);
+            BoardEditorUi.goodsPlacementRow(item, images, placedIds.contains(item.goodsId), ColorConstants.UNSPECIFIED, () -> {
+                viewModel.place(item);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.endMovableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.UUID;
 import kotlin.Unit;
 
-/** R8 merged navigation lambda; kind 0 opens a goods item of the board editor (its id) on the navigator. */
+/**
+ * R8 merged navigation lambda; kind 0 opens a goods item of the board editor (its id) on the
+ * navigator: the goods route "goods/<id>", CollectionDetailArgs (ContentRenderer kind 3).
+ */
 public final class h50 implements pg2 {
     public final AppNavigator navigator;
     public final byte kind;
@@ -15,7 +18,7 @@ public final class h50 implements pg2 {
 
     @Override
     public Object invoke(Object itemId) {
-        navigator.navigate(new NamedRoute("goods/" + (UUID) itemId));
+        navigator.navigate(new CollectionDetailArgs(((UUID) itemId).toString()));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,162 @@
+package elvizo.oshikatsu
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.time.Instant
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.BoardEntry
+import unnamed.GoodsItem
+import unnamed.MemberRef
+import unnamed.Section
+import unnamed.SingletonComponentImpl
+
+/**
+ * The board editor's jobs from the Collection tab: a rename shows at once, the header's flip-through opens the gallery,
+ * the menu sets the board's background from a picked photo, and a placed sticker's long-press menu takes it off.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CollectionBoardTest {
+    /** Between checks the main looper's clock moves 20 ms on (the test pauses the Choreographer), then 10 ms pass. */
+    private val driver = ScreenDriver(between = {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        Thread.sleep(10)
+    })
+    private val activity = driver.activity
+    private val component = (activity.application as OshikatsuApplication).generatedComponent() as SingletonComponentImpl
+    private val repository = component.boardGoodsRepositoryProvider.get()
+
+    @After
+    fun close() {
+        driver.close()
+    }
+
+    @Test
+    fun renameShowsTheNewTitleAtOnce() {
+        openNewBoard()
+        click(activity.getString(R.string.collection_more))
+        click(activity.getString(R.string.collection_rename_title))
+        val field = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.SetText) != null }
+        driver.await { windows().any { find(it, field) != null } }
+        windows().firstNotNullOf { find(it, field) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Summer live"))
+        click(activity.getString(R.string.collection_rename_confirm))
+        driver.await { "Summer live" in shown() }
+        assertTrue("shown: ${shown()}", "Summer live" in shown())
+    }
+
+    @Test
+    fun flipThroughOpensTheGallery() {
+        openNewBoard()
+        click(activity.getString(R.string.collection_flip_through))
+        val page = activity.getString(R.string.collection_page_indicator, 1, 1)
+        driver.await { page in shown() }
+        assertTrue("shown: ${shown()}", page in shown())
+    }
+
+    @Test
+    fun backgroundPhotoIsSetFromTheMenu() {
+        openNewBoard()
+        click(activity.getString(R.string.collection_more))
+        click(activity.getString(R.string.collection_board_background))
+        val request = Shadows.shadowOf(activity).nextStartedActivityForResult
+        val photo = File(activity.cacheDir, "background.jpg").apply { writeBytes(encode(Color.BLUE, Bitmap.CompressFormat.JPEG)) }
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        driver.await { io { repository.collectionBoards.first().first().backgroundImageFileName } != null }
+        assertNotNull(io { repository.collectionBoards.first().first().backgroundImageFileName })
+    }
+
+    @Test
+    fun stickerMenuRemovesThePlacedSticker() {
+        val goods = GoodsItem(UUID.randomUUID(), "Acrylic stand", 1, null, null, component.imageStoreProvider.get().saveImage("png", encode(Color.RED, Bitmap.CompressFormat.PNG)),
+            null, null, null, null, Instant.now())
+        io { repository.saveGoods(goods) }
+        openNewBoard()
+        io {
+            val board = repository.collectionBoards.first().first()
+            repository.onBoardChanged(BoardEntry.copy(board, null, null, listOf(MemberRef(goods.goodsId, 0.5, 0.5, 1.0, 0.0, 0)), null, false, 1 or 2 or 16))
+        }
+        val one = activity.resources.getQuantityString(R.plurals.collection_editor_canvas_description, 1, 1)
+        val canvas = { n: SemanticsNode -> one in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        driver.await { find(driver.semanticsOrNull(), canvas) != null }
+        // A long press in the middle of the canvas, where the sticker is.
+        val bounds = find(driver.semantics(), canvas)!!.boundsInWindow
+        val view = root(activity.window.decorView) as View
+        val down = SystemClock.uptimeMillis()
+        val x = bounds.center.x
+        val y = bounds.center.y
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800))
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        click(activity.getString(R.string.collection_remove_from_board))
+        val none = activity.resources.getQuantityString(R.plurals.collection_editor_canvas_description, 0, 0)
+        driver.await { find(driver.semanticsOrNull()) { none in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } != null }
+        assertTrue(io { repository.collectionBoards.first().first().placements.isEmpty() })
+    }
+
+    /** Opens the Collection tab and creates a board there (the header's create button). */
+    private fun openNewBoard() {
+        ShadowChoreographer.setPaused(true)
+        click(Section.COLLECTION.title)
+        click(activity.getString(R.string.collection_create_board_button))
+        driver.await { activity.getString(R.string.collection_default_board_name) in shown() }
+    }
+
+    private fun encode(color: Int, format: Bitmap.CompressFormat): ByteArray =
+        ByteArrayOutputStream().also { Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(format, 100, it) }.toByteArray()
+
+    /** Runs [block] off the main thread, running the main looper's work until it ends. */
+    private fun <T> io(block: suspend () -> T): T = runBlocking {
+        val job = async(Dispatchers.IO) { block() }
+        while (!job.isCompleted) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        job.await()
+    }
+
+    /** Clicks the first clickable node showing the label (in any window, menus and dialogs included), once one is shown. */
+    private fun click(label: String) {
+        val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains(label) }
+        driver.await { windows().any { find(it, clickable) != null } }
+        (windows().firstNotNullOfOrNull { find(it, clickable) } ?: error("no $label in ${shown()}")).config[SemanticsActions.OnClick].action!!.invoke()
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun shown() = windows().flatMap { texts(it) }
+
+    /** The semantics roots of every window: the activity's, popups' and dialogs' (the window manager's views). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.mapNotNull { root(it)?.semanticsOwner?.unmergedRootSemanticsNode }
+    }
+}
