@@ -31,6 +31,8 @@ public final class AlignmentSpecs {
 	public static final Alignment ICON_BOX = CENTER;
 	public static final Alignment CLOSE_BOX = CENTER;
 	public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
+	/** The top bar's place in its screen's box (ToolbarKt.SettingsRow): across the top. */
+	public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
 	public static final Alignment TOP_END = Alignment.Companion.getTopEnd();
 	public static final Alignment topEnd = TOP_END;
 	public static final Alignment BADGE_ALIGN = TOP_END;

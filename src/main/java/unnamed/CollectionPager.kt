@@ -16,8 +16,12 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun boardPager(state: PagerState, modifier: Modifier?, key: ((Any?) -> Any?)?, pageContent: Any) {
+    // A composable lambda (ComposableLambda) implements several function interfaces, and Kotlin's cast to a function
+    // type checks the arity of the first one; it is taken by its four-argument interface (RestoreHandler).
     @Suppress("UNCHECKED_CAST")
-    val content = pageContent as Function4<PagerScope, Int, Composer, Int, Any?>
+    val content: Function4<PagerScope, Int, Composer, Int, Any?> =
+        if (pageContent is RestoreHandler) { scope, page, composer, changed -> pageContent.invoke(scope, page, composer, changed) }
+        else pageContent as Function4<PagerScope, Int, Composer, Int, Any?>
     HorizontalPager(
         state = state,
         modifier = modifier ?: Modifier,

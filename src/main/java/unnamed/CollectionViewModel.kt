@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -28,7 +29,7 @@ import java.io.File
 class CollectionViewModel(
     @JvmField val context: Context,
     @JvmField val repository: BoardGoodsRepository,
-) : ViewModelBase(), PickedItemsTarget, BoardEditor {
+) : ScopeOwner(), PickedItemsTarget, BoardEditor {
 
     @JvmField val mtx = Mutex()
 
@@ -118,8 +119,9 @@ class CollectionViewModel(
     /** The add sheet's screen state (null until the sheet sets one). */
     @JvmField val i = MutableStateFlow<Any?>(null)
 
-    /** The board screen's state, the same holder under the screen's name. */
-    @JvmField val uiState: StateFlow<Any?> = i
+    /** The collection showcase's state (CollectionScreensKt.ShowcaseContent): the boards as pages with the goods placed on them. */
+    @JvmField val uiState: StateFlow<Any?> = combine(boards, goodsFlow) { boards, goods -> PageState(boards, goods) }
+        .stateIn(ViewModelScopes.scopeFor(this), SharingStarted.Eagerly, null)
 
     /** The picked image's load state (a LoadState; null while none is loading). */
     @JvmField val state = MutableStateFlow<Any?>(null)

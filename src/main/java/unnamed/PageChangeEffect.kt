@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The board pager's effect (CollectionScreensKt.PageSelector, kind 9): each settled page reports
- * its board's key (BoardIds.key) to onPageChanged.
+ * its board's id to onPageChanged (DispatchingAction kind 11, which keeps it as the showcase's saved board).
  */
 class PageChangeEffect(
     private val pager: PagerState,
@@ -22,7 +22,7 @@ class PageChangeEffect(
     suspend fun run() {
         snapshotFlow { pager.settledPage }.collect { page ->
             val board = boards.getOrNull(page) as? BoardEntry
-            if (board != null) onPageChanged.invoke(BoardIds.key(board.id))
+            if (board != null) onPageChanged.invoke(board.id)
         }
     }
 }

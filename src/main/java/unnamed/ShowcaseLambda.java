@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The collection showcase's animated content (CollectionScreensKt.ShowcaseContent): while the
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * whose button closes the sheet.
  */
 @SuppressWarnings("rawtypes")
-public final class ShowcaseLambda implements Function4 {
+public final class ShowcaseLambda implements RestoreHandler {
     public final MutableValue expanded;
     public final ObjectFunction onSelect;
     public final HomePalette palette;

@@ -449,9 +449,9 @@ public abstract class ToolbarKt {
             long barColor = getTintColor(variant1, composer);
             float topInset = getIconSize(composer);
             androidx.compose.runtime.ProvidableCompositionLocal textStyleLocal = TextStyles.LOCAL_TEXT_STYLE;
-            Alignment centerAlignSpec = AlignmentSpecs.CENTER;
+            Alignment topCenter = AlignmentSpecs.TOP_CENTER;
             Modifier base = Companion.INSTANCE;
-            Modifier alignedModifier = boxScope.align(base, centerAlignSpec).then(SizeModifiers.FILL_WIDTH);
+            Modifier alignedModifier = boxScope.align(base, topCenter).then(SizeModifiers.FILL_WIDTH);
             // The background action is rebuilt when the bar alpha state, the top inset or the bar
             // color changes.
             boolean backgroundChanged = composer.changed(animatedBarAlpha) | composer.changed(topInset) | composer.changed(barColor);

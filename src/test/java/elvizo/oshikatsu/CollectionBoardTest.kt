@@ -75,9 +75,10 @@ class CollectionBoardTest {
     fun flipThroughOpensTheGallery() {
         openNewBoard()
         click(activity.getString(R.string.collection_flip_through))
+        // The gallery's page indicator (its description) names the one board's page.
         val page = activity.getString(R.string.collection_page_indicator, 1, 1)
-        driver.await { page in shown() }
-        assertTrue("shown: ${shown()}", page in shown())
+        driver.await { windows().any { page in descriptions(it) } }
+        assertTrue("shown: ${shown()}", windows().any { page in descriptions(it) })
     }
 
     @Test
@@ -105,16 +106,18 @@ class CollectionBoardTest {
         val one = activity.resources.getQuantityString(R.plurals.collection_editor_canvas_description, 1, 1)
         val canvas = { n: SemanticsNode -> one in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         driver.await { find(driver.semanticsOrNull(), canvas) != null }
-        // A long press in the middle of the canvas, where the sticker is.
+        // A long press in the middle of the (laid out) canvas, where the sticker is.
+        root(activity.window.decorView)!!.measureAndLayoutForTest()
         val bounds = find(driver.semantics(), canvas)!!.boundsInWindow
         val view = root(activity.window.decorView) as View
         val down = SystemClock.uptimeMillis()
         val x = bounds.center.x
         val y = bounds.center.y
+        val remove = activity.getString(R.string.collection_remove_from_board)
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800))
+        driver.await { remove in shown() }
         view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
-        click(activity.getString(R.string.collection_remove_from_board))
+        click(remove)
         val none = activity.resources.getQuantityString(R.plurals.collection_editor_canvas_description, 0, 0)
         driver.await { find(driver.semanticsOrNull()) { none in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } != null }
         assertTrue(io { repository.collectionBoards.first().first().placements.isEmpty() })
