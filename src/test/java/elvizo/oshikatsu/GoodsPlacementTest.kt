@@ -22,7 +22,7 @@ import unnamed.SingletonComponentImpl
 
 /**
  * The board editor's "Place goods" menu item opens the goods placement screen: the goods one owns
- * (a stored item; no file shows the add step's screen) are listed there, under the screen's add row.
+ * (a stored item) are listed there, under the screen's add row, and tapping one places it on the board.
  */
 @RunWith(RobolectricTestRunner::class)
 class GoodsPlacementTest {
@@ -39,7 +39,7 @@ class GoodsPlacementTest {
     }
 
     @Test
-    fun placeGoodsListsTheStoredGoods() {
+    fun placeGoodsPlacesATappedItemOnTheBoard() {
         // Frames only as the clock moves: the menu's popup asks for a frame on every frame.
         ShadowChoreographer.setPaused(true)
         val component = (activity.application as OshikatsuApplication).generatedComponent() as SingletonComponentImpl
@@ -53,6 +53,13 @@ class GoodsPlacementTest {
         val expected = listOf(activity.getString(R.string.collection_place_new_goods), "Acrylic stand")
         driver.await { shown().containsAll(expected) }
         assertTrue("shown: ${shown()}", shown().containsAll(expected))
+        // Tapping the item places it: its row shows the placed label, and back on the board the canvas holds it.
+        click("Acrylic stand")
+        driver.await { activity.getString(R.string.collection_placed) in shown() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        val one = activity.resources.getQuantityString(R.plurals.collection_editor_canvas_description, 1, 1)
+        driver.await { semantics().any { root -> find(root) { one in descriptions(it) } != null } }
+        assertTrue(semantics().any { root -> find(root) { one in descriptions(it) } != null })
     }
 
     /** Runs [block] off the main thread, running the main looper's work until it ends. */
