@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A value the code only casts to, null-checks, compares or hands on (OshiSheetLambda); no member of it is
- * read, so it is a type with no members that the values' classes implement.
+ * A function reference as OshiSheetLambda casts its remembered callbacks before using them as actions
+ * (ReceiverLambda's references to the view model's and sheet state's functions): FunctionReferenceBase.
  */
 public interface ActionRef {
 }

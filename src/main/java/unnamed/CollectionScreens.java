@@ -66,6 +66,8 @@ public abstract class CollectionScreens {
     public static final ComposableLambda tagFilterScreen = new ComposableLambda(380096441, false, new RouteContent((byte) 21));
     /** CollectionListArgs (screen not in the repository). */
     public static final ComposableLambda collectionBinding = new ComposableLambda(2015136834, false, new RouteContent((byte) 22));
+    /** EntryKey (a picked photo) -> the sticker add sheet (StickerAddEntry, CollectionAddComponents.showDefaultBoardAddScreen). */
+    public static final ComposableLambda stickerAddScreen = new ComposableLambda(1147854357, false, new StickerAddContent());
 
     public static final void CollectionScreen(CollectionArgs args, Composer $composer, int $changed) {
         String collectionId = args.boardId;

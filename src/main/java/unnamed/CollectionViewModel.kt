@@ -41,8 +41,12 @@ class CollectionViewModel(
     /** Set once the board is gone (deleted), so the screen leaves. */
     @JvmField val doneFlow = mutableStateOf(false)
     @JvmField val errorFlow = mutableStateOf<FormattedText?>(null)
-    /** The sticker camera's progress: idle, a picture with no subject found (BlurRenderer) or the compressed sticker (ImageCompressor). */
-    @JvmField val progressState = mutableStateOf<ProgressState>(IdleProgress.INSTANCE)
+    /**
+     * The sticker add sheet's state (CollectionAddComponents reads it as i): waiting for a picture (ProcessingState),
+     * cutting out, a picture with no subject found (BlurRenderer) or the compressed sticker (ImageCompressor).
+     */
+    @JvmField val i = ObservedStateFlow<Any?>(ProcessingState.INSTANCE)
+    @JvmField val progressState = i
 
     /** The goods item whose menu is open (move to another board, place). */
     @JvmField val currentItem = mutableStateOf<GoodsItem?>(null)
@@ -57,6 +61,8 @@ class CollectionViewModel(
     /** Set once the screen's first load is launched, and once a pending photo is taken (MultiStepSuspendLambda 25), so each runs once per view model. */
     @JvmField var started = false
     @JvmField var decoded = false
+    /** Set once the add sheet's add runs (SwitchTask kind 16), so a sticker is added once per sheet. */
+    @JvmField var adding = false
     @JvmField var pendingJob: Job? = null
 
     // Other names the callers give the same members.
@@ -115,9 +121,6 @@ class CollectionViewModel(
 
     /** The boards the add sheet pages through (CollectionAddComponents). */
     @JvmField val s: StateFlow<List<Board>> = boards
-
-    /** The add sheet's screen state (null until the sheet sets one). */
-    @JvmField val i = MutableStateFlow<Any?>(null)
 
     /** The collection showcase's state (CollectionScreensKt.ShowcaseContent): the boards as pages with the goods placed on them. */
     @JvmField val uiState: StateFlow<Any?> = combine(boards, goodsFlow) { boards, goods -> PageState(boards, goods) }
@@ -218,7 +221,7 @@ class CollectionViewModel(
 
     /** Drops the taken picture and goes back to picking one (the no-subject state's "retake"). */
     fun retake() {
-        progressState.value = IdleProgress.INSTANCE
+        progressState.value = ProcessingState.INSTANCE
     }
 
     fun showMessage(text: FormattedText?) = setErrorText(text)

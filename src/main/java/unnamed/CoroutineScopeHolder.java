@@ -6,14 +6,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.io.Serializable;
 
 /**
- * One entry of AppNavigator's back stack: a random key that tells equal arguments apart, the
- * entry's arguments (payload, also read as value) and whether it has been destroyed (a snapshot
- * state, so the overlay host sees a dismissed entry go).
+ * One entry of AppNavigator's back stack: a random key that tells equal arguments apart (also read
+ * as value: the goods placement screen keeps the added entry's one as its message, DispatchingAction
+ * kind 10), the entry's arguments (payload) and whether it has been destroyed (a snapshot state, so
+ * the overlay host sees a dismissed entry go).
  */
 public final class CoroutineScopeHolder {
     public final String key;
     public final Serializable payload;
-    public final Serializable value;
+    public final String value;
     /** The entry's route (its arguments), as the screens test it for an overlay. */
     public final Serializable destination;
     private final MutableState destroyed = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -22,7 +23,7 @@ public final class CoroutineScopeHolder {
         key.getClass();
         this.key = key;
         this.payload = payload;
-        this.value = payload;
+        this.value = key;
         this.destination = payload;
     }
 

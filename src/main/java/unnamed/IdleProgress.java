@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Nothing in progress (ReceiverLambda 20 resets the collection camera to it). */
-public final class IdleProgress implements ProgressState {
+/** The sticker sheet waiting for a picture (ProcessingState) under the name the retake step (ReceiverLambda 20) sets it by. */
+public final class IdleProgress extends ProcessingState {
     public static final IdleProgress INSTANCE = new IdleProgress();
 
     private IdleProgress() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Alignment;
@@ -77,7 +78,7 @@ public final class OshiSheetLambda implements TriFunction {
                 LauncherDelegate launcherDelegate = (LauncherDelegate) fourth;
                 String str = (String) fifth;
                 Action action = (Action) sixth;
-                ComposeScope composeScope = (ComposeScope) obj;
+                ColumnScope composeScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 composeScope.getClass();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The collection camera's progress (CollectionViewModel.progressState): idle (IdleProgress) or a result such as BlurRenderer. */
+/** The sticker sheet's state (CollectionViewModel.progressState): waiting for a picture (ProcessingState, IdleProgress), cutting out, or a result such as BlurRenderer. */
 public interface ProgressState {
 }

@@ -385,9 +385,9 @@ public final class SwitchTask implements ClickAction
                     ClickAction clickAction5 = (ClickAction) secondArg;
                     text.getClass();
                     clickAction5.getClass();
-                    LoadState loadState = (LoadState) lazyLoader.state.getValue();
+                    SheetUiState loadState = (SheetUiState) lazyLoader.progressState.getValue();
                     ImageCompressor imageCompressor = null;
-                    // Only an ImageCompressor state starts work. started is never reset here, so
+                    // Only an ImageCompressor state starts work. adding is never reset here, so
                     // the launch happens once per loader.
                     if (loadState instanceof ImageCompressor)
                     {
@@ -395,9 +395,9 @@ public final class SwitchTask implements ClickAction
                     }
                     if (imageCompressor != null)
                     {
-                        if (!lazyLoader.started)
+                        if (!lazyLoader.adding)
                         {
-                            lazyLoader.started = true;
+                            lazyLoader.adding = true;
                             Launcher.launch(ViewModelScopes.scopeOf(lazyLoader), null, null, new StickerAddCoroutine(lazyLoader, text, imageCompressor, clickAction5, null), 3);
                         }
                     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Kotlin's (A, B) -> R under its short name; suspend lambdas of one argument take the continuation as B. */
-public interface dh2 extends kotlin.jvm.functions.Function2 {
+public interface dh2 extends SuspendFunction2 {
 }

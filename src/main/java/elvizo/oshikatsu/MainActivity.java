@@ -67,6 +67,7 @@ import unnamed.DebugScreens;
 import unnamed.TodayLaunch;
 import unnamed.DependencyHolder;
 import unnamed.EntryFactory;
+import unnamed.EntryKey;
 import unnamed.EntryPoints;
 import unnamed.ExpenseArgs;
 import unnamed.ExpenseEntryArgs;
@@ -415,6 +416,8 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                         ContentRenderer renderer = new ContentRenderer((byte) 3);
                         ComposableLambda detailContent = new ComposableLambda(-347767276, true, renderer);
                         graphBuilder.addBound(ReflectionFactory.kClassOf(CollectionDetailArgs.class), ViewModelBinders.recapBinder, detailContent);
+                        ArgHolder stickerAddHolder = new ArgHolder(7, null);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(EntryKey.class), new ArgAdapter(stickerAddHolder, (byte) 5), CollectionScreens.stickerAddScreen);
                         continue;
                     }
                 case 2:
