@@ -45,7 +45,7 @@ class CollectionViewModel(
      * The sticker add sheet's state (CollectionAddComponents reads it as i): waiting for a picture (ProcessingState),
      * cutting out, a picture with no subject found (BlurRenderer) or the compressed sticker (ImageCompressor).
      */
-    @JvmField val i = ObservedStateFlow<Any?>(ProcessingState.INSTANCE)
+    @JvmField val i = MutableStateFlow<Any?>(ProcessingState.INSTANCE)
     @JvmField val progressState = i
 
     /** The goods item whose menu is open (move to another board, place). */
