@@ -54,9 +54,9 @@ class OshiEditWidgetPhotoTest {
         ViewModelProvider(activity)[PhotoEditViewModel::class.java].uiState.update { it.copy(pendingWidgetPhotos = listOf(byteArrayOf(1, 2, 3))) }
         val adjust = activity.getString(R.string.oshi_edit_image_adjust_spoken)
         driver.click { it.config.getOrNull(SemanticsActions.OnClick)?.label == adjust }
-        val opened = { navigator.getActiveEntries().any { (it as CoroutineScopeHolder).value is SessionRequest } }
+        val opened = { navigator.getActiveEntries().any { (it as CoroutineScopeHolder).payload is SessionRequest } }
         // The activity's content is set again above: wait for its compose root too.
         driver.await { driver.semanticsOrNull() != null && opened() }
-        assertTrue("entries: ${navigator.getActiveEntries().map { (it as CoroutineScopeHolder).value }}", opened())
+        assertTrue("entries: ${navigator.getActiveEntries().map { (it as CoroutineScopeHolder).payload }}", opened())
     }
 }
