@@ -28,9 +28,9 @@ import kotlinx.coroutines.launch
 
 /*
  * Contents of MainActivity's collection and settings tabs (TabContent kinds 2 and 3). The boards
- * list that opened the tab's board and the settings list that led to each settings page are in
- * no file: the collection tab shows the board list's header over the board editor of the first
- * board, and the settings tab shows the appearance settings page.
+ * list that opened the tab's board is in no file: the collection tab shows the board list's header
+ * over the board editor of the first board. The settings tab shows the settings list
+ * (SettingsScreens.kt).
  */
 
 /**
@@ -80,8 +80,8 @@ fun CollectionTab() {
     }
 }
 
-/** The settings tab: the appearance settings page (AppearanceComponents.appearanceSettingsScreen, SettingsViewModel from the activity's factory). */
+/** The settings tab: the settings list (SettingsList), whose rows open the settings pages. */
 @Composable
 fun SettingsTab() {
-    AppearanceComponents.appearanceSettingsScreen(0, currentComposer)
+    SettingsList()
 }

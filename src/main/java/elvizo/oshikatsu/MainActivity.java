@@ -161,6 +161,9 @@ import unnamed.TypeFactory;
 import unnamed.ValueHolder;
 import unnamed.ValuePair;
 import unnamed.ViewModelBinders;
+import unnamed.AppearanceRoute;
+import unnamed.LanguageSettingsPush;
+import unnamed.NotificationSettingsPush;
 import unnamed.ViewModelBuilder;
 import unnamed.ViewModelEntryPoint;
 
@@ -567,15 +570,15 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                     {
                         graphBuilder.addSection(Section.SETTINGS, SettingsSections.title);
                         ComposableLambda themeContent = SettingsSections.themeContent;
-                        graphBuilder.addBound(ReflectionFactory.kClassOf(ThemeArgs.class), ViewModelBinders.settingsBinder, themeContent);
+                        graphBuilder.addBound(ReflectionFactory.kClassOf(AppearanceRoute.class), ViewModelBinders.appearanceBinder, themeContent);
                         ComposableLambda languageContent = SettingsSections.languageContent;
-                        graphBuilder.addBound(ReflectionFactory.kClassOf(LanguageArgs.class), ViewModelBinders.themeBinder, languageContent);
+                        graphBuilder.addBound(ReflectionFactory.kClassOf(LanguageSettingsPush.class), ViewModelBinders.languageBinder, languageContent);
                         ComposableLambda notifyContent = SettingsSections.notifyContent;
-                        graphBuilder.addBound(ReflectionFactory.kClassOf(NotifyArgs.class), ViewModelBinders.languageBinder, notifyContent);
+                        graphBuilder.addBound(ReflectionFactory.kClassOf(NotificationSettingsPush.class), ViewModelBinders.notificationBinder, notifyContent);
                         ComposableLambda backupContent = SettingsSections.backupContent;
                         graphBuilder.addBound(ReflectionFactory.kClassOf(BackupArgs.class), ViewModelBinders.backupBinder, backupContent);
                         ComposableLambda dataContent = SettingsSections.dataContent;
-                        graphBuilder.addBound(ReflectionFactory.kClassOf(DataArgs.class), ViewModelBinders.notifyBinder, dataContent);
+                        graphBuilder.addBound(ReflectionFactory.kClassOf(DataArgs.class), ViewModelBinders.dataBinder, dataContent);
                         continue;
                     }
                 // Any kind not listed above, including an out-of-range value, registers the debug

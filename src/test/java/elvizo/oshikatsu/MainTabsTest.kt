@@ -8,11 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import unnamed.DateFormatter
 import unnamed.Section
-import java.time.LocalDate
 
-/** MainActivity's bottom bar switches the shown screen: the photo calendar, the expenses of the month, the appearance settings, the collection's boards. */
+/** MainActivity's bottom bar switches the shown screen: the photo calendar, the expenses (none without an oshi), the collection's boards (the settings list: SettingsPagesTest). */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
     private val driver = ScreenDriver()
@@ -29,17 +27,10 @@ class MainTabsTest {
         open(Section.CALENDAR)
         assertTrue(screen().any { it.endsWith(activity.resources.getQuantityString(R.plurals.daily_photo_count, 0, "", 0)) })
         open(Section.EXPENSES)
+        driver.await { screen().contains(activity.getString(R.string.expenses_no_oshi)) }
         val expenses = screen()
-        assertTrue(expenses.contains(activity.getString(R.string.expenses_records_empty)))
-        // The month heading is written in the app's language (core_language), as the calendar's is, whatever the device's locale.
-        assertTrue(expenses.contains(DateFormatter.formatYearMonth(LocalDate.now().withDayOfMonth(1))))
+        assertTrue(expenses.contains(activity.getString(R.string.expenses_no_oshi)))
         assertTrue(expenses.none { it.endsWith(activity.resources.getQuantityString(R.plurals.daily_photo_count, 0, "", 0)) })
-    }
-
-    @Test
-    fun settingsTabShowsTheAppearanceModes() {
-        open(Section.SETTINGS)
-        assertTrue(screen().containsAll(listOf(activity.getString(R.string.parity_settings_appearance), activity.getString(R.string.parity_settings_mode_light))))
     }
 
     @Test

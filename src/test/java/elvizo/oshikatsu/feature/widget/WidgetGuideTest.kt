@@ -1,0 +1,67 @@
+package elvizo.oshikatsu.feature.widget
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import elvizo.oshikatsu.OshikatsuApplication
+import elvizo.oshikatsu.R
+import elvizo.oshikatsu.ScreenDriver
+import elvizo.oshikatsu.startProviders
+import elvizo.oshikatsu.texts
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import unnamed.LabelStyle
+import unnamed.NameFrame
+import unnamed.OshiDraft
+import unnamed.Section
+import unnamed.SingletonComponentImpl
+
+/** The widget guide, opened from the settings tab's widgets card: it opens with its title, and its pin button asks the launcher to pin a widget for the oshi. */
+@RunWith(RobolectricTestRunner::class)
+class WidgetGuideTest {
+    private val app = RuntimeEnvironment.getApplication().also { startProviders(it) }
+    private val driver = ScreenDriver(between = { Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) })
+    private val activity = driver.activity
+
+    @After
+    fun close() {
+        driver.close()
+    }
+
+    @Test
+    fun guideOpensAndItsPinButtonAsksToPin() {
+        val component = (app as OshikatsuApplication).generatedComponent() as SingletonComponentImpl
+        val draft = OshiDraft("Aoi", "", emptyList<String>(), null, null, null, null, emptyList<Any>(), "", emptyList<Any>(), "", LabelStyle.MARU, NameFrame.NONE, null)
+        val oshi = runBlocking { component.oshiRepositoryProvider.get().createOshi(draft, null) }
+        Shadows.shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true)
+        // The settings tab's widgets card opens the guide.
+        driver.click(Section.SETTINGS.title)
+        driver.click(activity.getString(R.string.parity_settings_widget_title))
+        val title = activity.getString(R.string.widget_guide_title)
+        driver.await { driver.semanticsOrNull()?.let { title in texts(it) } == true }
+        assertTrue(title in texts(driver.semantics()))
+
+        // The guide opens on the day count widget: its pin button asks the launcher to pin one for the oshi.
+        // The pin button is the last clickable node with its label (the settings card under the guide reads the same).
+        val pin = activity.getString(R.string.widget_guide_add_to_home)
+        val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && pin in texts(n) }
+        fun all(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { all(it) } + listOfNotNull(n.takeIf(clickable))
+        val pinned = { AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, DaysWidgetReceiver::class.java)) }
+        // Tapped again until the guide has loaded the oshi it pins for.
+        driver.await { all(driver.semantics()).last().config[SemanticsActions.OnClick].action!!.invoke(); pinned().isNotEmpty() }
+        assertEquals(1, pinned().size)
+        // The launcher's callback stores the widget's oshi (WidgetPinReceiver).
+        val stored = { app.getSharedPreferences("widget_config", 0).getString("widget.${pinned()[0]}", null) }
+        driver.await { stored() != null }
+        assertTrue("stored: ${stored()}", stored()!!.contains(oshi.id.toString()))
+    }
+}
