@@ -162,7 +162,7 @@ public abstract class CollectionAddComponents {
             }
             ViewModelProvider.Factory typeFactory = componentActivity.getDefaultViewModelProviderFactory();
             final CollectionViewModel collectionViewModel = (CollectionViewModel) ViewModelResolver.d(ReflectionFactory.a(CollectionViewModel.class), owner, null, typeFactory, extras, g);
-            StateFlow stateFlow = collectionViewModel.i;
+            SnapshotValue stateFlow = WorkUpdateCount.c(collectionViewModel.i, g);
             final AnimationConfig animationConfig = (AnimationConfig) g.consume(LocalTheme.a);
             int i4 = i3 & 112;
             // i4 == 32 means str changed, so a new board name restarts the suspend lambda's

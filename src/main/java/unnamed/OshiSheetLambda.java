@@ -111,7 +111,7 @@ public final class OshiSheetLambda implements TriFunction {
                             composer.updateRememberedValue(rememberedValue1);
                         }
                         SheetIndicators.showBoardInfo(z, boardValue, action1, (Action) rememberedValue1, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endRestartGroup();
                     } else if (sheetUiState instanceof BlurRenderer) {
                         composer.startRestartGroup(83538419);
                         Bitmap bitmap = ((BlurRenderer) sheetUiState).bitmap;
@@ -129,7 +129,7 @@ public final class OshiSheetLambda implements TriFunction {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         SheetIndicators.showNoSubjectContent(bitmap, action2, (Action) (ActionRef) rememberedValue3, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endRestartGroup();
                     } else if (sheetUiState instanceof ImageCompressor) {
                         composer.startRestartGroup(83542608);
                         ImageCompressor imageCompressor = (ImageCompressor) sheetUiState;
@@ -143,12 +143,12 @@ public final class OshiSheetLambda implements TriFunction {
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         SheetIndicators.showStickerAddContent(sheetViewModel, imageCompressor, (Action) rememberedValue4, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endRestartGroup();
                     } else if (ObjectEquality.isEqual(sheetUiState, EmptyState.INSTANCE)) {
                         // Nothing is shown for EmptyState, but a group with its own key still
                         // opens and closes so the group structure stays balanced.
                         composer.startRestartGroup(83546624);
-                        composer.endReplaceGroup();
+                        composer.endRestartGroup();
                     } else {
                         // Any SheetUiState not handled above ends in an error instead of rendering
                         // nothing.

@@ -88,9 +88,9 @@ public final class SizeModifiers {
 		return Backgrounds.background(modifier, color, shape != null ? shape : Brush2.rounded(cornerRadius));
 	}
 
-    /** A row of choice chips (PickerRows.choiceRow): ComposeLambda6 kind 20 restarts it. */
+    /** The sticker add sheet's name field with its suggested names (StickerAddEntry.GoodsNameField): ComposeLambda6 kind 20 restarts it. */
     public static void selector(String selected, ObjectFunction onSelect, java.util.List choices, androidx.compose.runtime.Composer composer, int changed) {
-        PickerRows.choiceRow(selected, onSelect, choices, composer, 0);
+        StickerAddEntry.GoodsNameField(selected, onSelect, choices, composer, 0);
     }
 
     /** The sticker add sheet's preview of the cut-out bitmap (StickerPreview.stickerPreview). */

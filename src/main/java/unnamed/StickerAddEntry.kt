@@ -4,14 +4,19 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
@@ -22,8 +27,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 /**
  * The sticker add sheet an EntryKey opens (DispatchingAction kind 10: a picked photo kept in ImageCache under
  * the key): CollectionAddComponents.showDefaultBoardAddScreen, with a view model store of its own for as long
- * as the entry is shown, so each picked photo starts a fresh add (its once-per-view-model load and decode). The
- * sheet reads its state by value, so it is composed again for each new state of the view model.
+ * as the entry is shown, so each picked photo starts a fresh add (its once-per-view-model load and decode).
  */
 @Composable
 fun StickerAddScreen(entry: EntryKey) {
@@ -40,11 +44,21 @@ fun StickerAddScreen(entry: EntryKey) {
         factory = activity.defaultViewModelProviderFactory,
         extras = MutableCreationExtras(activity.defaultViewModelCreationExtras).apply { set(VIEW_MODEL_STORE_OWNER_KEY, owner) },
     )
-    val sheet by viewModel.i.collectAsState()
     CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-        // The sheet reads its state (the view model's i) by value, unobserved: it is composed afresh for each state.
-        key(sheet) {
-            CollectionAddComponents.showDefaultBoardAddScreen(entry.key, currentComposer, 0)
+        CollectionAddComponents.showDefaultBoardAddScreen(entry.key, currentComposer, 0)
+    }
+}
+
+/**
+ * The sticker add sheet's name field (CollectionAddComponents calls it as SizeModifiers.selector; ComposeLambda6
+ * kind 20 restarts it): the typed name, and under it the names of stored goods that match it, a tap taking one.
+ */
+@Composable
+fun GoodsNameField(name: String, onNameChange: ObjectFunction, suggestions: List<*>) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(value = name, onValueChange = { onNameChange.invoke(it) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            suggestions.forEach { suggestion -> ChipRow.chip(suggestion.toString()) { onNameChange.invoke(suggestion.toString()) } }
         }
     }
 }

@@ -1,6 +1,13 @@
 package elvizo.oshikatsu
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.view.View
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
@@ -22,7 +29,8 @@ import unnamed.SingletonComponentImpl
 
 /**
  * The board editor's "Place goods" menu item opens the goods placement screen: the goods one owns
- * (a stored item) are listed there, under the screen's add row, and tapping one places it on the board.
+ * (a stored item) are listed there, under the screen's add row, and tapping one places it on the board;
+ * a picture picked from the add row becomes goods listed there.
  */
 @RunWith(RobolectricTestRunner::class)
 class GoodsPlacementTest {
@@ -60,6 +68,29 @@ class GoodsPlacementTest {
         val one = activity.resources.getQuantityString(R.plurals.collection_editor_canvas_description, 1, 1)
         driver.await { semantics().any { root -> find(root) { one in descriptions(it) } != null } }
         assertTrue(semantics().any { root -> find(root) { one in descriptions(it) } != null })
+    }
+
+    @Test
+    fun aPickedPictureBecomesGoods() {
+        ShadowChoreographer.setPaused(true)
+        click(Section.COLLECTION.title)
+        click(activity.getString(R.string.collection_create_board_button))
+        click(activity.getString(R.string.collection_more))
+        click(activity.getString(R.string.collection_place_goods))
+        click(activity.getString(R.string.collection_place_new_goods))
+        driver.await { Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val request = Shadows.shadowOf(activity).nextStartedActivityForResult
+        val photo = File(activity.cacheDir, "goods.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        // No subject is found to cut out: the picture is used as it is, named and added.
+        click(activity.getString(R.string.collection_add_use_without_cutout))
+        val field = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.SetText) != null }
+        driver.await { semantics().any { find(it, field) != null } }
+        semantics().firstNotNullOf { find(it, field) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Badge"))
+        click(activity.getString(R.string.collection_add_to_board))
+        driver.await { "Badge" in shown() && activity.getString(R.string.collection_add_to_board) !in shown() }
+        assertTrue("shown: ${shown()}", "Badge" in shown())
     }
 
     /** Runs [block] off the main thread, running the main looper's work until it ends. */
