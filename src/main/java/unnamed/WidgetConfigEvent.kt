@@ -24,9 +24,14 @@ data class WidgetConfigEvent(
 
 /** Reads back what [WidgetConfigEvent.encode] wrote. */
 object WidgetConfigCompanion {
-    /** Null for a missing or unreadable entry; an unknown target falls back to [NextPhase]. */
-    fun parse(raw: String?): WidgetConfigEvent? {
-        if (raw == null) return null
+    /**
+     * A missing or unreadable entry gives the unset configuration: no oshi, so the widget shows its
+     * placeholder (the widget's loading task takes the result as non-null). An unknown target falls
+     * back to [NextPhase].
+     */
+    fun parse(raw: String?): WidgetConfigEvent {
+        val unset = WidgetConfigEvent(null, null, NextPhase)
+        if (raw == null) return unset
         return try {
             val json = JSONObject(raw)
             WidgetConfigEvent(
@@ -35,7 +40,7 @@ object WidgetConfigCompanion {
                 countdownTarget(json.optString("target")) ?: NextPhase,
             )
         } catch (e: JSONException) {
-            null
+            unset
         }
     }
 

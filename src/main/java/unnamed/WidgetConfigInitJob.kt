@@ -25,7 +25,7 @@ class WidgetConfigInitJob(
 
     private suspend fun run(): Any? {
         val avatars = WidgetConfigSetup(activity, null, 3).runJob(null) as List<*>
-        val stored = if (isNew) null else WidgetConfigCompanion.parse(store.prefs.getString("widget.$widgetId", null))
+        val stored = if (isNew) null else WidgetConfigCompanion.parse(store.prefs.getString("widget.$widgetId", null)).takeIf { it.id != null }
         val first = avatars.firstOrNull() as AvatarData?
         val selected = saved ?: stored ?: WidgetConfigEvent(first?.id?.toString(), LabelStyle.MARU.id, NextPhase)
         activity.`choosingState$delegate`.value = WidgetConfigState(destination, avatars, selected, false, LabelStyle.ENTRIES.toList())

@@ -225,6 +225,8 @@ internal class WidgetUpdater(
 		 */
 		suspend fun update(context: Context, settings: WidgetSettings, appWidgetId: Int) {
 			WidgetConfigStore(context).prefs.edit().putString("widget.$appWidgetId", settings.encode()).apply()
+			// Shown widgets reload their stored choice only when the refresh count rises.
+			Timeout.update { it + 1 }
 			for (widget in listOf(PhotoWidget(), DaysWidget(), CountdownWidget(), ClockWidget())) widget.updateAll(context)
 		}
 	}

@@ -11,8 +11,10 @@ import elvizo.oshikatsu.OshikatsuApplication
 import elvizo.oshikatsu.R
 import elvizo.oshikatsu.find
 import elvizo.oshikatsu.root
+import elvizo.oshikatsu.sendExplicitBroadcast
 import elvizo.oshikatsu.startProviders
 import elvizo.oshikatsu.texts
+import elvizo.oshikatsu.widgetLabels
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +29,7 @@ import unnamed.NameFrame
 import unnamed.OshiDraft
 import unnamed.SingletonComponentImpl
 
-/** The launcher opens the days widget's setup for a new widget: choosing the stored oshi and Add stores the choice and finishes with RESULT_OK. */
+/** The launcher shows a new days widget and opens its setup: choosing the stored oshi and Add stores the choice, finishes with RESULT_OK, and the shown widget then draws that choice. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetConfigActivityTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -38,8 +40,12 @@ class WidgetConfigActivityTest {
         val component = (app as OshikatsuApplication).generatedComponent() as SingletonComponentImpl
         val draft = OshiDraft("Aoi", "", emptyList<String>(), null, null, null, null, emptyList<Any>(), "", emptyList<Any>(), "", LabelStyle.MARU, NameFrame.NONE, null)
         val oshi = runBlocking { component.oshiRepositoryProvider.get().createOshi(draft, null) }
-        val info = AppWidgetProviderInfo().apply { provider = ComponentName(app, DaysWidgetReceiver::class.java) }
-        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(7, info)
+        val provider = ComponentName(app, DaysWidgetReceiver::class.java)
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(7, AppWidgetProviderInfo().apply { this.provider = provider; minWidth = 110; minHeight = 110 })
+        // The launcher updates the new widget before its setup: it is shown, with nothing chosen yet.
+        sendExplicitBroadcast(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
+        await { shadowOf(AppWidgetManager.getInstance(app)).getViewFor(7) != null }
+        assertEquals(emptyList<String>(), widgetLabels(app, 7))
 
         val controller = Robolectric.buildActivity(WidgetConfigActivity::class.java, Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)).setup()
         val activity = controller.get()
@@ -51,6 +57,9 @@ class WidgetConfigActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val stored = app.getSharedPreferences("widget_config", 0).getString("widget.7", null)
         assertTrue("stored: $stored", stored!!.contains(oshi.id.toString()))
+        val expected = listOf(app.getString(R.string.widget_target_next), "Aoi")
+        await { widgetLabels(app, 7).containsAll(expected) }
+        assertTrue("shown: ${widgetLabels(app, 7)}", widgetLabels(app, 7).containsAll(expected))
     }
 
     private fun click(activity: Activity, label: String) {
@@ -61,7 +70,7 @@ class WidgetConfigActivityTest {
 
     private fun await(done: () -> Boolean) {
         for (i in 0 until 200) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(20)
         }
