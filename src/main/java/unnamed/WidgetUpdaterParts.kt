@@ -19,6 +19,7 @@ import elvizo.oshikatsu.feature.widget.NewsWidgetReceiver
 import elvizo.oshikatsu.feature.widget.PhotoWidgetReceiver
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 
 /** The oshis the widgets show (all of them, in their order), again whenever they change. */
 val OshiEventRepository.selectedEvents: Flow<List<OshiProfile>>
@@ -96,6 +97,8 @@ class PinRefreshJob(
                     Destination.CLOCK -> ClockWidget()
                     Destination.NEWS -> NewsRoute()
                 }
+                // A widget the launcher shows already reloads its stored choice only when the refresh count rises.
+                Timeout.update { it + 1 }
                 widget.updateAll(context)
             } finally {
                 result?.finish()
