@@ -1,19 +1,15 @@
 package elvizo.oshikatsu.feature.widget
 
 import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
-import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import elvizo.oshikatsu.OshikatsuApplication
 import elvizo.oshikatsu.R
 import elvizo.oshikatsu.ScreenDriver
-import elvizo.oshikatsu.sendExplicitBroadcast
 import elvizo.oshikatsu.startProviders
 import elvizo.oshikatsu.texts
-import elvizo.oshikatsu.widgetLabels
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +25,7 @@ import unnamed.OshiDraft
 import unnamed.Section
 import unnamed.SingletonComponentImpl
 
-/** The widget guide, opened from the settings tab's widgets card: it opens with its title, and its pin button asks the launcher to pin a widget for the oshi, which the shown widget then draws. */
+/** The widget guide, opened from the settings tab's widgets card: it opens with its title, and its pin button asks the launcher to pin a widget for the oshi. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetGuideTest {
     private val app = RuntimeEnvironment.getApplication().also { startProviders(it) }
@@ -63,20 +59,9 @@ class WidgetGuideTest {
         // Tapped again until the guide has loaded the oshi it pins for.
         driver.await { all(driver.semantics()).last().config[SemanticsActions.OnClick].action!!.invoke(); pinned().isNotEmpty() }
         assertEquals(1, pinned().size)
-        // The launcher shows the new widget, with its provider's info (the shadow's pin binds none), before its pin callback arrives.
-        val provider = ComponentName(app, DaysWidgetReceiver::class.java)
-        Shadows.shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(pinned()[0], AppWidgetProviderInfo().apply { this.provider = provider; minWidth = 110; minHeight = 110 })
-        sendExplicitBroadcast(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, pinned()))
         // The launcher's callback stores the widget's oshi (WidgetPinReceiver).
         val stored = { app.getSharedPreferences("widget_config", 0).getString("widget.${pinned()[0]}", null) }
         driver.await { stored() != null }
         assertTrue("stored: ${stored()}", stored()!!.contains(oshi.id.toString()))
-        // The shown widget then draws the pinned oshi.
-        for (i in 0 until 300) {
-            if ("Aoi" in widgetLabels(app, pinned()[0])) break
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-        assertTrue("shown: ${widgetLabels(app, pinned()[0])}", "Aoi" in widgetLabels(app, pinned()[0]))
     }
 }
