@@ -67,6 +67,7 @@ import unnamed.DebugScreens;
 import unnamed.TodayLaunch;
 import unnamed.DependencyHolder;
 import unnamed.EntryFactory;
+import unnamed.EntryKey;
 import unnamed.EntryPoints;
 import unnamed.ExpenseArgs;
 import unnamed.ExpenseEntryArgs;
@@ -138,6 +139,8 @@ import unnamed.RouteRegistry;
 import unnamed.RouteSpec;
 import unnamed.SavedStateHolder;
 import unnamed.ScreenRegistry;
+import unnamed.ImportData;
+import unnamed.ImportScreenArgs;
 import unnamed.Section;
 import unnamed.ServerConfig;
 import unnamed.SettingsSections;
@@ -394,6 +397,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                         ComposableLambda calendarContent = ScreenRegistry.calendarContent;
                         ArgHolder holder = new ArgHolder(7, null);
                         graphBuilder.addEntry(ReflectionFactory.kClassOf(DailyPhotoRequest.class), new ArgAdapter(holder, (byte) 0), calendarContent);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(ImportData.class), new ArgAdapter(new ArgHolder(7, null), (byte) 30), ScreenRegistry.calendarImport);
                         continue;
                     }
                 case 1:
@@ -418,6 +422,8 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                         ContentRenderer renderer = new ContentRenderer((byte) 3);
                         ComposableLambda detailContent = new ComposableLambda(-347767276, true, renderer);
                         graphBuilder.addBound(ReflectionFactory.kClassOf(CollectionDetailArgs.class), ViewModelBinders.recapBinder, detailContent);
+                        ArgHolder stickerAddHolder = new ArgHolder(7, null);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(EntryKey.class), new ArgAdapter(stickerAddHolder, (byte) 5), CollectionScreens.stickerAddScreen);
                         continue;
                     }
                 case 2:
@@ -442,6 +448,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                         graphBuilder.addEntry(ReflectionFactory.kClassOf(ExpenseEntryArgs.class), new ArgAdapter(holder, (byte) 16), screen);
                         ComposableLambda content = ExpenseScreens.binding;
                         graphBuilder.addBound(ReflectionFactory.kClassOf(ExpenseArgs.class), ViewModelBinders.expensesBinder, content);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(ImportScreenArgs.class), new ArgAdapter(new ArgHolder(7, null), (byte) 31), ExpenseScreens.fileImport);
                         continue;
                     }
                 case 4:
