@@ -8,8 +8,9 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** listOfNotNull(elements), as the archive export (TaggedLambda2 kind 6) lists a record's optional image paths. */
     public static List asList(Object[] elements) {
-        return ArrayUtils.asList(elements);
+        return ArrayUtils.listOfNotNull(elements);
     }
 
     public static List listOf(Object element) {

@@ -8,6 +8,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 import java.io.File
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.clickable
@@ -211,7 +214,9 @@ fun NotificationsPage() {
 
 /**
  * The data page: DataSettingsContent (the data section's export and import rows, the insights
- * switch for the ages that may send them, the erase section, the settings' message). The import
+ * switch for the ages that may send them, the erase section, the settings' message). The export
+ * row writes the stored data as an archive (ArchiveExporter) and offers it to the share sheet
+ * (ActionRunnable3 kind 4). The import
  * row's file picker hands the chosen archive to the backup import (CoroutineTask kind 15 over an
  * ImportState), whose message (a refused or failed import) the page shows.
  */
@@ -236,6 +241,22 @@ fun DataPage() {
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) scope.launch { CoroutineTask(importState, uri, 15.toByte()).invoke(null) }
     }
+    val export = remember(activity) {
+        val database = EntryPoints.get(activity.applicationContext, SingletonComponentImpl::class.java).databaseProvider.get()
+        val exporter = ArchiveExporter(database, ImageStore(File(activity.filesDir, "images")))
+        SettingsActions { context ->
+            scope.launch {
+                val file = File(context.cacheDir, "exports/oshikatsu-backup.zip")
+                try {
+                    withContext(Dispatchers.IO) { exporter.export(file) }
+                } catch (e: Exception) {
+                    Log.e("Settings", "Export failed", e)
+                    return@launch
+                }
+                ActionRunnable3(context, ExportArchive(file), 4.toByte()).invoke()
+            }
+        }
+    }
     val holder = remember { LauncherHolder() }
     holder.launcher = launcher
     val insights = remember(state) { SnapshotValue(state) }
@@ -244,13 +265,10 @@ fun DataPage() {
     val textColor = MaterialTheme.colorScheme.onSurface.value.toLong()
     val dark = LocalIsDark.current
     settingsPage(stringResource(R.string.settings_data_header)) { page ->
-        DataSettingsContent(viewModel, NO_EXPORT, activity, accent, LauncherDelegate(holder), "application/zip", textColor,
+        DataSettingsContent(viewModel, export, activity, accent, LauncherDelegate(holder), "application/zip", textColor,
             insights, erase, dark).invoke(page, currentComposer, 0)
     }
 }
-
-/** The export row's action: the archive export's data (the manifest built from the database) is in no file, so it writes nothing. */
-private val NO_EXPORT = SettingsActions { }
 
 /**
  * The settings pages' contents as SettingsSections registers them (route, composer, changed):

@@ -226,7 +226,7 @@ public final class TaggedLambda2 implements ActionLambda {
 					writer.addDirectory(folder);
 					String dataPath = folder.concat("/data.json");
 					ArchiveManifest.Companion companion = ArchiveManifest.Companion;
-					JsonElement tree = JsonCodec.DEFAULT.encode((SerializerType) companion.serializer(), manifest);
+					JsonElement tree = JsonCodec.DEFAULT.encode(companion.serializer(), manifest);
 					StringBuilder builder = new StringBuilder();
 					JsonUtils.writeJsonValue(tree, builder, 0);
 					byte[] bytes = builder.toString().getBytes(TextCharsets.UTF_8);

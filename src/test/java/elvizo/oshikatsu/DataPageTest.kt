@@ -8,7 +8,14 @@ import java.io.FileOutputStream
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import unnamed.EntryPoints
+import java.time.Instant
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import unnamed.SingletonComponentImpl
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +25,10 @@ import unnamed.DataArgs
 import unnamed.JsonFormat
 import unnamed.ShownNavigator
 
-/** The data page (reached by its registered route: no file opens it) imports a picked archive; one from a newer version is refused with its message. */
+/**
+ * The data page (reached by its registered route: no file opens it) imports a picked archive; one from a newer version is
+ * refused with its message; what it exports comes back whole into a cleared database.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DataPageTest {
     private val driver = ScreenDriver()
@@ -31,17 +41,53 @@ class DataPageTest {
 
     private fun shown() = texts(driver.semantics())
 
-    @Test
-    fun newerArchiveIsRefusedWithItsMessage() {
-        val file = File(activity.cacheDir, "newer.zip")
+    private fun archive(name: String, manifest: ArchiveManifest): File {
+        val file = File(activity.cacheDir, name)
         ZipOutputStream(FileOutputStream(file)).use { zip ->
             zip.putNextEntry(ZipEntry("backup/data.json"))
-            zip.write(JsonFormat.default.encodeToString(ArchiveManifest.serializer(), ArchiveManifest("oshikatsu", 12)).toByteArray())
+            zip.write(JsonFormat.default.encodeToString(ArchiveManifest.serializer(), manifest).toByteArray())
         }
-        ShownNavigator.current!!.navigate(DataArgs())
+        return file
+    }
+
+    private fun pick(uri: Uri) {
         driver.click(activity.getString(R.string.parity_settings_import))
         val picker = Shadows.shadowOf(activity).nextStartedActivityForResult
-        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    @Test
+    fun exportedArchiveImportsBackIntoAClearedDatabase() {
+        val database = EntryPoints.get(activity.applicationContext, SingletonComponentImpl::class.java).databaseProvider.get()
+        fun stored() = runBlocking(Dispatchers.IO) { database.oshiDao().getOshis().size to database.oshiEventDao().queryOshiEvents().size }
+        val now = Instant.parse("2026-01-02T03:04:05Z")
+        val oshis = listOf(ArchiveManifest.Oshi(UUID.randomUUID(), "A", createdAt = now), ArchiveManifest.Oshi(UUID.randomUUID(), "B", createdAt = now))
+        val event = ArchiveManifest.Event(UUID.randomUUID(), "Live", now, oshiId = oshis[0].id, updatedAt = now)
+        ShownNavigator.current!!.navigate(DataArgs())
+        pick(Uri.fromFile(archive("input.zip", ArchiveManifest("oshikatsu", 11, oshis = oshis, events = listOf(event)))))
+        driver.await { stored() == 2 to 1 }
+
+        driver.click(activity.getString(R.string.parity_settings_share_export))
+        var chooser: Intent? = null
+        driver.await {
+            chooser = generateSequence { Shadows.shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            chooser != null
+        }
+        val exported = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            .getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        runBlocking(Dispatchers.IO) { database.clearAllTables() }
+        assertEquals(0 to 0, stored())
+
+        pick(exported)
+        driver.await { stored() == 2 to 1 }
+        assertEquals(2 to 1, stored())
+    }
+
+    @Test
+    fun newerArchiveIsRefusedWithItsMessage() {
+        val file = archive("newer.zip", ArchiveManifest("oshikatsu", 12))
+        ShownNavigator.current!!.navigate(DataArgs())
+        pick(Uri.fromFile(file))
         val message = activity.getString(R.string.settings_error_import_newer)
         driver.await { message in shown() }
         assertTrue("shown: ${shown()}", message in shown())
