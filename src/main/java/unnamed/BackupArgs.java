@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Route key of the backup settings screen: MainActivity registers its graph entry under this class, and the graph finds the entry by it. */
+/**
+ * The name MainActivity's import line keeps for the backup entry's route; the route itself is DataArgs (the data
+ * page: the backup export and import), which MainActivity registers once. Nothing refers to this class beyond that import.
+ */
 public final class BackupArgs {
+    private BackupArgs() {
+    }
 }

@@ -55,7 +55,7 @@ public final class EntitlementContent implements SuspendFunction2 {
             Object planInit = composer.rememberedValue();
             Object empty = ComposerEmpty.MARKER;
             if (planInit == empty) {
-                planInit = new DefaultValueFactory((byte) 14);
+                planInit = new ValueSupplier2((byte) 14);
                 composer.updateRememberedValue(planInit);
             }
             // Both selections are kept with rememberSaveable and an empty input array, so no input
@@ -64,7 +64,7 @@ public final class EntitlementContent implements SuspendFunction2 {
             Object[] periodInputs = new Object[0];
             Object periodInit = composer.rememberedValue();
             if (periodInit == empty) {
-                periodInit = new DefaultValueFactory((byte) 15);
+                periodInit = new ValueSupplier2((byte) 15);
                 composer.updateRememberedValue(periodInit);
             }
             MutableValue selectedPeriodState = (MutableValue) Saveables.rememberSaveable(periodInputs, (Action) periodInit, composer, 48);

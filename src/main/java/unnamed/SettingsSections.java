@@ -17,11 +17,11 @@ public final class SettingsSections {
     /** NotificationSettingsPush -> the notifications page (NotificationSettingsAction kinds 0 and 4, ScreenSectionLambda kind 5). */
     public static final ComposableLambda notifyContent = new ComposableLambda(-58050221, false, new SettingsPageContent((byte) 1));
 
-    /** BackupArgs (screen not in the repository). */
-    public static final ComposableLambda backupContent = new ComposableLambda(1898565818, false, new RouteContent((byte) 13));
-
-    /** DataArgs -> the data page (DataSettingsContent, the backup import). */
+    /** DataArgs -> the data page (DataSettingsContent, the backup export and import). */
     public static final ComposableLambda dataContent = new ComposableLambda(841129618, false, new SettingsPageContent((byte) 2));
+
+    /** The backup entry: the data page, one route (DataArgs) registered once. */
+    public static final ComposableLambda backupContent = dataContent;
 
     private SettingsSections() {
     }

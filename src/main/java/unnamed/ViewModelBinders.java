@@ -16,7 +16,6 @@ public final class ViewModelBinders {
     public static final ObjectFunction appearanceBinder = new RouteBinder((byte) 7);
     public static final ObjectFunction languageBinder = new RouteBinder((byte) 8);
     public static final ObjectFunction notificationBinder = new RouteBinder((byte) 9);
-    public static final ObjectFunction backupBinder = new RouteBinder((byte) 10);
     public static final ObjectFunction dataBinder = new RouteBinder((byte) 11);
     public static final ObjectFunction debugBinder = new RouteBinder((byte) 12);
     public static final ObjectFunction oshiListBinder = new RouteBinder((byte) 13);

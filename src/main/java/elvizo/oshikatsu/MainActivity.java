@@ -573,7 +573,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                         ComposableLambda notifyContent = SettingsSections.notifyContent;
                         graphBuilder.addBound(ReflectionFactory.kClassOf(NotificationSettingsPush.class), ViewModelBinders.notificationBinder, notifyContent);
                         ComposableLambda backupContent = SettingsSections.backupContent;
-                        graphBuilder.addBound(ReflectionFactory.kClassOf(BackupArgs.class), ViewModelBinders.backupBinder, backupContent);
+                        // BackupArgs is DataArgs: the backup entry is the data page, registered once below.
                         ComposableLambda dataContent = SettingsSections.dataContent;
                         graphBuilder.addBound(ReflectionFactory.kClassOf(DataArgs.class), ViewModelBinders.dataBinder, dataContent);
                         continue;
