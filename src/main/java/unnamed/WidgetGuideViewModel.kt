@@ -47,8 +47,8 @@ class WidgetGuideViewModel(
      * Re-emits the state when the repository's oshis change; upstream stays collected for 5 s
      * after the last subscriber leaves.
      */
-    val uiStateFlow: StateFlow<WidgetGuideState> = combine(photoRepository.oshisFlow, uiState) { _, state ->
-        state
+    val uiStateFlow: StateFlow<WidgetGuideState> = combine(photoRepository.oshisFlow, uiState) { oshis, state ->
+        WidgetGuideState.copy(state, oshis, null, null, null, null, null, null, 0xFF and 1.inv())
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), WidgetGuideState())
 
     /** The guide's state under the name WidgetUi (Java) reads it by. */
