@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException;
  * A single function object whose behaviour is picked by kind; each kind expects its own payload
  * type and argument type.
  */
-public final class SwitchFunction implements pg2 {
+public final class SwitchFunction implements ActionLambda {
 
     public final byte kind;
     public final Object payload;

@@ -6,11 +6,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.LegalDocumentState
+import unnamed.PlusScreenState
+import unnamed.DefaultEntitlement
 import unnamed.OshiStateRoute
 import unnamed.ShownNavigator
 import elvizo.oshikatsu.core.navigation.LegalDocument
 
-/** The legal and oshi news screens open by navigating to their registered routes (their openers are in no file). */
+/** The plan, legal and oshi news screens open by navigating to their registered routes (their openers are in no file). */
 @RunWith(RobolectricTestRunner::class)
 class PlanLegalNewsTest {
     private val driver = ScreenDriver()
@@ -29,6 +31,15 @@ class PlanLegalNewsTest {
         // The page's title, as the screen reads it from the app's resources.
         driver.await { LegalDocument.PRIVACY.title in shown() }
         assertTrue("shown: ${shown()}", LegalDocument.PRIVACY.title in shown())
+    }
+
+    @Test
+    fun planScreenDrawsItsPlans() {
+        ShownNavigator.current!!.navigate(PlusScreenState(DefaultEntitlement.INSTANCE))
+        val title = activity.getString(R.string.plus_plans_title)
+        val buy = activity.getString(R.string.plus_purchase_premium)
+        driver.await { title in shown() && buy in shown() }
+        assertTrue("shown: ${shown()}", title in shown() && buy in shown())
     }
 
     @Test
