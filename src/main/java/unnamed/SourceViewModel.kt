@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import java.util.UUID
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
@@ -9,7 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 
 class SourceViewModel(
@@ -18,19 +20,19 @@ class SourceViewModel(
     private val repository: SignalRequestBuilder
 ) : ViewModel() {
 
-    private val _registrationResult = MutableStateFlow<SourceEntry?>(null)
-    /** The same flow for the Java callers that set it (DispatchCoroutine kind 22). */
-    @JvmField val registrationResult = _registrationResult
+    /** The id of the oshi the screen shows, as its load effect sets it (DispatchCoroutine kind 22). */
+    @JvmField val registrationResult = MutableStateFlow<UUID?>(null)
 
     private val _uiState = MutableStateFlow(UiState("", null, emptySet(), false, null, ""))
     /** The same state flow for the Java callers that update it (TaggedLambda kind 12). */
     @JvmField val mutableUiState = _uiState
     @JvmField val uiState = _uiState
 
+    /** The shown oshi's profile (NewsScreens.OshiScreenFromState reads it; null until one is loaded). */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField
-    val sharedState = _registrationResult
-        .transformLatest { entry -> emit(entry) }
+    val sharedState = registrationResult
+        .flatMapLatest { id -> if (id == null) flowOf(null) else database.observeOshi(id) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     /** The oshi profile the sources are edited for (ActionDispatcher4 kind 15 reads it; null until one is chosen). */
