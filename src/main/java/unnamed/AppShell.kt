@@ -15,6 +15,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -23,6 +24,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.flow.first
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -33,12 +36,29 @@ import kotlin.reflect.KClass
  * each Section, in registration order, under a bottom bar of their titles; the app's navigator
  * (LocalNavController) holds the shown tab as its graph. A launch target queued
  * by MainActivity.handleIntent is taken once and selects its tab (a calendar day: the calendar;
- * today or an oshi: home). The tabs are the start of a navigation host (the navigator's graph)
+ * today or an oshi: home, an oshi's edit opening its edit sheet). Until the first oshi is stored,
+ * the onboarding flow shows instead. The tabs are the start of a navigation host (the navigator's graph)
  * over the registered sheets, full screens and pushes; the navigator's entries are drawn over it.
  */
 @Composable
 fun AppShell(dependencies: DependencyHolder) {
     val graph = dependencies.graph
+    val context = LocalContext.current
+    val oshis = remember(context) { EntryPoints.get(context.applicationContext, SingletonComponentImpl::class.java).oshiRepositoryProvider.get() }
+    // A first launch with no oshi stored yet shows the onboarding flow (graph.onboarding) until it has
+    // saved the first oshi; then the tabs. Nothing is drawn while the first read is pending.
+    var onboarding by remember { mutableStateOf<Boolean?>(null) }
+    LaunchedEffect(oshis) {
+        if (oshis.isFirstLaunch() && oshis.getOshis().isEmpty()) {
+            onboarding = true
+            oshis.oshisFlow.first { it.isNotEmpty() }
+        }
+        onboarding = false
+    }
+    if (onboarding != false) {
+        if (onboarding == true) ShowTab(graph.onboarding)
+        return
+    }
     @Suppress("UNCHECKED_CAST")
     val tabs = graph.tabs as Map<Section, FlowResult>
     val sections = tabs.keys.toList()
@@ -47,6 +67,8 @@ fun AppShell(dependencies: DependencyHolder) {
         val target = dependencies.launchRequests.pending.getAndSet(null)
         if (target != null) {
             navigator.setGraph2(if (target is CalendarLaunch) Section.CALENDAR else Section.HOME)
+            // An oshi's edit launch opens its edit sheet on the given date; an unknown id stays on home.
+            if (target is EditOshiLaunch && oshis.getOshi(target.oshiId) != null) navigator.navigate(OshiEditSheetKey(target.oshiId, null, target.field))
         }
     }
     val navController = rememberNavController()

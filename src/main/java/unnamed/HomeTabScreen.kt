@@ -6,7 +6,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -50,8 +52,9 @@ private fun callback0(block: () -> Unit): ng2 =
 /**
  * The home tab (TabContent kind 1): the oshi switcher, the selected oshi's detail card and the
  * oshi card (OshiHomeScreen, laid out in the space it is given). The first oshi is selected until
- * another is picked in the switcher; the switcher's new order is stored. With no oshi yet it shows
- * only the add label.
+ * another is picked in the switcher; the switcher's new order is stored. The switcher's "+" adds an
+ * oshi and its "..." opens the selected oshi's edit sheet, as the card's edit does; the card's
+ * delete asks first and then deletes the oshi. With no oshi yet it shows only the add label.
  */
 @Composable
 fun HomeTabScreen() {
@@ -90,11 +93,32 @@ fun HomeTabScreen() {
     val onReorder = remember(viewModel) { callback1 { order -> viewModel.reorder(order) } }
     val none1 = remember { callback1 { } }
     val none0 = remember { callback0 { } }
+    val navigator = LocalNavController.current
+    val onAdd = AddOshiAction(navigator, rememberUpdatedState(state), 20.toByte())
+    val addOshi = remember(onAdd) { callback0 { onAdd.invoke() } }
+    val selectedOshi by rememberUpdatedState(selected)
+    // The edit sheet of the selected oshi (OshiEditSheetKey with its id), as the oshi list's edit opens it.
+    val onEdit = remember(navigator) { callback0 { navigator.navigate(OshiEditSheetKey(selectedOshi.id, null, null)) } }
+    var deleting by remember { mutableStateOf<OshiProfile?>(null) }
+    val onDelete = remember { callback0 { deleting = selectedOshi } }
     BoxWithConstraints(Modifier.fillMaxSize()) {
         OshiHomeScreen(
             0f, 0f, 12f, false, titleHeight, extraHeight, state, selected, palette,
-            onSelect, none0, none0, emptySet<Any>(), onReorder, BorderStyle.AUTO, CardConfig(false, false),
-            none1, none0, none0, none1, density, none1, barState, null, null, none1,
+            onSelect, addOshi, onEdit, emptySet<Any>(), onReorder, BorderStyle.AUTO, CardConfig(true, true),
+            none1, onEdit, onDelete, none1, density, none1, barState, null, null, none1,
         ).a(this, currentComposer, 0)
     }
+    deleting?.let { oshi -> DeleteOshiDialog(oshi, { deleting = null }) { deleting = null; viewModel.delete(oshi.id) } }
+}
+
+/** Asks before the oshi is deleted: its name over the editor's delete phrase, delete or cancel. */
+@Composable
+private fun DeleteOshiDialog(oshi: OshiProfile, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.oshi_edit_delete_phrased).replace("|", "")) },
+        text = { Text(oshi.name.orEmpty()) },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.core_action_delete)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.core_action_cancel)) } },
+    )
 }
