@@ -10,6 +10,7 @@ import android.net.Uri
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.SharedFlow
 
 // What the oshi editor's PhotoEditViewModel works with besides the repositories.
@@ -179,3 +180,23 @@ fun oshiEditStateOf(
     pendingIcon, pendingIconSource, removesIcon, pendingBackground, pendingBackgroundSource, removesBackground,
     widgetPhotoNames, pendingWidgetPhotos, colorSlot, errorMessage, isSaving,
 )
+
+/** The editor's form for the oshi as stored: its name, group, colours, dates, memo, links, profile and look. */
+fun OshiProfile.toDraft(): OshiDraft =
+    OshiDraft(
+        name.orEmpty(), groupName?.name.orEmpty(), colorHexes, birthday, debutDate, activityStartDate, oshiStartDate,
+        anniversaries, memo.orEmpty(), links, profileText.orEmpty(),
+        LabelStyle.values().firstOrNull { it.name.lowercase(java.util.Locale.ROOT) == nameFontId } ?: LabelStyle.MARU,
+        findNameDecoration(), resolveHomeStyle(null),
+    )
+
+/**
+ * The editor's load for the oshi it was opened on (SuspendTask3 kind 6): the form starts from the
+ * oshi as stored, once the view model holds it as its original.
+ */
+internal fun PhotoEditViewModel.loadDraft(id: java.util.UUID?) {
+    uiState.update { state ->
+        val original = state.original
+        if (id != null && original != null && original.id == id) state.copy(draft = original.toDraft()) else state
+    }
+}

@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
-/** The end of an oshi row's drag (kind 2): clears the dragged mark and hands the profile and the value on to the drag handler. */
+/**
+ * An oshi row's move (kind 2): hands the profile and the value (a step) on to the list's move block,
+ * which reads the current order from dragState (the switcher's ordered ids, so it is left as it is).
+ */
 public final class ReorderLambda implements ObjectFunction {
     public final OshiProfile profile;
     public final MutableState dragState;
@@ -19,7 +22,6 @@ public final class ReorderLambda implements ObjectFunction {
 
     @Override
     public Object invoke(Object value) {
-        dragState.setValue(null);
         return drag.invoke(profile, value);
     }
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A view model's reload for a newly selected id: kind 2 shows the dashboard when an oshi is
- * selected and hides it when none is; other kinds keep the id as their subject's selection only.
+ * selected and hides it when none is; kind 6 starts the oshi editor's form from the oshi it was
+ * opened on; other kinds keep the id as their subject's selection only.
  */
 public final class SuspendTask3 extends SuspendLambda2 implements SuspendFunction2 {
     public final Object subject;
@@ -37,6 +38,8 @@ public final class SuspendTask3 extends SuspendLambda2 implements SuspendFunctio
         if (this.kind == 2) {
             Dashboard dashboard = (Dashboard) this.subject;
             dashboard.visible.setValue(Boolean.valueOf(dashboard.selectedId != null));
+        } else if (this.kind == 6) {
+            PhotoEditPartsKt.loadDraft((PhotoEditViewModel) this.subject, (java.util.UUID) this.captured);
         }
         return Unit.INSTANCE;
     }

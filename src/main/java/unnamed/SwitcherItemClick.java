@@ -5,7 +5,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * The oshi switcher item's semantics: described by the oshi's name followed by its status texts
- * (locked / has news, and the two drag hints while it can be dragged), selected when selected.
+ * (locked / has news, and the two drag hints while it can be dragged), selected when selected;
+ * while it can be dragged, the two hints are also its actions moving it one place left or right.
  */
 public final class SwitcherItemClick implements ObjectFunction {
     public final OshiProfile profile;
@@ -35,6 +36,13 @@ public final class SwitcherItemClick implements ObjectFunction {
         }
         SemanticsPropertiesKt.setContentDescription(semantics, description.toString());
         SemanticsPropertiesKt.setSelected(semantics, selected);
+        if (itemState instanceof OshiItemState) {
+            // The two move hints are the item's actions: its reorder callback moves it one place left or right.
+            kotlin.jvm.functions.Function1 reorder = ((OshiItemState) itemState).reorder;
+            SemanticsPropertiesKt.setCustomActions(semantics, java.util.Arrays.asList(
+                    new androidx.compose.ui.semantics.CustomAccessibilityAction(hint, () -> reorder.invoke(-1) != null),
+                    new androidx.compose.ui.semantics.CustomAccessibilityAction(dragHint, () -> reorder.invoke(1) != null)));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

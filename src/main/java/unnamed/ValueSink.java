@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Two-argument lambdas merged into one class, chosen by kind. Kinds 0 to 3 are the layout node
  * setters (modifier, composition locals, measure policy, composite key hash) that the node
- * updaters apply to a ComposeUiNode.
+ * updaters apply to a ComposeUiNode; kind 10 saves the date wheel's state.
  */
 public class ValueSink implements NodeSetter, PropertySetter, ls0 {
 	public final byte kind;
@@ -25,6 +25,12 @@ public class ValueSink implements NodeSetter, PropertySetter, ls0 {
 
 	@Override
 	public Object invoke(final Object first, final Object second) {
+		if (kind == 10) {
+			// The date wheel's state saver (DateWheelPickerKt.pickerKeys): the list its restorer
+			// (ActionFunction kind 21) reads back, precision name, year text, era, month, day.
+			final ItemSpec spec = (ItemSpec) second;
+			return java.util.Arrays.asList(spec.precision.name(), spec.yearText, spec.beforeChrist, spec.month, spec.day);
+		}
 		final ComposeUiNode node = (ComposeUiNode) first;
 		switch (kind) {
 			case 0:

@@ -1,5 +1,6 @@
 package elvizo.oshikatsu
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -7,17 +8,36 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import unnamed.EntryPoints
+import unnamed.OshiDraft
+import unnamed.OshiProfile
+import unnamed.OshiRepository
+import unnamed.SingletonComponentImpl
 
 /**
- * Starts MainActivity as Robolectric does (buildActivity(...).setup()) and drives its compose screen through the
+ * Stores the given oshis (by default one, as after onboarding), starts MainActivity as Robolectric does (buildActivity(...).setup()) and drives its compose screen through the
  * semantics tree: waits for nodes and clicks them, running the main looper's work. [await] idles the main looper and
  * checks up to [tries] times, running [between] after each failed check (by default a 20 ms sleep; tests that move the
  * looper's clock instead pass their own).
  */
-class ScreenDriver(private val tries: Int = 100, private val between: () -> Unit = { Thread.sleep(20) }) {
-    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+class ScreenDriver(
+    private val tries: Int = 100,
+    private val between: () -> Unit = { Thread.sleep(20) },
+    /** The oshis stored before the start, as a user who has finished onboarding has them; none: a first launch. */
+    oshiNames: List<String> = listOf("Aoi"),
+    /** The intent MainActivity is started with (its launcher intent when null). */
+    intent: Intent? = null,
+) {
+    /** The app's oshi store (the same instance the screens read). */
+    val oshis: OshiRepository = EntryPoints.get(RuntimeEnvironment.getApplication(), SingletonComponentImpl::class.java).oshiRepositoryProvider.get()
+    /** The oshis stored before the start, in order. */
+    val stored: List<OshiProfile> = runBlocking { oshiNames.map { oshis.createOshi(OshiDraft(it, "", null, 0), null) } }
+    val controller = (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)).setup()
     val activity: MainActivity = controller.get()
 
     /** Ends the activity (call it from the test's @After), so no later test inherits a pending frame. */
@@ -29,6 +49,9 @@ class ScreenDriver(private val tries: Int = 100, private val between: () -> Unit
     /** Runs the main looper's work until [done] holds, or [tries] checks have failed. */
     fun await(done: () -> Boolean) {
         for (i in 0 until tries) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            // Robolectric draws no frame, so content that only asked to be drawn again (a subcomposed layout's) is laid out here.
+            root(activity.window.decorView)?.measureAndLayoutForTest()
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             if (done()) return
             between()
@@ -55,6 +78,34 @@ class ScreenDriver(private val tries: Int = 100, private val between: () -> Unit
 
     /** Clicks the first clickable node described by the label (an icon button), once one is shown. */
     fun clickDescribed(label: String) = click { n -> label in descriptions(n) }
+
+    /** Clicks the first node whose click action carries the label (a clickable with an onClickLabel), once one is shown. */
+    fun clickLabelled(label: String) = click { n -> n.config[SemanticsActions.OnClick].label == label }
+
+    /** Types the text into the first editable field that passes the test, once one is shown. */
+    fun type(text: String, test: (SemanticsNode) -> Boolean) {
+        val field = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.SetText) != null && test(n) }
+        await { find(semanticsOrNull(), field) != null }
+        (find(semanticsOrNull(), field) ?: error("no field: ${semanticsOrNull()?.let { texts(it) }}"))
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** The compose content of the windows over the activity's (a dialog draws in a window of its own). */
+    fun dialogs(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.toList().filter { it !== activity.window.decorView }.mapNotNull { root(it as View)?.semanticsOwner?.unmergedRootSemanticsNode }
+    }
+
+    /** Clicks the first clickable node showing the label in a dialog's window, once one is shown. */
+    fun clickInDialog(label: String) {
+        val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(n) }
+        await { dialogs().any { find(it, clickable) != null } }
+        (dialogs().firstNotNullOfOrNull { find(it, clickable) } ?: error("not shown in a dialog: $label"))
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
 }
 
 /** The compose view (the semantics owner's root) in the view's tree, if any. */

@@ -1,0 +1,166 @@
+package elvizo.oshikatsu
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import unnamed.DateField
+import unnamed.OshiDraft
+import unnamed.Section
+
+/** The home tab's oshi jobs from the app's start: onboarding, add, edit, delete, reorder and the edit launch. */
+@RunWith(RobolectricTestRunner::class)
+class HomeOshiTest {
+    private var driver: ScreenDriver? = null
+
+    /** A driver whose waits move the main looper's clock 20 ms on and give the database's threads 20 ms. */
+    private fun start(names: List<String> = listOf("Aoi"), intent: Intent? = null): ScreenDriver =
+        ScreenDriver(between = { Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) }, oshiNames = names, intent = intent)
+            .also { driver = it }
+
+    /** Starts with the stored oshis and opens the home tab. */
+    private fun home(names: List<String> = listOf("Aoi")): ScreenDriver = start(names).also { it.click(Section.HOME.title) }
+
+    @After
+    fun close() {
+        driver?.close()
+    }
+
+    private fun ScreenDriver.string(id: Int) = activity.getString(id)
+
+    private fun ScreenDriver.shows(vararg shown: String): Boolean = semanticsOrNull()?.let { texts(it).containsAll(shown.toList()) } == true
+
+    private fun ScreenDriver.names(): List<String?> = runBlocking { oshis.getOshis().map { it.name } }
+
+    /**
+     * A first launch shows the onboarding, not the tabs; once the first oshi is stored (the onboarding's save,
+     * OshiRepository.save, creates it as it reaches its tutorial step), the tabs show it. The steps' own screens are not
+     * walked here: they fail to recompose (see the report).
+     */
+    @Test
+    fun firstLaunchShowsOnboardingUntilTheFirstOshiIsStored() {
+        val d = start(names = emptyList())
+        d.await { d.shows(d.string(R.string.onboarding_start)) }
+        assertTrue("shown: ${texts(d.semantics())}", d.shows(d.string(R.string.onboarding_start)) && !d.shows(Section.HOME.title))
+        runBlocking { d.oshis.createOshi(OshiDraft("Aoi", "", null, 0), null) }
+        d.await { d.shows(Section.HOME.title, "Aoi") }
+        assertTrue("shown: ${texts(d.semantics())}", d.shows(Section.HOME.title, "Aoi") && !d.shows(d.string(R.string.onboarding_start)))
+    }
+
+    @Test
+    fun plusAddsASecondOshi() {
+        val d = home()
+        d.clickLabelled(d.string(R.string.oshi_add))
+        d.type("Mei") { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" }
+        d.click(d.string(R.string.oshi_save))
+        d.await { d.names() == listOf("Aoi", "Mei") }
+        assertEquals(listOf("Aoi", "Mei"), d.names())
+    }
+
+    @Test
+    fun cardEditsNameMemoAndBirthday() {
+        val d = home()
+        d.click(d.string(R.string.oshi_card_edit_all))
+        d.type("Mei") { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Aoi" }
+        // The form's last text field is the memo's (name, group, profile, memo).
+        val memo = fields(d.semantics()).last().id
+        d.type("first memo") { it.id == memo }
+        d.click { d.string(DateField.BIRTHDAY.labelRes) in texts(it) }
+        // The birthday wheel (a full date): last year, then February (the month wheel's "2") and its 2nd (the day wheel's).
+        val year = (java.time.LocalDate.now().year - 1).toString()
+        d.click(year)
+        clickWheelRow(d, "2", 0)
+        clickWheelRow(d, "2", 1)
+        d.await { d.shows(d.string(R.string.oshi_edit_date_clear_phrased)) }
+        d.click(d.string(R.string.oshi_save))
+        d.await { d.shows("Mei", "first memo") }
+        assertTrue("shown: ${texts(d.semantics())}", d.shows("Mei", "first memo"))
+        val saved = runBlocking { d.oshis.getOshis().single() }
+        assertEquals("first memo", saved.memo)
+        assertEquals(listOf(year.toInt(), 2, 2), listOf(saved.birthday?.year, saved.birthday?.month, saved.birthday?.day))
+    }
+
+    @Test
+    fun cardDeleteAsksAndDeletes() {
+        val d = home(listOf("Aoi", "Mei"))
+        d.click(d.string(R.string.oshi_delete))
+        d.await { d.dialogs().isNotEmpty() }
+        assertEquals(listOf("Aoi", "Mei"), d.names())
+        d.clickInDialog(d.string(R.string.core_action_delete))
+        d.await { d.names() == listOf("Mei") }
+        assertEquals(listOf("Mei"), d.names())
+        d.await { d.shows("Mei") && !d.shows("Aoi") }
+        assertTrue("shown: ${texts(d.semantics())}", d.shows("Mei") && !d.shows("Aoi"))
+    }
+
+    @Test
+    fun switcherMovesAnOshiRightAndTheOrderStaysAfterARestart() {
+        val d = home(listOf("Aoi", "Mei"))
+        customAction(d, "Aoi", d.string(R.string.oshi_switcher_move_right))
+        d.await { d.names() == listOf("Mei", "Aoi") }
+        d.close()
+        // The activity starts again: the switcher shows the stored order, its first oshi selected on the card.
+        val again = start(emptyList())
+        again.click(Section.HOME.title)
+        val moveRight = again.string(R.string.oshi_switcher_move_right)
+        val switcher = { descriptionsInOrder(again.semantics()).filter { moveRight in it }.map { it.substringBefore(",") } }
+        again.await { switcher() == listOf("Mei", "Aoi") }
+        assertEquals(listOf("Mei", "Aoi"), switcher())
+        assertEquals(listOf("Mei", "Aoi"), again.names())
+    }
+
+    @Test
+    fun editLaunchOpensTheOshisEditSheetAndAnUnknownIdStartsHome() {
+        val known = start(listOf("Aoi"))
+        val id = known.stored.single().id
+        known.close()
+        val intent = Intent(known.activity, MainActivity::class.java).putExtra("launch", "edit_oshi").putExtra("oshi_id", id.toString())
+        val d = start(emptyList(), intent)
+        d.await { d.shows(d.string(R.string.oshi_save)) }
+        assertTrue("shown: ${texts(d.semantics())}", d.shows(d.string(R.string.oshi_save), d.string(R.string.oshi_cancel)))
+        assertTrue(find(d.semantics()) { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Aoi" } != null)
+        d.close()
+
+        val unknown = Intent(d.activity, MainActivity::class.java).putExtra("launch", "edit_oshi").putExtra("oshi_id", java.util.UUID.randomUUID().toString())
+        val u = start(emptyList(), unknown)
+        u.await { u.shows(Section.HOME.title, "Aoi") }
+        assertTrue("shown: ${texts(u.semantics())}", u.shows(Section.HOME.title, "Aoi") && !u.shows(u.string(R.string.oshi_save)))
+    }
+
+    /** Taps the [index]th wheel row (in the screen's order) showing the label, once there are that many. */
+    private fun clickWheelRow(d: ScreenDriver, label: String, index: Int) {
+        fun rows(node: SemanticsNode): List<SemanticsNode> =
+            (if (node.config.getOrNull(SemanticsActions.OnClick) != null && texts(node) == listOf(label)) listOf(node) else emptyList()) + node.children.flatMap { rows(it) }
+        d.await { rows(d.semantics()).size > index }
+        rows(d.semantics())[index].config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The editable text fields under the node, in the screen's order. */
+    private fun fields(node: SemanticsNode): List<SemanticsNode> =
+        (if (node.config.getOrNull(SemanticsActions.SetText) != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+
+    /** The content descriptions under the node, in the screen's order. */
+    private fun descriptionsInOrder(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { descriptionsInOrder(it) }
+
+    /** Runs the custom accessibility action of that label on the node described by the oshi's name. */
+    private fun customAction(d: ScreenDriver, name: String, label: String) {
+        val has = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.CustomActions).orEmpty().any { it.label == label } && (name in texts(n) || n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith(name) }) }
+        d.await { find(d.semanticsOrNull(), has) != null }
+        val node = find(d.semanticsOrNull(), has)
+        assertNotNull("no $label on $name: ${d.semanticsOrNull()?.let { texts(it) }}", node)
+        node!!.config[SemanticsActions.CustomActions].single { it.label == label }.action()
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+}
