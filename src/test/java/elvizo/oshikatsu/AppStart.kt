@@ -15,6 +15,10 @@ import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
+import unnamed.EntryPoints
+import unnamed.OshiDraft
+import unnamed.SingletonComponentImpl
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
@@ -24,7 +28,8 @@ import java.io.File
 /**
  * The app's start, as Android does it: Robolectric creates the Application named in the manifest and
  * launches the manifest's launcher activity; then the screen's text is printed and a PNG of it is written
- * to target/screen.png. The README's start command runs it alone.
+ * to target/screen.png. The README's start command runs it alone. One oshi is stored first, as after the
+ * onboarding (a first launch with none shows the onboarding instead of the tabs).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +39,7 @@ class AppStart {
         val context = RuntimeEnvironment.getApplication()
         println("Application: " + context.javaClass.name)
         startProviders(context)
+        runBlocking { EntryPoints.get(context, SingletonComponentImpl::class.java).oshiRepositoryProvider.get().createOshi(OshiDraft("Aoi", "", null, 0), null) }
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
         assertNotNull("the manifest names no launcher activity", launch)
         val name = launch!!.component!!.className
@@ -43,6 +49,12 @@ class AppStart {
             throw AssertionError("$name is not in the build yet", e)
         }
         val controller = Robolectric.buildActivity(type, Intent(launch)).setup()
+        // The shell reads the stored oshis before it shows the tabs.
+        for (i in 0 until 50) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            (root(controller.get().window.decorView))?.measureAndLayoutForTest()
+            Thread.sleep(20)
+        }
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         val root = controller.get().window.decorView
         val lines = ArrayList<String>()

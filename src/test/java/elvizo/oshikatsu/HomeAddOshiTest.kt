@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import unnamed.Section
 
-/** Home's add button navigates the app's graph to the oshi edit sheet: the editor form for a new oshi opens. */
+/** Home's add button (the switcher's "+", a stored oshi shown) navigates the app's graph to the oshi edit sheet: the editor form for a new oshi opens. */
 @RunWith(RobolectricTestRunner::class)
 class HomeAddOshiTest {
     /** Between checks the main looper's clock moves 20 ms on. */
@@ -23,7 +23,7 @@ class HomeAddOshiTest {
     @Test
     fun addButtonOpensTheEditForm() {
         driver.click(Section.HOME.title)
-        driver.click(activity.getString(R.string.oshi_add), activity.getString(R.string.oshi_add_with_plans))
+        driver.clickLabelled(activity.getString(R.string.oshi_add))
         val expected = listOf(R.string.oshi_cancel, R.string.oshi_profile, R.string.oshi_save).map { activity.getString(it) }
         driver.await { texts(driver.semantics()).containsAll(expected) }
         val shown = texts(driver.semantics())
@@ -37,7 +37,7 @@ class HomeAddOshiTest {
     @Test
     fun subColorRowOpensTheColorSheet() {
         driver.click(Section.HOME.title)
-        driver.click(activity.getString(R.string.oshi_add), activity.getString(R.string.oshi_add_with_plans))
+        driver.clickLabelled(activity.getString(R.string.oshi_add))
         driver.click(activity.getString(R.string.oshi_edit_style_header))
         driver.click(activity.getString(R.string.oshi_edit_color_sub))
         driver.click(activity.getString(R.string.oshi_edit_focus_color))

@@ -51,7 +51,8 @@ class MainTabsTest {
         assertTrue(screen().contains(name))
     }
 
-    private fun open(section: Section) = click(section.title)
+    /** Opens the tab once the bar is shown (the shell first reads the stored oshis). */
+    private fun open(section: Section) = driver.click(section.title)
 
     /** Clicks the clickable node showing the text, which must be shown already (no waiting). */
     private fun click(text: String) {
