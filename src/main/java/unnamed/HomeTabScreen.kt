@@ -111,9 +111,9 @@ fun HomeTabScreen() {
     deleting?.let { oshi -> DeleteOshiDialog(oshi, { deleting = null }) { deleting = null; viewModel.delete(oshi.id) } }
 }
 
-/** Asks before the oshi is deleted: its name over the editor's delete phrase, delete or cancel. */
+/** Asks before the oshi is deleted (the home card's and the editor's delete): its name under the editor's delete phrase, delete or cancel. */
 @Composable
-private fun DeleteOshiDialog(oshi: OshiProfile, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+internal fun DeleteOshiDialog(oshi: OshiProfile, onDismiss: () -> Unit, onConfirm: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(R.string.oshi_edit_delete_phrased).replace("|", "")) },

@@ -71,7 +71,8 @@ private fun modeFor(focus: EditKind?): EditMode = when (focus) {
  * scrolling column, over the editor's view model (PhotoEditViewModel), with the form's photo
  * pickers, its save row (OshiSheetLambda) and cancel (back). The oshi to edit (none for a new
  * one) is read first, as the view model takes it from EditingOshi when it is made; photos the
- * view model hands to the image editor open the crop screen (a SessionRequest entry).
+ * view model hands to the image editor open the crop screen (a SessionRequest entry). The form's
+ * delete asks before the oshi is deleted.
  */
 @Composable
 fun OshiEditSheetHost(sheetKey: OshiEditSheetKey) {
@@ -155,6 +156,17 @@ fun OshiEditSheetHost(sheetKey: OshiEditSheetKey) {
         Row {
             OshiSheetLambda(useCase, catalogId, scope, viewModel, sheetConfig, editState, 2.toByte())
                 .invoke(WeightModifierFactory.INSTANCE, currentComposer, 0)
+        }
+    }
+    // The form's "Delete this oshi" asks first (deleteState); the oshi is then deleted and the sheet closes.
+    val editing = (editState.value as OshiEditState).original
+    if (deleteState.value == true && editing != null) {
+        DeleteOshiDialog(editing, { deleteState.value = false }) {
+            deleteState.value = false
+            scope.launch {
+                singleton.oshiRepositoryProvider.get().delete(editing.id)
+                navigator.back()
+            }
         }
     }
 }

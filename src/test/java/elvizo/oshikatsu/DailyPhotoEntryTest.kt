@@ -39,7 +39,7 @@ class DailyPhotoEntryTest {
         val today = LocalDate.now()
         val memo = "Sunset at the venue"
         val database = ((activity.application as OshikatsuApplication).generatedComponent() as SingletonComponentImpl).databaseProvider.get()
-        runBlocking { database.savedNewsDao().insert(DailyPhotoEntity(UUID.randomUUID(), today.year, today.monthValue, today.dayOfMonth, "photo.jpg", memo, null, Instant.now())) }
+        runBlocking { database.savedNewsDao().insert(DailyPhotoEntity(UUID.randomUUID(), today.year, today.monthValue, today.dayOfMonth, "photo.jpg", memo, driver.stored.first().id, Instant.now())) }
         driver.click { texts(it).contains(Section.CALENDAR.title) }
         driver.click { texts(it) == listOf(today.dayOfMonth.toString()) }
         // The photo's sheet is a full-screen dialog (a window of its own) with a back button.

@@ -76,18 +76,20 @@ class HomeOshiTest {
         val memo = fields(d.semantics()).last().id
         d.type("first memo") { it.id == memo }
         d.click { d.string(DateField.BIRTHDAY.labelRes) in texts(it) }
-        // The birthday wheel (a full date): last year, then February (the month wheel's "2") and its 2nd (the day wheel's).
-        val year = (java.time.LocalDate.now().year - 1).toString()
-        d.click(year)
-        clickWheelRow(d, "2", 0)
-        clickWheelRow(d, "2", 1)
+        // The birthday wheel (a full date): last year, February and its 2nd (the month's and the day's rows, in that order).
+        val year = java.time.LocalDate.now().year - 1
+        clickWheelRow(d, d.activity.getString(R.string.oshi_wheel_year, year), 0)
+        val month = d.activity.getString(R.string.oshi_wheel_month, 2)
+        val day = d.activity.getString(R.string.oshi_wheel_day, 2)
+        clickWheelRow(d, month, 0)
+        clickWheelRow(d, day, if (day == month) 1 else 0)
         d.await { d.shows(d.string(R.string.oshi_edit_date_clear_phrased)) }
         d.click(d.string(R.string.oshi_save))
         d.await { d.shows("Mei", "first memo") }
         assertTrue("shown: ${texts(d.semantics())}", d.shows("Mei", "first memo"))
         val saved = runBlocking { d.oshis.getOshis().single() }
         assertEquals("first memo", saved.memo)
-        assertEquals(listOf(year.toInt(), 2, 2), listOf(saved.birthday?.year, saved.birthday?.month, saved.birthday?.day))
+        assertEquals(listOf(year, 2, 2), listOf(saved.birthday?.year, saved.birthday?.month, saved.birthday?.day))
     }
 
     @Test

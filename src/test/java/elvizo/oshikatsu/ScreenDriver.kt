@@ -40,6 +40,16 @@ class ScreenDriver(
     val controller = (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)).setup()
     val activity: MainActivity = controller.get()
 
+    init {
+        // The shell reads the stored oshis (on the database's threads) before it shows the onboarding or the tabs.
+        for (i in 0 until 100) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            root(activity.window.decorView)?.measureAndLayoutForTest()
+            if (semanticsOrNull()?.children?.isNotEmpty() == true) break
+            Thread.sleep(20)
+        }
+    }
+
     /** Ends the activity (call it from the test's @After), so no later test inherits a pending frame. */
     fun close() {
         controller.pause().stop().destroy()
@@ -79,8 +89,8 @@ class ScreenDriver(
     /** Clicks the first clickable node described by the label (an icon button), once one is shown. */
     fun clickDescribed(label: String) = click { n -> label in descriptions(n) }
 
-    /** Clicks the first node whose click action carries the label (a clickable with an onClickLabel), once one is shown. */
-    fun clickLabelled(label: String) = click { n -> n.config[SemanticsActions.OnClick].label == label }
+    /** Clicks the first clickable node whose click action carries the label (an onClickLabel) or that shows it, once one is shown. */
+    fun clickLabelled(label: String) = click { n -> n.config[SemanticsActions.OnClick].label == label || label in texts(n) }
 
     /** Types the text into the first editable field that passes the test, once one is shown. */
     fun type(text: String, test: (SemanticsNode) -> Boolean) {
