@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import unnamed.Section
 
-/** MainActivity's bottom bar switches the shown screen: the photo calendar, the expenses (none without an oshi), the appearance settings, the collection's boards. */
+/** MainActivity's bottom bar switches the shown screen: the photo calendar, the expenses (the stored oshi's month, 0 yen), the appearance settings, the collection's boards. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
     private val driver = ScreenDriver()
@@ -27,9 +27,9 @@ class MainTabsTest {
         open(Section.CALENDAR)
         assertTrue(screen().any { it.endsWith(activity.resources.getQuantityString(R.plurals.daily_photo_count, 0, "", 0)) })
         open(Section.EXPENSES)
-        driver.await { screen().contains(activity.getString(R.string.expenses_no_oshi)) }
+        driver.await { screen().contains(activity.getString(R.string.expenses_yen, "0")) }
         val expenses = screen()
-        assertTrue(expenses.contains(activity.getString(R.string.expenses_no_oshi)))
+        assertTrue("shown: $expenses", expenses.contains(activity.getString(R.string.expenses_yen, "0")))
         assertTrue(expenses.none { it.endsWith(activity.resources.getQuantityString(R.plurals.daily_photo_count, 0, "", 0)) })
     }
 
