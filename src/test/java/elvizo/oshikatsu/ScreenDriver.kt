@@ -41,8 +41,8 @@ class ScreenDriver(
     val activity: MainActivity = controller.get()
 
     init {
-        // The shell reads the stored oshis (on the database's threads) before it shows the onboarding or the tabs.
-        for (i in 0 until 100) {
+        // The shell reads the stored oshis (on the database's threads) before it shows the onboarding or the tabs: up to 5 s.
+        for (i in 0 until 250) {
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             root(activity.window.decorView)?.measureAndLayoutForTest()
             if (semanticsOrNull()?.children?.isNotEmpty() == true) break
