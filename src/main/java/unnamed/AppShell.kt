@@ -63,10 +63,15 @@ fun AppShell(dependencies: DependencyHolder) {
     val tabs = graph.tabs as Map<Section, FlowResult>
     val sections = tabs.keys.toList()
     val navigator = remember { AppNavigator(mutableStateListOf<Any>(), sections.firstOrNull() ?: Section.HOME) }
+    DisposableEffect(navigator) {
+        ShownNavigator.current = navigator
+        onDispose { if (ShownNavigator.current === navigator) ShownNavigator.current = null }
+    }
     LaunchedEffect(dependencies.launchRequests) {
         val target = dependencies.launchRequests.pending.getAndSet(null)
         if (target != null) {
             navigator.setGraph2(if (target is CalendarLaunch) Section.CALENDAR else Section.HOME)
+            if (target is CalendarLaunch) navigator.calendarDay.value = target.day
             // An oshi's edit launch opens its edit sheet on the given date; an unknown id stays on home.
             if (target is EditOshiLaunch && oshis.getOshi(target.oshiId) != null) navigator.navigate(OshiEditSheetKey(target.oshiId, null, target.field))
         }
@@ -173,4 +178,13 @@ private fun ShowRoute(graph: GraphRegistry, type: KClass<*>, route: Any) {
 @Composable
 private fun ShowTab(tab: FlowResult) {
     tab.session.invoke(currentComposer, 0)
+}
+
+/**
+ * The navigator of the shell on screen (null when none is), for a route that no shown control
+ * opens: the plan, legal and oshi news routes have their openers in no file.
+ */
+object ShownNavigator {
+    @JvmField
+    var current: AppNavigator? = null
 }

@@ -13,6 +13,9 @@ public final class ExpenseScreens {
     /** ExpenseArgs -> ExpenseComposables.OshiTotalHeader (the month summary by oshi). */
     public static final ComposableLambda binding = new ComposableLambda(87061958, false, new ScreenBlockRenderer((byte) 16));
 
+    /** ImportScreenArgs (OpenFileImport) -> ImportScreensKt.ImportScreen, a parsed expenses file's import. */
+    public static final ComposableLambda fileImport = new ComposableLambda(-503337632, false, new WidgetContentSwitch((byte) 8));
+
     private ExpenseScreens() {
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Captureless contents of MainActivity's tabs (R8 merged composable singletons taking (composer,
- * changed)). Kind 0 is the calendar tab (CalendarTabKt.CalendarTab: the photo calendar under the recap action); kind 1 the home tab
+ * changed)). Kind 0 is the calendar tab (CalendarTabKt.CalendarTab: the photo calendar, the event calendar and the recap action); kind 1 the home tab
  * (HomeTabScreenKt.HomeTabScreen); kinds 2 and 3 the collection and settings tabs (TabScreensKt), whose
  * roots are in no file: they show the first board's editor and the appearance settings.
  */

@@ -138,6 +138,8 @@ import unnamed.RouteRegistry;
 import unnamed.RouteSpec;
 import unnamed.SavedStateHolder;
 import unnamed.ScreenRegistry;
+import unnamed.ImportData;
+import unnamed.ImportScreenArgs;
 import unnamed.Section;
 import unnamed.ServerConfig;
 import unnamed.SettingsSections;
@@ -160,6 +162,9 @@ import unnamed.TypeFactory;
 import unnamed.ValueHolder;
 import unnamed.ValuePair;
 import unnamed.ViewModelBinders;
+import unnamed.AppearanceRoute;
+import unnamed.LanguageSettingsPush;
+import unnamed.NotificationSettingsPush;
 import unnamed.ViewModelBuilder;
 import unnamed.ViewModelEntryPoint;
 
@@ -391,6 +396,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                         ComposableLambda calendarContent = ScreenRegistry.calendarContent;
                         ArgHolder holder = new ArgHolder(7, null);
                         graphBuilder.addEntry(ReflectionFactory.kClassOf(DailyPhotoRequest.class), new ArgAdapter(holder, (byte) 0), calendarContent);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(ImportData.class), new ArgAdapter(new ArgHolder(7, null), (byte) 30), ScreenRegistry.calendarImport);
                         continue;
                     }
                 case 1:
@@ -439,6 +445,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                         graphBuilder.addEntry(ReflectionFactory.kClassOf(ExpenseEntryArgs.class), new ArgAdapter(holder, (byte) 16), screen);
                         ComposableLambda content = ExpenseScreens.binding;
                         graphBuilder.addBound(ReflectionFactory.kClassOf(ExpenseArgs.class), ViewModelBinders.expensesBinder, content);
+                        graphBuilder.addEntry(ReflectionFactory.kClassOf(ImportScreenArgs.class), new ArgAdapter(new ArgHolder(7, null), (byte) 31), ExpenseScreens.fileImport);
                         continue;
                     }
                 case 4:
@@ -564,15 +571,15 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                     {
                         graphBuilder.addSection(Section.SETTINGS, SettingsSections.title);
                         ComposableLambda themeContent = SettingsSections.themeContent;
-                        graphBuilder.addBound(ReflectionFactory.kClassOf(ThemeArgs.class), ViewModelBinders.settingsBinder, themeContent);
+                        graphBuilder.addBound(ReflectionFactory.kClassOf(AppearanceRoute.class), ViewModelBinders.appearanceBinder, themeContent);
                         ComposableLambda languageContent = SettingsSections.languageContent;
-                        graphBuilder.addBound(ReflectionFactory.kClassOf(LanguageArgs.class), ViewModelBinders.themeBinder, languageContent);
+                        graphBuilder.addBound(ReflectionFactory.kClassOf(LanguageSettingsPush.class), ViewModelBinders.languageBinder, languageContent);
                         ComposableLambda notifyContent = SettingsSections.notifyContent;
-                        graphBuilder.addBound(ReflectionFactory.kClassOf(NotifyArgs.class), ViewModelBinders.languageBinder, notifyContent);
+                        graphBuilder.addBound(ReflectionFactory.kClassOf(NotificationSettingsPush.class), ViewModelBinders.notificationBinder, notifyContent);
                         ComposableLambda backupContent = SettingsSections.backupContent;
                         graphBuilder.addBound(ReflectionFactory.kClassOf(BackupArgs.class), ViewModelBinders.backupBinder, backupContent);
                         ComposableLambda dataContent = SettingsSections.dataContent;
-                        graphBuilder.addBound(ReflectionFactory.kClassOf(DataArgs.class), ViewModelBinders.notifyBinder, dataContent);
+                        graphBuilder.addBound(ReflectionFactory.kClassOf(DataArgs.class), ViewModelBinders.dataBinder, dataContent);
                         continue;
                     }
                 // Any kind not listed above, including an out-of-range value, registers the debug

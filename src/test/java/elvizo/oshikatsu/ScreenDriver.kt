@@ -23,7 +23,7 @@ import unnamed.SingletonComponentImpl
  * Stores the given oshis (by default one, as after onboarding), starts MainActivity as Robolectric does (buildActivity(...).setup()) and drives its compose screen through the
  * semantics tree: waits for nodes and clicks them, running the main looper's work. [await] idles the main looper and
  * checks up to [tries] times, running [between] after each failed check (by default a 20 ms sleep; tests that move the
- * looper's clock instead pass their own).
+ * looper's clock instead pass their own). [intent], when given, is the launch intent MainActivity starts with.
  */
 class ScreenDriver(
     private val tries: Int = 100,
