@@ -5,12 +5,10 @@ import android.content.ComponentName
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
-import elvizo.oshikatsu.OshikatsuApplication
 import elvizo.oshikatsu.R
 import elvizo.oshikatsu.ScreenDriver
 import elvizo.oshikatsu.startProviders
 import elvizo.oshikatsu.texts
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,11 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import unnamed.LabelStyle
-import unnamed.NameFrame
-import unnamed.OshiDraft
 import unnamed.Section
-import unnamed.SingletonComponentImpl
 
 /** The widget guide, opened from the settings tab's widgets card: it opens with its title, and its pin button asks the launcher to pin a widget for the oshi. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,9 +33,8 @@ class WidgetGuideTest {
 
     @Test
     fun guideOpensAndItsPinButtonAsksToPin() {
-        val component = (app as OshikatsuApplication).generatedComponent() as SingletonComponentImpl
-        val draft = OshiDraft("Aoi", "", emptyList<String>(), null, null, null, null, emptyList<Any>(), "", emptyList<Any>(), "", LabelStyle.MARU, NameFrame.NONE, null)
-        val oshi = runBlocking { component.oshiRepositoryProvider.get().createOshi(draft, null) }
+        // The oshi the driver stored before the start (as after the onboarding).
+        val oshi = driver.stored.first()
         Shadows.shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true)
         // The settings tab's widgets card opens the guide.
         driver.click(Section.SETTINGS.title)
