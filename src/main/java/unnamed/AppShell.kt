@@ -25,7 +25,9 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -49,7 +51,8 @@ fun AppShell(dependencies: DependencyHolder) {
     // saved the first oshi; then the tabs. Nothing is drawn while the first read is pending.
     var onboarding by remember { mutableStateOf<Boolean?>(null) }
     LaunchedEffect(oshis) {
-        if (oshis.isFirstLaunch() && oshis.getOshis().isEmpty()) {
+        // Read off the main thread, so the settings transaction never waits on the main looper.
+        if (withContext(Dispatchers.IO) { oshis.isFirstLaunch() && oshis.getOshis().isEmpty() }) {
             onboarding = true
             oshis.oshisFlow.first { it.isNotEmpty() }
         }
