@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -28,7 +29,7 @@ import java.io.File
 class CollectionViewModel(
     @JvmField val context: Context,
     @JvmField val repository: BoardGoodsRepository,
-) : ViewModelBase(), PickedItemsTarget, BoardEditor {
+) : ScopeOwner(), PickedItemsTarget, BoardEditor {
 
     @JvmField val mtx = Mutex()
 
@@ -40,8 +41,12 @@ class CollectionViewModel(
     /** Set once the board is gone (deleted), so the screen leaves. */
     @JvmField val doneFlow = mutableStateOf(false)
     @JvmField val errorFlow = mutableStateOf<FormattedText?>(null)
-    /** The sticker camera's progress: idle, a picture with no subject found (BlurRenderer) or the compressed sticker (ImageCompressor). */
-    @JvmField val progressState = mutableStateOf<ProgressState>(IdleProgress.INSTANCE)
+    /**
+     * The sticker add sheet's state (CollectionAddComponents reads it as i): waiting for a picture (ProcessingState),
+     * cutting out, a picture with no subject found (BlurRenderer) or the compressed sticker (ImageCompressor).
+     */
+    @JvmField val i = MutableStateFlow<Any?>(ProcessingState.INSTANCE)
+    @JvmField val progressState = i
 
     /** The goods item whose menu is open (move to another board, place). */
     @JvmField val currentItem = mutableStateOf<GoodsItem?>(null)
@@ -56,6 +61,8 @@ class CollectionViewModel(
     /** Set once the screen's first load is launched, and once a pending photo is taken (MultiStepSuspendLambda 25), so each runs once per view model. */
     @JvmField var started = false
     @JvmField var decoded = false
+    /** Set once the add sheet's add runs (SwitchTask kind 16), so a sticker is added once per sheet. */
+    @JvmField var adding = false
     @JvmField var pendingJob: Job? = null
 
     // Other names the callers give the same members.
@@ -71,7 +78,16 @@ class CollectionViewModel(
             busy = value
         }
 
-    fun currentBoard() = boards.value.firstOrNull { it.id == boardId.value }
+    /** The boards and the chosen board's id as Compose state, so the editor that reads [currentBoard] recomposes when either changes. */
+    private val shownBoards = mutableStateOf<List<BoardEntry>>(emptyList())
+    private val shownBoardId = mutableStateOf<UUID?>(null)
+
+    init {
+        ViewModelScopes.scopeFor(this).launch { boards.collect { shownBoards.value = it } }
+        ViewModelScopes.scopeFor(this).launch { boardId.collect { shownBoardId.value = it } }
+    }
+
+    fun currentBoard() = shownBoards.value.firstOrNull { it.id == shownBoardId.value }
 
     /** The board being edited as an update naming it (DispatchingFunction2 kind 16), null when none is open. */
     fun getCurrentBoard(): BoardUpdate? = currentBoard()?.let { BoardUpdate(it.id, it) }
@@ -106,11 +122,9 @@ class CollectionViewModel(
     /** The boards the add sheet pages through (CollectionAddComponents). */
     @JvmField val s: StateFlow<List<Board>> = boards
 
-    /** The add sheet's screen state (null until the sheet sets one). */
-    @JvmField val i = MutableStateFlow<Any?>(null)
-
-    /** The board screen's state, the same holder under the screen's name. */
-    @JvmField val uiState: StateFlow<Any?> = i
+    /** The collection showcase's state (CollectionScreensKt.ShowcaseContent): the boards as pages with the goods placed on them. */
+    @JvmField val uiState: StateFlow<Any?> = combine(boards, goodsFlow) { boards, goods -> PageState(boards, goods) }
+        .stateIn(ViewModelScopes.scopeFor(this), SharingStarted.Eagerly, null)
 
     /** The picked image's load state (a LoadState; null while none is loading). */
     @JvmField val state = MutableStateFlow<Any?>(null)
@@ -207,7 +221,7 @@ class CollectionViewModel(
 
     /** Drops the taken picture and goes back to picking one (the no-subject state's "retake"). */
     fun retake() {
-        progressState.value = IdleProgress.INSTANCE
+        progressState.value = ProcessingState.INSTANCE
     }
 
     fun showMessage(text: FormattedText?) = setErrorText(text)
