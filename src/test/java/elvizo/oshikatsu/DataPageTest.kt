@@ -65,7 +65,8 @@ class DataPageTest {
         val event = ArchiveManifest.Event(UUID.randomUUID(), "Live", now, oshiId = oshis[0].id, updatedAt = now)
         ShownNavigator.current!!.navigate(DataArgs())
         pick(Uri.fromFile(archive("input.zip", ArchiveManifest("oshikatsu", 11, oshis = oshis, events = listOf(event)))))
-        driver.await { stored() == 2 to 1 }
+        // The archive's two oshis join the one stored before the start (as after the onboarding).
+        driver.await { stored() == 3 to 1 }
 
         driver.click(activity.getString(R.string.parity_settings_share_export))
         var chooser: Intent? = null
@@ -79,8 +80,8 @@ class DataPageTest {
         assertEquals(0 to 0, stored())
 
         pick(exported)
-        driver.await { stored() == 2 to 1 }
-        assertEquals(2 to 1, stored())
+        driver.await { stored() == 3 to 1 }
+        assertEquals(3 to 1, stored())
     }
 
     @Test
