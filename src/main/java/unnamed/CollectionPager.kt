@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 /**
  * The collection's board pager (CollectionScreensKt, NameStyleComponents.ShowAnimatedPanel): a
  * horizontal pager over the state's pages, keyed by key(index), each page drawn by
- * pageContent(scope, page, composer, changed) (PageLambda).
+ * pageContent(scope, page, composer, changed) (a ComposableLambda over a PageLambda).
  */
 @Composable
 fun boardPager(state: PagerState, modifier: Modifier?, key: ((Any?) -> Any?)?, pageContent: Any) {

@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
-/** The collection pager's page content: the board at the page index (BoardEditorUi.boardPage). */
-public final class PageLambda implements Function4 {
+/**
+ * The collection pager's page content: the board at the page index (BoardEditorUi.boardPage). The composable lambda
+ * that wraps it (ComposableLambda.invokeWithState) takes its four-argument blocks as RestoreHandler.
+ */
+public final class PageLambda implements RestoreHandler {
     public final List boards;
     public final PageState pageState;
     public final ImagePairResult images;
