@@ -46,11 +46,13 @@ class ExpenseEntryTest {
         )
     }
     /**
-     * Between checks the main looper's clock moves 20 ms on and the compose view measures and lays out its changed
-     * nodes (a device does so when it draws; the rows' swipe boxes are composed when measured).
+     * Only the test's oshi is stored. Between checks the main looper's clock moves 20 ms on, 20 ms pass for the
+     * database's threads (the sheet's load and the save run there), and the compose view measures and lays out its
+     * changed nodes (a device does so when it draws; the rows' swipe boxes are composed when measured).
      */
-    private val driver: ScreenDriver = ScreenDriver(between = {
+    private val driver: ScreenDriver = ScreenDriver(oshiNames = emptyList(), between = {
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        Thread.sleep(20)
         root(driver.activity.window.decorView)?.measureAndLayoutForTest()
     })
     private val activity = driver.activity
