@@ -786,7 +786,7 @@ public abstract class OnboardingScreens {
                         int viewModelBits = $dirty & 0x70;
                         // Each bound view-model reference is rebuilt when the view model slot
                         // reads 4 or a different instance arrives.
-                        int setterChanged = viewModelBits != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                        int setterChanged = ($composer.changedInstance(viewModel) | viewModelBits == 32) ? 1 : 0;
                         Object updateNickname = $composer.rememberedValue();
                         if (setterChanged != 0 || updateNickname == empty) {
                             NicknameBinder binder = new NicknameBinder(1, viewModel, OnboardingViewModel.class, "setNickname", "setNickname(Ljava/lang/String;)V", 0,
@@ -796,7 +796,7 @@ public abstract class OnboardingScreens {
                         }
                         kotlin.jvm.functions.Function1 onNicknameChange = (kotlin.jvm.functions.Function1) (ClickCallback) updateNickname;
                         String nicknamePlaceholder = StringLoader.stringResource(R.string.onboarding_nickname_placeholder, $composer);
-                        int nextChanged = viewModelBits != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                        int nextChanged = ($composer.changedInstance(viewModel) | viewModelBits == 32) ? 1 : 0;
                         Object imeNext = $composer.rememberedValue();
                         if (nextChanged != 0 || imeNext == empty) {
                             imeNext = new BackLambda(0, viewModel, OnboardingViewModel.class, "next", "next()V", 0, (byte) 23);
@@ -861,7 +861,7 @@ public abstract class OnboardingScreens {
                         FocusManager focusManager = (FocusManager) $composer.consume(CompositionLocals.focusManager);
                         sectionHeadline(StringLoader.stringResource(R.string.onboarding_oshi_name_headline, $composer), $composer, 0);
                         int viewModelBits = $dirty & 0x70;
-                        int setterChanged = viewModelBits != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                        int setterChanged = ($composer.changedInstance(viewModel) | viewModelBits == 32) ? 1 : 0;
                         Object updateOshiName = $composer.rememberedValue();
                         if (setterChanged != 0 || updateOshiName == empty) {
                             NicknameBinder binder = new NicknameBinder(1, viewModel, OnboardingViewModel.class, "setOshiName", "setOshiName(Ljava/lang/String;)V", 0,
@@ -871,7 +871,7 @@ public abstract class OnboardingScreens {
                         }
                         kotlin.jvm.functions.Function1 onOshiNameChange = (kotlin.jvm.functions.Function1) (ClickCallback) updateOshiName;
                         String oshiNamePlaceholder = StringLoader.stringResource(R.string.onboarding_oshi_name_placeholder, $composer);
-                        int nextChanged = viewModelBits != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                        int nextChanged = ($composer.changedInstance(viewModel) | viewModelBits == 32) ? 1 : 0;
                         Object imeNext = $composer.rememberedValue();
                         if (nextChanged != 0 || imeNext == empty) {
                             BackLambda next = new BackLambda(0, viewModel, OnboardingViewModel.class, "next", "next()V", 0, (byte) 24);
@@ -885,7 +885,7 @@ public abstract class OnboardingScreens {
                         nicknameField(tutorialBody, onOshiNameChange, oshiNamePlaceholder, palette, true, onNext, $composer, 0x6000 | paletteBits);
                         CandidateSearchState search = state.search;
                         boolean searchEnabled = viewModel.preferences.isCandidateSearchEnabled();
-                        int statusChanged = viewModelBits != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                        int statusChanged = ($composer.changedInstance(viewModel) | viewModelBits == 32) ? 1 : 0;
                         Object searchStatus = $composer.rememberedValue();
                         if (statusChanged != 0 || searchStatus == empty) {
                             NicknameBinder binder = new NicknameBinder(1, viewModel, OnboardingViewModel.class, "setSearchStatus",
@@ -904,7 +904,7 @@ public abstract class OnboardingScreens {
                             $composer.updateRememberedValue(selectCandidate);
                         }
                         kotlin.jvm.functions.Function1 onSelectCandidate = (kotlin.jvm.functions.Function1) selectCandidate;
-                        int toggleChanged = viewModelBits != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                        int toggleChanged = ($composer.changedInstance(viewModel) | viewModelBits == 32) ? 1 : 0;
                         Object toggleSource = $composer.rememberedValue();
                         if (toggleChanged != 0 || toggleSource == empty) {
                             SourceToggleReference toggle = new SourceToggleReference(2, viewModel, OnboardingViewModel.class, "toggleSource", "toggleSource(Ljava/lang/String;Z)V", 0,
@@ -913,7 +913,7 @@ public abstract class OnboardingScreens {
                             toggleSource = toggle;
                         }
                         ComposableLambdaFn onToggleSource = (ComposableLambdaFn) (ClickCallback) toggleSource;
-                        int addChanged = viewModelBits != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                        int addChanged = ($composer.changedInstance(viewModel) | viewModelBits == 32) ? 1 : 0;
                         Object addSource = $composer.rememberedValue();
                         if (addChanged != 0 || addSource == empty) {
                             addSource = new NicknameBinder(1, viewModel, OnboardingViewModel.class, "addManualSource",
@@ -974,7 +974,7 @@ public abstract class OnboardingScreens {
                         long fontSize = TextUnits.sp(17);
                         long textColor = ColorResolver.color(palette, startDate == null ? StartUnsetKeys.INSTANCE : StartSetKeys.INSTANCE);
                         BasicTextWidgets.basicText(dateLabel, null, ComposeLayouts.textStyle(HomeFontWeight.BLACK, fontSize, textColor, null, $composer, 8), 0, false, 0, 0, null, $composer, 0, 1018);
-                        int dateChanged = ($dirty & 0x70) != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                        int dateChanged = ($composer.changedInstance(viewModel) | ($dirty & 0x70) == 32) ? 1 : 0;
                         Object updateStartDate = $composer.rememberedValue();
                         if (dateChanged != 0 || updateStartDate == empty) {
                             NicknameBinder binder = new NicknameBinder(1, viewModel, OnboardingViewModel.class, "setStartDate",
@@ -1033,7 +1033,7 @@ public abstract class OnboardingScreens {
             // so the same slots exist on every step even though only step 5 launches it.
             ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             int viewModelBits = $dirty & 0xe;
-            int resultChanged = viewModelBits != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
+            int resultChanged = ($composer.changedInstance(viewModel) | viewModelBits == 4) ? 1 : 0;
             Object permissionResult = $composer.rememberedValue();
             Object empty = Composers.EMPTY;
             if (resultChanged != 0 || permissionResult == empty) {
@@ -1072,7 +1072,7 @@ public abstract class OnboardingScreens {
                     {
                         $composer.startReplaceGroup(199664971);
                         String ctaStart = StringLoader.stringResource(R.string.onboarding_start, $composer);
-                        int nextChanged = viewModelBits != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                        int nextChanged = ($composer.changedInstance(viewModel) | viewModelBits == 4) ? 1 : 0;
                         Object advance = $composer.rememberedValue();
                         if (nextChanged != 0 || advance == empty) {
                             BackLambda next = new BackLambda(0, viewModel, OnboardingViewModel.class, "next", "next()V", 0, (byte) 25);
@@ -1090,7 +1090,7 @@ public abstract class OnboardingScreens {
                     {
                         $composer.startReplaceGroup(1894778340);
                         String ctaNextLabel = StringLoader.stringResource(R.string.core_action_next, $composer);
-                        int nextChanged = viewModelBits != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                        int nextChanged = ($composer.changedInstance(viewModel) | viewModelBits == 4) ? 1 : 0;
                         Object advance = $composer.rememberedValue();
                         if (nextChanged != 0 || advance == empty) {
                             BackLambda next = new BackLambda(0, viewModel, OnboardingViewModel.class, "next", "next()V", 0, (byte) 28);
@@ -1101,7 +1101,7 @@ public abstract class OnboardingScreens {
                         int paletteBits = $dirty >> 3 & 0x70;
                         primaryButton(ctaNextLabel, palette, false, ctaNext, $composer, paletteBits, 4);
                         String skipLabel = StringLoader.stringResource(R.string.core_action_skip, $composer);
-                        int skipChanged = viewModelBits != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                        int skipChanged = ($composer.changedInstance(viewModel) | viewModelBits == 4) ? 1 : 0;
                         Object skipNickname = $composer.rememberedValue();
                         if (skipChanged != 0 || skipNickname == empty) {
                             BackLambda skip = new BackLambda(0, viewModel, OnboardingViewModel.class, "skipNickname", "skipNickname()V", 0, (byte) 29);
@@ -1117,7 +1117,7 @@ public abstract class OnboardingScreens {
                         $composer.startReplaceGroup(199677749);
                         String ctaNextLabel = StringLoader.stringResource(R.string.core_action_next, $composer);
                         boolean confirmed = form.age != null;
-                        int nextChanged = viewModelBits != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                        int nextChanged = ($composer.changedInstance(viewModel) | viewModelBits == 4) ? 1 : 0;
                         Object advance = $composer.rememberedValue();
                         if (nextChanged != 0 || advance == empty) {
                             NextAction next = new NextAction(0, viewModel, OnboardingViewModel.class, "next", "next()V", 0, (byte) 0);
@@ -1177,7 +1177,7 @@ public abstract class OnboardingScreens {
                     {
                         $composer.startReplaceGroup(1895914862);
                         String ctaNextLabel = StringLoader.stringResource(R.string.core_action_next, $composer);
-                        int confirmChanged = viewModelBits != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                        int confirmChanged = ($composer.changedInstance(viewModel) | viewModelBits == 4) ? 1 : 0;
                         Object confirmStartDate = $composer.rememberedValue();
                         if (confirmChanged != 0 || confirmStartDate == empty) {
                             NextAction confirm = new NextAction(0, viewModel, OnboardingViewModel.class, "confirmStartDate", "confirmStartDate()V", 0, (byte) 1);
@@ -1190,7 +1190,7 @@ public abstract class OnboardingScreens {
                         // date.
                         primaryButton(ctaNextLabel, palette, false, ctaNext, $composer, paletteBits, 4);
                         String ctaLater = StringLoader.stringResource(R.string.onboarding_dont_know, $composer);
-                        int skipChanged = viewModelBits != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                        int skipChanged = ($composer.changedInstance(viewModel) | viewModelBits == 4) ? 1 : 0;
                         Object skipStartDate = $composer.rememberedValue();
                         if (skipChanged != 0 || skipStartDate == empty) {
                             NextAction skip = new NextAction(0, viewModel, OnboardingViewModel.class, "skipStartDate", "skipStartDate()V", 0, (byte) 2);
@@ -1217,7 +1217,7 @@ public abstract class OnboardingScreens {
                         int paletteBits = $dirty >> 3 & 0x70;
                         primaryButton(enableLabel, palette, false, onEnable, $composer, paletteBits, 4);
                         String laterLabel = StringLoader.stringResource(R.string.onboarding_later, $composer);
-                        int laterChanged = viewModelBits != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                        int laterChanged = ($composer.changedInstance(viewModel) | viewModelBits == 4) ? 1 : 0;
                         Object later = $composer.rememberedValue();
                         if (laterChanged != 0 || later == empty) {
                             later = new BackLambda(0, viewModel, OnboardingViewModel.class, "next", "next()V", 0, (byte) 26);
@@ -1239,7 +1239,7 @@ public abstract class OnboardingScreens {
             if (state.step != NameKind.WELCOME) {
                 $composer.startReplaceGroup(1896987431);
                 Modifier backInset = SizeModifiers.heightIn(EmptyModifier.INSTANCE, 44.0F, 0.0F, 2);
-                int backChanged = viewModelBits != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                int backChanged = ($composer.changedInstance(viewModel) | viewModelBits == 4) ? 1 : 0;
                 Object advance = $composer.rememberedValue();
                 if (backChanged != 0 || advance == empty) {
                     BackLambda back = new BackLambda(0, viewModel, OnboardingViewModel.class, "back", "back()V", 0, (byte) 27);

@@ -52,6 +52,9 @@ class HomeOshiTest {
         val d = start(names = emptyList())
         d.await { d.shows(d.string(R.string.onboarding_start)) }
         assertTrue("shown: ${texts(d.semantics())}", d.shows(d.string(R.string.onboarding_start)) && !d.shows(Section.HOME.title))
+        d.click(d.string(R.string.onboarding_start))
+        d.await { d.shows(d.string(R.string.onboarding_nickname_headline)) }
+        assertTrue("shown: ${texts(d.semantics())}", d.shows(d.string(R.string.onboarding_nickname_headline)))
         runBlocking { d.oshis.createOshi(OshiDraft("Aoi", "", null, 0), null) }
         d.await { d.shows(Section.HOME.title, "Aoi") }
         assertTrue("shown: ${texts(d.semantics())}", d.shows(Section.HOME.title, "Aoi") && !d.shows(d.string(R.string.onboarding_start)))
