@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import unnamed.DateField
-import unnamed.OshiDraft
 import unnamed.Section
 
 /** The home tab's oshi jobs from the app's start: onboarding, add, edit, delete, reorder and the edit launch. */
@@ -43,9 +42,8 @@ class HomeOshiTest {
     private fun ScreenDriver.names(): List<String?> = runBlocking { oshis.getOshis().map { it.name } }
 
     /**
-     * A first launch shows the onboarding, not the tabs; once the first oshi is stored (the onboarding's save,
-     * OshiRepository.save, creates it as it reaches its tutorial step), the tabs show it. The steps' own screens are not
-     * walked here: they fail to recompose (see the report).
+     * A first launch shows the onboarding, not the tabs; walking its steps (nickname, age, oshi name, start date,
+     * notifications) stores the first oshi (OnboardingViewModel.saveOnboarding -> OshiRepository.save) and leads to the tabs.
      */
     @Test
     fun firstLaunchShowsOnboardingUntilTheFirstOshiIsStored() {
@@ -53,11 +51,29 @@ class HomeOshiTest {
         d.await { d.shows(d.string(R.string.onboarding_start)) }
         assertTrue("shown: ${texts(d.semantics())}", d.shows(d.string(R.string.onboarding_start)) && !d.shows(Section.HOME.title))
         d.click(d.string(R.string.onboarding_start))
-        d.await { d.shows(d.string(R.string.onboarding_nickname_headline)) }
-        assertTrue("shown: ${texts(d.semantics())}", d.shows(d.string(R.string.onboarding_nickname_headline)))
-        runBlocking { d.oshis.createOshi(OshiDraft("Aoi", "", null, 0), null) }
+        step(d, R.string.onboarding_nickname_headline)
+        d.type("Yui") { it.config.getOrNull(SemanticsActions.SetText) != null }
+        d.click(d.string(R.string.core_action_next))
+        step(d, R.string.onboarding_age_headline)
+        d.click(d.string(R.string.onboarding_age_18_24))
+        d.click(d.string(R.string.core_action_next))
+        step(d, R.string.onboarding_oshi_name_headline)
+        d.type("Aoi") { it.config.getOrNull(SemanticsActions.SetText) != null }
+        d.click(d.string(R.string.core_action_next))
+        step(d, R.string.onboarding_start_headline)
+        d.click(d.string(R.string.onboarding_dont_know))
+        step(d, R.string.onboarding_notification_headline)
+        d.click(d.string(R.string.onboarding_later))
+        d.await { d.names() == listOf("Aoi") }
+        assertEquals(listOf("Aoi"), d.names())
         d.await { d.shows(Section.HOME.title, "Aoi") }
         assertTrue("shown: ${texts(d.semantics())}", d.shows(Section.HOME.title, "Aoi") && !d.shows(d.string(R.string.onboarding_start)))
+    }
+
+    /** Waits for the onboarding step with that headline. */
+    private fun step(d: ScreenDriver, headline: Int) {
+        d.await { d.shows(d.string(headline)) }
+        assertTrue("shown: ${texts(d.semantics())}", d.shows(d.string(headline)))
     }
 
     @Test
