@@ -38,7 +38,7 @@ public final class FileImportNextHandler implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ContentScope widgetUi = (ContentScope) obj;
+                androidx.compose.foundation.layout.RowScope widgetUi = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 widgetUi.getClass();

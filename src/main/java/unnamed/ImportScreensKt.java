@@ -561,7 +561,7 @@ public abstract class ImportScreensKt {
                 obj.updateRememberedValue(objRememberedValue);
             }
             ClickAction onBack = (ClickAction) objRememberedValue;
-            androidx.compose.runtime.internal.ComposableLambda topContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1759232711, true, new SectionContent(importViewModel, (byte) 1), obj, 0);
+            androidx.compose.runtime.internal.ComposableLambda topContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1759232711, true, new FileImportNextHandler(importViewModel, (byte) 1), obj, 0);
             boolean viewModelChanged = i2 == 4 || obj.changedInstance(importViewModel);
             boolean objRemember = obj.changed(noneMarker) | viewModelChanged;
             Object extracted2 = obj.rememberedValue();
