@@ -1,0 +1,64 @@
+@file:JvmName("StickerAddEntry")
+
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+
+/**
+ * The sticker add sheet an EntryKey opens (DispatchingAction kind 10: a picked photo kept in ImageCache under
+ * the key): CollectionAddComponents.showDefaultBoardAddScreen, with a view model store of its own for as long
+ * as the entry is shown, so each picked photo starts a fresh add (its once-per-view-model load and decode).
+ */
+@Composable
+fun StickerAddScreen(entry: EntryKey) {
+    val store = remember(entry) { ViewModelStore() }
+    DisposableEffect(store) { onDispose { store.clear() } }
+    val owner = remember(store) {
+        object : ViewModelStoreOwner {
+            override val viewModelStore = store
+        }
+    }
+    val activity = LocalActivity.current as ComponentActivity
+    val viewModel = viewModel<CollectionViewModel>(
+        viewModelStoreOwner = owner,
+        factory = activity.defaultViewModelProviderFactory,
+        extras = MutableCreationExtras(activity.defaultViewModelCreationExtras).apply { set(VIEW_MODEL_STORE_OWNER_KEY, owner) },
+    )
+    CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+        CollectionAddComponents.showDefaultBoardAddScreen(entry.key, currentComposer, 0)
+    }
+}
+
+/**
+ * The sticker add sheet's name field (CollectionAddComponents calls it as SizeModifiers.selector; ComposeLambda6
+ * kind 20 restarts it): the typed name, and under it the names of stored goods that match it, a tap taking one.
+ */
+@Composable
+fun GoodsNameField(name: String, onNameChange: ObjectFunction, suggestions: List<*>) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(value = name, onValueChange = { onNameChange.invoke(it) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            suggestions.forEach { suggestion -> ChipRow.chip(suggestion.toString()) { onNameChange.invoke(suggestion.toString()) } }
+        }
+    }
+}
