@@ -107,32 +107,7 @@ class BoardExportTest {
     private fun encode(bitmap: Bitmap, format: Bitmap.CompressFormat): ByteArray =
         ByteArrayOutputStream().also { bitmap.compress(format, 100, it) }.toByteArray()
 
-    /** Runs [block] off the main thread, running the main looper's work until it ends. */
-    private fun <T> io(block: suspend () -> T): T = runBlocking {
-        val job = async(Dispatchers.IO) { block() }
-        while (!job.isCompleted) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        job.await()
-    }
+    private fun click(label: String) = driver.clickInWindows(label)
 
-    /** Clicks the first clickable node showing the label (in any window: menus and sheets too), once one is shown. */
-    private fun click(label: String) {
-        val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains(label) }
-        driver.await { semantics().any { find(it, clickable) != null } }
-        (semantics().firstNotNullOfOrNull { find(it, clickable) } ?: error("no $label in ${shown()}")).config[SemanticsActions.OnClick].action!!.invoke()
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
-    private fun shown() = semantics().flatMap { texts(it) }
-
-    /** The semantics roots of every window: the activity's, popups' and dialogs' (the window manager's views). */
-    @Suppress("UNCHECKED_CAST")
-    private fun semantics(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return views.mapNotNull { root(it)?.semanticsOwner?.unmergedRootSemanticsNode }
-    }
+    private fun shown() = driver.windows().flatMap { texts(it) }
 }

@@ -64,8 +64,8 @@ class CollectionBoardTest {
         click(activity.getString(R.string.collection_more))
         click(activity.getString(R.string.collection_rename_title))
         val field = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.SetText) != null }
-        driver.await { windows().any { find(it, field) != null } }
-        windows().firstNotNullOf { find(it, field) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Summer live"))
+        driver.await { driver.windows().any { find(it, field) != null } }
+        driver.windows().firstNotNullOf { find(it, field) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Summer live"))
         click(activity.getString(R.string.collection_rename_confirm))
         driver.await { "Summer live" in shown() }
         assertTrue("shown: ${shown()}", "Summer live" in shown())
@@ -77,8 +77,8 @@ class CollectionBoardTest {
         click(activity.getString(R.string.collection_flip_through))
         // The gallery's page indicator (its description) names the one board's page.
         val page = activity.getString(R.string.collection_page_indicator, 1, 1)
-        driver.await { windows().any { page in descriptions(it) } }
-        assertTrue("shown: ${shown()}", windows().any { page in descriptions(it) })
+        driver.await { driver.windows().any { page in descriptions(it) } }
+        assertTrue("shown: ${shown()}", driver.windows().any { page in descriptions(it) })
     }
 
     @Test
@@ -134,32 +134,7 @@ class CollectionBoardTest {
     private fun encode(color: Int, format: Bitmap.CompressFormat): ByteArray =
         ByteArrayOutputStream().also { Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(format, 100, it) }.toByteArray()
 
-    /** Runs [block] off the main thread, running the main looper's work until it ends. */
-    private fun <T> io(block: suspend () -> T): T = runBlocking {
-        val job = async(Dispatchers.IO) { block() }
-        while (!job.isCompleted) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        job.await()
-    }
+    private fun click(label: String) = driver.clickInWindows(label)
 
-    /** Clicks the first clickable node showing the label (in any window, menus and dialogs included), once one is shown. */
-    private fun click(label: String) {
-        val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains(label) }
-        driver.await { windows().any { find(it, clickable) != null } }
-        (windows().firstNotNullOfOrNull { find(it, clickable) } ?: error("no $label in ${shown()}")).config[SemanticsActions.OnClick].action!!.invoke()
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
-    private fun shown() = windows().flatMap { texts(it) }
-
-    /** The semantics roots of every window: the activity's, popups' and dialogs' (the window manager's views). */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return views.mapNotNull { root(it)?.semanticsOwner?.unmergedRootSemanticsNode }
-    }
+    private fun shown() = driver.windows().flatMap { texts(it) }
 }

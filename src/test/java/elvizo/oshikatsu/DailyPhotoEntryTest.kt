@@ -45,22 +45,16 @@ class DailyPhotoEntryTest {
         // The photo's sheet is a full-screen dialog (a window of its own) with a back button.
         val back = activity.getString(R.string.core_action_back)
         val hasBack = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && back in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        driver.await { dialogs().any { find(it, hasBack) != null } }
-        val button = dialogs().firstNotNullOfOrNull { find(it, hasBack) }
+        driver.await { driver.dialogs().any { find(it, hasBack) != null } }
+        val button = driver.dialogs().firstNotNullOfOrNull { find(it, hasBack) }
         assertTrue("no back button in the photo's sheet", button != null)
         // The sheet finds the tapped photo in its view model's stored photos and shows its memo under the image.
-        driver.await { dialogs().any { memo in texts(it) } }
-        assertTrue("memo not shown: ${dialogs().flatMap { texts(it) }}", dialogs().any { memo in texts(it) })
+        driver.await { driver.dialogs().any { memo in texts(it) } }
+        assertTrue("memo not shown: ${driver.dialogs().flatMap { texts(it) }}", driver.dialogs().any { memo in texts(it) })
         // The back button closes it through the sheet it is drawn in, which takes the entry away.
         button!!.config[SemanticsActions.OnClick].action!!.invoke()
-        driver.await { dialogs().isEmpty() }
-        assertTrue("still shown: ${dialogs().size}", dialogs().isEmpty())
+        driver.await { driver.dialogs().isEmpty() }
+        assertTrue("still shown: ${driver.dialogs().size}", driver.dialogs().isEmpty())
     }
 
-    /** The compose content of the windows over the activity's (a dialog draws in a window of its own). */
-    private fun dialogs(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-        return views.toList().filter { it !== activity.window.decorView }.mapNotNull { root(it as View)?.semanticsOwner?.unmergedRootSemanticsNode }
-    }
 }

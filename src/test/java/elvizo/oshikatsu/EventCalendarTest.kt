@@ -75,8 +75,8 @@ class EventCalendarTest {
         // The confirm is a dialog of its own window.
         val confirm = activity.getString(R.string.calendar_edit_delete_confirm)
         val isConfirm = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && confirm in texts(n) }
-        driver.await { dialogs().any { find(it, isConfirm) != null } }
-        dialogs().firstNotNullOf { find(it, isConfirm) }.config[SemanticsActions.OnClick].action!!.invoke()
+        driver.await { driver.dialogs().any { find(it, isConfirm) != null } }
+        driver.dialogs().firstNotNullOf { find(it, isConfirm) }.config[SemanticsActions.OnClick].action!!.invoke()
         driver.await { runBlocking { events.getEvents() }.isEmpty() && "Live A (encore)" !in texts(driver.semantics()) }
         assertTrue(runBlocking { events.getEvents() }.isEmpty())
         assertFalse("Live A (encore)" in texts(driver.semantics()))
@@ -105,12 +105,6 @@ class EventCalendarTest {
         driver.await { true }
     }
 
-    /** The compose content of the windows over the activity's (a dialog draws in a window of its own). */
-    private fun dialogs(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-        return views.toList().filter { it !== activity.window.decorView }.mapNotNull { root(it as android.view.View)?.semanticsOwner?.unmergedRootSemanticsNode }
-    }
 
     private fun nameField(): SemanticsNode? = find(driver.semantics()) { it.config.getOrNull(SemanticsActions.SetText) != null }
 }

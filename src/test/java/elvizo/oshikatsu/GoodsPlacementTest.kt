@@ -66,8 +66,8 @@ class GoodsPlacementTest {
         driver.await { activity.getString(R.string.collection_placed) in shown() }
         activity.onBackPressedDispatcher.onBackPressed()
         val one = activity.resources.getQuantityString(R.plurals.collection_editor_canvas_description, 1, 1)
-        driver.await { semantics().any { root -> find(root) { one in descriptions(it) } != null } }
-        assertTrue(semantics().any { root -> find(root) { one in descriptions(it) } != null })
+        driver.await { driver.windows().any { root -> find(root) { one in descriptions(it) } != null } }
+        assertTrue(driver.windows().any { root -> find(root) { one in descriptions(it) } != null })
     }
 
     @Test
@@ -86,39 +86,14 @@ class GoodsPlacementTest {
         // No subject is found to cut out: the picture is used as it is, named and added.
         click(activity.getString(R.string.collection_add_use_without_cutout))
         val field = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.SetText) != null }
-        driver.await { semantics().any { find(it, field) != null } }
-        semantics().firstNotNullOf { find(it, field) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Badge"))
+        driver.await { driver.windows().any { find(it, field) != null } }
+        driver.windows().firstNotNullOf { find(it, field) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Badge"))
         click(activity.getString(R.string.collection_add_to_board))
         driver.await { "Badge" in shown() && activity.getString(R.string.collection_add_to_board) !in shown() }
         assertTrue("shown: ${shown()}", "Badge" in shown())
     }
 
-    /** Runs [block] off the main thread, running the main looper's work until it ends. */
-    private fun <T> io(block: suspend () -> T): T = runBlocking {
-        val job = async(Dispatchers.IO) { block() }
-        while (!job.isCompleted) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        job.await()
-    }
+    private fun click(label: String) = driver.clickInWindows(label)
 
-    /** Clicks the first clickable node showing the label (in any window, menus included), once one is shown. */
-    private fun click(label: String) {
-        val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains(label) }
-        driver.await { semantics().any { find(it, clickable) != null } }
-        (semantics().firstNotNullOfOrNull { find(it, clickable) } ?: error("no $label in ${shown()}")).config[SemanticsActions.OnClick].action!!.invoke()
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
-    private fun shown() = semantics().flatMap { texts(it) }
-
-    /** The semantics roots of every window: the activity's and popups' (the window manager's views). */
-    @Suppress("UNCHECKED_CAST")
-    private fun semantics(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return views.mapNotNull { root(it)?.semanticsOwner?.unmergedRootSemanticsNode }
-    }
+    private fun shown() = driver.windows().flatMap { texts(it) }
 }

@@ -2,6 +2,7 @@ package elvizo.oshikatsu
 
 import android.content.Intent
 import android.view.View
+import kotlinx.coroutines.async
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -101,11 +102,27 @@ class ScreenDriver(
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
+    /** The semantics roots of every window: the activity's, popups' and dialogs' (the window manager's views). */
+    fun windows(): List<SemanticsNode> = views().mapNotNull { root(it)?.semanticsOwner?.unmergedRootSemanticsNode }
+
     /** The compose content of the windows over the activity's (a dialog draws in a window of its own). */
-    fun dialogs(): List<SemanticsNode> {
+    fun dialogs(): List<SemanticsNode> =
+        views().filter { it !== activity.window.decorView }.mapNotNull { root(it)?.semanticsOwner?.unmergedRootSemanticsNode }
+
+    /** The window manager's views, one for each window. */
+    private fun views(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-        return views.toList().filter { it !== activity.window.decorView }.mapNotNull { root(it as View)?.semanticsOwner?.unmergedRootSemanticsNode }
+        return views.toList().map { it as View }
+    }
+
+    /** Clicks the first clickable node showing the label in any window (menus, sheets and dialogs too), once one is shown. */
+    fun clickInWindows(label: String) {
+        val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(n) }
+        await { windows().any { find(it, clickable) != null } }
+        (windows().firstNotNullOfOrNull { find(it, clickable) } ?: error("no $label in ${windows().flatMap { texts(it) }}"))
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     /** Clicks the first clickable node showing the label in a dialog's window, once one is shown. */
@@ -116,6 +133,16 @@ class ScreenDriver(
             .config[SemanticsActions.OnClick].action!!.invoke()
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
+}
+
+/** Runs [block] off the main thread, running the main looper's work until it ends. */
+fun <T> io(block: suspend () -> T): T = kotlinx.coroutines.runBlocking {
+    val job = async(kotlinx.coroutines.Dispatchers.IO) { block() }
+    while (!job.isCompleted) {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    job.await()
 }
 
 /** The compose view (the semantics owner's root) in the view's tree, if any. */
