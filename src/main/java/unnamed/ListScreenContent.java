@@ -9,9 +9,10 @@ import java.util.Set;
 /**
  * The oshi list screen's body (OshiListUi.ListScreen): the empty message, or the reorderable list
  * of the oshis (drawn compact while the reorder mode is on); a new order is saved through the
- * view model. Taken as a (Composer, changed) content or with a leading scope/padding argument.
+ * view model. Taken with a leading scope argument (the screen's column content: a lambda of arity 3,
+ * which is why it is no Function2 as well), then drawn as a (Composer, changed) block.
  */
-public final class ListScreenContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class ListScreenContent implements kotlin.jvm.functions.Function3 {
     public final MutableValue state;
     public final HomePalette palette;
     public final ReactiveSyncSource viewModel;
@@ -31,7 +32,6 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function2, 
         return invoke(composer, changed);
     }
 
-    @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
