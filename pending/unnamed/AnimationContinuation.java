@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class AnimationContinuation extends Continuation3 {
     public AnimationTarget owner;
     public Object result;
@@ -15,7 +13,7 @@ public final class AnimationContinuation extends Continuation3 {
         return Animations.animate(null, 0.0f, this);
     }
 
-    public AnimationContinuation(final Continuation completion) {
+    public AnimationContinuation(final Continuation2 completion) {
         super(completion);
     }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpec;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-
 import java.util.LinkedHashMap;
 
 /**

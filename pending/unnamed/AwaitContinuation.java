@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CompletedExceptionally;
-
-import kotlin.coroutines.Continuation;
-
 public final class AwaitContinuation extends ContinuationImpl {
     public final JobHandle job;
 
@@ -19,8 +15,8 @@ public final class AwaitContinuation extends ContinuationImpl {
         if ((state instanceof CompletionState) && (cause = ((CompletionState) state).getCause()) != null) {
             return cause;
         }
-        if (state instanceof CompletedExceptionally) {
-            return ((CompletedExceptionally) state).cause;
+        if (state instanceof CompletedMarker) {
+            return ((CompletedMarker) state).cause;
         }
         return jobHandle.getCancellationException();
     }

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
-import com.google.android.datatransport.runtime.time.Clock;
 
 import java.util.HashMap;
 
@@ -36,8 +35,8 @@ public final class BackendRegistry {
 
             EditKeyHelper creationContext = this.creationContext;
             Context context = (Context)creationContext.context;
-            Clock wallClock = (Clock)creationContext.wallClock;
-            Clock uptimeClock = (Clock)creationContext.uptimeClock;
+            TimeSource wallClock = (TimeSource)creationContext.wallClock;
+            TimeSource uptimeClock = (TimeSource)creationContext.uptimeClock;
             // Each backend receives the context, the wall and uptime clocks, and its own name.
             EventBackend created = factory.create(new BackendContext(context, wallClock, uptimeClock, name));
             this.backends.put(name, created);

@@ -1,18 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-
-import androidx.compose.ui.Modifier;
-
 /**
  * Holds every argument of one render call, fixed at construction, so that render can be repeated
  * later with a new composer.
  */
 public final class BoundInvoker
 implements SuspendFunction2 {
-    public final Modifier callbacks;
+    public final Modifier2 callbacks;
     public final ScrollTracker tracker;
     public final PaddingValuesImpl session;
     public final ContentFetcher fetcher;
@@ -24,7 +18,7 @@ implements SuspendFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BoundInvoker(int changedFlags, int defaultFlags, ValueHolder key, AnimationConfig animationSpec, TransitionSpec transition, ContentFetcher fetcher, ObjectFunction handler, ScrollTracker tracker, Modifier callbacks, PaddingValuesImpl session, boolean enabled) {
+    public BoundInvoker(int changedFlags, int defaultFlags, ValueHolder key, AnimationConfig animationSpec, TransitionSpec transition, ContentFetcher fetcher, ObjectFunction handler, ScrollTracker tracker, Modifier2 callbacks, PaddingValuesImpl session, boolean enabled) {
         this.callbacks = callbacks;
         this.tracker = tracker;
         this.session = session;

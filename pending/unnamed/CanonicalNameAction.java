@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Appends one entry, keyed by the target's runtime class name plus the int values, to the builder
  * passed to invoke.
@@ -25,7 +23,7 @@ public final class CanonicalNameAction implements pg2 {
     @Override
     public final Object invoke(Object arg) {
         byte mode = this.mode;
-        Unit unit = vf7.a;
+        vf7 unit = vf7.a;
         int[] values = this.values;
         qw4 target = this.target;
         switch (mode) {

@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
-import kotlinx.coroutines.CoroutineStart
-
 /**
  * kind decides how the untyped fields are read; each branch of invoke casts them to different
  * types, so the constructor arguments must match the kind used.
@@ -78,7 +74,7 @@ class ChangedKeysFlow : Dispatchable {
                     it.join()
                 }
                 val block = ScopedCollect(payload as ScopedFlow, collector as Dispatchable, value, null)
-                holder.value = Launcher.launch(keys as CoroutineScope, start = CoroutineStart.UNDISPATCHED, block = block)
+                holder.value = Launcher.launch(keys as TaskScope, start = dz0.UNDISPATCHED, block = block)
             }
             1 -> {
                 val enabled = value as Boolean

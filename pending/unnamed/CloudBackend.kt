@@ -53,7 +53,7 @@ class CloudBackend(val provider: Any, val kind: Byte) : Backend {
             serializer = RegisterSourceRequest.serializer(),
             responseSerializer = RegisterSourceUrlResponse.serializer(),
         ) as RegisterSourceUrlResponse
-        response.source
+        response.url
     } else {
         (provider as () -> Backend)().intentWorker(url)
     }
@@ -96,7 +96,7 @@ class CloudBackend(val provider: Any, val kind: Byte) : Backend {
 
     // verifyPlayPurchase callable for at most 10 purchases; maps the result to a plan and expiry.
     @Throws(BackendException::class)
-    override suspend fun urlHandled(purchases: List<PurchaseInput>): Any? = if (kind == 0.toByte()) {
+    override suspend fun urlHandled(purchases: List<PurchaseItem>): Any? = if (kind == 0.toByte()) {
         // An empty list is rejected before sign-in or any network call.
         if (purchases.isEmpty()) {
             throw BackendException(ErrorCode.NOT_ALLOWED)
@@ -142,7 +142,7 @@ class CloudBackend(val provider: Any, val kind: Byte) : Backend {
             val s = settings
             callFunction(
                 name = "updateMySettings",
-                data = UpdateSettingsRequest(s.digestMinutes, s.digestMinutesOfDay, s.viewerOffsetMinutes, s.digestNotificationEnabled, s.deadlineNotificationEnabled, s.currentViewKey),
+                data = UpdateSettingsRequest(s.mode, s.igdbIds, s.isEnabled, s.digestTime, s.tzOffset, s.releaseDateRange),
                 serializer = UpdateSettingsRequest.serializer(),
                 responseSerializer = EmptyResponse.serializer(),
             )

@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 
-import androidx.savedstate.SavedStateRegistry;
-
 /**
  * Fragment-host calls are forwarded to the wrapped activity. host and context refer to that same
  * activity.
@@ -59,8 +57,8 @@ public final class ComponentHostAdapter extends HostBase implements ViewModelSto
     }
 
     @Override
-    public final SavedStateRegistry getSavedStateRegistry() {
-        return (SavedStateRegistry) activity.storageHolder.widgets;
+    public final WidgetStorage getSavedStateRegistry() {
+        return (WidgetStorage) activity.storageHolder.widgets;
     }
 
     @Override

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
 import java.util.ArrayList;
 
 public final class ComposableBlock2 implements SuspendFunction2 {
@@ -12,11 +7,11 @@ public final class ComposableBlock2 implements SuspendFunction2 {
     public final int index;
     public final float progress;
     public final ArrayList items;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int changed;
     public final byte defaults;
 
-    public ComposableBlock2(int index, float progress, ArrayList items, Modifier modifier, int changed, int defaults, byte kind) {
+    public ComposableBlock2(int index, float progress, ArrayList items, Modifier2 modifier, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.index = index;
         this.progress = progress;
@@ -29,18 +24,18 @@ public final class ComposableBlock2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        Unit unit = vf7.a;
+        vf7 unit = vf7.a;
         int changed = this.changed;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) first;
+                mi2 composer = (mi2) first;
                 ((Integer) second).getClass();
                 int flags = ErrorChecks.spreadBits(changed | 1);
                 NameStyleComponents.StepIndicator(index, this.progress, items, modifier, composer, flags, defaults);
                 return unit;
             }
             default: {
-                Composer composer = (Composer) first;
+                mi2 composer = (mi2) first;
                 ((Integer) second).getClass();
                 int flags = ErrorChecks.spreadBits(changed | 1);
                 NameStyleComponents.StepIndicator(index, this.progress, items, modifier, composer, flags, defaults);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public abstract class ComposeHelper {
 	public static final long defaultSpacing;
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-
 /**
  * Both selector branches make the same call, so the selector value does not change the result. The
  * constructor's int argument is not stored.

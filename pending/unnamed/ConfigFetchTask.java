@@ -52,7 +52,7 @@ public final class ConfigFetchTask implements Runnable {
                                     snapshot = DefaultSnapshot.INSTANCE;
                                 }
                                 Context context = state.context;
-                                com.google.common.util.concurrent.ListenableFuture future;
+                                ListenableResult future;
                                 if (!ContextCheck.isReady(context)) {
                                     EmptyRunnable emptyRunnable = EmptyRunnable.INSTANCE;
                                     ValueProvider executorProvider = state.executorProvider;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ContinuationState extends Continuation3 {
     public StateStore L$0;
     public DataRepository L$1;
@@ -9,7 +7,7 @@ public final class ContinuationState extends Continuation3 {
     public int label;
     public Object result;
 
-    public ContinuationState(Continuation completion) {
+    public ContinuationState(Continuation2 completion) {
         super(completion);
     }
 

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ContinuationState2 extends qx0 {
 
     public eu5 current;
     public d17 firstHolder;
     public d17 secondHolder;
-    public androidx.compose.foundation.gestures.Orientation pending;
+    public lk4 pending;
     public pg2 function;
     public Object result;
     public int label;
 
-    public ContinuationState2(Continuation completion) {
+    public ContinuationState2(px0 completion) {
         super(completion);
     }
 

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.input.pointer.PointerInputScope;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Map;

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class ExecuteContinuation extends qx0 {
 	public int label;
 
 	public SessionEntry savedEntry;
 
-	public FlowCollector savedDispatchable;
+	public Dispatchable savedDispatchable;
 
 	public JobHandle savedJob;
 
@@ -19,7 +15,7 @@ public final class ExecuteContinuation extends qx0 {
 
 	public Object result;
 
-	public ExecuteContinuation(SessionStore owner, Continuation completion) {
+	public ExecuteContinuation(SessionStore owner, px0 completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -30,6 +26,6 @@ public final class ExecuteContinuation extends qx0 {
 		// Setting the top bit of label lets SessionStore.resume treat this call as a resumption.
 		label |= 0x80000000;
 		SessionStore.resume(this.owner, null, this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		return bz0.COROUTINE_SUSPENDED;
 	}
 }

@@ -11,8 +11,8 @@ public final class FgSuspendContinuation extends BaseContinuation {
     public final ProfileStore owner;
 
     public FgSuspendContinuation(ProfileStore owner, BaseContinuation continuation) {
-        super(continuation);
         this.owner = owner;
+        super(continuation);
     }
 
     @Override

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-
-import androidx.compose.ui.text.font.FontFamily;
-
-import androidx.compose.ui.text.font.PlatformFontLoader;
-
 public final class FontFamilyResolverImpl implements FontFamilyResolver {
     public final PlatformResolver resolver;
     public final PlatformFontLoader fontStyle;
@@ -52,12 +46,12 @@ public final class FontFamilyResolverImpl implements FontFamilyResolver {
         return loaded;
     }
 
-    public final LoadedTypeface resolveTypeface(FontFamily family, FontWeight weight, int style, int synthesis) {
+    public final LoadedTypeface resolveTypeface(FontFamilySpec family, FontWeightValue weight, int style, int synthesis) {
         int adjustment = fontStyle.weightAdjustment;
-        FontWeight adjustedWeight;
+        FontWeightValue adjustedWeight;
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
-            int clamped = MathUtils.coerceIn(weight.getWeight() + adjustment, 1, 1000);
-            adjustedWeight = new FontWeight(clamped);
+            int clamped = MathUtils.coerceIn(weight.weight + adjustment, 1, 1000);
+            adjustedWeight = new FontWeightValue(clamped);
         } else {
             adjustedWeight = weight;
         }

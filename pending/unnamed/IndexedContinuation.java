@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class IndexedContinuation extends Continuation3 {
     public int[] indices;
     public Object result;
     public int label;
     public final ChangedKeysFlow owner;
 
-    public IndexedContinuation(ChangedKeysFlow owner, Continuation completion) {
+    public IndexedContinuation(ChangedKeysFlow owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

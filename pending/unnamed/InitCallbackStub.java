@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import android.os.Parcel;
 
 import java.util.ArrayList;
@@ -23,7 +21,7 @@ public final class InitCallbackStub extends Stub implements InitCallback {
         switch (i) {
             case 1:
                 createTypedArrayList = parcel.createTypedArrayList(InitStatus.CREATOR);
-                ParcelUtils.finishRead(parcel);
+                ParcelHelper.finishRead(parcel);
                 onInitializationResult(createTypedArrayList);
                 parcel2.writeNoException();
                 return true;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElement;
-
 public final class JsonLiteralSerializer implements ValueSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final PrimitiveElementDescriptor DESCRIPTOR = Descriptors.primitive("kotlinx.serialization.json.JsonLiteral", PrimitiveKinds.STRING);
@@ -9,7 +7,7 @@ public final class JsonLiteralSerializer implements ValueSerializer {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         JsonValueDecoder jsonDecoder = JsonCoders.asJsonDecoder(decoder);
-        JsonElement element = jsonDecoder.decodeJsonElement();
+        JsonNode element = jsonDecoder.decodeJsonElement();
         if (!(element instanceof JsonLiteralValue)) {
             String message = "Unexpected JSON element, expected JsonLiteral, had " + KotlinClasses.of(element.getClass());
             String input = jsonDecoder.getJson().configuration.showInputInErrors ? JsonErrors.shorten(element.toString(), -1).toString() : null;

@@ -104,7 +104,7 @@ public final class LayoutOffsetLambda extends ArityLambda implements ObjectFunct
                             long targetSize = ((SizeCompare) exitChange.sizeFunction.invoke(new SizeCompare(size))).packedValue;
                             AlignmentRule target = node.targetAlignment();
                             target.getClass();
-                            androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
+                            LayoutDir layoutDirection = LayoutDir.Ltr;
                             long targetOffset = target.align(size, targetSize, layoutDirection);
                             AlignmentRule current = node.currentAlignment;
                             current.getClass();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-
 public final class LifecycleRectFragment extends BaseFragment implements FrameObserver, LifecycleOwner {
     public NodeExtra extra;
     public LifecycleHolder lifecycleHolder;
@@ -9,7 +7,7 @@ public final class LifecycleRectFragment extends BaseFragment implements FrameOb
     public ConfigHolder config;
     public RectProvider rectProvider;
     public final LazyValue lazyState;
-    public androidx.compose.ui.geometry.Rect cachedRect;
+    public Rect2 cachedRect;
 
     public LifecycleRectFragment(LifecycleHolder lifecycleHolder, FactoryHolder factoryHolder, ConfigHolder configHolder, RectProvider rectProvider) {
         this.lifecycleHolder = lifecycleHolder;
@@ -18,7 +16,7 @@ public final class LifecycleRectFragment extends BaseFragment implements FrameOb
         this.rectProvider = rectProvider;
         // The state is created on the first getLazyState call, not at construction.
         this.lazyState = LazyFactory.create(new ViewModelTask(this, (byte) 17));
-        this.cachedRect = androidx.compose.ui.geometry.Rect.Companion.getZero();
+        this.cachedRect = Rect2.DEFAULT;
     }
 
     @Override
@@ -48,13 +46,13 @@ public final class LifecycleRectFragment extends BaseFragment implements FrameOb
     }
 
     @Override
-    public final androidx.compose.ui.geometry.Rect getRect(Frame frame) {
+    public final Rect2 getRect(Frame frame) {
         // While attached, a non-null rect from the provider replaces the cache. A null rect, or a
         // detached fragment, returns the last cached rect, which is Rect2.DEFAULT until one is
         // seen.
         if (isAttached) {
-            androidx.compose.ui.geometry.Rect rect;
-            return (rect = (androidx.compose.ui.geometry.Rect) this.rectProvider.invoke(frame)) == null ? this.cachedRect : (this.cachedRect = rect);
+            Rect2 rect;
+            return (rect = (Rect2) this.rectProvider.invoke(frame)) == null ? this.cachedRect : (this.cachedRect = rect);
         }
         return this.cachedRect;
     }

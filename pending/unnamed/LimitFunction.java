@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-
 import java.util.List;
 
 public final class LimitFunction extends ProviderBase {

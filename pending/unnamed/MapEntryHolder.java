@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.WireFormat.FieldType;
-
 import java.io.IOException;
 
 /**

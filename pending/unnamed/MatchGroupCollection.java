@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.sequences.TransformingSequence;
-
-import kotlin.ranges.IntProgression;
-
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
@@ -36,7 +32,7 @@ public final class MatchGroupCollection extends AbstractMatchCollection {
      */
     public GroupMatch get(int groupIndex) {
         Matcher matcher = (Matcher) ((MatcherMatch) source).matcher;
-        IntProgression range = IntRanges.until(matcher.start(groupIndex), matcher.end(groupIndex));
+        IndexRange range = IntRanges.until(matcher.start(groupIndex), matcher.end(groupIndex));
         // Matcher reports -1 as the start of a group that did not participate.
         if (Integer.valueOf(range.first).intValue() < 0) {
             return null;
@@ -72,7 +68,7 @@ public final class MatchGroupCollection extends AbstractMatchCollection {
     public final Iterator iterator() {
         switch (kind) {
             case 0: {
-                IntProgression range = HomeComposablesKt.lastIndices(this);
+                IndexRange range = HomeComposablesKt.lastIndices(this);
                 IterableAdapter adapter = new IterableAdapter(range, (byte) 1);
                 DrawCallback callback = new DrawCallback(this, (byte) 28);
                 TransformingSequence sequence = new TransformingSequence(adapter, callback, (byte) 1);

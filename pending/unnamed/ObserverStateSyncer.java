@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-
-import kotlin.Unit;
-
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -24,7 +20,7 @@ public final class ObserverStateSyncer implements ActionLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         Map.Entry entry = (Map.Entry) obj;
         switch (this.direction) {
             case 0:

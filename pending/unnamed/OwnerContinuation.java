@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class OwnerContinuation extends qx0 {
     public int label;
     public Object result;
     public SuspendSwitchLambda lambda;
     public final SuspendOperation operation;
 
-    public OwnerContinuation(SuspendOperation operation, Continuation continuation) {
+    public OwnerContinuation(SuspendOperation operation, px0 continuation) {
         super(continuation);
         this.operation = operation;
     }

@@ -21,7 +21,7 @@ public final class OwnerRunnable implements Runnable {
         AndroidOwner androidOwner = this.owner;
         switch (this.type) {
             case 0:
-                kotlin.collections.ArrayDeque pending = androidOwner.F;
+                hr pending = androidOwner.F;
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
                     // Actions run from the end, last added first. Actions added during invoke also

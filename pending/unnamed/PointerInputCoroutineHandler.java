@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputCoroutineHandler implements PointerInputEventHandler {
@@ -27,10 +24,10 @@ public final class PointerInputCoroutineHandler implements PointerInputEventHand
    }
 
    @Override
-   public final Object invoke(ze5 scope, Continuation continuation) {
+   public final Object invoke(ze5 scope, px0 continuation) {
       byte kind = this.switching_field;
       Object unit = vf7.a;
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      bz0 suspended = bz0.COROUTINE_SUSPENDED;
       switch (kind) {
          // Kind 0 runs detectGesture with a kind 0 GestureBlock and a GestureEnd; any other kind
          // runs awaitGesture with a kind 1 GestureBlock. Both receive the same captured values.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.Mutex;
-
 /**
  * Resume frame for process; the mutex field is kept here across suspensions.
  */

@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ProviderFactory2 implements ValueSupplier
 {
     public final byte selector;
-    public final javax.inject.Provider scheduler;
-    public final javax.inject.Provider source;
+    public final ValueSource scheduler;
+    public final ValueSource source;
 
-    public ProviderFactory2(javax.inject.Provider source, javax.inject.Provider scheduler, byte selector) {
+    public ProviderFactory2(ValueSource source, ValueSource scheduler, byte selector) {
         this.selector = selector;
         this.source = source;
         this.scheduler = scheduler;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import android.content.Context;
 
 import java.lang.reflect.InvocationTargetException;
@@ -24,7 +22,7 @@ extends Continuation3 {
         return DebugLogger.forEachReceiver(null, null, this);
     }
 
-    public ReflectiveLoadContinuation(Continuation continuation2) {
+    public ReflectiveLoadContinuation(Continuation2 continuation2) {
         super(continuation2);
     }
 }

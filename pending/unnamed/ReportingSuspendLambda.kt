@@ -1,4 +1,3 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE") // its invokeSuspend/create take ContinuationImpl's JVM methods (see BaseSuspendContinuation)
 package unnamed
 
 import java.time.Duration

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ResumableContinuation2 extends qx0 {
 
     public pr7 savedTarget;
 
-    public kotlinx.coroutines.sync.Mutex savedItem;
+    public v34 savedItem;
 
     public Object result;
 
@@ -14,7 +12,7 @@ public final class ResumableContinuation2 extends qx0 {
 
     public final WidgetUpdater owner;
 
-    public ResumableContinuation2(WidgetUpdater widgetUpdater, Continuation continuation) {
+    public ResumableContinuation2(WidgetUpdater widgetUpdater, px0 continuation) {
         super(continuation);
         this.owner = widgetUpdater;
     }

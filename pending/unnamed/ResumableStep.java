@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ResumableStep implements Dispatchable {
     public final byte mode;
     public final InsightsConsentController owner;
@@ -12,7 +10,7 @@ public final class ResumableStep implements Dispatchable {
     }
 
     @Override
-    public final Object resume(Object result, Continuation continuation2) {
+    public final Object resume(Object result, Continuation2 continuation2) {
         // Mode 0 treats result as a ComplianceStatus. Any other mode ignores result and only calls
         // fetchConsent.
         switch (this.mode) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ResumeContinuation extends Continuation3 {
     public Object result;
 
@@ -9,7 +7,7 @@ public final class ResumeContinuation extends Continuation3 {
 
     public int label;
 
-    public ResumeContinuation(SyncStep syncStep, Continuation continuation2) {
+    public ResumeContinuation(SyncStep syncStep, Continuation2 continuation2) {
         super(continuation2);
         this.owner = syncStep;
     }

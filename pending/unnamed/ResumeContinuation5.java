@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ResumeContinuation5 extends qx0 {
     public boolean Z$0;
     public fv6 L$1;
@@ -9,7 +7,7 @@ public final class ResumeContinuation5 extends qx0 {
     public int label;
     public final BoardRepository this$0;
 
-    public ResumeContinuation5(BoardRepository boardRepository, Continuation completion) {
+    public ResumeContinuation5(BoardRepository boardRepository, px0 completion) {
         super(completion);
         this.this$0 = boardRepository;
     }

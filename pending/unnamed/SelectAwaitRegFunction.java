@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CompletedExceptionally;
-
-import kotlin.Unit;
-
 /**
  * Shared stateless singleton, reached only through INSTANCE.
  */
@@ -24,7 +20,7 @@ public final class SelectAwaitRegFunction extends FunctionReferenceBase implemen
             if (!incomplete) {
                 // A CompletedMarker state is stored as is. Any other final state is unwrapped
                 // first.
-                resultHolderVar.result = (!(state instanceof CompletedExceptionally)) ? WrapperUtils.unbox(state) : state;
+                resultHolderVar.result = (!(state instanceof CompletedMarker)) ? WrapperUtils.unbox(state) : state;
             } else {
                 // retry while the job could not be started yet
                 if (jobVar.startInternal(state) < 0) {

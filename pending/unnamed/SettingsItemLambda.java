@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 // Re-invokes HomeScreenKt.a with the captured arguments
 public final class SettingsItemLambda implements dh2 {
     public final String label;
     public final HomeIcon style;
-    public final HomePalette colors;
+    public final AppTheme colors;
     public final String subtitle;
     public final boolean enabled;
     public final boolean selected;
@@ -15,7 +13,7 @@ public final class SettingsItemLambda implements dh2 {
     public final int changedFlags;
     public final byte defaultsFlags;
 
-    public SettingsItemLambda(String l, HomeIcon t, HomePalette c, String s, boolean e, boolean sel, DirectionalIconType sh, Action oc, int cf, int df) {
+    public SettingsItemLambda(String l, HomeIcon t, AppTheme c, String s, boolean e, boolean sel, DirectionalIconType sh, Action oc, int cf, int df) {
         label = l; style = t; colors = c; subtitle = s; enabled = e; selected = sel; shape = sh; onClick = oc; changedFlags = cf; defaultsFlags = (byte) df;
     }
 
@@ -25,9 +23,9 @@ public final class SettingsItemLambda implements dh2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        mi2 composer2 = (mi2) composer;
         ((Integer) changed).getClass();
-        int updatedFlags = ErrorChecks.spreadBits(changedFlags | 1);
+        int updatedFlags = ComposeUtilsKt.c(changedFlags | 1);
         boolean isEnabled = enabled;
         boolean isSelected = selected;
         DirectionalIconType dirIcon = shape;

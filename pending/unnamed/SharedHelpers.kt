@@ -144,15 +144,6 @@ class SharedHelpers(val kind: Byte) : m80, wd1, Continuation<Any?, Any?>, pq0, z
         fun fromBytesCopy(bytes: ByteArray): nb0 {
             return nb0(Arrays.copyOfRange(bytes, 0, bytes.size))
         }
-
-        /** processUuidBatches for callers without an instance (it reads no instance state). */
-        suspend fun processUuidBatches(
-            allOshi: List<OshiProfile>,
-            oldUuids: Set<UUID>,
-            targetUuids: Set<UUID>,
-            repository: SourceRepository,
-            coordinator: EntryCoordinator
-        ): Int = KIND_1.processUuidBatches(allOshi, oldUuids, targetUuids, repository, coordinator)
     }
 
     /**
@@ -196,7 +187,7 @@ class SharedHelpers(val kind: Byte) : m80, wd1, Continuation<Any?, Any?>, pq0, z
      * from registerIds, not how many items were resolved.
      */
     suspend fun processUuidBatches(
-        allOshi: List<OshiProfile>,
+        allOshi: List<OshiItem>,
         oldUuids: Set<UUID>,
         targetUuids: Set<UUID>,
         repository: SourceRepository,

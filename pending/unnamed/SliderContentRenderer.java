@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 import java.util.Set;
 
 public final class SliderContentRenderer implements dh2 {
     public final ot2 viewModel;
-    public final OshiProfile navigator;
-    public final HomePalette model;
+    public final OshiItem navigator;
+    public final AppTheme model;
     public final ScopeObject scope;
     public final Set keys;
     public final ConfigObject config;
@@ -24,7 +22,7 @@ public final class SliderContentRenderer implements dh2 {
     /**
      * arg16 is accepted but neither stored nor used.
      */
-    public SliderContentRenderer(ot2 viewModel, OshiProfile navigator, HomePalette model, ScopeObject scope, Set keys, ConfigObject config, ObjectFunction startContent, ObjectFunction endContent, Action onChange, Action onFinish, ObjectFunction leadingContent, Action onDismiss, ObjectFunction trailingContent, ObjectFunction header, ObjectFunction footer, int arg16) {
+    public SliderContentRenderer(ot2 viewModel, OshiItem navigator, AppTheme model, ScopeObject scope, Set keys, ConfigObject config, ObjectFunction startContent, ObjectFunction endContent, Action onChange, Action onFinish, ObjectFunction leadingContent, Action onDismiss, ObjectFunction trailingContent, ObjectFunction header, ObjectFunction footer, int arg16) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.model = model;
@@ -44,7 +42,7 @@ public final class SliderContentRenderer implements dh2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        Composer composer2 = (Composer) composer;
+        mi2 composer2 = (mi2) composer;
         ((Integer) obj).getClass();
         // The flags for OshiContent come from the fixed 266313, never from the caller's integer.
         int spreadBits = ErrorChecks.spreadBits(266313);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.grpc.ConnectivityState;
 import java.util.List;
 
 public final class StatefulPicker extends Picker {

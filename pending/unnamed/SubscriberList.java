@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.work.impl.WorkLauncherImpl;
-
 import java.util.Collections;
 import java.util.List;
 

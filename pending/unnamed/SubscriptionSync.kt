@@ -39,7 +39,7 @@ class SubscriptionSync(
                     activeOshiIds,
                     currentIds,
                     network
-                ) { oshiId, _ ->
+                ) { oshiId ->
                     repository.deleteOshi(oshiId)
                     repository.detachPendingRegistration(oshiId)
                     subscriptions.clearPendingRegistration(oshiId)
@@ -71,10 +71,4 @@ class SubscriptionSync(
     companion object {
         private val pendingTag = PendingSourceRegistrar.pendingRegistrationTag
     }
-
-    /** Deletes the oshi with its images. */
-    private suspend fun OshiRepository.deleteOshi(id: UUID) = delete(id)
-
-    /** Takes the oshi off the set of sources waiting for registration. */
-    private suspend fun PendingSourceRegistrar.clearPendingRegistration(id: UUID) = register(id)
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class SuspendCallContinuation extends Continuation3 {
 
     public final ComponentFactory owner;
@@ -20,6 +18,6 @@ public final class SuspendCallContinuation extends Continuation3 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         this.owner.registerSession(0, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendMarker.COROUTINE_SUSPENDED;
     }
 }

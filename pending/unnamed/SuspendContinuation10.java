@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.Mutex;
-
 public final class SuspendContinuation10  extends Continuation3 {
     public final HttpClient owner;
 
     public Object result;
     public int state;
 
-    public Mutex target;
+    public DataMutex target;
 
     public SuspendContinuation10(HttpClient client, Continuation3 completion) {
         super(completion);

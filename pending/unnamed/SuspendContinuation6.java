@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendContinuation6 extends Continuation3 {
    public Object result;
    public int label;
    public final SyncStep step;
 
-   public SuspendContinuation6(SyncStep step, Continuation completion) {
+   public SuspendContinuation6(SyncStep step, Continuation2 completion) {
       super(completion);
       this.step = step;
    }

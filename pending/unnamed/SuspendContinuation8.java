@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendContinuation8 extends Continuation3 {
     public float amount;
     public Object result;
@@ -9,7 +7,7 @@ public final class SuspendContinuation8 extends Continuation3 {
     public Destination target;
     public int label;
 
-    public SuspendContinuation8(Continuation continuation2) {
+    public SuspendContinuation8(Continuation2 continuation2) {
         super(continuation2);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendResultState extends Continuation3 {
    public Object result;
    public int label;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendResumeContinuation extends Continuation3 {
     public final SyncStep source;
     public Object result;
     public int label;
 
-    public SuspendResumeContinuation(SyncStep syncStep, Continuation continuation) {
+    public SuspendResumeContinuation(SyncStep syncStep, Continuation2 continuation) {
         super(continuation);
         this.source = syncStep;
     }

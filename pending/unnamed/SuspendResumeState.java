@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendResumeState extends Continuation3 {
     public Object[] buffer;
     public int index;
@@ -10,7 +8,7 @@ public final class SuspendResumeState extends Continuation3 {
     public Object result;
     public int resumeFlags;
 
-    public SuspendResumeState(Continuation continuation2) {
+    public SuspendResumeState(Continuation2 continuation2) {
         super(continuation2);
     }
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SyncStepContinuation extends qx0 {
     public Object result;
     public int label;
     public final SyncStep owner;
 
-    public SyncStepContinuation(SyncStep owner, Continuation completion) {
+    public SyncStepContinuation(SyncStep owner, px0 completion) {
         super(completion);
         this.owner = owner;
     }

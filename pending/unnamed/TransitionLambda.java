@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Transition;
-
-import kotlin.jvm.internal.Lambda;
-
 public final class TransitionLambda extends Lambda implements ObjectFunction {
     public final byte kind;
     public final TransitionOwner owner;
