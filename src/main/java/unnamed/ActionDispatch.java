@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * R8 merged actions over the host sheet and the app navigator. Kind 6 is the news digest's gear:
  * it closes the sheet the digest sits in, if any, and opens the news settings, the official
- * accounts screen (the news feature's OfficialAccountScope entry).
+ * accounts screen (OshiRoute), with no oshi chosen: the gear captures none, and the screen opens an
+ * id that is no UUID with no oshi.
  */
 public final class ActionDispatch implements ng2 {
     public final AnimationConfig sheet;
@@ -27,8 +28,8 @@ public final class ActionDispatch implements ng2 {
             sheet.dismiss();
         }
         // The graph finds the screen by its route key's class; a key is opened by putting it on
-        // the entry stack, so OfficialAccountScope has to be an entry (NavCommand).
-        Object route = new OfficialAccountScope();
+        // the entry stack, so OshiRoute has to be an entry (NavCommand).
+        Object route = new OshiRoute("");
         ((AppNavigator) navigator).addEntry((EntryArgs) route);
         return Unit.INSTANCE;
     }

@@ -107,7 +107,7 @@ public final class ActionFunction implements ObjectFunction, gf0, KeyHashApplier
                         new ArgAdapter(itemArgs, (byte) 6), ActionScreens.itemInfo);
                 graphBuilder.c(iu5.a(DigestPush.class),
                         ViewModelBinders.digestBinder, ActionScreens.digest);
-                graphBuilder.c(iu5.a(OfficialAccountScope.class),
+                graphBuilder.c(iu5.a(OshiRoute.class),
                         ViewModelBinders.officialAccountsBinder, ActionScreens.officialAccounts);
                 ArgHolder kind12Args = new ArgHolder(7, null);
                 graphBuilder.d(iu5.a(xl2.class),

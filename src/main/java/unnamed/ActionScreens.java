@@ -38,8 +38,8 @@ public final class ActionScreens {
     /** DigestPush -> NewsScreens2.NewsScreen. */
     public static final ComposableLambda digest = new ComposableLambda(-2135529471, false, new ScreenBlockRenderer((byte) 23));
 
-    /** OfficialAccountScope (screen not in the repository). */
-    public static final ComposableLambda officialAccounts = new ComposableLambda(1322680814, false, new RouteContent((byte) 39));
+    /** OshiRoute (the official accounts screen) -> NewsScreens.OshiScreenFromId. */
+    public static final ComposableLambda officialAccounts = new ComposableLambda(1322680814, false, new ScreenBlockRenderer((byte) 24));
 
     /** xl2 (screen not in the repository). */
     public static final ComposableLambda xl2 = new ComposableLambda(753235617, false, new RouteContent((byte) 40));

@@ -35,9 +35,8 @@ public final class ComposeLambda2 implements Function2, kotlin.jvm.functions.Fun
   public long color;
 
   /**
-   * Kind 12: the news source list's card content (NewsScreens: source view model, list state,
-   * colour, ui state, flag). Its body is shown nowhere: the plain form (CapturedValuesView) has no
-   * text of its own.
+   * Kind 12: the official accounts card's content (NewsScreens.OshiAccountsScreen: source view
+   * model, profile state, colour, ui state, dark flag), drawn by OfficialAccountsCard.
    */
   public ComposeLambda2(final Object p1, final MutableValue p2, final long p3, final MutableValue p4, final boolean p5) {
     this.kind = 12;
@@ -125,7 +124,7 @@ public final class ComposeLambda2 implements Function2, kotlin.jvm.functions.Fun
 
   /**
    * The slot's arity as the composable lambda checks it: kinds 1 (the data page's erase section)
-   * and 12 (the news source card) are column blocks (scope, composer, changed), the others take
+   * and 12 (the official accounts card) are column blocks (scope, composer, changed), the others take
    * (composer, changed).
    */
   @Override
@@ -450,7 +449,8 @@ public final class ComposeLambda2 implements Function2, kotlin.jvm.functions.Fun
       }
 
       case 12: {
-        CapturedValuesView.show((Composer) p1, first, second, third);
+        OfficialAccountsCardKt.OfficialAccountsCard((SourceViewModel) first, (androidx.compose.runtime.State) second,
+            (androidx.compose.runtime.State) third, (Composer) p1, 0);
         return unit;
       }
       default: {

@@ -414,7 +414,7 @@ public final class ContentRenderer implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 27:
-                OfficialAccountScope officialAccountScope = (OfficialAccountScope) obj;
+                OshiRoute officialAccountScope = (OshiRoute) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if ((intValue26 & 6) == 0) {

@@ -15,7 +15,7 @@ import java.util.List;
  * Behaviour is picked by variant. Each case casts obj to the type that case expects, so pairing a
  * variant with the wrong argument type throws ClassCastException.
  */
-public final class DispatchFunction2 implements ActionLambda {
+public final class DispatchFunction2 implements ObjectFunction {
     public final byte variant;
 
     public DispatchFunction2(byte variant) {

@@ -7,12 +7,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The add button of the add-by-URL field: hides the keyboard, hands the trimmed URL to [onAdd]
- * (in [scope]) while [adding] is set, then clears the field; a failure shows its message in [error].
+ * (in [scope], waiting for it when it is a [UrlAdder]) while [adding] is set, then clears the field;
+ * a failure puts its error code in [error], whose message the field shows.
  */
 class AddUrlAction(
     @JvmField val scope: CoroutineScope,
@@ -22,7 +24,7 @@ class AddUrlAction(
     @JvmField val onUrlChange: Function1<Any?, Any?>,
     @JvmField val adding: MutableState<Any?>,
     @JvmField val error: MutableState<Any?>,
-) : Function0<Any?> {
+) : ng2 {
     override fun invoke(): Any? {
         keyboard?.hide()
         val text = url.trim()
@@ -31,10 +33,15 @@ class AddUrlAction(
         error.value = null
         scope.launch {
             try {
-                onAdd.invoke(text)
+                val adder = onAdd as? UrlAdder
+                if (adder != null) adder.add(text) else onAdd.invoke(text)
                 onUrlChange.invoke("")
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: BackendException) {
+                error.value = e.code
             } catch (e: Exception) {
-                error.value = e.message ?: e.toString()
+                error.value = ErrorCode.UNKNOWN
             } finally {
                 adding.value = false
             }

@@ -15,7 +15,7 @@ import elvizo.oshikatsu.R;
  * A single class backs several composable lambdas. kind picks the body that invoke runs, and
  * first, second and timestamp are the values that body captured.
  */
-public final class NotificationSettingsAction implements SuspendFunction2 {
+public final class NotificationSettingsAction implements SuspendFunction2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -43,6 +43,21 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
         this.first = presenter;
         this.timestamp = baseline;
         this.second = settings;
+    }
+
+    /**
+     * The slot's arity as the composable lambda checks it: kind 3 (the data page's insights
+     * section) is a column block (scope, composer, changed), the others take (composer, changed).
+     */
+    @Override
+    public int getArity() {
+        return kind == 3 ? 3 : 2;
+    }
+
+    /** Kind 3 as a column block: the scope is not read. */
+    @Override
+    public final Object invoke(Object scope, Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override
@@ -145,8 +160,8 @@ public final class NotificationSettingsAction implements SuspendFunction2 {
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, (flags & 1))) {
                     String caption = StringLoader.h(R.string.settings_insights_toggle, composer);
-                    // The switch state is read from the observed InsightsState on every call.
-                    boolean expanded = ((InsightsState) markdown.getValue()).f;
+                    // The switch state is read from the observed settings state on every call.
+                    boolean expanded = ((SettingsState) markdown.getValue()).insightsAllowed();
                     boolean presenterMatch = composer.changedInstance(insights);
                     Object existing = composer.rememberedValue();
                     // A new reference to setInsightsAllowed is built when composer.i(insights) is

@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * The route of the oshi screen opened by its id as text: NewsScreens.OshiScreenFromId reads id
- * and parses it again only when it changes. A value type, as the composer compares it.
+ * The official accounts screen's route (ActionFunction kind 1 registers it as a full screen, its
+ * title ContentRenderer kind 27; R8's rs6), opened by the oshi's id as text:
+ * NewsScreens.OshiScreenFromId reads id and parses it again only when it changes (an id that is no
+ * UUID opens the screen with no oshi). A value type, as the composer compares it; navigated to, or
+ * put on the entry stack (NavCommand).
  */
-public final class OshiRoute {
+public final class OshiRoute implements NavRoute, NavCommand {
     public final String id;
 
     public OshiRoute(String id) {

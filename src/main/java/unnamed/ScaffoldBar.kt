@@ -30,8 +30,9 @@ object ScaffoldBar {
         Row(
             modifier = clickable.padding(horizontal = 16.dp, vertical = (12f + extraPadding).dp),
             verticalAlignment = Alignment.CenterVertically,
-            content = content,
-        )
+        ) {
+            RowContentScope(this).content()
+        }
     }
 
     /** The row shown when a list has no entries: the same row as [item]. */
@@ -56,4 +57,12 @@ object ScaffoldBar {
     fun divider(startIndent: Float) {
         HorizontalDivider(modifier = Modifier.padding(start = (16f + startIndent).dp))
     }
+}
+
+/**
+ * A row's scope as the rows' contents take it: Compose's RowScope, which is also the code's
+ * DrawScope2 (weight without a receiver: the weight modifier alone).
+ */
+private class RowContentScope(private val row: RowScope) : RowScope by row, DrawScope2 {
+    override fun weight(weight: Float, fill: Boolean): Modifier = with(row) { Modifier.weight(weight, fill) }
 }

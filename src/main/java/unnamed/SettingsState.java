@@ -58,4 +58,9 @@ public final class SettingsState extends ProfileUiState {
                 (mask & 1) != 0 ? state.cleaning : cleaning, (mask & 2) != 0 ? state.user : user,
                 state.frameSettings, state.heartsEnabled, state.profile, state.themeMode, state.borderStyle);
     }
+
+    /** Whether the insights switch is on: the stored consent, the second part of user (UserCombineLambda kind 3). */
+    public final boolean insightsAllowed() {
+        return user instanceof zz4 && Boolean.TRUE.equals(((zz4) user).b);
+    }
 }
