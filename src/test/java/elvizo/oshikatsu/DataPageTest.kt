@@ -7,6 +7,10 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import unnamed.AgeGroup
+import unnamed.AppSettings
 import unnamed.ArchiveManifest
 import unnamed.DataArgs
 import unnamed.JsonFormat
@@ -31,8 +37,8 @@ import unnamed.ShownNavigator
  */
 @RunWith(RobolectricTestRunner::class)
 class DataPageTest {
-    private val driver = ScreenDriver()
-    private val activity = driver.activity
+    private var driver = ScreenDriver()
+    private val activity get() = driver.activity
 
     @After
     fun close() {
@@ -92,5 +98,32 @@ class DataPageTest {
         val message = activity.getString(R.string.settings_error_import_newer)
         driver.await { message in shown() }
         assertTrue("shown: ${shown()}", message in shown())
+    }
+
+    /** The insights switch, offered to the ages that may send insights, is stored: it is shown on again after a restart. */
+    @Test
+    fun insightsSwitchIsStored() {
+        val settings = EntryPoints.get(activity.applicationContext, SingletonComponentImpl::class.java).settingsRepositoryProvider.get()
+        // Every field but the age group (bit 4) is kept.
+        io { settings.updateSettings { AppSettings.copy(it, null, null, AgeGroup.AGE_25_34, 0, 0, 0, 0, false, false, false, false, null, 8191 and 4.inv()) } }
+        val label = activity.getString(R.string.settings_insights_toggle)
+        ShownNavigator.current!!.navigate(DataArgs())
+        driver.await { toggle(label) != null }
+        assertEquals(ToggleableState.Off, toggle(label)?.config?.getOrNull(SemanticsProperties.ToggleableState))
+        val id = toggle(label)!!.id
+        driver.click { it.id == id }
+        driver.await { toggle(label)?.config?.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
+        driver.close()
+        driver = ScreenDriver()
+        ShownNavigator.current!!.navigate(DataArgs())
+        driver.await { toggle(label)?.config?.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
+        assertEquals(ToggleableState.On, toggle(label)?.config?.getOrNull(SemanticsProperties.ToggleableState))
+    }
+
+    /** The switch of the row labelled [label]. */
+    private fun toggle(label: String): SemanticsNode? {
+        val isSwitch = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        val row = find(driver.semantics()) { label in texts(it) && find(it, isSwitch) != null }
+        return row?.let { find(it, isSwitch) }
     }
 }
