@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 
 /**
  * R8 merged composable lambdas of the home cards. Kind 1: the oshi list card's row (OshiListUi:
- * the avatar, then the banner). Kind 2: the home card MainActivity registers under the home
+ * the avatar, then the banner over the rest of the row). Kind 2: the home card MainActivity registers under the home
  * state's class; its body is not among the app's files, so it shows nothing for a state of that
  * class (notes/s3/guesses.txt).
  */
@@ -59,7 +61,9 @@ public final class CardContent implements TriFunction {
         if (kind == 1) {
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                 avatar.invoke(composer, 0);
-                banner.invoke(composer, 0);
+                // The banner takes a modifier (ComposableSection kind 8): the rest of the row's width.
+                Modifier rest = ((RowScope) obj).weight(Modifier.Companion, 1.0f, true);
+                fr0.invokeContent(banner, rest, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

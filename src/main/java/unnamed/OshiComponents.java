@@ -942,8 +942,8 @@ public abstract class OshiComponents {
         }
     }
 
-    /** A clickable rounded card around content (CardUi.card; the oshi list's rows); defaults is Kotlin's mask (bit 1: no modifier). */
-    public static void card(Modifier modifier, kotlin.jvm.functions.Function0 onClick, float radius, kotlin.jvm.functions.Function2 content, Composer composer,
+    /** A clickable rounded card around a row's content (CardUi.card; the oshi list's rows); defaults is Kotlin's mask (bit 1: no modifier). */
+    public static void card(Modifier modifier, kotlin.jvm.functions.Function0 onClick, float radius, TriFunction content, Composer composer,
             int changed, int defaults) {
         CardUi.card((defaults & 1) != 0 ? null : modifier, onClick, radius, content, composer, 0);
     }

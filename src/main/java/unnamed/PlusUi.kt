@@ -21,11 +21,15 @@ object PlusUi {
     }
 }
 
-/** A clickable card: content on a rounded surface of the given corner radius (OshiComponents.card: the oshi list rows). */
+/**
+ * A clickable card: content on a rounded surface of the given corner radius (OshiComponents.card: the oshi list rows),
+ * laid out in a row: the content is a block of the app's row scope (DrawScope2 / WeightModifierFactory), Composer and
+ * changed flags (the list row's CardContent kind 1, its avatar then its banner).
+ */
 object CardUi {
     @Composable
     @JvmStatic
-    fun card(modifier: Modifier?, onClick: Function0<*>?, radius: Float, content: Function2<Any?, Any?, Any?>) {
+    fun card(modifier: Modifier?, onClick: Function0<*>?, radius: Float, content: TriFunction) {
         val shape = androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
         val base = (modifier ?: Modifier).clip(shape)
         androidx.compose.material3.Surface(
@@ -33,7 +37,9 @@ object CardUi {
             shape = shape,
             tonalElevation = 1.dp,
         ) {
-            content.invoke(currentComposer, 0)
+            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                content.invoke(WeightModifierFactory.INSTANCE, currentComposer, 6)
+            }
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -79,13 +78,7 @@ public final class RowContentLambda implements Function2 {
         ComposableSlot start = back == null && icon == null ? null : new ComposableSlot() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                Composer c = (Composer) composerArg;
-                if (back != null) {
-                    ToolbarKt.BackButton(back, c, 0);
-                }
-                if (icon != null) {
-                    icon.invoke(RowScopeInstance.INSTANCE, c, Integer.valueOf(6));
-                }
+                BarRow.row(back, icon, (Composer) composerArg, 0);
                 return Unit.INSTANCE;
             }
         };
@@ -93,7 +86,7 @@ public final class RowContentLambda implements Function2 {
         ComposableSlot end = after == null ? null : new ComposableSlot() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                after.invoke(RowScopeInstance.INSTANCE, composerArg, Integer.valueOf(6));
+                BarRow.row(null, after, (Composer) composerArg, 0);
                 return Unit.INSTANCE;
             }
         };
