@@ -2,14 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 /**
  * The oshi list screen's body (OshiListUi.ListScreen): the empty message, or the reorderable list
- * of the oshis (drawn compact while the reorder mode is on); a new order is saved through the
- * view model. Taken with a leading scope argument (the screen's column content: a lambda of arity 3,
+ * of the oshis (those in the state's set marked locked); a new order is saved through the view
+ * model. Taken with a leading scope argument (the screen's column content: a lambda of arity 3,
  * which is why it is no Function2 as well), then drawn as a (Composer, changed) block.
  */
 public final class ListScreenContent implements kotlin.jvm.functions.Function3 {
@@ -45,17 +44,14 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3 {
             OshiListUi.EmptyListMessage(androidx.compose.ui.Modifier.Companion, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
-        Set collapsed = new HashSet();
-        if (Boolean.TRUE.equals(reorderMode.getValue())) {
-            for (Object item : items) {
-                collapsed.add(((OshiProfile) item).id);
-            }
-        }
+        // The rows marked locked (ComposableSection kind 8's lock row): the state's set of oshi ids.
+        Set locked = current instanceof SyncUiState && ((SyncUiState) current).selection instanceof Set
+                ? (Set) ((SyncUiState) current).selection : Collections.emptySet();
         ObjectFunction onReorder = newOrder -> {
             OshiOrderSaver.save(viewModel, items, (List) newOrder);
             return kotlin.Unit.INSTANCE;
         };
-        OshiListUi.ReorderableList(items, palette, collapsed, onReorder, composer, 0);
+        OshiListUi.ReorderableList(items, palette, locked, onReorder, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
