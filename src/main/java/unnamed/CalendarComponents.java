@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * size and DailyPhotoCalendarKt.DayCell.
  */
 public final class CalendarComponents {
-    /** Weekday label text size (11sp, packed): shown nowhere, see notes/s3/guesses.txt. */
+    /** Weekday label text size (11sp, packed): shown nowhere. */
     public static final long LABEL_TEXT_SIZE = LaunchUtils.packInt(11);
 
     private CalendarComponents() {

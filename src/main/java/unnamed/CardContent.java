@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
  * R8 merged composable lambdas of the home cards. Kind 1: the oshi list card's row (OshiListUi:
  * the avatar, then the banner). Kind 2: the home card MainActivity registers under the home
  * state's class; its body is not among the app's files, so it shows nothing for a state of that
- * class (notes/s3/guesses.txt).
+ * class.
  */
 public final class CardContent implements TriFunction {
     public final byte kind;

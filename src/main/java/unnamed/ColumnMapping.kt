@@ -12,7 +12,7 @@ data class ColumnMapping(
     @JvmField val fifthColumn: Int? = null,
 ) {
     // The named reads of SpreadsheetImporter; the order of the mapping step's fields (FieldKind) is
-    // not shown, this one is a guess (guesses.txt).
+    // not shown, this one is a guess.
     val dateColumn: Int? get() = firstColumn
     val amountColumn: Int? get() = secondColumn
     val titleColumn: Int? get() = thirdColumn

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * Draws a GenericIconType in the centred square of a DrawScope, tinted with a packed colour. The
- * glyphs' art is not shown, so each draws the plain placeholder: a filled square inset 0.15 (guesses.txt).
+ * glyphs' art is not shown, so each draws the plain placeholder: a filled square inset 0.15.
  */
 object GenericIcons {
     @JvmStatic

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Path builder of IconPainter's directional icons (R8 merged kinds): adds a glyph's outline to a
  * Path, a point (x, y) of the unit square placed at (originX + x * scale, originY + y * scale).
  * Kind 0 is the stroked tray under the upward arrow, kind 1 the filled glyph. Their art is not
- * shown, so both are plain placeholder shapes (guesses.txt).
+ * shown, so both are plain placeholder shapes.
  */
 public final class GlyphSpec implements Function1 {
     public final float originX;

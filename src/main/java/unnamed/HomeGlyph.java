@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Path;
  * A home icon's glyph outline for HomeIconShapes.outlinePath/glyphPath (IconPainter's home icons:
  * kind 0 the filled body under the badge dot, kind 1 a filled glyph, kind 2 a stroked one), a point
  * (x, y) of the unit square placed at (originX + x * scale, originY + y * scale). Their art is not
- * shown, so each is the plain placeholder square (guesses.txt).
+ * shown, so each is the plain placeholder square.
  */
 public final class HomeGlyph {
     public final float originX;

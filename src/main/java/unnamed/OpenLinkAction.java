@@ -4,8 +4,7 @@ import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Opens the plan screen's legal links through Compose's UriHandler: kind 0 the terms of use, kind 1
- * the privacy policy. No file shows the addresses; the values below are placeholders
- * (see the guesses notes).
+ * the privacy policy. No file shows the addresses; the values below are placeholders.
  */
 public final class OpenLinkAction implements Action {
     public static final String TERMS_URL = "https://www.example.com/terms";

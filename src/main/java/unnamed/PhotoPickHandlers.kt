@@ -3,7 +3,7 @@ package unnamed
 import android.net.Uri
 
 // The handlers UriFetchJob hands a picked image to, under its names, on PhotoEditViewModel's
-// picked-image steps (which picker is which is shown nowhere: see guesses.txt).
+// picked-image steps (which picker is which is shown nowhere).
 
 /** Opens the picked photo for editing (the cutout step follows from its result). */
 internal suspend fun PhotoEditViewModel.openPhoto(uri: Uri) {
