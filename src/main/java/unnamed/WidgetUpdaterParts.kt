@@ -68,6 +68,8 @@ object WidgetDataReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val appContext = context.applicationContext
         scope.launch {
+            // The widgets' items hold the day they were built on: a shown widget reloads only when the count rises.
+            Timeout.update { it + 1 }
             DaysWidget().updateAll(appContext)
             CountdownWidget().updateAll(appContext)
             ClockWidget().updateAll(appContext)
