@@ -60,9 +60,9 @@ object ScaffoldBar {
 }
 
 /**
- * A row's scope as the rows' contents take it: Compose's RowScope, which is also the code's
- * DrawScope2 (weight without a receiver: the weight modifier alone).
+ * A row's scope as the rows' contents take it: the code's DrawScope2 (Compose's RowScope too),
+ * whose weight without a receiver is the row's weight modifier alone.
  */
-private class RowContentScope(private val row: RowScope) : RowScope by row, DrawScope2 {
+private class RowContentScope(private val row: RowScope) : DrawScope2 {
     override fun weight(weight: Float, fill: Boolean): Modifier = with(row) { Modifier.weight(weight, fill) }
 }
