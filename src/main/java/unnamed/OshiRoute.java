@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The official accounts screen's route (ActionFunction kind 1 registers it as a full screen, its
- * title ContentRenderer kind 27; R8's rs6), opened by the oshi's id as text:
+ * title ContentRenderer kind 27; the first commit names it rs6, OfficialAccountScope and
+ * OshiScreenId), opened by the oshi's id as text:
  * NewsScreens.OshiScreenFromId reads id and parses it again only when it changes (an id that is no
  * UUID opens the screen with no oshi). A value type, as the composer compares it; navigated to, or
  * put on the entry stack (NavCommand).
