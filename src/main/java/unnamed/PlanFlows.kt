@@ -54,6 +54,8 @@ class hc5(sources: Array<Flow<Any?>>, @JvmField val kind: Byte) : Flow<Any?> by 
             val products = values[2] as? ProductsState
             val rewardActive = values[4] as? Boolean ?: false
             val purchased = store?.hasPurchase ?: false
+            val plans = products?.plans ?: emptyList<Any?>()
+            val loading = products?.loading ?: false
             return PlanState(
                 store?.plan ?: profile.current,
                 purchased,
@@ -61,8 +63,10 @@ class hc5(sources: Array<Flow<Any?>>, @JvmField val kind: Byte) : Flow<Any?> by 
                 !purchased,
                 PlanState.Trial.NONE,
                 if (purchased) null else rewardActive,
-                PlanGroup.EMPTY,
-                PlanState.Catalog(products?.plans ?: emptyList<Any?>(), products?.loading ?: false),
+                // The offers the plan list shows: a finished load that brought none has failed (the
+                // store keeps no error of its own), which the list answers with its reload panel.
+                PlanGroup(plans, loading, plans.isEmpty()),
+                PlanState.Catalog(plans, loading),
                 rewardActive,
                 store?.busy ?: false,
                 values[3],

@@ -172,7 +172,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startReplaceGroup(-2116201554);
+        composer.startRestartGroup(-2116201554);
 
         int flag = changed;
         if (composer.changed(palette)) {
@@ -219,7 +219,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startReplaceGroup(57857374);
+        composer.startRestartGroup(57857374);
 
         int flag = changed;
         if (composer.changed(palette)) {
@@ -320,7 +320,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startReplaceGroup(-1312123682);
+        composer.startRestartGroup(-1312123682);
 
         int flag = changed;
         if (composer.changed(palette)) {
@@ -661,7 +661,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startReplaceGroup(-1288458968);
+        composer.startRestartGroup(-1288458968);
         // The slots are: planState 0, palette 1, selected 2, period 3, isProcessing 4, onSelect 5,
         // onLearnMore 6 and onGoHome 7. The mask 4793491 on the skip check is bit 0 plus each of
         // these slots' unchanged bits.
@@ -1088,7 +1088,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startReplaceGroup(1953783173);
+        composer.startRestartGroup(1953783173);
 
         // entryPoint is slot 0, so mask 3 checks bit 0 and the unchanged bit 2.
         int flag = changed | (composer.changed(entryPoint) ? 4 : 2);
@@ -1333,7 +1333,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startReplaceGroup(1730657875);
+        composer.startRestartGroup(1730657875);
 
         int flag = changed;
         if (composer.changed(palette)) {
@@ -1430,7 +1430,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startReplaceGroup(631755471);
+        composer.startRestartGroup(631755471);
 
         int flag = changed;
         if ((changed & 6) == 0) {

@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The plan screen's purchase button box: the button text, clickable while the offer is available
- * and nothing loads; a click subscribes.
+ * The plan screen's purchase button box: the button text, clickable while an offer is selected and
+ * the screen is not busy (PurchaseButton hands EntitlementContent's busy flag, the catalog loading
+ * or a purchase running, as isAvailable); a click hands the offer to the purchase action (onShowAd,
+ * the screen's one-argument purchase handler). With no offer (no product loaded) it stays disabled:
+ * the plan purchase (ActionHandler kind 5) takes no null plan.
  */
 public final class PurchaseButtonContent extends PlainSlotContent {
     public final HomePalette palette;
@@ -39,6 +42,13 @@ public final class PurchaseButtonContent extends PlainSlotContent {
 
     @Override
     protected void content(Object scope, Composer composer) {
-        clickableLabel(buttonText, isAvailable && !isLoading, onSubscribe, composer);
+        Object offer = planOffer;
+        kotlin.jvm.functions.Function1 purchase = (kotlin.jvm.functions.Function1) onShowAd;
+        clickableLabel(buttonText, offer != null && !isAvailable, () -> {
+            if (offer != null) {
+                purchase.invoke(offer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }
