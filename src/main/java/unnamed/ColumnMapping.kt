@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Which column of the imported file holds each field of an expense (null: none chosen), in the
- * order of the mapping step's fields: date, amount, title, category, oshi.
+ * order of the mapping step's fields: date, amount, category, memo (the title), oshi.
  */
 data class ColumnMapping(
     @JvmField val firstColumn: Int? = null,
@@ -11,12 +11,12 @@ data class ColumnMapping(
     @JvmField val fourthColumn: Int? = null,
     @JvmField val fifthColumn: Int? = null,
 ) {
-    // The named reads of SpreadsheetImporter; the order of the mapping step's fields (FieldKind) is
-    // not shown, this one is a guess (guesses.txt).
+    // The named reads of SpreadsheetImporter, in the mapping step's order (ScreenContentLambda4 kind 4:
+    // date, amount, category, memo; FieldKind's ordinal picks the slot).
     val dateColumn: Int? get() = firstColumn
     val amountColumn: Int? get() = secondColumn
-    val titleColumn: Int? get() = thirdColumn
-    val categoryColumn: Int? get() = fourthColumn
+    val categoryColumn: Int? get() = thirdColumn
+    val titleColumn: Int? get() = fourthColumn
     val oshiColumn: Int? get() = fifthColumn
 
     /** The mapping with [selection]'s slot (its ordinal, as ImportScreensKt.FieldSelector reads it) bound to [column] (null: none). */

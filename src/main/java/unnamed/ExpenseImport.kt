@@ -52,12 +52,15 @@ data class ExpenseRecord(
 typealias ParsedExpense = ExpenseRecord
 typealias ExpenseCandidate = ExpenseRecord
 
-/** The preview: rows skipped as unreadable, rows whose oshi was not found, and the parsed rows. */
+/**
+ * The preview: rows skipped as unreadable, rows whose oshi was not found, and the parsed rows; the
+ * confirm page reads it as an [ExpenseList].
+ */
 class ImportSummary(
     @JvmField val skipped: Int,
     @JvmField val unmatched: Int,
     @JvmField val parsed: List<ParsedExpense>,
-) {
+) : ExpenseList(parsed, unmatched, skipped) {
     /** The parsed rows under SuspendWork's name. */
     val entries: List<ParsedExpense> get() = parsed
 }

@@ -2,15 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import elvizo.oshikatsu.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The expense import's columns page (ImportScreensKt.ExpensesSection): one column selector per
- * field (date, amount, category, memo; a column's label from labelForColumn, "none" as noneLabel),
- * the oshi picker, then the button to the next step.
+ * The expense import's columns page (ImportScreensKt.ExpensesSection): the first commit's selectors
+ * (ScreenContentLambda4 kind 4: date and amount, "choose" while unset; category and memo, "none"
+ * while unset; then the oshi picker), a column's label from labelForColumn. The page's Next is in
+ * its top bar (FileImportNextHandler kind 0).
  */
 public final class ExpensesContent implements Function3 {
     public final ExpenseFileImportViewModel viewModel;
@@ -36,22 +35,9 @@ public final class ExpensesContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            for (FieldKind role : FieldKind.values()) {
-                if (role != FieldKind.OSHI) {
-                    composer.startMovableGroup(-1393451390, role);
-                    ImportScreensKt.FieldSelector(this.viewModel, role, this.table, this.labelForColumn, this.noneLabel, composer, 0);
-                    composer.endMovableGroup();
-                }
-            }
-            ImportScreensKt.OshiPicker(this.viewModel, this.table, this.labelForColumn, this.chooseLabel, composer, 0);
-            final ExpenseFileImportViewModel viewModel = this.viewModel;
-            OshiComponents2.TextActionButton(StringLoader.stringResource(R.string.fileimport_next, composer), null, null, false, new Action() {
-                @Override
-                public Object invoke() {
-                    viewModel.next();
-                    return Unit.INSTANCE;
-                }
-            }, composer, 0, 6);
+            final ActionLambda labelForColumn = this.labelForColumn;
+            ObjectFunction columnLabel = column -> labelForColumn.invoke(column);
+            new ScreenContentLambda4(this.viewModel, this.table, columnLabel, this.chooseLabel, this.noneLabel).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ public final class FileImportNextHandler implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ContentScope widgetUi = (ContentScope) obj;
+                androidx.compose.foundation.layout.RowScope widgetUi = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 widgetUi.getClass();

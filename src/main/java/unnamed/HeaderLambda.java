@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The expense import header's back click (ImportScreensKt.ImportHeader, kind 11): on the first step
- * (mapping) it leaves the screen through onBack, on a later step it goes one step back.
+ * The expense import's import button (ImportScreensKt.ImportHeader, kind 11, the counted button's
+ * click) under the name the confirm page builds it by: ActionRunnable3 kind 11, which stores the
+ * selected rows and then leaves the screen through onBack.
  */
 public final class HeaderLambda implements ClickAction {
     public final ExpenseFileImportViewModel viewModel;
@@ -17,11 +18,8 @@ public final class HeaderLambda implements ClickAction {
 
     @Override
     public final Object invoke() {
-        if (this.viewModel.step.getValue() == ImportStep.MAPPING) {
-            this.onBack.invoke();
-        } else {
-            this.viewModel.back();
-        }
-        return UnitValue.INSTANCE;
+        final ClickAction onBack = this.onBack;
+        Action leave = () -> onBack.invoke();
+        return new ActionRunnable3(this.viewModel, leave, this.kind).invoke();
     }
 }

@@ -325,7 +325,7 @@ public abstract class ImportScreensKt {
             final ActionLambda extracted7 = (ActionLambda) objRememberedValue6;
             ScaffoldWidgets.showScaffold(strA2, null, false, fJ3, Variant.GRID, null, null, null, extracted7, obj, 24960, 226);
             final int importedCount = selectedExpenses.size();
-            // The back-click lambda is rebuilt when onBack (32 in its slot) or vm changes.
+            // The import click (it stores the selected rows, then leaves through onBack) is rebuilt when onBack (32 in its slot) or vm changes.
             boolean jChangedInstance4 = (i0 & 112) == 32 | (i3 == 4 || obj.changedInstance(vm));
             Object objRememberedValue7 = obj.rememberedValue();
             if (jChangedInstance4 || objRememberedValue7 == ComposerEmpty.EMPTY) {
@@ -601,7 +601,7 @@ public abstract class ImportScreensKt {
             final String noneLabel = TypographyRole.getCompactLabel(R.string.fileimport_none, obj);
             final String title = TypographyRole.getCompactLabel(R.string.fileimport_expenses_title, obj);
             androidx.compose.runtime.internal.ComposableLambda navigation = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1218187507, true, new BackButton(onBack, (byte) 3), obj, 0);
-            androidx.compose.runtime.internal.ComposableLambda topContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-915300116, true, new SectionContent(importViewModel, (byte) 0), obj, 0);
+            androidx.compose.runtime.internal.ComposableLambda topContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-915300116, true, new FileImportNextHandler(importViewModel, (byte) 0), obj, 0);
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-671743517, true,
                     new ExpensesContent(importViewModel, tableResult, table, labelForColumn, chooseLabel, noneLabel, compact), obj, 0);
             ScaffoldWidgets.showScaffoldWithSlots(title, null, false, null, Variant.GRID, null, navigation, topContent, content, obj, 114844032, 42);

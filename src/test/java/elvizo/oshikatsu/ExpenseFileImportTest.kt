@@ -1,0 +1,71 @@
+package elvizo.oshikatsu
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.Section
+import java.io.File
+import java.time.Duration
+import java.time.LocalDate
+
+/**
+ * The expense file import from the calendar tab's import button, from the app's start: a picked .csv file of two
+ * expenses is mapped to its columns and the stored oshi, imported, and its two expenses are listed in the expenses tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExpenseFileImportTest {
+    /**
+     * Between checks the main looper's clock moves 20 ms on (the frames due in them run), 20 ms pass for the
+     * database's threads, and the compose view lays out its changed nodes.
+     */
+    private val driver: ScreenDriver = ScreenDriver(tries = 150, between = {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(20)
+        root(driver.activity.window.decorView)?.measureAndLayoutForTest()
+    })
+    private val activity = driver.activity
+
+    @After
+    fun close() {
+        driver.close()
+    }
+
+    @Test
+    fun csvExpensesAreImportedIntoTheExpensesTab() {
+        val month = LocalDate.now().withDayOfMonth(1)
+        val file = File(activity.cacheDir, "spent.csv")
+        file.writeText("日付,金額,メモ\n$month,3000,Ticket\n${month.plusDays(1)},1500,Goods\n")
+        driver.click { texts(it).contains(Section.CALENDAR.title) }
+        driver.click(activity.getString(R.string.fileimport_calendar_title))
+        driver.click { texts(it).contains(activity.getString(R.string.fileimport_expenses_row_title)) }
+        val shadow = Shadows.shadowOf(activity)
+        driver.await { shadow.peekNextStartedActivityForResult() != null }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        // The columns page: the date and amount columns are matched by their headers; the rows go to the stored oshi.
+        // An open popup (the selector's menu) asks for a new frame on every frame to follow its anchor. Robolectric
+        // runs a frame as soon as it is asked for, so the looper would never be idle while the menu is open: until
+        // it closes, frames run only as the looper's clock moves on.
+        ShadowChoreographer.setPaused(true)
+        driver.click { texts(it).contains(activity.getString(R.string.fileimport_field_oshi)) }
+        driver.clickInWindows(activity.getString(R.string.fileimport_all_for, "Aoi"))
+        driver.await { driver.windows().size == 1 }
+        ShadowChoreographer.setPaused(false)
+        // No category column: Next (in the page's top bar) goes to the confirm page, whose button imports the two rows.
+        driver.click(activity.getString(R.string.fileimport_next))
+        driver.click(activity.resources.getQuantityString(R.plurals.fileimport_count, 2, 2))
+        // The import page closes; the expenses tab lists both rows under their memos, with the month's total.
+        val listed = listOf("Ticket", "Goods", activity.getString(R.string.expenses_yen, "4,500"))
+        driver.click(Section.EXPENSES.title)
+        driver.await { texts(driver.semantics()).containsAll(listed) }
+        assertTrue("shown: ${texts(driver.semantics())}", texts(driver.semantics()).containsAll(listed))
+        assertFalse(activity.getString(R.string.fileimport_expenses_title) in texts(driver.semantics()))
+    }
+}
