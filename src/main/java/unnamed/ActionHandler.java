@@ -136,7 +136,7 @@ public final class ActionHandler implements ObjectFunction {
             }
             case 5: {
                 PlanSelectionModel model = (PlanSelectionModel) first;
-                PlanItem plan = (PlanItem) second;
+                PlanOffer plan = (PlanOffer) second;
                 Action action = (Action) third;
                 PurchaseResult activity = (PurchaseResult) obj;
                 // These getClass calls throw NullPointerException on a null argument or plan

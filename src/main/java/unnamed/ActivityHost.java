@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An activity that holds its own activity component. */
-public interface ActivityHost extends GeneratedComponentManager {
+/** An activity that holds its own activity component, and that a purchase runs from. */
+public interface ActivityHost extends GeneratedComponentManager, PurchaseResult {
 }

@@ -171,7 +171,7 @@ public final class ComposeLambdaInvoker implements dh2 {
          }
          case 7:
             ((Integer) arg2).getClass();
-            OnboardingComposables.PlanSection((PlanItem) first, (HomePalette) second, (Composer) arg1, ErrorChecks.spreadBits(1));
+            OnboardingComposables.PlanSection((PlanOffer) first, (HomePalette) second, (Composer) arg1, ErrorChecks.spreadBits(1));
             return unit;
          case 8:
             ((Integer) arg2).getClass();

@@ -703,8 +703,8 @@ public abstract class OnboardingComposables {
     }
 
     /** A plan's section on the onboarding plans step (restarted by ComposeLambdaInvoker kind 7): the plan's name. */
-    public static void PlanSection(PlanItem plan, HomePalette palette, Composer composer, int changed) {
+    public static void PlanSection(PlanOffer plan, HomePalette palette, Composer composer, int changed) {
         androidx.compose.ui.text.TextStyle style = TextStyleFactory.create(ColorConstants.UNSPECIFIED, 0L, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777215);
-        TextViews.text(plan.tier.id, PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 16.0f, 8.0f, 0), style, 2, false, 1, 1, null, composer, 0, 0);
+        TextViews.text(plan.plan.id, PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 16.0f, 8.0f, 0), style, 2, false, 1, 1, null, composer, 0, 0);
     }
 }

@@ -528,7 +528,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startReplaceGroup(1577595005);
+        composer.startRestartGroup(1577595005);
 
         // Unlike PlanCard, each slot here is consulted only when the caller left it empty
         // ((changed & mask) == 0). A caller that already knows a parameter's state sets those bits
@@ -1947,7 +1947,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startReplaceGroup(319622550);
+        composer.startRestartGroup(319622550);
 
         int flag = changed;
         if ((changed & 6) == 0) {
@@ -2530,10 +2530,10 @@ public abstract class PlusComponents {
         composer.endReplaceGroup();
     }
 
-    /** PlanList under the name the plan-selection content calls it by, its plan and period handlers given as plain functions. */
+    /** PlanList under the name the plan-selection content calls it by (the handlers are handed on as they are: the period badge calls its handler as an ObjectFunction). */
     public static final void planSelector(PlanState planState, HomePalette palette, Plan selected, BillingPeriod period, boolean isProcessing,
             ObjectFunction onSelect, ObjectFunction onSelectPeriod, Action onRetry, Composer composer, int changed) {
-        PlanList(planState, palette, selected, period, isProcessing, onSelect::invoke, onSelectPeriod::invoke, onRetry, composer, changed);
+        PlanList(planState, palette, selected, period, isProcessing, onSelect, onSelectPeriod, onRetry, composer, changed);
     }
 
     /** The Plus banner (restarted by ComposeLambdaBlock kind 10): its text, shown while the flag is set; a tap runs the action. */

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Kind 21: told the outcome of a plan's purchase; a granted purchase runs the done action. */
 public final class PurchaseCallback implements ObjectFunction {
-    public final PlanItem plan;
+    public final PlanOffer plan;
     public final Action onDone;
     public final byte kind;
 
-    public PurchaseCallback(PlanItem plan, Action onDone, byte kind) {
+    public PurchaseCallback(PlanOffer plan, Action onDone, byte kind) {
         this.plan = plan;
         this.onDone = onDone;
         this.kind = kind;

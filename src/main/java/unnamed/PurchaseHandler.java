@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The Plus screen's purchase button action (EntitlementContent, kind 5): buys the plan it is
- * given (a PlanItem) from the activity on screen through the plan purchase (ActionHandler kind 5),
+ * given (the PlanOffer the plan list shows) from the activity on screen through the plan purchase (ActionHandler kind 5),
  * with the screen's plan click as what runs after. Without a plan or an activity that can start a
  * purchase nothing happens.
  */
@@ -25,7 +25,7 @@ public final class PurchaseHandler implements ActionLambda {
     @Override
     public final Object invoke(Object plan) {
         Activity activity = this.viewModel.prefs.currentActivity();
-        if (plan instanceof PlanItem && activity instanceof PurchaseResult) {
+        if (plan instanceof PlanOffer && activity instanceof PurchaseResult) {
             new ActionHandler(this.viewModel, plan, this.onPlanClick, (byte) 5).invoke(activity);
         }
         return Unit.INSTANCE;

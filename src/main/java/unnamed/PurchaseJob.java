@@ -16,12 +16,12 @@ public final class PurchaseJob extends SuspendLambda implements Function2<Object
     public final PlanSelectionModel model;
     public final PurchaseResult host;
     public final PlanPurchase purchase;
-    public final PlanItem plan;
+    public final PlanOffer plan;
     public final PurchaseCallback callback;
     public final byte kind;
     private int label;
 
-    public PurchaseJob(PlanSelectionModel model, PurchaseResult host, PlanPurchase purchase, PlanItem plan,
+    public PurchaseJob(PlanSelectionModel model, PurchaseResult host, PlanPurchase purchase, PlanOffer plan,
             PurchaseCallback callback, Continuation completion, byte kind) {
         super(2, completion);
         this.model = model;

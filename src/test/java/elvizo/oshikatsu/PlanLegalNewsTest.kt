@@ -4,9 +4,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 import unnamed.EntryPoints
 import unnamed.Plan
 import unnamed.SingletonComponentImpl
@@ -42,24 +44,26 @@ class PlanLegalNewsTest {
     }
 
     @Test
-    fun planScreenOffersAReloadAndStaysUnpaid() {
+    fun planScreenPurchaseEndsUnpaid() {
         ShownNavigator.current!!.navigate(PlusScreenState(DefaultEntitlement.INSTANCE))
         val title = activity.getString(R.string.plus_plans_title)
         val buy = activity.getString(R.string.plus_purchase_premium)
-        val reload = activity.getString(R.string.plus_reload)
-        // The billing stand-in loads no product: the plan list ends its load with the reload panel (not an endless spinner).
-        driver.await { title in shown() && buy in shown() && reload in shown() }
-        driver.click(reload)
-        driver.await { reload in shown() }
-        // With no product there is no offer to buy: the purchase button stays disabled, and the plan stays free.
-        val button = find(driver.semantics()) { buy in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
-        assertTrue("shown: ${shown()}", reload in shown() && button!!.config.contains(SemanticsProperties.Disabled))
+        val premium = activity.getString(R.string.plus_tier_premium)
+        val enabledBuy = { n: SemanticsNode ->
+            buy in texts(n) && n.config.getOrNull(SemanticsActions.OnClick) != null && !n.config.contains(SemanticsProperties.Disabled)
+        }
+        // The billing stand-in answers the product query: the plan list shows its offers, and the purchase button has one to buy.
+        driver.await { title in shown() && premium in shown() && find(driver.semantics(), enabledBuy) != null }
+        assertTrue("shown: ${shown()}", premium in shown())
+        driver.click(enabledBuy)
+        driver.await { ShadowLog.getLogsForTag("PlusStore").any { "failed: BILLING_UNAVAILABLE" in it.msg } }
+        // The purchase ran through the store's purchase flow, which the stand-in refuses: it ends unpaid.
+        assertTrue(ShadowLog.getLogsForTag("PlusStore").any { it.msg.startsWith("Purchase: ") })
+        assertTrue(ShadowLog.getLogsForTag("PlusStore").any { "failed: BILLING_UNAVAILABLE" in it.msg })
         val store = EntryPoints.get(RuntimeEnvironment.getApplication(), SingletonComponentImpl::class.java).plusStoreProvider.get()
         assertEquals(Plan.FREE, store.state.value.plan)
-        // Back leaves the plan screen (its composition still recomposes).
-        activity.onBackPressedDispatcher.onBackPressed()
-        driver.await { title !in shown() }
-        assertTrue("shown: ${shown()}", title !in shown())
+        // The plan screen stays, its purchase button ready again.
+        assertTrue("shown: ${shown()}", title in shown() && find(driver.semantics(), enabledBuy) != null)
     }
 
     @Test
