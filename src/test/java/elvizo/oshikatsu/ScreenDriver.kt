@@ -55,6 +55,8 @@ class ScreenDriver(
     fun close() {
         controller.pause().stop().destroy()
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        // A test that paused frames leaves the next one running them again.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
     }
 
     /** Runs the main looper's work until [done] holds, or [tries] checks have failed. */
