@@ -29,7 +29,7 @@ import java.io.File
 class CollectionViewModel(
     @JvmField val context: Context,
     @JvmField val repository: BoardGoodsRepository,
-) : ScopeOwner(), PickedItemsTarget, BoardEditor {
+) : ScopeOwner(), PickedItemsTarget, BoardEditor, GoodsHandler {
 
     @JvmField val mtx = Mutex()
 

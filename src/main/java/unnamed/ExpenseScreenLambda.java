@@ -552,7 +552,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 				}
 				if (composer10.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
 					final Modifier npCardModifier = ComposeUtilsKt.paddingSymmetricDefaults(backgroundPainter.weight(1.0F, true), 0.0F, 8.0F, 1);
-					final androidx.compose.ui.layout.MeasurePolicy rememberPair2 = PairRememberer.rememberPair(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.centerVertically, composer10, 54);
+					final androidx.compose.ui.layout.MeasurePolicy rememberPair2 = PairRememberer.rememberPair(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 2)), AlignmentSpecs.centerHorizontally, composer10, 54);
 					final int compoundKeyHash3 = Long.hashCode(composer10.getCompositeKeyHashCode());
 					final CompositionLocalMap m4 = composer10.getCurrentCompositionLocalMap();
 					final Modifier modifier6 = LayoutUtils.materializeModifier(composer10, npCardModifier);

@@ -98,9 +98,9 @@ public final class SizeModifiers {
         StickerPreview.stickerPreview(bitmap, modifier, description, composer, 0);
     }
 
-    /** The screen of a route item named by its id (ContentRenderer: id, whether it is the item's own screen). Its body is shown nowhere: the plain form shows the id. */
+    /** The goods detail of the goods item named by its id (ContentRenderer kinds 3 and 11: the route "goods/<id>", the goods editor): GoodsDetail.GoodsDetailScreen. */
     public static void showUuid(java.util.UUID id, boolean own, androidx.compose.runtime.Composer composer, int changed) {
-        CapturedValuesView.show(composer, String.valueOf(id));
+        GoodsDetail.GoodsDetailScreen(id, composer, 0);
     }
 
 	/** The modifier with its width set to the tool's intrinsic size (TimeSliderPanel's time label). */

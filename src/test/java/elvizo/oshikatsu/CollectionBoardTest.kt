@@ -39,7 +39,8 @@ import unnamed.SingletonComponentImpl
 
 /**
  * The board editor's jobs from the Collection tab: a rename shows at once, the header's flip-through opens the gallery,
- * the menu sets the board's background from a picked photo, and a placed sticker's long-press menu takes it off.
+ * the menu sets the board's background from a picked photo, and a placed sticker's long-press menu takes it off or
+ * opens its goods detail (renamed and deleted there).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,6 +96,30 @@ class CollectionBoardTest {
 
     @Test
     fun stickerMenuRemovesThePlacedSticker() {
+        openStickerMenu()
+        click(activity.getString(R.string.collection_remove_from_board))
+        val none = activity.resources.getQuantityString(R.plurals.collection_editor_canvas_description, 0, 0)
+        driver.await { find(driver.semanticsOrNull()) { none in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } != null }
+        assertTrue(io { repository.collectionBoards.first().first().placements.isEmpty() })
+    }
+
+    @Test
+    fun stickerMenuEditOpensTheGoodsDetail() {
+        val goods = openStickerMenu()
+        click(activity.getString(R.string.collection_change_name_quantity))
+        // The goods detail: the item's name in its field, and the boards it is placed on.
+        driver.await { activity.getString(R.string.collection_placed_boards_section) in shown() }
+        val field = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.SetText) != null }
+        driver.windows().firstNotNullOf { find(it, field) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Photo card"))
+        driver.await { io { repository.getGoods(goods.goodsId) }?.name == "Photo card" }
+        assertEquals("Photo card", io { repository.getGoods(goods.goodsId) }?.name)
+        click(activity.getString(R.string.collection_delete))
+        driver.await { io { repository.getGoods(goods.goodsId) } == null && activity.getString(R.string.collection_placed_boards_section) !in shown() }
+        assertTrue(activity.getString(R.string.collection_default_board_name) in shown())
+    }
+
+    /** Stores a goods item, places it in the middle of a new board and long-presses it there, which opens its menu. */
+    private fun openStickerMenu(): GoodsItem {
         val goods = GoodsItem(UUID.randomUUID(), "Acrylic stand", 1, null, null, component.imageStoreProvider.get().saveImage("png", encode(Color.RED, Bitmap.CompressFormat.PNG)),
             null, null, null, null, Instant.now())
         io { repository.saveGoods(goods) }
@@ -117,10 +142,7 @@ class CollectionBoardTest {
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
         driver.await { remove in shown() }
         view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
-        click(remove)
-        val none = activity.resources.getQuantityString(R.plurals.collection_editor_canvas_description, 0, 0)
-        driver.await { find(driver.semanticsOrNull()) { none in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } != null }
-        assertTrue(io { repository.collectionBoards.first().first().placements.isEmpty() })
+        return goods
     }
 
     /** Opens the Collection tab and creates a board there (the header's create button). */
