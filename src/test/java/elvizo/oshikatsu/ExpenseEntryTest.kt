@@ -104,7 +104,7 @@ class ExpenseEntryTest {
         assertTrue(runBlocking { component.expenseRepositoryProvider.get().expenseFlow.first() }.isEmpty())
     }
 
-    /** The summary is drawn too (its shadowed total draws through drawWithCache). */
+    /** The summary is drawn too (its shadowed total draws through drawWithCache), its pie chart with a width. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun allOshiChipOpensTheSummaryByOshi() {
@@ -117,7 +117,11 @@ class ExpenseEntryTest {
         driver.await { shown().containsAll(expected) }
         assertTrue("shown: ${shown()}", shown().containsAll(expected))
         val view = activity.window.decorView
-        view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
+        val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(picture))
+        // The pie chart is drawn in the oshi's colour across the card (far more of it than the row's small avatar).
+        val pixels = IntArray(picture.width * picture.height).also { picture.getPixels(it, 0, picture.width, 0, 0, picture.width, picture.height) }
+        assertTrue(pixels.count { it == 0xFFE85A8C.toInt() } > 5000)
     }
 
     private fun shown(): List<String> = texts(driver.semantics())
