@@ -70,8 +70,21 @@ fun GoodsDetailScreen(id: UUID) {
 private fun GoodsDetailBody(id: UUID, viewModel: CollectionViewModel, editor: GoodsEditorState, navigator: AppNavigator) {
     LaunchedEffect(id) { viewModel.repository.goodsItems.collect(SuspendSwitchLambda(viewModel, id, 2)) }
     val item = viewModel.selected.value
+    // The delete's callback and the item's absence both leave the screen; it goes back once.
+    val left = remember(navigator) { booleanArrayOf(false) }
+    val leave = remember(navigator) {
+        object : Action {
+            override fun invoke(): Any? {
+                if (!left[0]) {
+                    left[0] = true
+                    navigator.back()
+                }
+                return Unit
+            }
+        }
+    }
     if (viewModel.missing.value) {
-        LaunchedEffect(Unit) { navigator.back() }
+        LaunchedEffect(Unit) { leave.invoke() }
         return
     }
     if (item == null) return
@@ -101,9 +114,7 @@ private fun GoodsDetailBody(id: UUID, viewModel: CollectionViewModel, editor: Go
     val onName = remember(editor) { DispatchingLambda(1, editor, GoodsEditorState::class.java, "updateName", "updateName(Ljava/lang/String;)V", 0, 23.toByte()) }
     val onQuantity = remember(editor) { DispatchingLambda(1, editor, GoodsEditorState::class.java, "updateQuantity", "updateQuantity(I)V", 0, 24.toByte()) }
     val placedBoards = remember(boards, item, viewModel) { ComposeLambdaBlock(3.toByte(), boards, item, viewModel, !viewModel.busy) }
-    val onDelete = remember(viewModel, navigator) { ActionRunnable3(viewModel, object : Action {
-        override fun invoke(): Any? = navigator.back()
-    }, 23.toByte()) }
+    val onDelete = remember(viewModel, leave) { ActionRunnable3(viewModel, leave, 23.toByte()) }
     ExpandableCard(stringResource(R.string.collection_change_name_quantity), true, ScreenBackground.PLAIN, { BackButton(navigator) }) {
         Column(Modifier.padding(vertical = 16.dp)) {
             SizeModifiers.d(sticker, null, item.name, currentComposer, 0)
