@@ -12,7 +12,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -25,8 +24,6 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -49,13 +46,7 @@ import kotlinx.coroutines.withContext
  */
 @Composable
 fun GoodsDetailScreen(id: UUID) {
-    val store = remember(id) { ViewModelStore() }
-    DisposableEffect(store) { onDispose { store.clear() } }
-    val owner = remember(store) {
-        object : ViewModelStoreOwner {
-            override val viewModelStore = store
-        }
-    }
+    val owner = rememberOwnStore(id)
     val activity = LocalActivity.current as ComponentActivity
     val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras).apply { set(VIEW_MODEL_STORE_OWNER_KEY, owner) }
     val viewModel = viewModel<CollectionViewModel>(viewModelStoreOwner = owner, factory = activity.defaultViewModelProviderFactory, extras = extras)

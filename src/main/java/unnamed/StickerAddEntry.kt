@@ -31,13 +31,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
  */
 @Composable
 fun StickerAddScreen(entry: EntryKey) {
-    val store = remember(entry) { ViewModelStore() }
-    DisposableEffect(store) { onDispose { store.clear() } }
-    val owner = remember(store) {
-        object : ViewModelStoreOwner {
-            override val viewModelStore = store
-        }
-    }
+    val owner = rememberOwnStore(entry)
     val activity = LocalActivity.current as ComponentActivity
     val viewModel = viewModel<CollectionViewModel>(
         viewModelStoreOwner = owner,
@@ -46,6 +40,18 @@ fun StickerAddScreen(entry: EntryKey) {
     )
     CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
         CollectionAddComponents.showDefaultBoardAddScreen(entry.key, currentComposer, 0)
+    }
+}
+
+/** A view model store of the screen's own for [key], cleared when the screen leaves. */
+@Composable
+fun rememberOwnStore(key: Any): ViewModelStoreOwner {
+    val store = remember(key) { ViewModelStore() }
+    DisposableEffect(store) { onDispose { store.clear() } }
+    return remember(store) {
+        object : ViewModelStoreOwner {
+            override val viewModelStore = store
+        }
     }
 }
 
