@@ -1,5 +1,6 @@
 package unnamed
 
+import elvizo.oshikatsu.settleFrames
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -41,6 +42,7 @@ class TrackInfoComposableTest {
         clickable.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
         assertEquals(listOf("Playing"), texts(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode))
+        settleFrames()
     }
 
     private fun idle() = Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()

@@ -25,6 +25,7 @@ class AppOpenAdsTest {
         assertFalse(manager.isAdAvailable())
         assertFalse(manager.paywallState.showing.flow.value)
         controller.pause().stop().destroy()
+        settleFrames()
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 }

@@ -32,6 +32,7 @@ class InjectionTest {
         assertSame(first.startupTasks, second.startupTasks)
         // The activities end with the test, so no later test inherits their pending work (the shell's first read).
         for (controller in listOf(firstController, secondController)) controller.pause().stop().destroy()
+        settleFrames()
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 }

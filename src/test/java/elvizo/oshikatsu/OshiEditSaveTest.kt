@@ -35,6 +35,7 @@ class OshiEditSaveTest {
     @After
     fun close() {
         controller.pause().stop().destroy()
+        settleFrames()
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 

@@ -54,9 +54,7 @@ class ScreenDriver(
     /** Ends the activity (call it from the test's @After), so no later test inherits a pending frame. */
     fun close() {
         controller.pause().stop().destroy()
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        // A test that paused frames leaves the next one running them again.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        settleFrames()
     }
 
     /** Runs the main looper's work until [done] holds, or [tries] checks have failed. */
@@ -165,3 +163,13 @@ fun texts(node: SemanticsNode): List<String> =
 /** The content descriptions of the node and its children. */
 fun descriptions(node: SemanticsNode): List<String> =
     node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { descriptions(it) }
+
+/**
+ * Unpauses frames and runs the ones already asked for. Compose's frame dispatch is one for the whole JVM: a frame it
+ * waits for that the end of a test drops (each test starts with an empty main looper) leaves every later test without
+ * recomposition. Call it when a test's activity is done.
+ */
+fun settleFrames() {
+    org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+    Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+}

@@ -12,6 +12,7 @@ import elvizo.oshikatsu.R
 import elvizo.oshikatsu.find
 import elvizo.oshikatsu.root
 import elvizo.oshikatsu.sendExplicitBroadcast
+import elvizo.oshikatsu.settleFrames
 import elvizo.oshikatsu.startProviders
 import elvizo.oshikatsu.texts
 import elvizo.oshikatsu.widgetLabels
@@ -60,6 +61,8 @@ class WidgetConfigActivityTest {
         val expected = listOf(app.getString(R.string.widget_target_next), "Aoi")
         await { widgetLabels(app, 7).containsAll(expected) }
         assertTrue("shown: ${widgetLabels(app, 7)}", widgetLabels(app, 7).containsAll(expected))
+        controller.pause().stop().destroy()
+        settleFrames()
     }
 
     private fun click(activity: Activity, label: String) {
