@@ -19,6 +19,7 @@ import unnamed.LegalDocumentState
 import unnamed.PlusScreenState
 import unnamed.DefaultEntitlement
 import unnamed.OshiStateRoute
+import unnamed.OshiRoute
 import unnamed.ShownNavigator
 import elvizo.oshikatsu.core.navigation.LegalDocument
 
@@ -72,5 +73,28 @@ class PlanLegalNewsTest {
         val title = activity.getString(R.string.news_official_accounts)
         driver.await { title in shown() }
         assertTrue("shown: ${shown()}", title in shown())
+    }
+
+    /**
+     * The official accounts screen searches for the oshi's name and adds an account by URL: with the sources server
+     * unreachable, the search finds nothing and the add shows the network error, keeping the URL in its field.
+     */
+    @Test
+    fun officialAccountsSearchTheOshiAndAddAnAccountByUrl() {
+        ShownNavigator.current!!.navigate(OshiRoute(driver.stored[0].id.toString()))
+        await(activity.getString(R.string.news_registered_accounts))
+        await(activity.getString(R.string.news_search_no_results))
+        driver.click(activity.getString(R.string.news_add_by_url_disclosure))
+        val url = "https://example.com/aoi"
+        val field = { n: SemanticsNode -> activity.getString(R.string.news_url_field) in descriptions(n) }
+        driver.type(url, field)
+        driver.click(activity.getString(R.string.core_action_add))
+        await(activity.getString(R.string.news_error_network))
+        assertEquals(url, find(driver.semantics(), field)!!.config[SemanticsProperties.EditableText].text)
+    }
+
+    private fun await(text: String) {
+        driver.await { text in shown() }
+        assertTrue("shown: ${shown()}", text in shown())
     }
 }
