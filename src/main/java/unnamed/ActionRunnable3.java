@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-public final class ActionRunnable3 implements Action {
+public final class ActionRunnable3 implements ng2 {
    public final byte variant;
    public final Object first;
    public final Object second;

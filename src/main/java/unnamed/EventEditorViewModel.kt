@@ -5,9 +5,10 @@ import java.time.Instant
 /**
  * The calendar event editor's state as SubmitMessageAction reads it: the event being edited (null
  * for a new one), the edited title ([message]), place, start, all-day flag and oshi
- * ([sessionId]), and [busy] while a save or delete runs. Events are stored through [repository].
+ * ([sessionId]), and [busy] while a save or delete runs. Events are stored through [repository];
+ * the oshis an event can be given are read from [oshiRepository].
  */
-class EventEditorViewModel(@JvmField val repository: OshiEventRepository) :
+class EventEditorViewModel(@JvmField val repository: OshiEventRepository, @JvmField val oshiRepository: OshiRepository? = null) :
     DateTimeFormState(MutableValues.create(false), MutableValues.create(Instant.now())) {
 
     @JvmField val editingEvent: MutableValue = MutableValues.create(null)
@@ -18,6 +19,8 @@ class EventEditorViewModel(@JvmField val repository: OshiEventRepository) :
     @JvmField val startTime: MutableValue = startAt
     @JvmField val allDay: MutableValue = dateOnly
     @JvmField val sessionId: MutableValue = MutableValues.create(null)
+    /** The stored oshis, in order, that the oshi picker offers (loaded with the event). */
+    @JvmField val oshis: MutableValue = MutableValues.create(emptyList<OshiProfile>())
     @JvmField var busy = false
 
     /** The message shown when a save fails (SaveEventJob sets it). */

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The delete entry of the calendar event editor, shown for a stored event (ScreenContentLambda kind
  * 0): a red row whose tap sets confirm to true, which opens the delete confirmation.
  */
-public final class MemoEditor implements TriFunction, Action {
+public final class MemoEditor implements dh2, Action, kotlin.jvm.internal.FunctionBase {
     public final MutableState confirm;
     public final boolean dark;
     public final byte kind;
@@ -23,11 +23,17 @@ public final class MemoEditor implements TriFunction, Action {
         this.kind = kind;
     }
 
+    /** A composable slot (composer, changed) of a section card first; its own tap is the other invoke. */
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public int getArity() {
+        return 2;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
         Composer comp = (Composer) composer;
         int flags = ((Integer) changed).intValue();
-        if (!comp.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (!comp.shouldExecute((flags & 3) != 2, flags & 1)) {
             comp.skipToGroupEnd();
             return Unit.INSTANCE;
         }

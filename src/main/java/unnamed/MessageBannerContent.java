@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** PickerComponents.MessageBanner's content (kind 1): the banner text. */
-public final class MessageBannerContent extends PlainSlotContent {
+public final class MessageBannerContent extends PlainSlotContent implements kotlin.jvm.internal.FunctionBase {
     public final String text;
     public final boolean flag;
     public final boolean active;
@@ -16,6 +16,12 @@ public final class MessageBannerContent extends PlainSlotContent {
         this.active = active;
         this.color = color;
         this.kind = kind;
+    }
+
+    /** Composed in the icon button's column (scope, composer, changed). */
+    @Override
+    public int getArity() {
+        return 3;
     }
 
     @Override

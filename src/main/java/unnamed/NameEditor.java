@@ -9,7 +9,7 @@ import kotlin.Unit;
  * title, kind 0 its memo (the place, as the editor stores it). Typing writes the editor's state; the
  * field itself is the change callback.
  */
-public final class NameEditor implements TriFunction, ObjectFunction {
+public final class NameEditor implements TriFunction, ObjectFunction, kotlin.jvm.internal.FunctionBase {
     public final EventEditorViewModel editor;
     public final long textColor;
     public final byte kind;
@@ -23,6 +23,12 @@ public final class NameEditor implements TriFunction, ObjectFunction {
     /** The edited state: the title for kind 1, the memo for any other kind. */
     private MutableValue field() {
         return kind == 1 ? editor.message : editor.location;
+    }
+
+    /** A composable slot (scope, composer, changed) first; its own tap is the other invoke. */
+    @Override
+    public int getArity() {
+        return 3;
     }
 
     @Override

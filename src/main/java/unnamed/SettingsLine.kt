@@ -61,9 +61,9 @@ fun section(modifier: Modifier? = null, content: @Composable ColumnScope.() -> U
     }
 }
 
-/** R8's name for [section]. */
+/** R8's name for [section]: its content is a slot of no scope (the first commit's (composer, changed) lambdas). */
 @Composable
-fun d(modifier: Modifier? = null, content: @Composable ColumnScope.() -> Unit) = section(modifier, content)
+fun d(modifier: Modifier? = null, content: @Composable () -> Unit) = section(modifier) { content() }
 
 /** The caption under a section. */
 @Composable

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The source link of a calendar event taken from a schedule (ScreenContentLambda kind 0): the web
  * address with the external-link arrow; tapping it hands the address to open.
  */
-public final class SourceLink implements TriFunction, Action {
+public final class SourceLink implements dh2, Action, kotlin.jvm.internal.FunctionBase {
     public final ActionLambda open;
     public final URI uri;
     public final byte kind;
@@ -22,11 +22,17 @@ public final class SourceLink implements TriFunction, Action {
         this.kind = kind;
     }
 
+    /** A composable slot (composer, changed) of a section card first; its own tap is the other invoke. */
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public int getArity() {
+        return 2;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
         Composer comp = (Composer) composer;
         int flags = ((Integer) changed).intValue();
-        if (!comp.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (!comp.shouldExecute((flags & 3) != 2, flags & 1)) {
             comp.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -58,7 +58,7 @@ public final class ViewModelComponent {
         viewModels.put(DailyPhotoViewModel.class, (Provider<DailyPhotoViewModel>) () -> new DailyPhotoViewModel(
                 new ItemRepository(s.databaseProvider.get(), s.imageStoreProvider.get()), new OshiStore(s.oshiRepositoryProvider.get())));
         viewModels.put(DigestSession.class, (Provider<DigestSession>) () -> new DigestSession(new DigestSourceHolder()));
-        viewModels.put(EventEditorViewModel.class, (Provider<EventEditorViewModel>) () -> new EventEditorViewModel(s.eventRepositoryProvider.get()));
+        viewModels.put(EventEditorViewModel.class, (Provider<EventEditorViewModel>) () -> new EventEditorViewModel(s.eventRepositoryProvider.get(), s.oshiRepositoryProvider.get()));
         viewModels.put(EventEditUseCase.class, (Provider<EventEditUseCase>) () -> new EventEditUseCase(s.backendProvider.get(),
                 s.oshiRepositoryProvider.get(), s.urlRegistrarProvider.get()));
         viewModels.put(ExpenseEditViewModel.class, (Provider<ExpenseEditViewModel>) () -> new ExpenseEditViewModel(s.expenseRepositoryProvider.get()));

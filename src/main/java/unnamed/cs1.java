@@ -9,14 +9,12 @@ import java.util.List;
  * The legal document page's content (UiHelpersKt.LegalDocumentScreen, ExpandableCard's page
  * slot: a ColumnScope block): each section's heading in the bold title font, then its
  * paragraphs, in the document's text colour. The texts come resolved (and, in Japanese,
- * segmented) from the screen.
+ * segmented) from the screen. Built with the event editor's arguments, it hands on to the
+ * editor's form instead.
  */
-public final class cs1 implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
-    /** The event editor's form (second meaning, CalendarEventComposablesKt:158): its view model and dialogs' states. */
-    public final EventEditorViewModel editor;
-    public final androidx.compose.runtime.MutableState pickerState;
-    public final pg2 launcher;
-    public final androidx.compose.runtime.MutableState showDeleteConfirm;
+public final class cs1 implements kotlin.jvm.functions.Function3 {
+    /** The event editor's form (second meaning, CalendarEventComposablesKt:158): the first commit's ScreenContentLambda kind 0. */
+    public final ScreenContentLambda eventForm;
 
     public final HomePalette colors;
     public final boolean japanese;
@@ -32,10 +30,7 @@ public final class cs1 implements kotlin.jvm.functions.Function3, kotlin.jvm.fun
         this.titleFont = titleFont;
         this.color = color;
         this.sectionTexts = sectionTexts;
-        this.editor = null;
-        this.pickerState = null;
-        this.launcher = null;
-        this.showDeleteConfirm = null;
+        this.eventForm = null;
     }
 
     /** The event editor's form: the view model, dark theme, the accent colour, the picker state, the link opener and the delete dialog's state. */
@@ -47,33 +42,14 @@ public final class cs1 implements kotlin.jvm.functions.Function3, kotlin.jvm.fun
         this.titleFont = null;
         this.color = accent;
         this.sectionTexts = null;
-        this.editor = editor;
-        this.pickerState = pickerState;
-        this.launcher = launcher;
-        this.showDeleteConfirm = showDeleteConfirm;
-    }
-
-    /** The slot's arity as the composable lambda checks it: the event form takes (composer, changed), the legal page also its column scope. */
-    @Override
-    public int getArity() {
-        return editor != null ? 2 : 3;
-    }
-
-    /** The event editor's form as a composable slot (EventEditorUi.eventForm). */
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            EventEditorUi.eventForm(editor, japanese, color, showDeleteConfirm, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+        this.eventForm = new ScreenContentLambda(editor, dark, accent, pickerState, (ActionLambda) launcher, showDeleteConfirm);
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (eventForm != null) {
+            return eventForm.invoke(scope, composerArg, changedArg);
+        }
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {

@@ -58,6 +58,7 @@ class jn(
                 } ?: Instant.now()
                 viewModel.allDay.value = event?.isAllDay ?: false
                 viewModel.sessionId.value = if (event != null) event.oshiId else route.boardId
+                viewModel.oshis.value = viewModel.oshiRepository?.getOshis() ?: emptyList<OshiProfile>()
             }
         }
         return Unit

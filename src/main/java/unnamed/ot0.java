@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
 /**
  * R8's merged state initializers handed to rememberSaveable by the calendar event editor: kind 27
- * the open picker (none at first), kind 28 whether the delete confirmation shows (not at first).
+ * the open picker (PickerMode.NONE at first), kind 28 whether the delete confirmation shows (not at first);
+ * states the form's actions read as MutableValue.
  */
 public final class ot0 implements ng2 {
     public final byte kind;
@@ -15,6 +14,6 @@ public final class ot0 implements ng2 {
 
     @Override
     public final Object invoke() {
-        return SnapshotStateKt.mutableStateOf(kind == 28 ? Boolean.FALSE : null, SnapshotStateKt.structuralEqualityPolicy());
+        return MutableValues.create(kind == 28 ? Boolean.FALSE : PickerMode.NONE);
     }
 }

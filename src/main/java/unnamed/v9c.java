@@ -9,7 +9,7 @@ public final class v9c {
     }
 
     public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, int colors, Object interactionSource,
-            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         IconButtonUi.iconButton(onClick, modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
 }
