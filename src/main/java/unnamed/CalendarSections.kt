@@ -17,7 +17,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import elvizo.oshikatsu.R
-import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -52,7 +51,7 @@ object CalendarSections {
     }
 
     /**
-     * The weeks of the shown month, Monday first. A day with events (a key of eventsByDate) is
+     * The weeks of the shown month, Sunday first. A day with events (a key of eventsByDate) is
      * drawn bold through dayStyle (it returns the day's colour hex or null); tapping a day calls
      * onSelectDay with the day's start (SettingsSyncer.selectDay).
      */
@@ -68,7 +67,8 @@ object CalendarSections {
     ) {
         val first = month.atZone(zone).toLocalDate().withDayOfMonth(1)
         val selected = selectedDay.atZone(zone).toLocalDate()
-        val lead = (first.dayOfWeek.value - DayOfWeek.MONDAY.value + 7) % 7
+        // Weeks start on Sunday, as the photo calendar's above them (日 月 火 …).
+        val lead = first.dayOfWeek.value % 7
         val days = first.lengthOfMonth()
         val cells = ((lead + days + 6) / 7) * 7
         Column(Modifier.fillMaxWidth()) {
