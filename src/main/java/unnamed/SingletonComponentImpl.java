@@ -77,7 +77,9 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
         this.currentActivityProvider = DoubleCheck.provider((Provider<ActivityProvider>) ActivityProvider::new);
         this.databaseProvider = DoubleCheck.provider((Provider<OshikatsuDatabase>) () -> OshiDatabaseProvider.provide(context));
         this.preferencesProvider = DoubleCheck.provider((Provider<AdDatabaseHolder>) () -> AdDatabaseHolder.open(context));
-        this.cacheInvalidatorProvider = DoubleCheck.provider((Provider<CacheEvents>) CacheEvents::new);
+        // The data changes go to the reminders' scheduler and the widgets' updater.
+        this.cacheInvalidatorProvider = DoubleCheck.provider((Provider<CacheEvents>) () -> new CacheEvents(Arrays.<Provider<? extends ResultListener3>>asList(
+                () -> SingletonComponentImpl.this.schedulerProvider.get(), () -> SingletonComponentImpl.this.widgetUpdaterProvider.get())));
         this.homeRouterProvider = DoubleCheck.provider((Provider<HomeRouter>) HomeRouter::new);
         this.launchRequestsProvider = DoubleCheck.provider((Provider<LaunchRequestQueue>) LaunchRequestQueue::new);
         this.expenseRepositoryProvider = DoubleCheck.provider((Provider<ExpenseRepository>) () -> new ExpenseRepository(databaseProvider.get(), cacheInvalidatorProvider.get()));
