@@ -102,8 +102,8 @@ public final class vn0 {
         return (Set<T>) CollectionUtils.toSet(iterable);
     }
 
-    /** windowed, without partial windows */
+    /** windowed with the last, partial window kept (chunked): the calendars' weeks, the month's last week too. */
     public static ArrayList p0(Iterable iterable, int size, int step) {
-        return (ArrayList) CollectionsKt.windowed(iterable, size, step, false);
+        return (ArrayList) CollectionsKt.windowed(iterable, size, step, true);
     }
 }
