@@ -9,6 +9,7 @@ import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.graphics.rememberGraphicsLayer
+import androidx.compose.ui.semantics.clearAndSetSemantics
 
 /** What a capture is made with: the scale of the picture against the drawn size (1: as drawn). */
 class CaptureConfig(@JvmField val scale: Float)
@@ -35,11 +36,14 @@ object CaptureUi {
 }
 
 object RecapCapture {
-    /** Composes content and records its drawing into the controller's layer; nothing of it is drawn on screen. */
+    /**
+     * Composes content and records its drawing into the controller's layer; nothing of it is drawn
+     * on screen, nor read out (its semantics are cleared).
+     */
     @Composable
     @JvmStatic
     fun offscreen(controller: CaptureController, content: Function2<Any?, Any?, Any?>) {
-        Box(Modifier.drawWithContent { controller.layer.record { this@drawWithContent.drawContent() } }) {
+        Box(Modifier.clearAndSetSemantics {}.drawWithContent { controller.layer.record { this@drawWithContent.drawContent() } }) {
             content.invoke(currentComposer, 0)
         }
     }

@@ -25,7 +25,8 @@ import elvizo.oshikatsu.R
  * The recap card (ScreenContentLambda4 kinds 17/18; captured for sharing): the period and the
  * oshi's name, the picture (the oshi's, or the overlay when one is set), then the period's
  * numbers: events (scheduled / manual / deadlines), the expense total, the count total, the age,
- * and the anniversaries in the period. On the palette's background, text in its text colour.
+ * the anniversaries in the period and the user's own lines. On the palette's background, text in
+ * its text colour.
  */
 object RecapLayouts {
     @Composable
@@ -57,6 +58,10 @@ object RecapLayouts {
             for (line in summary.anniversaryLines) {
                 val anniversary = line as AnniversaryLine
                 Text("${anniversary.month}/${anniversary.day} ${anniversary.title}", color = text)
+            }
+            for (line in summary.lines) {
+                val custom = line as CustomLine
+                Text("${custom.label} ${custom.value}${custom.unit}", color = text)
             }
         }
     }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The recap screen's content under the oshi-tinted theme: the summary, view model, pickers,
- * export and page states are handed in. No file shows its layout; in the plainest form it draws a
- * back label that runs onBack.
+ * export and page states are handed in. No file shows its layout; RecapScreenBody composes the
+ * first commit's parts from them in the plainest order.
  */
 public final class RecapScreenContent extends PlainSlotContent {
     public final Object summary;
@@ -54,6 +54,6 @@ public final class RecapScreenContent extends PlainSlotContent {
 
     @Override
     protected void content(Object scope, Composer composer) {
-        clickableLabel("\u2190", true, onBack instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onBack : null, composer);
+        RecapScreenBody.content(this, composer, 0);
     }
 }

@@ -5,16 +5,23 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import java.time.LocalDate
 import java.util.UUID
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 
 /**
  * The recap screen's choices: which month (or whole year) and oshi it covers, and the picked
  * background and custom image. The image jobs run in DispatchCoroutine kinds 17 (share the
  * rendered picture from the cache) and 18 (read a picked image); [store] keeps the settings.
+ * The counted data follows the stored oshis, events and expenses (no file stores visits).
  */
 class RecapViewModel(
     @JvmField val context: Context,
     @JvmField val store: AdDatabaseHolder,
+    oshiRepository: OshiRepository,
+    eventRepository: OshiEventRepository,
+    expenseRepository: ExpenseRepository,
 ) : ViewModelBase() {
 
     @JvmField val year = mutableIntStateOf(LocalDate.now().year)
@@ -26,7 +33,8 @@ class RecapViewModel(
     @JvmField val selectedOshiId = mutableStateOf<UUID?>(null)
     @JvmField val customImage = mutableStateOf<Any?>(null)
     @JvmField val background = mutableStateOf<Any?>(null)
-    @JvmField val collapsed = mutableStateOf(false)
+    /** The month picker is folded away while the recap covers the whole year ([yearly] under the pickers' name). */
+    @JvmField val collapsed = yearly
 
     /** The share options: whether the shared picture shows the badge and includes the bar. */
     @JvmField val showsBadge = mutableStateOf(false)
@@ -66,6 +74,20 @@ class RecapViewModel(
         if (id != null) selectedOshiId.value = id
         year.intValue = today.year
         month.intValue = today.month
+    }
+
+    init {
+        viewModelScope.launch {
+            combine(oshiRepository.oshisFlow, eventRepository.eventsFlow, expenseRepository.expenseFlow) { oshis, events, expenses ->
+                RecapData(
+                    oshis.map { Oshi(it, it.iconFileName?.let { name -> "images/$name" }, it.imageFileName?.let { name -> "images/$name" }) },
+                    events,
+                    // Only an oshi's expenses are counted in a recap.
+                    expenses.mapNotNull { e -> e.oshiId?.let { id -> ExpenseRecord(0, e.date, e.amount, EventCategory.fromValue(e.category), e.memo, id, false) } },
+                    emptyList<Any?>(),
+                )
+            }.collect { data.value = it }
+        }
     }
 
     fun setFont(value: LabelStyle) {

@@ -730,7 +730,8 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
             case 18:
                 {
                     RecapSummary summary = (RecapSummary) first;
-                    ImageBitmap image = (ImageBitmap) fifth;
+                    // The recap screen hands the oshi's picture in its ImageRef.
+                    ImageBitmap image = fifth instanceof ImageRef ? (ImageBitmap) ((ImageRef) fifth).value : (ImageBitmap) fifth;
                     HomePalette palette = (HomePalette) second;
                     RecapViewModel viewModel = (RecapViewModel) fourth;
                     LabelStyle labelStyle = (LabelStyle) third;

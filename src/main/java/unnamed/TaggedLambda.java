@@ -35,7 +35,7 @@ import java.util.concurrent.CancellationException;
  * captured for that tag, and arg is the call argument. Their runtime types depend on tag, so a
  * mismatched tag fails with ClassCastException. Any tag outside 0..28 runs the default branch.
  */
-public final class TaggedLambda implements pg2 {
+public final class TaggedLambda implements ObjectFunction {
     public final byte tag;
     public final Object first;
     public final Object second;

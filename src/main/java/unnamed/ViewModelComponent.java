@@ -87,7 +87,8 @@ public final class ViewModelComponent {
         viewModels.put(PromptViewModel.class, (Provider<PromptViewModel>) PromptViewModel::new);
         viewModels.put(ReactiveSyncSource.class, (Provider<ReactiveSyncSource>) () -> new ReactiveSyncSource(s.oshiRepositoryProvider.get(),
                 s.planStateProvider.get(), s.preferencesProvider.get()));
-        viewModels.put(RecapViewModel.class, (Provider<RecapViewModel>) () -> new RecapViewModel(context, s.preferencesProvider.get()));
+        viewModels.put(RecapViewModel.class, (Provider<RecapViewModel>) () -> new RecapViewModel(context, s.preferencesProvider.get(),
+                s.oshiRepositoryProvider.get(), s.eventRepositoryProvider.get(), s.expenseRepositoryProvider.get()));
         viewModels.put(SessionHolder.class, (Provider<SessionHolder>) () -> new SessionHolder(s.expenseRepositoryProvider.get(), s.oshiRepositoryProvider.get()));
         viewModels.put(SettingsViewModel.class, (Provider<SettingsViewModel>) () -> new SettingsViewModel(s.settingsRepositoryProvider.get(),
                 s.oshiRepositoryProvider.get(), s.cacheCleanerProvider.get(), s.preferencesProvider.get(), s.planStateProvider.get(), new OfflineRemoteConfig()));

@@ -1,0 +1,90 @@
+package unnamed
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.key
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import elvizo.oshikatsu.R
+
+/**
+ * The recap screen's content (RecapScreenContent, under the oshi-tinted theme), composed from the
+ * first commit's parts: the back label, the month / year switch over the year and month pickers
+ * (ComposeLambdaInvoker kind 19), the card (ScreenContentLambda4 kind 18), its rendered preview
+ * when one is made (LambdaDispatcher kind 9), and the custom lines' editors with their add button.
+ */
+object RecapScreenBody {
+    @Composable
+    @JvmStatic
+    fun content(screen: RecapScreenContent) {
+        val viewModel = screen.viewModel as RecapViewModel
+        val today = screen.today as SimpleDate
+        val summary = screen.summary as RecapSummary?
+        val oshi = screen.oshi as Oshi?
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("\u2190", Modifier.clickable { (screen.onBack as Function0<*>).invoke() }.padding(16.dp))
+            // The recap covers a month or the whole year; a year hides the month picker.
+            val yearly = viewModel.yearly.value
+            TabRow(selectedTabIndex = if (yearly) 1 else 0) {
+                Tab(selected = !yearly, onClick = { viewModel.yearly.value = false }, text = { Text(stringResource(R.string.recap_month)) })
+                Tab(selected = yearly, onClick = { viewModel.yearly.value = true }, text = { Text(stringResource(R.string.recap_year)) })
+            }
+            slot(1426034581, ComposeLambdaInvoker(viewModel, BoardDraft(today.year, today.month, today.day), 19.toByte()))
+            if (summary != null) {
+                // The oshi's icon, else its picture, as the screen hands the card it.
+                val image = Images.remember(oshi?.icon, 0, currentComposer, 0, 2) ?: Images.remember(oshi?.image, 0, currentComposer, 0, 2)
+                val theme = ThemeLocals.LOCAL_THEME.current as HomePalette
+                Box(Modifier.padding(horizontal = 16.dp)) {
+                    slot(129179903, ScreenContentLambda4(summary, image, theme, viewModel, screen.font, 18.toByte()))
+                }
+            }
+            val preview = (screen.exportState as State<*>).value
+            if (preview is Bitmap) {
+                val label = rememberComposableLambda(-1101549263, true, LambdaDispatcher(preview, 9.toByte()))
+                Box(Modifier.fillMaxWidth()) { label.invoke(this, currentComposer, 0) }
+            }
+            val lines = (screen.customLinesState as State<*>).value as List<*>
+            lines.forEachIndexed { index, line ->
+                key(index) {
+                    RecapComposablesKt.RecapLineEditor(
+                        line as CustomLine,
+                        object : Callback1 {
+                            override fun invoke(edited: Any?): Any? =
+                                viewModel.setCustomLines(lines.toMutableList().also { it[index] = edited })
+                        },
+                        object : Callback0 {
+                            override fun invoke(): Any? = viewModel.setCustomLines(lines.filterIndexed { i, _ -> i != index })
+                        },
+                        currentComposer,
+                        0,
+                    )
+                }
+            }
+            RecapComposablesKt.AddLineButton(object : Callback0 {
+                override fun invoke(): Any? = viewModel.setCustomLines(lines + CustomLine("", "", ""))
+            }, currentComposer, 0)
+        }
+    }
+
+    /** Composes a first-commit slot of no parameter (composer, changed) at this place. */
+    @Composable
+    private fun slot(key: Int, block: Any) {
+        rememberComposableLambda(key, true, block).invoke(currentComposer, 0)
+    }
+}
