@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -27,12 +29,12 @@ import elvizo.oshikatsu.R
  */
 
 /**
- * The editor's frame: a bar with back, the title and save (enabled by [saveEnabled]), the form
- * below in a scrolling column (its scope is the form's AnchoredGroupScope).
+ * The editor's frame, on the palette's background: a bar with back, the title and save (enabled by
+ * [saveEnabled]), the form below in a scrolling column (its scope is the form's AnchoredGroupScope).
  */
 @Composable
 fun editorScaffold(title: String, onBack: () -> Any?, onSave: () -> Any?, saveEnabled: Boolean, content: @Composable ColumnScope.() -> Unit) {
-    Column(Modifier.fillMaxSize()) {
+    Column(Modifier.fillMaxSize().background(resolveColor(ThemeLocals.LOCAL_THEME.current as HomePalette, { it.backgroundColor }))) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack() }) { Text(stringResource(R.string.collection_cancel)) }
             Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
@@ -50,7 +52,7 @@ private class EditorFormScope(scope: ColumnScope) : ColumnScope by scope, Anchor
 /** A row with a label and its content, in the given padding. */
 @Composable
 fun labeledRow(modifier: Modifier, label: String, content: @Composable () -> Unit) {
-    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
         content()
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -37,7 +38,11 @@ object RecapScreenBody {
         val today = screen.today as SimpleDate
         val summary = screen.summary as RecapSummary?
         val oshi = screen.oshi as Oshi?
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        val theme = ThemeLocals.LOCAL_THEME.current as HomePalette
+        Column(
+            Modifier.fillMaxSize().background(resolveColor(theme, { it.backgroundColor })).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
             Text("\u2190", Modifier.clickable { (screen.onBack as Function0<*>).invoke() }.padding(16.dp))
             // The recap covers a month or the whole year; a year hides the month picker.
             val yearly = viewModel.yearly.value
@@ -49,7 +54,6 @@ object RecapScreenBody {
             if (summary != null) {
                 // The oshi's icon, else its picture, as the screen hands the card it.
                 val image = Images.remember(oshi?.icon, 0, currentComposer, 0, 2) ?: Images.remember(oshi?.image, 0, currentComposer, 0, 2)
-                val theme = ThemeLocals.LOCAL_THEME.current as HomePalette
                 Box(Modifier.padding(horizontal = 16.dp)) {
                     slot(129179903, ScreenContentLambda4(summary, image, theme, viewModel, screen.font, 18.toByte()))
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** R8's name for Material3's IconButton (b: onClick, modifier, enabled, colors and interaction slots unused, content), handed on to IconButtonUi. */
+/** R8's name for the pickers' button (b: onClick, modifier, enabled, colors and interaction slots unused, content), handed on to IconButtonUi. */
 public final class v9c {
     private v9c() {
     }
