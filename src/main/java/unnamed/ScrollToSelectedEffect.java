@@ -7,13 +7,12 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The widget guide's oshi row effect: scrolls the row so the selected oshi's avatar (56 dp, 12 dp
  * apart) comes into view. With no selection, or one not in the list, it leaves the row as it is.
  */
-public final class ScrollToSelectedEffect implements Function2 {
+public final class ScrollToSelectedEffect implements dh2 {
     public final List profiles;
     public final Density density;
     public final ScrollState scrollState;

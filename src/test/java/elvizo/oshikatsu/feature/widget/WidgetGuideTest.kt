@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import elvizo.oshikatsu.R
 import elvizo.oshikatsu.ScreenDriver
+import elvizo.oshikatsu.settleFrames
 import elvizo.oshikatsu.startProviders
 import elvizo.oshikatsu.texts
 import org.junit.After
@@ -19,11 +20,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import unnamed.Section
 
-/** The widget guide, opened from the settings tab's widgets card: it opens with its title, and its pin button asks the launcher to pin a widget for the oshi. */
+/** The widget guide, opened from the settings tab's widgets card with two oshis stored: it opens with its title, and its pin button asks the launcher to pin a widget for the oshi. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetGuideTest {
     private val app = RuntimeEnvironment.getApplication().also { startProviders(it) }
-    private val driver = ScreenDriver(between = { Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) })
+    // Two oshis: the guide's oshi row scrolls to the chosen one (ScrollToSelectedEffect).
+    private val driver = ScreenDriver(between = { Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) }, oshiNames = listOf("Aoi", "Ren"))
     private val activity = driver.activity
 
     @After
@@ -33,7 +35,7 @@ class WidgetGuideTest {
 
     @Test
     fun guideOpensAndItsPinButtonAsksToPin() {
-        // The oshi the driver stored before the start (as after the onboarding).
+        // The first of the oshis the driver stored before the start (as after the onboarding).
         val oshi = driver.stored.first()
         Shadows.shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true)
         // The settings tab's widgets card opens the guide.
@@ -56,5 +58,6 @@ class WidgetGuideTest {
         val stored = { app.getSharedPreferences("widget_config", 0).getString("widget.${pinned()[0]}", null) }
         driver.await { stored() != null }
         assertTrue("stored: ${stored()}", stored()!!.contains(oshi.id.toString()))
+        settleFrames()
     }
 }
