@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** The widgets' blank filler (WidgetComposablesKt.drawSpacer): a column content that draws nothing, so the column only takes its space. */
+/**
+ * The widgets' empty placeholder (WidgetComposablesKt.drawSpacer's column content, drawn for a
+ * widget with no stored oshi): the first commit's WidgetContentSwitch kind 18 (heart mark, open-app
+ * line, add-oshi line), handed its empty state as kind 18 reads it.
+ */
 public final class SpacerSingletons {
     public static final ComposableFunction content = new ComposableFunction() {
+        private final WidgetContentSwitch placeholder = new WidgetContentSwitch((byte) 18);
+
         @Override
         public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int changed = ((Integer) changedArg).intValue();
-            if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                composer.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
+            return placeholder.invoke(WidgetEmptyState.INSTANCE, (Composer) composerArg, changedArg);
         }
     };
 
