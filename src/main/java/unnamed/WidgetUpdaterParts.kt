@@ -18,12 +18,15 @@ import elvizo.oshikatsu.feature.widget.DaysWidgetReceiver
 import elvizo.oshikatsu.feature.widget.NewsWidgetReceiver
 import elvizo.oshikatsu.feature.widget.PhotoWidgetReceiver
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 
-/** The oshis the widgets show (all of them, in their order), again whenever they change. */
+/**
+ * The oshis the widgets show (all of them, in their order), again whenever they or the events
+ * change (WidgetUpdater writes the widgets' events file from each).
+ */
 val OshiEventRepository.selectedEvents: Flow<List<OshiProfile>>
-    get() = database.oshiDao().fetchOshis().map { oshis -> oshis.map { it.toOshi() } }
+    get() = combine(database.oshiDao().fetchOshis(), eventsFlow) { oshis, _ -> oshis.map { it.toOshi() } }
 
 object WidgetPreviews {
     /**
@@ -47,22 +50,23 @@ object WidgetPreviews {
 
 /**
  * Keeps the date-based widgets current: once set up, a change of day, clock or time zone redraws
- * the days, countdown and clock widgets.
+ * the days, countdown, clock and news widgets.
  */
 object WidgetDataReceiver : BroadcastReceiver() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private var registered = false
+    /** The application it is registered with (once for each). */
+    private var registered: Context? = null
 
     @Synchronized
     fun setup(context: Context) {
-        if (registered) return
+        if (registered === context.applicationContext) return
         val filter = IntentFilter().apply {
             addAction(Intent.ACTION_DATE_CHANGED)
             addAction(Intent.ACTION_TIME_CHANGED)
             addAction(Intent.ACTION_TIMEZONE_CHANGED)
         }
         ContextCompat.registerReceiver(context.applicationContext, this, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
-        registered = true
+        registered = context.applicationContext
     }
 
     override fun onReceive(context: Context, intent: Intent) {
@@ -73,6 +77,8 @@ object WidgetDataReceiver : BroadcastReceiver() {
             DaysWidget().updateAll(appContext)
             CountdownWidget().updateAll(appContext)
             ClockWidget().updateAll(appContext)
+            // The news widget lists the coming events by day.
+            NewsRoute().updateAll(appContext)
         }
     }
 }

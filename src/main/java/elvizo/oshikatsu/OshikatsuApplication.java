@@ -107,5 +107,7 @@ public class OshikatsuApplication extends Application implements ComponentOwner 
             ObjectEquality.throwUninitialized("currentActivity");
             throw null;
         }
+        // The notification channels and the widgets' updater (its caches, watchers and date receiver) from the start.
+        LaunchKt.launch(ApplicationScope.instance, null, null, new WidgetConfigSetup(this, null, (byte) 0), 3);
     }
 }
