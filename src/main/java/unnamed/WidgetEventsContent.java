@@ -3,18 +3,27 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-
-import elvizo.oshikatsu.R;
+import androidx.glance.GlanceModifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The news widget's column (WidgetComposablesKt.drawWidgetEvents): the widget's title, the coming
+ * The news widget's column (WidgetComposablesKt.drawWidgetEvents): the widget's header, the coming
  * event rows, then each cached news item's headline with its categories and deadline (shorter on
  * a compact widget).
  */
 public final class WidgetEventsContent implements Function3 {
+    /** The header row: the first commit's WidgetContentSwitch kind 19 (the sparkles mark and 新着), handed its state as kind 19 reads it. */
+    private static final ComposableFunction HEADER = new ComposableFunction() {
+        private final WidgetContentSwitch header = new WidgetContentSwitch((byte) 19);
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            return header.invoke(WidgetNewsState.INSTANCE, (Composer) composerArg, changedArg);
+        }
+    };
+
     public final ScheduleSlice schedule;
     public final boolean resumed;
     public final boolean compact;
@@ -32,8 +41,7 @@ public final class WidgetEventsContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            WidgetText.show(this.context.getString(R.string.widget_news_title), null,
-                    WidgetComposablesKt.createTextStyle(14.0f, 700, WidgetComposablesKt.defaultColors), 1, composer, 0, 2);
+            olc.a(GlanceModifier.Companion, 1, HEADER, composer, 0, 0);
             for (Object event : this.schedule.events) {
                 composer.startMovableGroup(-1093384052, ((EventRowItem) event).id);
                 WidgetComposablesKt.drawEventRowRemote((EventRowItem) event, this.resumed, qsc.c(tk2.a), composer, 0);

@@ -4,6 +4,10 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import elvizo.oshikatsu.OshikatsuApplication
 import elvizo.oshikatsu.R
 import elvizo.oshikatsu.ScreenDriver
@@ -15,6 +19,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -61,15 +66,26 @@ class NewsWidgetTest {
         val expected = listOf(app.getString(R.string.widget_news_title), "Live A", "Fan meeting B")
         driver.await { widgetLabels(app, 21).containsAll(expected) }
         assertTrue("shown: ${widgetLabels(app, 21)}", widgetLabels(app, 21).containsAll(expected))
+        // The header is the first commit's (WidgetContentSwitch kind 19): the sparkles mark and the title, above the events.
+        val drawn = drawn(manager.getViewFor(21))
+        assertEquals("drawn: $drawn", listOf("picture", app.getString(R.string.widget_news_title)), drawn.take(2))
 
         // Left alone, the widget stays as drawn; a date change draws it again.
-        val drawn = manager.getViewFor(21)
-        driver.await { false }
-        assertSame(drawn, manager.getViewFor(21))
+        val view = manager.getViewFor(21)
+        repeat(50) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) }
+        assertSame(view, manager.getViewFor(21))
         app.sendBroadcast(Intent(Intent.ACTION_DATE_CHANGED))
-        driver.await { manager.getViewFor(21) !== drawn }
-        assertNotSame(drawn, manager.getViewFor(21))
+        driver.await { manager.getViewFor(21) !== view }
+        assertNotSame(view, manager.getViewFor(21))
         assertTrue("shown: ${widgetLabels(app, 21)}", widgetLabels(app, 21).containsAll(expected))
         settleFrames()
+    }
+
+    /** The texts and pictures in the view's tree, in drawing order. */
+    private fun drawn(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ImageView -> listOf("picture")
+        is ViewGroup -> (0 until view.childCount).flatMap { drawn(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
