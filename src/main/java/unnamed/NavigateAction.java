@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A navigation click (R8 merged kinds). Kind 9: go back (the news screen's back button); kind 1:
- * open the named route; the three-argument form (the paywall's purchase action) runs the given
+ * open the widget guide (WidgetPhotoState) for the oshi whose id text route holds, none chosen when
+ * null (the settings widgets card, ScreenContentLambda4's default kind); the three-argument form (the paywall's purchase action) runs the given
  * action. Kind 7 is the file import's result handler (ActionHandler kind 4): handed the route a
  * parsed file opens (OpenFileImport / OpenCalendarImport), it opens that import screen as a panel.
  */
@@ -37,7 +38,7 @@ public final class NavigateAction implements Action, ResultHandler {
     public Object invoke() {
         switch (kind) {
             case 1:
-                navigator.navigate(new NamedRoute(route));
+                navigator.addEntry(new WidgetPhotoState(route));
                 break;
             case 9:
                 navigator.back();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.ComponentName;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -13,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The widget guide's pin card (WidgetUi.PinWidgetPrompt, where the launcher can pin widgets): the
- * "add to home screen" button (ScreenLambda kind 1, in the accent colour). A tap asks the launcher
- * to pin a widget of the guide's kind for the oshi (WidgetLauncher.requestWidgetPin), configured
- * for the oshi and the next date, with no preview view.
+ * "add to home screen" button (ScreenLambda kind 1, in the accent colour). A tap asks the launcher,
+ * on the guide's scope, to pin a widget of the guide's kind for the oshi (WidgetPinJob: the first
+ * commit's WidgetKindCodec.requestWidgetPin, with the widget's item as its preview).
  */
 public final class PinPromptContent implements Function3 {
     public final CoroutineScope scope;
@@ -39,16 +38,18 @@ public final class PinPromptContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            final CoroutineScope scope = this.scope;
             final Context context = this.context;
             final GuideKind kind = this.state.kind;
             final OshiProfile profile = this.profile;
-            boolean inputsChanged = composer.changedInstance(context) | composer.changed(kind) | composer.changedInstance(profile);
+            boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(kind)
+                    | composer.changedInstance(profile);
             Object onPin = composer.rememberedValue();
             if (inputsChanged || onPin == Composer.Companion.getEmpty()) {
                 onPin = new Function0() {
                     @Override
                     public Object invoke() {
-                        requestPin(context, kind, profile);
+                        LaunchKt.launch(scope, null, null, new WidgetPinJob(context, Destination.valueOf(kind.name()), profile), 3);
                         return Unit.INSTANCE;
                     }
                 };
@@ -61,12 +62,4 @@ public final class PinPromptContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** Asks the launcher to pin kind's widget (its receiver in the manifest) for profile; false where it can't. */
-    static boolean requestPin(Context context, GuideKind kind, OshiProfile profile) {
-        Destination destination = Destination.valueOf(kind.name());
-        String receiver = destination.name().charAt(0) + destination.name().substring(1).toLowerCase(java.util.Locale.ROOT) + "WidgetReceiver";
-        ComponentName component = new ComponentName(context, "elvizo.oshikatsu.feature.widget." + receiver);
-        WidgetConfigEvent config = new WidgetConfigEvent(profile.id.toString(), null, NextPhase.INSTANCE);
-        return WidgetLauncher.requestWidgetPin(context, new WidgetProvider(component, destination), config, new WidgetPreview(null));
-    }
 }

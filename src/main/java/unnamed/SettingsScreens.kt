@@ -142,10 +142,10 @@ fun SettingsList() {
             SettingsToggleLambda(viewModel, color, displayState, 1.toByte()), currentComposer), currentComposer, 0, 1)
         ComposeWidgets.renderSection(null, ComposableLambdas.composable(-1540712261,
             SettingsToggleLambda(viewModel, color, displayState, 0.toByte()), currentComposer), currentComposer, 0, 1)
-        // The widgets card opens the widget guide (WidgetPhotoState, no profile chosen).
-        val navigator = LocalNavController.current
-        ComposeWidgets.renderSection(Modifier.clickable { navigator.addEntry(WidgetPhotoState(null)) }, ComposableLambdas.composable(-1540712260,
-            ComposeLambda6(palette, null, stringResource(R.string.widget_guide_add_to_home)), currentComposer), currentComposer, 0, 0)
+        // The widgets card (ScreenContentLambda4's default kind): its button opens the widget guide, no oshi chosen.
+        ComposeWidgets.renderSection(null, ComposableLambdas.composable(-1540712260,
+            ScreenContentLambda4(LocalNavController.current, null, palette, null, stringResource(R.string.widget_guide_add_to_home)), currentComposer),
+            currentComposer, 0, 1)
         Text(
             text = ContactMailTexts.SUBJECT.getText(activity.resources),
             modifier = Modifier.fillMaxWidth().clickable { SettingsActionProvider(activity, 6.toByte()).invoke() }

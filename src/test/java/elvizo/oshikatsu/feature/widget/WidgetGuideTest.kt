@@ -1,6 +1,7 @@
 package elvizo.oshikatsu.feature.widget
 
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -25,7 +26,7 @@ import unnamed.Section
 class WidgetGuideTest {
     private val app = RuntimeEnvironment.getApplication().also { startProviders(it) }
     // Two oshis: the guide's oshi row scrolls to the chosen one (ScrollToSelectedEffect).
-    private val driver = ScreenDriver(between = { Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) }, oshiNames = listOf("Aoi", "Ren"))
+    private val driver = ScreenDriver(between = { Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) }, oshiNames = listOf("Aoi", "Ren"))
     private val activity = driver.activity
 
     @After
@@ -37,7 +38,11 @@ class WidgetGuideTest {
     fun guideOpensAndItsPinButtonAsksToPin() {
         // The first of the oshis the driver stored before the start (as after the onboarding).
         val oshi = driver.stored.first()
+        // A launcher that pins widgets and lists the app's days widget (the pin's preview is drawn for it).
         Shadows.shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true)
+        Shadows.shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(AppWidgetProviderInfo().apply {
+            provider = ComponentName(app, DaysWidgetReceiver::class.java); minWidth = 110; minHeight = 110
+        })
         // The settings tab's widgets card opens the guide.
         driver.click(Section.SETTINGS.title)
         driver.click(activity.getString(R.string.parity_settings_widget_title))
@@ -45,15 +50,15 @@ class WidgetGuideTest {
         driver.await { driver.semanticsOrNull()?.let { title in texts(it) } == true }
         assertTrue(title in texts(driver.semantics()))
 
-        // The guide opens on the day count widget: its pin button asks the launcher to pin one for the oshi.
-        // The pin button is the last clickable node with its label (the settings card under the guide reads the same).
+        // The guide opens on the day count widget: its pin button asks the launcher to pin one for the oshi
+        // (WidgetKindCodec.requestWidgetPin, with the widget's item as its preview).
+        // The pin button reads as the settings card's button under the guide, without the card's title.
         val pin = activity.getString(R.string.widget_guide_add_to_home)
-        val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && pin in texts(n) }
-        fun all(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { all(it) } + listOfNotNull(n.takeIf(clickable))
+        val card = activity.getString(R.string.parity_settings_widget_title)
+        driver.click { pin in texts(it) && card !in texts(it) }
         val pinned = { AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, DaysWidgetReceiver::class.java)) }
-        // Tapped again until the guide has loaded the oshi it pins for.
-        driver.await { all(driver.semantics()).last().config[SemanticsActions.OnClick].action!!.invoke(); pinned().isNotEmpty() }
-        assertEquals(1, pinned().size)
+        driver.await { pinned().isNotEmpty() }
+        assertEquals("pinned: ${pinned().toList()}", 1, pinned().size)
         // The launcher's callback stores the widget's oshi (WidgetPinReceiver).
         val stored = { app.getSharedPreferences("widget_config", 0).getString("widget.${pinned()[0]}", null) }
         driver.await { stored() != null }

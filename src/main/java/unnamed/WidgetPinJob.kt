@@ -1,0 +1,33 @@
+package unnamed
+
+import android.content.Context
+import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The widget guide's pin (PinPromptContent's button): asks the launcher to pin a [destination]
+ * widget for [profile] through WidgetKindCodec.requestWidgetPin, its preview the item the placed
+ * widget will show (loaded as a placed widget loads it, AppBackgroundTask kind 27).
+ */
+class WidgetPinJob(
+    private val context: Context,
+    private val destination: Destination,
+    private val profile: OshiProfile,
+) : (Any?, Continuation<Any?>) -> Any? {
+    /** Runs as a launched coroutine's body: launch hands it the scope and the coroutine. */
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { pin() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Whether the launcher took the request (false where it can't pin widgets). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun pin(): Boolean {
+        val config = WidgetConfigEvent(profile.id.toString(), null, NextPhase)
+        val item = kotlinx.coroutines.withContext(
+            BackgroundDispatchers.io,
+            AppBackgroundTask(destination, Instant.now(), SharedRepository(context), config, null, 27.toByte()) as suspend CoroutineScope.() -> Any?,
+        ) as WidgetItem
+        return WidgetKindCodec(context).requestWidgetPin(context, destination, config, item)
+    }
+}
