@@ -30,7 +30,7 @@ import unnamed.NameFrame
 import unnamed.OshiDraft
 import unnamed.SingletonComponentImpl
 
-/** The launcher shows a new days widget and opens its setup: choosing the stored oshi and Add stores the choice, finishes with RESULT_OK, and the shown widget then draws that choice. */
+/** The launcher shows a new days widget (the placeholder, nothing chosen) and opens its setup: choosing the stored oshi and Add stores the choice, finishes with RESULT_OK, and the shown widget then draws that choice. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetConfigActivityTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -43,10 +43,11 @@ class WidgetConfigActivityTest {
         val oshi = runBlocking { component.oshiRepositoryProvider.get().createOshi(draft, null) }
         val provider = ComponentName(app, DaysWidgetReceiver::class.java)
         shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(7, AppWidgetProviderInfo().apply { this.provider = provider; minWidth = 110; minHeight = 110 })
-        // The launcher updates the new widget before its setup: it is shown, with nothing chosen yet.
+        // The launcher updates the new widget before its setup: with nothing chosen yet, it draws the placeholder.
         sendExplicitBroadcast(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
-        await { shadowOf(AppWidgetManager.getInstance(app)).getViewFor(7) != null }
-        assertEquals(emptyList<String>(), widgetLabels(app, 7))
+        val placeholder = listOf(app.getString(R.string.widget_empty_open_app), app.getString(R.string.widget_empty_add_oshi))
+        await { widgetLabels(app, 7).containsAll(placeholder) }
+        assertEquals(placeholder, widgetLabels(app, 7))
 
         val controller = Robolectric.buildActivity(WidgetConfigActivity::class.java, Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)).setup()
         val activity = controller.get()

@@ -26,7 +26,7 @@ import unnamed.OshiDraft
 import unnamed.SingletonComponentImpl
 import unnamed.WidgetConfigEvent
 
-/** Widgets bound and updated as the launcher does: a countdown widget draws its stored oshi's next date (the birthday, the days left and the name); one with nothing stored draws the placeholder. */
+/** A countdown widget, bound and updated as the launcher does, draws its stored oshi's next date: the birthday, the days left and the name. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetDrawTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -50,25 +50,6 @@ class WidgetDrawTest {
             Thread.sleep(20)
         }
         val shown = widgetLabels(app, 11)
-        assertTrue("shown: $shown", shown.containsAll(expected))
-        settleFrames()
-    }
-
-    /** A days widget placed with nothing stored for it draws the empty placeholder: its open-app and add-oshi lines. */
-    @Test
-    fun unconfiguredWidgetDrawsThePlaceholder() {
-        startProviders(app)
-        val provider = ComponentName(app, DaysWidgetReceiver::class.java)
-        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(12, AppWidgetProviderInfo().apply { this.provider = provider; minWidth = 110; minHeight = 110 })
-
-        sendExplicitBroadcast(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(12)))
-        val expected = listOf(app.getString(R.string.widget_empty_open_app), app.getString(R.string.widget_empty_add_oshi))
-        for (i in 0 until 500) {
-            if (widgetLabels(app, 12).containsAll(expected)) break
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-        val shown = widgetLabels(app, 12)
         assertTrue("shown: $shown", shown.containsAll(expected))
         settleFrames()
     }
