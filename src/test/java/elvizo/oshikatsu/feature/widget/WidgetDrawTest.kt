@@ -7,6 +7,7 @@ import android.content.Intent
 import elvizo.oshikatsu.OshikatsuApplication
 import elvizo.oshikatsu.R
 import elvizo.oshikatsu.sendExplicitBroadcast
+import elvizo.oshikatsu.settleFrames
 import elvizo.oshikatsu.startProviders
 import elvizo.oshikatsu.widgetLabels
 import java.time.LocalDate
@@ -50,5 +51,6 @@ class WidgetDrawTest {
         }
         val shown = widgetLabels(app, 11)
         assertTrue("shown: $shown", shown.containsAll(expected))
+        settleFrames()
     }
 }
