@@ -13,11 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppLanguage
+import unnamed.EntryPoints
+import unnamed.SingletonComponentImpl
 import unnamed.Section
 
 /**
  * The settings tab lists its rows; each row opens its page (its back button returns to the list);
- * a theme, a language and a notification switch chosen there are shown again after the activity restarts.
+ * a theme and a language chosen there are shown again after the activity restarts; each notification switch stores its own field.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
@@ -105,25 +107,30 @@ class SettingsPagesTest {
         activity.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
     }
 
+    /** Each notification switch stores its own field (the others keep theirs), and all three are shown so after a restart. */
     @Test
-    fun notificationSwitchIsShownAgainAfterARestart() {
-        val events = activity.getString(R.string.parity_settings_event_notification)
-        openRow(R.string.parity_settings_notifications, events)
-        val before = toggle(events)!!.config[SemanticsProperties.ToggleableState]
-        val id = toggle(events)!!.id
-        driver.click { it.id == id }
-        driver.await { toggle(events)?.config?.getOrNull(SemanticsProperties.ToggleableState) != before }
+    fun notificationSwitchesStoreTheirOwnFields() {
+        val settings = EntryPoints.get(activity.applicationContext, SingletonComponentImpl::class.java).settingsRepositoryProvider.get()
+        fun stored() = io { settings.ensureSettings() }.let { listOf(it.eventNotificationEnabled, it.deadlineNotificationEnabled, it.anniversaryNotificationEnabled) }
+        val labels = listOf(R.string.parity_settings_event_notification, R.string.parity_settings_deadline_notification,
+            R.string.parity_settings_anniversary_notification).map { activity.getString(it) }
+        openRow(R.string.parity_settings_notifications, labels[0])
+        val expected = stored().toMutableList()
+        for ((i, label) in labels.withIndex()) {
+            val id = toggle(label)!!.id
+            driver.click { it.id == id }
+            expected[i] = !expected[i]
+            driver.await { stored() == expected }
+            assertEquals(expected, stored())
+        }
         restart()
         driver.click(activity.getString(R.string.parity_settings_notifications))
-        await(events)
-        val expected = if (before == ToggleableState.On) ToggleableState.Off else ToggleableState.On
-        assertEquals(expected, toggle(events)?.config?.getOrNull(SemanticsProperties.ToggleableState))
+        driver.await { labels.all { toggle(it) != null } }
+        assertEquals(expected.map { if (it) ToggleableState.On else ToggleableState.Off },
+            labels.map { toggle(it)?.config?.getOrNull(SemanticsProperties.ToggleableState) })
     }
 
-    /** The switch of the row labelled [label]. */
-    private fun toggle(label: String): SemanticsNode? {
-        val isSwitch = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        val row = find(driver.semantics()) { label in texts(it) && find(it, isSwitch) != null }
-        return row?.let { find(it, isSwitch) }
-    }
+    /** The switch named by [label] (a row's label and switch are siblings in one section: the switch carries the label as its description). */
+    private fun toggle(label: String): SemanticsNode? =
+        find(driver.semantics()) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null && label in descriptions(it) }
 }
