@@ -107,10 +107,11 @@ private fun appLanguage(): SnapshotValue {
 private fun switchColor(): Long = MaterialTheme.colorScheme.primary.value.toLong()
 
 /**
- * The settings list: the rows of ComposableLambda2 kind 27 (notifications with its summary,
- * appearance, language, oshi list) over the view model's settings, the display switches
- * (SettingsToggleLambda), the widgets card (ComposeLambda6 kind 1), the contact mail row and the
- * version (SettingsActionProvider).
+ * The settings list: the plan card (PlanComposablesKt.showPlanCard) of the stored plan, the rows of
+ * ComposableLambda2 kind 27 (notifications with its summary, appearance, language, oshi list) over
+ * the view model's settings, the display switches (SettingsToggleLambda), the widgets card
+ * (ComposeLambda6 kind 1), the data page's and the news digest's rows (each labelled with its
+ * page's title), the contact mail row and the version (SettingsActionProvider).
  */
 @Composable
 fun SettingsList() {
@@ -136,14 +137,21 @@ fun SettingsList() {
     LaunchedEffect(viewModel, settings == null) {
         if (settings == null) viewModel.update { it }
     }
+    val navigator = LocalNavController.current
+    // The plan the user has (the view model's user part: the plan state and the consent).
+    val plan = ((state.user as? zz4<*, *>)?.a as? UserPlanState)?.plan ?: Plan.FREE
+    // The card and, for a paid plan, its banner: both read "see the plans" and open the plan screen.
+    val openPlans = remember(navigator) {
+        object : Action { override fun invoke(): Any? { navigator.navigate(PlusScreenState(DefaultEntitlement.INSTANCE)); return kotlin.Unit } }
+    }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        PlanComposablesKt.showPlanCard(plan, openPlans, openPlans, Modifier, currentComposer, 0)
         ComposableLambda2(notificationSettings, permission, display, language, 27.toByte()).invoke(currentComposer, 0)
         ComposeWidgets.renderSection(null, ComposableLambdas.composable(-1540712262,
             SettingsToggleLambda(viewModel, color, displayState, 1.toByte()), currentComposer), currentComposer, 0, 1)
         ComposeWidgets.renderSection(null, ComposableLambdas.composable(-1540712261,
             SettingsToggleLambda(viewModel, color, displayState, 0.toByte()), currentComposer), currentComposer, 0, 1)
         // The widgets card opens the widget guide (WidgetPhotoState, no profile chosen).
-        val navigator = LocalNavController.current
         ComposeWidgets.renderSection(Modifier.clickable { navigator.addEntry(WidgetPhotoState(null)) }, ComposableLambdas.composable(-1540712260,
             ComposeLambda6(palette, null, stringResource(R.string.widget_guide_add_to_home)), currentComposer), currentComposer, 0, 0)
         Text(

@@ -16,8 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.LegalDocumentState
-import unnamed.PlusScreenState
-import unnamed.DefaultEntitlement
+import unnamed.Section
 import unnamed.OshiStateRoute
 import unnamed.OshiRoute
 import unnamed.ShownNavigator
@@ -44,9 +43,16 @@ class PlanLegalNewsTest {
         assertTrue("shown: ${shown()}", LegalDocument.PRIVACY.title in shown())
     }
 
+    /** Opens the plan screen as a user does: the settings tab's plan card. */
+    private fun openPlans() {
+        driver.click(Section.SETTINGS.title)
+        driver.clickLabelled(activity.getString(R.string.parity_settings_plan_see))
+        await(activity.getString(R.string.plus_plans_title))
+    }
+
     @Test
     fun planScreenPurchaseEndsUnpaid() {
-        ShownNavigator.current!!.navigate(PlusScreenState(DefaultEntitlement.INSTANCE))
+        openPlans()
         val title = activity.getString(R.string.plus_plans_title)
         val buy = activity.getString(R.string.plus_purchase_premium)
         val premium = activity.getString(R.string.plus_tier_premium)
@@ -65,6 +71,18 @@ class PlanLegalNewsTest {
         assertEquals(Plan.FREE, store.state.value.plan)
         // The plan screen stays, its purchase button ready again.
         assertTrue("shown: ${shown()}", title in shown() && find(driver.semantics(), enabledBuy) != null)
+    }
+
+    /** The plan screen's billing period switch (it opens on yearly): monthly and back to yearly, each showing its offers' prices. */
+    @Test
+    fun planPeriodSwitches() {
+        openPlans()
+        await("/年")
+        driver.click(activity.getString(R.string.plus_period_monthly))
+        driver.await { "/年" !in shown() }
+        assertTrue("shown: ${shown()}", "¥1" in shown() && "/年" !in shown())
+        driver.click(activity.getString(R.string.plus_period_yearly))
+        await("/年")
     }
 
     @Test
