@@ -5,11 +5,12 @@ import java.util.Locale;
 /**
  * A plan's price for one billing period: the amount in millionths of the currency unit, the
  * currency code, the locale it is formatted for and the store's formatted price text (which also
- * tells which yen sign the store writes).
+ * tells which yen sign the store writes). It is the store's product for that plan and period as
+ * the plan selection reads the catalog (a Product: tier is the plan, the store id the plan's id,
+ * as Plans.PRODUCT_IDS names the products).
  */
-public class PlanPrice {
+public class PlanPrice extends Product {
     public final Plan plan;
-    public final BillingPeriod period;
     public final long amount;
     public final String currency;
     public final Locale currencyLocale;
@@ -19,8 +20,8 @@ public class PlanPrice {
     public BackgroundStyle style;
 
     public PlanPrice(Plan plan, BillingPeriod period, long amount, String currency, Locale currencyLocale, String currencyFormat) {
+        super(plan, period, plan.id);
         this.plan = plan;
-        this.period = period;
         this.amount = amount;
         this.currency = currency;
         this.currencyLocale = currencyLocale;
