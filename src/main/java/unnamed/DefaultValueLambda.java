@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A remembered initial value (a merged lambda, its kind picks which). Kind 22: the news list's
- * first filter before rememberSaveable has one saved (NewsScreens2) - all news (MissingEntry).
+ * first filter before rememberSaveable has one saved (NewsScreens2): a state holding all news
+ * (MissingEntry), whose value the filter's saver saves.
  */
 public final class DefaultValueLambda implements Action {
     public final byte kind;
@@ -14,7 +15,7 @@ public final class DefaultValueLambda implements Action {
     @Override
     public Object invoke() {
         if (kind == 22) {
-            return MissingEntry.INSTANCE;
+            return MutableStates.stateOf(MissingEntry.INSTANCE);
         }
         throw new IllegalStateException("DefaultValueLambda kind " + kind);
     }

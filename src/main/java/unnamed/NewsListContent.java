@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -26,7 +25,7 @@ import java.util.Set;
  * Fills the LazyColumn. "pull" and "top" always come first and "bottom" always comes last. Between
  * them exactly one branch adds content: saved, error, loading, or the digest.
  */
-public final class NewsListContent implements Function1 {
+public final class NewsListContent implements ObjectFunction {
 
     public final NewsStyle style;
     public final long itemPadding;

@@ -154,6 +154,9 @@ fun SettingsList() {
         // The widgets card opens the widget guide (WidgetPhotoState, no profile chosen).
         ComposeWidgets.renderSection(Modifier.clickable { navigator.addEntry(WidgetPhotoState(null)) }, ComposableLambdas.composable(-1540712260,
             ComposeLambda6(palette, null, stringResource(R.string.widget_guide_add_to_home)), currentComposer), currentComposer, 0, 0)
+        // The data page and the news digest, each under its page's own title.
+        settingsRow(stringResource(R.string.settings_data_header)) { navigator.navigate(DataArgs()) }
+        settingsRow(stringResource(R.string.core_brand_name)) { navigator.addEntry(DigestPush.INSTANCE) }
         Text(
             text = ContactMailTexts.SUBJECT.getText(activity.resources),
             modifier = Modifier.fillMaxWidth().clickable { SettingsActionProvider(activity, 6.toByte()).invoke() }
@@ -167,6 +170,16 @@ fun SettingsList() {
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
     }
+}
+
+/** A row of the settings list that opens a page: its label, as the contact row shows its own. */
+@Composable
+private fun settingsRow(label: String, onClick: () -> Unit) {
+    Text(
+        text = label,
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+        style = MaterialTheme.typography.bodyLarge,
+    )
 }
 
 /** A settings page's scaffold (ToolbarConfig, as the appearance page draws it): the title, the back button, the page's column. */

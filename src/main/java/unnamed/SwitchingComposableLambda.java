@@ -92,7 +92,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 HomePalette palette = (HomePalette) first;
                 MutableValue mutableValue = (MutableValue) second;
                 State lazy = (MutableValue) third;
-                ScopeOwner scopeOwner = (ScopeOwner) scope;
+                androidx.compose.foundation.lazy.LazyItemScope scopeOwner = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // Dereferencing the scope makes a null scope throw NullPointerException before

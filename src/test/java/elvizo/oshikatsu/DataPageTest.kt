@@ -27,12 +27,11 @@ import org.robolectric.Shadows
 import unnamed.AgeGroup
 import unnamed.AppSettings
 import unnamed.ArchiveManifest
-import unnamed.DataArgs
 import unnamed.JsonFormat
-import unnamed.ShownNavigator
+import unnamed.Section
 
 /**
- * The data page (reached by its registered route: no file opens it) imports a picked archive; one from a newer version is
+ * The data page (reached by its row on the settings tab) imports a picked archive; one from a newer version is
  * refused with its message; what it exports comes back whole into a cleared database.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +55,12 @@ class DataPageTest {
         return file
     }
 
+    /** Opens the data page as a user does: its row on the settings tab. */
+    private fun openData() {
+        driver.click(Section.SETTINGS.title)
+        driver.click(activity.getString(R.string.settings_data_header))
+    }
+
     private fun pick(uri: Uri) {
         driver.click(activity.getString(R.string.parity_settings_import))
         val picker = Shadows.shadowOf(activity).nextStartedActivityForResult
@@ -69,7 +74,7 @@ class DataPageTest {
         val now = Instant.parse("2026-01-02T03:04:05Z")
         val oshis = listOf(ArchiveManifest.Oshi(UUID.randomUUID(), "A", createdAt = now), ArchiveManifest.Oshi(UUID.randomUUID(), "B", createdAt = now))
         val event = ArchiveManifest.Event(UUID.randomUUID(), "Live", now, oshiId = oshis[0].id, updatedAt = now)
-        ShownNavigator.current!!.navigate(DataArgs())
+        openData()
         pick(Uri.fromFile(archive("input.zip", ArchiveManifest("oshikatsu", 11, oshis = oshis, events = listOf(event)))))
         // The archive's two oshis join the one stored before the start (as after the onboarding).
         driver.await { stored() == 3 to 1 }
@@ -93,7 +98,7 @@ class DataPageTest {
     @Test
     fun newerArchiveIsRefusedWithItsMessage() {
         val file = archive("newer.zip", ArchiveManifest("oshikatsu", 12))
-        ShownNavigator.current!!.navigate(DataArgs())
+        openData()
         pick(Uri.fromFile(file))
         val message = activity.getString(R.string.settings_error_import_newer)
         driver.await { message in shown() }
@@ -107,7 +112,7 @@ class DataPageTest {
         // Every field but the age group (bit 4) is kept.
         io { settings.updateSettings { AppSettings.copy(it, null, null, AgeGroup.AGE_25_34, 0, 0, 0, 0, false, false, false, false, null, 8191 and 4.inv()) } }
         val label = activity.getString(R.string.settings_insights_toggle)
-        ShownNavigator.current!!.navigate(DataArgs())
+        openData()
         driver.await { toggle(label) != null }
         assertEquals(ToggleableState.Off, toggle(label)?.config?.getOrNull(SemanticsProperties.ToggleableState))
         val id = toggle(label)!!.id
@@ -115,7 +120,7 @@ class DataPageTest {
         driver.await { toggle(label)?.config?.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
         driver.close()
         driver = ScreenDriver()
-        ShownNavigator.current!!.navigate(DataArgs())
+        openData()
         driver.await { toggle(label)?.config?.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
         assertEquals(ToggleableState.On, toggle(label)?.config?.getOrNull(SemanticsProperties.ToggleableState))
     }

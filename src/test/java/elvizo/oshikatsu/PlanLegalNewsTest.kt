@@ -85,6 +85,15 @@ class PlanLegalNewsTest {
         await("/年")
     }
 
+    /** The news digest opens from its row on the settings tab (labelled with the digest's title): its filters are shown. */
+    @Test
+    fun newsDigestOpensFromTheSettingsTab() {
+        driver.click(Section.SETTINGS.title)
+        driver.click(activity.getString(R.string.core_brand_name))
+        await(activity.getString(R.string.news_filter_all))
+        assertTrue("shown: ${shown()}", activity.getString(R.string.news_filter_saved) in shown())
+    }
+
     @Test
     fun oshiNewsScreenOpens() {
         ShownNavigator.current!!.navigate(OshiStateRoute(java.util.UUID.randomUUID()))
