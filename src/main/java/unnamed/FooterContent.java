@@ -1,18 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.UriHandler;
 
-/** The plan screen's footer while loading: the restore label (runs onPurchase), then the terms and privacy links. */
+/** The plan screen's footer while loading: the restore label (runs onPurchase), then the terms and privacy links (the app's legal screen). */
 public final class FooterContent extends PlainSlotContent {
     public final HomePalette palette;
     public final Object restoreLabel;
     public final kotlin.jvm.functions.Function0 onPurchase;
     public final Object termsLabel;
-    public final UriHandler uriHandler;
+    public final AppNavigator uriHandler;
     public final Object privacyLabel;
 
-    public FooterContent(HomePalette palette, Object restoreLabel, kotlin.jvm.functions.Function0 onPurchase, Object termsLabel, UriHandler uriHandler, Object privacyLabel) {
+    public FooterContent(HomePalette palette, Object restoreLabel, kotlin.jvm.functions.Function0 onPurchase, Object termsLabel, AppNavigator uriHandler, Object privacyLabel) {
         this.palette = palette;
         this.restoreLabel = restoreLabel;
         this.onPurchase = onPurchase;

@@ -1,26 +1,23 @@
 package unnamed;
 
-import androidx.compose.ui.platform.UriHandler;
+import elvizo.oshikatsu.core.navigation.LegalDocument;
 
 /**
- * Opens the plan screen's legal links through Compose's UriHandler: kind 0 the terms of use, kind 1
- * the privacy policy. No file shows the addresses; the values below are placeholders.
+ * Opens the plan screen's legal links in the app's own legal screen (LegalDocumentState, drawn by
+ * UiHelpersKt.LegalDocumentScreen): kind 0 the terms of use, kind 1 the privacy policy.
  */
 public final class OpenLinkAction implements Action {
-    public static final String TERMS_URL = "https://www.example.com/terms";
-    public static final String PRIVACY_URL = "https://www.example.com/privacy";
-
-    public final UriHandler uriHandler;
+    public final AppNavigator navigator;
     public final byte kind;
 
-    public OpenLinkAction(UriHandler uriHandler, byte kind) {
-        this.uriHandler = uriHandler;
+    public OpenLinkAction(AppNavigator navigator, byte kind) {
+        this.navigator = navigator;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        uriHandler.openUri(kind == 0 ? TERMS_URL : PRIVACY_URL);
+        navigator.navigate(new LegalDocumentState(kind == 0 ? LegalDocument.TERMS : LegalDocument.PRIVACY));
         return kotlin.Unit.INSTANCE;
     }
 }

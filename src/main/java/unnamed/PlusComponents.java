@@ -345,7 +345,7 @@ public abstract class PlusComponents {
         }
 
         if (composer.shouldExecute((flag & 1171) != 1170, flag & 1)) {
-            androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composer.consume(UiLocals.URI_HANDLER);
+            AppNavigator uriHandler = (AppNavigator) composer.consume(LocalNavController.value);
 
             String restoreLabel = StringLoader.loadString(R.string.plus_restore, composer);
             String termsLabel = StringLoader.loadString(R.string.plus_terms_of_use, composer);

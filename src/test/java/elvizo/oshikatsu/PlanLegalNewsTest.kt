@@ -15,14 +15,16 @@ import unnamed.SingletonComponentImpl
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.LegalDocumentState
 import unnamed.Section
 import unnamed.OshiStateRoute
 import unnamed.OshiRoute
 import unnamed.ShownNavigator
-import elvizo.oshikatsu.core.navigation.LegalDocument
 
-/** The plan, legal and oshi news screens open by navigating to their registered routes (their openers are in no file). */
+/**
+ * The plan screen (the settings tab's plan card), its footer's legal text and the news digest (its settings row) open by
+ * taps; the oshi news sheet and the official accounts screen open by navigating to their registered routes (no shown
+ * control opens them).
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlanLegalNewsTest {
     private val driver = ScreenDriver()
@@ -35,12 +37,12 @@ class PlanLegalNewsTest {
 
     private fun shown() = texts(driver.semantics())
 
+    /** The plan screen's footer opens the terms of use in the app's legal screen (its first section). */
     @Test
-    fun legalScreenShowsThePrivacyPolicy() {
-        ShownNavigator.current!!.navigate(LegalDocumentState(LegalDocument.PRIVACY))
-        // The page's title, as the screen reads it from the app's resources.
-        driver.await { LegalDocument.PRIVACY.title in shown() }
-        assertTrue("shown: ${shown()}", LegalDocument.PRIVACY.title in shown())
+    fun footerTermsOpenTheLegalText() {
+        openPlans()
+        driver.click(activity.getString(R.string.plus_terms_of_use))
+        await(activity.getString(R.string.legal_terms_1_p1, activity.getString(R.string.core_brand_name)))
     }
 
     /** Opens the plan screen as a user does: the settings tab's plan card. */
