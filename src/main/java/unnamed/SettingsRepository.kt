@@ -2,6 +2,7 @@ package unnamed
 
 import elvizo.oshikatsu.core.data.db.OshikatsuDatabase
 import java.time.Clock
+import kotlinx.coroutines.runBlocking
 
 class SettingsRepository(
     val database: OshikatsuDatabase,
@@ -25,8 +26,11 @@ class SettingsRepository(
     @JvmField
     val settings: kotlinx.coroutines.flow.Flow<AppSettings?> = settingsFlow
 
-    /** The settings the plan state starts with, before the flow's first value: none yet. */
-    fun currentSettings(): AppSettings? = null
+    /**
+     * The stored settings, read at once (null while none are stored): the plan state starts with
+     * them before the flow's first value, and the insights age gate reads their age group.
+     */
+    fun currentSettings(): AppSettings? = runBlocking { settingsDao.get() }?.let(BoardMapper::toSettings)
 
     /**
      * Creates and stores the default row on first use, so callers always get settings back.

@@ -118,9 +118,9 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
                         new LaunchSourceRecorder(LazyKt.lazy(() -> new LaunchSourceTracker(new DispatchingLambda(1, AnalyticsLogger.INSTANCE,
                                 AnalyticsLogger.class, "logAppOpen", "logAppOpen(Lunnamed/ScheduleTrigger;)V", 0, (byte) 4)))),
                         new DeadlineTracker(), homeRouterProvider.get(), launchRequestsProvider.get(), appScopeProvider.get())));
-        // The Startables are InsightsConsentController and the app-open ads (AppOpenAdManager2). Consent is
-        // a stand-in that never gathers consent (no current settings, so its age gate blocks sending); the
-        // ads SDK stand-in loads no ad, so the app-open ads show none. One holder per process, so its
+        // The Startables are InsightsConsentController and the app-open ads (AppOpenAdManager2). Consent
+        // never gathers consent (its age gate reads the stored age; its sender, the server stand-in, is never
+        // ready); the ads SDK stand-in loads no ad, so the app-open ads show none. One holder per process, so its
         // started flag lets MainActivity start the tasks only once.
         this.startupTasksProvider = DoubleCheck.provider((Provider<StartupTasks>) () -> new StartupTasks(new LinkedHashSet<Startable>(Arrays.asList(
                 new InsightsConsentController(

@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import unnamed.AgeGate
 import unnamed.AgeGroup
 import unnamed.AppSettings
 import unnamed.ArchiveManifest
@@ -123,6 +124,17 @@ class DataPageTest {
         openData()
         driver.await { toggle(label)?.config?.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
         assertEquals(ToggleableState.On, toggle(label)?.config?.getOrNull(SemanticsProperties.ToggleableState))
+    }
+
+    /** The insights age gate reads the stored settings: it blocks sending while no age is stored, not for an age that may consent. */
+    @Test
+    fun ageGateReadsTheStoredAge() {
+        val settings = EntryPoints.get(activity.applicationContext, SingletonComponentImpl::class.java).settingsRepositoryProvider.get()
+        io { settings.ensureSettings() }
+        assertTrue(io { AgeGate(settings).check() })
+        io { settings.updateSettings { AppSettings.copy(it, null, null, AgeGroup.AGE_25_34, 0, 0, 0, 0, false, false, false, false, null, 8191 and 4.inv()) } }
+        assertEquals(AgeGroup.AGE_25_34, io { settings.currentSettings() }?.ageGroup)
+        assertTrue(!io { AgeGate(settings).check() })
     }
 
     /** The switch of the row labelled [label]. */
