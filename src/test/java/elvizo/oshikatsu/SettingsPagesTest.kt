@@ -13,13 +13,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppLanguage
+import unnamed.BorderStyle
+import unnamed.PreferenceKeys
+import kotlinx.coroutines.flow.first
+import androidx.compose.ui.semantics.SemanticsActions
 import unnamed.EntryPoints
 import unnamed.SingletonComponentImpl
 import unnamed.Section
 
 /**
  * The settings tab lists its rows; each row opens its page (its back button returns to the list);
- * a theme and a language chosen there are shown again after the activity restarts; each notification switch stores its own field.
+ * a theme and a language chosen there are shown again after the activity restarts; each notification switch stores its own
+ * field; two frame styles picked one after the other are both stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
@@ -93,6 +98,32 @@ class SettingsPagesTest {
         await(activity.getString(R.string.parity_settings_appearance), dark)
         restart()
         await(activity.getString(R.string.parity_settings_appearance), dark)
+    }
+
+    /** Two frame styles picked one after the other on the appearance page are each stored. */
+    @Test
+    fun twoFrameStylesArePickedOneAfterTheOther() {
+        val preferences = EntryPoints.get(activity.applicationContext, SingletonComponentImpl::class.java).preferencesProvider.get()
+        fun stored() = io { preferences.databaseFlow.first()[PreferenceKeys.appearanceFrame] }
+        openRow(R.string.parity_settings_appearance, activity.getString(R.string.parity_settings_mode_dark))
+        for (style in listOf(BorderStyle.ARCH, BorderStyle.CIRCLE)) {
+            driver.await { frameTiles().size == BorderStyle.values().size }
+            val id = frameTiles()[style.ordinal].id
+            driver.click { it.id == id }
+            driver.await { stored() == style.value }
+            assertEquals(style.value, stored())
+        }
+    }
+
+    /** The frame style tiles, in order: each previews the oshi's name (it has no image). */
+    private fun frameTiles(): List<SemanticsNode> {
+        val tiles = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && texts(node) == listOf(driver.stored[0].name)) tiles.add(node)
+            node.children.forEach { walk(it) }
+        }
+        walk(driver.semantics())
+        return tiles
     }
 
     @Test
