@@ -185,7 +185,7 @@ private fun ShowTab(tab: FlowResult) {
 
 /**
  * The navigator of the shell on screen (null when none is), for a route that no shown control
- * opens: the plan, legal and oshi news routes have their openers in no file.
+ * opens: the oshi news sheet and the official accounts routes have their openers in no shown screen.
  */
 object ShownNavigator {
     @JvmField
