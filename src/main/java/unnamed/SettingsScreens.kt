@@ -107,10 +107,11 @@ private fun appLanguage(): SnapshotValue {
 private fun switchColor(): Long = MaterialTheme.colorScheme.primary.value.toLong()
 
 /**
- * The settings list: the rows of ComposableLambda2 kind 27 (notifications with its summary,
- * appearance, language, oshi list) over the view model's settings, the display switches
- * (SettingsToggleLambda), the widgets card (ComposeLambda6 kind 1), the contact mail row and the
- * version (SettingsActionProvider).
+ * The settings list: the plan card (PlanComposablesKt.showPlanCard) of the stored plan, the rows of
+ * ComposableLambda2 kind 27 (notifications with its summary, appearance, language, oshi list) over
+ * the view model's settings, the display switches (SettingsToggleLambda), the widgets card
+ * (ComposeLambda6 kind 1), the data page's and the news digest's rows (each labelled with its
+ * page's title), the contact mail row and the version (SettingsActionProvider).
  */
 @Composable
 fun SettingsList() {
@@ -136,7 +137,15 @@ fun SettingsList() {
     LaunchedEffect(viewModel, settings == null) {
         if (settings == null) viewModel.update { it }
     }
+    val navigator = LocalNavController.current
+    // The plan the user has (the view model's user part: the plan state and the consent).
+    val plan = ((state.user as? zz4<*, *>)?.a as? UserPlanState)?.plan ?: Plan.FREE
+    // The card and, for a paid plan, its banner: both read "see the plans" and open the plan screen.
+    val openPlans = remember(navigator) {
+        object : Action { override fun invoke(): Any? { navigator.navigate(PlusScreenState(DefaultEntitlement.INSTANCE)); return kotlin.Unit } }
+    }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        PlanComposablesKt.showPlanCard(plan, openPlans, openPlans, Modifier, currentComposer, 0)
         ComposableLambda2(notificationSettings, permission, display, language, 27.toByte()).invoke(currentComposer, 0)
         ComposeWidgets.renderSection(null, ComposableLambdas.composable(-1540712262,
             SettingsToggleLambda(viewModel, color, displayState, 1.toByte()), currentComposer), currentComposer, 0, 1)
@@ -146,6 +155,9 @@ fun SettingsList() {
         ComposeWidgets.renderSection(null, ComposableLambdas.composable(-1540712260,
             ScreenContentLambda4(LocalNavController.current, null, palette, null, stringResource(R.string.widget_guide_add_to_home)), currentComposer),
             currentComposer, 0, 1)
+        // The data page and the news digest, each under its page's own title.
+        settingsRow(stringResource(R.string.settings_data_header)) { navigator.navigate(DataArgs()) }
+        settingsRow(stringResource(R.string.core_brand_name)) { navigator.addEntry(DigestPush.INSTANCE) }
         Text(
             text = ContactMailTexts.SUBJECT.getText(activity.resources),
             modifier = Modifier.fillMaxWidth().clickable { SettingsActionProvider(activity, 6.toByte()).invoke() }
@@ -159,6 +171,16 @@ fun SettingsList() {
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
     }
+}
+
+/** A row of the settings list that opens a page: its label, as the contact row shows its own. */
+@Composable
+private fun settingsRow(label: String, onClick: () -> Unit) {
+    Text(
+        text = label,
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+        style = MaterialTheme.typography.bodyLarge,
+    )
 }
 
 /** A settings page's scaffold (ToolbarConfig, as the appearance page draws it): the title, the back button, the page's column. */

@@ -15,15 +15,16 @@ import unnamed.SingletonComponentImpl
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.LegalDocumentState
-import unnamed.PlusScreenState
-import unnamed.DefaultEntitlement
+import unnamed.Section
 import unnamed.OshiStateRoute
 import unnamed.OshiRoute
 import unnamed.ShownNavigator
-import elvizo.oshikatsu.core.navigation.LegalDocument
 
-/** The plan, legal and oshi news screens open by navigating to their registered routes (their openers are in no file). */
+/**
+ * The plan screen (the settings tab's plan card), its footer's legal text and the news digest (its settings row) open by
+ * taps; the oshi news sheet and the official accounts screen open by navigating to their registered routes (no shown
+ * control opens them).
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlanLegalNewsTest {
     private val driver = ScreenDriver()
@@ -36,17 +37,24 @@ class PlanLegalNewsTest {
 
     private fun shown() = texts(driver.semantics())
 
+    /** The plan screen's footer opens the terms of use in the app's legal screen (its first section). */
     @Test
-    fun legalScreenShowsThePrivacyPolicy() {
-        ShownNavigator.current!!.navigate(LegalDocumentState(LegalDocument.PRIVACY))
-        // The page's title, as the screen reads it from the app's resources.
-        driver.await { LegalDocument.PRIVACY.title in shown() }
-        assertTrue("shown: ${shown()}", LegalDocument.PRIVACY.title in shown())
+    fun footerTermsOpenTheLegalText() {
+        openPlans()
+        driver.click(activity.getString(R.string.plus_terms_of_use))
+        await(activity.getString(R.string.legal_terms_1_p1, activity.getString(R.string.core_brand_name)))
+    }
+
+    /** Opens the plan screen as a user does: the settings tab's plan card. */
+    private fun openPlans() {
+        driver.click(Section.SETTINGS.title)
+        driver.clickLabelled(activity.getString(R.string.parity_settings_plan_see))
+        await(activity.getString(R.string.plus_plans_title))
     }
 
     @Test
     fun planScreenPurchaseEndsUnpaid() {
-        ShownNavigator.current!!.navigate(PlusScreenState(DefaultEntitlement.INSTANCE))
+        openPlans()
         val title = activity.getString(R.string.plus_plans_title)
         val buy = activity.getString(R.string.plus_purchase_premium)
         val premium = activity.getString(R.string.plus_tier_premium)
@@ -65,6 +73,27 @@ class PlanLegalNewsTest {
         assertEquals(Plan.FREE, store.state.value.plan)
         // The plan screen stays, its purchase button ready again.
         assertTrue("shown: ${shown()}", title in shown() && find(driver.semantics(), enabledBuy) != null)
+    }
+
+    /** The plan screen's billing period switch (it opens on yearly): monthly and back to yearly, each showing its offers' prices. */
+    @Test
+    fun planPeriodSwitches() {
+        openPlans()
+        await("/年")
+        driver.click(activity.getString(R.string.plus_period_monthly))
+        driver.await { "/年" !in shown() }
+        assertTrue("shown: ${shown()}", "¥1" in shown() && "/年" !in shown())
+        driver.click(activity.getString(R.string.plus_period_yearly))
+        await("/年")
+    }
+
+    /** The news digest opens from its row on the settings tab (labelled with the digest's title): its filters are shown. */
+    @Test
+    fun newsDigestOpensFromTheSettingsTab() {
+        driver.click(Section.SETTINGS.title)
+        driver.click(activity.getString(R.string.core_brand_name))
+        await(activity.getString(R.string.news_filter_all))
+        assertTrue("shown: ${shown()}", activity.getString(R.string.news_filter_saved) in shown())
     }
 
     @Test

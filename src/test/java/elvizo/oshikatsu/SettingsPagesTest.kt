@@ -13,11 +13,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppLanguage
+import unnamed.BorderStyle
+import unnamed.PreferenceKeys
+import kotlinx.coroutines.flow.first
+import androidx.compose.ui.semantics.SemanticsActions
+import unnamed.EntryPoints
+import unnamed.SingletonComponentImpl
 import unnamed.Section
 
 /**
  * The settings tab lists its rows; each row opens its page (its back button returns to the list);
- * a theme, a language and a notification switch chosen there are shown again after the activity restarts.
+ * a theme and a language chosen there are shown again after the activity restarts; each notification switch stores its own
+ * field; two frame styles picked one after the other are both stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
@@ -93,6 +100,32 @@ class SettingsPagesTest {
         await(activity.getString(R.string.parity_settings_appearance), dark)
     }
 
+    /** Two frame styles picked one after the other on the appearance page are each stored. */
+    @Test
+    fun twoFrameStylesArePickedOneAfterTheOther() {
+        val preferences = EntryPoints.get(activity.applicationContext, SingletonComponentImpl::class.java).preferencesProvider.get()
+        fun stored() = io { preferences.databaseFlow.first()[PreferenceKeys.appearanceFrame] }
+        openRow(R.string.parity_settings_appearance, activity.getString(R.string.parity_settings_mode_dark))
+        for (style in listOf(BorderStyle.ARCH, BorderStyle.CIRCLE)) {
+            driver.await { frameTiles().size == BorderStyle.values().size }
+            val id = frameTiles()[style.ordinal].id
+            driver.click { it.id == id }
+            driver.await { stored() == style.value }
+            assertEquals(style.value, stored())
+        }
+    }
+
+    /** The frame style tiles, in order: each previews the oshi's name (it has no image). */
+    private fun frameTiles(): List<SemanticsNode> {
+        val tiles = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && texts(node) == listOf(driver.stored[0].name)) tiles.add(node)
+            node.children.forEach { walk(it) }
+        }
+        walk(driver.semantics())
+        return tiles
+    }
+
     @Test
     fun languageIsShownAgainAfterARestart() {
         openRow(R.string.settings_language, activity.getString(R.string.settings_language_header))
@@ -105,25 +138,30 @@ class SettingsPagesTest {
         activity.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
     }
 
+    /** Each notification switch stores its own field (the others keep theirs), and all three are shown so after a restart. */
     @Test
-    fun notificationSwitchIsShownAgainAfterARestart() {
-        val events = activity.getString(R.string.parity_settings_event_notification)
-        openRow(R.string.parity_settings_notifications, events)
-        val before = toggle(events)!!.config[SemanticsProperties.ToggleableState]
-        val id = toggle(events)!!.id
-        driver.click { it.id == id }
-        driver.await { toggle(events)?.config?.getOrNull(SemanticsProperties.ToggleableState) != before }
+    fun notificationSwitchesStoreTheirOwnFields() {
+        val settings = EntryPoints.get(activity.applicationContext, SingletonComponentImpl::class.java).settingsRepositoryProvider.get()
+        fun stored() = io { settings.ensureSettings() }.let { listOf(it.eventNotificationEnabled, it.deadlineNotificationEnabled, it.anniversaryNotificationEnabled) }
+        val labels = listOf(R.string.parity_settings_event_notification, R.string.parity_settings_deadline_notification,
+            R.string.parity_settings_anniversary_notification).map { activity.getString(it) }
+        openRow(R.string.parity_settings_notifications, labels[0])
+        val expected = stored().toMutableList()
+        for ((i, label) in labels.withIndex()) {
+            val id = toggle(label)!!.id
+            driver.click { it.id == id }
+            expected[i] = !expected[i]
+            driver.await { stored() == expected }
+            assertEquals(expected, stored())
+        }
         restart()
         driver.click(activity.getString(R.string.parity_settings_notifications))
-        await(events)
-        val expected = if (before == ToggleableState.On) ToggleableState.Off else ToggleableState.On
-        assertEquals(expected, toggle(events)?.config?.getOrNull(SemanticsProperties.ToggleableState))
+        driver.await { labels.all { toggle(it) != null } }
+        assertEquals(expected.map { if (it) ToggleableState.On else ToggleableState.Off },
+            labels.map { toggle(it)?.config?.getOrNull(SemanticsProperties.ToggleableState) })
     }
 
-    /** The switch of the row labelled [label]. */
-    private fun toggle(label: String): SemanticsNode? {
-        val isSwitch = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        val row = find(driver.semantics()) { label in texts(it) && find(it, isSwitch) != null }
-        return row?.let { find(it, isSwitch) }
-    }
+    /** The switch named by [label] (a row's label and switch are siblings in one section: the switch carries the label as its description). */
+    private fun toggle(label: String): SemanticsNode? =
+        find(driver.semantics()) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null && label in descriptions(it) }
 }
