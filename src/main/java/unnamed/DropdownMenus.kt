@@ -7,12 +7,12 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** The edit menu a card opens: one item per action, dismissed through onDismiss. */
+/** The edit menu a card opens: one item per action; a tap on one, or outside, dismisses it through onDismiss. */
 @Composable
 fun show(actions: List<MenuAction>, onDismiss: ClickAction) {
     DropdownMenu(expanded = true, onDismissRequest = { onDismiss.invoke() }) {
         for (action in actions) {
-            DropdownMenuItem(text = { Text(action.label) }, onClick = { action.onClick.invoke() })
+            DropdownMenuItem(text = { Text(action.label) }, onClick = { onDismiss.invoke(); action.onClick.invoke() })
         }
     }
 }

@@ -1,33 +1,31 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 /**
- * The oshi card's editor (OshiCardUi: storage.editor): mode, the part of the card being edited
- * (an EditMode, null: not editing), a snapshot state so the card redraws when it changes; the
- * menu's entries switch it (setMode), ask to edit one section (edit, through the storage's
- * onEdit) or everything (editAll: the PROFILE mode).
+ * The oshi card's editor (OshiCardUi: storage.editor), made by the home screen with the card's two
+ * callbacks: the menu's entries switch the card's mode (setMode, handed to onClose), ask to edit
+ * one section (edit: onImage with the section's EditTarget) or everything (editAll: onImage with
+ * no target). mode is the mode last chosen (none at first: the card's own mode is in no file).
  */
 public final class EditController {
-    private final MutableState modeState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public Object mode;
-    public EditTarget requested;
+    public final pg2 onClose;
+    public final pg2 onImage;
+
+    public EditController(pg2 onClose, pg2 onImage) {
+        this.onClose = onClose;
+        this.onImage = onImage;
+    }
 
     public final void setMode(Object mode) {
         this.mode = mode;
-        modeState.setValue(mode);
-    }
-
-    public final Object currentMode() {
-        return modeState.getValue();
+        onClose.invoke(mode);
     }
 
     public final void edit(EditTarget target) {
-        this.requested = target;
+        onImage.invoke(target);
     }
 
     public final void editAll() {
-        setMode(EditMode.PROFILE);
+        onImage.invoke(null);
     }
 }

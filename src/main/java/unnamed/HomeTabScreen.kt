@@ -99,13 +99,17 @@ fun HomeTabScreen() {
     val selectedOshi by rememberUpdatedState(selected)
     // The edit sheet of the selected oshi (OshiEditSheetKey with its id), as the oshi list's edit opens it.
     val onEdit = remember(navigator) { callback0 { navigator.navigate(OshiEditSheetKey(selectedOshi.id, null, null)) } }
+    // The card's section edits (its editor's onImage): the edit sheet at that section, or the whole oshi with none.
+    val onEditSection = remember(navigator) {
+        callback1 { target -> (target as EditTarget?).let { navigator.navigate(OshiEditSheetKey(selectedOshi.id, it?.kind, it?.field)) } }
+    }
     var deleting by remember { mutableStateOf<OshiProfile?>(null) }
     val onDelete = remember { callback0 { deleting = selectedOshi } }
     BoxWithConstraints(Modifier.fillMaxSize()) {
         OshiHomeScreen(
             0f, 0f, 12f, false, titleHeight, extraHeight, state, selected, palette,
             onSelect, addOshi, onEdit, emptySet<Any>(), onReorder, BorderStyle.AUTO, CardConfig(true, true),
-            none1, onEdit, onDelete, none1, density, none1, barState, null, null, none1,
+            none1, onEdit, onDelete, onEditSection, density, none1, barState, null, null, none1,
         ).a(this, currentComposer, 0)
     }
     deleting?.let { oshi -> DeleteOshiDialog(oshi, { deleting = null }) { deleting = null; viewModel.delete(oshi.id) } }

@@ -1458,7 +1458,7 @@ public abstract class OshiCardUi {
             if (!z3 && rememberedClick != empty) {
                 onClick = rememberedClick;
             } else {
-                onClick = new EditClickLambda(dropState, storage, target, mutableState, (byte) 7);
+                onClick = new TaskDispatcher(dropState, storage, target, mutableState, (byte) 7);
                 composer.updateRememberedValue(onClick);
             }
             Modifier dropMainStart = OshiWidgets.editable(modifier2, false, str, str2, (ClickAction) onClick, 5);

@@ -246,9 +246,11 @@ public final class OshiHomeScreen implements fh2 {
 				composer.updateRememberedValue(heightCallback);
 			}
 
+			// The card's editor hands its menu's choices to onClose (a mode) and onImage (a section to edit).
+			boolean callbacksChanged = composer.changed(onClose) | composer.changed(onImage);
 			Object editor = composer.rememberedValue();
-			if (editor == empty) {
-				editor = new EditController();
+			if (callbacksChanged || editor == empty) {
+				editor = new EditController(onClose, onImage);
 				composer.updateRememberedValue(editor);
 			}
 

@@ -32,11 +32,12 @@ public final class OshiWidgets {
 
 	/**
 	 * An editable section of the oshi card: clickable (onClick), with its click label and
-	 * description for accessibility; enabled is Kotlin's default slot (mask bit 2 leaves it on).
+	 * description for accessibility; enabled is Kotlin's default slot (mask bit 1, its first
+	 * parameter after the modifier, leaves it on).
 	 */
 	public static androidx.compose.ui.Modifier editable(final androidx.compose.ui.Modifier modifier, final boolean enabled, final String clickLabel,
 			final String description, final ClickAction onClick, final int mask) {
-		return OshiWidgetsUi.editable(modifier, (mask & 2) != 0 || enabled, clickLabel, description, onClick);
+		return OshiWidgetsUi.editable(modifier, (mask & 1) != 0 || enabled, clickLabel, description, onClick);
 	}
 
 	/** A one-line auto-sized text built by build (OshiWidgetsUi.autoSizeText); modifier is Kotlin's default slot (bit 4 of defaults). */

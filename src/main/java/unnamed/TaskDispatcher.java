@@ -111,7 +111,7 @@ public final class TaskDispatcher implements ClickAction {
     			return UnitValue.INSTANCE;
     		}
     		case 7: {
-    	        final BlobDecoder blobDecoder = (BlobDecoder)this.first;
+    	        final EditController blobDecoder = (EditController)this.first;
     	        // A null decoder runs the edit callback. Otherwise only the flag is set to true.
     	        if (blobDecoder == null) {
     	            ((ActionLambda)((WidgetStorage)this.second).onEdit).invoke((EditTarget)this.third);
