@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The oshi list screen's body (OshiListUi.ListScreen): the empty message, or the reorderable list
- * of the oshis (those in the state's set marked locked); a new order is saved through the view
- * model. Taken with a leading scope argument (the screen's column content: a lambda of arity 3,
+ * The oshi list screen's body (OshiListUi.ListScreen): the empty message, or the oshis' rows (those
+ * in the state's set marked locked), in the screen's reorder mode the reorderable list, whose new
+ * order is saved through the view model. Taken with a leading scope argument (the screen's column content: a lambda of arity 3,
  * which is why it is no Function2 as well), then drawn as a (Composer, changed) block.
  */
 public final class ListScreenContent implements kotlin.jvm.functions.Function3 {
@@ -51,7 +51,15 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3 {
             OshiOrderSaver.save(viewModel, items, (List) newOrder);
             return kotlin.Unit.INSTANCE;
         };
-        OshiListUi.ReorderableList(items, palette, locked, onReorder, composer, 0);
+        // The list reorders only in the reorder mode the screen's bar switches (ListScreen's flag); else its rows are shown as they are.
+        if ((Boolean) reorderMode.getValue()) {
+            composer.startReplaceGroup(-1520362871);
+            OshiListUi.ReorderableList(items, palette, locked, onReorder, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1520256004);
+            OshiListRows.rows(items, palette, locked, composer, 0);
+        }
+        composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
 }
