@@ -118,6 +118,55 @@ class CollectionBoardTest {
         assertTrue(activity.getString(R.string.collection_default_board_name) in shown())
     }
 
+    @Test
+    fun stickersPlacedFromThePlacementScreenOpenTheirMenus() {
+        val images = component.imageStoreProvider.get()
+        val first = GoodsItem(UUID.randomUUID(), "Acrylic stand", 1, null, null, images.saveImage("png", encode(Color.RED, Bitmap.CompressFormat.PNG)),
+            null, null, null, null, Instant.now())
+        val second = GoodsItem(UUID.randomUUID(), "Photo card", 1, null, null, images.saveImage("png", encode(Color.GREEN, Bitmap.CompressFormat.PNG)),
+            null, null, null, null, Instant.now())
+        io { repository.saveGoods(first); repository.saveGoods(second) }
+        openNewBoard()
+        click(activity.getString(R.string.collection_more))
+        click(activity.getString(R.string.collection_place_goods))
+        click("Acrylic stand")
+        driver.await { activity.getString(R.string.collection_placed) in shown() }
+        click("Photo card")
+        driver.await { io { repository.collectionBoards.first().first().placements.size } == 2 }
+        activity.onBackPressedDispatcher.onBackPressed()
+        // The placement screen lies over the board until its exit has run.
+        driver.await { activity.getString(R.string.collection_place_new_goods) !in shown() }
+        val remove = activity.getString(R.string.collection_remove_from_board)
+        // The second sticker's menu takes it off the board.
+        longPress("Photo card")
+        click(remove)
+        driver.await { io { repository.collectionBoards.first().first().placements.size } == 1 }
+        assertEquals(listOf(first.goodsId), io { repository.collectionBoards.first().first().placements.map { (it as MemberRef).goodsItemId } })
+        // The first one's menu opens its goods detail, where a changed quantity is stored.
+        driver.await { remove !in shown() }
+        longPress("Acrylic stand")
+        click(activity.getString(R.string.collection_change_name_quantity))
+        driver.await { activity.getString(R.string.collection_placed_boards_section) in shown() }
+        val more = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && "+" in descriptions(n) + texts(n) }
+        driver.await { driver.windows().any { find(it, more) != null } }
+        driver.windows().firstNotNullOf { find(it, more) }.config[SemanticsActions.OnClick].action!!.invoke()
+        driver.await { io { repository.getGoods(first.goodsId) }?.quantity == 2 }
+        assertEquals(2, io { repository.getGoods(first.goodsId) }?.quantity)
+    }
+
+    /** Long-presses the sticker drawn for the named goods where it is drawn (its centre), until its menu shows. */
+    private fun longPress(name: String) {
+        val sticker = { n: SemanticsNode -> name in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        driver.await { find(driver.semanticsOrNull(), sticker) != null }
+        root(activity.window.decorView)!!.measureAndLayoutForTest()
+        val center = find(driver.semantics(), sticker)!!.boundsInWindow.center
+        val view = root(activity.window.decorView) as View
+        val down = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, center.x, center.y, 0))
+        driver.await { activity.getString(R.string.collection_remove_from_board) in shown() }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, center.x, center.y, 0))
+    }
+
     /** Stores a goods item, places it in the middle of a new board and long-presses it there, which opens its menu. */
     private fun openStickerMenu(): GoodsItem {
         val goods = GoodsItem(UUID.randomUUID(), "Acrylic stand", 1, null, null, component.imageStoreProvider.get().saveImage("png", encode(Color.RED, Bitmap.CompressFormat.PNG)),
