@@ -75,7 +75,7 @@ public abstract class CollectionAddComponents {
             }
             // The slot count passed here must match the content lambda; changing its arguments
             // means changing this flag value too.
-            BoardPicker.show(index, objectFunction, list, uuid, (ObjectFunction) remembered3, ComposableLambdas.d(-1027581994, new BoardPickerContent(selectedBoardId, viewModel), g), g, 196608, 0);
+            SizeModifiers.c(index, objectFunction, list, uuid, (ObjectFunction) remembered3, ComposableLambdas.d(-1027581994, new ContentLambda(selectedBoardId, viewModel, (byte) 23), g), g, 196608, 0);
             ResolvableText resolvableText = (ResolvableText) viewModel.o.getValue();
             // Each branch opens its own group key, so the slot table stays aligned whether or not
             // the error text is present.

@@ -29,6 +29,7 @@ import java.io.File
 class CollectionViewModel(
     @JvmField val context: Context,
     @JvmField val repository: BoardGoodsRepository,
+    oshiRepository: OshiRepository,
 ) : ScopeOwner(), PickedItemsTarget, BoardEditor, GoodsHandler {
 
     @JvmField val mtx = Mutex()
@@ -97,10 +98,10 @@ class CollectionViewModel(
     /** The name typed for the new sticker. */
     @JvmField val j = mutableStateOf("")
 
-    /** The sheet's page index. */
-    @JvmField val k = k05(0)
+    /** The quantity of the new goods. */
+    @JvmField val k = k05(1)
 
-    /** The board the sticker goes on (null: none chosen). */
+    /** The oshi the new goods belong to (null: none). */
     @JvmField val l = mutableStateOf<UUID?>(null)
 
     /** Names of existing goods that start with the typed name (the typed name itself left out). */
@@ -113,14 +114,14 @@ class CollectionViewModel(
     /** The sheet's error text. */
     @JvmField val o: State<ResolvableText?> = errorFlow
 
-    /** The selected board's id. */
+    /** The selected board's id: the add sheet places the new goods on it. */
     @JvmField val t: StateFlow<UUID?> = boardId
 
     /** The picked photo's bytes (null until one is read). */
     @JvmField val pickedImage = mutableStateOf<ByteArray?>(null)
 
-    /** The boards the add sheet pages through (CollectionAddComponents). */
-    @JvmField val s: StateFlow<List<Board>> = boards
+    /** The stored oshis the add sheet's oshi picker lists (CollectionAddComponents). */
+    @JvmField val s: StateFlow<List<OshiProfile>> = oshiRepository.oshisFlow.stateIn(ViewModelScopes.scopeFor(this), SharingStarted.Eagerly, emptyList())
 
     /** The collection showcase's state (CollectionScreensKt.ShowcaseContent): the boards as pages with the goods placed on them. */
     @JvmField val uiState: StateFlow<Any?> = combine(boards, goodsFlow) { boards, goods -> PageState(boards, goods) }
@@ -148,6 +149,13 @@ class CollectionViewModel(
 
     private fun BoardEntry.withPlacements(placements: List<*>): BoardEntry =
         BoardEntry(name, theme, backgroundImageFileName, createdAt, placements, id, showsLabels)
+
+    /** Stores goods added from a picture (StickerAddCoroutine) and places them on the selected board ([t]), if one is. */
+    suspend fun addGoods(item: GoodsItem) = mtx.withLock {
+        repository.saveGoods(item)
+        val board = boardId.value?.let { repository.getBoard(it) } ?: return@withLock
+        ItemUtils.addItem(item.goodsId, board)?.let { repository.onBoardChanged(it) }
+    }
 
     override fun renameBoard(name: String) = saveBoard {
         BoardEntry(name, it.theme, it.backgroundImageFileName, it.createdAt, it.placements, it.id, it.showsLabels)

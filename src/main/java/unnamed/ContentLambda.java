@@ -45,6 +45,19 @@ public final class ContentLambda implements SuspendFunction2, TriFunction {
         this.key = key;
     }
 
+    /** Kind 23: the sticker add sheet's content under its quantity and oshi (SizeModifiers.c): the board the goods go on. */
+    public MutableValue boardIdState;
+    public CollectionViewModel boardsViewModel;
+
+    public ContentLambda(MutableValue boardIdState, CollectionViewModel boardsViewModel, byte mode) {
+        this.mode = mode;
+        this.scope = null;
+        this.holder = null;
+        this.flags = 0;
+        this.boardIdState = boardIdState;
+        this.boardsViewModel = boardsViewModel;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         byte mode = this.mode;
@@ -55,6 +68,9 @@ public final class ContentLambda implements SuspendFunction2, TriFunction {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         switch (mode) {
+            case 23:
+                StickerAddEntry.AddBoardLine(this.boardIdState, this.boardsViewModel, composer, 0);
+                return unit;
             case 14:
                 return this.content.invoke(this.key, composer, 0);
             case 10:

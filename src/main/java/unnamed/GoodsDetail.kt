@@ -20,7 +20,6 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
@@ -38,9 +37,10 @@ import kotlinx.coroutines.withContext
  * The goods detail, the route "goods/<id>" that the sticker menu's edit opens (ContentRenderer kind 3, and kind 11
  * for IdHolder; both call SizeModifiers.showUuid, whose body is in no file). It hosts the first commit's goods editor
  * parts as its body (ScreenContentLambda2 kind 0, which waits in pending/, draws them so): the item's sticker, its name
- * field with candidates (GoodsEditorState, DispatchingLambda kind 23), its quantity (kind 24), the boards it is placed
+ * field with candidates (GoodsEditorState, DispatchingLambda kind 23), its quantity and oshi (SizeModifiers.c, kinds 24
+ * and 25), the boards it is placed
  * on (ComposeLambdaBlock kind 3: a tap places it on a board, ActionRunnable3 kind 22), and its delete (ActionRunnable3
- * kind 23). The shown item follows the stored one (SuspendSwitchLambda kind 2); edited names and quantities are stored
+ * kind 23). The shown item follows the stored one (SuspendSwitchLambda kind 2); edited names, quantities and oshis are stored
  * through CommonHelper.saveGoods. It is framed as the expenses screens are (ExpandableCard: back button, title, the
  * theme's background). Once the item is gone (deleted) the screen goes back.
  */
@@ -87,12 +87,13 @@ private fun GoodsDetailBody(id: UUID, viewModel: CollectionViewModel, editor: Go
     }
     val name = editor.query.value
     val quantity = editor.page.h()
+    val oshiId = editor.selectedId.value
     // An edit is stored once typing pauses; a blank name is not stored.
-    LaunchedEffect(name, quantity) {
+    LaunchedEffect(name, quantity, oshiId) {
         val stored = viewModel.selected.value ?: return@LaunchedEffect
-        if (name.isBlank() || (name.trim() == stored.name && quantity == stored.quantity)) return@LaunchedEffect
+        if (name.isBlank() || (name.trim() == stored.name && quantity == stored.quantity && oshiId == stored.oshiId)) return@LaunchedEffect
         delay(300)
-        CommonHelper.DEFAULT.saveGoods(viewModel.repository, GoodsItem(stored.goodsId, name.trim(), quantity, stored.oshiId, stored.acquiredAt,
+        CommonHelper.DEFAULT.saveGoods(viewModel.repository, GoodsItem(stored.goodsId, name.trim(), quantity, oshiId, stored.acquiredAt,
             stored.stickerFileName, stored.originalFileName, stored.catalogItemId, stored.exchangeStatus, stored.importedFrom, stored.createdAt))
     }
     val context = LocalContext.current
@@ -104,14 +105,15 @@ private fun GoodsDetailBody(id: UUID, viewModel: CollectionViewModel, editor: Go
     val boards = viewModel.boards.collectAsState()
     val onName = remember(editor) { DispatchingLambda(1, editor, GoodsEditorState::class.java, "updateName", "updateName(Ljava/lang/String;)V", 0, 23.toByte()) }
     val onQuantity = remember(editor) { DispatchingLambda(1, editor, GoodsEditorState::class.java, "updateQuantity", "updateQuantity(I)V", 0, 24.toByte()) }
+    val onOshi = remember(editor) { DispatchingLambda(1, editor, GoodsEditorState::class.java, "updateOshi", "updateOshi(Ljava/util/UUID;)V", 0, 25.toByte()) }
+    val oshis = viewModel.s.collectAsState()
     val placedBoards = remember(boards, item, viewModel) { ComposeLambdaBlock(3.toByte(), boards, item, viewModel, !viewModel.busy) }
     val onDelete = remember(viewModel, leave) { ActionRunnable3(viewModel, leave, 23.toByte()) }
     ExpandableCard(stringResource(R.string.collection_change_name_quantity), true, ScreenBackground.PLAIN, { BackButton(navigator) }) {
         Column(Modifier.padding(vertical = 16.dp)) {
             SizeModifiers.d(sticker, null, item.name, currentComposer, 0)
             SizeModifiers.selector(name, onName, editor.k.value, currentComposer, 0)
-            TextComponents.quantityStepper(stringResource(R.string.collection_quantity_header), quantity, 0..999,
-                pluralStringResource(R.plurals.collection_quantity, quantity, quantity), { value: Any? -> onQuantity.invoke(value) }, null, currentComposer, 0)
+            SizeModifiers.c(quantity, onQuantity, oshis.value, oshiId, onOshi, null, currentComposer, 0, 32)
             Column(Modifier.padding(start = 24.dp, top = 16.dp, end = 24.dp)) { ListSectionHeader(stringResource(R.string.collection_placed_boards_section)) }
             placedBoards.invoke(currentComposer, 0)
             TextButton(onClick = { onDelete.invoke() }, enabled = !viewModel.busy, modifier = Modifier.padding(horizontal = 16.dp, vertical = 28.dp)) {

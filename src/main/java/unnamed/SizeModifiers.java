@@ -93,6 +93,16 @@ public final class SizeModifiers {
         StickerAddEntry.GoodsNameField(selected, onSelect, choices, composer, 0);
     }
 
+    /**
+     * The quantity and oshi row (StickerAddEntry.QuantityOshiRow) of the sticker add sheet and the goods editor:
+     * the quantity and its setter, the oshis with the chosen one's id and its setter, and the content under them
+     * (none by default: defaults bit 32).
+     */
+    public static void c(int quantity, ActionLambda onQuantity, java.util.List oshis, java.util.UUID oshiId, ActionLambda onOshi,
+            ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StickerAddEntry.QuantityOshiRow(quantity, onQuantity, oshis, oshiId, onOshi, (defaults & 32) != 0 ? null : content, composer, 0);
+    }
+
     /** The sticker add sheet's preview of the cut-out bitmap (StickerPreview.stickerPreview). */
     public static void d(android.graphics.Bitmap bitmap, Modifier modifier, String description, androidx.compose.runtime.Composer composer, int changed) {
         StickerPreview.stickerPreview(bitmap, modifier, description, composer, 0);

@@ -16,8 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Adds the sticker camera's cut-out as a goods item (SwitchTask kind 16, the add sheet's add
  * button): the sticker picture (its WebP bytes, else the picture compressed to WebP) and the
- * source image go into the app's image store, the item is saved under the name typed in the sheet
- * (the view model's j), then the sheet's callback runs. The sheet also hands its default board name
+ * source image go into the app's image store, the item is saved under the name, quantity and oshi
+ * chosen in the sheet (the view model's j, k and l) and placed on the open board (t), then the
+ * sheet's callback runs. The sheet also hands its default board name
  * (collection_default_board_name), kept as name.
  */
 public final class StickerAddCoroutine extends SuspendLambda2 implements SuspendFunction2 {
@@ -59,8 +60,9 @@ public final class StickerAddCoroutine extends SuspendLambda2 implements Suspend
             }
             String stickerFile = store.saveImage("webp", webp);
             String originalFile = sticker.imageBytes == null ? null : store.saveImage("jpg", sticker.imageBytes);
-            GoodsItem item = new GoodsItem(UUID.randomUUID(), viewModel.j.getValue().trim(), 1, null, null, stickerFile, originalFile, null, null, null, Instant.now());
-            Object saved = viewModel.repository.saveGoods(item, this);
+            GoodsItem item = new GoodsItem(UUID.randomUUID(), viewModel.j.getValue().trim(), viewModel.k.getIntValue(), viewModel.l.getValue(),
+                    null, stickerFile, originalFile, null, null, null, Instant.now());
+            Object saved = viewModel.addGoods(item, this);
             if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return saved;
             }

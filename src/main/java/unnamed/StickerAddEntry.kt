@@ -9,13 +9,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -23,6 +28,8 @@ import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import elvizo.oshikatsu.R
+import java.util.UUID
 
 /**
  * The sticker add sheet an EntryKey opens (DispatchingAction kind 10: a picked photo kept in ImageCache under
@@ -67,4 +74,37 @@ fun GoodsNameField(name: String, onNameChange: ObjectFunction, suggestions: List
             suggestions.forEach { suggestion -> ChipRow.chip(suggestion.toString()) { onNameChange.invoke(suggestion.toString()) } }
         }
     }
+}
+
+/** An oshi as the oshi picker lists it: its id (null: none) and the name shown. */
+class OshiChoice(@JvmField val id: UUID?, @JvmField val name: String) {
+    override fun toString() = name
+}
+
+/**
+ * The quantity and oshi row of the goods editor and the sticker add sheet (SizeModifiers.c): the first commit's
+ * ComposeSourceLambda kind 2 draws the quantity stepper, the oshi picker ("none", then the stored oshis) and the
+ * caller's [content] under them.
+ */
+@Composable
+fun QuantityOshiRow(quantity: Int, onQuantity: ActionLambda, oshis: List<*>, oshiId: UUID?, onOshi: ActionLambda, content: ComposableLambda?) {
+    val none = stringResource(R.string.collection_oshi_none)
+    val choices = remember(oshis, none) {
+        arrayListOf(OshiChoice(null, none)).apply { oshis.filterIsInstance<OshiProfile>().forEach { add(OshiChoice(it.id, it.name)) } }
+    }
+    val selection = remember { SelectionState() }
+    selection.selectedLabel = choices.firstOrNull { it.id == oshiId }?.name ?: none
+    val row = ComposeSourceLambda(quantity, Lambda1 { onQuantity.invoke(it) }, stringResource(R.string.collection_oshi_header), selection, choices,
+        Lambda1 { onOshi.invoke((it as OshiChoice).id) }, Lambda2 { composer, changed -> content?.invoke(composer, changed) ?: Unit })
+    Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp)) {
+        row.invoke(currentComposer, 0)
+    }
+}
+
+/** The sticker add sheet's board line (ContentLambda kind 23): the board the added goods are placed on, the open one. */
+@Composable
+fun AddBoardLine(boardId: State<*>, viewModel: CollectionViewModel) {
+    val boards = viewModel.boards.collectAsState().value
+    val board = boards.firstOrNull { it.id == boardId.value } ?: return
+    Text(stringResource(R.string.collection_add_board_destination, board.name ?: ""), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodySmall)
 }

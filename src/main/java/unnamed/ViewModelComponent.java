@@ -54,7 +54,7 @@ public final class ViewModelComponent {
         viewModels.put(CalendarViewModel.class, (Provider<CalendarViewModel>) () -> new CalendarViewModel(s.databaseProvider.get(), s.oshiRepositoryProvider.get(),
                 s.eventRepositoryProvider.get()));
         viewModels.put(CollectionExportViewModel.class, (Provider<CollectionExportViewModel>) () -> new CollectionExportViewModel(s.preferencesProvider.get()));
-        viewModels.put(CollectionViewModel.class, (Provider<CollectionViewModel>) () -> new CollectionViewModel(context, s.boardGoodsRepositoryProvider.get()));
+        viewModels.put(CollectionViewModel.class, (Provider<CollectionViewModel>) () -> new CollectionViewModel(context, s.boardGoodsRepositoryProvider.get(), s.oshiRepositoryProvider.get()));
         viewModels.put(DailyPhotoViewModel.class, (Provider<DailyPhotoViewModel>) () -> new DailyPhotoViewModel(
                 new ItemRepository(s.databaseProvider.get(), s.imageStoreProvider.get()), new OshiStore(s.oshiRepositoryProvider.get())));
         viewModels.put(DigestSession.class, (Provider<DigestSession>) () -> new DigestSession(new DigestSourceHolder()));

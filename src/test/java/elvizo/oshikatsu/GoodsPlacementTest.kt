@@ -23,14 +23,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowChoreographer
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
 import unnamed.GoodsItem
+import unnamed.MemberRef
+import unnamed.OshiDraft
 import unnamed.Section
 import unnamed.SingletonComponentImpl
 
 /**
  * The board editor's "Place goods" menu item opens the goods placement screen: the goods one owns
  * (a stored item) are listed there, under the screen's add row, and tapping one places it on the board;
- * a picture picked from the add row becomes goods listed there.
+ * a picture picked from the add row becomes goods, with the quantity and oshi chosen in its add sheet, placed on the
+ * open board.
  */
 @RunWith(RobolectricTestRunner::class)
 class GoodsPlacementTest {
@@ -71,8 +76,9 @@ class GoodsPlacementTest {
     }
 
     @Test
-    fun aPickedPictureBecomesGoods() {
+    fun aPickedPictureBecomesGoodsOnTheOpenBoard() {
         ShadowChoreographer.setPaused(true)
+        val ren = io { driver.oshis.createOshi(OshiDraft("Ren", "", null, 0), null) }
         click(Section.COLLECTION.title)
         click(activity.getString(R.string.collection_create_board_button))
         click(activity.getString(R.string.collection_more))
@@ -88,9 +94,25 @@ class GoodsPlacementTest {
         val field = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.SetText) != null }
         driver.await { driver.windows().any { find(it, field) != null } }
         driver.windows().firstNotNullOf { find(it, field) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Badge"))
+        // A quantity of 2 and the second oshi, added to the board the sheet names (the open one).
+        click("+")
+        click(activity.getString(R.string.collection_oshi_none))
+        click("Ren")
+        driver.await { "Ren" in shown() && activity.resources.getQuantityString(R.plurals.collection_quantity, 2, 2) in shown() }
+        val board = activity.getString(R.string.collection_add_board_destination, activity.getString(R.string.collection_default_board_name))
+        assertTrue("shown: ${shown()}", board in shown())
         click(activity.getString(R.string.collection_add_to_board))
         driver.await { "Badge" in shown() && activity.getString(R.string.collection_add_to_board) !in shown() }
         assertTrue("shown: ${shown()}", "Badge" in shown())
+        val repository = ((activity.application as OshikatsuApplication).generatedComponent() as SingletonComponentImpl).boardGoodsRepositoryProvider.get()
+        val goods = io { repository.goodsItems.first() }.single { it.name == "Badge" }
+        assertEquals(2, goods.quantity)
+        assertEquals(ren.id, goods.oshiId)
+        assertEquals(listOf(goods.goodsId), io { repository.collectionBoards.first().first().placements.map { (it as MemberRef).goodsItemId } })
+        // Back on the board, its sticker is drawn there.
+        activity.onBackPressedDispatcher.onBackPressed()
+        driver.await { driver.windows().any { "Badge" in descriptions(it) } }
+        assertTrue(driver.windows().any { "Badge" in descriptions(it) })
     }
 
     private fun click(label: String) = driver.clickInWindows(label)
