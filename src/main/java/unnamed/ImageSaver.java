@@ -33,6 +33,8 @@ public class ImageSaver extends ViewModel {
     public final MutableStateFlow saveResult = StateFlowKt.MutableStateFlow(null);
     /** Whether the export sheet is shown (the board menu's export item opens it; the share step hides it). */
     public final MutableValue sheetVisible = MutableValues.create(Boolean.FALSE);
+    /** The board and its goods by id that the open sheet's preview is rendered from (BoardExportSheet). */
+    public Object renderRequest;
 
     /** The app's preferences store (the export options are saved there). */
     public final AdDatabaseHolder store;

@@ -27,6 +27,10 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.BoardEntry
+import unnamed.CollectionExportViewModel
+import unnamed.FormattedText
+import unnamed.Plan
+import unnamed.UserPlanState
 import unnamed.GoodsItem
 import unnamed.MemberRef
 import unnamed.Section
@@ -35,7 +39,8 @@ import unnamed.SingletonComponentImpl
 /**
  * The board export from the board menu: the first board, made in the Collection tab, with a blue background picture
  * and a red sticker placed in its middle, is exported from the menu's export item; the sheet's save-and-share saves the
- * preview (the board renderer's picture) to the gallery as a PNG MediaStore row and opens the share sheet with it.
+ * preview (the board renderer's picture) to the gallery as a PNG MediaStore row, opens the share sheet with it and leaves
+ * the saved message; with a plan that may drop the app name, the sheet's switch stores the choice.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,6 +107,32 @@ class BoardExportTest {
         val share = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals("image/png", share.type)
+        // The sheet's message after the save.
+        val exportViewModel = androidx.lifecycle.ViewModelProvider(activity)[CollectionExportViewModel::class.java]
+        assertEquals(activity.getString(R.string.collection_export_saved), (exportViewModel.message.value as FormattedText).resolve(activity.resources))
+    }
+
+    @Test
+    fun appNameSwitchIsStored() {
+        ShadowChoreographer.setPaused(true)
+        val component = (activity.application as OshikatsuApplication).generatedComponent() as SingletonComponentImpl
+        // A plan that may drop the app name shows its switch (the billing stand-in never grants one).
+        component.planStateProvider.get().userState.value = UserPlanState(Plan.PLUS)
+        click(Section.COLLECTION.title)
+        click(activity.getString(R.string.collection_create_board_button))
+        driver.await { shown().contains(activity.getString(R.string.collection_default_board_name)) }
+        click(activity.getString(R.string.collection_more))
+        click(activity.getString(R.string.collection_export_image))
+        val description = activity.getString(R.string.collection_export_app_name_toggle_description)
+        val toggle = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && description in descriptions(n) }
+        driver.await { driver.windows().any { find(it, toggle) != null } }
+        assertTrue(activity.getString(R.string.collection_export_remove_app_name) !in shown())
+        // Material's sheet labels are in the app's language.
+        assertTrue(driver.windows().any { "ドラッグハンドル" in descriptions(it) })
+        driver.windows().firstNotNullOf { find(it, toggle) }.config[SemanticsActions.OnClick].action!!.invoke()
+        val key = unnamed.PreferenceKeys.exportShowsAppName
+        driver.await { io { component.preferencesProvider.get().store.data.first()[key] } == false }
+        assertEquals(false, io { component.preferencesProvider.get().store.data.first()[key] })
     }
 
     private fun encode(bitmap: Bitmap, format: Bitmap.CompressFormat): ByteArray =
