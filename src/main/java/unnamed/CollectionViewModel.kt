@@ -39,7 +39,7 @@ class CollectionViewModel(
     @JvmField val boards = repository.collectionBoards.stateIn(ViewModelScopes.scopeFor(this), SharingStarted.Eagerly, emptyList())
     @JvmField val goodsFlow = repository.goodsItems.stateIn(ViewModelScopes.scopeFor(this), SharingStarted.Eagerly, emptyList())
 
-    /** Set once the board is gone (deleted), so the screen leaves. */
+    /** Set once the board is gone (deleted) and no other remains, so the screen leaves. */
     @JvmField val doneFlow = mutableStateOf(false)
     @JvmField val errorFlow = mutableStateOf<FormattedText?>(null)
     /**
@@ -165,7 +165,15 @@ class CollectionViewModel(
         val board = currentBoard() ?: return
         ViewModelScopes.scopeFor(this).launch {
             mtx.withLock { repository.deleteBoard(board.id) }
-            doneFlow.value = true
+            // The editor turns to the remaining first board at once; with none left, the screen leaves.
+            val remaining = shownBoards.value.filter { it.id != board.id }
+            if (remaining.isEmpty()) {
+                doneFlow.value = true
+            } else {
+                shownBoards.value = remaining
+                shownBoardId.value = remaining.first().id
+                boardId.value = remaining.first().id
+            }
         }
     }
 

@@ -35,8 +35,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The collection tab: the board list's header (create a board under the default board name; flip
- * through the boards, the ShowcaseState entry) over the editor of the first board
- * (CollectionScreens.CollectionScreen), with the collection view model from the activity's factory.
+ * through the boards, the ShowcaseState entry) over the editor of the first board, or of the one the view
+ * model turned to after a delete (CollectionScreens.CollectionScreen), with the collection view model from
+ * the activity's factory.
  */
 @Composable
 fun CollectionTab() {
@@ -54,10 +55,11 @@ fun CollectionTab() {
                 }
             })
     val boards by viewModel.boards.collectAsState()
-    val board = boards.firstOrNull()
     // The editor reads its board from the view model once its load effect has chosen it; keyed on
     // that choice, the editor is composed again when it is made.
     val shownBoardId by viewModel.boardId.collectAsState()
+    // The chosen board while it is listed (the remaining one the view model turns to after a delete), else the first.
+    val board = boards.firstOrNull { it.id == shownBoardId } ?: boards.firstOrNull()
     val navigator = LocalNavController.current
     val defaultName = stringResource(R.string.collection_default_board_name)
     val onCreate = remember(viewModel, defaultName) {

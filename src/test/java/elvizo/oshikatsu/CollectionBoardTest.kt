@@ -39,8 +39,8 @@ import unnamed.SingletonComponentImpl
 
 /**
  * The board editor's jobs from the Collection tab: a rename shows at once, the header's flip-through opens the gallery,
- * the menu sets the board's background from a picked photo, and a placed sticker's long-press menu takes it off or
- * opens its goods detail (renamed and deleted there).
+ * the menu sets the board's background from a picked photo, a deleted board gives way to the remaining one at once,
+ * and a placed sticker's long-press menu takes it off or opens its goods detail (renamed and deleted there).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,6 +70,27 @@ class CollectionBoardTest {
         click(activity.getString(R.string.collection_rename_confirm))
         driver.await { "Summer live" in shown() }
         assertTrue("shown: ${shown()}", "Summer live" in shown())
+    }
+
+    @Test
+    fun deletingTheShownBoardTurnsToTheOtherAtOnce() {
+        openNewBoard()
+        click(activity.getString(R.string.collection_more))
+        click(activity.getString(R.string.collection_rename_title))
+        val field = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.SetText) != null }
+        driver.await { driver.windows().any { find(it, field) != null } }
+        driver.windows().firstNotNullOf { find(it, field) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Summer live"))
+        click(activity.getString(R.string.collection_rename_confirm))
+        driver.await { "Summer live" in shown() }
+        click(activity.getString(R.string.collection_create_board_button))
+        driver.await { io { repository.collectionBoards.first().size } == 2 }
+        click(activity.getString(R.string.collection_more))
+        click(activity.getString(R.string.collection_board_delete_title))
+        click(activity.getString(R.string.collection_delete))
+        // As soon as the board is gone from the store, the editor shows the remaining one.
+        driver.await { io { repository.collectionBoards.first().size } == 1 }
+        val names = listOf("Summer live", activity.getString(R.string.collection_default_board_name))
+        assertEquals(listOf(activity.getString(R.string.collection_default_board_name)), names.filter { it in shown() })
     }
 
     @Test
