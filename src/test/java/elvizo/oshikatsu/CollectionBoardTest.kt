@@ -87,10 +87,14 @@ class CollectionBoardTest {
         click(activity.getString(R.string.collection_more))
         click(activity.getString(R.string.collection_board_delete_title))
         click(activity.getString(R.string.collection_delete))
-        // As soon as the board is gone from the store, the editor shows the remaining one.
-        driver.await { io { repository.collectionBoards.first().size } == 1 }
-        val names = listOf("Summer live", activity.getString(R.string.collection_default_board_name))
-        assertEquals(listOf(activity.getString(R.string.collection_default_board_name)), names.filter { it in shown() })
+        // Frame by frame, the editor's title goes from the deleted board's name straight to the remaining one's, with no
+        // frame of an emptied editor between.
+        val remaining = activity.getString(R.string.collection_default_board_name)
+        val seen = mutableListOf<List<String>>()
+        driver.await { listOf("Summer live", remaining).filter { it in shown() }.also { seen += it } == listOf(remaining) }
+        assertTrue("seen: $seen", seen.all { it.isNotEmpty() })
+        assertEquals(listOf(remaining), seen.last())
+        assertEquals(1, io { repository.collectionBoards.first().size })
     }
 
     @Test
