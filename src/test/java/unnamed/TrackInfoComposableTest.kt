@@ -24,6 +24,7 @@ import org.robolectric.Shadows
 class TrackInfoComposableTest {
     @Test
     fun clickChangesTheShownTitle() {
+        elvizo.oshikatsu.resumeComposeDispatch()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val title = mutableStateOf("Play")
         val onClick = object : ng2 { override fun invoke(): Any { title.value = "Playing"; return Unit } }

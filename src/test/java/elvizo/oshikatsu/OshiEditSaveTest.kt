@@ -30,7 +30,7 @@ import unnamed.copy
 /** The oshi edit form's save (PhotoEditViewModel as MainActivity provides it): a blank name or a link that is not http(s) saves nothing; a valid form creates the oshi, with its link (labelled by its host) and anniversary, and hands it on. */
 @RunWith(RobolectricTestRunner::class)
 class OshiEditSaveTest {
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val controller = resumeComposeDispatch().let { Robolectric.buildActivity(MainActivity::class.java).setup() }
 
     @After
     fun close() {

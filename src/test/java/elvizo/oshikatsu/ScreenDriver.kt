@@ -34,6 +34,10 @@ class ScreenDriver(
     /** The intent MainActivity is started with (its launcher intent when null). */
     intent: Intent? = null,
 ) {
+    init {
+        resumeComposeDispatch()
+    }
+
     /** The app's oshi store (the same instance the screens read). */
     val oshis: OshiRepository = EntryPoints.get(RuntimeEnvironment.getApplication(), SingletonComponentImpl::class.java).oshiRepositoryProvider.get()
     /** The oshis stored before the start, in order. */
@@ -163,6 +167,22 @@ fun texts(node: SemanticsNode): List<String> =
 /** The content descriptions of the node and its children. */
 fun descriptions(node: SemanticsNode): List<String> =
     node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { descriptions(it) }
+
+/**
+ * Runs the work that Compose's main dispatcher holds and asks its frame again. The dispatcher is one for the whole JVM:
+ * work that a background thread hands it after a test's end waits for a looper message and a frame callback that the
+ * next test's reset of the main looper drops, and the dispatcher, thinking both still pending, never posts them again,
+ * so no later screen would recompose. Call it when a test starts, before its activity.
+ */
+fun resumeComposeDispatch() {
+    val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor] as androidx.compose.ui.platform.AndroidUiDispatcher
+    val field = { name: String -> main.javaClass.getDeclaredField(name).apply { isAccessible = true } }
+    // One object is both the dispatcher's looper message and its frame callback; its run() empties the queue.
+    val callback = field("dispatchCallback").get(main)
+    main.choreographer.removeFrameCallback(callback as android.view.Choreographer.FrameCallback)
+    (callback as Runnable).run()
+    if (field("scheduledFrameDispatch").getBoolean(main)) main.choreographer.postFrameCallback(callback)
+}
 
 /**
  * Unpauses frames and runs the ones already asked for. Compose's frame dispatch is one for the whole JVM: a frame it

@@ -49,6 +49,7 @@ class WidgetConfigActivityTest {
         await { widgetLabels(app, 7).containsAll(placeholder) }
         assertEquals(placeholder, widgetLabels(app, 7))
 
+        elvizo.oshikatsu.resumeComposeDispatch()
         val controller = Robolectric.buildActivity(WidgetConfigActivity::class.java, Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)).setup()
         val activity = controller.get()
         click(activity, "Aoi")
