@@ -31,10 +31,13 @@ class EventEditSaveTest {
         await { !editor.busy }
         assertTrue(events.eventsFlow.first().isEmpty())
 
-        // 200 characters as seen (a letter with its accent counts once); a blank place is none. A second tap while saving is ignored.
+        // 200 characters as seen (a letter with its accent counts once); a blank place is none. A tap while a save runs is
+        // ignored (the save may also end before a second tap returns, so the running save is set here).
         editor.message.setValue("  " + "e\u0301".repeat(201) + "  ")
         editor.location.setValue("   ")
+        editor.busy = true
         save.invoke()
+        editor.busy = false
         save.invoke()
         await { saved == 1 && !editor.busy }
         val created = events.eventsFlow.first().single()
