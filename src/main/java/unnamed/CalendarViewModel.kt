@@ -46,10 +46,11 @@ class CalendarViewModel(database: OshikatsuDatabase, oshiRepository: OshiReposit
      * month and day model and its file import's coordinator.
      */
     class CalendarPart {
-        @JvmField val state = MutableStateFlow<Any?>(
-            CalendarUiState(false, emptyList<Any?>(), emptyList<Any?>(), null, emptySet<Any?>(), null, null, emptySet<Any?>())
-        )
         @JvmField val months = SettingsSyncer()
+        // Before the stored data arrive the state already holds the shown month and day, which the add-event chip reads.
+        @JvmField val state = MutableStateFlow<Any?>(
+            CalendarUiState(false, emptyList<Any?>(), emptyList<Any?>(), null, emptySet<Any?>(), months.stateFlow.value as ScheduleState, null, emptySet<Any?>())
+        )
         @JvmField val importer = ImportState()
     }
 }
