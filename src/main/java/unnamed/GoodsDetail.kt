@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -40,8 +41,9 @@ import kotlinx.coroutines.withContext
  * field with candidates (GoodsEditorState, DispatchingLambda kind 23), its quantity and oshi (SizeModifiers.c, kinds 24
  * and 25), the boards it is placed
  * on (ComposeLambdaBlock kind 3: a tap places it on a board, ActionRunnable3 kind 22), and its delete (ActionRunnable3
- * kind 23). The shown item follows the stored one (SuspendSwitchLambda kind 2); edited names, quantities and oshis are stored
- * through CommonHelper.saveGoods. It is framed as the expenses screens are (ExpandableCard: back button, title, the
+ * kind 23). The shown item follows the stored one (SuspendSwitchLambda kind 2), and the editor starts from it as it is first
+ * shown; the name's candidates are the stored goods' names. Edited names, quantities and oshis are stored through
+ * CommonHelper.saveGoods. It is framed as the expenses screens are (ExpandableCard: back button, title, the
  * theme's background). Once the item is gone (deleted) the screen goes back.
  */
 @Composable
@@ -59,7 +61,22 @@ fun GoodsDetailScreen(id: UUID) {
 
 @Composable
 private fun GoodsDetailBody(id: UUID, viewModel: CollectionViewModel, editor: GoodsEditorState, navigator: AppNavigator) {
-    LaunchedEffect(id) { viewModel.repository.goodsItems.collect(SuspendSwitchLambda(viewModel, id, 2)) }
+    LaunchedEffect(id) {
+        val sink = SuspendSwitchLambda(viewModel, id, 2)
+        var started = false
+        viewModel.repository.goodsItems.collect { items ->
+            sink.emit(items)
+            // The editor starts from the stored item once, in the step that first shows the item: its field never shows
+            // before the name it starts from, so a name typed as soon as the field shows is not overwritten.
+            val item = viewModel.selected.value
+            if (!started && item != null) {
+                started = true
+                editor.query.value = item.name
+                editor.page.setPage(item.quantity)
+                editor.selectedId.value = item.oshiId
+            }
+        }
+    }
     val item = viewModel.selected.value
     // The delete's callback and the item's absence both leave the screen; it goes back once.
     val left = remember(navigator) { booleanArrayOf(false) }
@@ -79,12 +96,7 @@ private fun GoodsDetailBody(id: UUID, viewModel: CollectionViewModel, editor: Go
         return
     }
     if (item == null) return
-    // The editor starts from the stored item once.
-    LaunchedEffect(item.goodsId) {
-        editor.query.value = item.name
-        editor.page.setPage(item.quantity)
-        editor.selectedId.value = item.oshiId
-    }
+    SideEffect { editor.storedGoods = viewModel.goodsFlow }
     val name = editor.query.value
     val quantity = editor.page.h()
     val oshiId = editor.selectedId.value

@@ -7,6 +7,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 
 /** The goods quantity as an int state; setPage sets it (DispatchingLambda kind 24 clamps it to 0..999 first). */
 class QuantityState(value: Int) : k05(value) {
@@ -31,27 +32,24 @@ class GoodsEditorState : ViewModel() {
     @JvmField val n: MutableState<Any?> = mutableStateOf(null)
     @JvmField var searchJob: Job? = null
 
-    /** The names the editor offers as candidates (those typed before in this editor). */
-    @JvmField val knownNames = LinkedHashSet<String>()
+    /** The stored goods whose names the editor offers as candidates (the goods detail hands on its view model's). */
+    @JvmField var storedGoods: StateFlow<List<GoodsItem>>? = null
 }
 
-/** The goods editor's candidate search (kind 2): after a short pause, offers the known names that contain the typed text. */
+/** The goods editor's candidate search (kind 2): after a short pause, offers the stored goods' names that contain the typed text. */
 class SearchTask(@JvmField val editor: GoodsEditorState, completion: Any?, @JvmField val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(300)
         val text = editor.query.value.trim()
-        editor.k.value = if (text.isEmpty()) emptyList() else editor.knownNames.filter { it != text && it.contains(text, ignoreCase = true) }
+        val names = editor.storedGoods?.value.orEmpty().mapNotNull { it.name }.distinct()
+        editor.k.value = if (text.isEmpty()) emptyList() else names.filter { it != text && it.contains(text, ignoreCase = true) }
     }
 }
 
-/** After the quantity (kind 1) or the oshi (kind 0) changed: the error shown is cleared and the name kept as a known one. */
+/** After the quantity (kind 1) or the oshi (kind 0) changed: the error shown is cleared. */
 class PageTask(@JvmField val editor: GoodsEditorState, completion: Any?, @JvmField val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         editor.n.value = null
-        val name = editor.query.value.trim()
-        if (name.isNotEmpty()) {
-            editor.knownNames.add(name)
-        }
     }
 }
 

@@ -17,9 +17,9 @@ public final class ModifierUtils {
         return androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
     }
 
-    /** Widget content: Glance padding of dp around a spacer (see WidgetSpacing). */
+    /** Widget content: a vertical Glance gap of dp, the placeholder's spacer between its two texts (see WidgetSizing). */
     public static androidx.glance.GlanceModifier padding(Object start, float dp) {
-        return WidgetSpacing.padded(start, dp);
+        return WidgetSizing.sized(start, dp);
     }
 
     /** Widget content: a horizontal Glance gap of dp, between a mark and its title. */
@@ -29,7 +29,7 @@ public final class ModifierUtils {
 
     /**
      * Widget content: the Glance chain for a widget part. The Java code hands in Compose's modifier
-     * companion (empty), which starts a fresh Glance chain (as WidgetSpacing.padded does).
+     * companion (empty), which starts a fresh Glance chain (as WidgetSizing.sized does).
      */
     public static UiState2 toUiState(androidx.compose.ui.Modifier modifier) {
         return new UiState2(androidx.glance.GlanceModifier.Companion);

@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,10 +13,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,14 +24,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import elvizo.oshikatsu.R
 import elvizo.oshikatsu.feature.widget.WidgetConfigActivity
+import java.util.UUID
 import kotlinx.coroutines.launch
 
 /**
- * The widget setup screen (WidgetConfigContent kind 0): the oshi, label style and date target rows
- * the choice builders add (TaskDispatcher2 kind 1, ActionHandler kinds 17 and 18), each row
- * choosing through TaskDispatcher2 kind 0 into the activity's choosing state. Confirming stores the
- * choice under "widget.<id>", reports the widget as configured and updates it (the activity then
- * finishes). Before the start job has loaded the oshis, a progress indicator shows.
+ * The widget setup screen (WidgetConfigContent kind 0): the confirm button over the first commit's setup section
+ * (ComposableSection kind 3: the description, the oshi picker, the widget kind's date rows, the options and the
+ * preview, or the notice when no oshi is stored), then the label style rows (ActionHandler kind 17). The section edits
+ * the choice as a WidgetConfig (the oshi and the date); each change, as a style row's, goes into the activity's
+ * choosing state through TaskDispatcher2 kind 0. Confirming stores the choice under "widget.<id>", reports the widget
+ * as configured and updates it (the activity then finishes). Before the start job has loaded the oshis, a progress
+ * indicator shows.
  */
 @Composable
 fun WidgetConfigScreen(activity: WidgetConfigActivity, widgetId: Int, destination: Destination) {
@@ -41,51 +44,35 @@ fun WidgetConfigScreen(activity: WidgetConfigActivity, widgetId: Int, destinatio
         return
     }
     val scope = rememberCoroutineScope()
+    val selected = state.selected
     val choose = object : ObjectFunction {
         override fun invoke(event: Any?): Any? = TaskDispatcher2(activity, state, 0.toByte()).invoke(event)
     }
-    val chooseOshi = object : ObjectFunction {
-        override fun invoke(avatar: Any?): Any? =
-            choose.invoke(WidgetConfigEvent((avatar as AvatarData).id.toString(), state.selected.selectedId, state.selected.selectedTarget))
+    val settings = WidgetConfig(selected.id?.let { UUID.fromString(it) }, selected.selectedTarget)
+    val onChange = object : ObjectFunction {
+        override fun invoke(changed: Any?): Any? {
+            val config = changed as WidgetConfig
+            return choose.invoke(WidgetConfigEvent(config.selectedOshiId?.toString(), selected.selectedId, config.target as ProfileField))
+        }
     }
-    val oshiRows = WidgetScope().also { TaskDispatcher2(state, chooseOshi).invoke(it) }.items
-    val styleRows = WidgetScope().also { ActionHandler(state, state.selected, choose, 17.toByte()).invoke(it) }.items
-    val shown = state.avatars.firstOrNull { (it as AvatarData).id.toString() == state.selected.id }
-    val targetRows = WidgetScope().also { ActionHandler(shown, state.selected, choose, 18.toByte()).invoke(it) }.items
+    val styleRows = WidgetScope().also { ActionHandler(state, selected, choose, 17.toByte()).invoke(it) }.items
     val adding = !WidgetConfigStore(activity).prefs.contains("widget.$widgetId")
+    val section = ComposableSection(3.toByte(), state, onChange, settings, isSystemInDarkTheme())
 
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.widget_parity_config_description), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.End) {
             TextButton(
-                enabled = state.selected.id != null,
+                enabled = selected.id != null,
                 onClick = {
-                    WidgetConfigStore(activity).prefs.edit().putString("widget.$widgetId", state.selected.encode()).apply()
+                    WidgetConfigStore(activity).prefs.edit().putString("widget.$widgetId", selected.encode()).apply()
                     activity.setResult(Activity.RESULT_OK, Intent().putExtra("appWidgetId", widgetId))
-                    scope.launch { WidgetPhotoLoadJob.updateAndFinish(activity, state.selected, widgetId, activity) }
+                    scope.launch { WidgetPhotoLoadJob.updateAndFinish(activity, selected, widgetId, activity) }
                 },
             ) { Text(stringResource(if (adding) R.string.widget_config_add else R.string.widget_config_done)) }
         }
-        Text(stringResource(R.string.widget_oshi), style = MaterialTheme.typography.labelLarge)
-        if (oshiRows.isEmpty()) {
-            Text(stringResource(R.string.widget_config_no_oshi), style = MaterialTheme.typography.bodyMedium)
+        section.invoke(this, currentComposer, 0)
+        if (state.oshis.isNotEmpty()) {
+            section { choiceRows(styleRows) }
         }
-        ChoiceRows(oshiRows)
-        ChoiceRows(styleRows)
-        if (targetRows.isNotEmpty()) {
-            Text(stringResource(R.string.widget_parity_day_kind_section), style = MaterialTheme.typography.labelLarge)
-            ChoiceRows(targetRows)
-        }
-    }
-}
-
-@Composable
-private fun ChoiceRows(rows: List<AccountCardData>) {
-    for (row in rows) {
-        val click = row.onClick
-        Row(
-            (if (click != null) Modifier.clickable(onClick = click) else Modifier).fillMaxWidth().padding(vertical = 10.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) { row.content(this) }
     }
 }

@@ -3,18 +3,13 @@ package unnamed
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
-import androidx.glance.layout.padding
 import androidx.glance.layout.width
 
 /**
  * Glance spacing the Java widget content asks for by dp (Java cannot call Glance's Dp-taking
- * modifiers): padding on a chain (a non-Glance start, such as Compose's modifier companion the
- * Java code hands in, starts a fresh Glance chain) and a horizontal gap.
+ * modifiers): a horizontal gap (the vertical one is WidgetSizing's).
  */
 object WidgetSpacing {
-    @JvmStatic
-    fun padded(start: Any?, dp: Float): GlanceModifier = ((start as? GlanceModifier) ?: GlanceModifier).padding(dp.dp)
-
     @JvmStatic
     fun wide(dp: Float): GlanceModifier = GlanceModifier.width(dp.dp)
 

@@ -130,14 +130,17 @@ class CollectionBoardTest {
 
     @Test
     fun stickerMenuEditOpensTheGoodsDetail() {
+        io { repository.saveGoods(GoodsItem(UUID.randomUUID(), "Acrylic keyholder", 1, null, null, "keyholder.png", null, null, null, null, Instant.now())) }
         val goods = openStickerMenu()
         click(activity.getString(R.string.collection_change_name_quantity))
-        // The goods detail: the item's name in its field, and the boards it is placed on.
-        driver.await { activity.getString(R.string.collection_placed_boards_section) in shown() }
+        // The goods detail: the item's name in its field, and the boards it is placed on. A name typed as soon as the
+        // field shows stays, and offers the stored goods named so; a tap on one stores its name.
         val field = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.SetText) != null }
-        driver.windows().firstNotNullOf { find(it, field) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Photo card"))
-        driver.await { io { repository.getGoods(goods.goodsId) }?.name == "Photo card" }
-        assertEquals("Photo card", io { repository.getGoods(goods.goodsId) }?.name)
+        driver.await { driver.windows().any { find(it, field) != null } }
+        driver.windows().firstNotNullOf { find(it, field) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Acrylic k"))
+        click("Acrylic keyholder")
+        driver.await { io { repository.getGoods(goods.goodsId) }?.name == "Acrylic keyholder" }
+        assertEquals("Acrylic keyholder", io { repository.getGoods(goods.goodsId) }?.name)
         click(activity.getString(R.string.collection_delete))
         driver.await { io { repository.getGoods(goods.goodsId) } == null && activity.getString(R.string.collection_placed_boards_section) !in shown() }
         assertTrue(activity.getString(R.string.collection_default_board_name) in shown())

@@ -16,6 +16,7 @@ import elvizo.oshikatsu.settleFrames
 import elvizo.oshikatsu.startProviders
 import elvizo.oshikatsu.texts
 import elvizo.oshikatsu.widgetLabels
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,10 +28,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.LabelStyle
 import unnamed.NameFrame
+import unnamed.OptionalDate
 import unnamed.OshiDraft
 import unnamed.SingletonComponentImpl
 
-/** The launcher shows a new days widget (the placeholder, nothing chosen) and opens its setup: choosing the stored oshi and Add stores the choice, finishes with RESULT_OK, and the shown widget then draws that choice. */
+/**
+ * The launcher shows a new days widget (the placeholder, nothing chosen) and opens its setup, the first commit's section
+ * (its description, the oshis, the day count's dates): choosing an oshi and a date and Add stores the choice, finishes
+ * with RESULT_OK, and the shown widget then draws that choice.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WidgetConfigActivityTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -39,8 +45,11 @@ class WidgetConfigActivityTest {
     fun choosingAnOshiStoresItAndFinishes() {
         startProviders(app)
         val component = (app as OshikatsuApplication).generatedComponent() as SingletonComponentImpl
-        val draft = OshiDraft("Aoi", "", emptyList<String>(), null, null, null, null, emptyList<Any>(), "", emptyList<Any>(), "", LabelStyle.MARU, NameFrame.NONE, null)
-        val oshi = runBlocking { component.oshiRepositoryProvider.get().createOshi(draft, null) }
+        val repository = component.oshiRepositoryProvider.get()
+        runBlocking { repository.createOshi(OshiDraft("Aoi", "", emptyList<String>(), null, null, null, null, emptyList<Any>(), "", emptyList<Any>(), "", LabelStyle.MARU, NameFrame.NONE, null), null) }
+        val birthday = LocalDate.now().minusDays(30)
+        val draft = OshiDraft("Ren", "", emptyList<String>(), OptionalDate(2004, birthday.monthValue, birthday.dayOfMonth), null, null, null, emptyList<Any>(), "", emptyList<Any>(), "", LabelStyle.MARU, NameFrame.NONE, null)
+        val oshi = runBlocking { repository.createOshi(draft, null) }
         val provider = ComponentName(app, DaysWidgetReceiver::class.java)
         shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(7, AppWidgetProviderInfo().apply { this.provider = provider; minWidth = 110; minHeight = 110 })
         // The launcher updates the new widget before its setup: with nothing chosen yet, it draws the placeholder.
@@ -52,15 +61,19 @@ class WidgetConfigActivityTest {
         elvizo.oshikatsu.resumeComposeDispatch()
         val controller = Robolectric.buildActivity(WidgetConfigActivity::class.java, Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)).setup()
         val activity = controller.get()
-        click(activity, "Aoi")
+        val section = listOf(activity.getString(R.string.widget_parity_config_description), activity.getString(R.string.widget_parity_day_count_type))
+        await { texts(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).containsAll(section) }
+        assertTrue(texts(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).containsAll(section))
+        click(activity, "Ren")
+        click(activity, activity.getString(R.string.widget_target_birthday))
         click(activity, activity.getString(R.string.widget_config_add))
         await { activity.isFinishing }
 
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val stored = app.getSharedPreferences("widget_config", 0).getString("widget.7", null)
-        assertTrue("stored: $stored", stored!!.contains(oshi.id.toString()))
-        val expected = listOf(app.getString(R.string.widget_target_next), "Aoi")
+        assertTrue("stored: $stored", stored!!.contains(oshi.id.toString()) && stored.contains("birthday"))
+        val expected = listOf(app.getString(R.string.widget_target_birthday), "Ren")
         await { widgetLabels(app, 7).containsAll(expected) }
         assertTrue("shown: ${widgetLabels(app, 7)}", widgetLabels(app, 7).containsAll(expected))
         controller.pause().stop().destroy()
