@@ -57,7 +57,7 @@ fun WidgetConfigScreen(activity: WidgetConfigActivity, widgetId: Int, destinatio
     }
     val styleRows = WidgetScope().also { ActionHandler(state, selected, choose, 17.toByte()).invoke(it) }.items
     val adding = !WidgetConfigStore(activity).prefs.contains("widget.$widgetId")
-    val section = ComposableSection(3.toByte(), state, onChange, settings, isSystemInDarkTheme())
+    val setup = ComposableSection(3.toByte(), state, onChange, settings, isSystemInDarkTheme())
 
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.End) {
@@ -70,7 +70,7 @@ fun WidgetConfigScreen(activity: WidgetConfigActivity, widgetId: Int, destinatio
                 },
             ) { Text(stringResource(if (adding) R.string.widget_config_add else R.string.widget_config_done)) }
         }
-        section.invoke(this, currentComposer, 0)
+        setup.invoke(this, currentComposer, 0)
         if (state.oshis.isNotEmpty()) {
             section { choiceRows(styleRows) }
         }
