@@ -98,8 +98,7 @@ public final class AppNavigator implements NavControllerBackend, PendingSource {
 
     /**
      * Handles a navigation event: a NavigateBackEvent goes back one destination; any other event
-     * (a request such as DeleteRequest) is kept as lastResult for the destination below, then the
-     * navigator goes back to it.
+     * is kept as lastResult for the destination below, then the navigator goes back to it.
      */
     public final void dispatch(Object event) {
         if (!(event instanceof NavigateBackEvent)) {

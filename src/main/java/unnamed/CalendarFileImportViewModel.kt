@@ -41,9 +41,9 @@ class CalendarFileImportViewModel(
     @JvmField val countState = mutableStateOf<Any?>(null)
 
 
-    /** The picked events' save (AppBackgroundTask kind 6): the store, the messages back and the error shown. */
+    /** The picked events' save (AppBackgroundTask kind 6): the store, the registry its count goes back through (Registry.messages) and the error shown. */
     @JvmField val store = ImportedEventStore(EventDao(eventRepository))
-    @JvmField val handoff = ImportHandoff()
+    @JvmField val handoff = uuidRegistry
     @JvmField val message = mutableStateOf<ResolvableText?>(null)
 
     /** A save in progress (the import flag under the save's name). */

@@ -49,8 +49,3 @@ class EventDao(@JvmField val repository: OshiEventRepository) {
 /** Where the calendar import stores its events ([eventDao]). */
 class ImportedEventStore(@JvmField val eventDao: Any)
 
-/** What the import hands back to the screen that opened it: [messages] (q queues one). */
-class ImportHandoff {
-    @JvmField
-    val messages = EditorEvents()
-}

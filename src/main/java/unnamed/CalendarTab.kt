@@ -6,6 +6,7 @@ import androidx.activity.compose.LocalActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -23,7 +24,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -34,7 +34,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import kotlinx.coroutines.flow.first
 import elvizo.oshikatsu.R
 import java.time.LocalDate
 import java.time.ZoneId
@@ -46,7 +45,7 @@ import java.time.ZoneId
  * recap action (the first commit's SwitchTask kind 7, given the calendar's view model, the
  * navigator and the calendar's state: it opens the recap, RecapScreenArgs, for the picked oshi, or
  * the default one). The import button
- * leads to the file import page (ExpenseScreenLambda kind 8), whose picked file opens its import
+ * leads to the file import page (ScreenBlockRenderer kinds 13 and 14, ExpenseScreenLambda kind 8), whose picked file opens its import
  * screen (ImportData / ImportScreenArgs) as a panel.
  */
 
@@ -82,7 +81,7 @@ fun CalendarTab() {
     val importRequested by part.importer.importRequested.collectAsState()
     if (importRequested == true) {
         BackHandler { part.importer.importRequested.value = false }
-        FileImportPage(onOpened = { part.importer.importRequested.value = false })
+        FileImportPage()
         return
     }
     val zone = remember { ZoneId.systemDefault() }
@@ -123,13 +122,15 @@ private fun EventSection(zone: ZoneId, calendarState: MutableValue, part: Calend
 }
 
 /**
- * The file import page (ExpenseScreenLambda kind 8 with its rows, ComposableLambda2 kind 0): the
- * expenses row picks a CSV file, the calendar row an iCalendar file; the picked file is read by the
- * import view model (ActionHandler kind 4), which opens its import screen or shows its error. The
- * page gives way (onOpened) once the import screen of its file is open.
+ * The file import page: its title and caption (ScreenBlockRenderer kinds 13 and 14), then its rows
+ * (ExpenseScreenLambda kind 8, ComposableLambda2 kind 0): the expenses row picks a CSV file, the
+ * calendar row an iCalendar file; the picked file is read by the import view model (ActionHandler
+ * kind 4), which opens its import screen over the page or shows its error under the rows. The page
+ * stays under the import screen: once that has imported, the page shows the count imported
+ * (FileLoader's message). Back leaves it.
  */
 @Composable
-fun FileImportPage(onOpened: () -> Unit) {
+fun FileImportPage() {
     val fileLoader = activityViewModel<FileLoader>()
     val navigator = LocalNavController.current as AppNavigator
     val kind = remember { mutableStateOf(ImportKind.CALENDAR) }
@@ -145,15 +146,12 @@ fun FileImportPage(onOpened: () -> Unit) {
             }
         }
     }
-    LaunchedEffect(navigator) {
-        snapshotFlow { navigator.activeEntries.any { (it as CoroutineScopeHolder).payload.let { p -> p is ImportData || p is ImportScreenArgs } } }
-            .first { it }
-        onOpened()
-    }
     // The rows are enabled: the view model itself ignores a second file while one is read.
     val rowsEnabled = remember { MutableValues.create(true) }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        remember(onPick, fileLoader) { ExpenseScreenLambda(onPick, fileLoader, rowsEnabled, HomePalette.DEFAULT) }
-            .invoke(Unit, currentComposer, 0)
+    val rows = remember(onPick, fileLoader) { ExpenseScreenLambda(onPick, fileLoader, rowsEnabled, HomePalette.DEFAULT) }
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { ScreenBlockRenderer(13.toByte()).invoke(this, currentComposer, 0) }
+        item { ScreenBlockRenderer(14.toByte()).invoke(this, currentComposer, 0) }
+        item { rows.invoke(this, currentComposer, 0) }
     }
 }

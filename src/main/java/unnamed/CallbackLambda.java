@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * R8 merged actions over one callback: kinds 6, 7 and 8 are the daily photo menu's entries edit
- * memo, retake and repick, handing their position in the menu (0, 1, 2) to the menu's choice
- * callback; kind 1 is the review-code field's keyboard "done" (the field's KeyboardActions onDone,
+ * memo, retake and repick, handing the photo editor's mode (Mode.EDIT_MEMO, RETAKE, REPICK) to the
+ * menu's choice callback (DeleteInClauseLambda kind 11); kind 1 is the review-code field's keyboard "done" (the field's KeyboardActions onDone,
  * invoked with the action scope): it runs the dialog's action.
  */
 public final class CallbackLambda implements Action, ObjectFunction {
@@ -26,10 +26,21 @@ public final class CallbackLambda implements Action, ObjectFunction {
             ((Action) callback).invoke();
             return kotlin.Unit.INSTANCE;
         }
-        if (kind < 6 || kind > 8) {
-            throw new IllegalStateException("CallbackLambda kind " + kind);
+        Mode mode;
+        switch (kind) {
+            case 6:
+                mode = Mode.EDIT_MEMO;
+                break;
+            case 7:
+                mode = Mode.RETAKE;
+                break;
+            case 8:
+                mode = Mode.REPICK;
+                break;
+            default:
+                throw new IllegalStateException("CallbackLambda kind " + kind);
         }
-        ((ObjectFunction) callback).invoke(Integer.valueOf(kind - 6));
+        ((ObjectFunction) callback).invoke(mode);
         return kotlin.Unit.INSTANCE;
     }
 

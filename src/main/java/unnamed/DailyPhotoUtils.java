@@ -66,7 +66,7 @@ public abstract class DailyPhotoUtils {
                     KotlinClasses.of(DailyPhotoViewModel.class), storeOwner, null, factory, extras, composer);
             ObservedState state = FlowStates.collectAsState(viewModel.state, composer);
             AnimationConfig animationConfig = (AnimationConfig) composer.consume(LocalTheme.LOCAL);
-            DailyPhotoActionCallback callback = (DailyPhotoActionCallback) composer.consume(DailyPhotoCallbackLocals.LOCAL);
+            AppNavigator callback = (AppNavigator) composer.consume(LocalNavController.value);
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.REDUCE_MOTION);
             boolean configChanged = composer.changed(animationConfig);
             Object backValue = composer.rememberedValue();
@@ -121,7 +121,7 @@ public abstract class DailyPhotoUtils {
             boolean menuChanged = composer.changedInstance(photo) | composer.changed(callback);
             Object menuValue = composer.rememberedValue();
             if (menuChanged || menuValue == empty) {
-                menuValue = new MenuActionHandler(photo, menuOpen, callback, (byte) 11);
+                menuValue = new DeleteInClauseLambda(photo, menuOpen, callback, (byte) 11);
                 composer.updateRememberedValue(menuValue);
             }
             Action1 onMenuAction = (Action1) menuValue;

@@ -50,7 +50,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /* One callback class shared by many call sites; kind selects which behaviour invoke runs. */
-public final class DeleteInClauseLambda implements ActionLambda {
+public final class DeleteInClauseLambda implements Action1 {
 
     public final Object arg0;
 
@@ -467,7 +467,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 DailyPhoto photo = (DailyPhoto) this.arg0;
                 MutableState state = (MutableState) this.arg1;
                 AppNavigator navigator = (AppNavigator) this.arg2;
-                ItemDeleteEvent event = (ItemDeleteEvent) obj;
+                Mode event = (Mode) obj;
                 // The flag is cleared even when there is no photo. A null photo returns null
                 // instead of the unit result.
                 state.setValue(Boolean.FALSE);
@@ -479,7 +479,7 @@ public final class DeleteInClauseLambda implements ActionLambda {
                 int day = photo.day;
                 UUID albumId = photo.oshiId;
                 UUID photoId = photo.id;
-                navigator.dispatch(new DeleteRequest(year, month, day, albumId, photoId, event));
+                navigator.addEntry(new BoardRequest(year, month, day, albumId, photoId, event));
                 return UnitResult.instance;
             }
             case 12: {

@@ -20,6 +20,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -242,6 +243,13 @@ fun ExpenseRecordList(
     ) {
         ListSectionHeader(stringResource(R.string.expenses_records_header))
         ListSectionCard {
+            // A month with no expense: the list's body (ScreenContentLambda kind 1) shows its empty text.
+            if (records.isEmpty()) {
+                val onEdit = object : ActionLambda { override fun invoke(p1: Any?): Any? = onEditRecord(p1 as ExpenseRecord) }
+                val onDelete = object : ActionLambda { override fun invoke(p1: Any?): Any? = onDeleteRecord(p1 as ExpenseRecord) }
+                ScreenContentLambda(records, isDark, rowBackground.value.toLong(), onEdit, onDelete, palette)
+                    .invoke(object : AnchoredGroupScope {}, currentComposer, 0)
+            }
             // Each row can be swiped to delete; tapping opens it for editing.
             records.forEach { record ->
                 DeleteBottomBar(

@@ -10,10 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The calendar file import's list (ImportScreenKt): the notes ("|"-joined: duplicates, past
- * events, ...) as caption lines, then one toggle row per parsed event (SwitchingComposableLambda
- * kind 2: selected when its id is in selected, dates against today). A file with no events shows
- * the no-events line.
+ * The calendar file import's list (ImportScreenKt): the file and upcoming sections with their
+ * counts (ExpenseScreenLambda kind 3: the file's name and event count, the oshi the events go to,
+ * then the upcoming events' header), the notes ("|"-joined: duplicates, past events, ...) as
+ * caption lines, then one toggle row per parsed event (SwitchingComposableLambda kind 2: selected
+ * when its id is in selected, dates against today). A file with no events shows the no-events line.
  */
 public final class ImportCardContent extends ContentFunction {
     public final CalendarFileImportViewModel viewModel;
@@ -56,6 +57,10 @@ public final class ImportCardContent extends ContentFunction {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
+        if (this.result != null) {
+            StateFactory.item(scope, "sections", ComposableLambdaKt.composableLambdaInstance(-1529094186, true,
+                    new ExpenseScreenLambda(this.result, this.bundle, this.viewModel, this.noneText, (byte) 3)), 1);
+        }
         if (this.notes != null) {
             for (String note : this.notes.split("\\|")) {
                 StateFactory.item(scope, null, textItem(note), 1);

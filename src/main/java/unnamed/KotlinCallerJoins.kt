@@ -480,15 +480,8 @@ class AddGoodsViewModel(
     }
 }
 
-/** A request to delete a daily photo: its day, its oshi's album and its id, and the event that asked. */
-data class DeleteRequest(
-    @JvmField val year: Int,
-    @JvmField val month: Int,
-    @JvmField val day: Int,
-    @JvmField val albumId: java.util.UUID?,
-    @JvmField val photoId: java.util.UUID?,
-    @JvmField val event: Any?,
-)
+/** The board delete request that SuspendTask's board delete is built with (no file builds one or reads a member of it). */
+class DeleteRequest
 
 /** A state's value read as the decompiled Java-style calls do (state.getValue()). */
 fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
@@ -527,8 +520,8 @@ fun SettingsRepository.update(transform: Function1<*, *>, continuation: Continua
 typealias ScrollTarget = androidx.compose.foundation.gestures.ScrollableState
 
 
-/** The calendar file import's result message: how many events were imported. */
-data class ImportedCountMessage(@JvmField val count: Int)
+/** The calendar file import's result message, under the name its save reports it by: the first commit's CountedEvents. */
+typealias ImportedCountMessage = CountedEvents
 
 /** A news source could not be registered or unregistered. */
 class SourceException(message: String?, cause: Throwable? = null) : Exception(message, cause)

@@ -230,7 +230,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 result = Unit.INSTANCE;
                 break;
             case 13:
-                ContentScope contentScope5 = (ContentScope) subject;
+                androidx.compose.foundation.lazy.LazyItemScope contentScope5 = (androidx.compose.foundation.lazy.LazyItemScope) subject;
                 Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
                 contentScope5.getClass();
@@ -244,7 +244,7 @@ public final class ScreenBlockRenderer implements TriFunction {
                 result = Unit.INSTANCE;
                 break;
             case 14:
-                ContentScope contentScope6 = (ContentScope) subject;
+                androidx.compose.foundation.lazy.LazyItemScope contentScope6 = (androidx.compose.foundation.lazy.LazyItemScope) subject;
                 Composer composer14 = (Composer) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
                 contentScope6.getClass();

@@ -338,7 +338,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                         boolean openChanged = composer.changed(navigator) | composer.changed(calendarState) | composer.changedInstance(zone);
                         Object onOpen = composer.rememberedValue();
                         if (openChanged || onOpen == empty) {
-                            onOpen = new TripleCallback(navigator, zone, calendarState, (byte) 4);
+                            onOpen = new DeleteInClauseLambda(navigator, zone, calendarState, (byte) 4);
                             composer.updateRememberedValue(onOpen);
                         }
                         CalendarSections.dayEvents(selectedDay, dayEvents, expanded, palette, toggleCallback, eventCallback, (ObjectFunction) onOpen, composer, 0);

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,7 +33,8 @@ import java.time.LocalDate
 import java.util.UUID
 
 /**
- * The expenses tab with a stored oshi: its add button opens the entry sheet and a saved expense is listed; a listed
+ * The expenses tab with a stored oshi: a month with no expense shows the list's empty text; its add button opens the
+ * entry sheet and a saved expense is listed; a listed
  * expense opens in the entry for editing, and its delete button removes it; the all-oshi total chip opens the month
  * summary by oshi.
  */
@@ -65,6 +67,10 @@ class ExpenseEntryTest {
     @Test
     fun addButtonSavesANewExpense() {
         driver.click(Section.EXPENSES.title)
+        // The month has no expense yet: its list shows the empty text, until one is saved.
+        val empty = activity.getString(R.string.expenses_records_empty)
+        driver.await { empty in shown() }
+        assertTrue("shown: ${shown()}", empty in shown())
         driver.clickDescribed(activity.getString(R.string.core_action_add))
         type(activity.getString(R.string.expenses_amount), "1200")
         driver.click(activity.getString(EventCategory.GOODS.labelRes))
@@ -74,6 +80,7 @@ class ExpenseEntryTest {
         // Listed under the current month, whose heading is written in the app's language (as the calendar's is).
         val listed = listOf(activity.getString(R.string.expenses_yen, "1,200"), DateFormatter.formatYearMonth(LocalDate.now().withDayOfMonth(1)))
         assertTrue("shown: ${shown()}", shown().containsAll(listed) && shown().any { it.endsWith(row) })
+        assertFalse(empty in shown())
         val saved = runBlocking { component.expenseRepositoryProvider.get().expenseFlow.first() }
         assertEquals(listOf(oshi.id to 1200), saved.map { it.oshiId to it.amount })
     }

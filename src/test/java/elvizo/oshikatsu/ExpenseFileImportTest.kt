@@ -3,6 +3,9 @@ package elvizo.oshikatsu
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,11 +64,24 @@ class ExpenseFileImportTest {
         // No category column: Next (in the page's top bar) goes to the confirm page, whose button imports the two rows.
         driver.click(activity.getString(R.string.fileimport_next))
         driver.click(activity.resources.getQuantityString(R.plurals.fileimport_count, 2, 2))
-        // The import page closes; the expenses tab lists both rows under their memos, with the month's total.
+        // The import screen closes onto the file import page (its own 支出 row first); the expenses tab (the bottom bar's,
+        // the last 支出 shown) lists both rows under their memos, with the month's total.
         val listed = listOf("Ticket", "Goods", activity.getString(R.string.expenses_yen, "4,500"))
-        driver.click(Section.EXPENSES.title)
+        driver.await { activity.getString(R.string.fileimport_expenses_title) !in texts(driver.semantics()) }
+        clickLast(Section.EXPENSES.title)
         driver.await { texts(driver.semantics()).containsAll(listed) }
         assertTrue("shown: ${texts(driver.semantics())}", texts(driver.semantics()).containsAll(listed))
         assertFalse(activity.getString(R.string.fileimport_expenses_title) in texts(driver.semantics()))
+    }
+
+    /** Clicks the last clickable node showing the text. */
+    private fun clickLast(text: String) {
+        val all = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            if (n.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(n)) all.add(n)
+            n.children.forEach { walk(it) }
+        }
+        walk(driver.semantics())
+        all.last().config[SemanticsActions.OnClick].action!!.invoke()
     }
 }
