@@ -70,8 +70,16 @@ class NewsWidgetTest {
         val drawn = drawn(manager.getViewFor(21))
         assertEquals("drawn: $drawn", listOf("picture", app.getString(R.string.widget_news_title)), drawn.take(2))
 
-        // Left alone, the widget stays as drawn; a date change draws it again.
-        val view = manager.getViewFor(21)
+        // Left alone, the widget stays as drawn (once the session's first draws have come in); a date change draws it again.
+        var view = manager.getViewFor(21)
+        var still = 0
+        for (i in 0 until 500) {
+            if (still == 25) break
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20)
+            val now = manager.getViewFor(21)
+            still = if (now === view) still + 1 else 0
+            view = now
+        }
         repeat(50) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) }
         assertSame(view, manager.getViewFor(21))
         app.sendBroadcast(Intent(Intent.ACTION_DATE_CHANGED))
