@@ -304,13 +304,13 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 return unit;
             case 28:
                 Boolean bool7 = (Boolean) p0;
-                RecapViewModel themeSettingsViewModel = (RecapViewModel) this.receiver;
+                ThemeSettingsViewModel themeSettingsViewModel = (ThemeSettingsViewModel) this.receiver;
                 themeSettingsViewModel.getClass();
                 LaunchKt.launch$default(ViewModelScopes.getViewModelScope(themeSettingsViewModel), null, null, new ThemeTask(themeSettingsViewModel, bool7.booleanValue(), null, (byte) 0), 3);
                 return unit;
             default:
                 Boolean bool8 = (Boolean) p0;
-                RecapViewModel themeSettingsViewModel2 = (RecapViewModel) this.receiver;
+                ThemeSettingsViewModel themeSettingsViewModel2 = (ThemeSettingsViewModel) this.receiver;
                 themeSettingsViewModel2.getClass();
                 LaunchKt.launch$default(ViewModelScopes.getViewModelScope(themeSettingsViewModel2), null, null, new ThemeTask(themeSettingsViewModel2, bool8.booleanValue(), null, (byte) 1), 3);
                 return unit;

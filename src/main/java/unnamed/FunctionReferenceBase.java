@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Kotlin's FunctionReferenceImpl (a reference to a named function) under the name the code gives it. */
-public abstract class FunctionReferenceBase extends FunctionReferenceImpl implements CallableRef, ActionRef {
+public abstract class FunctionReferenceBase extends FunctionReferenceImpl implements CallableRef, ActionRef, FunctionWrapper {
     protected FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A value the code only casts to, null-checks, compares or hands on (ScreenContentLambda4); no member of it is
- * read, so it is a type with no members that the values' classes implement.
+ * A function reference as ScreenContentLambda4 kind 7 casts its remembered setters (the bound references
+ * DispatchingLambda kinds 28 and 29, FunctionReferenceBase's); no member of it is read.
  */
 public interface FunctionWrapper {
 }

@@ -55,8 +55,8 @@ class PageTask(@JvmField val editor: GoodsEditorState, completion: Any?, @JvmFie
     }
 }
 
-/** The recap screen's display switches (kind 0: the bar, kind 1: the badge), set from a coroutine. */
-class ThemeTask(@JvmField val viewModel: RecapViewModel, @JvmField val value: Boolean, completion: Any?, @JvmField val kind: Byte) : suspend (CoroutineScope) -> Unit {
+/** The home share screen's switches (kind 0: the bar, kind 1: the badge), set from a coroutine. */
+class ThemeTask(@JvmField val viewModel: ThemeSettingsViewModel, @JvmField val value: Boolean, completion: Any?, @JvmField val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() == 0) viewModel.setIncludesBar(value) else viewModel.setShowsBadge(value)
     }

@@ -14,6 +14,9 @@ public final class HomeScreens {
     /** OshiSortArgs (screen not in the repository). */
     public static final ComposableLambda oshiSortContent = new ComposableLambda(1940958064, false, new RouteContent((byte) 3));
 
+    /** ShareCardEvent -> ShareHomeKt.ShareHome, the home card's share screen. */
+    public static final ComposableLambda shareContent = new ComposableLambda(1448946752, false, new ScreenBlockRenderer((byte) 19));
+
     private HomeScreens() {
     }
 }

@@ -15,11 +15,19 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
@@ -29,7 +37,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 import elvizo.oshikatsu.R
 
+import android.view.View
 import java.util.UUID
+import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
 
 /** A one-argument callback for the home screen's Java parts. */
 private fun callback1(block: (Any?) -> Unit): pg2 =
@@ -78,7 +89,11 @@ fun HomeTabScreen() {
     var selectedId by remember { mutableStateOf<UUID?>(null) }
     val titleHeight = remember { j05(0f) }
     val extraHeight = remember { j05(0f) }
-    val barState = remember { mutableStateOf(BarStyle.WITH_BAR) }
+    // The home's bar style while the share records its picture (ShareCardSender), null otherwise.
+    val barState = remember { SnapshotValue(null) }
+    val view = LocalView.current
+    val picture = remember(view) { HomePicture(view) }
+    val scope = rememberCoroutineScope()
     val oshis = state.oshis.filterIsInstance<OshiProfile>()
     val selected = oshis.firstOrNull { it.id == selectedId } ?: oshis.firstOrNull()
     if (selected == null) {
@@ -103,16 +118,43 @@ fun HomeTabScreen() {
     val onEditSection = remember(navigator) {
         callback1 { target -> (target as EditTarget?).let { navigator.navigate(OshiEditSheetKey(selectedOshi.id, it?.kind, it?.field)) } }
     }
+    // The card's share: the home's picture, recorded with and without the bar, goes to the share screen with the oshi's text.
+    val onShare = remember(navigator, palette, density) {
+        callback1 { oshi ->
+            val widthDp = with(density) { picture.size.width.toDp().value }
+            scope.launch { ShareCardSender(picture, density, oshi as OshiProfile, palette, navigator, widthDp, barState, 18f).send() }
+        }
+    }
     var deleting by remember { mutableStateOf<OshiProfile?>(null) }
     val onDelete = remember { callback0 { deleting = selectedOshi } }
-    BoxWithConstraints(Modifier.fillMaxSize()) {
+    BoxWithConstraints(Modifier.fillMaxSize().onGloballyPositioned { picture.bounds = it.boundsInRoot() }) {
         OshiHomeScreen(
             0f, 0f, 12f, false, titleHeight, extraHeight, state, selected, palette,
             onSelect, addOshi, onEdit, emptySet<Any>(), onReorder, BorderStyle.AUTO, CardConfig(true, true),
-            none1, onEdit, onDelete, onEditSection, density, none1, barState, null, null, none1,
+            onShare, onEdit, onDelete, onEditSection, density, none1, barState, null, null, none1,
         ).a(this, currentComposer, 0)
     }
     deleting?.let { oshi -> DeleteOshiDialog(oshi, { deleting = null }) { deleting = null; viewModel.delete(oshi.id) } }
+}
+
+/**
+ * The home's picture as its share records it (ShareCardSender's image source): the app's view drawn within
+ * [bounds], the home's place in it, as it is when drawn.
+ */
+class HomePicture(private val view: View) : ObserverState {
+    var bounds = Rect.Zero
+
+    override val size: IntSize
+        get() = IntSize(bounds.width.roundToInt(), bounds.height.roundToInt())
+
+    override fun draw(canvas: Canvas, parentLayer: Any?) {
+        val native = canvas.nativeCanvas
+        native.save()
+        native.clipRect(0f, 0f, bounds.width, bounds.height)
+        native.translate(-bounds.left, -bounds.top)
+        view.draw(native)
+        native.restore()
+    }
 }
 
 /** Asks before the oshi is deleted (the home card's and the editor's delete): its name under the editor's delete phrase, delete or cancel. */

@@ -5,8 +5,9 @@ import android.graphics.Bitmap;
 /**
  * How a picture is decorated for sharing (R8 merged; two uses): the title mark drawn onto an
  * exported picture (MultiActionSuspendLambda kind 9: dark, scale) and the share card
- * (ShareCardSender: text, image, overlay, dark, padding in px); and the home share preview's
- * light and dark pictures (SwitchingComposableLambda kind 6 shows one by the theme flag).
+ * (ShareCardSender: text, the home's picture with its bar as image and without it as overlay, dark,
+ * padding in px); and the home share preview's two pictures (SwitchingComposableLambda kind 6 shows
+ * lightBitmap while its flag, the share's バーを入れる, is on, else darkBitmap).
  */
 public final class ImageConfig {
     public final boolean dark;

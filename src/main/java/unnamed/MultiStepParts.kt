@@ -502,22 +502,8 @@ private fun writeShareImage(context: Context, bitmap: Bitmap, name: String): jav
     null
 }
 
-/** The home screen as its share step reads it: the context its images are written with. */
-class HomeViewModel(@JvmField val context: Context) : androidx.lifecycle.ViewModel()
-
 /** What the home screen shares: the post text. */
 class HomeShareInfo(@JvmField val text: String)
-
-/** Writes the home screen's share image (kind 29), giving the file. */
-class ShareImageTask(
-    private val viewModel: HomeViewModel,
-    private val bitmap: Bitmap,
-    completion: kotlin.coroutines.Continuation<*>?,
-    private val kind: Byte,
-) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
-    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-        writeShareImage(viewModel.context, bitmap, "home_share.png")
-}
 
 /** The recap's subject as its post names it. */
 class RecapSubject(@JvmField val title: String)

@@ -11,11 +11,11 @@ public final class OshiHomeScreenKt {
     private OshiHomeScreenKt() {
     }
 
-    /** The selected oshi's detail card; locked is whether the oshi is beyond the plan's limit. */
+    /** The selected oshi's detail card; locked is whether the oshi is beyond the plan's limit, recording whether the share records the home's picture. */
     public static final void OshiDetailCard(OshiProfile profile, HomePalette palette, BorderStyle border, boolean detailEnabled, boolean locked,
-            float cardHeight, CardConfig config, pg2 onShare, ng2 onEdit, ng2 onDelete, boolean withBar, pg2 onImage, Modifier modifier,
+            float cardHeight, CardConfig config, pg2 onShare, ng2 onEdit, ng2 onDelete, boolean recording, pg2 onImage, Modifier modifier,
             Composer composer, int changed) {
-        HomeCardsKt.HomeDetailCard(profile, palette, border, detailEnabled, locked, cardHeight, config, onShare, onEdit, onDelete, withBar, onImage,
+        HomeCardsKt.HomeDetailCard(profile, palette, border, detailEnabled, locked, cardHeight, config, onShare, onEdit, onDelete, recording, onImage,
                 modifier, composer, 0, 0);
     }
 

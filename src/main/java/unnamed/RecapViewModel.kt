@@ -36,16 +36,11 @@ class RecapViewModel(
     /** The month picker is folded away while the recap covers the whole year ([yearly] under the pickers' name). */
     @JvmField val collapsed = yearly
 
-    /** The share options: whether the shared picture shows the badge and includes the bar. */
+    /** The share option: whether the shared picture shows the badge. */
     @JvmField val showsBadge = mutableStateOf(false)
-    @JvmField val includesBar = mutableStateOf(false)
 
     fun setShowsBadge(value: Boolean) {
         showsBadge.value = value
-    }
-
-    fun setIncludesBar(value: Boolean) {
-        includesBar.value = value
     }
 
     // Other names the callers give year and month (TaggedLambda kind 1: picking the year clamps the month).

@@ -293,7 +293,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 }
             case 7:
                 {
-                    RecapViewModel settings = (RecapViewModel) first;
+                    ShareSettings settings = (ShareSettings) first;
                     Action onDismiss = (Action) second;
                     State includesBar = (MutableValue) fifth;
                     State showsBadge = (MutableValue) fourth;
@@ -305,14 +305,14 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         boolean includesBarValue = (Boolean) includesBar.getValue();
                         boolean changed = composer.changed(settings);
                         Object remembered = composer.rememberedValue();
-                        RecapViewModel target;
+                        ShareSettings target;
                         // The setter is a bound reference to settings.setIncludesBar and is
                         // rebuilt only when settings changes. target holds settings in both
                         // branches and keys the second setter.
                         if (!changed && remembered != emptyComposable) {
                             target = settings;
                         } else {
-                            DispatchingLambda setter = new DispatchingLambda(1, target = settings, RecapViewModel.class, "setIncludesBar", "setIncludesBar(Z)V", 0, (byte) 28);
+                            DispatchingLambda setter = new DispatchingLambda(1, target = settings, ShareSettings.class, "setIncludesBar", "setIncludesBar(Z)V", 0, (byte) 28);
                             composer.updateRememberedValue(setter);
                             remembered = setter;
                         }
@@ -324,7 +324,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         boolean changedTarget = composer.changed(target);
                         Object rememberedSetter = composer.rememberedValue();
                         if (changedTarget || rememberedSetter == emptyComposable) {
-                            DispatchingLambda badgeSetter = new DispatchingLambda(1, target, RecapViewModel.class, "setShowsBadge", "setShowsBadge(Z)V", 0, (byte) 29);
+                            DispatchingLambda badgeSetter = new DispatchingLambda(1, target, ShareSettings.class, "setShowsBadge", "setShowsBadge(Z)V", 0, (byte) 29);
                             composer.updateRememberedValue(badgeSetter);
                             rememberedSetter = badgeSetter;
                         }

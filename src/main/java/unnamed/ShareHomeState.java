@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A value the code only casts to, null-checks, compares or hands on (ScreenBlockRenderer); no member of it is
- * read, so it is a type with no members that the values' classes implement.
+ * The home share screen's entry as ScreenBlockRenderer kind 19 casts, compares and hands it to ShareHome:
+ * the ShareCardEvent the card's share adds. The renderer reads no member of it.
  */
 public interface ShareHomeState {
 }

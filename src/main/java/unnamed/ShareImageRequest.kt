@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * What a share image is rendered with besides its source: [overlay] holds the overlay bitmap (its
- * value, when a Bitmap, is drawn over the rendered image's size) and [kind] names the share layout.
+ * What the home's share picture is recorded with besides its source: [bar] is the home's bar state
+ * (the BarStyle OshiHomeScreen reads: set while the picture is recorded, null otherwise) and [kind] is
+ * the value the share card sender gives (21), which nothing reads.
  */
-class ShareImageRequest(@JvmField val overlay: MutableValue, @JvmField val kind: Int)
+class ShareImageRequest(@JvmField val bar: MutableValue, @JvmField val kind: Int)

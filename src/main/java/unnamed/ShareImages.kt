@@ -4,6 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import androidx.compose.runtime.withFrameNanos
+import kotlin.math.roundToInt
 
 /**
  * The image handed to a share target: [selected] drawn over an opaque background (white, or black
@@ -19,21 +21,32 @@ fun loadShareImage(context: Context, selected: Bitmap, images: ImagePair): Bitma
 }
 
 /**
- * Renders [source] into a square bitmap [sizePx] wide (scaled to fit, centred) and pairs it with
- * the request's overlay: the overlay bitmap scaled to the same size, or a transparent one when the
- * request holds none. Null when the source has no size yet.
+ * The home's picture for its share card, recorded twice from [source]: with the home's bar and without it.
+ * [request]'s bar state is set to each BarStyle in turn and, once frames have composed and laid the home out
+ * so, the source is drawn into a bitmap [sizePx] wide (its height in proportion); the state is cleared after.
+ * Null when the source has no size.
  */
-fun loadShareImage(source: ObserverState, sizePx: Int, request: ShareImageRequest): kotlin.Pair<Bitmap, Bitmap>? {
+suspend fun loadShareImage(source: ObserverState, sizePx: Int, request: ShareImageRequest): kotlin.Pair<Bitmap, Bitmap>? {
+    try {
+        val withBar = recordShareImage(source, sizePx, request.bar, BarStyle.WITH_BAR) ?: return null
+        val withoutBar = recordShareImage(source, sizePx, request.bar, BarStyle.WITHOUT_BAR) ?: return null
+        return withBar to withoutBar
+    } finally {
+        request.bar.value = null
+    }
+}
+
+private suspend fun recordShareImage(source: ObserverState, sizePx: Int, bar: MutableValue, style: BarStyle): Bitmap? {
+    bar.value = style
+    // The next frame composes the change; the one after it comes once that frame's layout is done.
+    withFrameNanos { }
+    withFrameNanos { }
     val size = source.size
     if (sizePx <= 0 || size.width <= 0 || size.height <= 0) return null
-    val image = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888)
+    val scale = sizePx.toFloat() / size.width
+    val image = Bitmap.createBitmap(sizePx, maxOf(1, (size.height * scale).roundToInt()), Bitmap.Config.ARGB_8888)
     val canvas = Canvas(image)
-    val scale = minOf(sizePx.toFloat() / size.width, sizePx.toFloat() / size.height)
-    canvas.translate((sizePx - size.width * scale) / 2f, (sizePx - size.height * scale) / 2f)
     canvas.scale(scale, scale)
     source.draw(androidx.compose.ui.graphics.Canvas(canvas), null)
-    val overlay = (request.overlay.value as? Bitmap)
-        ?.let { Bitmap.createScaledBitmap(it, sizePx, sizePx, true) }
-        ?: Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888)
-    return image to overlay
+    return image
 }

@@ -32,7 +32,7 @@ public final class ViewModelComponent {
             IconSaver.class, ImageSaver.class, MemberOrderViewModel.class, OnboardingViewModel.class, OshiColorViewModel.class,
             PhotoEditViewModel.class, PlanSelectionModel.class, PromptViewModel.class, ReactiveSyncSource.class, RecapViewModel.class,
             SessionHolder.class, SettingsViewModel.class, SourceViewModel.class, StudioViewModel.class, StyleEditorModel.class, StyleManager.class,
-            TrackingSession.class,
+            ThemeSettingsViewModel.class, TrackingSession.class,
             WidgetGuideViewModel.class)));
 
     public final SingletonComponentImpl singleton;
@@ -98,6 +98,7 @@ public final class ViewModelComponent {
         viewModels.put(StyleEditorModel.class, (Provider<StyleEditorModel>) () -> new StyleEditorModel(s.styleEventsProvider.get()));
         viewModels.put(StyleManager.class, (Provider<StyleManager>) () -> new StyleManager(new AnalyticsHolder(AnalyticsLogger.getAnalytics()),
                 s.styleEventsProvider.get()));
+        viewModels.put(ThemeSettingsViewModel.class, (Provider<ThemeSettingsViewModel>) () -> new ThemeSettingsViewModel(context));
         viewModels.put(TrackingSession.class, (Provider<TrackingSession>) () -> new TrackingSession(s.photoStoreProvider.get()));
         viewModels.put(WidgetGuideViewModel.class, (Provider<WidgetGuideViewModel>) () -> new WidgetGuideViewModel(context,
                 s.oshiRepositoryProvider.get(), s.imageStoreProvider.get(), s.photoStoreProvider.get()));

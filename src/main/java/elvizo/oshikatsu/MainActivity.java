@@ -124,6 +124,7 @@ import unnamed.ProfileScreens;
 import unnamed.PushScreenEntry;
 import unnamed.PushSettingsArgs;
 import unnamed.RecapScreenArgs;
+import unnamed.ShareCardEvent;
 import unnamed.RecapSheet;
 import unnamed.ReflectionFactory;
 import unnamed.ReminderArgs;
@@ -479,6 +480,8 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                         ComposableLambda sortContent = HomeScreens.oshiSortContent;
                         ArgHolder sortHolder = new ArgHolder(7, null);
                         graphBuilder.addEntry(ReflectionFactory.kClassOf(OshiSortArgs.class), new ArgAdapter(sortHolder, (byte) 18), sortContent);
+                        // The home card's share screen (ShareCardSender adds its entry).
+                        graphBuilder.addSimple(ReflectionFactory.kClassOf(ShareCardEvent.class), HomeScreens.shareContent);
                         continue;
                     }
                 case 6:

@@ -1,0 +1,104 @@
+package elvizo.oshikatsu
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.core.content.FileProvider
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
+import unnamed.Section
+
+/**
+ * The home card's share, from the app's start with two oshis: the card's share button opens the share screen with
+ * the home's picture in its preview, バーを入れる switches the preview to the picture without the bar, and the
+ * screen's share writes the picture as a PNG and opens the chooser with the card's oshi's text.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeShareTest {
+    init {
+        // FileProvider keeps each authority's roots for the whole JVM: an earlier test's data directory, not this one's.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+    }
+
+    private val driver = ScreenDriver(oshiNames = listOf("Aoi", "Mei"))
+    private val activity = driver.activity
+
+    @After
+    fun close() {
+        driver.close()
+    }
+
+    @Test
+    fun barSwitchChangesThePreview() {
+        openShare()
+        val before = previewPixels()
+        val label = activity.getString(R.string.share_include_bar)
+        driver.click { it.config.getOrNull(SemanticsActions.OnClick) != null && (label in descriptions(it) || label in texts(it)) }
+        driver.await { !previewPixels().sameAs(before) }
+        assertFalse(previewPixels().sameAs(before))
+    }
+
+    @Test
+    fun shareOpensTheChooserWithThePngAndTheOshisText() {
+        val text = shareFrom(null)
+        assertTrue(text, "Aoi" in text && "Mei" !in text)
+    }
+
+    @Test
+    fun secondOshisShareNamesHer() {
+        val text = shareFrom("Mei")
+        assertTrue(text, "Mei" in text && "Aoi" !in text)
+    }
+
+    /** Opens the home tab (on [oshi] when given, picked in the switcher) and its card's share screen. */
+    private fun openShare(oshi: String? = null) {
+        driver.click(Section.HOME.title)
+        // The switcher's item of the oshi (described by her name, then its move actions).
+        if (oshi != null) driver.click { n -> descriptions(n).any { it.startsWith(oshi) } }
+        driver.click(activity.getString(R.string.home_card_share))
+        driver.await { preview() != null }
+        assertNotNull("no preview: ${texts(driver.semantics())}", preview())
+    }
+
+    /** Shares from the card of [oshi] (the first when null): the chooser's text, once the PNG is written and the chooser started. */
+    private fun shareFrom(oshi: String?): String {
+        openShare(oshi)
+        driver.click(activity.getString(R.string.share_home_send))
+        var chooser: Intent? = null
+        val shadowApp = Shadows.shadowOf(activity.application)
+        driver.await { (Shadows.shadowOf(activity).nextStartedActivity ?: shadowApp.nextStartedActivity)?.let { chooser = it } != null }
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        val share = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("image/png", share.type)
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, share.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        val file = File(File(activity.cacheDir, "exports"), "Oshirase-home.png")
+        assertNotNull(BitmapFactory.decodeFile(file.path))
+        return share.getStringExtra(Intent.EXTRA_TEXT)!!
+    }
+
+    private fun preview(): SemanticsNode? = find(driver.semanticsOrNull()) { activity.getString(R.string.share_home_preview_label) in descriptions(it) }
+
+    /** The preview's pixels as the screen draws them. */
+    private fun previewPixels(): Bitmap {
+        val decor = activity.window.decorView
+        val screen = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(screen))
+        val bounds = preview()!!.boundsInWindow
+        return Bitmap.createBitmap(screen, bounds.left.toInt(), bounds.top.toInt(), bounds.width.toInt().coerceAtLeast(1), bounds.height.toInt().coerceAtLeast(1))
+    }
+}
