@@ -52,7 +52,7 @@ import java.time.ZoneId
 
 /** A view model from the activity's factory, as the first commit's screens resolve theirs. */
 @Composable
-private inline fun <reified T : ViewModel> activityViewModel(): T {
+internal inline fun <reified T : ViewModel> activityViewModel(): T {
     val activity = LocalActivity.current as? ComponentActivity ?: error("Activity の中で呼ぶ")
     val owner = LocalViewModelStoreOwner.current ?: error("ViewModelStoreOwner が無い")
     return viewModel<T>(

@@ -65,7 +65,8 @@ private fun callback0(block: () -> Unit): ng2 =
  * oshi card (OshiHomeScreen, laid out in the space it is given). The first oshi is selected until
  * another is picked in the switcher; the switcher's new order is stored. The switcher's "+" adds an
  * oshi and its "..." opens the selected oshi's edit sheet, as the card's edit does; the card's
- * delete asks first and then deletes the oshi. With no oshi yet it shows only the add label.
+ * delete asks first and then deletes the oshi, and its share records the home's picture for the
+ * share screen (ShareCardSender). With no oshi yet it shows only the add label.
  */
 @Composable
 fun HomeTabScreen() {

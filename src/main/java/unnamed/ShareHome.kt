@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -26,12 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.MutableCreationExtras
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import elvizo.oshikatsu.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -86,17 +79,7 @@ private const val SHARE_CHOSEN_ACTION = "elvizo.oshikatsu.action.SHARE_HOME_CHOS
 @Composable
 fun ShareHome(state: ShareHomeState) {
     val id = (state as ShareCardEvent).id
-    val activity = LocalActivity.current as? ComponentActivity ?: error("Activity の中で呼ぶ")
-    val owner = LocalViewModelStoreOwner.current ?: error("ViewModelStoreOwner が無い")
-    val viewModel = viewModel<ThemeSettingsViewModel>(
-        viewModelStoreOwner = owner,
-        factory = activity.defaultViewModelProviderFactory,
-        extras =
-            if (owner is HasDefaultViewModelProviderFactory) {
-                owner.defaultViewModelCreationExtras
-            } else {
-                MutableCreationExtras(activity.defaultViewModelCreationExtras).apply { set(VIEW_MODEL_STORE_OWNER_KEY, owner) }
-            })
+    val viewModel = activityViewModel<ThemeSettingsViewModel>()
     val navigator = LocalNavController.current
     val context = LocalContext.current
     val theme = ThemeLocals.LOCAL_THEME.current as HomePalette
