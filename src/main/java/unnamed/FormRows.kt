@@ -97,7 +97,7 @@ object ChoiceHelpers {
     }
 }
 
-/** The recap's share options. */
+/** The share options (the home share screen's and the recap's). */
 object ShareComposables {
     /** The badge switch (shown, enabled) and its change; onInfo is the row's extra action. */
     @JvmStatic

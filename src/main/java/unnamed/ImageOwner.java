@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The scope SwitchingComposableLambda kind 6 (the image config content) is called in; no member of
- * it is read there and no creator of that kind is shown.
+ * The scope SwitchingComposableLambda kind 6 (the home share preview) is called in; no member of it is read
+ * there, and ShareHome composes it in its own scope object.
  */
 public interface ImageOwner {
 }
