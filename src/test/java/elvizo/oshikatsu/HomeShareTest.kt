@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.core.content.FileProvider
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
@@ -29,11 +28,6 @@ import unnamed.Section
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeShareTest {
-    init {
-        // FileProvider keeps each authority's roots for the whole JVM: an earlier test's data directory, not this one's.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
-    }
-
     private val driver = ScreenDriver(oshiNames = listOf("Aoi", "Mei"))
     private val activity = driver.activity
 

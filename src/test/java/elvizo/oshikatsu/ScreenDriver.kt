@@ -36,6 +36,7 @@ class ScreenDriver(
 ) {
     init {
         resumeComposeDispatch()
+        forgetFileProviderRoots()
     }
 
     /** The app's oshi store (the same instance the screens read). */
@@ -182,6 +183,14 @@ fun resumeComposeDispatch() {
     main.choreographer.removeFrameCallback(callback as android.view.Choreographer.FrameCallback)
     (callback as Runnable).run()
     if (field("scheduledFrameDispatch").getBoolean(main)) main.choreographer.postFrameCallback(callback)
+}
+
+/**
+ * Empties FileProvider's roots, which it keeps by authority for the whole JVM: a share in an earlier test left that
+ * test's data directory there, where this test's files are not. Call it when a test starts, before its activity.
+ */
+fun forgetFileProviderRoots() {
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 }
 
 /**
