@@ -48,8 +48,12 @@ class OnboardingTask(
 /** Whether an onboarding left off earlier can be resumed: an oshi was already saved. */
 suspend fun OshiRepository.restoreInput(): Boolean = getOshis().isNotEmpty()
 
-/** Saves the onboarding's oshi (its name; no group, no image file yet). */
-suspend fun OshiRepository.save(input: OnboardingForm): OshiProfile = createOshi(OshiDraft(input.name, "", null, 0), null)
+/** Saves the onboarding's oshi (its name; no group, no image file yet) and the age group it took. */
+suspend fun OshiRepository.save(input: OnboardingForm): OshiProfile {
+    val profile = createOshi(OshiDraft(input.name, "", null, 0), null)
+    input.ageGroup?.let { saveAgeGroup(it) }
+    return profile
+}
 
 
 /** An oshi's sources as stored: its key and the entries. */

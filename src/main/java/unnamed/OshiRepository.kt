@@ -152,6 +152,13 @@ class OshiRepository(
     }
 
 
+    /** Stores the age group the onboarding took in the settings row (kept with every other setting). */
+    suspend fun saveAgeGroup(ageGroup: AgeGroup) {
+        SettingsRepository(database, refreshTracker, clock).updateSettings {
+            AppSettings.copy(it, null, null, ageGroup, 0, 0, 0, 0, false, false, false, false, null, 8191 and 4.inv())
+        }
+    }
+
     suspend fun clearSettings() {
         database.withTransaction {
             settingsDao.clear()

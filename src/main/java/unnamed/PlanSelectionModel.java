@@ -16,7 +16,7 @@ public final class PlanSelectionModel
     public final n05 loading;
     public final n05 error;
     public final n05 purchasing;
-    /** The purchase error text the paywall shows (null for none): loading, under the name EntitlementContent reads it by. */
+    /** The store error text the paywall shows under its plans (null for none): a failed restore's message. */
     public final n05 errorMessage;
     public final AdSlotController billing;
     public final AnalyticsService analytics;
@@ -90,7 +90,7 @@ public final class PlanSelectionModel
         this.error = ltc.b(null);
         // purchasing starts as false, while loading and error start as null.
         this.purchasing = ltc.b(Boolean.FALSE);
-        this.errorMessage = this.loading;
+        this.errorMessage = ltc.b(null);
     }
 
     public final void logPlanSelected(PaywallTrigger trigger, Plan tier, BillingPeriod period) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.LocaleManager
+import android.Manifest
 import android.content.Context
 import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -20,8 +21,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
@@ -35,6 +38,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
@@ -208,7 +212,8 @@ fun LanguagePage() {
 
 /**
  * The notifications page: the permission card while notifications are off for the app
- * (NotificationSettingsAction kind 0), the digest section (ScreenSectionLambda kind 5) and the
+ * (NotificationSettingsAction kind 0 in a row whose tap is TaskDispatcher kind 6: asks for the
+ * permission while undecided, else opens the system's notification settings), the digest section (ScreenSectionLambda kind 5) and the
  * event, anniversary and deadline switches (NotificationSettingsAction kind 4), once the settings
  * have loaded.
  */
@@ -220,10 +225,25 @@ fun NotificationsPage() {
     val palette = LocalPalette.current
     val color = switchColor()
     val dayPart = remember { mutableStateOf<DayPart?>(null) }
+    val activity = LocalActivity.current as ComponentActivity
+    val permissionModel = viewModel<NotificationSettingsModel>()
+    val requested = permissionModel.permissionRequested.collectAsState().value == true
+    val enabled = remember { mutableStateOf(NotificationManagerCompat.from(context).areNotificationsEnabled()) }
+    // The permission's answer: the card goes once notifications are on.
+    val onResult = remember(context) { object : ObjectFunction {
+        override fun invoke(granted: Any?): Any? { enabled.value = NotificationManagerCompat.from(context).areNotificationsEnabled(); return kotlin.Unit }
+    } }
+    val launcher = ComposeWidgets.rememberActivityLauncher(ActivityResultContracts.RequestPermission(), onResult, currentComposer)
+    // Undecided until the page has asked, or the system shows the permission was refused before.
+    val permission = remember(requested) { mutableStateOf(
+        if (requested || ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.POST_NOTIFICATIONS)) PermissionState.ASKED
+        else PermissionState.NOT_DETERMINED) }
+    val onCardClick = TaskDispatcher(permissionModel, launcher, activity, permission, 6.toByte())
     settingsPage(stringResource(R.string.parity_settings_notifications)) { _ ->
-        if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
-            ComposeWidgets.renderSection(null, ComposableLambdas.composable(1874211590,
-                NotificationSettingsAction(PermissionState.NOT_DETERMINED, palette, color, 0.toByte()), currentComposer), currentComposer, 0, 1)
+        if (!enabled.value) {
+            val card = NotificationSettingsAction(permission.value, palette, color, 0.toByte())
+            val row = { composer: Composer, _: Int -> ComposeWidgets.renderToggleRow(onCardClick, null, true, card, composer, 0, 2) }
+            ComposeWidgets.renderSection(null, ComposableLambdas.composable(1874211590, row, currentComposer), currentComposer, 0, 1)
         }
         val settings = state.settings
         if (settings != null) {
@@ -242,7 +262,8 @@ fun NotificationsPage() {
  * row writes the stored data as an archive (ArchiveExporter) and offers it to the share sheet
  * (ActionRunnable3 kind 4). The import
  * row's file picker hands the chosen archive to the backup import (CoroutineTask kind 15 over an
- * ImportState), whose message (a refused or failed import) the page shows.
+ * ImportState), whose message (a refused or failed import) the page shows. The erase row
+ * (PlanToggleContent kind 4) asks, then erases every stored thing (SettingsViewModel.eraseAll).
  */
 @Composable
 fun DataPage() {
@@ -291,6 +312,16 @@ fun DataPage() {
     settingsPage(stringResource(R.string.settings_data_header)) { page ->
         DataSettingsContent(viewModel, export, activity, accent, LauncherDelegate(holder), "application/zip", textColor,
             insights, erase, dark).invoke(page, currentComposer, 0)
+    }
+    // The erase row's tap (StateAction kind 8) sets erase: asks before every stored thing is erased.
+    if (erase.value == true) {
+        val dismiss = { erase.value = false }
+        AlertDialog(
+            onDismissRequest = dismiss,
+            title = { Text(stringResource(R.string.settings_erase_confirm_title)) },
+            confirmButton = { TextButton(onClick = { erase.value = false; viewModel.eraseAll() }) { Text(stringResource(R.string.settings_erase_confirm)) } },
+            dismissButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.core_action_cancel)) } },
+        )
     }
 }
 

@@ -31,6 +31,7 @@ public final class SettingsViewModel extends ViewModel implements InsightsPresen
         userRepository.getClass();
         this.settingsRepository = settingsRepository;
         this.holder = holder;
+        this.cacheCleaner = cacheCleaner;
         CachedFlow settingsFlow = settingsRepository.getSettingsFlow();
         FlowOperator settingsOperator = new FlowOperator(settingsFlow, (byte) 1);
         RetryPolicy settingsTransform = new RetryPolicy(3, null, (byte) 2);
@@ -134,6 +135,14 @@ public final class SettingsViewModel extends ViewModel implements InsightsPresen
     public final SettingsRepository getRepository() {
         return settingsRepository;
     }
+
+    /** Erases all stored data (the data page's erase row, after its confirm): the cleaner's cleanup. */
+    public final void eraseAll() {
+        dispatch(continuation -> cacheCleaner.runCleanup((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** What the erase row runs: clears the tables, the images and the preferences, then every cache. */
+    private final CacheCleaner cacheCleaner;
 
     /** Shows (or, with null, clears) the save error message. */
     public final void setMessage(Object text) {

@@ -7,6 +7,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -47,11 +48,16 @@ class DataPageTest {
 
     private fun shown() = texts(driver.semantics())
 
-    private fun archive(name: String, manifest: ArchiveManifest): File {
+    /** An archive of the manifest and, under images/, an image of each of the [images] names. */
+    private fun archive(name: String, manifest: ArchiveManifest, images: List<String> = emptyList()): File {
         val file = File(activity.cacheDir, name)
         ZipOutputStream(FileOutputStream(file)).use { zip ->
             zip.putNextEntry(ZipEntry("backup/data.json"))
             zip.write(JsonFormat.default.encodeToString(ArchiveManifest.serializer(), manifest).toByteArray())
+            for (image in images) {
+                zip.putNextEntry(ZipEntry("backup/images/$image"))
+                zip.write(byteArrayOf(1, 2, 3))
+            }
         }
         return file
     }
@@ -106,12 +112,53 @@ class DataPageTest {
         assertTrue("shown: ${shown()}", message in shown())
     }
 
-    /** The insights switch, offered to the ages that may send insights, is stored: it is shown on again after a restart. */
+    /** Erase all data, after its confirm, leaves no oshi, event or goods stored. */
     @Test
-    fun insightsSwitchIsStored() {
-        val settings = EntryPoints.get(activity.applicationContext, SingletonComponentImpl::class.java).settingsRepositoryProvider.get()
-        // Every field but the age group (bit 4) is kept.
-        io { settings.updateSettings { AppSettings.copy(it, null, null, AgeGroup.AGE_25_34, 0, 0, 0, 0, false, false, false, false, null, 8191 and 4.inv()) } }
+    fun eraseLeavesNothingStored() {
+        val database = EntryPoints.get(activity.applicationContext, SingletonComponentImpl::class.java).databaseProvider.get()
+        fun stored() = io {
+            database.openHelper.readableDatabase.query("SELECT (SELECT COUNT(*) FROM oshis), (SELECT COUNT(*) FROM oshi_events), (SELECT COUNT(*) FROM goods_items)")
+                .use { it.moveToFirst(); listOf(it.getInt(0), it.getInt(1), it.getInt(2)) }
+        }
+        val now = Instant.parse("2026-01-02T03:04:05Z")
+        val oshi = ArchiveManifest.Oshi(UUID.randomUUID(), "B", createdAt = now)
+        val events = listOf("Live", "Talk").map { ArchiveManifest.Event(UUID.randomUUID(), it, now, oshiId = oshi.id, updatedAt = now) }
+        // A goods item is imported with its image.
+        val goods = listOf("Badge", "Photo").map { ArchiveManifest.GoodsItem(UUID.randomUUID(), it, 1, oshi.id, imagePath = "images/$it.png", createdAt = now) }
+        openData()
+        pick(Uri.fromFile(archive("input.zip", ArchiveManifest("oshikatsu", 11, oshis = listOf(oshi), goodsItems = goods, events = events),
+            listOf("Badge.png", "Photo.png"))))
+        // With the oshi stored before the start, two of each.
+        driver.await { stored() == listOf(2, 2, 2) }
+        assertEquals(listOf(2, 2, 2), stored())
+        driver.click(activity.getString(R.string.settings_erase_all))
+        driver.clickInDialog(activity.getString(R.string.settings_erase_confirm))
+        // The cleanup waits 400 ms (on the main looper's clock) before it erases.
+        driver.await { Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); stored() == listOf(0, 0, 0) }
+        assertEquals(listOf(0, 0, 0), stored())
+    }
+
+    /**
+     * An onboarding with an age that may send insights (25〜34歳) offers the insights switch on the data page, and the
+     * switch is stored: it is shown on again after a restart.
+     */
+    @Test
+    fun onboardingAgeOffersTheInsightsSwitchWhichIsStored() {
+        driver.close()
+        // A first launch: nothing stored.
+        io { EntryPoints.get(activity.applicationContext, SingletonComponentImpl::class.java).databaseProvider.get().clearAllTables() }
+        // Its waits move the main looper's clock on, as the onboarding's steps animate in.
+        driver = ScreenDriver(between = { Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) }, oshiNames = emptyList())
+        driver.click(activity.getString(R.string.onboarding_start))
+        driver.type("Yui") { it.config.getOrNull(SemanticsActions.SetText) != null }
+        driver.click(activity.getString(R.string.core_action_next))
+        driver.click(activity.getString(R.string.onboarding_age_25_34))
+        driver.click(activity.getString(R.string.core_action_next))
+        driver.await { activity.getString(R.string.onboarding_oshi_name_headline) in shown() }
+        driver.type("Aoi") { it.config.getOrNull(SemanticsActions.SetText) != null }
+        driver.click(activity.getString(R.string.core_action_next))
+        driver.click(activity.getString(R.string.onboarding_dont_know))
+        driver.click(activity.getString(R.string.onboarding_later))
         val label = activity.getString(R.string.settings_insights_toggle)
         openData()
         driver.await { toggle(label) != null }

@@ -1,6 +1,10 @@
 package elvizo.oshikatsu
 
+import android.Manifest
 import android.app.LocaleManager
+import android.app.NotificationManager
+import android.content.pm.PackageManager
+import org.robolectric.Shadows
 import android.os.LocaleList
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -159,6 +163,20 @@ class SettingsPagesTest {
         driver.await { labels.all { toggle(it) != null } }
         assertEquals(expected.map { if (it) ToggleableState.On else ToggleableState.Off },
             labels.map { toggle(it)?.config?.getOrNull(SemanticsProperties.ToggleableState) })
+    }
+
+    /** With notifications off, the notifications page's permission card asks for the permission once, then opens the system settings. */
+    @Test
+    fun permissionCardAsksOnceThenOpensTheSystemSettings() {
+        Shadows.shadowOf(activity.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        openRow(R.string.parity_settings_notifications, activity.getString(R.string.parity_settings_permission_turn_on))
+        driver.click(activity.getString(R.string.parity_settings_permission_turn_on))
+        val request = Shadows.shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        driver.click(activity.getString(R.string.parity_settings_permission_open_settings))
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", Shadows.shadowOf(activity).nextStartedActivity?.action)
+        assertTrue(Shadows.shadowOf(activity).lastRequestedPermission === request)
     }
 
     /** The switch named by [label] (a row's label and switch are siblings in one section: the switch carries the label as its description). */
