@@ -30,6 +30,12 @@ object BasicTexts {
         color: ColorProducer?,
         mask: Int,
     ) {
+        // Text segmented with "|" (and no colour producer) is laid out as the role texts lay it out.
+        if ('|' in text && (mask and 256 != 0 || color == null)) {
+            RoleTexts.segmentedText(text, if (mask and 2 != 0 || modifier == null) Modifier else modifier,
+                if (mask and 4 != 0 || style == null) TextStyle.Default else style)
+            return
+        }
         BasicText(
             text = text,
             modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,

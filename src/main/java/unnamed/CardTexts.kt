@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -15,11 +16,16 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The oshi card's plain texts: text in colour at sizeSp, bold when asked, in the card's font (null: the theme's). */
+/** The oshi card's plain texts: text in colour at sizeSp, bold when asked, in the card's font (null: the theme's); text segmented with "|" as RoleTexts.segmentedText lays it out. */
 object CardTexts {
     @Composable
     @JvmStatic
     fun label(text: String, color: Long, font: FontFamily?, sizeSp: Float, bold: Boolean) {
+        if ('|' in text) {
+            RoleTexts.segmentedText(text, Modifier, TextStyle(color = Color(color.toULong()), fontFamily = font, fontSize = sizeSp.sp,
+                fontWeight = if (bold) FontWeight.Black else FontWeight.Normal))
+            return
+        }
         Text(
             text,
             color = Color(color.toULong()),
@@ -27,6 +33,15 @@ object CardTexts {
             fontSize = sizeSp.sp,
             fontWeight = if (bold) FontWeight.Black else FontWeight.Normal,
         )
+    }
+
+    /** The texts one under another, each as [label] draws it (the plan card's features and their check marks). */
+    @Composable
+    @JvmStatic
+    fun lines(texts: List<String>, color: Long, sizeSp: Float, bold: Boolean) {
+        Column {
+            for (text in texts) label(text, color, null, sizeSp, bold)
+        }
     }
 
     /** text with a drop shadow (the featured event's title). */

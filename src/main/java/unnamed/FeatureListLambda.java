@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The plan card's feature list blocks (PlanComposablesKt.showFeatureList): kind 0 is the
- * features' texts, one line each; kind 1, stacked beside them on wide layouts, is a check mark
+ * features' texts, one under another; kind 1, stacked beside them on wide layouts, is a check mark
  * per feature. Both in the palette's colour, smaller when compact.
  */
 public final class FeatureListLambda implements SuspendFunction2 {
@@ -26,9 +26,11 @@ public final class FeatureListLambda implements SuspendFunction2 {
         Composer composer = (Composer) composerArg;
         long color = ColorResolver.resolve(palette, ColorDefaults.DEFAULT);
         float size = compact ? 12.0F : 13.0F;
+        List texts = new java.util.ArrayList();
         for (Object feature : features) {
-            CardTexts.label(kind == 0 ? (String) feature : "\u2713", color, null, size, kind != 0, composer, 0);
+            texts.add(kind == 0 ? (String) feature : "\u2713");
         }
+        CardTexts.lines(texts, color, size, kind != 0, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

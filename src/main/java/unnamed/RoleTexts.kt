@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -14,7 +18,8 @@ import elvizo.oshikatsu.R
 
 /**
  * The app's text in a typography role: BasicText in the role's size, line height and weight (or in
- * the font given in its place), in one colour. Java calls it with the Kotlin defaults mask of its
+ * the font given in its place), in one colour; text segmented with "|" through [segmentedText].
+ * Java calls it with the Kotlin defaults mask of its
  * parameters (modifier 2, role 4, color 8, textAlign 16, font 32, maxLines 64).
  */
 object RoleTexts {
@@ -32,12 +37,36 @@ object RoleTexts {
         maxLines: Int?,
         mask: Int,
     ) {
+        val shownModifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier
+        val shownStyle = style(if (mask and 4 != 0) null else role, if (mask and 8 != 0) Color.Unspecified.value.toLong() else color, if (mask and 16 != 0) 0 else textAlign, if (mask and 32 != 0) null else font)
+        if ('|' in text) {
+            segmentedText(text, shownModifier, shownStyle)
+            return
+        }
         BasicText(
             text = text,
-            modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
-            style = style(if (mask and 4 != 0) null else role, if (mask and 8 != 0) Color.Unspecified.value.toLong() else color, if (mask and 16 != 0) 0 else textAlign, if (mask and 32 != 0) null else font),
+            modifier = shownModifier,
+            style = shownStyle,
             maxLines = if (mask and 64 != 0 || maxLines == null) Int.MAX_VALUE else maxLines,
         )
+    }
+
+    /**
+     * Text that OshiCardUi.segmentJapanese marked with "|" where a line may break, laid out as the
+     * first commit lays it out: ComposableSection kind 6 in a BoxWithConstraints, over its parts
+     * (OshiCardUi.splitSegments), which it joins so that lines break between them to fit the
+     * width. No "|" is drawn; the parts, joined, are its description.
+     */
+    @Composable
+    @JvmStatic
+    fun segmentedText(text: String, modifier: Modifier, style: TextStyle) {
+        val parts = remember(text) { OshiCardUi.splitSegments(text) }
+        val measurer = rememberTextMeasurer()
+        val measure = remember(measurer) { TextMeasure(measurer) }
+        BoxWithConstraints(modifier) {
+            val section = remember(parts, style, measure) { ComposableSection(6.toByte(), parts, style, measure, false) }
+            section.invoke(this, currentComposer, 0)
+        }
     }
 
     /** The text style of a role (BODY when none) with the font, when given, in its place. */

@@ -45,6 +45,32 @@ class PlanLegalNewsTest {
         await(activity.getString(R.string.legal_terms_1_p1, activity.getString(R.string.core_brand_name)))
     }
 
+    /** Segmented text (its "|" break marks) is laid out without them: on the plan card, the plan screen and the terms. */
+    @Test
+    fun noBreakMarksShowOnThePlanCardPlanScreenOrTerms() {
+        fun marked() = (texts(driver.semantics()) + descriptions(driver.semantics())).filter { '|' in it }
+        val brand = activity.getString(R.string.core_brand_name)
+        driver.click(Section.SETTINGS.title)
+        driver.await { descriptions(driver.semantics()).any { it.startsWith(brand) } }
+        assertEquals(emptyList<String>(), marked())
+        openPlans()
+        assertEquals(emptyList<String>(), marked())
+        driver.click(activity.getString(R.string.plus_terms_of_use))
+        await(activity.getString(R.string.legal_terms_1_p1, brand))
+        assertEquals(emptyList<String>(), marked())
+    }
+
+    /** The settings tab's plan card shows its perks one under another. */
+    @Test
+    fun planCardPerksStandOneUnderAnother() {
+        driver.click(Section.SETTINGS.title)
+        val perks = listOf(R.string.parity_settings_plan_perk_news, R.string.parity_settings_plan_perk_no_ads).map { activity.getString(it) }
+        val node = { label: String -> find(driver.semantics()) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } } }
+        driver.await { perks.all { node(it) != null } }
+        val (first, second) = perks.map { node(it)!!.boundsInRoot }
+        assertTrue("perks at $first and $second", second.top >= first.bottom)
+    }
+
     /** Opens the plan screen as a user does: the settings tab's plan card. */
     private fun openPlans() {
         driver.click(Section.SETTINGS.title)
