@@ -114,9 +114,12 @@ public final class ComposeLayouts {
 		return AppTextStyles.sizedStyle(Float.intBitsToFloat((int) fontSize), FontWeightValues.BLACK, color);
 	}
 
-	/** content in a full-width box of the given width/height ratio (OshiWidgetsUi.aspectBox), as the Plus screens call it. */
-	public static void layoutBox(final float ratio, final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
-		OshiWidgetsUi.aspectBox(ratio, content, composer, 0);
+	/**
+	 * The Plus screens' blocks (title, period switch, purchase button) as their column lays them out: the content in
+	 * place, at its own height. No file shows what the value beside it sets, so it is not used.
+	 */
+	public static void layoutBox(final float value, final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer, final int changed) {
+		content.invoke(composer, 0);
 	}
 
 	/** layoutBox under the name the digest's backdrop calls it by. */

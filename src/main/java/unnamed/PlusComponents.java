@@ -2006,7 +2006,7 @@ public abstract class PlusComponents {
             ComposableLambda leadingSlot = ComposableLambdas.rememberComposable(665053394, new ComposeLambda5(plan, palette, (byte) 16), composer);
             ComposableLambda trailingSlot = ComposableLambdas.rememberComposable(-224048409, new ComposeLambda2(isCompact, offer, palette), composer);
             ComposableLambda toggleSlot = ComposableLambdas.rememberComposable(-1490121050, new ToggleContent(selected, palette, (byte) 8), composer);
-            ComposableLambda iconSlot = ComposableLambdas.rememberComposable(-938672519, new PlanIconContent((byte) 13, plan, palette, leadingSlot, false), composer);
+            ComposableLambda iconSlot = ComposableLambdas.rememberComposable(-938672519, new SwitchingComposableLambda((byte) 13, plan, palette, leadingSlot, false), composer);
 
             long selectedBackground;
             if (selected) {

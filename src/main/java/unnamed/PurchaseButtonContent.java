@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The plan screen's purchase button box: the button text, clickable while an offer is selected and
+ * The plan screen's purchase button box: the button (PlusUi.purchaseButton: its text on the background
+ * colour's rounded fill, edged in the accent colour, over the shadow colour), clickable while an offer is selected and
  * the screen is not busy (PurchaseButton hands EntitlementContent's busy flag, the catalog loading
  * or a purchase running, as isAvailable); a click hands the offer to the purchase action (onShowAd,
  * the screen's one-argument purchase handler). With no offer (no product loaded) it stays disabled:
@@ -44,11 +45,11 @@ public final class PurchaseButtonContent extends PlainSlotContent {
     protected void content(Object scope, Composer composer) {
         Object offer = planOffer;
         kotlin.jvm.functions.Function1 purchase = (kotlin.jvm.functions.Function1) onShowAd;
-        clickableLabel(buttonText, offer != null && !isAvailable, () -> {
+        PlusUi.purchaseButton(buttonText, offer != null && !isAvailable, backgroundColor, accentColor, shadowColor, buttonTextColor, () -> {
             if (offer != null) {
                 purchase.invoke(offer);
             }
             return kotlin.Unit.INSTANCE;
-        }, composer);
+        }, composer, 0);
     }
 }
