@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Property reference onto HomePalette.getOnOshi (the palette's "onOshi" colour). */
+/**
+ * Property reference onto HomePalette.getOnStrong (the palette's "onStrong" colour): a selected chip's label, on its
+ * fill in the accent text colour, which is as dark (or, dark themed, as light) as text.
+ */
 public final class ChipSelectedContentColor extends PropertyRef {
-    public static final ChipSelectedContentColor INSTANCE = new ChipSelectedContentColor("onOshi", "getOnOshi()Ljava/lang/String;");
+    public static final ChipSelectedContentColor INSTANCE = new ChipSelectedContentColor("onStrong", "getOnStrong()Ljava/lang/String;");
 
     private ChipSelectedContentColor(String name, String signature) {
         super(HomePalette.class, name, signature, 0);
@@ -10,6 +13,6 @@ public final class ChipSelectedContentColor extends PropertyRef {
 
     @Override
     public Object get(Object receiver) {
-        return ((HomePalette) receiver).getOnOshi();
+        return ((HomePalette) receiver).getOnStrong();
     }
 }

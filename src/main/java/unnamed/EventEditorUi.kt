@@ -46,8 +46,8 @@ fun editorScaffold(title: String, onBack: () -> Any?, onSave: () -> Any?, saveEn
     }
 }
 
-/** The column scope the editor's form is composed in, as the form casts it. */
-private class EditorFormScope(scope: ColumnScope) : ColumnScope by scope, AnchoredGroupScope
+/** The column scope the editor's form (and the legal page's card) is composed in, as the form casts it. */
+class EditorFormScope(scope: ColumnScope) : ColumnScope by scope, AnchoredGroupScope
 
 /** A row with a label and its content, in the given padding. */
 @Composable

@@ -15,6 +15,7 @@ import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,6 +24,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -159,9 +161,13 @@ fun SettingsList() {
         ComposeWidgets.renderSection(null, ComposableLambdas.composable(-1540712260,
             ScreenContentLambda4(LocalNavController.current, null, palette, null, stringResource(R.string.widget_guide_add_to_home)), currentComposer),
             currentComposer, 0, 1)
-        // The data page and the news digest, each under its page's own title.
+        // The data page under its page's title; the news digest under its header (ContentRenderer kind 26: これまでの + the brand).
         settingsRow(stringResource(R.string.settings_data_header)) { navigator.navigate(DataArgs()) }
-        settingsRow(stringResource(R.string.core_brand_name)) { navigator.addEntry(DigestPush.INSTANCE) }
+        Box(Modifier.fillMaxWidth().clickable { navigator.addEntry(DigestPush.INSTANCE) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+            ProvideTextStyle(MaterialTheme.typography.bodyLarge) {
+                ContentRenderer(26.toByte()).invoke(DigestPush.INSTANCE, currentComposer, 0)
+            }
+        }
         Text(
             text = ContactMailTexts.SUBJECT.getText(activity.resources),
             modifier = Modifier.fillMaxWidth().clickable { SettingsActionProvider(activity, 6.toByte()).invoke() }

@@ -37,12 +37,14 @@ class PlanLegalNewsTest {
 
     private fun shown() = texts(driver.semantics())
 
-    /** The plan screen's footer opens the terms of use in the app's legal screen (its first section). */
+    /** The plan screen's footer opens the terms of use in the app's legal screen: its updated date (in Japanese) over its first section. */
     @Test
     fun footerTermsOpenTheLegalText() {
         openPlans()
         driver.click(activity.getString(R.string.plus_terms_of_use))
         await(activity.getString(R.string.legal_terms_1_p1, activity.getString(R.string.core_brand_name)))
+        val date = unnamed.LegalText.terms.updatedOn
+        await(activity.getString(R.string.settings_legal_updated, "${date.year}年${date.monthValue}月${date.dayOfMonth}日"))
     }
 
     /** Segmented text (its "|" break marks) is laid out without them: on the plan card, the plan screen and the terms. */
@@ -113,13 +115,17 @@ class PlanLegalNewsTest {
         await("/年")
     }
 
-    /** The news digest opens from its row on the settings tab (labelled with the digest's title): its filters are shown. */
+    /**
+     * The news digest opens from its row on the settings tab (its header, これまでの and the brand): the page shows its title
+     * (the brand) over its filters.
+     */
     @Test
     fun newsDigestOpensFromTheSettingsTab() {
+        val brand = activity.getString(R.string.core_brand_name)
         driver.click(Section.SETTINGS.title)
-        driver.click(activity.getString(R.string.core_brand_name))
+        driver.click("これまでの$brand")
         await(activity.getString(R.string.news_filter_all))
-        assertTrue("shown: ${shown()}", activity.getString(R.string.news_filter_saved) in shown())
+        assertTrue("shown: ${shown()}", activity.getString(R.string.news_filter_saved) in shown() && brand in shown())
     }
 
     @Test
