@@ -46,10 +46,17 @@ public final class UnpaidBilling implements BillingApi {
         return new OfferInfo(basePlanId, null, productId + "." + basePlanId, CollectionsKt.listOf(phase));
     }
 
-    /** No purchases: an empty list, so PlusStore settles on the FREE plan. */
+    /**
+     * What the purchase query answers when set (a test's own call may set a failed query, as an unreachable store
+     * answers); null: no purchases.
+     */
+    public static volatile PurchasesAnswer purchasesAnswer;
+
+    /** No purchases: an empty list, so PlusStore settles on the FREE plan (or the answer a test set). */
     @Override
     public Object queryPurchases(Continuation<? super PurchasesAnswer> continuation) {
-        return new PurchasesOk(CollectionsKt.emptyList());
+        PurchasesAnswer answer = purchasesAnswer;
+        return answer != null ? answer : new PurchasesOk(CollectionsKt.emptyList());
     }
 
     /** Every purchase flow fails: billing is unavailable, so PlusStore ends the purchase not granted. */

@@ -10,7 +10,11 @@ import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import unnamed.EntryPoints
+import unnamed.BillingErrorCode
 import unnamed.Plan
+import unnamed.PurchaseAnswer
+import unnamed.PurchasesFailed
+import unnamed.UnpaidBilling
 import unnamed.SingletonComponentImpl
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,6 +105,19 @@ class PlanLegalNewsTest {
         assertEquals(Plan.FREE, store.state.value.plan)
         // The plan screen stays, its purchase button ready again.
         assertTrue("shown: ${shown()}", title in shown() && find(driver.semantics(), enabledBuy) != null)
+    }
+
+    /** A restore that fails (the store unreachable) shows its message on the plan screen. */
+    @Test
+    fun failedRestoreShowsItsMessage() {
+        UnpaidBilling.purchasesAnswer = PurchasesFailed(PurchaseAnswer(BillingErrorCode.NETWORK_ERROR, "offline"))
+        try {
+            openPlans()
+            driver.click(activity.getString(R.string.plus_restore))
+            await(activity.getString(R.string.core_billing_restore_network))
+        } finally {
+            UnpaidBilling.purchasesAnswer = null
+        }
     }
 
     /** The plan screen's billing period switch (it opens on yearly): monthly and back to yearly, each showing its offers' prices. */
