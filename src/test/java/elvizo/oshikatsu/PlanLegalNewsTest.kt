@@ -10,7 +10,11 @@ import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import unnamed.EntryPoints
+import unnamed.BillingErrorCode
 import unnamed.Plan
+import unnamed.PurchaseAnswer
+import unnamed.PurchasesFailed
+import unnamed.UnpaidBilling
 import unnamed.SingletonComponentImpl
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,12 +41,40 @@ class PlanLegalNewsTest {
 
     private fun shown() = texts(driver.semantics())
 
-    /** The plan screen's footer opens the terms of use in the app's legal screen (its first section). */
+    /** The plan screen's footer opens the terms of use in the app's legal screen: its updated date (in Japanese) over its first section. */
     @Test
     fun footerTermsOpenTheLegalText() {
         openPlans()
         driver.click(activity.getString(R.string.plus_terms_of_use))
         await(activity.getString(R.string.legal_terms_1_p1, activity.getString(R.string.core_brand_name)))
+        val date = unnamed.LegalText.terms.updatedOn
+        await(activity.getString(R.string.settings_legal_updated, "${date.year}年${date.monthValue}月${date.dayOfMonth}日"))
+    }
+
+    /** Segmented text (its "|" break marks) is laid out without them: on the plan card, the plan screen and the terms. */
+    @Test
+    fun noBreakMarksShowOnThePlanCardPlanScreenOrTerms() {
+        fun marked() = (texts(driver.semantics()) + descriptions(driver.semantics())).filter { '|' in it }
+        val brand = activity.getString(R.string.core_brand_name)
+        driver.click(Section.SETTINGS.title)
+        driver.await { descriptions(driver.semantics()).any { it.startsWith(brand) } }
+        assertEquals(emptyList<String>(), marked())
+        openPlans()
+        assertEquals(emptyList<String>(), marked())
+        driver.click(activity.getString(R.string.plus_terms_of_use))
+        await(activity.getString(R.string.legal_terms_1_p1, brand))
+        assertEquals(emptyList<String>(), marked())
+    }
+
+    /** The settings tab's plan card shows its perks one under another. */
+    @Test
+    fun planCardPerksStandOneUnderAnother() {
+        driver.click(Section.SETTINGS.title)
+        val perks = listOf(R.string.parity_settings_plan_perk_news, R.string.parity_settings_plan_perk_no_ads).map { activity.getString(it) }
+        val node = { label: String -> find(driver.semantics()) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } } }
+        driver.await { perks.all { node(it) != null } }
+        val (first, second) = perks.map { node(it)!!.boundsInRoot }
+        assertTrue("perks at $first and $second", second.top >= first.bottom)
     }
 
     /** Opens the plan screen as a user does: the settings tab's plan card. */
@@ -75,6 +107,19 @@ class PlanLegalNewsTest {
         assertTrue("shown: ${shown()}", title in shown() && find(driver.semantics(), enabledBuy) != null)
     }
 
+    /** A restore that fails (the store unreachable) shows its message on the plan screen. */
+    @Test
+    fun failedRestoreShowsItsMessage() {
+        UnpaidBilling.purchasesAnswer = PurchasesFailed(PurchaseAnswer(BillingErrorCode.NETWORK_ERROR, "offline"))
+        try {
+            openPlans()
+            driver.click(activity.getString(R.string.plus_restore))
+            await(activity.getString(R.string.core_billing_restore_network))
+        } finally {
+            UnpaidBilling.purchasesAnswer = null
+        }
+    }
+
     /** The plan screen's billing period switch (it opens on yearly): monthly and back to yearly, each showing its offers' prices. */
     @Test
     fun planPeriodSwitches() {
@@ -87,13 +132,17 @@ class PlanLegalNewsTest {
         await("/年")
     }
 
-    /** The news digest opens from its row on the settings tab (labelled with the digest's title): its filters are shown. */
+    /**
+     * The news digest opens from its row on the settings tab (its header, これまでの and the brand): the page shows its title
+     * (the brand) over its filters.
+     */
     @Test
     fun newsDigestOpensFromTheSettingsTab() {
+        val brand = activity.getString(R.string.core_brand_name)
         driver.click(Section.SETTINGS.title)
-        driver.click(activity.getString(R.string.core_brand_name))
+        driver.click("これまでの$brand")
         await(activity.getString(R.string.news_filter_all))
-        assertTrue("shown: ${shown()}", activity.getString(R.string.news_filter_saved) in shown())
+        assertTrue("shown: ${shown()}", activity.getString(R.string.news_filter_saved) in shown() && brand in shown())
     }
 
     @Test
