@@ -1223,7 +1223,7 @@ class AppBackgroundTask : y07, dh2 {
                 // runs only after a successful delete.
                 if (failure == null) {
                     try {
-                        (captured as ActionHandler).invoke()
+                        (captured as ng2).invoke()
                         return unit
                     } catch (e: CancellationException) {
                         throw e

@@ -30,11 +30,8 @@ typealias EntryTarget = CompletionSignal
 /** The selected group's catalog id, which the editor's save stores with a new oshi. */
 val OshiGroup.groupId: String? get() = catalogId
 
-/** The device calendar entries made for this oshi: none are kept in this build. */
-val Oshi.calendarIds: List<UUID> get() = emptyList()
-
-/** The device calendar sync; this build does not sync oshis to the device calendar. */
-class CalendarSync(private val enabled: Boolean = false) {
+/** The oshi's entries in the app's calendar: they are kept in step with the oshi (dropped with it). */
+class CalendarSync(private val enabled: Boolean = true) {
     fun isEnabled(): Boolean = enabled
 }
 
@@ -61,14 +58,19 @@ class va2(
 /** The oshi editor: PhotoEditViewModel (its uiState holds the OshiEditState). */
 internal typealias OshiEditViewModel = PhotoEditViewModel
 
-/** Kind 27: the oshi's device calendar entries are dropped with it (none are kept in this build). */
+/**
+ * Kind 27: the deleted oshi's calendar entries (its events, [Oshi.calendarIds]) are deleted from
+ * the app's calendar; their reminders are cancelled with them (the events' change reaches the
+ * notification scheduler).
+ */
 internal class OshiTask(
     private val viewModel: OshiEditViewModel,
     private val oshi: Oshi,
     completion: Continuation<*>?,
     private val kind: Byte,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = Unit
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspendCall(continuation) { viewModel.eventRepository.deleteEvents(ArrayList(oshi.calendarIds)) }
 }
 
 /** The photo gallery's picks: the photos picked in the system picker once all loaded (ViewModelTask kind 6). */
@@ -80,9 +82,6 @@ class GalleryViewModel : androidx.lifecycle.ViewModel(), PickedItemsTarget {
         for (item in items) if (item is android.net.Uri && item !in picked) picked.add(item)
     }
 }
-
-/** The handler run after a delete, called with no argument (its Function1 form gets none). */
-fun ActionHandler.invoke(): Any? = invoke(null)
 
 /** The recomposer's loop with the caller's continuation (mt5.M as R8 calls it). */
 fun mt5.M(continuation: Continuation<Any?>): Any? = suspendCall(continuation) { M() }

@@ -158,14 +158,17 @@ fun OshiEditSheetHost(sheetKey: OshiEditSheetKey) {
                 .invoke(WeightModifierFactory.INSTANCE, currentComposer, 0)
         }
     }
-    // The form's "Delete this oshi" asks first (deleteState); the oshi is then deleted and the sheet closes.
+    // The form's "Delete this oshi" asks first (deleteState); the editor then deletes it with its
+    // calendar entries (AppBackgroundTask kind 20) and the sheet closes, or shows the delete error.
     val editing = (editState.value as OshiEditState).original
     if (deleteState.value == true && editing != null) {
         DeleteOshiDialog(editing, { deleteState.value = false }) {
             deleteState.value = false
             scope.launch {
-                singleton.oshiRepositoryProvider.get().delete(editing.id)
-                navigator.back()
+                val entries = singleton.eventRepositoryProvider.get().getEvents().filter { it.oshiId == editing.id }.map { it.id }
+                val onDeleted = editorAction { navigator.back() }
+                CoroutineStarter.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                    AppBackgroundTask(null, Oshi(editing, entries), viewModel, onDeleted, null, 20.toByte()), 3)
             }
         }
     }

@@ -249,8 +249,12 @@ internal class PhotoEditViewModel(
     /** The oshi repository, under the name the editor's delete reads (AppBackgroundTask kind 20). */
     val oshiRepository: OshiRepository get() = repository
 
-    /** The device calendar sync the delete consults (disabled in this build). */
+    /** The app's calendar sync the delete consults: the oshi's events go with it. */
     val calendarSync = CalendarSync()
+
+    /** The app's calendar, whose entries of a deleted oshi kind 27 deletes. */
+    val eventRepository: OshiEventRepository
+        get() = EntryPoints.get(appContext, SingletonComponentImpl::class.java).eventRepositoryProvider.get()
 
     /** saveItem as the oshi list's add calls it (the selected group's catalog id): the new oshi is handed to [onAdded]. */
     fun saveOshi(catalogId: String?, onAdded: va2, request: OshiAddMethod, continuation: kotlin.coroutines.Continuation<Any?>): Any? =

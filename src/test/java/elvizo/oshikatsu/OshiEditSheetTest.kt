@@ -1,0 +1,71 @@
+package elvizo.oshikatsu
+
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import unnamed.EditingOshi
+import unnamed.EventRecord
+import unnamed.Section
+import unnamed.SingletonComponentImpl
+
+/** The oshi edit sheet's jobs (ホーム → すべて編集), from the app's start with two oshis, Aoi and Mei. */
+@RunWith(RobolectricTestRunner::class)
+class OshiEditSheetTest {
+    private val driver = ScreenDriver(
+        between = { Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) },
+        oshiNames = listOf("Aoi", "Mei"),
+    )
+    private val activity = driver.activity
+    private val singleton = (activity.application as OshikatsuApplication).generatedComponent() as SingletonComponentImpl
+    private val aoi = driver.stored[0]
+    private val mei = driver.stored[1]
+
+    @After
+    fun close() {
+        driver.close()
+        // The sheet's oshi is read by the next editor view model made (a process-wide value): none for later tests.
+        EditingOshi.current.value = null
+    }
+
+    private fun string(id: Int) = activity.getString(id)
+
+    private fun shows(text: String) = driver.semanticsOrNull()?.let { text in texts(it) } == true
+
+    /** Opens the home tab, selects the oshi in the switcher and opens its whole edit sheet. */
+    private fun editAll(name: String) {
+        driver.click(Section.HOME.title)
+        driver.click { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith("$name,") } }
+        driver.await { find(driver.semanticsOrNull()) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == name } == true } != null }
+        driver.click(string(R.string.oshi_card_edit_all))
+        driver.await { shows(string(R.string.oshi_save)) }
+    }
+
+    /** Deleting Mei from her sheet deletes her with her calendar entries (kind 20, then kind 27): her event goes, Aoi's stays. */
+    @Test
+    fun deleteRemovesTheOshiAndHerEvents() {
+        val events = singleton.eventRepositoryProvider.get()
+        val tomorrow = Instant.now().plus(1, ChronoUnit.DAYS)
+        val meisEvent = EventRecord(UUID.randomUUID(), "Mei live", tomorrow, true, mei.id, null, null, "other", null, Instant.now())
+        val aoisEvent = EventRecord(UUID.randomUUID(), "Aoi live", tomorrow, true, aoi.id, null, null, "other", null, Instant.now())
+        io { events.saveEvent(meisEvent); events.saveEvent(aoisEvent) }
+        editAll("Mei")
+        driver.clickLabelled(string(R.string.oshi_edit_delete_phrased))
+        driver.clickInDialog(string(R.string.core_action_delete))
+        val left = { runBlocking { driver.oshis.getOshis().map { it.name } to events.getEvents().map { it.title } } }
+        driver.await { left() == (listOf("Aoi") to listOf("Aoi live")) }
+        assertEquals(listOf("Aoi") to listOf("Aoi live"), left())
+        driver.await { !shows(string(R.string.oshi_save)) }
+        assertTrue("shown: ${texts(driver.semantics())}", !shows(string(R.string.oshi_save)) && shows("Aoi"))
+    }
+}
