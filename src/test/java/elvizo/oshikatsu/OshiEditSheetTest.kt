@@ -3,9 +3,13 @@ package elvizo.oshikatsu
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,9 +23,19 @@ import unnamed.EventRecord
 import unnamed.Section
 import unnamed.SingletonComponentImpl
 
-/** The oshi edit sheet's jobs (ホーム → すべて編集), from the app's start with two oshis, Aoi and Mei. */
+/**
+ * The oshi edit sheet's jobs (ホーム → すべて編集), from the app's start with two oshis, Aoi and Mei. Its menus are
+ * popups, which ask for a frame on every frame to follow their anchor (an infinite operation): as Compose's own test
+ * environment does, the windows' recomposers here cancel infinite operations, so the main looper can run out of work.
+ */
 @RunWith(RobolectricTestRunner::class)
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class)
 class OshiEditSheetTest {
+    private val factory = WindowRecomposerPolicy.getAndSetFactory {
+        it.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("no infinite operations")
+        })
+    }
     private val driver = ScreenDriver(
         between = { Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) },
         oshiNames = listOf("Aoi", "Mei"),
@@ -34,6 +48,7 @@ class OshiEditSheetTest {
     @After
     fun close() {
         driver.close()
+        WindowRecomposerPolicy.setFactory(factory)
         // The sheet's oshi is read by the next editor view model made (a process-wide value): none for later tests.
         EditingOshi.current.value = null
     }
@@ -68,4 +83,27 @@ class OshiEditSheetTest {
         driver.await { !shows(string(R.string.oshi_save)) }
         assertTrue("shown: ${texts(driver.semantics())}", !shows(string(R.string.oshi_save)) && shows("Aoi"))
     }
+
+    /** A stored group chosen in Aoi's group section is stored and shown when her sheet opens again; its clear button clears it. */
+    @Test
+    fun groupIsChosenShownAndCleared() {
+        val group = { runBlocking { driver.oshis.getOshi(aoi.id)?.groupName?.name } }
+        io { driver.oshis.findOrCreateGroup("Team A") }
+        editAll("Aoi")
+        driver.clickLabelled(string(R.string.oshi_edit_choose_group))
+        driver.clickInWindows("Team A")
+        driver.click(string(R.string.oshi_save))
+        driver.await { group() == "Team A" }
+        assertEquals("Team A", group())
+        editAll("Aoi")
+        driver.await { fields(driver.semantics()).getOrNull(1)?.config?.getOrNull(SemanticsProperties.EditableText)?.text == "Team A" }
+        driver.click(string(R.string.oshi_edit_group_clear))
+        driver.click(string(R.string.oshi_save))
+        driver.await { group() == null }
+        assertEquals(null, group())
+    }
+
+    /** The editable text fields under the node, in the screen's order. */
+    private fun fields(node: SemanticsNode): List<SemanticsNode> =
+        (if (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetText) != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
 }
