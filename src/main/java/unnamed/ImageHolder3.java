@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import java.util.List;
+import java.util.UUID;
 
 /**
- * The oshi edit screen's name font and name frame pickers' locked-style callback
- * (OshiEditContent): a style the plan does not cover opens its paywall sheet (the style's id,
- * the PLUS tier). It keeps what the pickers preview the style with: the name, the hero font, the
- * name's colours and whether metallic colours are drawn.
+ * The oshi edit screen's name font and name frame pickers' style callback (OshiEditContent): a
+ * tapped style opens the name style page for it (the view model's openStyle: the oshi edited, or
+ * the new oshi's session, with its name and the style), which uses it or, for a style the plan does
+ * not cover, offers the plans. It keeps what the pickers preview the style with: the name, the hero
+ * font, the name's colours and whether metallic colours are drawn.
  */
 public final class ImageHolder3 implements pg2 {
     public final AppNavigator navigator;
@@ -31,8 +33,9 @@ public final class ImageHolder3 implements pg2 {
 
     @Override
     public Object invoke(Object style) {
-        String styleId = style instanceof NameStyle ? ((NameStyle) style).getId() : ((NameFrame) style).id;
-        this.navigator.navigate(new SheetRequest(new PaywallSheet(styleId, TierStyle.PLUS)));
+        OshiProfile original = ((OshiEditState) this.editState.getValue()).original;
+        UUID id = original != null ? original.id : this.viewModel.sessionId;
+        this.viewModel.openStyle.setValue(new StyleEntry(id, this.name, (NameStyle) style));
         return vf7.a;
     }
 }

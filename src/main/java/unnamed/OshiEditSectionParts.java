@@ -38,8 +38,9 @@ public final class OshiEditSectionParts {
     }
 
     /**
-     * The name frame picker: one tab per NameFrame (its label); a tap hands the frame to onSelect.
-     * No listed frame is locked, so onLocked is not called from here.
+     * The name frame picker: one tab per NameFrame (its label); a tap opens the frame's name style
+     * page (onLocked), which puts it in the draft if the plan covers it (so onSelect is not called
+     * from here).
      */
     public static void NameFramePicker(String name, LabelStyle font, List colors, NameFrame selected, g44 heroFont, pg2 onSelect, pg2 onLocked, Modifier modifier, Composer composer, int changed) {
         List frames = NameFrame.ENTRIES;
@@ -47,7 +48,7 @@ public final class OshiEditSectionParts {
         for (Object frame : frames) {
             labels.add(((NameFrame) frame).label);
         }
-        FormControls.SegmentedTabs(labels, selected == null ? -1 : frames.indexOf(selected), new EntryPick(frames, onSelect), modifier == null ? kz3.a : modifier, composer, 0, 0);
+        FormControls.SegmentedTabs(labels, selected == null ? -1 : frames.indexOf(selected), new EntryPick(frames, onLocked), modifier == null ? kz3.a : modifier, composer, 0, 0);
     }
 
     /**

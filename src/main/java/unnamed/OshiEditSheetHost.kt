@@ -13,6 +13,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -158,6 +159,11 @@ fun OshiEditSheetHost(sheetKey: OshiEditSheetKey) {
                 .invoke(WeightModifierFactory.INSTANCE, currentComposer, 0)
         }
     }
+    // The name style page of a style tapped in the form's name style section, over the sheet.
+    val styleManager = viewModel<StyleManager>(viewModelStoreOwner = owner, factory = factory, extras = extras)
+    val userPlan by singleton.planStateProvider.get().userState.collectAsState()
+    val styledOshi = (editState.value as OshiEditState).original?.id ?: viewModel.sessionId
+    NameStylePage(viewModel, styleManager, userPlan.plan, navigator, styledOshi)
     // The form's "Delete this oshi" asks first (deleteState); the editor then deletes it with its
     // calendar entries (AppBackgroundTask kind 20) and the sheet closes, or shows the delete error.
     val editing = (editState.value as OshiEditState).original

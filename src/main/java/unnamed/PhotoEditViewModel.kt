@@ -252,6 +252,9 @@ internal class PhotoEditViewModel(
     /** The app's calendar sync the delete consults: the oshi's events go with it. */
     val calendarSync = CalendarSync()
 
+    /** The name style page's entry while it is open (a style tapped in the name style section, ImageHolder3). */
+    @JvmField val openStyle = androidx.compose.runtime.mutableStateOf<StyleEntry?>(null)
+
     /** The app's calendar, whose entries of a deleted oshi kind 27 deletes. */
     val eventRepository: OshiEventRepository
         get() = EntryPoints.get(appContext, SingletonComponentImpl::class.java).eventRepositoryProvider.get()

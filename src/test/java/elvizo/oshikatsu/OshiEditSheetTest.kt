@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import unnamed.EditingOshi
 import unnamed.EventRecord
+import unnamed.NameFrame
+import unnamed.copy
 import unnamed.Section
 import unnamed.SingletonComponentImpl
 
@@ -101,6 +103,34 @@ class OshiEditSheetTest {
         driver.click(string(R.string.oshi_save))
         driver.await { group() == null }
         assertEquals(null, group())
+    }
+
+    /**
+     * The name style section's frames open their name style page: on the free plan (all the billing stand-in grants) a
+     * plus frame stays locked (its plan message, no use button); the free frame is used and stored for Aoi, in place of
+     * the plus frame she had.
+     */
+    @Test
+    fun nameStylePageUsesAFreeStyleAndAPaidOneStaysLocked() {
+        val frame = { runBlocking { driver.oshis.getOshi(aoi.id)?.nameDecorationId } }
+        io { driver.oshis.updateOshiGroup(aoi.id) { it.copy(nameDecorationId = NameFrame.OUTLINE.id) } }
+        editAll("Aoi")
+        val use = activity.getString(R.string.name_style_use, string(R.string.name_style_kind_decoration))
+        // The section is on the sheet's style tab.
+        driver.click(string(R.string.oshi_edit_style_header))
+        driver.click(NameFrame.SHADOW.label)
+        val plus = activity.getString(R.string.name_style_message_plus, string(R.string.core_brand_plus_name))
+        driver.await { driver.dialogs().any { plus in texts(it) } }
+        val page = driver.dialogs().flatMap { texts(it) }
+        assertTrue("shown: $page", string(R.string.name_style_see_plans) in page && use !in page)
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
+        driver.await { driver.dialogs().isEmpty() }
+        driver.click(NameFrame.NONE.label)
+        driver.clickInDialog(use)
+        driver.await { driver.dialogs().isEmpty() }
+        driver.click(string(R.string.oshi_save))
+        driver.await { frame() == NameFrame.NONE.id }
+        assertEquals(NameFrame.NONE.id, frame())
     }
 
     /** The editable text fields under the node, in the screen's order. */
