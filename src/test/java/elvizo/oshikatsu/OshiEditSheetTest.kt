@@ -133,6 +133,23 @@ class OshiEditSheetTest {
         assertEquals(NameFrame.NONE.id, frame())
     }
 
+    /** A link added in Aoi's links section (its row's name and URL fields) is stored. */
+    @Test
+    fun linkIsAddedAndStored() {
+        val links = { runBlocking { driver.oshis.getOshi(aoi.id)?.links.orEmpty().map { (it as unnamed.Link).label to it.url } } }
+        editAll("Aoi")
+        val before = fields(driver.semantics()).size
+        driver.click(string(R.string.oshi_edit_link_add))
+        // The new row's name and URL fields are the sheet's last ones.
+        driver.await { fields(driver.semantics()).size == before + 2 }
+        val (name, url) = fields(driver.semantics()).takeLast(2).map { it.id }
+        driver.type("Official") { it.id == name }
+        driver.type("https://aoi.example") { it.id == url }
+        driver.click(string(R.string.oshi_save))
+        driver.await { links().isNotEmpty() }
+        assertEquals(listOf("Official" to "https://aoi.example"), links())
+    }
+
     /** The editable text fields under the node, in the screen's order. */
     private fun fields(node: SemanticsNode): List<SemanticsNode> =
         (if (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetText) != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
