@@ -50,6 +50,19 @@ public final class ComposableBlock implements ObjectBiFunction {
         this.flag = tracked;
     }
 
+    /**
+     * Kind 8: the edit screen's background picker row: the edit state (pick or repick), the row's
+     * spoken label, its click and the picked background's preview; disabled disables the row.
+     */
+    public ComposableBlock(OshiEditState state, String label, Action onClick, ImageBitmap preview, boolean disabled) {
+        kind = 8;
+        this.first = state;
+        this.second = label;
+        this.third = onClick;
+        this.fourth = preview;
+        this.flag = disabled;
+    }
+
     public ComposableBlock(BorderStyle borderStyle, ImageBitmap imageHolder, String label, HomePalette palette, boolean flag, int mask) {
         kind = 1;
         this.first = borderStyle;

@@ -150,6 +150,22 @@ class OshiEditSheetTest {
         assertEquals(listOf("Official" to "https://aoi.example"), links())
     }
 
+    /** Aoi's stored home background: the background row offers to change it, and its remove row removes it when saved. */
+    @Test
+    fun backgroundIsRemoved() {
+        val background = { runBlocking { driver.oshis.getOshi(aoi.id)?.homeBackgroundFileName } }
+        io { driver.oshis.updateOshiGroup(aoi.id) { it.copy(homeBackgroundFileName = "background.jpg") } }
+        editAll("Aoi")
+        driver.click(string(R.string.oshi_edit_style_header))
+        driver.await { shows(string(R.string.oshi_edit_bg_repick)) }
+        assertTrue(shows(string(R.string.oshi_edit_bg_repick)) && !shows(string(R.string.oshi_edit_bg_pick)))
+        driver.clickDescribed(string(R.string.oshi_edit_bg_grid))
+        driver.await { shows(string(R.string.oshi_edit_bg_pick)) }
+        driver.click(string(R.string.oshi_save))
+        driver.await { background() == null }
+        assertEquals(null, background())
+    }
+
     /** The editable text fields under the node, in the screen's order. */
     private fun fields(node: SemanticsNode): List<SemanticsNode> =
         (if (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetText) != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
