@@ -34,7 +34,7 @@ internal class PhotoEditViewModel(
     private val tempImageStore: PhotoStore,
     private val mediaProvider: AdDatabaseHolder,
     private val appContext: Context
-) : ViewModel() {
+) : ViewModel(), ViewModelRef {
     @JvmField val uiState = MutableStateFlow(OshiEditState(false, null, OshiDraft(), null, null, false, false, false, ModifierChain.DEFAULT, null, null, false, null, null, false, emptyList(), emptyList(), ColorSlot.MAIN, null, false))
     val uiStateFlow = uiState.asStateFlow()
     /**
@@ -251,6 +251,9 @@ internal class PhotoEditViewModel(
 
     /** The app's calendar sync the delete consults: the oshi's events go with it. */
     val calendarSync = CalendarSync()
+
+    /** A change of the draft sent as an event (an anniversary's remove, SwitchTask kind 28): updateState's other name. */
+    override fun send(event: Any?) = updateState(event as ObjectFunction)
 
     /** The name style page's entry while it is open (a style tapped in the name style section, ImageHolder3). */
     @JvmField val openStyle = androidx.compose.runtime.mutableStateOf<StyleEntry?>(null)

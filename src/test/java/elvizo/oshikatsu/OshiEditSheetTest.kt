@@ -166,6 +166,21 @@ class OshiEditSheetTest {
         assertEquals(null, background())
     }
 
+    /** An anniversary added to Aoi (its title typed in its row's field) is stored. */
+    @Test
+    fun anniversaryIsAddedAndStored() {
+        val titles = { runBlocking { driver.oshis.getOshi(aoi.id)?.anniversaries.orEmpty().map { (it as unnamed.Anniversary).title } } }
+        editAll("Aoi")
+        val before = fields(driver.semantics()).map { it.id }
+        driver.click(string(R.string.oshi_card_add_anniversary))
+        driver.await { fields(driver.semantics()).size > before.size }
+        val title = fields(driver.semantics()).first { it.id !in before }.id
+        driver.type("Debut day") { it.id == title }
+        driver.click(string(R.string.oshi_save))
+        driver.await { titles().isNotEmpty() }
+        assertEquals(listOf("Debut day"), titles())
+    }
+
     /** The editable text fields under the node, in the screen's order. */
     private fun fields(node: SemanticsNode): List<SemanticsNode> =
         (if (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetText) != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
