@@ -1,0 +1,187 @@
+package elvizo.oshikatsu
+
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import unnamed.EditingOshi
+import unnamed.EventRecord
+import unnamed.NameFrame
+import unnamed.copy
+import unnamed.Section
+import unnamed.SingletonComponentImpl
+
+/**
+ * The oshi edit sheet's jobs (ホーム → すべて編集), from the app's start with two oshis, Aoi and Mei. Its menus are
+ * popups, which ask for a frame on every frame to follow their anchor (an infinite operation): as Compose's own test
+ * environment does, the windows' recomposers here cancel infinite operations, so the main looper can run out of work.
+ */
+@RunWith(RobolectricTestRunner::class)
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+class OshiEditSheetTest {
+    private val factory = WindowRecomposerPolicy.getAndSetFactory {
+        it.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("no infinite operations")
+        })
+    }
+    private val driver = ScreenDriver(
+        between = { Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) },
+        oshiNames = listOf("Aoi", "Mei"),
+    )
+    private val activity = driver.activity
+    private val singleton = (activity.application as OshikatsuApplication).generatedComponent() as SingletonComponentImpl
+    private val aoi = driver.stored[0]
+    private val mei = driver.stored[1]
+
+    @After
+    fun close() {
+        driver.close()
+        WindowRecomposerPolicy.setFactory(factory)
+        // The sheet's oshi is read by the next editor view model made (a process-wide value): none for later tests.
+        EditingOshi.current.value = null
+    }
+
+    private fun string(id: Int) = activity.getString(id)
+
+    private fun shows(text: String) = driver.semanticsOrNull()?.let { text in texts(it) } == true
+
+    /** Opens the home tab, selects the oshi in the switcher and opens its whole edit sheet. */
+    private fun editAll(name: String) {
+        driver.click(Section.HOME.title)
+        driver.click { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith("$name,") } }
+        driver.await { find(driver.semanticsOrNull()) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == name } == true } != null }
+        driver.click(string(R.string.oshi_card_edit_all))
+        driver.await { shows(string(R.string.oshi_save)) }
+    }
+
+    /** Deleting Mei from her sheet deletes her with her calendar entries (kind 20, then kind 27): her event goes, Aoi's stays. */
+    @Test
+    fun deleteRemovesTheOshiAndHerEvents() {
+        val events = singleton.eventRepositoryProvider.get()
+        val tomorrow = Instant.now().plus(1, ChronoUnit.DAYS)
+        val meisEvent = EventRecord(UUID.randomUUID(), "Mei live", tomorrow, true, mei.id, null, null, "other", null, Instant.now())
+        val aoisEvent = EventRecord(UUID.randomUUID(), "Aoi live", tomorrow, true, aoi.id, null, null, "other", null, Instant.now())
+        io { events.saveEvent(meisEvent); events.saveEvent(aoisEvent) }
+        editAll("Mei")
+        driver.clickLabelled(string(R.string.oshi_edit_delete_phrased))
+        driver.clickInDialog(string(R.string.core_action_delete))
+        val left = { runBlocking { driver.oshis.getOshis().map { it.name } to events.getEvents().map { it.title } } }
+        driver.await { left() == (listOf("Aoi") to listOf("Aoi live")) }
+        assertEquals(listOf("Aoi") to listOf("Aoi live"), left())
+        driver.await { !shows(string(R.string.oshi_save)) }
+        assertTrue("shown: ${texts(driver.semantics())}", !shows(string(R.string.oshi_save)) && shows("Aoi"))
+    }
+
+    /** A stored group chosen in Aoi's group section is stored and shown when her sheet opens again; its clear button clears it. */
+    @Test
+    fun groupIsChosenShownAndCleared() {
+        val group = { runBlocking { driver.oshis.getOshi(aoi.id)?.groupName?.name } }
+        io { driver.oshis.findOrCreateGroup("Team A") }
+        editAll("Aoi")
+        driver.clickLabelled(string(R.string.oshi_edit_choose_group))
+        driver.clickInWindows("Team A")
+        driver.click(string(R.string.oshi_save))
+        driver.await { group() == "Team A" }
+        assertEquals("Team A", group())
+        editAll("Aoi")
+        driver.await { fields(driver.semantics()).getOrNull(1)?.config?.getOrNull(SemanticsProperties.EditableText)?.text == "Team A" }
+        driver.click(string(R.string.oshi_edit_group_clear))
+        driver.click(string(R.string.oshi_save))
+        driver.await { group() == null }
+        assertEquals(null, group())
+    }
+
+    /**
+     * The name style section's frames open their name style page: on the free plan (all the billing stand-in grants) a
+     * plus frame stays locked (its plan message, no use button); the free frame is used and stored for Aoi, in place of
+     * the plus frame she had.
+     */
+    @Test
+    fun nameStylePageUsesAFreeStyleAndAPaidOneStaysLocked() {
+        val frame = { runBlocking { driver.oshis.getOshi(aoi.id)?.nameDecorationId } }
+        io { driver.oshis.updateOshiGroup(aoi.id) { it.copy(nameDecorationId = NameFrame.OUTLINE.id) } }
+        editAll("Aoi")
+        val use = activity.getString(R.string.name_style_use, string(R.string.name_style_kind_decoration))
+        // The section is on the sheet's style tab.
+        driver.click(string(R.string.oshi_edit_style_header))
+        driver.click(NameFrame.SHADOW.label)
+        val plus = activity.getString(R.string.name_style_message_plus, string(R.string.core_brand_plus_name))
+        driver.await { driver.dialogs().any { plus in texts(it) } }
+        val page = driver.dialogs().flatMap { texts(it) }
+        assertTrue("shown: $page", string(R.string.name_style_see_plans) in page && use !in page)
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
+        driver.await { driver.dialogs().isEmpty() }
+        driver.click(NameFrame.NONE.label)
+        driver.clickInDialog(use)
+        driver.await { driver.dialogs().isEmpty() }
+        driver.click(string(R.string.oshi_save))
+        driver.await { frame() == NameFrame.NONE.id }
+        assertEquals(NameFrame.NONE.id, frame())
+    }
+
+    /** A link added in Aoi's links section (its row's name and URL fields) is stored. */
+    @Test
+    fun linkIsAddedAndStored() {
+        val links = { runBlocking { driver.oshis.getOshi(aoi.id)?.links.orEmpty().map { (it as unnamed.Link).label to it.url } } }
+        editAll("Aoi")
+        val before = fields(driver.semantics()).size
+        driver.click(string(R.string.oshi_edit_link_add))
+        // The new row's name and URL fields are the sheet's last ones.
+        driver.await { fields(driver.semantics()).size == before + 2 }
+        val (name, url) = fields(driver.semantics()).takeLast(2).map { it.id }
+        driver.type("Official") { it.id == name }
+        driver.type("https://aoi.example") { it.id == url }
+        driver.click(string(R.string.oshi_save))
+        driver.await { links().isNotEmpty() }
+        assertEquals(listOf("Official" to "https://aoi.example"), links())
+    }
+
+    /** Aoi's stored home background: the background row offers to change it, and its remove row removes it when saved. */
+    @Test
+    fun backgroundIsRemoved() {
+        val background = { runBlocking { driver.oshis.getOshi(aoi.id)?.homeBackgroundFileName } }
+        io { driver.oshis.updateOshiGroup(aoi.id) { it.copy(homeBackgroundFileName = "background.jpg") } }
+        editAll("Aoi")
+        driver.click(string(R.string.oshi_edit_style_header))
+        driver.await { shows(string(R.string.oshi_edit_bg_repick)) }
+        assertTrue(shows(string(R.string.oshi_edit_bg_repick)) && !shows(string(R.string.oshi_edit_bg_pick)))
+        driver.clickDescribed(string(R.string.oshi_edit_bg_grid))
+        driver.await { shows(string(R.string.oshi_edit_bg_pick)) }
+        driver.click(string(R.string.oshi_save))
+        driver.await { background() == null }
+        assertEquals(null, background())
+    }
+
+    /** An anniversary added to Aoi (its title typed in its row's field) is stored. */
+    @Test
+    fun anniversaryIsAddedAndStored() {
+        val titles = { runBlocking { driver.oshis.getOshi(aoi.id)?.anniversaries.orEmpty().map { (it as unnamed.Anniversary).title } } }
+        editAll("Aoi")
+        val before = fields(driver.semantics()).map { it.id }
+        driver.click(string(R.string.oshi_card_add_anniversary))
+        driver.await { fields(driver.semantics()).size > before.size }
+        val title = fields(driver.semantics()).first { it.id !in before }.id
+        driver.type("Debut day") { it.id == title }
+        driver.click(string(R.string.oshi_save))
+        driver.await { titles().isNotEmpty() }
+        assertEquals(listOf("Debut day"), titles())
+    }
+
+    /** The editable text fields under the node, in the screen's order. */
+    private fun fields(node: SemanticsNode): List<SemanticsNode> =
+        (if (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetText) != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+}
