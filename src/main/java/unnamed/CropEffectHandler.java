@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /** The crop screen's effect (kind 0, keyed on the crop state's done flag c): once the crop is saved, the sheet closes. */
-public final class CropEffectHandler implements SuspendFunction2 {
+public final class CropEffectHandler implements dh2 {
     public final AnimationConfig sheet;
     public final State state;
     public final byte kind;

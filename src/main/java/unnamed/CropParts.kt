@@ -79,7 +79,7 @@ class CropFrameContent(
     }
 }
 
-/** The crop screen's toolbar action: saves the crop (offsets and zoom) through the session, then marks it saved. */
+/** The crop screen's toolbar action (content of the bar's row scope): saves the crop (offsets and zoom) through the session, then marks it saved. */
 class CropSectionContent(
     @JvmField val aspectRatio: Double,
     @JvmField val scope: CoroutineScope,
@@ -88,7 +88,7 @@ class CropSectionContent(
     @JvmField val offsetX: i05,
     @JvmField val offsetY: i05,
     @JvmField val sheet: AnimationConfig?,
-) : Function2<Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
         TextButton(onClick = {
             scope.launch {
@@ -101,7 +101,7 @@ class CropSectionContent(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
         return Unit
     }

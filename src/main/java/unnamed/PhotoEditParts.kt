@@ -116,34 +116,46 @@ val OshiProfile.mainColor: String? get() = colorHexes?.firstOrNull() as String?
 /** The photo the editor saves: the pending photo's bytes. */
 fun OshiEditState.buildPhotoBytes(): ByteArray? = pendingPhoto?.bytes
 
-/** The editor's images to store with the oshi: the photo (or its saved copy), icon, background and widget photos. */
+/**
+ * The editor's images to store with the oshi: the photo (or its saved copy), icon, background and widget photos;
+ * the picked background's and the added widget photos' files once written.
+ */
 class EditedImages(
     @JvmField val photo: ByteArray?,
     @JvmField val icon: ByteArray?,
     @JvmField val iconSource: ByteArray?,
     @JvmField val background: ByteArray?,
     @JvmField val widgetPhotos: List<ByteArray>,
+    @JvmField val backgroundFileName: String?,
+    @JvmField val widgetPhotoFileNames: List<String>,
 )
 
-fun OshiEditState.buildCutoutResult(savedPhoto: ByteArray?): EditedImages =
-    EditedImages(
+/** The editor's images, the picked background and the added widget photos written to [store]. */
+fun OshiEditState.buildCutoutResult(savedPhoto: ByteArray?, store: ImageStore): EditedImages {
+    val widgetPhotos = (pendingWidgetPhotos ?: emptyList<Any>()).filterIsInstance<ByteArray>()
+    return EditedImages(
         savedPhoto ?: buildPhotoBytes(),
         pendingIcon,
         pendingIconSource,
         pendingBackground,
-        (pendingWidgetPhotos ?: emptyList<Any>()).filterIsInstance<ByteArray>(),
+        widgetPhotos,
+        pendingBackground?.let { store.saveImage("jpg", it) },
+        widgetPhotos.map { store.saveImage("jpg", it) },
     )
+}
 
 /**
  * The oshi with the editor's removals and framing applied (a removed image, icon or background
- * drops its file; the framing choice is kept).
+ * drops its file; the framing choice is kept), its picked background and its widget photos: those
+ * kept in the sheet, then those added.
  */
 fun OshiProfile.withEditedImages(state: OshiEditState, result: EditedImages): OshiProfile =
     copy(
         imageFileName = if (state.removesImage) null else imageFileName,
         portraitFileName = if (state.removesImage) null else portraitFileName,
         iconFileName = if (state.removesIcon) null else iconFileName,
-        homeBackgroundFileName = if (state.removesBackground) null else homeBackgroundFileName,
+        homeBackgroundFileName = result.backgroundFileName ?: if (state.removesBackground) null else homeBackgroundFileName,
+        widgetPhotoFileNames = state.widgetPhotoNames + result.widgetPhotoFileNames,
         prefersFramedPortrait = state.prefersFramed,
     )
 

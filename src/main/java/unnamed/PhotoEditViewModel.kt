@@ -194,7 +194,7 @@ internal class PhotoEditViewModel(
             // Only runs when the photo or its cutout changed in this session.
             photoUploader.runLegacyRetryLocked()
         }
-        val result = withContext(Dispatchers.IO) { state.buildCutoutResult(draftCache.images[sessionId]) }
+        val result = withContext(Dispatchers.IO) { state.buildCutoutResult(draftCache.images[sessionId], photoStore) }
         repository.updateOshiGroup(id) { it.withEditedImages(state, result) }
     }
     /**

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * A lambda over the host sheet's AnimationConfig (R8 merged). Kind 13 is the expense import's
  * close action: it closes the sheet the screen sits in. Kinds 4 and 5 are the trailing toolbar
- * content of the sample and mode screens (BoardDialogs): a button closing the sheet.
+ * content of the sample and mode screens (BoardDialogs), kind 7 the crop screen's: a button closing the sheet.
  */
-public final class ThemeLambda implements ClickAction, TriFunction {
+public final class ThemeLambda implements ClickAction, TriFunction, kotlin.jvm.internal.FunctionBase {
     public final AnimationConfig animationConfig;
     public final byte kind;
 
@@ -27,7 +27,7 @@ public final class ThemeLambda implements ClickAction, TriFunction {
         }
     }
 
-    /** Kinds 4 and 5 as composable content (scope, composer, changed): the close button. */
+    /** Kinds 4, 5 and 7 as composable content (scope, composer, changed): the close button. */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
@@ -44,5 +44,11 @@ public final class ThemeLambda implements ClickAction, TriFunction {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** Kotlin's arity check (Compose casts its content to a Function3): kind 13 takes no argument, the others three. */
+    @Override
+    public int getArity() {
+        return kind == 13 ? 0 : 3;
     }
 }

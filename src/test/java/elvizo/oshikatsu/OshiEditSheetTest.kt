@@ -166,6 +166,23 @@ class OshiEditSheetTest {
         assertEquals(null, background())
     }
 
+    /** A background picked for Aoi goes through the crop screen; its save hands the cropped picture to the sheet, which stores it. */
+    @Test
+    fun backgroundIsPickedThroughTheCropScreenAndStored() {
+        val background = { runBlocking { driver.oshis.getOshi(aoi.id)?.homeBackgroundFileName } }
+        editAll("Aoi")
+        driver.click(string(R.string.oshi_edit_style_header))
+        driver.click(string(R.string.oshi_edit_bg_pick))
+        pickPicture("background.jpg")
+        driver.await { shows(string(R.string.parity_crop_background_title)) }
+        // The crop screen is drawn over the sheet: its save is the last one shown.
+        clickLast(string(R.string.core_action_save))
+        driver.await { shows(string(R.string.oshi_edit_bg_repick)) && !shows(string(R.string.parity_crop_background_title)) }
+        driver.click(string(R.string.oshi_save))
+        driver.await { background() != null }
+        assertTrue("stored: ${background()}", background() != null)
+    }
+
     /** An anniversary added to Aoi (its title typed in its row's field) is stored. */
     @Test
     fun anniversaryIsAddedAndStored() {
@@ -179,6 +196,22 @@ class OshiEditSheetTest {
         driver.click(string(R.string.oshi_save))
         driver.await { titles().isNotEmpty() }
         assertEquals(listOf("Debut day"), titles())
+    }
+
+    /** Answers the photo picker the sheet started with a picture file made here. */
+    private fun pickPicture(name: String) {
+        val shadow = Shadows.shadowOf(activity)
+        driver.await { shadow.peekNextStartedActivityForResult() != null }
+        val photo = java.io.File(activity.cacheDir, name)
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(160, 120, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+    }
+
+    /** Clicks the last clickable node showing the label (the topmost of the entries drawn over each other). */
+    private fun clickLast(label: String) {
+        fun all(node: SemanticsNode): List<SemanticsNode> =
+            (if (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null && label in texts(node)) listOf(node) else emptyList()) + node.children.flatMap { all(it) }
+        all(driver.semantics()).last().config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** The editable text fields under the node, in the screen's order. */
