@@ -19,14 +19,14 @@ import androidx.compose.ui.unit.dp
 import elvizo.oshikatsu.R
 
 /**
- * One widget photo tile of the oshi editor (OshiSheetLambda kind 1): the picture (tap: onOpen),
+ * One widget photo tile of the oshi editor (OshiSheetLambda kind 1): the picture (tap: onOpen, to adjust it),
  * with its edit and delete buttons over the bottom.
  */
 object ActionOverlay {
     @Composable
     @JvmStatic
     fun show(image: ImageBitmap?, onOpen: Action, onEdit: Action, onDelete: Action) {
-        Box(Modifier.size(120.dp).background(MaterialTheme.colorScheme.surfaceVariant).clickable { onOpen.invoke() }) {
+        Box(Modifier.size(120.dp).background(MaterialTheme.colorScheme.surfaceVariant).clickable(onClickLabel = stringResource(R.string.oshi_edit_image_adjust_spoken)) { onOpen.invoke() }) {
             if (image != null) {
                 Image(image, null, Modifier.size(120.dp), contentScale = ContentScale.Crop)
             }

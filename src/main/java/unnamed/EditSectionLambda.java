@@ -8,7 +8,7 @@ import androidx.activity.result.PickVisualMediaRequest;
  * tapped widget photo as the view model's pending image, then opens the photo picker; the picked
  * photo replaces it (PhotoEditViewModel.commitPendingImage, from the launcher's result).
  */
-public final class EditSectionLambda implements pg2 {
+public final class EditSectionLambda implements ObjectFunction {
     public final byte kind;
     public final PhotoEditViewModel viewModel;
     public final ManagedActivityResultLauncher launcher;

@@ -170,7 +170,7 @@ public final class OshiSheetLambda implements TriFunction {
                 int intValue2 = (Integer) obj3;
                 weightedFactory.getClass();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    composer2.startRestartGroup(-1108933051);
+                    composer2.startReplaceGroup(-1108933051);
                     for (String str2 : (List<String>) oshiEditState.widgetPhotoNames) {
                         // A movable group keyed by the photo name lets each row keep its
                         // remembered callbacks when the list order changes.
@@ -202,7 +202,7 @@ public final class OshiSheetLambda implements TriFunction {
                         composer2.endReplaceGroup();
                     }
                     composer2.endReplaceGroup();
-                    composer2.startRestartGroup(-1108920854);
+                    composer2.startReplaceGroup(-1108920854);
                     int i = 0;
                     for (Object photo : oshiEditState.pendingWidgetPhotos) {
                         int i2 = i + 1;
@@ -244,7 +244,7 @@ public final class OshiSheetLambda implements TriFunction {
                     // The add tile shows only while the total is under 10. At 10 or more, an empty
                     // group with a different key stands in its place.
                     if (oshiEditState.getWidgetPhotoCount() < 10) {
-                        composer2.startRestartGroup(-16409971);
+                        composer2.startReplaceGroup(-16409971);
                         String load = StringLoader.load(R.string.oshi_edit_widget_add, composer2);
                         Modifier modifier = ComposeLayouts.actionItem(Companion.modifier, false, load, null, addAction, 13);
                         Alignment.Horizontal alignment = AlignmentSpecs.CENTER_HORIZONTALLY;
@@ -279,7 +279,7 @@ public final class OshiSheetLambda implements TriFunction {
                         composer2.endNode();
                         composer2.endReplaceGroup();
                     } else {
-                        composer2.startRestartGroup(-15928200);
+                        composer2.startReplaceGroup(-15928200);
                         composer2.endReplaceGroup();
                     }
                 } else {
