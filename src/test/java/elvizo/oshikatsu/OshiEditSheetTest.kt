@@ -183,6 +183,36 @@ class OshiEditSheetTest {
         assertTrue("stored: ${background()}", background() != null)
     }
 
+    /** A widget photo picked with the widget photos' add tile (OshiSheetLambda kind 1) goes through the crop screen into the list and is stored for Aoi. */
+    @Test
+    fun widgetPhotoIsAddedAndStored() {
+        val photos = { runBlocking { driver.oshis.getOshi(aoi.id)?.widgetPhotoFileNames.orEmpty().size } }
+        editAll("Aoi")
+        driver.click(string(R.string.oshi_edit_style_header))
+        driver.clickLabelled(string(R.string.oshi_edit_widget_add))
+        pickPicture("widget.jpg")
+        driver.await { shows(string(R.string.parity_crop_widget_title)) }
+        clickLast(string(R.string.core_action_save))
+        driver.await { photoTiles().size == 1 && !shows(string(R.string.parity_crop_widget_title)) }
+        driver.click(string(R.string.oshi_save))
+        driver.await { photos() == 1 }
+        assertEquals(1, photos())
+    }
+
+    /** A tap on Aoi's stored widget photo in the list (OshiSheetLambda kind 1) opens it in the image editor, the crop screen. */
+    @Test
+    fun tapOnWidgetPhotoOpensTheImageEditor() {
+        val bytes = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(120, 120, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        val name = singleton.imageStoreProvider.get().saveImage("jpg", bytes)
+        io { driver.oshis.updateOshiGroup(aoi.id) { it.copy(widgetPhotoFileNames = listOf(name)) } }
+        editAll("Aoi")
+        driver.click(string(R.string.oshi_edit_style_header))
+        driver.await { photoTiles().size == 1 }
+        photoTiles().single().config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        driver.await { shows(string(R.string.parity_crop_widget_title)) }
+        assertTrue(shows(string(R.string.parity_crop_widget_title)))
+    }
+
     /** An anniversary added to Aoi (its title typed in its row's field) is stored. */
     @Test
     fun anniversaryIsAddedAndStored() {
@@ -208,11 +238,17 @@ class OshiEditSheetTest {
     }
 
     /** Clicks the last clickable node showing the label (the topmost of the entries drawn over each other). */
-    private fun clickLast(label: String) {
-        fun all(node: SemanticsNode): List<SemanticsNode> =
-            (if (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null && label in texts(node)) listOf(node) else emptyList()) + node.children.flatMap { all(it) }
-        all(driver.semantics()).last().config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-    }
+    private fun clickLast(label: String) =
+        all(driver.semantics()) { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null && label in texts(it) }
+            .last().config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+
+    /** The widget photos' tiles (each one's click adjusts its photo). */
+    private fun photoTiles() =
+        all(driver.semantics()) { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick)?.label == string(R.string.oshi_edit_image_adjust_spoken) }
+
+    /** The nodes under [node] that pass the test, in the screen's order. */
+    private fun all(node: SemanticsNode, test: (SemanticsNode) -> Boolean): List<SemanticsNode> =
+        (if (test(node)) listOf(node) else emptyList()) + node.children.flatMap { all(it, test) }
 
     /** The editable text fields under the node, in the screen's order. */
     private fun fields(node: SemanticsNode): List<SemanticsNode> =
