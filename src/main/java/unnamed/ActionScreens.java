@@ -14,8 +14,8 @@ public final class ActionScreens {
     /** IconCropArgs ("アイコンを修正") -> ImageEditorUi.IconCropScreen. */
     public static final ComposableLambda iconCrop = new ComposableLambda(80524710, false, new ScreenBlockRenderer((byte) 27));
 
-    /** SessionRequest (crop settings) -> MediaCollectionUtils.CropSettingsScreen. */
-    public static final ComposableLambda cropSettings = new ComposableLambda(1235661648, false, new ScreenBlockRenderer((byte) 28));
+    /** SessionRequest (crop settings) -> MediaCollectionUtils.CropSettingsScreen, with view models of its own (CropEntryContent). */
+    public static final ComposableLambda cropSettings = new ComposableLambda(1235661648, false, new CropEntryContent());
 
     /** OshiListPush ("推しの一覧") -> OshiListUi.ListScreen. */
     public static final ComposableLambda oshiList = new ComposableLambda(-1237120224, false, new WidgetContentSwitch((byte) 2));

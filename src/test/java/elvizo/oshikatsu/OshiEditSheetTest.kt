@@ -194,9 +194,15 @@ class OshiEditSheetTest {
         driver.await { shows(string(R.string.parity_crop_widget_title)) }
         clickLast(string(R.string.core_action_save))
         driver.await { photoTiles().size == 1 && !shows(string(R.string.parity_crop_widget_title)) }
+        // A second one goes through a crop screen of its own.
+        driver.clickLabelled(string(R.string.oshi_edit_widget_add))
+        pickPicture("widget2.jpg")
+        driver.await { shows(string(R.string.parity_crop_widget_title)) }
+        clickLast(string(R.string.core_action_save))
+        driver.await { photoTiles().size == 2 && !shows(string(R.string.parity_crop_widget_title)) }
         driver.click(string(R.string.oshi_save))
-        driver.await { photos() == 1 }
-        assertEquals(1, photos())
+        driver.await { photos() == 2 }
+        assertEquals(2, photos())
     }
 
     /** A tap on Aoi's stored widget photo in the list (OshiSheetLambda kind 1) opens it in the image editor, the crop screen. */
