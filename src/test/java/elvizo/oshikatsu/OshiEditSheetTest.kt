@@ -183,23 +183,20 @@ class OshiEditSheetTest {
         assertTrue("stored: ${background()}", background() != null)
     }
 
-    /** A widget photo picked with the widget photos' add tile (OshiSheetLambda kind 1) goes through the crop screen into the list and is stored for Aoi. */
+    /** Widget photos picked with the widget photos' add tile (OshiSheetLambda kind 1) go through the crop screen into the list and are stored for Aoi. */
     @Test
-    fun widgetPhotoIsAddedAndStored() {
+    fun widgetPhotosAreAddedAndStored() {
         val photos = { runBlocking { driver.oshis.getOshi(aoi.id)?.widgetPhotoFileNames.orEmpty().size } }
         editAll("Aoi")
         driver.click(string(R.string.oshi_edit_style_header))
-        driver.clickLabelled(string(R.string.oshi_edit_widget_add))
-        pickPicture("widget.jpg")
-        driver.await { shows(string(R.string.parity_crop_widget_title)) }
-        clickLast(string(R.string.core_action_save))
-        driver.await { photoTiles().size == 1 && !shows(string(R.string.parity_crop_widget_title)) }
-        // A second one goes through a crop screen of its own.
-        driver.clickLabelled(string(R.string.oshi_edit_widget_add))
-        pickPicture("widget2.jpg")
-        driver.await { shows(string(R.string.parity_crop_widget_title)) }
-        clickLast(string(R.string.core_action_save))
-        driver.await { photoTiles().size == 2 && !shows(string(R.string.parity_crop_widget_title)) }
+        // Each picture goes through a crop screen of its own.
+        for (count in 1..2) {
+            driver.clickLabelled(string(R.string.oshi_edit_widget_add))
+            pickPicture("widget$count.jpg")
+            driver.await { shows(string(R.string.parity_crop_widget_title)) }
+            clickLast(string(R.string.core_action_save))
+            driver.await { photoTiles().size == count && !shows(string(R.string.parity_crop_widget_title)) }
+        }
         driver.click(string(R.string.oshi_save))
         driver.await { photos() == 2 }
         assertEquals(2, photos())
