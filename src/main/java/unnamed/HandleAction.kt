@@ -11,7 +11,8 @@ import kotlinx.coroutines.withContext
  * Suspend lambdas the Java screens launch (R8 merged kinds). Kind 10 = (TrackingSession, PhotoEntry):
  * the crop session's image is decoded (within its size class's maximum) and published with its size
  * in the session state. Kind 7 = (CollectionViewModel, picked photo bytes, MultiStepSuspendLambda kind 25): the
- * sticker add sheet cuts the photo out (the cutting-out state while it is decoded). Other kinds are not written here.
+ * sticker add sheet cuts the photo out (the cutting-out state while it is decoded). Kind 29 = (ReactiveSyncSource,
+ * OshiProfile): the oshi list's tapped oshi becomes the one home shows. Other kinds are not written here.
  */
 class HandleAction(
     private val owner: Any?,
@@ -49,6 +50,13 @@ class HandleAction(
                         viewModel.progressState.value = BlurRenderer(picture, ratio, bytes)
                     }
                     Unit
+                }
+            }
+            29 -> {
+                {
+                    // The oshi list's tap (TaskDispatcher kind 9): the oshi is stored as the one home shows (HomeStateModel).
+                    val viewModel = owner as ReactiveSyncSource
+                    viewModel.options.setString(PreferenceKeys.selectedOshiId, (argument as OshiProfile).id.toString())
                 }
             }
             else -> throw IllegalStateException("HandleAction kind $kind")

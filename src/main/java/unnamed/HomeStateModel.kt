@@ -10,15 +10,23 @@ import java.util.UUID
 
 /**
  * The home tab's view model: the stored oshis in their order as a [HomeUiState] (no oshi is marked
- * and the card's detail lines are shown), and the switcher's new order written back as each
- * oshi's sort order.
+ * and the card's detail lines are shown), the switcher's new order written back as each oshi's sort
+ * order, and the oshi picked on home, kept as the stored home.selectedOshiID (the oshi list's tap
+ * stores it too, HandleAction kind 29).
  */
-class HomeStateModel(@JvmField val repository: OshiRepository) : ViewModel() {
+class HomeStateModel(@JvmField val repository: OshiRepository, private val preferences: AdDatabaseHolder) : ViewModel() {
     @JvmField
     val state: StateFlow<HomeUiState> =
         repository.oshisFlow
             .map { oshis -> HomeUiState(oshis, emptySet<Any>(), HomeSettings(true)) }
             .stateIn(ViewModelScopes.scopeFor(this), SharingStarted.Eagerly, HomeUiState(emptyList<Any>(), emptySet<Any>(), HomeSettings(true)))
+
+    /** The picked oshi's id; none picked yet: null (home shows the first oshi). */
+    @JvmField
+    val selectedId: StateFlow<UUID?> =
+        preferences.databaseFlow
+            .map { prefs -> prefs[PreferenceKeys.selectedOshiId]?.let(UUID::fromString) }
+            .stateIn(ViewModelScopes.scopeFor(this), SharingStarted.Eagerly, null)
 
     /**
      * Stores the switcher's order, given as the oshis or as their ids (the switcher's move block
@@ -31,8 +39,8 @@ class HomeStateModel(@JvmField val repository: OshiRepository) : ViewModel() {
         ViewModelScopes.scopeFor(this).launch { repository.updateOshiOrder(oshis) }
     }
 
-    /** Deletes the oshi with its images, as the oshi editor's delete does (OshiRepository.delete). */
-    fun delete(id: UUID) {
-        ViewModelScopes.scopeFor(this).launch { repository.delete(id) }
+    /** Stores the oshi picked in the switcher as the one home shows. */
+    fun select(id: UUID) {
+        ViewModelScopes.scopeFor(this).launch { preferences.setString(PreferenceKeys.selectedOshiId, id.toString()) }
     }
 }

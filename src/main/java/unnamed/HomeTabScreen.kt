@@ -63,9 +63,10 @@ private fun callback0(block: () -> Unit): ng2 =
 /**
  * The home tab (TabContent kind 1): the oshi switcher, the selected oshi's detail card and the
  * oshi card (OshiHomeScreen, laid out in the space it is given). The first oshi is selected until
- * another is picked in the switcher; the switcher's new order is stored. The switcher's "+" adds an
- * oshi and its "..." opens the selected oshi's edit sheet, as the card's edit does; the card's
- * delete asks first and then deletes the oshi, and its share records the home's picture for the
+ * another is picked in the switcher or the oshi list (the view model's stored pick); the switcher's
+ * new order is stored. The switcher's "+" adds an oshi and its "..." opens the selected oshi's edit
+ * sheet, as the card's edit does; the card's delete asks first and then deletes the oshi with her
+ * events through the editor (deleteOshi), and its share records the home's picture for the
  * share screen (ShareCardSender). With no oshi yet it shows only the add label.
  */
 @Composable
@@ -73,21 +74,20 @@ fun HomeTabScreen() {
     // Only works inside a ComponentActivity, as the other tabs.
     val activity = LocalActivity.current as? ComponentActivity ?: error("Activity の中で呼ぶ")
     val viewModelStoreOwner = LocalViewModelStoreOwner.current ?: error("ViewModelStoreOwner が無い")
-    val viewModel = viewModel<HomeStateModel>(
-        viewModelStoreOwner = viewModelStoreOwner,
-        factory = activity.defaultViewModelProviderFactory,
-        extras =
-            if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
-                viewModelStoreOwner.defaultViewModelCreationExtras
-            } else {
-                MutableCreationExtras(activity.defaultViewModelCreationExtras).apply {
-                    set(VIEW_MODEL_STORE_OWNER_KEY, viewModelStoreOwner)
-                }
-            })
+    val extras =
+        if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
+            viewModelStoreOwner.defaultViewModelCreationExtras
+        } else {
+            MutableCreationExtras(activity.defaultViewModelCreationExtras).apply {
+                set(VIEW_MODEL_STORE_OWNER_KEY, viewModelStoreOwner)
+            }
+        }
+    val viewModel = viewModel<HomeStateModel>(viewModelStoreOwner = viewModelStoreOwner, factory = activity.defaultViewModelProviderFactory, extras = extras)
     val state by viewModel.state.collectAsState()
     val palette = LocalPalette.current
     val density = LocalDensity.current
-    var selectedId by remember { mutableStateOf<UUID?>(null) }
+    // The picked oshi is the view model's (stored), so it outlives the edit sheet and the oshi list can pick one.
+    val selectedId by viewModel.selectedId.collectAsState()
     val titleHeight = remember { j05(0f) }
     val extraHeight = remember { j05(0f) }
     // The home's bar style while the share records its picture (ShareCardSender), null otherwise.
@@ -105,7 +105,7 @@ fun HomeTabScreen() {
         }
         return
     }
-    val onSelect = remember { callback1 { id -> if (id is UUID) selectedId = id } }
+    val onSelect = remember(viewModel) { callback1 { id -> if (id is UUID) viewModel.select(id) } }
     val onReorder = remember(viewModel) { callback1 { order -> viewModel.reorder(order) } }
     val none1 = remember { callback1 { } }
     val none0 = remember { callback0 { } }
@@ -135,7 +135,11 @@ fun HomeTabScreen() {
             onShare, onEdit, onDelete, onEditSection, density, none1, barState, null, null, none1,
         ).a(this, currentComposer, 0)
     }
-    deleting?.let { oshi -> DeleteOshiDialog(oshi, { deleting = null }) { deleting = null; viewModel.delete(oshi.id) } }
+    deleting?.let { oshi ->
+        // The card's delete goes through the editor's, as the edit sheet's does: her events and their reminders go with her.
+        val editor = viewModel<PhotoEditViewModel>(viewModelStoreOwner = viewModelStoreOwner, factory = activity.defaultViewModelProviderFactory, extras = extras)
+        DeleteOshiDialog(oshi, { deleting = null }) { deleting = null; scope.launch { editor.deleteOshi(oshi, none0) } }
+    }
 }
 
 /**

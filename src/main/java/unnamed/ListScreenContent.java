@@ -7,7 +7,8 @@ import java.util.Set;
 
 /**
  * The oshi list screen's body (OshiListUi.ListScreen): the empty message, or the oshis' rows (those
- * in the state's set marked locked), in the screen's reorder mode the reorderable list, whose new
+ * in the state's set marked locked; a tap through TaskDispatcher kind 9, over the state, the view model
+ * and the navigator), in the screen's reorder mode the reorderable list, whose new
  * order is saved through the view model. Taken with a leading scope argument (the screen's column content: a lambda of arity 3,
  * which is why it is no Function2 as well), then drawn as a (Composer, changed) block.
  */
@@ -57,7 +58,9 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function3 {
             OshiListUi.ReorderableList(items, palette, locked, onReorder, composer, 0);
         } else {
             composer.startReplaceGroup(-1520256004);
-            OshiListRows.rows(items, palette, locked, composer, 0);
+            // A row's tap (TaskDispatcher kind 9): a row in the selection opens the oshi's edit sheet, any other shows her on home.
+            LazyValue listState = new LazyValue(() -> new OshiListState(items, new SelectionSet(locked)));
+            OshiListRows.rows(items, palette, locked, oshi -> new TaskDispatcher(oshi, viewModel, navigator, listState, (byte) 9), composer, 0);
         }
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;

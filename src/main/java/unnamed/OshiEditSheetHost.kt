@@ -170,12 +170,16 @@ fun OshiEditSheetHost(sheetKey: OshiEditSheetKey) {
     if (deleteState.value == true && editing != null) {
         DeleteOshiDialog(editing, { deleteState.value = false }) {
             deleteState.value = false
-            scope.launch {
-                val entries = singleton.eventRepositoryProvider.get().getEvents().filter { it.oshiId == editing.id }.map { it.id }
-                val onDeleted = editorAction { navigator.back() }
-                CoroutineStarter.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                    AppBackgroundTask(null, Oshi(editing, entries), viewModel, onDeleted, null, 20.toByte()), 3)
-            }
+            scope.launch { viewModel.deleteOshi(editing, editorAction { navigator.back() }) }
         }
     }
+}
+
+/**
+ * Deletes the oshi through the editor (AppBackgroundTask kind 20), as the sheet's and the home card's delete do: her
+ * calendar entries, her events, go first (OshiTask kind 27), then [onDeleted] runs, or the editor shows the delete error.
+ */
+internal suspend fun PhotoEditViewModel.deleteOshi(oshi: OshiProfile, onDeleted: ng2) {
+    val entries = eventRepository.getEvents().filter { it.oshiId == oshi.id }.map { it.id }
+    CoroutineStarter.launch(ViewModelScopes.scopeOf(this), null, null, AppBackgroundTask(null, Oshi(oshi, entries), this, onDeleted, null, 20.toByte()), 3)
 }

@@ -1,5 +1,6 @@
 package elvizo.oshikatsu
 
+import android.app.AlarmManager
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,8 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import java.util.UUID
 import unnamed.DateField
+import unnamed.EventRecord
 import unnamed.Section
+import unnamed.SingletonComponentImpl
 
 /** The home tab's oshi jobs from the app's start: onboarding, add, edit, delete, reorder and the edit launch. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,17 +117,47 @@ class HomeOshiTest {
         assertEquals(listOf(year, 2, 2), listOf(saved.birthday?.year, saved.birthday?.month, saved.birthday?.day))
     }
 
+    /** Mei picked in the switcher stays on home after her edit sheet's save. */
     @Test
-    fun cardDeleteAsksAndDeletes() {
+    fun pickedOshiStaysShownAfterHerEdit() {
         val d = home(listOf("Aoi", "Mei"))
+        pick(d, "Mei")
+        d.click(d.string(R.string.oshi_card_edit_all))
+        d.await { d.shows(d.string(R.string.oshi_save)) }
+        d.type("Mei's memo") { it.id == fields(d.semantics()).last().id }
+        d.click(d.string(R.string.oshi_save))
+        d.await { d.shows("Mei", "Mei's memo") && !d.shows(d.string(R.string.oshi_save)) }
+        assertTrue("shown: ${texts(d.semantics())}", d.shows("Mei", "Mei's memo") && !d.shows("Aoi"))
+    }
+
+    /** Mei's card deletes her after its confirm, through the editor: her event and its alarm go, Aoi's stay. */
+    @Test
+    fun cardDeleteAsksAndDeletesHerWithHerEvents() {
+        val d = home(listOf("Aoi", "Mei"))
+        val events = (d.activity.application as OshikatsuApplication).let { (it.generatedComponent() as SingletonComponentImpl).eventRepositoryProvider.get() }
+        val alarms = Shadows.shadowOf(d.activity.getSystemService(AlarmManager::class.java))
+        val eventAlarms = { alarms.scheduledAlarms.mapNotNull { Shadows.shadowOf(it.operation).savedIntent.data?.lastPathSegment }.filter { it.startsWith("event.") } }
+        val tomorrow = Instant.now().plus(1, ChronoUnit.DAYS)
+        val (aoi, mei) = d.stored
+        val aoisEvent = EventRecord(UUID.randomUUID(), "Aoi live", tomorrow, true, aoi.id, null, null, "other", null, Instant.now())
+        io { events.saveEvent(aoisEvent); events.saveEvent(EventRecord(UUID.randomUUID(), "Mei live", tomorrow, true, mei.id, null, null, "other", null, Instant.now())) }
+        d.await { eventAlarms().size == 2 }
+        pick(d, "Mei")
         d.click(d.string(R.string.oshi_delete))
         d.await { d.dialogs().isNotEmpty() }
         assertEquals(listOf("Aoi", "Mei"), d.names())
         d.clickInDialog(d.string(R.string.core_action_delete))
-        d.await { d.names() == listOf("Mei") }
-        assertEquals(listOf("Mei"), d.names())
-        d.await { d.shows("Mei") && !d.shows("Aoi") }
-        assertTrue("shown: ${texts(d.semantics())}", d.shows("Mei") && !d.shows("Aoi"))
+        val left = { Triple(d.names(), runBlocking { events.getEvents() }.map { it.title }, eventAlarms()) }
+        d.await { left() == Triple(listOf("Aoi"), listOf("Aoi live"), listOf("event.${aoisEvent.id}")) }
+        assertEquals(Triple(listOf("Aoi"), listOf("Aoi live"), listOf("event.${aoisEvent.id}")), left())
+        d.await { d.shows("Aoi") && !d.shows("Mei") }
+        assertTrue("shown: ${texts(d.semantics())}", d.shows("Aoi") && !d.shows("Mei"))
+    }
+
+    /** Picks the oshi in the switcher and waits for her card. */
+    private fun pick(d: ScreenDriver, name: String) {
+        d.click { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith("$name,") } }
+        d.await { d.shows(name) }
     }
 
     @Test

@@ -41,4 +41,17 @@ class OshiListModeTest {
         assertEquals(2, movable(d.semantics()).size)
         settleFrames()
     }
+
+    /** A tap on Mei's row (none is in the list's selection) goes back to home, which shows her. */
+    @Test
+    fun rowTapShowsTheOshiOnHome() {
+        val d = driver
+        d.click(Section.SETTINGS.title)
+        d.click(d.activity.getString(R.string.settings_oshi_list))
+        d.click("Mei")
+        val home = { texts(d.semantics()).let { "Mei" in it && "Aoi" !in it && d.activity.getString(R.string.oshi_card_edit_all) in it } }
+        d.await(home)
+        assertTrue("shown: ${texts(d.semantics())}", home())
+        settleFrames()
+    }
 }
