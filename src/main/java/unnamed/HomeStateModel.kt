@@ -1,8 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -21,12 +23,18 @@ class HomeStateModel(@JvmField val repository: OshiRepository, private val prefe
             .map { oshis -> HomeUiState(oshis, emptySet<Any>(), HomeSettings(true)) }
             .stateIn(ViewModelScopes.scopeFor(this), SharingStarted.Eagerly, HomeUiState(emptyList<Any>(), emptySet<Any>(), HomeSettings(true)))
 
-    /** The picked oshi's id; none picked yet: null (home shows the first oshi). */
+    /** The picked oshi's id, as stored and as picked since; none picked yet: null (home shows the first oshi). */
     @JvmField
-    val selectedId: StateFlow<UUID?> =
-        preferences.databaseFlow
-            .map { prefs -> prefs[PreferenceKeys.selectedOshiId]?.let(UUID::fromString) }
-            .stateIn(ViewModelScopes.scopeFor(this), SharingStarted.Eagerly, null)
+    val selectedId = MutableStateFlow<UUID?>(null)
+
+    init {
+        ViewModelScopes.scopeFor(this).launch {
+            preferences.databaseFlow
+                .map { prefs -> prefs[PreferenceKeys.selectedOshiId]?.let(UUID::fromString) }
+                .distinctUntilChanged()
+                .collect { selectedId.value = it }
+        }
+    }
 
     /**
      * Stores the switcher's order, given as the oshis or as their ids (the switcher's move block
@@ -39,8 +47,9 @@ class HomeStateModel(@JvmField val repository: OshiRepository, private val prefe
         ViewModelScopes.scopeFor(this).launch { repository.updateOshiOrder(oshis) }
     }
 
-    /** Stores the oshi picked in the switcher as the one home shows. */
+    /** Shows the oshi picked in the switcher at once, and stores her as the one home shows. */
     fun select(id: UUID) {
+        selectedId.value = id
         ViewModelScopes.scopeFor(this).launch { preferences.setString(PreferenceKeys.selectedOshiId, id.toString()) }
     }
 }
