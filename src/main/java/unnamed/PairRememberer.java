@@ -28,6 +28,14 @@ public abstract class PairRememberer {
         return defaultPair;
     }
 
+    /**
+     * rememberPair with an arrangement that rows and columns both take (Arrangements.DEFAULT), as the
+     * first commit's toolbar columns pass it: the column's policy, held as a PairHolder.
+     */
+    public static final PairHolder rememberPair(SharedArrangement first, Alignment.Horizontal second, Composer composer, int changed) {
+        return new PairHolder(rememberPair((Arrangement.Vertical) first, second, composer, changed));
+    }
+
     /** Another name of rememberPair. */
     public static final ColumnMeasurePolicy a(Arrangement.Vertical first, Alignment.Horizontal second, Composer composer, int changed) {
         return rememberPair(first, second, composer, changed);

@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -43,6 +44,8 @@ import androidx.compose.ui.unit.dp
 import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -108,6 +111,18 @@ private fun appLanguage(): SnapshotValue {
     }
 }
 
+/**
+ * Whether the app's notifications are on: read at first and again each time the app comes back to
+ * the front (ON_RESUME), as after the system's notification settings.
+ */
+@Composable
+private fun notificationsEnabled(): MutableState<Boolean> {
+    val context = LocalContext.current
+    val enabled = remember(context) { mutableStateOf(NotificationManagerCompat.from(context).areNotificationsEnabled()) }
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { enabled.value = NotificationManagerCompat.from(context).areNotificationsEnabled() }
+    return enabled
+}
+
 /** The switches' box colour. */
 @Composable
 private fun switchColor(): Long = MaterialTheme.colorScheme.primary.value.toLong()
@@ -131,8 +146,7 @@ fun SettingsList() {
         NotificationSettings(it.digestCount, it.digestNotificationEnabled, it.eventNotificationEnabled,
             it.anniversaryNotificationEnabled, it.deadlineNotificationEnabled)
     }
-    val permission = LoadedValue(
-        if (NotificationManagerCompat.from(activity).areNotificationsEnabled()) PermissionStatus.PERMITTED else PermissionStatus.DENIED)
+    val permission = LoadedValue(if (notificationsEnabled().value) PermissionStatus.PERMITTED else PermissionStatus.DENIED)
     val display = remember(state.themeMode, palette, state.entries) {
         SnapshotValue(OshiSettingsState(OshiSettingsState.Display(ThemeSpec(state.themeMode, palette)), state.entries))
     }
@@ -234,7 +248,7 @@ fun NotificationsPage() {
     val activity = LocalActivity.current as ComponentActivity
     val permissionModel = viewModel<NotificationSettingsModel>()
     val requested = permissionModel.permissionRequested.collectAsState().value == true
-    val enabled = remember { mutableStateOf(NotificationManagerCompat.from(context).areNotificationsEnabled()) }
+    val enabled = notificationsEnabled()
     // The permission's answer: the card goes once notifications are on.
     val onResult = remember(context) { object : ObjectFunction {
         override fun invoke(granted: Any?): Any? { enabled.value = NotificationManagerCompat.from(context).areNotificationsEnabled(); return kotlin.Unit }

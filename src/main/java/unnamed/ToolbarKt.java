@@ -462,7 +462,7 @@ public abstract class ToolbarKt {
                 composer.updateRememberedValue(nextSlot);
             }
             Modifier extraModifier = ModifierBuilder.withAction(alignedModifier, (ObjectFunction) nextSlot);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(Arrangements.TOP, AlignmentSpecs.START, composer, 0);
+            PairHolder columnPolicy = PairRememberer.rememberPair(Arrangements.DEFAULT, AlignmentSpecs.START, composer, 0);
             int hashedKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeRef = composer.getCurrentCompositionLocalMap();
             Modifier finalGroupedChildModifier = LayoutUtils.wrapModifier(composer, extraModifier);
@@ -806,7 +806,7 @@ public abstract class ToolbarKt {
             ComposeSetters.rememberValue(setModifier, composer, inTree);
             Modifier scrollable = ScrollModifiers.scrollable(
                     composer.consume(LocalTheme.LOCAL) == null ? InsetModifiers.applyInsets(fill) : fill, scrollState1, true, true);
-            androidx.compose.ui.layout.MeasurePolicy rememberedAlignment = PairRememberer.rememberPair(Arrangements.TOP, AlignmentSpecs.START, composer, 0);
+            PairHolder rememberedAlignment = PairRememberer.rememberPair(Arrangements.DEFAULT, AlignmentSpecs.START, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ref2 = composer.getCurrentCompositionLocalMap();
             Modifier surfaceModifier = LayoutUtils.wrapModifier(composer, scrollable);
