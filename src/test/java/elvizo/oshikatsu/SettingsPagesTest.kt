@@ -28,7 +28,7 @@ import unnamed.Section
 /**
  * The settings tab lists its rows; each row opens its page (its back button returns to the list);
  * a theme and a language chosen there are shown again after the activity restarts; each notification switch stores its own
- * field; two frame styles picked one after the other are both stored.
+ * field; two frame styles picked one after the other are both stored; the list's switches stand at their rows' end.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
@@ -165,10 +165,14 @@ class SettingsPagesTest {
             labels.map { toggle(it)?.config?.getOrNull(SemanticsProperties.ToggleableState) })
     }
 
-    /** With notifications off, the notifications page's permission card asks for the permission once, then opens the system settings. */
+    /**
+     * With notifications off, the notifications page's permission card asks for the permission once, then opens the system
+     * settings; once they turn notifications on and the app comes back to the front, the card is gone and the list's row is on.
+     */
     @Test
     fun permissionCardAsksOnceThenOpensTheSystemSettings() {
-        Shadows.shadowOf(activity.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val notifications = Shadows.shadowOf(activity.getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
         openRow(R.string.parity_settings_notifications, activity.getString(R.string.parity_settings_permission_turn_on))
         driver.click(activity.getString(R.string.parity_settings_permission_turn_on))
         val request = Shadows.shadowOf(activity).lastRequestedPermission
@@ -177,6 +181,27 @@ class SettingsPagesTest {
         driver.click(activity.getString(R.string.parity_settings_permission_open_settings))
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", Shadows.shadowOf(activity).nextStartedActivity?.action)
         assertTrue(Shadows.shadowOf(activity).lastRequestedPermission === request)
+        driver.controller.pause().stop()
+        notifications.setNotificationsEnabled(true)
+        driver.controller.restart().resume()
+        val card = activity.getString(R.string.parity_settings_permission_open_settings)
+        driver.await { card !in shown() }
+        assertTrue("shown: ${shown()}", card !in shown())
+        driver.clickDescribed(activity.getString(R.string.core_action_back))
+        // The row's summary: the digest's count a day (2 by default), no longer オフ.
+        await(activity.resources.getQuantityString(R.plurals.parity_settings_per_day, 2, 2))
+    }
+
+    /** Each switch of the settings list stands at its row's end (the section's edge less the row's 18 dp padding). */
+    @Test
+    fun listSwitchesStandAtTheirRowsEnd() {
+        driver.click(Section.SETTINGS.title)
+        val labels = listOf(R.string.parity_settings_follow_name_font, R.string.parity_settings_hearts, R.string.settings_frame_bar).map { activity.getString(it) }
+        driver.await { labels.all { toggle(it) != null } }
+        for (label in labels) {
+            val switch = toggle(label)!!
+            assertEquals(label, switch.parent!!.boundsInRoot.right - 18 * activity.resources.displayMetrics.density, switch.boundsInRoot.right, 1f)
+        }
     }
 
     /** The switch named by [label] (a row's label and switch are siblings in one section: the switch carries the label as its description). */
