@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -40,7 +41,8 @@ import unnamed.SingletonComponentImpl
 /**
  * The board editor's jobs from the Collection tab: a rename shows at once, the header's flip-through opens the gallery,
  * the menu sets the board's background from a picked photo, a deleted board gives way to the remaining one at once,
- * and a placed sticker's long-press menu takes it off or opens its goods detail (renamed and deleted there).
+ * a placed sticker's long-press menu takes it off or opens its goods detail (renamed and deleted there), and a dragged
+ * sticker is stored where the finger lifts.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -182,6 +184,34 @@ class CollectionBoardTest {
         assertEquals(2, io { repository.getGoods(first.goodsId) }?.quantity)
     }
 
+    /** A placed sticker dragged a fifth of the canvas across and a third down, then two fifths back, is stored where each drag ended. */
+    @Test
+    fun draggedStickerIsStoredWhereTheFingerLifts() {
+        val bounds = placeSticker().second
+        val sticker = { n: SemanticsNode -> "Acrylic stand" in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        val drawn = { root(activity.window.decorView)!!.measureAndLayoutForTest(); find(driver.semantics(), sticker)!!.boundsInWindow.center }
+        val placed = { io { repository.collectionBoards.first().first().placements.single() as MemberRef }.let { it.centerX to it.centerY } }
+        for ((dx, dy) in listOf(0.2 to 1 / 3.0, -0.4 to 0.0)) {
+            val (x, y) = placed()
+            val view = root(activity.window.decorView) as View
+            val down = SystemClock.uptimeMillis()
+            val at = { f: Double -> (bounds.left + (x + dx * f) * bounds.width).toFloat() to (bounds.top + (y + dy * f) * bounds.height).toFloat() }
+            for (step in 0..10) {
+                val (px, py) = at(step / 10.0)
+                val action = if (step == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
+                view.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16L, action, px, py, 0))
+                Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            }
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + 176L, MotionEvent.ACTION_UP, at(1.0).first, at(1.0).second, 0))
+            // The sticker is drawn where the finger lifted, and stored there.
+            val lifted = at(1.0).let { Offset(it.first, it.second) }
+            driver.await { (drawn() - lifted).getDistance() < 2f }
+            assertTrue("drawn at ${drawn()}, lifted at $lifted", (drawn() - lifted).getDistance() < 2f)
+            assertEquals(x + dx, placed().first, 0.01)
+            assertEquals(y + dy, placed().second, 0.01)
+        }
+    }
+
     /** Long-presses the sticker drawn for the named goods where it is drawn (its centre), until its menu shows. */
     private fun longPress(name: String) {
         val sticker = { n: SemanticsNode -> name in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
@@ -197,6 +227,20 @@ class CollectionBoardTest {
 
     /** Stores a goods item, places it in the middle of a new board and long-presses it there, which opens its menu. */
     private fun openStickerMenu(): GoodsItem {
+        val (goods, bounds) = placeSticker()
+        val view = root(activity.window.decorView) as View
+        val down = SystemClock.uptimeMillis()
+        val x = bounds.center.x
+        val y = bounds.center.y
+        val remove = activity.getString(R.string.collection_remove_from_board)
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        driver.await { remove in shown() }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        return goods
+    }
+
+    /** Stores a goods item and places it in the middle of a new board: the item and the (laid out) canvas's bounds. */
+    private fun placeSticker(): Pair<GoodsItem, androidx.compose.ui.geometry.Rect> {
         val goods = GoodsItem(UUID.randomUUID(), "Acrylic stand", 1, null, null, component.imageStoreProvider.get().saveImage("png", encode(Color.RED, Bitmap.CompressFormat.PNG)),
             null, null, null, null, Instant.now())
         io { repository.saveGoods(goods) }
@@ -208,18 +252,8 @@ class CollectionBoardTest {
         val one = activity.resources.getQuantityString(R.plurals.collection_editor_canvas_description, 1, 1)
         val canvas = { n: SemanticsNode -> one in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         driver.await { find(driver.semanticsOrNull(), canvas) != null }
-        // A long press in the middle of the (laid out) canvas, where the sticker is.
         root(activity.window.decorView)!!.measureAndLayoutForTest()
-        val bounds = find(driver.semantics(), canvas)!!.boundsInWindow
-        val view = root(activity.window.decorView) as View
-        val down = SystemClock.uptimeMillis()
-        val x = bounds.center.x
-        val y = bounds.center.y
-        val remove = activity.getString(R.string.collection_remove_from_board)
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        driver.await { remove in shown() }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
-        return goods
+        return goods to find(driver.semantics(), canvas)!!.boundsInWindow
     }
 
     /** Opens the Collection tab and creates a board there (the header's create button). */
