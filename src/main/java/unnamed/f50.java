@@ -3,10 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-
-import elvizo.oshikatsu.R;
 
 import java.util.HashSet;
 import java.util.List;
@@ -17,7 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8's name for a merged page content lambda: kind 0 is the goods placement screen's body
- * (CollectionScreens.GoodsPlacementScreen): a row that opens the goods picker in the accent colour,
+ * (CollectionScreens.GoodsPlacementScreen): a row that opens the goods picker (NewsCardContent kind 0:
+ * a camera badge and the label, in the accent colour),
  * then one row per goods item: its card (ComposeLambda4 kind 0, BoardEditorUi.goodsPlacementRow),
  * which places the item on the board when tapped.
  */
@@ -50,13 +47,11 @@ public final class f50 implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextStyle accent = TextStyleFactory.create(accentColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777214);
-        String addLabel = StringLoader.loadString(R.string.collection_place_new_goods, composer);
-        Modifier addModifier = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(SizeModifiers.FILL_MAX_WIDTH, true, addLabel, null, () -> {
+        // The add row: the first commit's camera badge and label (NewsCardContent kind 0) in a clickable row.
+        ScaffoldBar.item(null, () -> {
             pickerVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, 0), 16.0f, 12.0f, 0);
-        TextViews.text(addLabel, addModifier, accent, 2, false, 1, 1, null, composer, 0, 0);
+        }, 0.0F, ComposableLambdas.remember(-1523270651, new NewsCardContent(accentColor, (byte) 0), composer), composer, 3072, 0);
         Set placedIds = new HashSet();
         BoardEntry board = (BoardEntry) boardState.getValue();
         if (board != null) {

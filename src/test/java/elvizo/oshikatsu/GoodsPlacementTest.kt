@@ -66,6 +66,10 @@ class GoodsPlacementTest {
         val expected = listOf(activity.getString(R.string.collection_place_new_goods), "Acrylic stand")
         driver.await { shown().containsAll(expected) }
         assertTrue("shown: ${shown()}", shown().containsAll(expected))
+        // The add row is the first commit's: its label stands after the camera badge (22 dp, past the row's 16 dp padding).
+        val label = { n: SemanticsNode -> expected[0] in texts(n) }
+        val row = driver.windows().firstNotNullOf { find(it) { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && label(n) } }
+        assertTrue(find(row) { label(it) && it.children.isEmpty() }!!.boundsInWindow.left - row.boundsInWindow.left > 38 * activity.resources.displayMetrics.density)
         // Tapping the item places it: its row shows the placed label, and back on the board the canvas holds it.
         click("Acrylic stand")
         driver.await { activity.getString(R.string.collection_placed) in shown() }
