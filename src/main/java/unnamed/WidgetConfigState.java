@@ -17,7 +17,7 @@ public final class WidgetConfigState {
     /** The same values under the names the widget settings section reads (ComposableSection kind 3): the widget kind and the oshis. */
     public final Destination format;
     public final List oshis;
-    /** Whether the widget is being added (no choice made for it yet: selected is null); the toolbar then says add, else done. */
+    /** Whether the widget is being added (nothing stored for it yet); the confirm then says add, else done. */
     public final boolean adding;
 
     /*
@@ -57,7 +57,17 @@ public final class WidgetConfigState {
         return selectedText;
     }
 
+    /** The state as the start job and each change (TaskDispatcher2 kind 0) make it, not saying whether the widget is new. */
     public WidgetConfigState(Destination destination, List avatars, WidgetConfigEvent selected, boolean loading, List options) {
+        this(destination, avatars, selected, loading, options, false);
+    }
+
+    /** The state with whether its widget is new (the setup screen knows it from the widget's stored choice). */
+    public WidgetConfigState(WidgetConfigState state, boolean adding) {
+        this(state.destination, state.avatars, state.selected, state.loading, state.options, adding);
+    }
+
+    private WidgetConfigState(Destination destination, List avatars, WidgetConfigEvent selected, boolean loading, List options, boolean adding) {
         this.destination = destination;
         this.avatars = avatars;
         this.selected = selected;
@@ -66,7 +76,7 @@ public final class WidgetConfigState {
         this.presets = options;
         this.format = destination;
         this.oshis = avatars;
-        this.adding = selected == null;
+        this.adding = adding;
         this.enabled = false;
         this.selectedText = null;
         this.size = null;

@@ -23,7 +23,7 @@ class WidgetPinJob(
     /** Whether the launcher took the request (false where it can't pin widgets). */
     @Suppress("UNCHECKED_CAST")
     suspend fun pin(): Boolean {
-        val config = WidgetConfigEvent(profile.id.toString(), null, NextPhase)
+        val config = WidgetConfigEvent(profile.id.toString(), null, startTarget(destination))
         val item = kotlinx.coroutines.withContext(
             BackgroundDispatchers.io,
             AppBackgroundTask(destination, Instant.now(), SharedRepository(context), config, null, 27.toByte()) as suspend CoroutineScope.() -> Any?,

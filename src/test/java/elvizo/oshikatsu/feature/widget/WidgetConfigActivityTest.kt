@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.LabelStyle
 import unnamed.NameFrame
 import unnamed.OptionalDate
@@ -34,8 +35,9 @@ import unnamed.SingletonComponentImpl
 
 /**
  * The launcher shows a new days widget (the placeholder, nothing chosen) and opens its setup, the first commit's section
- * (its description, the oshis, the day count's dates): choosing an oshi and a date and Add stores the choice, finishes
- * with RESULT_OK, and the shown widget then draws that choice.
+ * (its description, the oshis, the day count's dates, the first one chosen): choosing an oshi and Add, 日数 untouched,
+ * stores the choice, finishes with RESULT_OK, and the shown widget then draws that choice and its count. The setup's
+ * cancel ends it cancelled with nothing stored; a placed widget's setup says done.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetConfigActivityTest {
@@ -58,14 +60,13 @@ class WidgetConfigActivityTest {
         await { widgetLabels(app, 7).containsAll(placeholder) }
         assertEquals(placeholder, widgetLabels(app, 7))
 
-        elvizo.oshikatsu.resumeComposeDispatch()
-        val controller = Robolectric.buildActivity(WidgetConfigActivity::class.java, Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)).setup()
+        val controller = open(7)
         val activity = controller.get()
         val section = listOf(activity.getString(R.string.widget_parity_config_description), activity.getString(R.string.widget_parity_day_count_type))
-        await { texts(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).containsAll(section) }
-        assertTrue(texts(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).containsAll(section))
+        await { shown(activity).containsAll(section) }
+        assertTrue(shown(activity).containsAll(section))
         click(activity, "Ren")
-        click(activity, activity.getString(R.string.widget_target_birthday))
+        assertTrue(activity.getString(R.string.widget_target_birthday) + " ✓" in shown(activity))
         click(activity, activity.getString(R.string.widget_config_add))
         await { activity.isFinishing }
 
@@ -73,12 +74,44 @@ class WidgetConfigActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val stored = app.getSharedPreferences("widget_config", 0).getString("widget.7", null)
         assertTrue("stored: $stored", stored!!.contains(oshi.id.toString()) && stored.contains("birthday"))
-        val expected = listOf(app.getString(R.string.widget_target_birthday), "Ren")
+        val expected = listOf(app.getString(R.string.widget_target_birthday), java.time.temporal.ChronoUnit.DAYS.between(birthday.withYear(2004), LocalDate.now()).toString(), "Ren")
         await { widgetLabels(app, 7).containsAll(expected) }
         assertTrue("shown: ${widgetLabels(app, 7)}", widgetLabels(app, 7).containsAll(expected))
         controller.pause().stop().destroy()
         settleFrames()
     }
+
+    @Test
+    fun cancelStoresNothingAndAPlacedWidgetSaysDone() {
+        startProviders(app)
+        val provider = ComponentName(app, PhotoWidgetReceiver::class.java)
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(8, AppWidgetProviderInfo().apply { this.provider = provider; minWidth = 110; minHeight = 110 })
+        val prefs = app.getSharedPreferences("widget_config", 0)
+        val controller = open(8)
+        val activity = controller.get()
+        val buttons = listOf(app.getString(R.string.widget_config_cancel), app.getString(R.string.widget_config_add))
+        await { shown(activity).containsAll(buttons) }
+        assertTrue(shown(activity).containsAll(buttons))
+        click(activity, buttons[0])
+        await { activity.isFinishing }
+        assertTrue(activity.isFinishing && prefs.all.isEmpty())
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        controller.pause().stop().destroy()
+        prefs.edit().putString("widget.8", "{}").commit()
+        val placed = open(8)
+        await { app.getString(R.string.widget_config_done) in shown(placed.get()) }
+        assertTrue(app.getString(R.string.widget_config_done) in shown(placed.get()))
+        placed.pause().stop().destroy()
+        settleFrames()
+    }
+
+    /** Opens the widget's setup as the launcher does. */
+    private fun open(id: Int): ActivityController<WidgetConfigActivity> {
+        elvizo.oshikatsu.resumeComposeDispatch()
+        return Robolectric.buildActivity(WidgetConfigActivity::class.java, Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup()
+    }
+
+    private fun shown(activity: Activity) = root(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { texts(it) }.orEmpty()
 
     private fun click(activity: Activity, label: String) {
         val node = { find(root(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode) { it.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(it) } }
