@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
@@ -25,7 +27,7 @@ class SharedRepository(context: Context) {
         val style = LabelStyle.values().firstOrNull { it.name == settings.selectedId }
         val today = now.atZone(ZoneId.systemDefault()).toLocalDate()
         return when (type) {
-            Destination.PHOTO -> TaskItem(oshi, null, style)
+            Destination.PHOTO -> TaskItem(oshi, widgetPhoto(oshi), style)
             Destination.CLOCK -> EventListItem(oshi, null, today, style)
             Destination.DAYS -> {
                 val date = dateOf(oshi, settings.selectedTarget)
@@ -43,6 +45,12 @@ class SharedRepository(context: Context) {
             // News widgets are built from the cached files, never from an oshi.
             Destination.NEWS -> PlaceholderItem.INSTANCE
         }
+    }
+
+    /** The oshi's first widget photo, from the image store the edit sheet saves it to; null when she has none. */
+    private fun widgetPhoto(oshi: AvatarData): Bitmap? {
+        val bytes = component.imageStoreProvider.get().readImage(oshi.widgetPhotoFileNames.firstOrNull() as String? ?: return null) ?: return null
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
     }
 
     private fun dateOf(oshi: AvatarData, target: ProfileField): OptionalDate? = when (target) {

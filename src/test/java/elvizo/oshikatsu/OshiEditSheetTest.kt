@@ -1,5 +1,14 @@
 package elvizo.oshikatsu
 
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -18,8 +27,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
+import elvizo.oshikatsu.feature.widget.PhotoWidgetReceiver
 import unnamed.EditingOshi
 import unnamed.EventRecord
+import unnamed.LabelStyle
+import unnamed.NextPhase
+import unnamed.OshiProfile
+import unnamed.WidgetConfigEvent
 import unnamed.NameFrame
 import unnamed.copy
 import unnamed.Section
@@ -38,6 +53,8 @@ class OshiEditSheetTest {
             override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("no infinite operations")
         })
     }
+    // The process starts as Android starts it, its providers first (the widgets draw through WorkManager).
+    init { startProviders(org.robolectric.RuntimeEnvironment.getApplication()) }
     private val driver = ScreenDriver(
         between = { Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) },
         oshiNames = listOf("Aoi", "Mei"),
@@ -183,8 +200,12 @@ class OshiEditSheetTest {
         assertTrue("stored: ${background()}", background() != null)
     }
 
-    /** Widget photos picked with the widget photos' add tile (OshiSheetLambda kind 1) go through the crop screen into the list and are stored for Aoi. */
+    /**
+     * Widget photos picked with the widget photos' add tile (OshiSheetLambda kind 1) go through the crop screen into the list
+     * and are stored for Aoi; her photo widget draws the first.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun widgetPhotosAreAddedAndStored() {
         val photos = { runBlocking { driver.oshis.getOshi(aoi.id)?.widgetPhotoFileNames.orEmpty().size } }
         editAll("Aoi")
@@ -200,6 +221,25 @@ class OshiEditSheetTest {
         driver.click(string(R.string.oshi_save))
         driver.await { photos() == 2 }
         assertEquals(2, photos())
+        // Her photo widget, as the launcher shows it, draws her first photo (one colour); Mei's draws none.
+        val first = singleton.imageStoreProvider.get().readImage(runBlocking { driver.oshis.getOshi(aoi.id)!!.widgetPhotoFileNames.first() as String })
+        val photo = android.graphics.BitmapFactory.decodeByteArray(first, 0, first.size).getPixel(0, 0)
+        val shown = listOf(aoi, mei).mapIndexed { i, oshi -> photoWidgetColour(30 + i, oshi) }
+        assertTrue("photo $photo, shown: $shown", shown[0] == photo && shown[1] != photo)
+    }
+
+    /** The colour a quarter down the middle of the widget's backdrop, once the launcher shows a photo widget placed for the oshi. */
+    private fun photoWidgetColour(id: Int, oshi: OshiProfile): Int {
+        val app = activity.application
+        app.getSharedPreferences("widget_config", 0).edit().putString("widget.$id", WidgetConfigEvent(oshi.id.toString(), LabelStyle.MARU.id, NextPhase).encode()).commit()
+        val provider = ComponentName(app, PhotoWidgetReceiver::class.java)
+        Shadows.shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, AppWidgetProviderInfo().apply { this.provider = provider; minWidth = 110; minHeight = 110 })
+        sendExplicitBroadcast(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        driver.await { oshi.name in widgetLabels(app, id) }
+        fun images(v: View): List<Bitmap> = (v as? ImageView)?.drawable.let { listOfNotNull((it as? BitmapDrawable)?.bitmap) } +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { images(g.getChildAt(it)) } } ?: emptyList())
+        val backdrop = images(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)).maxBy { it.width * it.height }
+        return backdrop.getPixel(backdrop.width / 2, backdrop.height / 4)
     }
 
     /** A tap on Aoi's stored widget photo in the list (OshiSheetLambda kind 1) opens it in the image editor, the crop screen. */
