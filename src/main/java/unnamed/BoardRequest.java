@@ -6,9 +6,9 @@ import java.util.UUID;
  * The daily photo editor's back-stack entry for a day (DailyPhotoCalendarKt's add-photo action,
  * DispatchingAction kind 22; the photo dialog's menu, DeleteInClauseLambda kind 11): the day
  * (year, month 1-12, day), the oshi it is for, the photo to start from (null for a new one, the
- * shown photo's id from the menu) and the editor's mode.
+ * shown photo's id from the menu) and the editor's mode. A pushed screen (ScreenRegistry.dailyPhotoEditor).
  */
-public final class BoardRequest implements EntryArgs {
+public final class BoardRequest implements NavCommand {
     public final int year;
     public final int month;
     public final int day;

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -93,13 +95,30 @@ class ViewModelTask private constructor(
 }
 
 /**
- * A file job of a screen model: kind 3 runs a page cache's file task (a FileTask, then the cache
- * stops showing progress), kind 7 hands a file to the collection model's import.
+ * A file job of a screen model: kind 3 reads the daily photo editor's camera picture (DispatchingLambda kind 17: its
+ * file's input stream, a FileTask), fitted and compressed (MultiStepSuspendLambda kind 11), as the editor's picture
+ * (PageCacheState.pages; one that can't be read shows the photo error in progress), then the editor stops showing
+ * progress; kind 7 hands a file to the collection model's import.
  */
 class FileOperation(@JvmField val owner: Any?, @JvmField val input: Any?, completion: Any?, @JvmField val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() == 3) {
-            (input as? Function0<*>)?.invoke()
+            val state = owner as PageCacheState
+            val task = input as FileTask
+            try {
+                // The taken picture's file is only needed until it is read.
+                val bytes = withContext(Dispatchers.IO) { (task.invoke() as java.io.InputStream).use { it.readBytes() }.also { task.file.delete() } }
+                val picture = withContext(Dispatchers.Default, MultiStepSuspendLambda(state, bytes, null, 11.toByte()) as suspend CoroutineScope.() -> ByteArray?)
+                if (picture != null) state.pages.value = picture
+                else state.progress.value = state.context.getString(elvizo.oshikatsu.R.string.collection_error_photo)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A file that can't be opened or read.
+                state.progress.value = state.context.getString(elvizo.oshikatsu.R.string.collection_error_photo)
+            } finally {
+                state.isEnabled.value = false
+            }
         } else if (kind.toInt() == 7) {
             // The sticker sheet's camera picture (DispatchingLambda kind 22) goes to the collection view model.
             (owner as CollectionViewModel).loadCameraFile(input as java.io.File)

@@ -51,3 +51,20 @@ interface ForegroundTracker {
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main.immediate).launch { check(now) }
     }
 }
+
+/**
+ * The review prompt's inputs and flow in this build, a plain stand-in (no file shows the app's activity and prompt
+ * signals, its install time or its review flow): nothing is marked or showing and no screen is in front for a review,
+ * so ReviewPrompter asks for none. Its settings are an empty preferences file of their own.
+ */
+class NoReviewSignals(context: android.content.Context) : ReviewSignals, ForegroundTracker {
+    override suspend fun lastInstant(): Instant? = null
+    override val activity = SignalSource<ActivitySpan>(kotlinx.coroutines.flow.MutableStateFlow(ActivitySpan(false, null)))
+    override val marker = SinceMarker(SignalSource<Instant?>(kotlinx.coroutines.flow.MutableStateFlow(null)), null)
+    override val primaryFlag = SignalSource<Boolean>(kotlinx.coroutines.flow.MutableStateFlow(false))
+    override val config: SharedPreferences = context.getSharedPreferences("review_prompt", android.content.Context.MODE_PRIVATE)
+    override val secondaryFlag = SignalSource<Boolean>(kotlinx.coroutines.flow.MutableStateFlow(false))
+    override suspend fun check(now: Instant) {}
+    override fun currentActivity(): Activity? = null
+    override suspend fun showReviewPrompt() {}
+}

@@ -14,6 +14,9 @@ public final class ScreenRegistry {
     /** ImportData (OpenCalendarImport) -> ImportScreenKt.ImportSummary, a parsed calendar file's events. */
     public static final ComposableLambda calendarImport = new ComposableLambda(1241974824, false, new WidgetContentSwitch((byte) 9));
 
+    /** BoardRequest (a day's photo to add or edit) -> the daily photo editor (DailyPhotoEditor.kt), no file showing its screen. */
+    public static final ComposableLambda dailyPhotoEditor = new ComposableLambda(-594817845, false, new DailyPhotoEditorContent());
+
     private ScreenRegistry() {
     }
 }

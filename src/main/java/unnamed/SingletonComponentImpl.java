@@ -58,6 +58,8 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
     public final Provider<PhotoStore> photoStoreProvider;
     /** Parsed import files waiting for their import screen (put by the file picker's view model, taken by the import view models). */
     public final Provider<Registry> importRegistryProvider;
+    /** The store review prompt (its signals and flow are the stand-in NoReviewSignals, so it asks for none). */
+    public final Provider<ReviewPrompter> reviewPrompterProvider;
     /** The name-style editor's events, shared by its screens and view models. */
     public final Provider<StyleEvents> styleEventsProvider;
     /** The backend's requests: no cloud backend is reachable from this build, so it is the offline one. */
@@ -83,7 +85,7 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
         this.homeRouterProvider = DoubleCheck.provider((Provider<HomeRouter>) HomeRouter::new);
         this.launchRequestsProvider = DoubleCheck.provider((Provider<LaunchRequestQueue>) LaunchRequestQueue::new);
         this.expenseRepositoryProvider = DoubleCheck.provider((Provider<ExpenseRepository>) () -> new ExpenseRepository(databaseProvider.get(), cacheInvalidatorProvider.get()));
-        this.importTrackerProvider = DoubleCheck.provider((Provider<ImportTracker>) ImportTracker::new);
+        this.importTrackerProvider = DoubleCheck.provider((Provider<ImportTracker>) () -> new ImportTracker(SingletonComponentImpl.this.importRegistryProvider.get()));
         this.heartStoreProvider = DoubleCheck.provider((Provider<HeartStore>) HeartStore::new);
         this.imageStoreProvider = DoubleCheck.provider((Provider<ImageStore>) () -> new ImageStore(new java.io.File(context.getFilesDir(), "images")));
         this.oshiRepositoryProvider = DoubleCheck.provider((Provider<OshiRepository>) () -> new OshiRepository(databaseProvider.get(),
@@ -143,6 +145,10 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
                 new BoardGoodsRepository(databaseProvider.get(), imageStoreProvider.get(), cacheInvalidatorProvider.get()));
         this.photoStoreProvider = DoubleCheck.provider((Provider<PhotoStore>) PhotoStore::new);
         this.importRegistryProvider = DoubleCheck.provider((Provider<Registry>) Registry::new);
+        this.reviewPrompterProvider = DoubleCheck.provider((Provider<ReviewPrompter>) () -> {
+            NoReviewSignals signals = new NoReviewSignals(context);
+            return new ReviewPrompter(new PreferenceTimeStore(preferencesProvider.get()), signals, signals, java.time.Clock.systemDefaultZone());
+        });
         this.styleEventsProvider = DoubleCheck.provider((Provider<StyleEvents>) StyleEvents::new);
         this.backendProvider = DoubleCheck.provider((Provider<SignalRequestBuilder>) OfflineBackend::new);
         this.urlRegistrarProvider = DoubleCheck.provider((Provider<UrlRegistrar>) () -> new UrlRegistrar(backendProvider.get(), oshiRepositoryProvider.get(),

@@ -29,7 +29,7 @@ public final class ViewModelComponent {
             EventEditUseCase.class,
             ExpenseEditViewModel.class, ExpenseFileImportViewModel.class, ExpensesViewModel.class, FeedViewModel.class, FileLoader.class,
             HomeStateModel.class,
-            IconSaver.class, ImageSaver.class, MemberOrderViewModel.class, OnboardingViewModel.class, OshiColorViewModel.class,
+            IconSaver.class, ImageSaver.class, MemberOrderViewModel.class, OnboardingViewModel.class, OshiColorViewModel.class, PageCacheState.class,
             PhotoEditViewModel.class, PlanSelectionModel.class, PromptViewModel.class, ReactiveSyncSource.class, RecapViewModel.class,
             SessionHolder.class, SettingsViewModel.class, SourceViewModel.class, StudioViewModel.class, StyleEditorModel.class, StyleManager.class,
             ThemeSettingsViewModel.class, TrackingSession.class,
@@ -77,6 +77,9 @@ public final class ViewModelComponent {
         viewModels.put(OnboardingViewModel.class, (Provider<OnboardingViewModel>) () -> new OnboardingViewModel(s.oshiRepositoryProvider.get(),
                 s.preferencesProvider.get(), s.backendProvider.get(), s.urlRegistrarProvider.get(), s.planStateProvider.get(), new PaywallSettingsProvider()));
         viewModels.put(OshiColorViewModel.class, (Provider<OshiColorViewModel>) () -> new OshiColorViewModel(s.styleEventsProvider.get()));
+        // The daily photo editor's: its repository keeps the image store (its data store is never opened).
+        viewModels.put(PageCacheState.class, (Provider<PageCacheState>) () -> new PageCacheState(context, new BoardRepository(null, s.imageStoreProvider.get()),
+                s.settingsRepositoryProvider.get(), s.reviewPrompterProvider.get()));
         viewModels.put(PhotoEditViewModel.class, (Provider<PhotoEditViewModel>) () -> new PhotoEditViewModel(s.oshiRepositoryProvider.get(),
                 s.imageStoreProvider.get(), s.backendProvider.get(), new DraftCache(), new ImageProcessor(),
                 new PortraitCutoutUpdater(s.oshiRepositoryProvider.get(), s.imageStoreProvider.get(), new PortraitCodec(context), new PortraitPreferenceStore(context)),

@@ -37,6 +37,7 @@ import unnamed.BackendSelector;
 import unnamed.BackupArgs;
 import unnamed.CalendarArgs;
 import unnamed.DailyPhotoRequest;
+import unnamed.BoardRequest;
 import unnamed.PlacementArgs;
 import unnamed.ShowcaseState;
 import unnamed.CapacityArgs;
@@ -399,6 +400,7 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                         ArgHolder holder = new ArgHolder(7, null);
                         graphBuilder.addEntry(ReflectionFactory.kClassOf(DailyPhotoRequest.class), new ArgAdapter(holder, (byte) 0), calendarContent);
                         graphBuilder.addEntry(ReflectionFactory.kClassOf(ImportData.class), new ArgAdapter(new ArgHolder(7, null), (byte) 30), ScreenRegistry.calendarImport);
+                        graphBuilder.addSimple(ReflectionFactory.kClassOf(BoardRequest.class), ScreenRegistry.dailyPhotoEditor);
                         continue;
                     }
                 case 1:

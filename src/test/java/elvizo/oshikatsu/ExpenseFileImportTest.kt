@@ -21,7 +21,8 @@ import java.time.LocalDate
 
 /**
  * The expense file import from the calendar tab's import button, from the app's start: a picked .csv file of two
- * expenses is mapped to its columns and the stored oshi, imported, and its two expenses are listed in the expenses tab.
+ * expenses is mapped to its columns and the stored oshi, imported (the file import page counts them), and its two
+ * expenses are listed in the expenses tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExpenseFileImportTest {
@@ -64,10 +65,12 @@ class ExpenseFileImportTest {
         // No category column: Next (in the page's top bar) goes to the confirm page, whose button imports the two rows.
         driver.click(activity.getString(R.string.fileimport_next))
         driver.click(activity.resources.getQuantityString(R.plurals.fileimport_count, 2, 2))
-        // The import screen closes onto the file import page (its own 支出 row first); the expenses tab (the bottom bar's,
-        // the last 支出 shown) lists both rows under their memos, with the month's total.
+        // The import screen closes onto the file import page (its own 支出 row first), which says how many were imported;
+        // the expenses tab (the bottom bar's, the last 支出 shown) lists both rows under their memos, with the month's total.
         val listed = listOf("Ticket", "Goods", activity.getString(R.string.expenses_yen, "4,500"))
-        driver.await { activity.getString(R.string.fileimport_expenses_title) !in texts(driver.semantics()) }
+        val imported = activity.resources.getQuantityString(R.plurals.fileimport_expenses_imported, 2, 2)
+        driver.await { activity.getString(R.string.fileimport_expenses_title) !in texts(driver.semantics()) && imported in texts(driver.semantics()) }
+        assertTrue("shown: ${texts(driver.semantics())}", imported in texts(driver.semantics()))
         clickLast(Section.EXPENSES.title)
         driver.await { texts(driver.semantics()).containsAll(listed) }
         assertTrue("shown: ${texts(driver.semantics())}", texts(driver.semantics()).containsAll(listed))
