@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector;
  * with the collector, the failure and the continuation; arity and completion are the suspend
  * lambda's): kind 1 emits an empty list in place of the failed flow's values; every other kind
  * (the page cache's settings flow, kind 8) logs the failure and emits nothing.
- * (L5's class; rewritten by L4 at 06:31 by mistake and restored to L5's behaviour.)
  */
 public final class RetryPolicy implements kotlin.jvm.functions.Function3 {
     public final int arity;
