@@ -131,7 +131,7 @@ fun HomeTabScreen() {
     BoxWithConstraints(Modifier.fillMaxSize().onGloballyPositioned { picture.bounds = it.boundsInRoot() }) {
         OshiHomeScreen(
             0f, 0f, 12f, false, titleHeight, extraHeight, state, selected, palette,
-            onSelect, addOshi, onEdit, emptySet<Any>(), onReorder, BorderStyle.AUTO, CardConfig(true, true),
+            onSelect, addOshi, onEdit, emptySet<Any>(), onReorder, storedBorderStyle(), CardConfig(true, true),
             onShare, onEdit, onDelete, onEditSection, density, none1, barState, null, null, none1,
         ).a(this, currentComposer, 0)
     }

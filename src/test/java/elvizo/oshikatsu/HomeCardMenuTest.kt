@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import unnamed.EditingOshi
 import unnamed.Section
+import unnamed.copy
 
 /**
  * The oshi card's own edit menu on the home tab, from the app's start with two oshis. The menu is a popup, and
@@ -86,6 +87,21 @@ class HomeCardMenuTest {
         d.await { birthday() != null }
         assertEquals(listOf(year, 2, 2), birthday())
         assertEquals(listOf("Aoi", "Mei"), d.names())
+        settleFrames()
+    }
+
+    /** A tap on Aoi's stored picture opens its menu; its 画像を調整 (ActionSequence kind 0) opens her edit sheet. */
+    @Test
+    fun pictureMenuOpensTheSheet() {
+        val d = home()
+        val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val file = unnamed.EntryPoints.get(d.activity.applicationContext, unnamed.SingletonComponentImpl::class.java).imageStoreProvider.get().saveImage("png", png.toByteArray())
+        io { d.oshis.updateOshiGroup(d.stored[0].id) { it.copy(imageFileName = file) } }
+        d.clickLabelled(d.editEntry(R.string.oshi_edit_focus_image))
+        d.clickInWindows(d.activity.getString(R.string.oshi_edit_image_adjust_phrased))
+        val save = d.activity.getString(R.string.oshi_save)
+        d.await { d.semanticsOrNull()?.let { save in texts(it) } == true }
+        assertTrue(save in texts(d.semantics()))
         settleFrames()
     }
 

@@ -1,6 +1,9 @@
 package elvizo.oshikatsu
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,10 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
 import unnamed.DateField
+import unnamed.EntryPoints
 import unnamed.Section
+import unnamed.SingletonComponentImpl
+import unnamed.copy
 
-/** The home tab's oshi jobs from the app's start: onboarding, add, edit, delete, reorder and the edit launch. */
+/** The home tab's oshi jobs from the app's start: onboarding, add, edit, delete, reorder, the edit launch and the card's pictures. */
 @RunWith(RobolectricTestRunner::class)
 class HomeOshiTest {
     private var driver: ScreenDriver? = null
@@ -104,8 +111,8 @@ class HomeOshiTest {
         clickWheelRow(d, day, if (day == month) 1 else 0)
         d.await { d.shows(d.string(R.string.oshi_edit_date_clear_phrased)) }
         d.click(d.string(R.string.oshi_save))
-        d.await { d.shows("Mei", "first memo") }
-        assertTrue("shown: ${texts(d.semantics())}", d.shows("Mei", "first memo"))
+        d.await { d.shows("Mei") && !d.shows("Aoi") }
+        assertTrue("shown: ${texts(d.semantics())}", d.shows("Mei") && !d.shows("Aoi"))
         val saved = runBlocking { d.oshis.getOshis().single() }
         assertEquals("first memo", saved.memo)
         assertEquals(listOf(year, 2, 2), listOf(saved.birthday?.year, saved.birthday?.month, saved.birthday?.day))
@@ -184,4 +191,107 @@ class HomeOshiTest {
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
+    /**
+     * Aoi's card with no picture shows her name and 画像を設定, whose tap opens her sheet with its picture pick; the
+     * picture picked there is stored with the save and drawn on her card (framed: the segmenter finds no subject).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun pictureIsSetFromTheCardAndDrawnOnIt() {
+        val d = home(listOf("Aoi", "Mei"))
+        val setImage = d.string(R.string.oshi_portrait_set_image)
+        d.await { d.shows(setImage) }
+        assertEquals(2, texts(d.semantics()).count { it == "Aoi" })
+        d.clickLabelled(setImage)
+        d.await { d.shows(d.string(R.string.oshi_save)) }
+        d.click(setImage)
+        d.pickPicture(Color.RED)
+        d.await { d.shows(d.string(R.string.oshi_edit_image_adjust_spoken)) }
+        d.click(d.string(R.string.oshi_save))
+        d.await { !d.shows(d.string(R.string.oshi_save)) && d.pixels(Color.RED) > 1000 }
+        assertTrue(runBlocking { d.oshis.getOshis().first().imageFileName } != null && d.pixels(Color.RED) > 1000)
+        assertTrue("shown: ${texts(d.semantics())}", !d.shows(setImage))
+    }
+
+    /** A background stored for Aoi is drawn behind her card; removed in her sheet, it goes. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun backgroundIsDrawnBehindTheCardUntilRemoved() {
+        val d = home()
+        d.store(d.stored[0], Color.BLUE) { oshi, file -> oshi.copy(homeBackgroundFileName = file) }
+        d.await { d.pixels(Color.BLUE) > 10000 }
+        assertTrue(d.pixels(Color.BLUE) > 10000)
+        d.click(d.string(R.string.oshi_card_edit_all))
+        d.click(d.string(R.string.oshi_edit_style_header))
+        d.clickDescribed(d.string(R.string.oshi_edit_bg_grid))
+        d.click(d.string(R.string.oshi_save))
+        d.await { d.pixels(Color.BLUE) == 0 }
+        assertEquals(0, d.pixels(Color.BLUE))
+    }
+
+    /** The frame style picked on the 見た目 page draws Aoi's frame: none (なし) leaves out the outline the default draws. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun frameStylePickedInAppearanceChangesTheDrawnFrame() {
+        val d = home()
+        d.store(d.stored[0], Color.RED) { oshi, file -> oshi.copy(imageFileName = file) }
+        val line = android.graphics.Color.parseColor(unnamed.HomePalette.DEFAULT.line)
+        d.await { d.pixels(line) > 100 }
+        val before = d.pixels(line)
+        d.click(Section.SETTINGS.title)
+        d.click(d.string(R.string.parity_settings_appearance))
+        // The frame style tiles, in their order, each previewing the oshi's name.
+        val tiles = { all(d.semantics()) { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf("Aoi") } }
+        d.await { tiles().size == unnamed.BorderStyle.values().size }
+        val none = tiles()[unnamed.BorderStyle.NONE.ordinal].id
+        d.click { it.id == none }
+        d.clickDescribed(d.string(R.string.core_action_back))
+        d.click(Section.HOME.title)
+        d.await { d.pixels(Color.RED) > 1000 && d.pixels(line) < before }
+        assertTrue("outline pixels $before, then ${d.pixels(line)}", d.pixels(Color.RED) > 1000 && d.pixels(line) < before)
+    }
+
+    /** Each oshi's card draws her own picture: Aoi's red one, then, Mei picked in the switcher, Mei's green one alone. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun eachOshisCardDrawsHerOwnPicture() {
+        val d = home(listOf("Aoi", "Mei"))
+        d.store(d.stored[0], Color.RED) { oshi, file -> oshi.copy(imageFileName = file) }
+        d.store(d.stored[1], Color.GREEN) { oshi, file -> oshi.copy(imageFileName = file) }
+        d.await { d.pixels(Color.RED) > 1000 }
+        assertEquals(0, d.pixels(Color.GREEN))
+        d.click { n -> descriptions(n).any { it.startsWith("Mei,") } }
+        d.await { d.pixels(Color.GREEN) > 1000 }
+        assertTrue(d.pixels(Color.GREEN) > 1000 && d.pixels(Color.RED) == 0)
+    }
+
+    /** The nodes under [node] that pass the test, in the screen's order. */
+    private fun all(node: SemanticsNode, test: (SemanticsNode) -> Boolean): List<SemanticsNode> =
+        (if (test(node)) listOf(node) else emptyList()) + node.children.flatMap { all(it, test) }
+
+    /** A picture of one colour, as a JPEG. */
+    private fun picture(color: Int): ByteArray =
+        java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.JPEG, 95, it) }.toByteArray()
+
+    /** Stores a picture of that colour in the app's image store and the oshi as [change] makes her with its file. */
+    private fun ScreenDriver.store(oshi: unnamed.OshiProfile, color: Int, change: (unnamed.OshiProfile, String) -> unnamed.OshiProfile) {
+        val file = EntryPoints.get(activity.applicationContext, SingletonComponentImpl::class.java).imageStoreProvider.get().saveImage("jpg", picture(color))
+        io { oshis.updateOshiGroup(oshi.id) { change(it, file) } }
+    }
+
+    /** Answers the photo picker the screen started with a picture of that colour. */
+    private fun ScreenDriver.pickPicture(color: Int) {
+        val shadow = Shadows.shadowOf(activity)
+        await { shadow.peekNextStartedActivityForResult() != null }
+        val file = java.io.File(activity.cacheDir, "picked.jpg").apply { writeBytes(picture(color)) }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+    }
+
+    /** How many pixels of the screen are (about) of that colour. */
+    private fun ScreenDriver.pixels(color: Int): Int {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val all = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        return all.count { Math.abs(Color.red(it) - Color.red(color)) + Math.abs(Color.green(it) - Color.green(color)) + Math.abs(Color.blue(it) - Color.blue(color)) < 24 }
+    }
 }
