@@ -236,7 +236,7 @@ class HomeOshiTest {
         val d = home()
         d.store(d.stored[0], Color.RED) { oshi, file -> oshi.copy(imageFileName = file) }
         val line = android.graphics.Color.parseColor(unnamed.HomePalette.DEFAULT.line)
-        d.await { d.pixels(line) > 100 }
+        d.await { d.pixels(Color.RED) > 1000 }
         val before = d.pixels(line)
         d.click(Section.SETTINGS.title)
         d.click(d.string(R.string.parity_settings_appearance))
