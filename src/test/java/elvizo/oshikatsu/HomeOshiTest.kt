@@ -132,8 +132,9 @@ class HomeOshiTest {
         d.await { d.shows(d.string(R.string.oshi_save)) }
         d.type("Mei's memo") { it.id == fields(d.semantics()).last().id }
         d.click(d.string(R.string.oshi_save))
-        d.await { d.shows("Mei", "Mei's memo") && !d.shows(d.string(R.string.oshi_save)) }
-        assertTrue("shown: ${texts(d.semantics())}", d.shows("Mei", "Mei's memo") && !d.shows("Aoi"))
+        val memo = { runBlocking { d.oshis.getOshi(d.stored[1].id) }?.memo }
+        d.await { memo() == "Mei's memo" && !d.shows(d.string(R.string.oshi_save)) }
+        assertTrue("shown: ${texts(d.semantics())}", memo() == "Mei's memo" && d.shows("Mei") && !d.shows("Aoi"))
     }
 
     /** Mei's card deletes her after its confirm, through the editor: her event and its alarm go, Aoi's stay. */
