@@ -472,7 +472,7 @@ public final class ComposeLambdaBlock implements dh2 {
                     ValueSink e3 = AppRegistry.zeroSerializer;
                     ComposeSetters.set(e3, composer, modifier);
                     // The title text is 96 sp in the given label style.
-                    TextFieldWidgets.text(title, null, ComposeLayouts.textStyleFrom(thickLabel, LaunchUtils.sp(96), ColorResolver.resolve(palette, PortraitTextProperty.INSTANCE)), 0, false, 0, 0, null, composer, 0, 1018);
+                    HomeCardsKt.DecoratedName(title, thickLabel, ColorResolver.resolve(palette, PortraitTextProperty.INSTANCE), composer, 0);
                     // The photo chip is drawn only when flag is set.
                     if (this.flag) {
                         composer.startReplaceGroup(-654577549);

@@ -301,6 +301,18 @@ class HomeOshiTest {
         assertTrue(d.pixels(Color.GREEN) > 1000 && d.pixels(Color.RED) == 0)
     }
 
+    /** A name decoration stored for Aoi (outline; the free plan's page can't pick it) draws its black outline around her name. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun storedNameDecorationIsDrawnAroundHerName() {
+        val d = home()
+        d.await { d.shows(d.string(R.string.oshi_portrait_set_image)) }
+        val before = d.pixels(Color.BLACK)
+        io { d.oshis.updateOshiGroup(d.stored[0].id) { it.copy(nameDecorationId = unnamed.NameFrame.OUTLINE.id) } }
+        d.await { d.pixels(Color.BLACK) > before + 1000 }
+        assertTrue("black pixels $before, then ${d.pixels(Color.BLACK)}", d.pixels(Color.BLACK) > before + 1000)
+    }
+
     /** The nodes under [node] that pass the test, in the screen's order. */
     private fun all(node: SemanticsNode, test: (SemanticsNode) -> Boolean): List<SemanticsNode> =
         (if (test(node)) listOf(node) else emptyList()) + node.children.flatMap { all(it, test) }
