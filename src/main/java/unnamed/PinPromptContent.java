@@ -13,8 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The widget guide's pin card (WidgetUi.PinWidgetPrompt, where the launcher can pin widgets): the
  * "add to home screen" button (ScreenLambda kind 1, in the accent colour). A tap asks the launcher,
- * on the guide's scope, to pin a widget of the guide's kind for the oshi (WidgetPinJob: the first
- * commit's WidgetKindCodec.requestWidgetPin, with the widget's item as its preview).
+ * on the guide's scope, to pin a widget of the guide's kind for the oshi, counting from the guide's
+ * day kind (WidgetPinJob: the first commit's WidgetKindCodec.requestWidgetPin, with the widget's
+ * item as its preview).
  */
 public final class PinPromptContent implements Function3 {
     public final CoroutineScope scope;
@@ -42,14 +43,15 @@ public final class PinPromptContent implements Function3 {
             final Context context = this.context;
             final GuideKind kind = this.state.kind;
             final OshiProfile profile = this.profile;
+            final DayKind dayKind = this.state.dayKind;
             boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(kind)
-                    | composer.changedInstance(profile);
+                    | composer.changedInstance(profile) | composer.changed(dayKind);
             Object onPin = composer.rememberedValue();
             if (inputsChanged || onPin == Composer.Companion.getEmpty()) {
                 onPin = new Function0() {
                     @Override
                     public Object invoke() {
-                        LaunchKt.launch(scope, null, null, new WidgetPinJob(context, Destination.valueOf(kind.name()), profile), 3);
+                        LaunchKt.launch(scope, null, null, new WidgetPinJob(context, Destination.valueOf(kind.name()), profile, dayKind), 3);
                         return Unit.INSTANCE;
                     }
                 };

@@ -35,3 +35,12 @@ class WidgetConfigInitJob(
 
 /** The date a new [destination] widget starts on: the days widget's first 日数 row (the birthday), else the next date. */
 fun startTarget(destination: Destination): ProfileField = if (destination == Destination.DAYS) Birthday.INSTANCE else NextPhase
+
+/** The date the widget guide's day kind stands for, as a widget stores it. */
+fun dayTarget(kind: DayKind): ProfileField = when (kind) {
+    DayKind.NEXT -> NextPhase
+    DayKind.BIRTHDAY -> Birthday.INSTANCE
+    DayKind.DEBUT -> DebutPhase.INSTANCE
+    DayKind.ACTIVITY_START -> ActivityStartPhase
+    DayKind.OSHI_START -> OshiStartPhase
+}

@@ -9,12 +9,14 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The widget guide's pin (PinPromptContent's button): asks the launcher to pin a [destination]
  * widget for [profile] through WidgetKindCodec.requestWidgetPin, its preview the item the placed
- * widget will show (loaded as a placed widget loads it, AppBackgroundTask kind 27).
+ * widget will show (loaded as a placed widget loads it, AppBackgroundTask kind 27). A days widget
+ * counts from the guide's chosen [dayKind]; the others start on the kind's first date.
  */
 class WidgetPinJob(
     private val context: Context,
     private val destination: Destination,
     private val profile: OshiProfile,
+    private val dayKind: DayKind,
 ) : (Any?, Continuation<Any?>) -> Any? {
     /** Runs as a launched coroutine's body: launch hands it the scope and the coroutine. */
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
@@ -23,7 +25,7 @@ class WidgetPinJob(
     /** Whether the launcher took the request (false where it can't pin widgets). */
     @Suppress("UNCHECKED_CAST")
     suspend fun pin(): Boolean {
-        val config = WidgetConfigEvent(profile.id.toString(), null, startTarget(destination))
+        val config = WidgetConfigEvent(profile.id.toString(), null, if (destination == Destination.DAYS) dayTarget(dayKind) else startTarget(destination))
         val item = kotlinx.coroutines.withContext(
             BackgroundDispatchers.io,
             AppBackgroundTask(destination, Instant.now(), SharedRepository(context), config, null, 27.toByte()) as suspend CoroutineScope.() -> Any?,
