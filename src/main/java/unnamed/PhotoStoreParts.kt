@@ -21,14 +21,25 @@ class PhotoEntry(@JvmField val id: UUID, @JvmField val bytes: ByteArray, @JvmFie
 /** The editor's request under the name the crop session gives it. */
 typealias CropPreviewLoader = PhotoEntry
 
+/** What the image editor answers for a request: CropSucceeded (the edited image) or CropCancelled. */
+sealed class ImageCropOutcome(@JvmField val requestId: UUID)
+
 /** The editor's result for the request [messageId]: the edited image's bytes. */
-class PositionMessage(@JvmField val messageId: UUID, @JvmField val protoBytes: ByteArray) {
-    val id: UUID get() = messageId
-    val bytes: ByteArray get() = protoBytes
+class CropSucceeded(messageId: UUID, protoBytes: ByteArray) : ImageCropOutcome(messageId) {
+    @JvmField
+    val imageBytes: ByteArray = protoBytes
+    val id: UUID get() = requestId
+    val bytes: ByteArray get() = imageBytes
 }
 
+/** The editor's result under the name the crop session sends it by. */
+typealias PositionMessage = CropSucceeded
+
 /** The editor session [id] ended without a result. */
-class UuidIdentifier(@JvmField val id: UUID)
+class CropCancelled(id: UUID) : ImageCropOutcome(id)
+
+/** The session's end under the name the crop session sends it by. */
+typealias UuidIdentifier = CropCancelled
 
 /** The events the editor sends back; q queues one without suspending. */
 class EditorEvents {
@@ -52,6 +63,9 @@ class PhotoStore {
     val events = EditorEvents()
 
     val results: Flow<PositionMessage> = events.flow.filterIsInstance<PositionMessage>()
+
+    /** The editor's answers, results and sessions ended without one. */
+    val outcomes: Flow<ImageCropOutcome> = events.flow.filterIsInstance<ImageCropOutcome>()
 }
 
 /** The crop session's state: the size class being edited and the loaded image (null until loaded). */

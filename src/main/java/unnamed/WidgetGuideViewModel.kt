@@ -59,6 +59,8 @@ class WidgetGuideViewModel(
         viewModelScope.launch {
             loadNextPhoto()
         }
+        // The crop screen's answers for the photos this guide hands it (DispatchAdapter kind 4: a result is stored for its oshi).
+        viewModelScope.launch { photoStore.outcomes.collect(DispatchAdapter(this@WidgetGuideViewModel, 4)) }
     }
 
     fun enqueuePhotos(list: List<Uri>, profile: OshiProfile) {
