@@ -3,14 +3,28 @@ package elvizo.oshikatsu.feature.widget
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import elvizo.oshikatsu.R
 import elvizo.oshikatsu.ScreenDriver
+import elvizo.oshikatsu.find
+import elvizo.oshikatsu.io
+import elvizo.oshikatsu.resumeComposeDispatch
+import elvizo.oshikatsu.root
+import elvizo.oshikatsu.sendExplicitBroadcast
 import elvizo.oshikatsu.settleFrames
 import elvizo.oshikatsu.startProviders
 import elvizo.oshikatsu.texts
+import elvizo.oshikatsu.widgetLabels
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,10 +32,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
+import unnamed.OptionalDate
 import unnamed.Section
+import unnamed.copy
 
-/** The widget guide, opened from the settings tab's widgets card with two oshis stored: it opens with its title, and its pin button asks the launcher to pin a widget for the oshi. */
+/**
+ * The widget guide, opened from the settings tab's widgets card with two oshis stored: it opens with its title, and its pin
+ * button asks the launcher to pin a widget for the oshi, counting from the guide's day kind; a photo added in it is stored for
+ * the oshi; a pinned days widget's setup offers the guide's day kinds.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WidgetGuideTest {
     private val app = RuntimeEnvironment.getApplication().also { startProviders(it) }
@@ -65,4 +87,123 @@ class WidgetGuideTest {
         assertTrue("stored: ${stored()}", stored()!!.contains(oshi.id.toString()))
         settleFrames()
     }
+
+    /** デビュー日 chosen in the guide's 日数 section: the days widget pinned then stores it, and the launcher's update draws it and its count. */
+    @Test
+    fun pinnedDaysWidgetCountsFromTheChosenDay() {
+        storeDates(debut = 40, oshiStart = 100)
+        openGuide()
+        driver.click(activity.getString(R.string.widget_target_debut))
+        val id = pin(DaysWidgetReceiver::class.java)
+        assertTrue("stored: ${stored(id)}", stored(id).contains("\"target\":\"debut\""))
+        assertDrawn(id, DaysWidgetReceiver::class.java, activity.getString(R.string.widget_target_debut), "40", "Aoi")
+    }
+
+    /** A picture added in the guide (写真を追加, the crop screen's 保存) is stored for Aoi (1/10), and her photo widget, pinned from the guide, draws it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun photoAddedInTheGuideIsStoredAndDrawn() {
+        val photos = { runBlocking { driver.oshis.getOshi(driver.stored.first().id)?.widgetPhotoFileNames.orEmpty() } }
+        openGuide()
+        driver.clickLabelled(activity.getString(R.string.widget_parity_photo_add))
+        val shadow = Shadows.shadowOf(activity)
+        driver.await { shadow.peekNextStartedActivityForResult() != null }
+        val picture = java.io.File(activity.cacheDir, "guide.jpg")
+        picture.outputStream().use { Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3060C0.toInt()) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
+        driver.await { activity.getString(R.string.parity_crop_widget_title) in texts(driver.semantics()) }
+        // The crop screen is drawn over the guide: its save is the last one shown.
+        all(driver.semantics()) { it.config.getOrNull(SemanticsActions.OnClick) != null && activity.getString(R.string.core_action_save) in texts(it) }
+            .last().config[SemanticsActions.OnClick].action!!.invoke()
+        driver.await { photos().size == 1 && "1/10" in texts(driver.semantics()) }
+        assertTrue("shown: ${texts(driver.semantics())}", photos().size == 1 && "1/10" in texts(driver.semantics()))
+
+        driver.click(activity.getString(R.string.widget_parity_photo_label))
+        val id = pin(PhotoWidgetReceiver::class.java)
+        assertDrawn(id, PhotoWidgetReceiver::class.java, "Aoi")
+        // Its backdrop is the picture's colour (give or take the JPEG's rounding).
+        val backdrop = images(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)).maxBy { it.width * it.height }
+        val shown = backdrop.getPixel(backdrop.width / 2, backdrop.height / 2)
+        assertTrue("shown: ${Integer.toHexString(shown)}", listOf(16, 8, 0).all { Math.abs((shown shr it and 255) - (0x3060C0 shr it and 255)) <= 4 })
+    }
+
+    /**
+     * A days widget pinned from the guide on its first day kind, 推し始めた日, stores and draws it; the setup the launcher opens
+     * for it offers the guide's day kinds, that one marked, and デビュー日 picked there is stored and drawn.
+     */
+    @Test
+    fun setupOffersTheGuidesDayKinds() {
+        storeDates(debut = 40, oshiStart = 100)
+        openGuide()
+        val id = pin(DaysWidgetReceiver::class.java)
+        assertTrue("stored: ${stored(id)}", stored(id).contains("\"target\":\"oshiStart\""))
+        val oshiStart = activity.getString(R.string.widget_target_oshi_start)
+        assertDrawn(id, DaysWidgetReceiver::class.java, oshiStart, "100", "Aoi")
+
+        resumeComposeDispatch()
+        val setup = Robolectric.buildActivity(WidgetConfigActivity::class.java, Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup()
+        val shown = { root(setup.get().window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { texts(it) }.orEmpty() }
+        val debut = activity.getString(R.string.widget_target_debut)
+        val rows = listOf(R.string.widget_target_next, R.string.widget_target_birthday, R.string.widget_target_debut, R.string.widget_target_activity_start)
+            .map { activity.getString(it) } + "$oshiStart ✓"
+        driver.await { shown().containsAll(rows + "Ren") }
+        assertTrue("shown: ${shown()}", shown().containsAll(rows + "Ren"))
+        for (label in listOf(debut, activity.getString(R.string.widget_config_done))) {
+            driver.await { clickable(setup.get(), label) != null }
+            clickable(setup.get(), label)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        driver.await { setup.get().isFinishing }
+        assertTrue("stored: ${stored(id)}", stored(id).contains("\"target\":\"debut\""))
+        assertDrawn(id, null, debut, "40", "Aoi")
+        setup.pause().stop().destroy()
+    }
+
+    /** Stores Aoi's debut and the day she became the user's oshi, the given numbers of days ago. */
+    private fun storeDates(debut: Long, oshiStart: Long) {
+        val date = { days: Long -> LocalDate.now().minusDays(days).let { OptionalDate(it.year, it.monthValue, it.dayOfMonth) } }
+        io { driver.oshis.updateOshiGroup(driver.stored.first().id) { it.copy(debutDate = date(debut), oshiStartDate = date(oshiStart)) } }
+    }
+
+    /** Opens the widget guide from the settings tab's widgets card, for a launcher that pins the days and photo widgets. */
+    private fun openGuide() {
+        val manager = Shadows.shadowOf(AppWidgetManager.getInstance(app))
+        manager.setRequestPinAppWidgetSupported(true)
+        for (receiver in listOf(DaysWidgetReceiver::class.java, PhotoWidgetReceiver::class.java)) {
+            manager.addInstalledProvider(AppWidgetProviderInfo().apply { provider = ComponentName(app, receiver); minWidth = 110; minHeight = 110 })
+        }
+        driver.click(Section.SETTINGS.title)
+        driver.click(activity.getString(R.string.parity_settings_widget_title))
+        driver.await { activity.getString(R.string.widget_guide_title) in texts(driver.semantics()) }
+    }
+
+    /** Taps the guide's pin button; the id of the receiver's widget pinned, once its choice is stored. */
+    private fun pin(receiver: Class<*>): Int {
+        val pin = activity.getString(R.string.widget_guide_add_to_home)
+        driver.click { pin in texts(it) && activity.getString(R.string.parity_settings_widget_title) !in texts(it) }
+        val pinned = { AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, receiver)) }
+        driver.await { pinned().isNotEmpty() && stored(pinned()[0]).isNotEmpty() }
+        return pinned().single()
+    }
+
+    /** The choice stored for the widget ("" while none). */
+    private fun stored(id: Int) = app.getSharedPreferences("widget_config", 0).getString("widget.$id", null).orEmpty()
+
+    /** Checks that the widget draws the labels: once updated as the launcher updates a new widget, else as the app redraws it. */
+    private fun assertDrawn(id: Int, receiver: Class<*>?, vararg labels: String) {
+        if (receiver != null) sendExplicitBroadcast(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, receiver)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        driver.await { widgetLabels(app, id).containsAll(labels.toList()) }
+        assertTrue("drawn: ${widgetLabels(app, id)}", widgetLabels(app, id).containsAll(labels.toList()))
+    }
+
+    /** The first clickable node of the activity's screen showing the label. */
+    private fun clickable(activity: android.app.Activity, label: String): SemanticsNode? =
+        find(root(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode) { it.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(it) }
+
+    /** The nodes under [node] that pass the test, in the screen's order. */
+    private fun all(node: SemanticsNode, test: (SemanticsNode) -> Boolean): List<SemanticsNode> =
+        (if (test(node)) listOf(node) else emptyList()) + node.children.flatMap { all(it, test) }
+
+    /** The bitmaps the view and its children show. */
+    private fun images(view: View): List<Bitmap> = listOfNotNull(((view as? ImageView)?.drawable as? BitmapDrawable)?.bitmap) +
+        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { images(g.getChildAt(it)) } } ?: emptyList())
 }
