@@ -117,9 +117,6 @@ class CollectionViewModel(
     /** The selected board's id: the add sheet places the new goods on it. */
     @JvmField val t: StateFlow<UUID?> = boardId
 
-    /** The picked photo's bytes (null until one is read). */
-    @JvmField val pickedImage = mutableStateOf<ByteArray?>(null)
-
     /** The stored oshis the add sheet's oshi picker lists (CollectionAddComponents). */
     @JvmField val s: StateFlow<List<OshiProfile>> = oshiRepository.oshisFlow.stateIn(ViewModelScopes.scopeFor(this), SharingStarted.Eagerly, emptyList())
 
@@ -193,7 +190,7 @@ class CollectionViewModel(
         for (item in items) if (item is Uri) loadPickedImage(item)
     }
 
-    /** Reads the picked photo; one that can't be read shows the photo error. */
+    /** Reads the picked photo and hands it on to the cut-out step; one that can't be read shows the photo error. */
     fun loadPickedImage(uri: Uri) {
         ViewModelScopes.scopeFor(this).launch {
             val bytes = readPhotoBytes(uri)
@@ -201,16 +198,21 @@ class CollectionViewModel(
                 setErrorText(FormattedText(R.string.collection_error_photo, emptyList<Any?>()))
             } else {
                 errorFlow.value = null
-                pickedImage.value = bytes
+                cutOut(bytes)
             }
         }
+    }
+
+    /** The cut-out step for a read picture (HandleAction kind 7), as the first picture's takes it (MultiStepSuspendLambda kind 25). */
+    private fun cutOut(bytes: ByteArray) {
+        ViewModelScopes.scopeFor(this).launch(block = HandleAction(this, bytes, null, 7) as suspend CoroutineScope.() -> Unit)
     }
 
     fun setErrorText(text: FormattedText?) {
         errorFlow.value = text
     }
 
-    /** The picture the camera took into [file]: read like a picked photo (then the file goes); one that can't be read shows the photo error. */
+    /** The picture the camera took into [file]: read (then the file goes) and handed on like a picked photo; one that can't be read shows the photo error. */
     fun loadCameraFile(file: File) {
         ViewModelScopes.scopeFor(this).launch {
             // The taken picture's file is only needed until it is read.
@@ -219,7 +221,7 @@ class CollectionViewModel(
                 setErrorText(FormattedText(R.string.collection_error_photo, emptyList<Any?>()))
             } else {
                 errorFlow.value = null
-                pickedImage.value = bytes
+                cutOut(bytes)
             }
         }
     }

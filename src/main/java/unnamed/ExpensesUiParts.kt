@@ -176,12 +176,18 @@ fun ActionButtonIcon(subtleColor: Color, accentColor: Color) {
     }
 }
 
-/** The back arrow of the screen's header. */
+/** The screen header's back (ExpensesUi, the goods detail, the daily photo editor): the toolbar's back (ToolbarKt.BackButton, labelled 戻る), going back on the navigator. */
 @Composable
 fun BackButton(navController: AppNavigator) {
-    TapTarget(onClick = { navController.back() }, modifier = Modifier.size(44.dp)) {
-        renderIcon(SymbolName.CHEVRON_BACKWARD, 20.dp, Color.Unspecified)
+    val back = remember(navController) {
+        object : Action {
+            override fun invoke(): Any? {
+                navController.back()
+                return Unit
+            }
+        }
     }
+    ToolbarKt.BackButton(back, currentComposer, 0)
 }
 
 /** The screen frame: header with the back button and title, the background, and the content. */

@@ -148,6 +148,19 @@ class CollectionBoardTest {
         assertTrue(activity.getString(R.string.collection_default_board_name) in shown())
     }
 
+    /** The goods detail's back is the toolbar's, labelled 戻る: its tap goes back to the board. */
+    @Test
+    fun goodsDetailBackGoesToTheBoard() {
+        openStickerMenu()
+        click(activity.getString(R.string.collection_change_name_quantity))
+        val detail = activity.getString(R.string.collection_placed_boards_section)
+        // Once the board's tab has gone from under it, the detail's header is the one back there.
+        driver.await { detail in shown() && Section.COLLECTION.title !in shown() }
+        driver.clickDescribed(activity.getString(R.string.core_action_back))
+        driver.await { detail !in shown() }
+        assertTrue("shown: ${shown()}", detail !in shown() && activity.getString(R.string.collection_default_board_name) in shown())
+    }
+
     @Test
     fun stickersPlacedFromThePlacementScreenOpenTheirMenus() {
         val images = component.imageStoreProvider.get()

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.BoardRequest
 import unnamed.CoroutineScopeHolder
 import unnamed.DailyPhotoEntity
+import unnamed.DateFormatter
 import unnamed.JobResultUtils
 import unnamed.Mode
 import unnamed.Section
@@ -98,6 +99,22 @@ class DailyPhotoEntryTest {
         driver.clickInDialog(save)
         driver.await { stored().single().memo == "Encore" }
         assertEquals("Encore", stored().single().memo)
+    }
+
+    /** The editor's header: its title is the day in the app's own format (as the calendar's day texts are), and its back, labelled 戻る, closes it onto the photo's sheet. */
+    @Test
+    fun editorHeaderShowsTheDayAndGoesBack() {
+        storePhoto()
+        openMenu(R.string.daily_photo_edit_memo)
+        val editor = { driver.dialogs().filter { save in texts(it) } }
+        val title = DateFormatter.formatDate(LocalDate.now())
+        driver.await { editor().any { title in texts(it) } }
+        assertTrue("shown: ${editor().flatMap { texts(it) }}", editor().any { title in texts(it) })
+        val back = activity.getString(R.string.core_action_back)
+        val button = editor().firstNotNullOf { w -> find(w) { it.config.getOrNull(SemanticsActions.OnClick) != null && back in descriptions(it) } }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        driver.await { editor().isEmpty() }
+        assertTrue(editor().isEmpty() && driver.dialogs().any { "Sunset" in texts(it) })
     }
 
     /** An empty day's tap opens the editor on the picture pick: none picked, nothing is saved; a picked one is saved for Mei with the memo and counted. */
@@ -181,7 +198,7 @@ class DailyPhotoEntryTest {
 
     /** Saves the editor once its picture is shown: the photo keeps its id and day and takes a new stored picture. */
     private fun assertReplaced(id: UUID) {
-        val title = LocalDate.now().let { JobResultUtils.formatDate(it.year, it.monthValue, it.dayOfMonth, "yMMMd") }
+        val title = DateFormatter.formatDate(LocalDate.now())
         driver.await { driver.windows().any { w -> find(w) { title in descriptions(it) } != null } }
         driver.clickInDialog(save)
         driver.await { stored().single().imageFileName != "photo.jpg" }

@@ -85,6 +85,15 @@ class ExpenseEntryTest {
         assertEquals(listOf(oshi.id to 1200), saved.map { it.oshiId to it.amount })
     }
 
+    /** The header's back is the toolbar's, labelled 戻る; the tab is the app's start, so its tap leaves the expenses shown. */
+    @Test
+    fun headerBackIsLabelled() {
+        driver.click(Section.EXPENSES.title)
+        driver.clickDescribed(activity.getString(R.string.core_action_back))
+        driver.await { true }
+        assertTrue("shown: ${shown()}", activity.getString(R.string.expenses_records_empty) in shown())
+    }
+
     @Test
     fun listedExpenseOpensForEditing() {
         val spent = Instant.now()

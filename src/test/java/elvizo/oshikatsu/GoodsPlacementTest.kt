@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
@@ -117,6 +118,61 @@ class GoodsPlacementTest {
         activity.onBackPressedDispatcher.onBackPressed()
         driver.await { driver.windows().any { "Badge" in descriptions(it) } }
         assertTrue(driver.windows().any { "Badge" in descriptions(it) })
+    }
+
+    /**
+     * A picture with no subject retaken from the sheet's sources: one from the gallery, then one from the camera, each goes
+     * on to the goods step and is stored as goods on the open board.
+     */
+    @Test
+    fun aRetakenPictureFromTheGalleryOrTheCameraBecomesGoods() {
+        ShadowChoreographer.setPaused(true)
+        click(Section.COLLECTION.title)
+        click(activity.getString(R.string.collection_create_board_button))
+        click(activity.getString(R.string.collection_more))
+        click(activity.getString(R.string.collection_place_goods))
+        val shadow = Shadows.shadowOf(activity)
+        val started = { driver.await { shadow.peekNextStartedActivityForResult() != null }; shadow.nextStartedActivityForResult.intent }
+        val picked = { name: String -> Intent().setData(Uri.fromFile(picture(File(activity.cacheDir, name)))) }
+        val retake = activity.getString(R.string.collection_add_retake)
+        val gallery = activity.getString(R.string.collection_gallery)
+        for ((name, fromCamera) in listOf("Badge" to false, "Keychain" to true)) {
+            click(activity.getString(R.string.collection_place_new_goods))
+            shadow.receiveResult(started(), Activity.RESULT_OK, picked("first.jpg"))
+            // No subject is found: 撮り直す turns to the sources, whose 撮り直す opens the camera and ギャラリー the picture pick.
+            val useAsIs = activity.getString(R.string.collection_add_use_without_cutout)
+            driver.await { useAsIs in shown() }
+            click(retake)
+            driver.await { gallery in shown() }
+            if (fromCamera) {
+                click(retake)
+                val capture = started()
+                assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
+                val output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+                picture(File(File(activity.filesDir, "camera"), output.lastPathSegment!!))
+                shadow.receiveResult(capture, Activity.RESULT_OK, null)
+            } else {
+                click(gallery)
+                shadow.receiveResult(started(), Activity.RESULT_OK, picked("retaken.jpg"))
+            }
+            click(useAsIs)
+            val field = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.SetText) != null }
+            driver.await { driver.windows().any { find(it, field) != null } }
+            driver.windows().firstNotNullOf { find(it, field) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(name))
+            click(activity.getString(R.string.collection_add_to_board))
+            driver.await { name in shown() && activity.getString(R.string.collection_add_to_board) !in shown() }
+        }
+        val repository = ((activity.application as OshikatsuApplication).generatedComponent() as SingletonComponentImpl).boardGoodsRepositoryProvider.get()
+        val goods = io { repository.goodsItems.first() }.associate { it.name to it.goodsId }
+        assertEquals(setOf("Badge", "Keychain"), goods.keys)
+        assertEquals(listOf(goods["Badge"], goods["Keychain"]), io { repository.collectionBoards.first().first().placements.map { (it as MemberRef).goodsItemId } })
+    }
+
+    /** A small JPEG picture written to the file. */
+    private fun picture(file: File): File {
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return file
     }
 
     private fun click(label: String) = driver.clickInWindows(label)
