@@ -38,7 +38,7 @@ import kotlin.reflect.KClass
  * each Section, in registration order, under a bottom bar of their titles; the app's navigator
  * (LocalNavController) holds the shown tab as its graph. A launch target queued
  * by MainActivity.handleIntent is taken once and selects its tab (a calendar day: the calendar;
- * today or an oshi: home, an oshi's edit opening its edit sheet). Until the first oshi is stored,
+ * today or an oshi: home, today's pushing the today digest over it, an oshi's edit opening its edit sheet). Until the first oshi is stored,
  * the onboarding flow shows instead. The tabs are the start of a navigation host (the navigator's graph)
  * over the registered sheets, full screens and pushes; the navigator's entries are drawn over it.
  */
@@ -75,6 +75,7 @@ fun AppShell(dependencies: DependencyHolder) {
         if (target != null) {
             navigator.setGraph2(if (target is CalendarLaunch) Section.CALENDAR else Section.HOME)
             if (target is CalendarLaunch) navigator.calendarDay.value = target.day
+            if (target is TodayLaunch) navigator.addEntry(TodayDigestPush)
             // An oshi's edit launch opens its edit sheet on the given date; an unknown id stays on home.
             if (target is EditOshiLaunch && oshis.getOshi(target.oshiId) != null) navigator.navigate(OshiEditSheetKey(target.oshiId, null, target.field))
         }
@@ -185,7 +186,7 @@ private fun ShowTab(tab: FlowResult) {
 
 /**
  * The navigator of the shell on screen (null when none is), for a route that no shown control
- * opens: the oshi news sheet and the official accounts routes have their openers in no shown screen.
+ * opens: the oshi news sheet has its opener in no shown screen.
  */
 object ShownNavigator {
     @JvmField

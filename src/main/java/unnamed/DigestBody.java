@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * session, navigator, error host and open action are handed in. No file shows its layout; in the
  * plainest form it draws nothing of its own.
  */
-public final class DigestBody extends PlainSlotContent {
+public final class DigestBody extends PlainSlotContent implements kotlin.jvm.internal.FunctionBase {
     public final Object refreshState;
     public final Object todayState;
     public final HomePalette palette;
@@ -31,6 +31,12 @@ public final class DigestBody extends PlainSlotContent {
         this.registeringState = registeringState;
         this.sectionsState = sectionsState;
         this.loadingState = loadingState;
+    }
+
+    /** Composed in the toolbar screen's column (scope, composer, changed). */
+    @Override
+    public int getArity() {
+        return 3;
     }
 
     @Override

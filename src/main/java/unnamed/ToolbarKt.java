@@ -1179,13 +1179,13 @@ public abstract class ToolbarKt {
      * The screen scaffold under the name OshiListUi/NewsScreens3 call it by: ExpandableCard's title
      * bar (back, navigation and action slots) over the variant's backdrop with the content below.
      * The card keeps its own scroll state (the caller's Compose ScrollState is not the card's), so a
-     * given one is not taken over.
+     * given one is not taken over: the card remembers its own (flag 0x20).
      */
     public static final void screen(String title, Modifier modifier, boolean selected, Action onBack, Variant variant,
             androidx.compose.foundation.ScrollState scrollState, Object navigationActions, Object actions, Object content,
             Composer composer, int i, int flags) {
         ExpandableCard(title, modifier, selected, onBack, variant, null, asTriFunction(navigationActions), asTriFunction(actions),
-                (kotlin.jvm.functions.Function3) content, composer, i, flags);
+                (kotlin.jvm.functions.Function3) content, composer, i, flags | 0x20);
     }
 
     /** A screen's top bar from its title, navigation and actions contents (ScreenContentLambda4); absent parts are left out. */

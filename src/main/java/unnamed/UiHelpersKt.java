@@ -327,11 +327,11 @@ public abstract class UiHelpersKt {
             wv7.m(composer, a1d.F);
             wv7.n(a1d.e, composer, materialized);
             ProvidableCompositionLocal insetLocal = ToolbarKt.a;
-            float baseInset = DpValues.value(composer.consume(insetLocal));
+            float baseInset = ((DpUtils) composer.consume(insetLocal)).value;
             // The toolbar inset grows by the banner height only while the banner is shown. For
             // example, a base of 56 plus a height of 50 gives 106.
             float extraInset = showBanner ? height.h() : 0.0F;
-            q4c.a(insetLocal.provides(DpValues.box(baseInset + extraInset)), szb.d(-240539229, new nr0((byte) 19), composer), composer, 56);
+            q4c.a(insetLocal.provides(new DpUtils(baseInset + extraInset)), szb.d(-240539229, new nr0((byte) 19), composer), composer, 56);
             if (showBanner) {
                 // Each branch opens its own group with a distinct key and closes it with q(false),
                 // keeping the slot table aligned.

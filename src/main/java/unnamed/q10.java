@@ -2,14 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The digest card's banner effect (keyed by the ads flag and the measured width): asks the banner
  * state for an ad of that width while ads are on, and clears it when they are off.
  */
-public final class q10 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class q10 extends SuspendLambda2 implements dh2 {
     public final u10 state;
     public final int widthDp;
     public final State adsEnabled;

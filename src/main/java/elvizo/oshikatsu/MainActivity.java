@@ -66,6 +66,7 @@ import unnamed.DeadlineTracker;
 import unnamed.DebugArgs;
 import unnamed.DebugScreens;
 import unnamed.TodayLaunch;
+import unnamed.TodayDigestPush;
 import unnamed.DependencyHolder;
 import unnamed.EntryFactory;
 import unnamed.EntryKey;
@@ -484,6 +485,8 @@ public final class MainActivity extends ComponentActivity implements ActivityHos
                         graphBuilder.addEntry(ReflectionFactory.kClassOf(OshiSortArgs.class), new ArgAdapter(sortHolder, (byte) 18), sortContent);
                         // The home card's share screen (ShareCardSender adds its entry).
                         graphBuilder.addSimple(ReflectionFactory.kClassOf(ShareCardEvent.class), HomeScreens.shareContent);
+                        // The today digest, which the shell pushes for a today launch.
+                        graphBuilder.addSimple(ReflectionFactory.kClassOf(TodayDigestPush.class), TodayDigestPush.content);
                         continue;
                     }
                 case 6:
