@@ -19,9 +19,13 @@ public final class PlanLegalNewsScreens {
     private PlanLegalNewsScreens() {
     }
 
-    /** Adds the plan and legal screens as pushes and the oshi news screen as a sheet. */
+    /**
+     * Adds the plan and legal screens as pushes, a sheet request (a paywall or the plan sheet) as the plan screen
+     * (SheetRequestBinder), and the oshi news screen as a sheet.
+     */
     public static void register(GraphBuilder graphBuilder) {
         graphBuilder.addSimple(ReflectionFactory.kClassOf(PlusScreenState.class), plus);
+        graphBuilder.addBound(ReflectionFactory.kClassOf(SheetRequest.class), SheetRequestBinder.INSTANCE, plus);
         graphBuilder.addSimple(ReflectionFactory.kClassOf(LegalDocumentState.class), legal);
         graphBuilder.addEntry(ReflectionFactory.kClassOf(OshiStateRoute.class), new ArgAdapter(new ArgHolder(7, null), (byte) 30), oshiNews);
     }
