@@ -39,7 +39,7 @@ import kotlin.reflect.KClass
  * (LocalNavController) holds the shown tab as its graph. A launch target queued
  * by MainActivity.handleIntent is taken once and selects its tab (a calendar day: the calendar;
  * today or an oshi: home, an oshi's edit opening its edit sheet). Until the first oshi is stored,
- * the onboarding flow shows instead. The tabs are the start of a navigation host (the navigator's graph)
+ * and the onboarding completed, the onboarding flow shows in the tabs' place. The tabs are the start of a navigation host (the navigator's graph)
  * over the registered sheets, full screens and pushes; the navigator's entries are drawn over it.
  */
 @Composable
@@ -47,21 +47,18 @@ fun AppShell(dependencies: DependencyHolder) {
     val graph = dependencies.graph
     val context = LocalContext.current
     val oshis = remember(context) { EntryPoints.get(context.applicationContext, SingletonComponentImpl::class.java).oshiRepositoryProvider.get() }
-    // A first launch with no oshi stored yet shows the onboarding flow (graph.onboarding) until it has
-    // saved the first oshi; then the tabs. Nothing is drawn while the first read is pending.
+    // A first launch with no oshi stored yet shows the onboarding flow (graph.onboarding) until the settings
+    // hold it completed (its tutorial's start); then the tabs. Nothing is drawn while the first read is pending.
     var onboarding by remember { mutableStateOf<Boolean?>(null) }
     LaunchedEffect(oshis) {
         // Read off the main thread, so the settings transaction never waits on the main looper.
         if (withContext(Dispatchers.IO) { oshis.isFirstLaunch() && oshis.getOshis().isEmpty() }) {
             onboarding = true
-            oshis.oshisFlow.first { it.isNotEmpty() }
+            EntryPoints.get(context.applicationContext, SingletonComponentImpl::class.java).settingsRepositoryProvider.get().settings.first { it?.hasCompletedOnboarding == true }
         }
         onboarding = false
     }
-    if (onboarding != false) {
-        if (onboarding == true) ShowTab(graph.onboarding)
-        return
-    }
+    if (onboarding == null) return
     @Suppress("UNCHECKED_CAST")
     val tabs = graph.tabs as Map<Section, FlowResult>
     val sections = tabs.keys.toList()
@@ -96,7 +93,7 @@ fun AppShell(dependencies: DependencyHolder) {
     CompositionLocalProvider(LocalNavController.value provides navigator) {
         Box(Modifier.fillMaxSize()) {
             NavHost(navController, startDestination = TABS_ROUTE) {
-                composable(TABS_ROUTE) { Tabs(navigator, tabs, sections) }
+                composable(TABS_ROUTE) { if (onboarding == true) ShowTab(graph.onboarding) else Tabs(navigator, tabs, sections) }
                 routeClasses.forEach { type ->
                     composable(GraphHandle.routeOf(type.java)) { entry ->
                         val route = graphHandle.routeAt(entry)

@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The onboarding tutorial's skip/start action (kind 3: scope, view model, navigator, plan state,
- * the saved "finished" flag): marks the tutorial finished (the saved flag, then the view model's
- * finishIntro), which moves the onboarding on.
+ * the saved flag): the view model's finishIntro, which stores the onboarding as completed. The
+ * saved flag stays as it is: set, the screen's effect (MultiStateSuspendLambda kind 8) finishes
+ * once the navigator's entries have closed, for a start that first opens one, which no file shows.
  */
 public final class FinishActionLambda implements Action {
     public final CoroutineScope scope;
@@ -26,9 +27,6 @@ public final class FinishActionLambda implements Action {
 
     @Override
     public Object invoke() {
-        if (finished instanceof MutableValue) {
-            ((MutableValue) finished).setValue(Boolean.TRUE);
-        }
         viewModel.finishIntro();
         return kotlin.Unit.INSTANCE;
     }

@@ -23,8 +23,8 @@ data class NameState(
     @JvmField val name: OnboardingForm = input
     @JvmField val error: ResolvableText? = notice
     @JvmField val search: CandidateSearchState = selection
-    /** What the tutorial step shows (OnboardingScreens hands it to TutorialScreens.tutorial): whether the intro is done. */
-    @JvmField val tutorial: TutorialState = TutorialProgress(introFinished)
+    /** What the tutorial step shows (OnboardingScreens hands it to TutorialScreens.tutorial): the notice, as its error. */
+    @JvmField val tutorial: TutorialState = TutorialProgress(notice)
 
     companion object {
         /** copy with defaults as the Java callers make it: a set bit i of mask keeps field i. */
@@ -42,5 +42,5 @@ data class NameState(
     }
 }
 
-/** The onboarding tutorial's progress as its screen reads it. */
-data class TutorialProgress(@JvmField val introFinished: Boolean) : TutorialState
+/** The onboarding tutorial's state as its screen reads it: the notice shown as its error (none: null). */
+data class TutorialProgress(@JvmField val notice: ResolvableText?) : TutorialState

@@ -21,7 +21,8 @@ object EventLogger {
 
 /**
  * OnboardingViewModel's launched tasks: 0 resumes a saved onboarding, 1 reports the funnel's start,
- * 4 (on reaching the tutorial) saves the onboarding.
+ * 4 (on reaching the tutorial) saves the onboarding, 5 (the tutorial's start, finishIntro) saves it (the
+ * saved oshi reused) and, saved, stores it as completed.
  */
 class OnboardingTask(
     private val viewModel: OnboardingViewModel,
@@ -31,7 +32,7 @@ class OnboardingTask(
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: Continuation<Any?>): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun run(): Any? {
+    suspend fun run(): Any? {
         when (kind) {
             0 -> viewModel.restoreSavedInput()
             1 -> EventLogger.log(
@@ -39,6 +40,7 @@ class OnboardingTask(
                 "onboarding_start",
                 java.util.Collections.singletonMap("paywall_auto", viewModel.paywallConfig.current().autoShow.toString()),
             )
+            5 -> if (viewModel.saveOnboarding() != null) viewModel.onboardingRepository.completeOnboarding()
             else -> viewModel.saveOnboarding()
         }
         return Unit

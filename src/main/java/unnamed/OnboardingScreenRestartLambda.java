@@ -1,28 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda: recomposes OnboardingComposables.OnboardingScreen with the same arguments. Only kind 26 is made under this name (R8 merged class). */
+/**
+ * The restart of OnboardingComposables.OnboardingScreen under the name its restart group gives it: the first commit's
+ * ComposeLambda6 kind 26 (the same arguments: view model, palette, error, changed, kind), which recomposes it.
+ */
 public final class OnboardingScreenRestartLambda implements Function2 {
-    public final OnboardingViewModel vm;
-    public final HomePalette palette;
-    public final ResolvableText error;
-    public final int changed;
-    public final byte kind;
+    private final ComposeLambda6 restart;
 
     public OnboardingScreenRestartLambda(OnboardingViewModel vm, HomePalette palette, ResolvableText error, int changed, byte kind) {
-        this.vm = vm;
-        this.palette = palette;
-        this.error = error;
-        this.changed = changed;
-        this.kind = kind;
+        this.restart = new ComposeLambda6(vm, palette, error, changed, kind);
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        OnboardingComposables.OnboardingScreen(this.vm, this.palette, this.error, (Composer) composer, ErrorChecks.spreadBits(this.changed | 1));
-        return Unit.INSTANCE;
+        return restart.invoke(composer, changedArg);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import android.util.Log
 import java.util.Collections
@@ -40,9 +41,13 @@ class OnboardingViewModel(
         Plan.FREE
     )
 
-    /** The user's plan (FREE, PLUS, PREMIUM) under the name the onboarding screen collects. */
+    /**
+     * The user's plan as the onboarding's tutorial compares it, as PlusStore's tier: no base plan (PlanTier.FREE) on
+     * the free plan; null on a paid one, whose base plan the plan state does not hold (PlusStore's tier of such a plan).
+     */
     @JvmField
-    val planFlow: kotlinx.coroutines.flow.StateFlow<*> = eventFlow
+    val planFlow: kotlinx.coroutines.flow.StateFlow<*> =
+        jnc.c(eventFlow.map { if (it == Plan.FREE) PlanTier.FREE else null }, rkc.a(this), yn6.a, PlanTier.FREE)
 
     var sessionId: UUID? = null
     val saveMutex = Mutex()

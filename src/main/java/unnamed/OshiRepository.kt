@@ -159,6 +159,13 @@ class OshiRepository(
         }
     }
 
+    /** Stores the onboarding as completed in the settings row (the copy's cleared bit 2048 sets it), every other setting kept. */
+    suspend fun completeOnboarding() {
+        SettingsRepository(database, refreshTracker, clock).updateSettings {
+            AppSettings.copy(it, null, null, null, 0, 0, 0, 0, false, false, false, false, null, 8191 and 2048.inv())
+        }
+    }
+
     suspend fun clearSettings() {
         database.withTransaction {
             settingsDao.clear()

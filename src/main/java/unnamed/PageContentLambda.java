@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The onboarding pager's page block (kind 1: pager scope, page, composer, changed): the step page of that page's step. */
-public final class PageContentLambda implements kotlin.jvm.functions.Function4 {
+public final class PageContentLambda implements RestoreHandler {
     public final Function1Holder steps;
     public final HomePalette palette;
     public final byte kind;

@@ -62,6 +62,10 @@ class SuspendTask private constructor(
     constructor(input: Any?, payload: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
         this(kind.toInt(), input, payload)
 
+    /** OnboardingViewModel.finishIntro's task (that file's name for its tasks' class): OnboardingTask of the kind, as kind 19. */
+    constructor(viewModel: OnboardingViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(19, OnboardingTask(viewModel, completion, kind.toInt()), null)
+
     constructor(
         composition: Composition,
         session: CompositionSession,
@@ -84,6 +88,7 @@ class SuspendTask private constructor(
             5 -> runPriorityMutation(argument as CoroutineScope)
             12, 18 -> (input as OshiPickTarget).addPicked(payload as OshiProfile)
             7 -> openFirstBoard()
+            19 -> (input as OnboardingTask).run()
             else -> recompose()
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 11: the onboarding's "view plans" button opens the plans sheet. */
+/** Kind 11: the onboarding's "view plans" button opens the plan screen for the onboarding (OnboardingEntitlement). */
 public final class ViewPlansLambda implements Action {
     public final Object viewModel;
     /** The app's navigator (read from the navigation local). */
@@ -18,7 +18,7 @@ public final class ViewPlansLambda implements Action {
         if (kind != 11) {
             throw new IllegalStateException("ViewPlansLambda kind " + kind);
         }
-        ((AppNavigator) navigator).navigate(new SheetRequest(PlanSheet.INSTANCE));
+        ((AppNavigator) navigator).navigate(new PlusScreenState(OnboardingEntitlement.INSTANCE));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -159,6 +159,7 @@ class DataPageTest {
         driver.click(activity.getString(R.string.core_action_next))
         driver.click(activity.getString(R.string.onboarding_dont_know))
         driver.click(activity.getString(R.string.onboarding_later))
+        driver.click(activity.getString(R.string.onboarding_start_free))
         val label = activity.getString(R.string.settings_insights_toggle)
         openData()
         driver.await { toggle(label) != null }

@@ -55,13 +55,40 @@ class HomeOshiTest {
 
     /**
      * A first launch shows the onboarding, not the tabs; walking its steps (nickname, age, oshi name, start date,
-     * notifications) stores the first oshi (OnboardingViewModel.saveOnboarding -> OshiRepository.save) and leads to the tabs.
+     * notifications) stores the first oshi (OnboardingViewModel.saveOnboarding -> OshiRepository.save) and leads to its
+     * tutorial, whose start stores the onboarding as completed and leads to the tabs.
      */
     @Test
-    fun firstLaunchShowsOnboardingUntilTheFirstOshiIsStored() {
+    fun firstLaunchShowsOnboardingUntilItIsCompleted() {
         val d = start(names = emptyList())
         d.await { d.shows(d.string(R.string.onboarding_start)) }
         assertTrue("shown: ${texts(d.semantics())}", d.shows(d.string(R.string.onboarding_start)) && !d.shows(Section.HOME.title))
+        toTutorial(d)
+        d.await { d.names() == listOf("Aoi") }
+        assertEquals(listOf("Aoi"), d.names())
+        assertTrue("shown: ${texts(d.semantics())}", !d.shows(Section.HOME.title))
+        d.click(d.string(R.string.onboarding_start_free))
+        d.await { d.shows(Section.HOME.title, "Aoi") }
+        assertTrue("shown: ${texts(d.semantics())}", d.shows(Section.HOME.title, "Aoi") && !d.shows(d.string(R.string.onboarding_start)))
+    }
+
+    /** The tutorial's プランを見る opens the plan screen with the onboarding's message; back returns to the tutorial. */
+    @Test
+    fun onboardingPlansOpenThePlanScreen() {
+        val d = start(names = emptyList())
+        toTutorial(d)
+        val plans = d.string(R.string.onboarding_view_plans)
+        val reason = d.string(R.string.core_entitlement_onboarding)
+        d.click(plans)
+        d.await { d.shows(reason) && !d.shows(plans) }
+        assertTrue("shown: ${texts(d.semantics())}", d.shows(reason) && !d.shows(plans))
+        d.activity.onBackPressedDispatcher.onBackPressed()
+        d.await { d.shows(plans) && !d.shows(reason) }
+        assertTrue("shown: ${texts(d.semantics())}", d.shows(plans, d.string(R.string.onboarding_start_free)) && !d.shows(reason))
+    }
+
+    /** Walks the onboarding's steps from its welcome to its tutorial's plans page. */
+    private fun toTutorial(d: ScreenDriver) {
         d.click(d.string(R.string.onboarding_start))
         step(d, R.string.onboarding_nickname_headline)
         d.type("Yui") { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -76,10 +103,7 @@ class HomeOshiTest {
         d.click(d.string(R.string.onboarding_dont_know))
         step(d, R.string.onboarding_notification_headline)
         d.click(d.string(R.string.onboarding_later))
-        d.await { d.names() == listOf("Aoi") }
-        assertEquals(listOf("Aoi"), d.names())
-        d.await { d.shows(Section.HOME.title, "Aoi") }
-        assertTrue("shown: ${texts(d.semantics())}", d.shows(Section.HOME.title, "Aoi") && !d.shows(d.string(R.string.onboarding_start)))
+        step(d, R.string.onboarding_view_plans)
     }
 
     /** Waits for the onboarding step with that headline. */
