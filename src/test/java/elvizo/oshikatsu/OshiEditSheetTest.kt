@@ -150,6 +150,23 @@ class OshiEditSheetTest {
         assertEquals(NameFrame.NONE.id, frame())
     }
 
+    /** A locked style's プランを見る (a SheetRequest) opens the plan screen with the plus plan's name style message; back shows the page again. */
+    @Test
+    fun lockedNameStyleOpensThePlanScreenForItsPlan() {
+        editAll("Mei")
+        driver.click(string(R.string.oshi_edit_style_header))
+        driver.click(NameFrame.OUTLINE.label)
+        val page = activity.getString(R.string.name_style_message_plus, string(R.string.core_brand_plus_name))
+        driver.clickInDialog(string(R.string.name_style_see_plans))
+        val reason = activity.getString(R.string.core_entitlement_name_style_plus, string(R.string.core_brand_plus_name))
+        val shown = { texts(driver.semantics()) }
+        driver.await { reason in shown() && driver.dialogs().isEmpty() }
+        assertTrue("shown: ${shown()}", string(R.string.plus_plans_title) in shown() && driver.dialogs().isEmpty())
+        activity.onBackPressedDispatcher.onBackPressed()
+        driver.await { driver.dialogs().any { page in texts(it) } && reason !in shown() }
+        assertTrue("shown: ${shown()}", driver.dialogs().any { page in texts(it) } && reason !in shown())
+    }
+
     /** A link added in Aoi's links section (its row's name and URL fields) is stored. */
     @Test
     fun linkIsAddedAndStored() {
