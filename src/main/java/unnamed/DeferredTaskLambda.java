@@ -8,11 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The today digest's first load, launched in its view model's scope once the screen has logged
  * its open event (SuspendTaskContinuation kind 16): unless a load already runs, turns loading on
- * and loads the feed as the screen's reload does (DigestLoadTask), which turns loading off again.
+ * and loads the feed (DigestLoadTask, the first load's kind), which turns loading off again.
  */
 public final class DeferredTaskLambda extends SuspendLambda2 implements SuspendFunction2 {
     public final DigestSession session;
     public final byte kind;
+    private int label;
 
     public DeferredTaskLambda(DigestSession session, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -33,10 +34,15 @@ public final class DeferredTaskLambda extends SuspendLambda2 implements SuspendF
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            return Unit.INSTANCE;
+        }
         if (((Boolean) session.loading.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }
         session.loading.setValue(Boolean.TRUE);
-        return new DigestLoadTask(this.session, this, this.kind).invokeSuspend(Unit.INSTANCE);
+        // The load resumes this lambda when it ends, which then ends too.
+        label = 1;
+        return new DigestLoadTask(this.session, null, this.kind).invoke(null, this);
     }
 }

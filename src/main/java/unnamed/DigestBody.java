@@ -1,11 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * The digest screen's body slot: the refresh, today, registering, sections and loading states, the
  * session, navigator, error host and open action are handed in. No file shows its layout; in the
- * plainest form it draws nothing of its own.
+ * plainest form it is the first commit's today feed (NewsScreens3.renderTodayFeed) over the day and
+ * the loaded sections, once both are there: a news row opens its page (TaggedLambda kind 21), an
+ * event row closes the digest and opens the event (TaggedLambda kind 22). Its news rows are drawn
+ * without item actions (no photo writer), and no guidance card is drawn.
  */
 public final class DigestBody extends PlainSlotContent implements kotlin.jvm.internal.FunctionBase {
     public final Object refreshState;
@@ -41,5 +47,21 @@ public final class DigestBody extends PlainSlotContent implements kotlin.jvm.int
 
     @Override
     protected void content(Object scope, Composer composer) {
+        TodayFeedState feed = (TodayFeedState) ((State) todayState).getValue();
+        FeedSections sections = (FeedSections) ((State) sectionsState).getValue();
+        composer.startReplaceGroup(-1180529717);
+        if (feed.loaded && sections != null) {
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            boolean changed = composer.changed(session) | composer.changed(uriHandler) | composer.changed(navigator);
+            Object handlers = composer.rememberedValue();
+            if (changed || handlers == Composer.Companion.getEmpty()) {
+                handlers = new TaggedLambda[]{new TaggedLambda(session, uriHandler, (byte) 21),
+                        new TaggedLambda(new BackAction(navigator, (byte) 27), navigator, (byte) 22)};
+                composer.updateRememberedValue(handlers);
+            }
+            TaggedLambda[] onOpen = (TaggedLambda[]) handlers;
+            NewsScreens3.renderTodayFeed(feed, sections, false, new NewsStyle(feed.publications), palette, null, onOpen[0], onOpen[1], composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 }

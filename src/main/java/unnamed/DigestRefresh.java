@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class DigestRefresh extends SuspendLambda2 implements pg2 {
     public final DigestSession session;
+    private int label;
 
     public DigestRefresh(DigestSession session, Continuation completion) {
         super(1, completion);
@@ -31,11 +32,16 @@ public final class DigestRefresh extends SuspendLambda2 implements pg2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            return Unit.INSTANCE;
+        }
         MutableStateFlow loading = this.session.loading;
         if (((Boolean) loading.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }
         loading.setValue(Boolean.TRUE);
-        return new DigestLoadTask(this.session, this, (byte) 10).invokeSuspend(Unit.INSTANCE);
+        // The load resumes this lambda when it ends, which then ends too.
+        label = 1;
+        return new DigestLoadTask(this.session, null, (byte) 10).invoke(null, this);
     }
 }

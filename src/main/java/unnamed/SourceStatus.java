@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The news sources' status in the feed state (FeedSections.status): NOT_CONFIGURED when no source
- * is set up; null when the sources are set up.
+ * The news sources' status in the feed state (FeedSections.status): NOT_CONFIGURED while the server
+ * the news come from is not set up (not ready, DigestFeed.load); null when it is.
  */
 public enum SourceStatus {
     NOT_CONFIGURED

@@ -57,7 +57,8 @@ public final class ViewModelComponent {
         viewModels.put(CollectionViewModel.class, (Provider<CollectionViewModel>) () -> new CollectionViewModel(context, s.boardGoodsRepositoryProvider.get(), s.oshiRepositoryProvider.get()));
         viewModels.put(DailyPhotoViewModel.class, (Provider<DailyPhotoViewModel>) () -> new DailyPhotoViewModel(
                 new ItemRepository(s.databaseProvider.get(), s.imageStoreProvider.get()), new OshiStore(s.oshiRepositoryProvider.get())));
-        viewModels.put(DigestSession.class, (Provider<DigestSession>) () -> new DigestSession(new DigestSourceHolder()));
+        viewModels.put(DigestSession.class, (Provider<DigestSession>) () -> new DigestSession(new DigestSourceHolder(), s.oshiRepositoryProvider.get(),
+                s.eventRepositoryProvider.get(), s.preferencesProvider.get(), s.planStateProvider.get(), s.backendProvider.get()));
         viewModels.put(EventEditorViewModel.class, (Provider<EventEditorViewModel>) () -> new EventEditorViewModel(s.eventRepositoryProvider.get(), s.oshiRepositoryProvider.get()));
         viewModels.put(EventEditUseCase.class, (Provider<EventEditUseCase>) () -> new EventEditUseCase(s.backendProvider.get(),
                 s.oshiRepositoryProvider.get(), s.urlRegistrarProvider.get()));

@@ -1,6 +1,7 @@
 package elvizo.oshikatsu
 
 import android.content.Intent
+import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -8,10 +9,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import unnamed.EntryPoints
+import unnamed.EventRecord
+import unnamed.SingletonComponentImpl
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.UUID
 
 /**
  * A today launch (launch=today, as a widget's tap sends it) opens the today digest over home: its gear opens the
- * official accounts screen, and back closes each in turn; a plain start stays on home.
+ * official accounts screen, and back closes each in turn; its sections show the day's events and the news the
+ * server stand-in leaves empty, and an event opens its day in the calendar; a plain start stays on home.
  */
 @RunWith(RobolectricTestRunner::class)
 class TodayLaunchTest {
@@ -40,6 +52,41 @@ class TodayLaunchTest {
         d.activity.onBackPressedDispatcher.onBackPressed()
         d.await { digest !in shown() }
         assertTrue("shown: ${shown()}", digest !in shown() && "Aoi" in shown())
+    }
+
+    /** Starts with a today launch, Aoi and Mei stored and an event of Aoi's today ("Aoi live"). */
+    private fun startWithAoisEventToday(): ScreenDriver {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("launch", "today")
+        val d = ScreenDriver(oshiNames = listOf("Aoi", "Mei"), intent = intent).also { driver = it }
+        val events = EntryPoints.get(d.activity.application, SingletonComponentImpl::class.java).eventRepositoryProvider.get()
+        val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant()
+        io { events.saveEvent(EventRecord(UUID.randomUUID(), "Aoi live", today, true, d.stored[0].id, null, null, "other", null, Instant.now())) }
+        return d
+    }
+
+    @Test
+    fun digestShowsTheDaysSections() {
+        val d = startWithAoisEventToday()
+        fun shown() = texts(d.semantics())
+        // Aoi's event is under the to-do section with her name; the server stand-in (never ready) gives no news, which the feed says.
+        val todo = d.activity.getString(R.string.news_today_todo)
+        val empty = d.activity.getString(R.string.news_today_empty_events_not_configured)
+        d.await { "Aoi live" in shown() && empty in shown() }
+        val order = listOf(todo, "Aoi live", "Aoi", empty).map { shown().lastIndexOf(it) }
+        assertTrue("shown: ${shown()}", order.first() >= 0 && order == order.sorted())
+        assertFalse(d.activity.getString(R.string.news_today_important) in shown())
+    }
+
+    @Test
+    fun digestEventOpensItsDayInTheCalendar() {
+        val d = startWithAoisEventToday()
+        d.click("Aoi live")
+        // The digest closes; after a pause the calendar tab shows the event's day with the event.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350))
+        val day = LocalDate.now().format(DateTimeFormatter.ofPattern("M/d"))
+        d.await { day in texts(d.semantics()) && "Aoi live" in texts(d.semantics()) }
+        assertTrue("shown: ${texts(d.semantics())}", day in texts(d.semantics()) && "Aoi live" in texts(d.semantics()))
+        assertFalse(d.activity.getString(R.string.core_brand_digest_name) in texts(d.semantics()))
     }
 
     @Test
