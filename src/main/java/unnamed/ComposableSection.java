@@ -848,7 +848,7 @@ public final class ComposableSection implements TriFunction {
                             OshiProfile oshi = ((ExpensesState) state.getValue()).findOshi(share.oshiId);
                             long color;
                             if (oshi != null) {
-                                color = ColorResolver.parseHex((String) CollectionUtils.firstOf(oshi.colorHexes));
+                                color = ColorResolver.parseHex((String) CollectionUtils.firstOf(oshi.getColorGradient()));
                             } else {
                                 color = DefaultColors.FALLBACK;
                             }

@@ -12,20 +12,18 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -190,26 +188,22 @@ fun BackButton(navController: AppNavigator) {
     ToolbarKt.BackButton(back, currentComposer, 0)
 }
 
-/** The screen frame: header with the back button and title, the background, and the content. */
+/**
+ * The screen frame: the first commit's card (ToolbarKt.ExpandableCard), its bar with the title and the [back] slot
+ * over [background]'s variant, the [content] scrolling under it.
+ */
 @Composable
-fun ExpandableCard(
-    label: String,
-    scrollable: Boolean,
-    background: ScreenBackground,
-    back: @Composable () -> Unit,
-    content: @Composable () -> Unit,
-) {
-    val palette = LocalPalette.current
-    Column(
-        Modifier.fillMaxSize().background(resolveColor(palette, { it.backgroundColor }))
-            .let { if (scrollable) it.verticalScroll(rememberScrollState()) else it },
-    ) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            back()
-            Text(label, fontSize = 17.sp, fontWeight = FontWeight.Bold, color = resolveColor(palette, InkLabel))
+@Suppress("UNCHECKED_CAST")
+fun ExpandableCard(label: String, background: ScreenBackground, back: @Composable () -> Unit, content: @Composable () -> Unit) {
+    val slots = remember(back, content) {
+        listOf(back, content).map { slot ->
+            object : TriFunction {
+                override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+                    (slot as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+            }
         }
-        content()
     }
+    ToolbarKt.ExpandableCard(label, Modifier, false, null, Variant.valueOf(background.name), null, slots[0], null, slots[1], currentComposer, 0, 0xa8)
 }
 
 /** The delete-failure dialog: shown while [hasError]; dismissing clears the error. */
@@ -316,13 +310,13 @@ fun SwipeRowContent(
 /**
  * The expenses screen's body: the all-oshi total chip (LambdaDispatcher kind 5, opening the month
  * summary by oshi) over the first commit's body (ExpenseScreenLambda kind 1: the oshi's month
- * summary, the add button and the month's records), scrolling. [state] is the view model's state.
+ * summary, the add button and the month's records). [state] is the view model's state.
  */
 @Composable
 fun ExpensesContent(palette: HomePalette, viewModel: ExpensesViewModel, navController: AppNavigator, state: State<ExpensesUiState>) {
     val body = remember(palette, viewModel, navController, state) { ExpenseScreenLambda(palette, viewModel, navController, state, 1.toByte()) }
     val chip = remember(navController) { LambdaDispatcher(navController, 5.toByte()) }
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+    Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.End) {
             val rowScope = this
             val scope = object : t46 {
