@@ -88,6 +88,7 @@ fun ExpensesScreen() {
     }
     ExpandableCard(
         label = stringResource(R.string.expenses_title),
+        scrollable = false,
         background = ScreenBackground.GRID,
         back = { BackButton(navController) },
     ) {

@@ -190,11 +190,12 @@ fun BackButton(navController: AppNavigator) {
 
 /**
  * The screen frame: the first commit's card (ToolbarKt.ExpandableCard), its bar with the title and the [back] slot
- * over [background]'s variant, the [content] scrolling under it.
+ * over [background]'s variant, the [content] scrolling under it; [scrollable] is the card's large-title flag (true: the
+ * title shows large at the top of the scrolling content, and in the bar once it scrolls away).
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun ExpandableCard(label: String, background: ScreenBackground, back: @Composable () -> Unit, content: @Composable () -> Unit) {
+fun ExpandableCard(label: String, scrollable: Boolean, background: ScreenBackground, back: @Composable () -> Unit, content: @Composable () -> Unit) {
     val slots = remember(back, content) {
         listOf(back, content).map { slot ->
             object : TriFunction {
@@ -203,7 +204,7 @@ fun ExpandableCard(label: String, background: ScreenBackground, back: @Composabl
             }
         }
     }
-    ToolbarKt.ExpandableCard(label, Modifier, false, null, Variant.valueOf(background.name), null, slots[0], null, slots[1], currentComposer, 0, 0xa8)
+    ToolbarKt.ExpandableCard(label, Modifier, scrollable, null, Variant.valueOf(background.name), null, slots[0], null, slots[1], currentComposer, 0, 0xa8)
 }
 
 /** The delete-failure dialog: shown while [hasError]; dismissing clears the error. */

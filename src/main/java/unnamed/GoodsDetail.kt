@@ -121,7 +121,7 @@ private fun GoodsDetailBody(id: UUID, viewModel: CollectionViewModel, editor: Go
     val oshis = viewModel.s.collectAsState()
     val placedBoards = remember(boards, item, viewModel) { ComposeLambdaBlock(3.toByte(), boards, item, viewModel, !viewModel.busy) }
     val onDelete = remember(viewModel, leave) { ActionRunnable3(viewModel, leave, 23.toByte()) }
-    ExpandableCard(stringResource(R.string.collection_change_name_quantity), ScreenBackground.PLAIN, { BackButton(navigator) }) {
+    ExpandableCard(stringResource(R.string.collection_change_name_quantity), false, ScreenBackground.PLAIN, { BackButton(navigator) }) {
         Column(Modifier.padding(vertical = 16.dp)) {
             SizeModifiers.d(sticker, null, item.name, currentComposer, 0)
             SizeModifiers.selector(name, onName, editor.k.value, currentComposer, 0)

@@ -22,31 +22,26 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.DateFormatter
 import unnamed.EventCategory
 import unnamed.ItemInfo
-import unnamed.LabelStyle
-import unnamed.NameFrame
 import unnamed.OshiDraft
 import unnamed.OshiProfile
 import unnamed.Section
 import unnamed.SingletonComponentImpl
 import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 import java.util.UUID
 
 /**
  * The expenses tab with a stored oshi: a month with no expense shows the list's empty text; its add button opens the
  * entry sheet and a saved expense is listed; a listed
  * expense opens in the entry for editing, and its delete button removes it; the all-oshi total chip opens the month
- * summary by oshi.
+ * summary by oshi, which 戻る and the system back leave; the tab is framed as the toolbar's grid card.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExpenseEntryTest {
     private val component = (RuntimeEnvironment.getApplication() as OshikatsuApplication).generatedComponent() as SingletonComponentImpl
-    private val oshi: OshiProfile = runBlocking {
-        component.oshiRepositoryProvider.get().createOshi(
-            OshiDraft("Aoi", "", listOf("#E85A8C"), null, null, null, null, emptyList<Any>(), "", emptyList<Any>(), "", LabelStyle.MARU, NameFrame.NONE, null),
-            null,
-        )
-    }
+    /** Stored as the onboarding stores the first oshi: with no colour of her own. */
+    private val oshi: OshiProfile = runBlocking { component.oshiRepositoryProvider.get().createOshi(OshiDraft("Aoi", "", null, 0), null) }
     /**
      * Only the test's oshi is stored. Between checks the main looper's clock moves 20 ms on, 20 ms pass for the
      * database's threads (the sheet's load and the save run there), and the compose view measures and lays out its
@@ -120,24 +115,70 @@ class ExpenseEntryTest {
         assertTrue(runBlocking { component.expenseRepositoryProvider.get().expenseFlow.first() }.isEmpty())
     }
 
-    /** The summary is drawn too (its shadowed total draws through drawWithCache), its pie chart with a width. */
+    /**
+     * With two of her expenses this month (today's and the 1st's), the summary shows their sum, her row and her pie (drawn
+     * through drawWithCache, in her gradient's first colour: she has none of her own).
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun allOshiChipOpensTheSummaryByOshi() {
-        val spent = Instant.now()
-        runBlocking { component.expenseRepositoryProvider.get().saveExpenses(ItemInfo(UUID.randomUUID(), oshi.id, 3000, EventCategory.EVENT.value, spent, null, spent)) }
+        saveThisMonth()
         driver.click(Section.EXPENSES.title)
         driver.clickDescribed(activity.getString(R.string.expenses_all_oshi_total))
         // The all-oshi sum over the pie chart (ExpenseScreenLambda kind 0) and the oshi's row (YenAmountRow).
-        val expected = listOf(activity.getString(R.string.expenses_all_oshi_sum), activity.getString(R.string.expenses_by_oshi_header), oshi.name)
+        val expected = listOf(activity.getString(R.string.expenses_all_oshi_sum), "3,000", activity.getString(R.string.expenses_by_oshi_header), oshi.name, activity.getString(R.string.expenses_yen, "3,000"), "100%")
         driver.await { shown().containsAll(expected) }
         assertTrue("shown: ${shown()}", shown().containsAll(expected))
+        // The pie chart is drawn in the oshi's colour across the card (far more of it than the row's small avatar).
+        val pie = android.graphics.Color.parseColor(oshi.getColorGradient().first() as String)
+        assertTrue(picture().count { it == pie } > 5000)
+    }
+
+    /** The summary's 戻る, and then the system back, return to the tab with its list. */
+    @Test
+    fun summaryBackReturnsToTheTab() {
+        saveThisMonth()
+        driver.click(Section.EXPENSES.title)
+        val listed = listOf(activity.getString(R.string.expenses_yen, "2,200"), activity.getString(R.string.expenses_yen, "800"))
+        val summary = activity.getString(R.string.expenses_by_oshi_header)
+        for (back in listOf({ driver.clickDescribed(activity.getString(R.string.core_action_back)) }, { activity.onBackPressedDispatcher.onBackPressed() })) {
+            driver.clickDescribed(activity.getString(R.string.expenses_all_oshi_total))
+            driver.await { summary in shown() }
+            back()
+            driver.await { summary !in shown() }
+            assertTrue("shown: ${shown()}", summary !in shown() && shown().containsAll(listed))
+        }
+    }
+
+    /** The tab's frame is the toolbar's card in the grid variant: the palette's surface inside its soft outline, with rounded corners. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun tabIsFramedAsTheGridCard() {
+        driver.click(Section.EXPENSES.title)
+        driver.await { activity.getString(R.string.expenses_records_empty) in shown() }
+        val view = activity.window.decorView
+        val pixels = picture()
+        val middle = view.height / 2 * view.width
+        assertEquals(android.graphics.Color.WHITE, pixels[middle + 4])
+        assertTrue(pixels[middle] != android.graphics.Color.WHITE && pixels[0] != pixels[middle] && pixels[0] != android.graphics.Color.WHITE)
+    }
+
+    /** Aoi's 2,200円 today and 800円 on the 1st of this month at noon. */
+    private fun saveThisMonth() {
+        val today = Instant.now()
+        val first = LocalDate.now().withDayOfMonth(1).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant()
+        runBlocking {
+            component.expenseRepositoryProvider.get().saveExpenses(ItemInfo(UUID.randomUUID(), oshi.id, 2200, EventCategory.EVENT.value, today, null, today))
+            component.expenseRepositoryProvider.get().saveExpenses(ItemInfo(UUID.randomUUID(), oshi.id, 800, EventCategory.GOODS.value, first, null, first))
+        }
+    }
+
+    /** The screen as drawn, its pixels row by row. */
+    private fun picture(): IntArray {
         val view = activity.window.decorView
         val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(picture))
-        // The pie chart is drawn in the oshi's colour across the card (far more of it than the row's small avatar).
-        val pixels = IntArray(picture.width * picture.height).also { picture.getPixels(it, 0, picture.width, 0, 0, picture.width, picture.height) }
-        assertTrue(pixels.count { it == 0xFFE85A8C.toInt() } > 5000)
+        return IntArray(picture.width * picture.height).also { picture.getPixels(it, 0, picture.width, 0, 0, picture.width, picture.height) }
     }
 
     private fun shown(): List<String> = texts(driver.semantics())
