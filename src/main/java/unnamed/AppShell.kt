@@ -37,7 +37,7 @@ import kotlin.reflect.KClass
  * The app shell MainActivity sets as its content (MainContent kind 22): the tab registered for
  * each Section, in registration order, under a bottom bar of their titles; the app's navigator
  * (LocalNavController) holds the shown tab as its graph. A launch target queued
- * by MainActivity.handleIntent is taken once and selects its tab (a calendar day: the calendar;
+ * by MainActivity.handleIntent is taken as it is queued, also while the shell runs, and selects its tab (a calendar day: the calendar;
  * today or an oshi: home, today's pushing the today digest over it, an oshi's edit opening its edit sheet). Until the first oshi is stored,
  * and the onboarding completed, the onboarding flow shows in the tabs' place. The tabs are the start of a navigation host (the navigator's graph)
  * over the registered sheets, full screens and pushes; the navigator's entries are drawn over it.
@@ -68,8 +68,9 @@ fun AppShell(dependencies: DependencyHolder) {
         onDispose { if (ShownNavigator.current === navigator) ShownNavigator.current = null }
     }
     LaunchedEffect(dependencies.launchRequests) {
-        val target = dependencies.launchRequests.pending.getAndSet(null)
-        if (target != null) {
+        val pending = dependencies.launchRequests.pending
+        pending.collect { target ->
+            if (target == null || !pending.compareAndSet(target, null)) return@collect
             navigator.setGraph2(if (target is CalendarLaunch) Section.CALENDAR else Section.HOME)
             if (target is CalendarLaunch) navigator.calendarDay.value = target.day
             if (target is TodayLaunch) navigator.addEntry(TodayDigestPush)

@@ -130,7 +130,7 @@ public abstract class NewsScreens3 {
             String title = event.title;
             // timeLabel feeds both the row label and the date badge, so both show the same
             // rendering of startsAt and timing.
-            String timeLabel = EventTimes.formatEventTime(startsAt, event.isAllDay);
+            String timeLabel = Kind.formatTime(startsAt, event.isAllDay);
             labelParts[0] = dvc.h(R.string.news_my_event, composer);
             labelParts[1] = timeLabel;
             labelParts[2] = title;

@@ -225,6 +225,15 @@ class HomeOshiTest {
         assertTrue("shown: ${texts(u.semantics())}", u.shows(Section.HOME.title, "Aoi") && !u.shows(u.string(R.string.oshi_save)))
     }
 
+    /** An edit launch for Mei reaching the app running on home (onNewIntent) opens her edit sheet. */
+    @Test
+    fun editLaunchWhileRunningOpensHerSheet() {
+        val d = home(listOf("Aoi", "Mei"))
+        d.controller.newIntent(Intent(d.activity, MainActivity::class.java).putExtra("launch", "edit_oshi").putExtra("oshi_id", d.stored[1].id.toString()))
+        d.await { d.shows(d.string(R.string.oshi_save)) }
+        assertTrue(find(d.semantics()) { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Mei" } != null)
+    }
+
     /** Taps the [index]th wheel row (in the screen's order) showing the label, once there are that many. */
     private fun clickWheelRow(d: ScreenDriver, label: String, index: Int) {
         fun rows(node: SemanticsNode): List<SemanticsNode> =
@@ -262,15 +271,27 @@ class HomeOshiTest {
         val setImage = d.string(R.string.oshi_portrait_set_image)
         d.await { d.shows(setImage) }
         assertEquals(2, texts(d.semantics()).count { it == "Aoi" })
-        d.clickLabelled(setImage)
-        d.await { d.shows(d.string(R.string.oshi_save)) }
-        d.click(setImage)
-        d.pickPicture(Color.RED)
-        d.await { d.shows(d.string(R.string.oshi_edit_image_adjust_spoken)) }
-        d.click(d.string(R.string.oshi_save))
-        d.await { !d.shows(d.string(R.string.oshi_save)) && d.pixels(Color.RED) > 1000 }
+        d.setPictureFromCard(Color.RED)
         assertTrue(runBlocking { d.oshis.getOshis().first().imageFileName } != null && d.pixels(Color.RED) > 1000)
         assertTrue("shown: ${texts(d.semantics())}", !d.shows(setImage))
+        // Mei picked and her picture set the same way, one tap on Aoi in the switcher brings back her card with her picture.
+        pick(d, "Mei")
+        d.setPictureFromCard(Color.GREEN)
+        d.click { n -> descriptions(n).any { it.startsWith("Aoi,") } }
+        d.await { d.pixels(Color.RED) > 1000 }
+        assertTrue("red ${d.pixels(Color.RED)}, green ${d.pixels(Color.GREEN)}", d.pixels(Color.RED) > 1000 && d.pixels(Color.GREEN) == 0)
+    }
+
+    /** Sets the shown oshi's picture from her card: 画像を設定, the sheet's picture pick answered with that colour, save. */
+    private fun ScreenDriver.setPictureFromCard(color: Int) {
+        val setImage = string(R.string.oshi_portrait_set_image)
+        clickLabelled(setImage)
+        await { shows(string(R.string.oshi_save)) }
+        click(setImage)
+        pickPicture(color)
+        await { shows(string(R.string.oshi_edit_image_adjust_spoken)) }
+        click(string(R.string.oshi_save))
+        await { !shows(string(R.string.oshi_save)) && pixels(color) > 1000 }
     }
 
     /** A background stored for Aoi is drawn behind her card; removed in her sheet, it goes. */

@@ -22,8 +22,9 @@ import java.util.UUID
 
 /**
  * A today launch (launch=today, as a widget's tap sends it) opens the today digest over home: its gear opens the
- * official accounts screen, and back closes each in turn; its sections show the day's events and the news the
- * server stand-in leaves empty, and an event opens its day in the calendar; a plain start stays on home.
+ * official accounts screen, and back closes each in turn; its sections show the day's events with their times and the
+ * news the server stand-in leaves empty, and an event opens its day in the calendar; a plain start stays on home until
+ * a widget's tap reaches the running app.
  */
 @RunWith(RobolectricTestRunner::class)
 class TodayLaunchTest {
@@ -77,6 +78,18 @@ class TodayLaunchTest {
         assertFalse(d.activity.getString(R.string.news_today_important) in shown())
     }
 
+    /** The digest's event rows show a timed event's time (11:00) and an all-day event's 終日. */
+    @Test
+    fun digestEventRowsShowTheirTime() {
+        val d = startWithAoisEventToday()
+        val events = EntryPoints.get(d.activity.application, SingletonComponentImpl::class.java).eventRepositoryProvider.get()
+        val at11 = LocalDate.now().atTime(11, 0).atZone(ZoneId.systemDefault()).toInstant()
+        io { events.saveEvent(EventRecord(UUID.randomUUID(), "Mei live", at11, false, d.stored[1].id, null, null, "other", null, Instant.now())) }
+        fun shown() = texts(d.semantics())
+        d.await { "Aoi live" in shown() && "Mei live" in shown() }
+        assertTrue("shown: ${shown()}", "11:00" in shown() && d.activity.getString(R.string.calendar_all_day) in shown())
+    }
+
     @Test
     fun digestEventOpensItsDayInTheCalendar() {
         val d = startWithAoisEventToday()
@@ -89,11 +102,16 @@ class TodayLaunchTest {
         assertFalse(d.activity.getString(R.string.core_brand_digest_name) in texts(d.semantics()))
     }
 
+    /** A plain start stays on home; a widget's tap reaching the running app (onNewIntent) then opens the digest. */
     @Test
-    fun plainStartStaysOnHome() {
+    fun plainStartStaysOnHomeUntilAWidgetTap() {
         val d = ScreenDriver(oshiNames = listOf("Aoi", "Mei")).also { driver = it }
+        val digest = d.activity.getString(R.string.core_brand_digest_name)
         d.await { "Aoi" in texts(d.semantics()) }
         assertTrue("Aoi" in texts(d.semantics()))
-        assertFalse(d.activity.getString(R.string.core_brand_digest_name) in texts(d.semantics()))
+        assertFalse(digest in texts(d.semantics()))
+        d.controller.newIntent(Intent(d.activity, MainActivity::class.java).putExtra("launch", "today").putExtra("opened_from", "widget"))
+        d.await { digest in texts(d.semantics()) }
+        assertTrue("shown: ${texts(d.semantics())}", digest in texts(d.semantics()))
     }
 }
