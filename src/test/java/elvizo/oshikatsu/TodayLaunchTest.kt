@@ -55,13 +55,17 @@ class TodayLaunchTest {
         assertTrue("shown: ${shown()}", digest !in shown() && "Aoi" in shown())
     }
 
-    /** Starts with a today launch, Aoi and Mei stored and an event of Aoi's today ("Aoi live"). */
-    private fun startWithAoisEventToday(): ScreenDriver {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("launch", "today")
-        val d = ScreenDriver(oshiNames = listOf("Aoi", "Mei"), intent = intent).also { driver = it }
+    /**
+     * Starts on home with Aoi and Mei stored, an event of Aoi's today ("Aoi live", all day) and the event [meis] makes
+     * of Mei's id, if any; then a today launch (a widget's tap) reaches the running app and opens the digest.
+     */
+    private fun startWithAoisEventToday(meis: (UUID) -> EventRecord? = { null }): ScreenDriver {
+        val d = ScreenDriver(oshiNames = listOf("Aoi", "Mei")).also { driver = it }
         val events = EntryPoints.get(d.activity.application, SingletonComponentImpl::class.java).eventRepositoryProvider.get()
         val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant()
         io { events.saveEvent(EventRecord(UUID.randomUUID(), "Aoi live", today, true, d.stored[0].id, null, null, "other", null, Instant.now())) }
+        meis(d.stored[1].id)?.let { io { events.saveEvent(it) } }
+        d.controller.newIntent(Intent(d.activity, MainActivity::class.java).putExtra("launch", "today"))
         return d
     }
 
@@ -81,10 +85,8 @@ class TodayLaunchTest {
     /** The digest's event rows show a timed event's time (11:00) and an all-day event's 終日. */
     @Test
     fun digestEventRowsShowTheirTime() {
-        val d = startWithAoisEventToday()
-        val events = EntryPoints.get(d.activity.application, SingletonComponentImpl::class.java).eventRepositoryProvider.get()
         val at11 = LocalDate.now().atTime(11, 0).atZone(ZoneId.systemDefault()).toInstant()
-        io { events.saveEvent(EventRecord(UUID.randomUUID(), "Mei live", at11, false, d.stored[1].id, null, null, "other", null, Instant.now())) }
+        val d = startWithAoisEventToday { mei -> EventRecord(UUID.randomUUID(), "Mei live", at11, false, mei, null, null, "other", null, Instant.now()) }
         fun shown() = texts(d.semantics())
         d.await { "Aoi live" in shown() && "Mei live" in shown() }
         assertTrue("shown: ${shown()}", "11:00" in shown() && d.activity.getString(R.string.calendar_all_day) in shown())
