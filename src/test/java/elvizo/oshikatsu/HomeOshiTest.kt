@@ -262,7 +262,8 @@ class HomeOshiTest {
 
     /**
      * Aoi's card with no picture shows her name and 画像を設定, whose tap opens her sheet with its picture pick; the
-     * picture picked there is stored with the save and drawn on her card (framed: the segmenter finds no subject).
+     * picture picked there is stored with the save and drawn on her card (framed: the segmenter finds no subject); with
+     * Mei's set too, one tap on Aoi brings back her card with her picture.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -274,7 +275,6 @@ class HomeOshiTest {
         d.setPictureFromCard(Color.RED)
         assertTrue(runBlocking { d.oshis.getOshis().first().imageFileName } != null && d.pixels(Color.RED) > 1000)
         assertTrue("shown: ${texts(d.semantics())}", !d.shows(setImage))
-        // Mei picked and her picture set the same way, one tap on Aoi in the switcher brings back her card with her picture.
         pick(d, "Mei")
         d.setPictureFromCard(Color.GREEN)
         d.click { n -> descriptions(n).any { it.startsWith("Aoi,") } }
