@@ -3,6 +3,7 @@ package unnamed
 import android.app.DatePickerDialog
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -21,11 +22,11 @@ import java.time.format.FormatStyle
 
 /** Small choice rows the screens share: a row of choice chips, and a date that opens a date picker. */
 object PickerRows {
-    /** One chip per choice (its text); the chip equal to [selected] is marked and a tap hands the choice to [onSelect]. */
+    /** One chip per choice (its text), wrapping onto further lines so each shows whole; the chip equal to [selected] is marked and a tap hands the choice to [onSelect]. */
     @JvmStatic
     @Composable
     fun choiceRow(selected: String?, onSelect: ObjectFunction, choices: List<*>) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             choices.forEach { choice ->
                 FilterChip(
                     selected = choice.toString() == selected,

@@ -40,16 +40,13 @@ public final class ScrollModifiers {
         return (PagerScrollState) state;
     }
 
-    /** Scrolling gestures over a pager scroll state, vertical when vertical is set, else horizontal. */
+    /** Scrolling over a pager scroll state (a toolbar page's own), vertical when vertical is set, else horizontal. */
     public static Modifier scrollable(Modifier modifier, PagerScrollState state, boolean enabled, boolean vertical) {
-        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(modifier, state,
-                vertical ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal,
-                enabled, false, null, null);
+        return PagerScrollingKt.pagerScroll(modifier, state, enabled, vertical);
     }
 
-    /** horizontalScroll over a pager scroll state (OshiListComposable's row): Compose's scrollable on the horizontal axis. */
+    /** horizontalScroll over a pager scroll state (OshiListComposable's row). */
     public static Modifier horizontalScroll(Modifier modifier, PagerScrollState state, boolean enabled, int mask) {
-        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(modifier, state, androidx.compose.foundation.gestures.Orientation.Horizontal,
-                (mask & 2) != 0 || enabled, false, null, null);
+        return PagerScrollingKt.pagerScroll(modifier, state, (mask & 2) != 0 || enabled, false);
     }
 }

@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
-import java.time.MonthDay
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 
@@ -30,16 +29,16 @@ class SharedRepository(context: Context) {
             Destination.PHOTO -> TaskItem(oshi, widgetPhoto(oshi), style)
             Destination.CLOCK -> EventListItem(oshi, null, today, style)
             Destination.DAYS -> {
+                // "Next" counts the days to the nearest coming date, as the countdown does.
+                if (settings.selectedTarget == NextPhase) {
+                    return AllDayEventItem(oshi, null, NextPhase, nearest(oshi, NextPhase, today)?.let { ChronoUnit.DAYS.between(today, it.second) }, style)
+                }
                 val date = dateOf(oshi, settings.selectedTarget)
                 val start = if (date?.year != null && date.month != null && date.day != null) LocalDate.of(date.year, date.month, date.day) else null
                 AllDayEventItem(oshi, null, settings.selectedTarget, start?.let { ChronoUnit.DAYS.between(it, today) }, style)
             }
             Destination.COUNTDOWN -> {
-                // "Next" counts to the nearest coming date of any of the oshi's targets.
-                val targets = if (settings.selectedTarget != NextPhase) listOf(settings.selectedTarget)
-                    else listOf(Birthday.INSTANCE, DebutPhase.INSTANCE, ActivityStartPhase, OshiStartPhase) +
-                        oshi.anniversaries.map { AnniversaryPhase((it as Anniversary).id) }
-                val next = targets.mapNotNull { target -> nextDate(dateOf(oshi, target), today)?.let { target to it } }.minByOrNull { it.second }
+                val next = nearest(oshi, settings.selectedTarget, today)
                 TimedEventItem(oshi, null, next?.first ?: settings.selectedTarget, next?.let { ChronoUnit.DAYS.between(today, it.second) }, style)
             }
             // News widgets are built from the cached files, never from an oshi.
@@ -62,10 +61,16 @@ class SharedRepository(context: Context) {
         else -> null
     }
 
-    /** The date's month and day on or after [today]; 29 February falls on the 28th in other years. */
-    private fun nextDate(date: OptionalDate?, today: LocalDate): LocalDate? {
-        val monthDay = MonthDay.of(date?.month ?: return null, date.day ?: return null)
-        val thisYear = monthDay.atYear(today.year)
-        return if (thisYear < today) monthDay.atYear(today.year + 1) else thisYear
+    /** The target's next date on or after [today] with the target; for "next", the nearest coming date of any of the oshi's targets. */
+    private fun nearest(oshi: AvatarData, target: ProfileField, today: LocalDate): kotlin.Pair<ProfileField, LocalDate>? {
+        val targets = if (target != NextPhase) listOf(target)
+            else listOf(Birthday.INSTANCE, DebutPhase.INSTANCE, ActivityStartPhase, OshiStartPhase) +
+                oshi.anniversaries.map { AnniversaryPhase((it as Anniversary).id) }
+        return targets.mapNotNull { next -> nextDate(dateOf(oshi, next), today)?.let { next to it } }.minByOrNull { it.second }
     }
+
+    /** The date's next day on or after [today] (PlusComponents.nextAnniversary: the date itself while it is ahead; 29 February falls on the 28th in other years). */
+    private fun nextDate(date: OptionalDate?, today: LocalDate): LocalDate? =
+        PlusComponents.nextAnniversary(EventDate(date?.year, date?.month, date?.day, ElapsedCount.DAYS), SimpleDate(today.year, today.monthValue, today.dayOfMonth))
+            ?.date?.let { LocalDate.ofEpochDay(it.toEpochDay()) }
 }

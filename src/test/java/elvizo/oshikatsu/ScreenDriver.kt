@@ -1,6 +1,7 @@
 package elvizo.oshikatsu
 
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import kotlinx.coroutines.async
 import android.view.ViewGroup
@@ -137,6 +138,45 @@ class ScreenDriver(
         (dialogs().firstNotNullOfOrNull { find(it, clickable) } ?: error("not shown in a dialog: $label"))
             .config[SemanticsActions.OnClick].action!!.invoke()
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** Draws a finger along the screen's left edge over 40% of its height, up (down when [up] is false), and holds it before lifting (no fling), as a user scrolls a page. */
+    fun swipe(up: Boolean) {
+        val view = root(activity.window.decorView) as View
+        val looper = Shadows.shadowOf(android.os.Looper.getMainLooper())
+        val down = android.os.SystemClock.uptimeMillis()
+        val y = { step: Int -> view.height * (if (up) 0.75f - step * 0.04f else 0.35f + step * 0.04f) }
+        for (step in 0..10) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), if (step == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, view.width * 0.02f, y(step), 0))
+            looper.idleFor(java.time.Duration.ofMillis(16))
+        }
+        looper.idleFor(java.time.Duration.ofMillis(100))
+        view.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, view.width * 0.02f, y(10), 0))
+        await { true }
+    }
+
+    /** Swipes the top screen (the root's last child) towards its first node that passes the test (deepest first), at most ten times, until at least half of that node is shown below the screen's top tenth; the node. */
+    fun scrollTo(test: (SemanticsNode) -> Boolean): SemanticsNode {
+        fun all(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { all(it) } + n
+        val node = { all(semantics().children.last()).firstOrNull(test) }
+        await { node() != null }
+        repeat(10) {
+            val shown = node() ?: error("not shown: ${texts(semantics())}")
+            val top = semantics().size.height * 0.1f
+            if (shown.boundsInRoot.top >= top && shown.boundsInRoot.height * 2 >= shown.size.height && shown.boundsInRoot.width * 2 >= shown.size.width && shown.size.height > 0) return shown
+            swipe(up = shown.positionInRoot.y > top)
+        }
+        error("not reached: ${node()?.let { texts(it) }}")
+    }
+
+    /** Taps the middle of the node where it is shown, as a finger does. */
+    fun tap(node: SemanticsNode) {
+        val view = root(activity.window.decorView) as View
+        val at = node.boundsInWindow.center
+        val down = android.os.SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50L, MotionEvent.ACTION_UP, at.x, at.y, 0))
+        await { true }
     }
 }
 

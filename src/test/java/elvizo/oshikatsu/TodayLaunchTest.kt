@@ -2,7 +2,10 @@ package elvizo.oshikatsu
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,13 +57,13 @@ class TodayLaunchTest {
         assertTrue("shown: ${shown()}", digest !in shown() && "Aoi" in shown())
     }
 
-    /** Starts with a today launch, Aoi and Mei stored and an event of Aoi's today ("Aoi live"). */
-    private fun startWithAoisEventToday(): ScreenDriver {
+    /** Starts with a today launch, Aoi and Mei stored and Aoi's events of today (by default one, "Aoi live"). */
+    private fun startWithAoisEventToday(titles: List<String> = listOf("Aoi live")): ScreenDriver {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("launch", "today")
         val d = ScreenDriver(oshiNames = listOf("Aoi", "Mei"), intent = intent).also { driver = it }
         val events = EntryPoints.get(d.activity.application, SingletonComponentImpl::class.java).eventRepositoryProvider.get()
         val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant()
-        io { events.saveEvent(EventRecord(UUID.randomUUID(), "Aoi live", today, true, d.stored[0].id, null, null, "other", null, Instant.now())) }
+        for (title in titles) io { events.saveEvent(EventRecord(UUID.randomUUID(), title, today, true, d.stored[0].id, null, null, "other", null, Instant.now())) }
         return d
     }
 
@@ -75,6 +78,16 @@ class TodayLaunchTest {
         val order = listOf(todo, "Aoi live", "Aoi", empty).map { shown().lastIndexOf(it) }
         assertTrue("shown: ${shown()}", order.first() >= 0 && order == order.sorted())
         assertFalse(d.activity.getString(R.string.news_today_important) in shown())
+    }
+
+    /** With more of Aoi's events today than the screen holds, swipes up the digest bring its last row, the news section's text, into view. */
+    @Test
+    fun digestScrollsToItsLastRow() {
+        val d = startWithAoisEventToday((1..20).map { "Aoi live $it" })
+        val empty = d.activity.getString(R.string.news_today_empty_events_not_configured)
+        d.await { "Aoi live 20" in texts(d.semantics()) && empty in texts(d.semantics()) }
+        val last = d.scrollTo { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == empty } == true }
+        assertEquals(last.size.height.toFloat(), last.boundsInRoot.height)
     }
 
     @Test

@@ -11,8 +11,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.toSize
 import elvizo.oshikatsu.R
+import elvizo.oshikatsu.descriptions
 import elvizo.oshikatsu.ScreenDriver
 import elvizo.oshikatsu.find
 import elvizo.oshikatsu.io
@@ -40,15 +44,15 @@ import unnamed.Section
 import unnamed.copy
 
 /**
- * The widget guide, opened from the settings tab's widgets card with two oshis stored: it opens with its title, and its pin
- * button asks the launcher to pin a widget for the oshi, counting from the guide's day kind; a photo added in it is stored for
- * the oshi; a pinned days widget's setup offers the guide's day kinds.
+ * The widget guide, opened from the settings tab's widgets card with Aoi and Mei stored, its controls reached by swipes and
+ * taps: its pin button asks the launcher to pin a widget for the oshi, counting from the guide's day kind; a date it asks for
+ * is stored; a photo added in it is stored for the oshi; a pinned days widget's setup offers the guide's day kinds.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetGuideTest {
     private val app = RuntimeEnvironment.getApplication().also { startProviders(it) }
     // Two oshis: the guide's oshi row scrolls to the chosen one (ScrollToSelectedEffect).
-    private val driver = ScreenDriver(between = { Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) }, oshiNames = listOf("Aoi", "Ren"))
+    private val driver = ScreenDriver(between = { Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) }, oshiNames = listOf("Aoi", "Mei"))
     private val activity = driver.activity
 
     @After
@@ -56,56 +60,26 @@ class WidgetGuideTest {
         driver.close()
     }
 
-    @Test
-    fun guideOpensAndItsPinButtonAsksToPin() {
-        // The first of the oshis the driver stored before the start (as after the onboarding).
-        val oshi = driver.stored.first()
-        // A launcher that pins widgets and lists the app's days widget (the pin's preview is drawn for it).
-        Shadows.shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true)
-        Shadows.shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(AppWidgetProviderInfo().apply {
-            provider = ComponentName(app, DaysWidgetReceiver::class.java); minWidth = 110; minHeight = 110
-        })
-        // The settings tab's widgets card opens the guide.
-        driver.click(Section.SETTINGS.title)
-        driver.click(activity.getString(R.string.parity_settings_widget_title))
-        val title = activity.getString(R.string.widget_guide_title)
-        driver.await { driver.semanticsOrNull()?.let { title in texts(it) } == true }
-        assertTrue(title in texts(driver.semantics()))
-
-        // The guide opens on the day count widget: its pin button asks the launcher to pin one for the oshi
-        // (WidgetKindCodec.requestWidgetPin, with the widget's item as its preview).
-        // The pin button reads as the settings card's button under the guide, without the card's title.
-        val pin = activity.getString(R.string.widget_guide_add_to_home)
-        val card = activity.getString(R.string.parity_settings_widget_title)
-        driver.click { pin in texts(it) && card !in texts(it) }
-        val pinned = { AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, DaysWidgetReceiver::class.java)) }
-        driver.await { pinned().isNotEmpty() }
-        assertEquals("pinned: ${pinned().toList()}", 1, pinned().size)
-        // The launcher's callback stores the widget's oshi (WidgetPinReceiver).
-        val stored = { app.getSharedPreferences("widget_config", 0).getString("widget.${pinned()[0]}", null) }
-        driver.await { stored() != null }
-        assertTrue("stored: ${stored()}", stored()!!.contains(oshi.id.toString()))
-        settleFrames()
-    }
-
     /** デビュー日 chosen in the guide's 日数 section: the days widget pinned then stores it, and the launcher's update draws it and its count. */
     @Test
     fun pinnedDaysWidgetCountsFromTheChosenDay() {
         storeDates(debut = 40, oshiStart = 100)
         openGuide()
-        driver.click(activity.getString(R.string.widget_target_debut))
+        tapShown(activity.getString(R.string.widget_target_debut))
         val id = pin(DaysWidgetReceiver::class.java)
         assertTrue("stored: ${stored(id)}", stored(id).contains("\"target\":\"debut\""))
         assertDrawn(id, DaysWidgetReceiver::class.java, activity.getString(R.string.widget_target_debut), "40", "Aoi")
     }
 
-    /** A picture added in the guide (写真を追加, the crop screen's 保存) is stored for Aoi (1/10), and her photo widget, pinned from the guide, draws it. */
+    /** A picture added for Mei in the guide's photo widget (写真を追加, the crop screen's 保存) is stored for her (1/10), and her photo widget, pinned from the guide, draws it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun photoAddedInTheGuideIsStoredAndDrawn() {
-        val photos = { runBlocking { driver.oshis.getOshi(driver.stored.first().id)?.widgetPhotoFileNames.orEmpty() } }
+        val photos = { runBlocking { driver.oshis.getOshi(driver.stored[1].id)?.widgetPhotoFileNames.orEmpty() } }
         openGuide()
-        driver.clickLabelled(activity.getString(R.string.widget_parity_photo_add))
+        tapShown(activity.getString(R.string.widget_parity_photo_label))
+        tapShown("Mei")
+        tapShown(activity.getString(R.string.widget_parity_photo_add))
         val shadow = Shadows.shadowOf(activity)
         driver.await { shadow.peekNextStartedActivityForResult() != null }
         val picture = java.io.File(activity.cacheDir, "guide.jpg")
@@ -117,10 +91,8 @@ class WidgetGuideTest {
             .last().config[SemanticsActions.OnClick].action!!.invoke()
         driver.await { photos().size == 1 && "1/10" in texts(driver.semantics()) }
         assertTrue("shown: ${texts(driver.semantics())}", photos().size == 1 && "1/10" in texts(driver.semantics()))
-
-        driver.click(activity.getString(R.string.widget_parity_photo_label))
         val id = pin(PhotoWidgetReceiver::class.java)
-        assertDrawn(id, PhotoWidgetReceiver::class.java, "Aoi")
+        assertDrawn(id, PhotoWidgetReceiver::class.java, "Mei")
         // Its backdrop is the picture's colour (give or take the JPEG's rounding).
         val backdrop = images(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)).maxBy { it.width * it.height }
         val shown = backdrop.getPixel(backdrop.width / 2, backdrop.height / 2)
@@ -128,15 +100,15 @@ class WidgetGuideTest {
     }
 
     /**
-     * A days widget pinned from the guide on its first day kind, 推し始めた日, stores and draws it; the setup the launcher opens
-     * for it offers the guide's day kinds, that one marked, and デビュー日 picked there is stored and drawn.
+     * A days widget pinned from the guide on its first day kind, 推し始めた日, stores it for Aoi and draws it; the setup the
+     * launcher opens for it offers the guide's day kinds, that one marked, and デビュー日 picked there is stored and drawn.
      */
     @Test
     fun setupOffersTheGuidesDayKinds() {
         storeDates(debut = 40, oshiStart = 100)
         openGuide()
         val id = pin(DaysWidgetReceiver::class.java)
-        assertTrue("stored: ${stored(id)}", stored(id).contains("\"target\":\"oshiStart\""))
+        assertTrue("stored: ${stored(id)}", stored(id).contains("\"target\":\"oshiStart\"") && stored(id).contains(driver.stored[0].id.toString()))
         val oshiStart = activity.getString(R.string.widget_target_oshi_start)
         assertDrawn(id, DaysWidgetReceiver::class.java, oshiStart, "100", "Aoi")
 
@@ -146,8 +118,8 @@ class WidgetGuideTest {
         val debut = activity.getString(R.string.widget_target_debut)
         val rows = listOf(R.string.widget_target_next, R.string.widget_target_birthday, R.string.widget_target_debut, R.string.widget_target_activity_start)
             .map { activity.getString(it) } + "$oshiStart ✓"
-        driver.await { shown().containsAll(rows + "Ren") }
-        assertTrue("shown: ${shown()}", shown().containsAll(rows + "Ren"))
+        driver.await { shown().containsAll(rows + "Mei") }
+        assertTrue("shown: ${shown()}", shown().containsAll(rows + "Mei"))
         for (label in listOf(debut, activity.getString(R.string.widget_config_done))) {
             driver.await { clickable(setup.get(), label) != null }
             clickable(setup.get(), label)!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -156,6 +128,58 @@ class WidgetGuideTest {
         assertTrue("stored: ${stored(id)}", stored(id).contains("\"target\":\"debut\""))
         assertDrawn(id, null, debut, "40", "Aoi")
         setup.pause().stop().destroy()
+    }
+
+    /**
+     * On 誕生日 for Mei, who has none stored, the guide asks for it: its 保存 stores nothing until a day is picked on the
+     * prompt's wheel; the picked day is stored, and a days widget pinned then draws Mei's count from it.
+     */
+    @Test
+    fun datePickedOnThePromptIsStoredAndCounted() {
+        val birthday = { io { driver.oshis.getOshi(driver.stored[1].id) }?.birthday }
+        val label = activity.getString(R.string.widget_target_birthday)
+        val save = activity.getString(R.string.widget_guide_save_date, label)
+        openGuide()
+        tapShown("Mei")
+        tapShown(label)
+        tapShown(save)
+        driver.await { false }
+        assertEquals(null, birthday())
+        val year = LocalDate.now().year - 1
+        for (row in listOf(activity.getString(R.string.oshi_wheel_year, year), activity.getString(R.string.oshi_wheel_month, 2), activity.getString(R.string.oshi_wheel_day, 2))) tapShown(row)
+        driver.await { find(driver.semantics()) { save in texts(it) && it.config.getOrNull(SemanticsProperties.Disabled) == null } != null }
+        tapShown(save)
+        driver.await { birthday() != null }
+        assertEquals(OptionalDate(year, 2, 2), birthday())
+        val id = pin(DaysWidgetReceiver::class.java)
+        assertTrue("stored: ${stored(id)}", stored(id).contains("\"target\":\"birthday\"") && stored(id).contains(driver.stored[1].id.toString()))
+        assertDrawn(id, DaysWidgetReceiver::class.java, label, "${java.time.temporal.ChronoUnit.DAYS.between(LocalDate.of(year, 2, 2), LocalDate.now())}", "Mei")
+    }
+
+    /** 次の記念日 for Aoi, whose birthday comes in ten days: the days widget pinned on it stores it and draws the ten days to it. */
+    @Test
+    fun nextAnniversaryDrawsItsCount() {
+        val day = LocalDate.now().plusDays(10)
+        io { driver.oshis.updateOshiGroup(driver.stored[0].id) { it.copy(birthday = OptionalDate(2000, day.monthValue, day.dayOfMonth)) } }
+        openGuide()
+        tapShown(activity.getString(R.string.widget_target_next))
+        val id = pin(DaysWidgetReceiver::class.java)
+        assertTrue("stored: ${stored(id)}", stored(id).contains("\"target\":\"next\""))
+        assertDrawn(id, DaysWidgetReceiver::class.java, activity.getString(R.string.widget_target_next), "10", "Aoi")
+    }
+
+    /** The 日数 section's five day kinds each show whole on the screen, each label on one line. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun everyDayKindShowsWhole() {
+        openGuide()
+        for (kind in listOf(R.string.widget_target_next, R.string.widget_target_birthday, R.string.widget_target_debut, R.string.widget_target_activity_start, R.string.widget_target_oshi_start)) {
+            val label = activity.getString(kind)
+            val text = driver.scrollTo { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(label) }
+            assertEquals(label, text.size.toSize(), text.boundsInRoot.size)
+            val layout = ArrayList<TextLayoutResult>().also { text.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }
+            assertEquals(label, 1, layout.single().lineCount)
+        }
     }
 
     /** Stores Aoi's debut and the day she became the user's oshi, the given numbers of days ago. */
@@ -176,10 +200,13 @@ class WidgetGuideTest {
         driver.await { activity.getString(R.string.widget_guide_title) in texts(driver.semantics()) }
     }
 
-    /** Taps the guide's pin button; the id of the receiver's widget pinned, once its choice is stored. */
+    /** Swipes to the first control of the guide that shows the label (as a text, description or click label) and taps it. */
+    private fun tapShown(label: String) =
+        driver.tap(driver.scrollTo { it.config.getOrNull(SemanticsActions.OnClick)?.let { click -> click.label == label || label in texts(it) + descriptions(it) } == true })
+
+    /** Swipes to the guide's pin button and taps it; the id of the receiver's widget pinned, once its choice is stored. */
     private fun pin(receiver: Class<*>): Int {
-        val pin = activity.getString(R.string.widget_guide_add_to_home)
-        driver.click { pin in texts(it) && activity.getString(R.string.parity_settings_widget_title) !in texts(it) }
+        tapShown(activity.getString(R.string.widget_guide_add_to_home))
         val pinned = { AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, receiver)) }
         driver.await { pinned().isNotEmpty() && stored(pinned()[0]).isNotEmpty() }
         return pinned().single()
