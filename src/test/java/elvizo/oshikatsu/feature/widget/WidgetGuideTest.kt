@@ -23,7 +23,6 @@ import elvizo.oshikatsu.io
 import elvizo.oshikatsu.resumeComposeDispatch
 import elvizo.oshikatsu.root
 import elvizo.oshikatsu.sendExplicitBroadcast
-import elvizo.oshikatsu.settleFrames
 import elvizo.oshikatsu.startProviders
 import elvizo.oshikatsu.texts
 import elvizo.oshikatsu.widgetLabels
@@ -143,7 +142,8 @@ class WidgetGuideTest {
         tapShown("Mei")
         tapShown(label)
         tapShown(save)
-        driver.await { false }
+        Thread.sleep(200)
+        driver.await { true }
         assertEquals(null, birthday())
         val year = LocalDate.now().year - 1
         for (row in listOf(activity.getString(R.string.oshi_wheel_year, year), activity.getString(R.string.oshi_wheel_month, 2), activity.getString(R.string.oshi_wheel_day, 2))) tapShown(row)
