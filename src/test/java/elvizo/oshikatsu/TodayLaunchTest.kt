@@ -2,7 +2,10 @@ package elvizo.oshikatsu
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,14 +59,14 @@ class TodayLaunchTest {
     }
 
     /**
-     * Starts on home with Aoi and Mei stored, an event of Aoi's today ("Aoi live", all day) and the event [meis] makes
-     * of Mei's id, if any; then a today launch (a widget's tap) reaches the running app and opens the digest.
+     * Starts on home with Aoi and Mei stored, Aoi's all-day events of today (by default one, "Aoi live") and the event
+     * [meis] makes of Mei's id, if any; then a today launch (a widget's tap) reaches the running app and opens the digest.
      */
-    private fun startWithAoisEventToday(meis: (UUID) -> EventRecord? = { null }): ScreenDriver {
+    private fun startWithAoisEventToday(titles: List<String> = listOf("Aoi live"), meis: (UUID) -> EventRecord? = { null }): ScreenDriver {
         val d = ScreenDriver(oshiNames = listOf("Aoi", "Mei")).also { driver = it }
         val events = EntryPoints.get(d.activity.application, SingletonComponentImpl::class.java).eventRepositoryProvider.get()
         val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant()
-        io { events.saveEvent(EventRecord(UUID.randomUUID(), "Aoi live", today, true, d.stored[0].id, null, null, "other", null, Instant.now())) }
+        for (title in titles) io { events.saveEvent(EventRecord(UUID.randomUUID(), title, today, true, d.stored[0].id, null, null, "other", null, Instant.now())) }
         meis(d.stored[1].id)?.let { io { events.saveEvent(it) } }
         d.controller.newIntent(Intent(d.activity, MainActivity::class.java).putExtra("launch", "today"))
         return d
@@ -86,10 +89,20 @@ class TodayLaunchTest {
     @Test
     fun digestEventRowsShowTheirTime() {
         val at11 = LocalDate.now().atTime(11, 0).atZone(ZoneId.systemDefault()).toInstant()
-        val d = startWithAoisEventToday { mei -> EventRecord(UUID.randomUUID(), "Mei live", at11, false, mei, null, null, "other", null, Instant.now()) }
+        val d = startWithAoisEventToday(meis = { mei -> EventRecord(UUID.randomUUID(), "Mei live", at11, false, mei, null, null, "other", null, Instant.now()) })
         fun shown() = texts(d.semantics())
         d.await { "Aoi live" in shown() && "Mei live" in shown() }
         assertTrue("shown: ${shown()}", "11:00" in shown() && d.activity.getString(R.string.calendar_all_day) in shown())
+    }
+
+    /** With more of Aoi's events today than the screen holds, swipes up the digest bring its last row, the news section's text, into view. */
+    @Test
+    fun digestScrollsToItsLastRow() {
+        val d = startWithAoisEventToday((1..20).map { "Aoi live $it" })
+        val empty = d.activity.getString(R.string.news_today_empty_events_not_configured)
+        d.await { "Aoi live 20" in texts(d.semantics()) && empty in texts(d.semantics()) }
+        val last = d.scrollTo { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == empty } == true }
+        assertEquals(last.size.height.toFloat(), last.boundsInRoot.height)
     }
 
     @Test
