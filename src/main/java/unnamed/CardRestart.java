@@ -42,7 +42,7 @@ public final class CardRestart implements Function2 {
                 ToolbarKt.LabeledCard((String) this.arg0, (Modifier) this.arg1, (Boolean) this.arg2, (Action) this.arg3, (Variant) this.arg4, (androidx.compose.foundation.lazy.LazyListState) this.arg5, (TriFunction) this.arg6, (TriFunction) this.arg7, (ObjectFunction) this.arg8, (Composer) composer, ErrorChecks.spreadBits(this.arg9 | 1), (Integer) this.arg10);
                 break;
             default:
-                ToolbarKt.ExpandableCard((String) this.arg0, (Modifier) this.arg1, (Boolean) this.arg2, (Action) this.arg3, (Variant) this.arg4, (PagerScrollState) this.arg5, (TriFunction) this.arg6, (TriFunction) this.arg7, (ComposableLambda) this.arg8, (Composer) composer, ErrorChecks.spreadBits(this.arg9 | 1), (Integer) this.arg10);
+                ToolbarKt.ExpandableCard((String) this.arg0, (Modifier) this.arg1, (Boolean) this.arg2, (Action) this.arg3, (Variant) this.arg4, (PagerScrollState) this.arg5, (TriFunction) this.arg6, (TriFunction) this.arg7, (kotlin.jvm.functions.Function3) this.arg8, (Composer) composer, ErrorChecks.spreadBits(this.arg9 | 1), (Integer) this.arg10);
         }
         return Unit.INSTANCE;
     }

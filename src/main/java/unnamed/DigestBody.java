@@ -11,7 +11,9 @@ import androidx.compose.ui.platform.UriHandler;
  * plainest form it is the first commit's today feed (NewsScreens3.renderTodayFeed) over the day and
  * the loaded sections, once both are there: a news row opens its page (TaggedLambda kind 21), an
  * event row closes the digest and opens the event (TaggedLambda kind 22). Its news rows are drawn
- * without item actions (no photo writer), and no guidance card is drawn.
+ * without item actions (no photo writer). Above it, the guidance (NewsScreens3.renderGuidance over
+ * DigestFeed.guidance): 情報元を登録 opens the first oshi's news sheet (OshiStateRoute, a panel over
+ * the digest), もう一度登録 registers the waiting sources again.
  */
 public final class DigestBody extends PlainSlotContent implements kotlin.jvm.internal.FunctionBase {
     public final Object refreshState;
@@ -55,12 +57,23 @@ public final class DigestBody extends PlainSlotContent implements kotlin.jvm.int
             boolean changed = composer.changed(session) | composer.changed(uriHandler) | composer.changed(navigator);
             Object handlers = composer.rememberedValue();
             if (changed || handlers == Composer.Companion.getEmpty()) {
-                handlers = new TaggedLambda[]{new TaggedLambda(session, uriHandler, (byte) 21),
-                        new TaggedLambda(new BackAction(navigator, (byte) 27), navigator, (byte) 22)};
+                DigestSession digest = (DigestSession) session;
+                handlers = new Object[]{new TaggedLambda(session, uriHandler, (byte) 21),
+                        new TaggedLambda(new BackAction(navigator, (byte) 27), navigator, (byte) 22),
+                        (pg2) oshi -> {
+                            ((AppNavigator) navigator).addEntry(new OshiStateRoute(((OshiProfile) oshi).id));
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        (ng2) () -> {
+                            digest.feedState.retryRegistrations(digest.registering);
+                            return kotlin.Unit.INSTANCE;
+                        }};
                 composer.updateRememberedValue(handlers);
             }
-            TaggedLambda[] onOpen = (TaggedLambda[]) handlers;
-            NewsScreens3.renderTodayFeed(feed, sections, false, new NewsStyle(feed.publications), palette, null, onOpen[0], onOpen[1], composer, 0);
+            Object[] onOpen = (Object[]) handlers;
+            GuidanceState guidance = (GuidanceState) amc.c(((DigestSession) session).feedState.guidance, composer).getValue();
+            NewsScreens3.renderGuidance(guidance, (Boolean) ((State) registeringState).getValue(), palette, (pg2) onOpen[2], (ng2) onOpen[3], composer, 0);
+            NewsScreens3.renderTodayFeed(feed, sections, true, new NewsStyle(feed.publications), palette, null, (pg2) onOpen[0], (pg2) onOpen[1], composer, 0);
         }
         composer.endReplaceGroup();
     }

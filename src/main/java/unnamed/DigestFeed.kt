@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.unit.Velocity
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -11,6 +14,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The today digest's feed as its screen reads it (DigestSession.feedState, also read as its
@@ -20,6 +24,8 @@ import kotlinx.coroutines.flow.stateIn
  * oshis, the oshi picked on home (the stored home.selectedOshiID; none: every oshi), the plan with
  * the oshis it locks (PlanContext) and the stored events; the fifth flow it combines, the ids kept
  * as TodayFeedState.extraIds, is shown by no file and no reader reads it, so none are handed in.
+ * Its guidance ([guidance]) is the stored oshis with no sources and the oshis whose sources wait to
+ * be registered (PendingSourceRegistrar's set), which [retryRegistrations] registers again.
  */
 class DigestFeed(
     oshis: OshiRepository,
@@ -27,7 +33,7 @@ class DigestFeed(
     preferences: AdDatabaseHolder,
     plans: Repository,
     private val backend: SignalRequestBuilder,
-    scope: CoroutineScope,
+    private val scope: CoroutineScope,
 ) {
     @JvmField
     val state: StateFlow<TodayFeedState> =
@@ -41,6 +47,28 @@ class DigestFeed(
             CalendarSuspendLambda(null, 4.toByte()),
         ) as Flow<TodayFeedState>)
             .stateIn(scope, SharingStarted.Eagerly, TodayFeedState(false, null, emptyList<Any?>(), emptyList<Any?>(), emptySet<Any?>(), emptySet<Any?>()))
+
+    private val pending = PendingSourceRegistrar(preferences, backend, oshis)
+
+    /** The guidance card's state (NewsScreens3.renderGuidance). */
+    @JvmField
+    val guidance: StateFlow<GuidanceState> =
+        combine(state, pending.dao) { day, ids -> GuidanceState(ArrayList(day.oshis.filter { (it as OshiProfile).sources.isEmpty() }), ids.toList()) }
+            .stateIn(scope, SharingStarted.Eagerly, GuidanceState(ArrayList<Any?>(), emptyList<Any?>()))
+
+    /** The guidance's もう一度登録: registers the waiting sources again (PendingSourceRegistrar), [registering] while it runs. */
+    fun retryRegistrations(registering: MutableStateFlow<Boolean>) {
+        if (registering.value) return
+        registering.value = true
+        scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                pending.retryPendingRegistrations(state.value.oshis as List<OshiProfile>, null)
+            } finally {
+                registering.value = false
+            }
+        }
+    }
 
     /** The news sections (a FeedSections), null until the first load ends. */
     @JvmField
@@ -66,5 +94,36 @@ class DigestFeed(
             } catch (e: BackendException) {
                 FeedSections(current?.source, current?.items, current?.extraItems, false, false, e.code, null)
             }
+    }
+}
+
+/**
+ * The digest's pull-to-refresh connection (pn5.g): a drag down that the content leaves over at its top
+ * pulls (and a drag back up takes the pull back first); let go once pulled past [threshold] pixels, it
+ * runs the state's refresh block (DigestRefresh) in the screen's scope.
+ */
+class DigestPull(private val state: pn5, private val threshold: Float) : uia(state, 0.toByte()) {
+    private var pulled = 0f
+
+    override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
+        if (pulled <= 0f || available.y >= 0f) return Offset.Zero
+        val taken = maxOf(available.y, -pulled)
+        pulled += taken
+        return Offset(0f, taken)
+    }
+
+    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
+        if (source != NestedScrollSource.UserInput || available.y <= 0f) return Offset.Zero
+        pulled += available.y
+        return Offset(0f, available.y)
+    }
+
+    override suspend fun onPreFling(available: Velocity): Velocity {
+        if (pulled >= threshold) {
+            @Suppress("UNCHECKED_CAST")
+            state.scope.launch { (state.onRefresh as suspend () -> Any?).invoke() }
+        }
+        pulled = 0f
+        return Velocity.Zero
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The digest guidance card's register button (kind 1): registers news sources for the first oshi (the card's register callback). */
-public final class GuidanceCardScope implements Action {
+public final class GuidanceCardScope implements ng2 {
     public final pg2 onRegister;
     public final OshiProfile oshi;
     public final byte kind;

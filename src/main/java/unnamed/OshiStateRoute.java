@@ -4,9 +4,10 @@ import java.util.UUID;
 
 /**
  * The route of the oshi screen opened by its UUID: NewsScreens.OshiScreenFromState reads id. A
- * value type, as the composer compares it.
+ * value type, as the composer compares it. The today digest's guidance opens it as an entry, a
+ * panel over the digest (NavEntry).
  */
-public final class OshiStateRoute implements NavRoute {
+public final class OshiStateRoute implements NavRoute, NavEntry {
     public final UUID id;
 
     public OshiStateRoute(UUID id) {

@@ -58,6 +58,9 @@ class SourceViewModel(
         }
     }
 
+    /** The catalog's candidates for a name (the sources backend's search), as the official accounts card's search lists them. */
+    suspend fun searchCatalog(query: String): List<SearchCandidate> = repository.searchCandidates(query).map { SearchCandidate(it, null, null) }
+
     suspend fun updateCatalog(oshiId: OshiProfile, catalog: RecentItem) {
         // Only sets a catalog when none exists yet, so an existing catalogId is never overwritten.
         // Failures are logged and not reported to the caller.
