@@ -181,10 +181,7 @@ private fun ShowTab(tab: FlowResult) {
     tab.session.invoke(currentComposer, 0)
 }
 
-/**
- * The navigator of the shell on screen (null when none is), for a route that no shown control
- * opens: the oshi news sheet has its opener in no shown screen.
- */
+/** The navigator of the shell on screen (null when none is), whose entries a check can read. */
 object ShownNavigator {
     @JvmField
     var current: AppNavigator? = null

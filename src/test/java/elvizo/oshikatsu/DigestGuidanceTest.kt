@@ -5,8 +5,11 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,7 +67,10 @@ class DigestGuidanceTest {
         assertTrue("shown: ${shown()}", accounts !in shown() && digest in shown())
     }
 
-    /** On Aoi's sheet the search for her name fails with its retry; the add-by-URL refuses an empty field and fails for a URL. */
+    /**
+     * On Aoi's sheet the search for her name fails with its retry; the add-by-URL refuses an empty field, and for a URL
+     * shows the network error, keeping the URL in its field.
+     */
     @Test
     fun newsSheetSearchAndAddByUrlFail() {
         driver.click(activity.getString(R.string.parity_news_register_sources))
@@ -76,9 +82,12 @@ class DigestGuidanceTest {
         driver.click(add)
         driver.await { network in shown() }
         assertFalse(network in shown())
-        driver.type("https://example.com/aoi") { n -> activity.getString(R.string.news_url_field) in descriptions(n) }
+        val url = "https://example.com/aoi"
+        val field = { n: SemanticsNode -> activity.getString(R.string.news_url_field) in descriptions(n) }
+        driver.type(url, field)
         driver.click(add)
         await(network)
+        assertEquals(url, find(driver.semantics(), field)!!.config[SemanticsProperties.EditableText].text)
     }
 
     /** The gear's official accounts, with no oshi, search the name typed in their field. */

@@ -20,14 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.Section
-import unnamed.OshiStateRoute
-import unnamed.OshiRoute
-import unnamed.ShownNavigator
 
 /**
  * The plan screen (the settings tab's plan card), its footer's legal text and the news digest (its settings row) open by
- * taps; the oshi news sheet and the official accounts screen open by navigating to their registered routes (no shown
- * control opens them).
+ * taps.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanLegalNewsTest {
@@ -143,32 +139,6 @@ class PlanLegalNewsTest {
         driver.click("これまでの$brand")
         await(activity.getString(R.string.news_filter_all))
         assertTrue("shown: ${shown()}", activity.getString(R.string.news_filter_saved) in shown() && brand in shown())
-    }
-
-    @Test
-    fun oshiNewsScreenOpens() {
-        ShownNavigator.current!!.navigate(OshiStateRoute(java.util.UUID.randomUUID()))
-        val title = activity.getString(R.string.news_official_accounts)
-        driver.await { title in shown() }
-        assertTrue("shown: ${shown()}", title in shown())
-    }
-
-    /**
-     * The official accounts screen searches for the oshi's name and adds an account by URL: with the sources server
-     * unreachable, the search finds nothing and the add shows the network error, keeping the URL in its field.
-     */
-    @Test
-    fun officialAccountsSearchTheOshiAndAddAnAccountByUrl() {
-        ShownNavigator.current!!.navigate(OshiRoute(driver.stored[0].id.toString()))
-        await(activity.getString(R.string.news_registered_accounts))
-        await(activity.getString(R.string.news_search_no_results))
-        driver.click(activity.getString(R.string.news_add_by_url_disclosure))
-        val url = "https://example.com/aoi"
-        val field = { n: SemanticsNode -> activity.getString(R.string.news_url_field) in descriptions(n) }
-        driver.type(url, field)
-        driver.click(activity.getString(R.string.core_action_add))
-        await(activity.getString(R.string.news_error_network))
-        assertEquals(url, find(driver.semantics(), field)!!.config[SemanticsProperties.EditableText].text)
     }
 
     private fun await(text: String) {
