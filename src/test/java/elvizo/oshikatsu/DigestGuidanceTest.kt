@@ -5,12 +5,16 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,8 +100,13 @@ class DigestGuidanceTest {
         driver.click("⚙")
         await(activity.getString(R.string.news_search_hint))
         assertFalse(failed in shown())
-        driver.type("Mei") { n -> activity.getString(R.string.news_search_hint) in descriptions(n) }
+        val field = { n: SemanticsNode -> activity.getString(R.string.news_search_hint) in descriptions(n) }
+        driver.type("Mei", field)
         await(failed)
+        // The typed name is drawn in a colour (the field's style leaves it to the text's own).
+        val layout = ArrayList<TextLayoutResult>()
+        find(driver.semantics(), field)!!.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        assertNotEquals(Color.Transparent, layout.single().layoutInput.style.color)
     }
 
     /** An event of Aoi's added after the digest opened shows after a pull down on the digest, which loads its sections again. */
