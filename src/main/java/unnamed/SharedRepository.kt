@@ -33,9 +33,10 @@ class SharedRepository(context: Context) {
                 if (settings.selectedTarget == NextPhase) {
                     return AllDayEventItem(oshi, null, NextPhase, nearest(oshi, NextPhase, today)?.let { ChronoUnit.DAYS.between(today, it.second) }, style)
                 }
+                // The days since the date, counted inclusively as the first commit counts them (PlusComponents.elapsed, count mode 0: a date of today gives 1).
                 val date = dateOf(oshi, settings.selectedTarget)
-                val start = if (date?.year != null && date.month != null && date.day != null) LocalDate.of(date.year, date.month, date.day) else null
-                AllDayEventItem(oshi, null, settings.selectedTarget, start?.let { ChronoUnit.DAYS.between(it, today) }, style)
+                val elapsed = PlusComponents.elapsed(EventDate(date?.year, date?.month, date?.day, ElapsedCount.DAYS), SimpleDate(today.year, today.monthValue, today.dayOfMonth))
+                AllDayEventItem(oshi, null, settings.selectedTarget, (elapsed as ElapsedDays?)?.days?.toLong(), style)
             }
             Destination.COUNTDOWN -> {
                 val next = nearest(oshi, settings.selectedTarget, today)

@@ -66,7 +66,7 @@ class WidgetConfigActivityTest {
         await { shown(activity).containsAll(section) }
         assertTrue(shown(activity).containsAll(section))
         click(activity, "Ren")
-        assertTrue(activity.getString(R.string.widget_target_birthday) + " ✓" in shown(activity))
+        assertEquals(listOf(activity.getString(R.string.widget_target_birthday), "✓"), texts(row(activity, activity.getString(R.string.widget_target_birthday))!!))
         click(activity, activity.getString(R.string.widget_config_add))
         await { activity.isFinishing }
 
@@ -74,7 +74,7 @@ class WidgetConfigActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val stored = app.getSharedPreferences("widget_config", 0).getString("widget.7", null)
         assertTrue("stored: $stored", stored!!.contains(oshi.id.toString()) && stored.contains("birthday"))
-        val expected = listOf(app.getString(R.string.widget_target_birthday), java.time.temporal.ChronoUnit.DAYS.between(birthday.withYear(2004), LocalDate.now()).toString(), "Ren")
+        val expected = listOf(app.getString(R.string.widget_target_birthday), (java.time.temporal.ChronoUnit.DAYS.between(birthday.withYear(2004), LocalDate.now()) + 1).toString(), "Ren")
         await { widgetLabels(app, 7).containsAll(expected) }
         assertTrue("shown: ${widgetLabels(app, 7)}", widgetLabels(app, 7).containsAll(expected))
         controller.pause().stop().destroy()
@@ -113,10 +113,13 @@ class WidgetConfigActivityTest {
 
     private fun shown(activity: Activity) = root(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { texts(it) }.orEmpty()
 
+    /** The first clickable row of the activity's screen showing the label. */
+    private fun row(activity: Activity, label: String) =
+        find(root(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode) { it.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(it) }
+
     private fun click(activity: Activity, label: String) {
-        val node = { find(root(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode) { it.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(it) } }
-        await { node() != null }
-        node()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        await { row(activity, label) != null }
+        row(activity, label)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun await(done: () -> Boolean) {

@@ -67,7 +67,7 @@ class WidgetGuideTest {
         tapShown(activity.getString(R.string.widget_target_debut))
         val id = pin(DaysWidgetReceiver::class.java)
         assertTrue("stored: ${stored(id)}", stored(id).contains("\"target\":\"debut\""))
-        assertDrawn(id, DaysWidgetReceiver::class.java, activity.getString(R.string.widget_target_debut), "40", "Aoi")
+        assertDrawn(id, DaysWidgetReceiver::class.java, activity.getString(R.string.widget_target_debut), "41", "Aoi")
     }
 
     /** A picture added for Mei in the guide's photo widget (写真を追加, the crop screen's 保存) is stored for her (1/10), and her photo widget, pinned from the guide, draws it. */
@@ -109,23 +109,25 @@ class WidgetGuideTest {
         val id = pin(DaysWidgetReceiver::class.java)
         assertTrue("stored: ${stored(id)}", stored(id).contains("\"target\":\"oshiStart\"") && stored(id).contains(driver.stored[0].id.toString()))
         val oshiStart = activity.getString(R.string.widget_target_oshi_start)
-        assertDrawn(id, DaysWidgetReceiver::class.java, oshiStart, "100", "Aoi")
+        assertDrawn(id, DaysWidgetReceiver::class.java, oshiStart, "101", "Aoi")
 
         resumeComposeDispatch()
         val setup = Robolectric.buildActivity(WidgetConfigActivity::class.java, Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup()
         val shown = { root(setup.get().window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { texts(it) }.orEmpty() }
         val debut = activity.getString(R.string.widget_target_debut)
         val rows = listOf(R.string.widget_target_next, R.string.widget_target_birthday, R.string.widget_target_debut, R.string.widget_target_activity_start)
-            .map { activity.getString(it) } + "$oshiStart ✓"
+            .map { activity.getString(it) } + oshiStart
         driver.await { shown().containsAll(rows + "Mei") }
         assertTrue("shown: ${shown()}", shown().containsAll(rows + "Mei"))
+        // The stored day kind's row is marked at its end, as the chosen oshi's row is.
+        assertEquals(listOf(oshiStart, "✓"), texts(clickable(setup.get(), oshiStart)!!))
         for (label in listOf(debut, activity.getString(R.string.widget_config_done))) {
             driver.await { clickable(setup.get(), label) != null }
             clickable(setup.get(), label)!!.config[SemanticsActions.OnClick].action!!.invoke()
         }
         driver.await { setup.get().isFinishing }
         assertTrue("stored: ${stored(id)}", stored(id).contains("\"target\":\"debut\""))
-        assertDrawn(id, null, debut, "40", "Aoi")
+        assertDrawn(id, null, debut, "41", "Aoi")
         setup.pause().stop().destroy()
     }
 
@@ -153,7 +155,7 @@ class WidgetGuideTest {
         assertEquals(OptionalDate(year, 2, 2), birthday())
         val id = pin(DaysWidgetReceiver::class.java)
         assertTrue("stored: ${stored(id)}", stored(id).contains("\"target\":\"birthday\"") && stored(id).contains(driver.stored[1].id.toString()))
-        assertDrawn(id, DaysWidgetReceiver::class.java, label, "${java.time.temporal.ChronoUnit.DAYS.between(LocalDate.of(year, 2, 2), LocalDate.now())}", "Mei")
+        assertDrawn(id, DaysWidgetReceiver::class.java, label, "${java.time.temporal.ChronoUnit.DAYS.between(LocalDate.of(year, 2, 2), LocalDate.now()) + 1}", "Mei")
     }
 
     /** 次の記念日 for Aoi, whose birthday comes in ten days: the days widget pinned on it stores it and draws the ten days to it. */
