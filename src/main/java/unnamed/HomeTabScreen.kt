@@ -119,6 +119,10 @@ fun HomeTabScreen() {
     val onEditSection = remember(navigator) {
         callback1 { target -> (target as EditTarget?).let { navigator.navigate(OshiEditSheetKey(selectedOshi.id, it?.kind, it?.field)) } }
     }
+    // The card menu's modes (its editor's setMode hands the chosen EditMode to onClose): her edit sheet on that mode's tab.
+    val onMode = remember(navigator) {
+        callback1 { mode -> EditSheetTabs.open(navigator, OshiEditSheetKey(selectedOshi.id, null, null), mode as EditMode) }
+    }
     // The card's share: the home's picture, recorded with and without the bar, goes to the share screen with the oshi's text.
     val onShare = remember(navigator, palette, density) {
         callback1 { oshi ->
@@ -132,7 +136,7 @@ fun HomeTabScreen() {
         OshiHomeScreen(
             0f, 0f, 12f, false, titleHeight, extraHeight, state, selected, palette,
             onSelect, addOshi, onEdit, emptySet<Any>(), onReorder, storedBorderStyle(), CardConfig(true, true),
-            onShare, onEdit, onDelete, onEditSection, density, none1, barState, null, null, none1,
+            onShare, onEdit, onDelete, onEditSection, density, onMode, barState, null, null, none1,
         ).a(this, currentComposer, 0)
     }
     deleting?.let { oshi ->

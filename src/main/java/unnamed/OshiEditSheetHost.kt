@@ -68,6 +68,25 @@ private fun modeFor(focus: EditKind?): EditMode = when (focus) {
 }
 
 /**
+ * The tab an edit sheet opens on when its opener chose one (the home card menu's modes, EditController.setMode):
+ * kept with the sheet's key until that sheet opens and takes it; any other sheet picks its tab from its focus.
+ */
+object EditSheetTabs {
+    private var requestedKey: OshiEditSheetKey? = null
+    private var requestedMode: EditMode? = null
+
+    /** Opens the sheet for [key] on [mode]'s tab. */
+    fun open(navigator: AppNavigator, key: OshiEditSheetKey, mode: EditMode) {
+        requestedKey = key
+        requestedMode = mode
+        navigator.navigate(key)
+    }
+
+    fun take(key: OshiEditSheetKey): EditMode? =
+        requestedMode?.takeIf { requestedKey == key }?.also { requestedKey = null; requestedMode = null }
+}
+
+/**
  * The oshi edit sheet (OshiEditSheetKey): the first commit's editor form (OshiEditContent) in a
  * scrolling column, over the editor's view model (PhotoEditViewModel), with the form's photo
  * pickers, its save row (OshiSheetLambda) and cancel (back). The oshi to edit (none for a new
@@ -105,7 +124,7 @@ fun OshiEditSheetHost(sheetKey: OshiEditSheetKey) {
     LaunchedEffect(viewModel, navigator) { viewModel.eventFlow.collect { id -> navigator.addEntry(SessionRequest(id)) } }
     EffectRunner.runEffect(DispatchCoroutine(viewModel, sheetKey, null, 6.toByte()), currentComposer, sheetKey.oshiId)
 
-    val editMode = remember(sheetKey) { SnapshotValue(modeFor(sheetKey.focus)) }
+    val editMode = remember(sheetKey) { SnapshotValue(EditSheetTabs.take(sheetKey) ?: modeFor(sheetKey.focus)) }
     val dateField = remember(sheetKey) { SnapshotValue(sheetKey.dateField) }
     val nameLookup = remember { fr4(emptyList<Any?>()) }
     val themeHolder = remember { ThemeHolder() }

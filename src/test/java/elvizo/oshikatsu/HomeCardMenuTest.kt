@@ -105,6 +105,33 @@ class HomeCardMenuTest {
         settleFrames()
     }
 
+    /** The hero's mode entries (EditMenuLambda kind 12): スタイル opens her sheet on its スタイル tab, プロフィール on its プロフィール tab, whose change is stored and shown. */
+    @Test
+    fun heroMenuOpensTheSheetOnItsTab() {
+        val d = home()
+        io { d.oshis.updateOshiGroup(d.stored[0].id) { it.copy(oshiStartDate = unnamed.OptionalDate(2020, 4, 1)) } }
+        val hero = d.activity.getString(R.string.oshi_card_hint_hero_elapsed)
+        val color = d.activity.getString(R.string.oshi_edit_color_section)
+        val dates = d.activity.getString(R.string.oshi_edit_main_dates_header)
+        val shown = { text: String -> d.semanticsOrNull()?.let { text in texts(it) } == true }
+        d.await { find(d.semanticsOrNull()) { hero in descriptions(it) } != null }
+        d.clickDescribed(hero)
+        d.clickInWindows(d.activity.getString(R.string.oshi_edit_style_header))
+        d.await { shown(color) }
+        assertTrue(shown(color) && !shown(dates))
+        d.click(d.activity.getString(R.string.oshi_cancel))
+        d.await { find(d.semanticsOrNull()) { hero in descriptions(it) } != null }
+        d.clickDescribed(hero)
+        d.clickInWindows(d.activity.getString(R.string.oshi_profile))
+        d.type("Rin") { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Aoi" }
+        assertTrue(shown(dates) && !shown(color))
+        d.click(d.activity.getString(R.string.oshi_save))
+        d.await { shown("Rin") && !shown(dates) }
+        assertEquals(listOf("Rin", "Mei"), d.names())
+        assertTrue(shown("Rin") && !shown(dates))
+        settleFrames()
+    }
+
     /** With the card's menu open, no state is written frame after frame: the main looper runs out of work, the menu still shown. */
     @Test
     fun screenIdlesWithTheMenuOpen() {
