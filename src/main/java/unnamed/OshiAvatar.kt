@@ -13,12 +13,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** An oshi's round avatar: the first letter of the name on the oshi's colour (its first colour, else the palette's accent). */
+/** An oshi's round avatar: the first letter of the name on the oshi's colour (her gradient's first, as the expenses pie draws her). */
 object OshiAvatar {
     @Composable
     @JvmStatic
     fun avatar(oshi: OshiProfile, size: Float, palette: HomePalette, modifier: Modifier? = Modifier) {
-        val hex = (oshi.colorHexes?.firstOrNull() as? String) ?: palette.oshi
+        val hex = oshi.getColorGradient().first() as String
         Box(
             (modifier ?: Modifier).size(size.dp).background(Color(ColorResolver.resolveByName(hex).toULong()), CircleShape),
             contentAlignment = Alignment.Center,

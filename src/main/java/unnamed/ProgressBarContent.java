@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The expenses share row's bar (R8 merged; kind 0): the oshi's amount as a share of the total. */
+/** The expenses share row's bar (R8 merged; kind 0): filled to the share's percent in the share's colour. */
 public final class ProgressBarContent implements Function3 {
     public final OshiShare details;
-    public final long totalYen;
+    public final long color;
     public final byte kind;
 
-    public ProgressBarContent(OshiShare details, long totalYen, byte kind) {
+    public ProgressBarContent(OshiShare details, long color, byte kind) {
         this.details = details;
-        this.totalYen = totalYen;
+        this.color = color;
         this.kind = kind;
     }
 
@@ -22,8 +22,7 @@ public final class ProgressBarContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            float fraction = this.totalYen > 0 ? (float) this.details.amount / (float) this.totalYen : 0.0F;
-            ProgressBars.bar(fraction, composer, 0);
+            ProgressBars.bar(this.details.percent / 100.0F, this.color, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

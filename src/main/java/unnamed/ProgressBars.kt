@@ -11,16 +11,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 
-/** A thin rounded progress bar: the palette's soft track, filled to [fraction] in the oshi colour. */
+/** A thin rounded progress bar: the palette's soft track, filled to [fraction] in [color] (a packed Compose colour). */
 object ProgressBars {
     @Composable
     @JvmStatic
-    fun bar(fraction: Float) {
+    fun bar(fraction: Float, color: Long) {
         val palette = LocalPalette.current
         Box(Modifier.fillMaxSize().clip(CircleShape).background(Color(ColorResolver.resolveByName(palette.getSoft()).toULong()))) {
             Box(
                 Modifier.fillMaxHeight().fillMaxWidth(fraction.coerceIn(0f, 1f))
-                    .background(Color(ColorResolver.resolveByName(palette.oshi).toULong())),
+                    .background(Color(color.toULong())),
             )
         }
     }

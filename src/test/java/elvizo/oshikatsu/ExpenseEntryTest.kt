@@ -22,6 +22,8 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.DateFormatter
 import unnamed.EventCategory
 import unnamed.ItemInfo
+import unnamed.LabelStyle
+import unnamed.NameFrame
 import unnamed.OshiDraft
 import unnamed.OshiProfile
 import unnamed.Section
@@ -35,7 +37,8 @@ import java.util.UUID
  * The expenses tab with a stored oshi: a month with no expense shows the list's empty text; its add button opens the
  * entry sheet and a saved expense is listed; a listed
  * expense opens in the entry for editing, and its delete button removes it; the all-oshi total chip opens the month
- * summary by oshi, which 戻る and the system back leave; the tab is framed as the toolbar's grid card.
+ * summary by oshi (each oshi's row, avatar and bar in her pie colour), which 戻る and the system back leave; the tab is
+ * framed as the toolbar's grid card.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExpenseEntryTest {
@@ -116,23 +119,43 @@ class ExpenseEntryTest {
     }
 
     /**
-     * With two of her expenses this month (today's and the 1st's), the summary shows their sum, her row and her pie (drawn
-     * through drawWithCache, in her gradient's first colour: she has none of her own).
+     * With two of Aoi's expenses this month (today's and the 1st's) and Mei's 1,000円, the summary shows their sum, a row
+     * for each and the pie (drawn through drawWithCache). Each is drawn in her gradient's first colour (Aoi has none of
+     * her own): her share of the pie, her row's avatar and her row's bar, filled over its track to her percent.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun allOshiChipOpensTheSummaryByOshi() {
         saveThisMonth()
+        val mei = runBlocking {
+            component.oshiRepositoryProvider.get().createOshi(OshiDraft("Mei", "", listOf("#3A7BD5"), null, null, null, null, emptyList<Any>(), "", emptyList<Any>(), "", LabelStyle.MARU, NameFrame.NONE, null), null)
+        }
+        val now = Instant.now()
+        runBlocking { component.expenseRepositoryProvider.get().saveExpenses(ItemInfo(UUID.randomUUID(), mei.id, 1000, EventCategory.GOODS.value, now, null, now)) }
         driver.click(Section.EXPENSES.title)
         driver.clickDescribed(activity.getString(R.string.expenses_all_oshi_total))
-        // The all-oshi sum over the pie chart (ExpenseScreenLambda kind 0) and the oshi's row (YenAmountRow).
-        val expected = listOf(activity.getString(R.string.expenses_all_oshi_sum), "3,000", activity.getString(R.string.expenses_by_oshi_header), oshi.name, activity.getString(R.string.expenses_yen, "3,000"), "100%")
+        // The all-oshi sum over the pie chart (ExpenseScreenLambda kind 0) and the oshis' rows (YenAmountRow).
+        val rows = listOf(Triple(oshi, "3,000", 75), Triple(mei, "1,000", 25))
+        val expected = listOf(activity.getString(R.string.expenses_all_oshi_sum), "4,000", activity.getString(R.string.expenses_by_oshi_header)) +
+            rows.flatMap { (who, yen, percent) -> listOf(who.name, activity.getString(R.string.expenses_yen, yen), "$percent%") }
         driver.await { shown().containsAll(expected) }
         assertTrue("shown: ${shown()}", shown().containsAll(expected))
-        // The pie chart is drawn in the oshi's colour across the card (far more of it than the row's small avatar).
-        val pie = android.graphics.Color.parseColor(oshi.getColorGradient().first() as String)
-        assertTrue(picture().count { it == pie } > 5000)
+        val pixels = picture()
+        val width = activity.window.decorView.width
+        val density = activity.resources.displayMetrics.density
+        // The pie chart is drawn in Aoi's colour across the card (far more of it than the row's small avatar).
+        assertTrue(pixels.count { it == colour(oshi) } > 5000)
+        for ((who, yen, percent) in rows) {
+            val row = find(driver.semantics()) { "${who.name} ${activity.getString(R.string.expenses_yen, yen)} $percent%" in descriptions(it) }!!.boundsInWindow
+            val across = row.left.toInt() until row.right.toInt()
+            // The avatar, above the 6dp bar at the row's foot.
+            assertTrue(who.name, (row.top.toInt() until (row.bottom - 8 * density).toInt()).sumOf { y -> across.count { pixels[y * width + it] == colour(who) } } > 100)
+            val bar = across.map { pixels[(row.bottom - 3 * density).toInt() * width + it] }
+            assertEquals(who.name, percent / 100f, bar.count { it == colour(who) } / bar.size.toFloat(), 0.03f)
+        }
     }
+
+    private fun colour(oshi: OshiProfile): Int = android.graphics.Color.parseColor(oshi.getColorGradient().first() as String)
 
     /** The summary's 戻る, and then the system back, return to the tab with its list. */
     @Test
