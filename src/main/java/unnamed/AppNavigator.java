@@ -31,7 +31,7 @@ public final class AppNavigator implements NavControllerBackend, PendingSource {
     public ObjectFunction drawCallback;
     /** Shows the routes' content (ComposeLambdaInvoker, SwitchTask kind 22). */
     public dh2 contentInvoker;
-    /** The day a calendar launch (CalendarLaunch), or an event opened from the today digest, opens the calendar tab at; null: today. */
+    /** The day a calendar launch (CalendarLaunch), or an event opened from the today digest, opens the calendar tab at, until the tab takes it; null: none pending. */
     public final MutableState calendarDay = StateFactory.mutableStateOf(null);
 
     public AppNavigator(SnapshotStateList backStack, NavGraphState initialGraph) {

@@ -22,6 +22,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -67,16 +68,25 @@ internal inline fun <reified T : ViewModel> activityViewModel(): T {
 
 /**
  * The calendar tab. A calendar launch's day (AppNavigator.calendarDay) opens both calendars at
- * its month; while the import button's request stands, the tab shows the file import page.
+ * its month, once; while the import button's request stands, the tab shows the file import page.
  */
 @Composable
 fun CalendarTab() {
     val viewModel = activityViewModel<CalendarViewModel>()
     val part = viewModel.calendar
     val navigator = LocalNavController.current as AppNavigator
+    // A launch's day is taken once: both calendars move to its month, and the request is cleared, so the
+    // month the user then moves to stays on the tab's return and the same day launched again opens it again.
     val launchDay = navigator.calendarDay.value as LocalDate?
+    val photoDay = remember { mutableStateOf(launchDay) }
+    val photoStarts = remember { mutableIntStateOf(0) }
     LaunchedEffect(launchDay) {
-        if (launchDay != null) part.months.showDay(launchDay)
+        if (launchDay != null) {
+            part.months.showDay(launchDay)
+            photoDay.value = launchDay
+            photoStarts.intValue++
+            navigator.calendarDay.value = null
+        }
     }
     val importRequested by part.importer.importRequested.collectAsState()
     if (importRequested == true) {
@@ -91,9 +101,9 @@ fun CalendarTab() {
     val importState = remember(part) { MutableValues.create(part.importer.uiState.value) }
     LaunchedEffect(part) { part.importer.uiState.collect { importState.value = it } }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        // The photo calendar's year and month start from the launch's day (DayCountLambda).
-        key(launchDay) {
-            DayCountLambda.launchDay = launchDay
+        // The photo calendar's year and month start from the last launch's day (DayCountLambda), anew on each launch.
+        key(photoStarts.intValue) {
+            DayCountLambda.launchDay = photoDay.value
             DailyPhotoCalendarKt.PhotoCalendarScreen(Modifier, currentComposer, 0)
         }
         EventActions(viewModel, navigator, calendarState, zone)

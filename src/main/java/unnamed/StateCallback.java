@@ -5,7 +5,9 @@ import kotlin.Unit;
 /**
  * R8 merged callbacks over one state: kinds 1, 12 and 13 store what they are handed (the gallery's
  * measured offset, switch value and menu choice); kind 26 is the board settings sheet's edit button,
- * which writes its label into the "last pressed" text state as the delete button (StateAction 0) does.
+ * which writes its label into the "last pressed" text state as the delete button (StateAction 0) does;
+ * kind 6 is the event calendar's day heading (ScreenContentLambda3 kind 0), which sets whether the
+ * selected day shows all its events (the calendar state's selection.expanded) to the value handed.
  */
 public final class StateCallback implements Action, ObjectFunction {
     public final MutableValue state;
@@ -33,6 +35,11 @@ public final class StateCallback implements Action, ObjectFunction {
             case 13:
                 state.setValue(value);
                 return Unit.INSTANCE;
+            case 6: {
+                CalendarUiState calendar = (CalendarUiState) state.getValue();
+                state.setValue(calendar.withSelection(ScheduleState.copy$default(calendar.selection, null, null, (Boolean) value, 3)));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("StateCallback kind " + kind + " is not written");
         }

@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter
 
 /**
  * A calendar launch (launch=calendar with a day) opens the calendar tab at that day's month, both
- * the photo calendar and the event calendar; an impossible day starts the app as usual.
+ * the photo calendar and the event calendar, once for each launch; an impossible day starts the app as usual.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarLaunchTest {
@@ -41,6 +41,29 @@ class CalendarLaunchTest {
         assertTrue("photo calendar not at ${day.year}: ${texts(screen.semantics())}", texts(screen.semantics()).any { it != header && day.year.toString() in it })
         // The selected day is the launch day.
         assertTrue(day.format(DateTimeFormatter.ofPattern("M/d")) in texts(screen.semantics()))
+    }
+
+    /** A launch reaching the running app opens its day once: the month moved to stays on the tab's return, and the same day launched again opens it again. */
+    @Test
+    fun launchDayIsTakenOnce() {
+        val screen = ScreenDriver(tries = 150).also { driver = it }
+        val day = LocalDate.now().plusYears(1).withDayOfMonth(15)
+        val launched = day.format(DateTimeFormatter.ofPattern("yyyy/M"))
+        val next = day.plusMonths(1).format(DateTimeFormatter.ofPattern("yyyy/M"))
+        fun launch() {
+            screen.controller.newIntent(Intent(screen.activity, MainActivity::class.java).putExtra("launch", "calendar").putExtra("day", day.toString()))
+            screen.await { launched in texts(screen.semantics()) }
+            assertTrue("no $launched: ${texts(screen.semantics())}", launched in texts(screen.semantics()))
+        }
+        screen.await { "Aoi" in texts(screen.semantics()) }
+        launch()
+        screen.click(">")
+        screen.await { next in texts(screen.semantics()) }
+        screen.click { texts(it).contains(Section.HOME.title) }
+        screen.click { texts(it).contains(Section.CALENDAR.title) }
+        screen.await { next in texts(screen.semantics()) }
+        assertTrue("not at $next: ${texts(screen.semantics())}", next in texts(screen.semantics()) && launched !in texts(screen.semantics()))
+        launch()
     }
 
     @Test

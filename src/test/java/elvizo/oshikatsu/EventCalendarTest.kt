@@ -21,7 +21,8 @@ import java.time.ZoneId
 
 /**
  * The calendar tab's event calendar, from the app's start: stored events are listed on their days,
- * and an event is added with the "Add event" chip, edited from its row and deleted after the confirm.
+ * and an event is added with the "Add event" chip, edited from its row and deleted after the confirm;
+ * a day's heading shows all its events.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventCalendarTest {
@@ -80,6 +81,20 @@ class EventCalendarTest {
         driver.await { runBlocking { events.getEvents() }.isEmpty() && "Live A (encore)" !in texts(driver.semantics()) }
         assertTrue(runBlocking { events.getEvents() }.isEmpty())
         assertFalse("Live A (encore)" in texts(driver.semantics()))
+    }
+
+    /** A day's heading shows all its events: the last of fourteen is reached by swipes and opens the editor. */
+    @Test
+    fun dayHeadingShowsAllItsEvents() {
+        val today = LocalDate.now()
+        for (i in 1..14) runBlocking { events.saveEvent(EventRecord("Live $i", today.atTime(9, i).atZone(ZoneId.systemDefault()).toInstant(), false, null, null, null, 0)) }
+        driver.click { texts(it).contains(Section.CALENDAR.title) }
+        driver.await { "Live 3" in texts(driver.semantics()) }
+        assertFalse("Live 4" in texts(driver.semantics()))
+        driver.click(today.format(java.time.format.DateTimeFormatter.ofPattern("M/d")))
+        driver.tap(driver.scrollTo { texts(it) == listOf("Live 14") })
+        driver.await { activity.getString(R.string.calendar_edit_delete_confirm_title) in texts(driver.semantics()) }
+        assertEquals("Live 14", nameField()?.config?.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
     private fun store(title: String, day: LocalDate) = runBlocking {
