@@ -117,6 +117,7 @@ fun AppShell(dependencies: DependencyHolder) {
  * The navigator's entries (AppNavigator.addEntry), oldest first, over the graph: a panel, modal or
  * toast entry through the overlay host (ComposableLambda2 kind 21, which closes it through the
  * navigator), a pushed screen (NavCommand) as its registered full screen or push; back removes it.
+ * Each panel and pushed screen takes its view models from its entry's own store (TextMeasureUtils.provideStore).
  */
 @Composable
 private fun Entries(navigator: AppNavigator, overlays: MapHolder, graph: GraphRegistry) {
@@ -129,7 +130,7 @@ private fun Entries(navigator: AppNavigator, overlays: MapHolder, graph: GraphRe
                 ComposableLambda2(entry, overlays, top, navigator, 21.toByte()).invoke(currentComposer, 0)
             } else if (payload is NavCommand && !entry.isDestroyed && (graph.fullScreens.containsKey(payload::class) || graph.pushes.containsKey(payload::class))) {
                 BackHandler(enabled = entry == top) { navigator.removeEntry(entry) }
-                Surface(Modifier.fillMaxSize()) { ShowRoute(graph, payload::class, payload) }
+                TextMeasureUtils.provideStore(entry) { Surface(Modifier.fillMaxSize()) { ShowRoute(graph, payload::class, payload) } }
             }
         }
     }

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The digest screen's effect keyed on whether an overlay destination is on the back stack: it
- * records in overlayShown that an overlay has been open. It never suspends.
+ * records in overlayShown that an overlay has been open, and once that overlay has closed, clears
+ * the record and loads the session again (its refresh, ActionDispatcher4 kind 16). It never suspends.
  */
 public final class InitEffect implements dh2 {
     public final boolean overlayOpen;
@@ -22,6 +23,9 @@ public final class InitEffect implements dh2 {
     public Object invoke(Object scope, Object continuation) {
         if (overlayOpen) {
             overlayShown.setValue(Boolean.TRUE);
+        } else if (((Boolean) overlayShown.getValue()).booleanValue()) {
+            overlayShown.setValue(Boolean.FALSE);
+            new ActionDispatcher4(0, session, DigestSession.class, "refresh", "refresh()V", 0, (byte) 16).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -7,18 +9,21 @@ import androidx.compose.foundation.layout.padding
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 /**
  * R8 merged holder. render*: the app shell's hosts of a shown entry (ComposableLambda2 kind 21):
  * a panel (sheet) at the bottom, a modal dialog, and a banner (toast) at the bottom; onDismiss is
  * the request to close, onDismissed tells that it went. isTop: the entry is the one in front.
  * provideSheet: the close handle a panel, or a sheet the shell's graph shows, gives its content.
+ * provideStore: the view model store of a panel or a pushed screen, its entry's own.
  */
 object TextMeasureUtils {
     @JvmStatic
@@ -31,12 +36,29 @@ object TextMeasureUtils {
         }
         // The panel's content closes it through the sheet state it reads from LocalTheme; back closes the front one.
         BackHandler(enabled = isTop) { onDismiss() }
-        provideSheet(holder, onDismiss) {
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
-                Box(Modifier.fillMaxWidth()) { content() }
+        provideStore(holder) {
+            provideSheet(holder, onDismiss) {
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+                    Box(Modifier.fillMaxWidth()) { content() }
+                }
             }
         }
     }
+
+    /**
+     * Hands the content its entry's view model store, kept while the content stands and cleared once it has left: as
+     * the NavHost clears an entry's store when its exit transition (EXIT_MILLIS) has ended, so that work its view
+     * models start as it leaves (a choice stored on the way back) ends first.
+     */
+    @JvmStatic
+    @Composable
+    fun provideStore(entry: CoroutineScopeHolder, content: @Composable () -> Unit) {
+        DisposableEffect(entry) { onDispose { Handler(Looper.getMainLooper()).postDelayed({ entry.viewModelStore.clear() }, EXIT_MILLIS) } }
+        CompositionLocalProvider(LocalViewModelStoreOwner provides entry) { content() }
+    }
+
+    /** The NavHost's default exit transition, in milliseconds. */
+    private const val EXIT_MILLIS = 700L
 
     /** Hands a sheet's content its sheet state through LocalTheme, whose dismiss is the host's close action (onDismiss). */
     @JvmStatic

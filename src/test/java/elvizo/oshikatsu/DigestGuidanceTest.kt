@@ -21,10 +21,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import unnamed.CoroutineScopeHolder
 import unnamed.DigestSession
 import unnamed.EntryPoints
 import unnamed.EventRecord
+import unnamed.ShownNavigator
 import unnamed.SingletonComponentImpl
+import unnamed.TodayDigestPush
+import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -32,8 +36,8 @@ import java.util.UUID
 
 /**
  * The today digest (launch=today) with Aoi and Mei, neither with news sources: its guidance card names them and opens
- * Aoi's news sheet, whose search and add-by-URL end in the server stand-in's failures; the gear's official accounts
- * search a typed name; a pull reloads the digest.
+ * Aoi's news sheet, whose search and add-by-URL end in the server stand-in's failures, and whose close reloads the
+ * digest; the gear's official accounts search a typed name; a pull reloads the digest.
  */
 @RunWith(RobolectricTestRunner::class)
 class DigestGuidanceTest {
@@ -113,7 +117,7 @@ class DigestGuidanceTest {
     @Test
     fun pullReloadsTheDigest() {
         await(activity.getString(R.string.parity_news_register_sources))
-        val session = ViewModelProvider(activity)[DigestSession::class.java]
+        val session = session()
         val loaded = session.feedRepository.sections.value
         val events = EntryPoints.get(activity.application, SingletonComponentImpl::class.java).eventRepositoryProvider.get()
         val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant()
@@ -121,6 +125,49 @@ class DigestGuidanceTest {
         pull()
         driver.await { session.feedRepository.sections.value !== loaded && "Aoi live" in shown() }
         assertTrue("shown: ${shown()}", session.feedRepository.sections.value !== loaded && "Aoi live" in shown())
+    }
+
+    /**
+     * After Aoi's news sheet has closed, the gear's official accounts (no oshi) show the name field, not her accounts and
+     * search; her sheet opened again shows hers: each panel and pushed screen has view models of its own, kept while it
+     * stands and cleared once it has left.
+     */
+    @Test
+    fun gearAfterTheNewsSheetShowsNoOshi() {
+        val hint = activity.getString(R.string.news_search_hint)
+        driver.click(activity.getString(R.string.parity_news_register_sources))
+        await(failed)
+        val sheet = ShownNavigator.current!!.activeEntries.last() as CoroutineScopeHolder
+        assertTrue(sheet.viewModelStore.keys().isNotEmpty())
+        driver.click(activity.getString(R.string.parity_news_done))
+        driver.await { accounts !in shown() }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        assertTrue(sheet.viewModelStore.keys().isEmpty())
+        driver.click("⚙")
+        await(hint)
+        assertFalse(failed in shown())
+        activity.onBackPressedDispatcher.onBackPressed()
+        driver.await { accounts !in shown() }
+        driver.click(activity.getString(R.string.parity_news_register_sources))
+        await(failed)
+        assertFalse(hint in shown())
+    }
+
+    /** Closing Aoi's news sheet loads the digest's sections again. */
+    @Test
+    fun closingTheNewsSheetReloadsTheDigest() {
+        driver.click(activity.getString(R.string.parity_news_register_sources))
+        await(accounts)
+        val loaded = session().feedRepository.sections.value
+        driver.click(activity.getString(R.string.parity_news_done))
+        driver.await { session().feedRepository.sections.value !== loaded }
+        assertTrue(loaded != null && session().feedRepository.sections.value !== loaded)
+    }
+
+    /** The shown digest's view model, from the store of its pushed entry. */
+    private fun session(): DigestSession {
+        val entry = ShownNavigator.current!!.activeEntries.first { (it as CoroutineScopeHolder).payload === TodayDigestPush }
+        return ViewModelProvider(entry as CoroutineScopeHolder)[DigestSession::class.java]
     }
 
     /** A finger drawn down the middle of the screen, a third of its height, and lifted. */

@@ -59,15 +59,15 @@ class TodayLaunchTest {
     }
 
     /**
-     * Starts on home with Aoi and Mei stored, Aoi's all-day events of today (by default one, "Aoi live") and the event
+     * Starts on home with Aoi and Mei stored, Aoi's all-day events of today (by default one, "Aoi live") and the events
      * [meis] makes of Mei's id, if any; then a today launch (a widget's tap) reaches the running app and opens the digest.
      */
-    private fun startWithAoisEventToday(titles: List<String> = listOf("Aoi live"), meis: (UUID) -> EventRecord? = { null }): ScreenDriver {
+    private fun startWithAoisEventToday(titles: List<String> = listOf("Aoi live"), meis: (UUID) -> List<EventRecord> = { emptyList() }): ScreenDriver {
         val d = ScreenDriver(oshiNames = listOf("Aoi", "Mei")).also { driver = it }
         val events = EntryPoints.get(d.activity.application, SingletonComponentImpl::class.java).eventRepositoryProvider.get()
         val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant()
         for (title in titles) io { events.saveEvent(EventRecord(UUID.randomUUID(), title, today, true, d.stored[0].id, null, null, "other", null, Instant.now())) }
-        meis(d.stored[1].id)?.let { io { events.saveEvent(it) } }
+        for (event in meis(d.stored[1].id)) io { events.saveEvent(event) }
         d.controller.newIntent(Intent(d.activity, MainActivity::class.java).putExtra("launch", "today"))
         return d
     }
@@ -89,10 +89,22 @@ class TodayLaunchTest {
     @Test
     fun digestEventRowsShowTheirTime() {
         val at11 = LocalDate.now().atTime(11, 0).atZone(ZoneId.systemDefault()).toInstant()
-        val d = startWithAoisEventToday(meis = { mei -> EventRecord(UUID.randomUUID(), "Mei live", at11, false, mei, null, null, "other", null, Instant.now()) })
+        val d = startWithAoisEventToday(meis = { mei -> listOf(EventRecord(UUID.randomUUID(), "Mei live", at11, false, mei, null, null, "other", null, Instant.now())) })
         fun shown() = texts(d.semantics())
         d.await { "Aoi live" in shown() && "Mei live" in shown() }
         assertTrue("shown: ${shown()}", "11:00" in shown() && d.activity.getString(R.string.calendar_all_day) in shown())
+    }
+
+    /** やること lists the day's events by their start, earliest first: Mei's 11:00 before her 13:00. */
+    @Test
+    fun digestListsTheDaysEventsEarliestFirst() {
+        val at = { hour: Int -> LocalDate.now().atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant() }
+        val d = startWithAoisEventToday(emptyList()) { mei ->
+            listOf(13, 11).map { EventRecord(UUID.randomUUID(), "Mei live $it", at(it), false, mei, null, null, "other", null, Instant.now()) }
+        }
+        fun shown() = texts(d.semantics())
+        d.await { "11:00" in shown() && "13:00" in shown() }
+        assertTrue("shown: ${shown()}", shown().indexOf("11:00") in 0 until shown().indexOf("13:00"))
     }
 
     /** With more of Aoi's events today than the screen holds, swipes up the digest bring its last row, the news section's text, into view. */
