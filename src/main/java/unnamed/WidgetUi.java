@@ -806,7 +806,7 @@ public abstract class WidgetUi {
                     SectionUi.header(dvc.h(R.string.widget_parity_anniversary_section, composer), null, null, composer,
                             0, 6);
                     SectionUi.card(null, szb.d(-161009666,
-                            new ComposableLambda2(preview, today, profile, viewModel, (byte) 1), composer), composer,
+                            new AnniversaryContent(preview, today, profile, viewModel, (byte) 1), composer), composer,
                             48, 1);
                     BackdropSection(state, profile, viewModel, composer,
                             dirty & 0xe | 0x48 | dirty & 0x70 | 0x200 | dirty & 0x380);

@@ -170,6 +170,25 @@ class WidgetGuideTest {
         assertDrawn(id, DaysWidgetReceiver::class.java, activity.getString(R.string.widget_target_next), "10", "Aoi")
     }
 
+    /**
+     * カウントダウン for Aoi, whose birthday comes in ten days: the guide shows its 記念日 section's note, the countdown widget
+     * pinned then draws her ten days, and 日数 can still be chosen after it.
+     */
+    @Test
+    fun countdownShowsItsSectionAndPinsItsWidget() {
+        val day = LocalDate.now().plusDays(10)
+        io { driver.oshis.updateOshiGroup(driver.stored[0].id) { it.copy(birthday = OptionalDate(2000, day.monthValue, day.dayOfMonth)) } }
+        openGuide()
+        tapShown(activity.getString(R.string.widget_guide_kind_countdown))
+        val note = activity.getString(R.string.widget_parity_countdown_note)
+        driver.scrollTo { note in texts(it) }
+        val id = pin(CountdownWidgetReceiver::class.java)
+        assertDrawn(id, CountdownWidgetReceiver::class.java, activity.getString(R.string.widget_target_birthday), "10", "Aoi")
+        tapShown(activity.getString(R.string.widget_parity_day_count_type))
+        driver.scrollTo { activity.getString(R.string.widget_target_debut) in texts(it) }
+        assertTrue("shown: ${texts(driver.semantics())}", note !in texts(driver.semantics()))
+    }
+
     /** The 日数 section's five day kinds each show whole on the screen, each label on one line. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -190,11 +209,11 @@ class WidgetGuideTest {
         io { driver.oshis.updateOshiGroup(driver.stored.first().id) { it.copy(debutDate = date(debut), oshiStartDate = date(oshiStart)) } }
     }
 
-    /** Opens the widget guide from the settings tab's widgets card, for a launcher that pins the days and photo widgets. */
+    /** Opens the widget guide from the settings tab's widgets card, for a launcher that pins the days, photo and countdown widgets. */
     private fun openGuide() {
         val manager = Shadows.shadowOf(AppWidgetManager.getInstance(app))
         manager.setRequestPinAppWidgetSupported(true)
-        for (receiver in listOf(DaysWidgetReceiver::class.java, PhotoWidgetReceiver::class.java)) {
+        for (receiver in listOf(DaysWidgetReceiver::class.java, PhotoWidgetReceiver::class.java, CountdownWidgetReceiver::class.java)) {
             manager.addInstalledProvider(AppWidgetProviderInfo().apply { provider = ComponentName(app, receiver); minWidth = 110; minHeight = 110 })
         }
         driver.click(Section.SETTINGS.title)
