@@ -7,17 +7,18 @@ import java.util.Objects;
 import java.util.UUID;
 
 /**
- * The expenses overview's state: the period shown, the expenses in it (ItemInfo), each oshi's total of
- * them (the summary card's totals) and the oshis (to name and colour each oshi's share). It is also the expenses list's ExpensesUiState (loaded,
- * oshi, the shown month's expenses), as the view model's one state flow holds both.
+ * The expenses overview's state: loaded yet, the period shown, the expenses in it (ItemInfo), each oshi's total of
+ * them (the summary card's totals) and the oshis (to name and colour each oshi's share).
  */
-public final class ExpensesState extends ExpensesUiState {
+public final class ExpensesState extends ResourceProvider {
+    public final boolean loaded;
     public final ExpensePeriod period;
     public final List entries;
     public final List oshis;
 
-    public ExpensesState(boolean loaded, OshiProfile oshi, List expenses, ExpensePeriod period, List entries, List oshis) {
-        super(loaded, oshi, expenses, totalsOf(entries));
+    public ExpensesState(boolean loaded, ExpensePeriod period, List entries, List oshis) {
+        super(totalsOf(entries));
+        this.loaded = loaded;
         this.period = period;
         this.entries = entries;
         this.oshis = oshis;
@@ -54,11 +55,11 @@ public final class ExpensesState extends ExpensesUiState {
             return false;
         }
         ExpensesState state = (ExpensesState) other;
-        return loaded == state.loaded && Objects.equals(expenses, state.expenses) && period == state.period && Objects.equals(entries, state.entries) && Objects.equals(oshis, state.oshis);
+        return loaded == state.loaded && period == state.period && Objects.equals(entries, state.entries) && Objects.equals(oshis, state.oshis);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(loaded, expenses, period, entries, oshis);
+        return Objects.hash(loaded, period, entries, oshis);
     }
 }

@@ -15,9 +15,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
@@ -251,12 +249,10 @@ fun CategoryBreakdown(grouped: List<GroupedRecord>, palette: HomePalette) {
     }
 }
 
-/** The oshi's round avatar: the first letter of the name on the oshi colour. */
+/** The oshi's round avatar: the first commit's (OshiAvatar.avatar), in her colour. */
 @Composable
 fun ShowAvatar(person: OshiProfile, size: Dp, palette: HomePalette, modifier: Modifier = Modifier) {
-    Box(modifier.size(size).background(resolveColor(palette, IconTint), CircleShape), contentAlignment = Alignment.Center) {
-        Text(person.name.take(1), color = Color.White, fontWeight = FontWeight.Bold)
-    }
+    OshiAvatar.avatar(person, size.value, palette, modifier)
 }
 
 /** A soft shadow of [shape] (the spec's colour and blur). */

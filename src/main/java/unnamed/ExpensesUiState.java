@@ -1,24 +1,25 @@
 package unnamed;
 
+import java.time.Instant;
 import java.util.List;
 
 /**
- * The oshi expenses screen's state as its readers read it: loaded yet, the oshi shown, and its expenses (the overview's
- * ExpensesState extends it); as a ResourceProvider, the per-oshi totals the summary card shows (none here).
+ * The expenses tab's state as its readers read it (ExpenseScreenLambda kind 1, the month summary): loaded yet, the oshi
+ * shown (null when none resolves), the shown month, her expenses in that month and whether it is the current month.
+ * The first commit computes it as CalendarSuspendLambda kind 2's OshiDetailState.
  */
-public class ExpensesUiState extends ResourceProvider {
+public class ExpensesUiState {
     public final boolean loaded;
     public final OshiProfile oshi;
+    public final Instant month;
     public final List expenses;
+    public final boolean isCurrentMonth;
 
-    public ExpensesUiState(boolean loaded, OshiProfile oshi, List expenses) {
-        this(loaded, oshi, expenses, java.util.Collections.emptyList());
-    }
-
-    public ExpensesUiState(boolean loaded, OshiProfile oshi, List expenses, List totals) {
-        super(totals);
+    public ExpensesUiState(boolean loaded, OshiProfile oshi, Instant month, List expenses, boolean isCurrentMonth) {
         this.loaded = loaded;
         this.oshi = oshi;
+        this.month = month;
         this.expenses = expenses;
+        this.isCurrentMonth = isCurrentMonth;
     }
 }

@@ -4,10 +4,12 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import elvizo.oshikatsu.R
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -20,7 +22,11 @@ import java.time.ZoneId
  * the system zone) and the expense actions. DispatchingLambda kinds 20 and 21 are its move and
  * delete references.
  */
-class ExpensesViewModel(@JvmField val repository: ExpenseRepository) : ViewModelBase() {
+class ExpensesViewModel(
+    @JvmField val repository: ExpenseRepository,
+    preferences: AdDatabaseHolder,
+    plans: Repository,
+) : ViewModelBase() {
 
     /** The month shown; it starts at the current month. */
     @JvmField val flow = MutableStateFlow(monthStart(Instant.now(), 0))
@@ -37,25 +43,34 @@ class ExpensesViewModel(@JvmField val repository: ExpenseRepository) : ViewModel
         period.value = value
     }
 
+    private val oshis = repository.database.oshiDao().fetchOshis().map { list -> list.map { it.toOshi() } }
+
     /**
-     * What the expenses screens show. As ExpensesUiState (the expenses list): loaded yet, the oshi
-     * shown (the first stored oshi, as the home tab selects it first; none while no oshi is stored)
-     * and the expenses dated in the shown month, newest first: that oshi's, or all while there is
-     * no oshi. As
-     * ExpensesState (the overview, ComposableSection kind 4): the period, the expenses of the shown
-     * month or of its year, and the oshis that name and colour the shares.
+     * The expenses tab's state: the first commit's (CalendarSuspendLambda kind 2) over the stored oshis, the stored
+     * expenses, the oshi picked on home (the stored home.selectedOshiID; none stored, or no longer stored: the first
+     * oshi, as home shows her), the plan with the oshis it locks (PlanContext) and the shown month: loaded, that oshi,
+     * the month, her expenses in it (newest first) and whether it is the current month.
      */
-    @JvmField val state: StateFlow<ExpensesUiState> = combine(
-        period,
-        flow,
-        repository.expenseFlow,
-        repository.database.oshiDao().fetchOshis().map { list -> list.map { it.toOshi() } },
-    ) { period, month, expenses, oshis ->
-        val end = monthStart(month, 1)
-        val oshi = oshis.firstOrNull()
-        val monthList = expenses
-            .filter { !it.date.isBefore(month) && it.date.isBefore(end) && (oshi == null || it.oshiId == oshi.id) }
-            .sortedByDescending { it.date }
+    @JvmField val tabState: StateFlow<ExpensesUiState> =
+        @Suppress("UNCHECKED_CAST")
+        (FlowUtils.combine5(
+            oshis,
+            repository.expenseFlow,
+            combine(oshis, preferences.databaseFlow.map { it[PreferenceKeys.selectedOshiId] }.distinctUntilChanged()) { list, picked ->
+                val ids = list.map { it.id.toString() }
+                if (picked in ids) picked else ids.firstOrNull()
+            },
+            combine(plans.adState, preferences.adStateFlow) { plan, locked -> PlanContext(plan.plan, locked) },
+            flow,
+            CalendarSuspendLambda(null, 2.toByte()),
+        ) as Flow<ExpensesUiState>)
+            .stateIn(ViewModelScopes.scopeFor(this), SharingStarted.Eagerly, ExpensesUiState(false, null, flow.value, emptyList<Any>(), true))
+
+    /**
+     * The expenses overview's state (ComposableSection kind 4): the period, the expenses of the shown month or of its
+     * year, and the oshis that name and colour the shares.
+     */
+    @JvmField val state: StateFlow<ExpensesState> = combine(period, flow, repository.expenseFlow, oshis) { period, month, expenses, oshis ->
         val zone = ZoneId.systemDefault()
         val start = month.atZone(zone).toLocalDate()
         val from = if (period == ExpensePeriod.YEAR) start.withDayOfYear(1) else start
@@ -63,18 +78,18 @@ class ExpensesViewModel(@JvmField val repository: ExpenseRepository) : ViewModel
         val fromInstant = from.atStartOfDay(zone).toInstant()
         val untilInstant = until.atStartOfDay(zone).toInstant()
         val inPeriod = expenses.filter { !it.date.isBefore(fromInstant) && it.date.isBefore(untilInstant) }
-        ExpensesState(true, oshi, monthList, period, inPeriod, oshis) as ExpensesUiState
+        ExpensesState(true, period, inPeriod, oshis)
     }.stateIn(
         ViewModelScopes.scopeFor(this),
         SharingStarted.Eagerly,
-        ExpensesState(false, null, emptyList<Any>(), ExpensePeriod.MONTH, emptyList<Any>(), emptyList<Any>()),
+        ExpensesState(false, ExpensePeriod.MONTH, emptyList<Any>(), emptyList<Any>()),
     )
 
     /** The string resource of the last failed delete (null: none); the screen shows it in a dialog. */
     @JvmField val deleteErrorState = mutableStateOf<Int?>(null)
 
-    /** The state under the name the expenses screen collects it by (ExpensesScreen's records). */
-    val updateCount: StateFlow<ExpensesUiState> get() = state
+    /** The tab's state under the name the expenses screen collects it by (ExpensesScreen's records). */
+    val updateCount: StateFlow<ExpensesUiState> get() = tabState
 
     fun delete(expense: ItemInfo) {
         ViewModelScopes.scopeFor(this).launch {

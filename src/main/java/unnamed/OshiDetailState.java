@@ -4,22 +4,11 @@ import java.time.Instant;
 import java.util.List;
 
 /**
- * An oshi's detail page state (CalendarSuspendLambda kind 2): loaded, the selected oshi (null when
- * none resolves), the shown month, that oshi's schedules in the month, and whether the month is the
- * current one.
+ * CalendarSuspendLambda kind 2's state under the name it is built by: the expenses tab's ExpensesUiState (loaded, the
+ * selected oshi, the shown month, her expenses in the month and whether the month is the current one).
  */
-public final class OshiDetailState {
-    public final boolean loaded;
-    public final OshiProfile selectedOshi;
-    public final Instant month;
-    public final List schedules;
-    public final boolean isCurrentMonth;
-
+public final class OshiDetailState extends ExpensesUiState {
     public OshiDetailState(boolean loaded, OshiProfile selectedOshi, Instant month, List schedules, boolean isCurrentMonth) {
-        this.loaded = loaded;
-        this.selectedOshi = selectedOshi;
-        this.month = month;
-        this.schedules = schedules;
-        this.isCurrentMonth = isCurrentMonth;
+        super(loaded, selectedOshi, month, schedules, isCurrentMonth);
     }
 }

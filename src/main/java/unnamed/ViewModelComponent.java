@@ -66,7 +66,8 @@ public final class ViewModelComponent {
         viewModels.put(ExpenseFileImportViewModel.class, (Provider<ExpenseFileImportViewModel>) () -> new ExpenseFileImportViewModel(
                 s.expenseRepositoryProvider.get(), s.oshiRepositoryProvider.get(), s.importRegistryProvider.get(), s.importTrackerProvider.get(),
                 Clock.systemDefaultZone()));
-        viewModels.put(ExpensesViewModel.class, (Provider<ExpensesViewModel>) () -> new ExpensesViewModel(s.expenseRepositoryProvider.get()));
+        viewModels.put(ExpensesViewModel.class, (Provider<ExpensesViewModel>) () -> new ExpensesViewModel(s.expenseRepositoryProvider.get(), s.preferencesProvider.get(),
+                s.planStateProvider.get()));
         viewModels.put(FeedViewModel.class, (Provider<FeedViewModel>) () -> new FeedViewModel(s.newsRepositoryProvider.get(), s.oshiRepositoryProvider.get(),
                 s.databaseProvider.get(), new NewsActions(new SavedNewsStore(s.databaseProvider.get()), s.eventRepositoryProvider.get(), s.appScopeProvider.get()),
                 s.schedulerProvider.get(), s.preferencesProvider.get()));

@@ -155,6 +155,43 @@ class ExpenseEntryTest {
         }
     }
 
+    /**
+     * The tab shows the oshi picked on home's switcher (none picked: the first): Mei picked, her 3,400円 under
+     * "Meiへの支出" with her avatar in her colour, and an expense added there is hers; Aoi picked again, her 1,200円.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun tabShowsTheOshiPickedOnHome() {
+        val mei = runBlocking {
+            component.oshiRepositoryProvider.get().createOshi(OshiDraft("Mei", "", listOf("#3A7BD5"), null, null, null, null, emptyList<Any>(), "", emptyList<Any>(), "", LabelStyle.MARU, NameFrame.NONE, null), null)
+        }
+        val now = Instant.now()
+        val expenses = component.expenseRepositoryProvider.get()
+        runBlocking {
+            expenses.saveExpenses(ItemInfo(UUID.randomUUID(), oshi.id, 1200, EventCategory.GOODS.value, now, null, now))
+            expenses.saveExpenses(ItemInfo(UUID.randomUUID(), mei.id, 3400, EventCategory.GOODS.value, now, null, now))
+        }
+        // Picks her in home's switcher, then opens the tab and waits for her header and month total.
+        val show = { who: OshiProfile, yen: String ->
+            driver.click(Section.HOME.title)
+            driver.click { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith("${who.name},") } }
+            driver.click(Section.EXPENSES.title)
+            val tab = listOf(activity.getString(R.string.expenses_spending_on, who.name), activity.getString(R.string.expenses_yen, yen))
+            driver.await { shown().containsAll(tab) }
+            assertTrue("shown: ${shown()}", shown().containsAll(tab))
+        }
+        show(mei, "3,400")
+        assertTrue(activity.getString(R.string.expenses_yen, "1,200") !in shown() && picture().count { it == colour(mei) } > 100)
+        driver.clickDescribed(activity.getString(R.string.core_action_add))
+        type(activity.getString(R.string.expenses_amount), "500")
+        driver.click(activity.getString(EventCategory.GOODS.labelRes))
+        driver.click(activity.getString(R.string.core_action_save))
+        driver.await { activity.getString(R.string.expenses_yen, "500") in shown() }
+        assertEquals(setOf(500, 3400), runBlocking { expenses.expenseFlow.first() }.filter { it.oshiId == mei.id }.map { it.amount }.toSet())
+        show(oshi, "1,200")
+        assertTrue(activity.getString(R.string.expenses_yen, "3,400") !in shown())
+    }
+
     private fun colour(oshi: OshiProfile): Int = android.graphics.Color.parseColor(oshi.getColorGradient().first() as String)
 
     /** The summary's 戻る, and then the system back, return to the tab with its list. */
