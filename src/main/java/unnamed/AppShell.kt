@@ -22,6 +22,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -138,14 +139,24 @@ private fun Entries(navigator: AppNavigator, overlays: MapHolder, graph: GraphRe
 
 private const val TABS_ROUTE = "tabs"
 
-/** The graph's start: the shown tab over the bottom bar of the tabs' titles. */
+/**
+ * The graph's start: the shown tab over the bottom bar of the tabs' titles. The tab is drawn by the
+ * main tabs' host (ComposableLambda2 kind 13) under its route's saved-state key (ScreenHost), so each
+ * tab keeps its saved state while another is shown; its content is looked up by its route (TabRoute).
+ */
 @Composable
 private fun Tabs(navigator: AppNavigator, tabs: Map<Section, FlowResult>, sections: List<Section>) {
     val selected = navigator.graphState.value as? Section
+    val saved = rememberSaveableStateHolder()
+    val host = remember(saved) { ScreenHost(saved) }
+    val routes = remember(tabs) { tabs.keys.associateWith { TabRoute(it.name) } }
+    val contents = remember(tabs) { MapHolder(LinkedHashMap<Any?, Any?>(routes.entries.associate { (section, route) -> route to tabs[section] })) }
+    val states = remember(tabs) { LinkedHashMap<Any?, Any?>(routes.values.associateWith { DialogState(it, true) }) }
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             if (selected != null && tabs.containsKey(selected)) {
-                ShowTab(tabs.getValue(selected))
+                val route = routes.getValue(selected)
+                remember(route) { ComposableLambda2(route, host, contents, states, 13.toByte()) }.invoke(currentComposer, 0)
             }
         }
         NavigationBar {

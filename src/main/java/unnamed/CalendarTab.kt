@@ -25,6 +25,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -68,7 +69,8 @@ internal inline fun <reified T : ViewModel> activityViewModel(): T {
 
 /**
  * The calendar tab. A calendar launch's day (AppNavigator.calendarDay) opens both calendars at
- * its month, once; while the import button's request stands, the tab shows the file import page.
+ * its month, once, and closes the file import page; while the import button's request stands, the
+ * tab shows that page.
  */
 @Composable
 fun CalendarTab() {
@@ -78,10 +80,13 @@ fun CalendarTab() {
     // A launch's day is taken once: both calendars move to its month, and the request is cleared, so the
     // month the user then moves to stays on the tab's return and the same day launched again opens it again.
     val launchDay = navigator.calendarDay.value as LocalDate?
-    val photoDay = remember { mutableStateOf(launchDay) }
-    val photoStarts = remember { mutableIntStateOf(0) }
+    // Saved with the tab's state, so the photo calendar's own saved month is found again on the tab's return.
+    val photoDay = rememberSaveable { mutableStateOf(launchDay) }
+    val photoStarts = rememberSaveable { mutableIntStateOf(0) }
     LaunchedEffect(launchDay) {
         if (launchDay != null) {
+            // A launch over the file import page closes it, so the day is shown.
+            part.importer.importRequested.value = false
             part.months.showDay(launchDay)
             photoDay.value = launchDay
             photoStarts.intValue++

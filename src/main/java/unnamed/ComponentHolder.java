@@ -7,8 +7,6 @@ public final class ComponentHolder implements GeneratedComponentManager {
     public SavedStateHolder savedStateHolder;
     public final Object lock = new Object();
     public volatile ViewModelBuilder component;
-    /** The results the shell's sheets left, by the key of the sheet (ComposeLambda6 kind 23 reads them). */
-    public final java.util.Map<NodeKey, FlowResult> results = new java.util.LinkedHashMap<>();
 
     public ComponentHolder(ComponentActivity activity) {
         this.activity = activity;

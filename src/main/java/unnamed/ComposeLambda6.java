@@ -779,7 +779,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                 }
             case 23:
                 {
-                    ComponentHolder registry = (ComponentHolder) first;
+                    MapHolder registry = (MapHolder) first;
                     NodeKey targetId = (NodeKey) second;
                     LinkedHashMap sheets = (LinkedHashMap) third;
                     Composer composer22 = (Composer) obj;
@@ -788,7 +788,7 @@ public final class ComposeLambda6 implements Function2Lambda {
                         // The result stored for targetId is looked up here (null when absent) and
                         // captured into the sheet content.
                         FlowResult currentResult = (FlowResult) ((LinkedHashMap) registry.results).get(targetId);
-                        SheetDialogHost.host((DialogState) MapUtils.getValue(targetId, sheets), registry, null,
+                        TabScreenHost.host((DialogState) MapUtils.getValue(targetId, sheets), registry, null,
                                 ComposableLambdas.composableLambda(-310627988, new SheetContent(currentResult, (byte) 23), composer22),
                                 composer22, 3072);
                     } else {

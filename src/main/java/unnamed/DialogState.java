@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A shell sheet as kept in the sheets map (ComposeLambda6 kind 23 hands it to DialogHost.host): its key and whether it is shown. */
+/** A main tab's state as kept in its host's map (ComposeLambda6 kind 23 hands it to TabScreenHost.host): its key and whether it is shown. */
 public final class DialogState {
     public final NodeKey key;
     public final androidx.compose.runtime.MutableState<Boolean> visible;
