@@ -66,6 +66,21 @@ class CalendarLaunchTest {
         launch()
     }
 
+    /** A launch with a day while the calendar tab's file import page is open closes the page and shows that day's month. */
+    @Test
+    fun launchClosesTheImportPage() {
+        val screen = ScreenDriver(tries = 150).also { driver = it }
+        val caption = screen.activity.getString(R.string.fileimport_kind_caption)
+        screen.click { texts(it).contains(Section.CALENDAR.title) }
+        screen.click(screen.activity.getString(R.string.fileimport_calendar_title))
+        screen.await { caption in texts(screen.semantics()) }
+        val day = LocalDate.now().plusYears(1).withDayOfMonth(15)
+        val launched = day.format(DateTimeFormatter.ofPattern("yyyy/M"))
+        screen.controller.newIntent(Intent(screen.activity, MainActivity::class.java).putExtra("launch", "calendar").putExtra("day", day.toString()))
+        screen.await { launched in texts(screen.semantics()) }
+        assertTrue("shown: ${texts(screen.semantics())}", launched in texts(screen.semantics()) && caption !in texts(screen.semantics()))
+    }
+
     @Test
     fun impossibleDayStartsAsUsual() {
         val screen = start("2026-02-30")

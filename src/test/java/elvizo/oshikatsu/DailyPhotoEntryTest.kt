@@ -167,9 +167,26 @@ class DailyPhotoEntryTest {
         assertReplaced(id)
     }
 
-    /** Today's photo for Mei, stored as "photo.jpg" with the memo. */
-    private fun storePhoto(memo: String = "Sunset"): UUID {
-        val today = LocalDate.now()
+    /** The photo calendar's month moved with its arrow (前の月: last month, its photo counted) stays after home and back, kept in the tab's saved state. */
+    @Test
+    fun movedMonthStaysOnTheTabsReturn() {
+        val last = LocalDate.now().minusMonths(1).withDayOfMonth(1)
+        storePhoto()
+        storePhoto(day = last)
+        val counted = activity.resources.getQuantityString(R.plurals.daily_photo_count, 1, JobResultUtils.formatYearMonth(last.year, last.monthValue), 1)
+        driver.click { texts(it).contains(Section.CALENDAR.title) }
+        driver.clickDescribed(activity.getString(R.string.expenses_previous_month))
+        driver.await { counted in texts(driver.semantics()) }
+        assertTrue("not at last month: ${texts(driver.semantics())}", counted in texts(driver.semantics()))
+        driver.click { texts(it).contains(Section.HOME.title) }
+        driver.click { texts(it).contains(Section.CALENDAR.title) }
+        driver.await { counted in texts(driver.semantics()) }
+        assertTrue("back at this month: ${texts(driver.semantics())}", counted in texts(driver.semantics()))
+    }
+
+    /** A photo for Mei on the day (today by default), stored as "photo.jpg" with the memo. */
+    private fun storePhoto(memo: String = "Sunset", day: LocalDate = LocalDate.now()): UUID {
+        val today = day
         val id = UUID.randomUUID()
         runBlocking { database.savedNewsDao().insert(DailyPhotoEntity(id, today.year, today.monthValue, today.dayOfMonth, "photo.jpg", memo, driver.stored.first().id, Instant.now())) }
         return id
