@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /**
- * The oshi list's add button (kind 20): opens the oshi edit sheet for a new oshi (no id); the
- * sheet itself applies the plan's oshi limit.
+ * The add button of the oshi list and of home's switcher (kind 20): with room for one more oshi on
+ * the plan (the list state's hasPlans, home's profile selection's canAddOshi) it opens the oshi edit
+ * sheet for a new oshi (no id); without room, or before the room is known, it opens the plan screen.
  */
 public final class AddOshiAction implements Action {
     public final AppNavigator navigator;
@@ -19,7 +20,10 @@ public final class AddOshiAction implements Action {
 
     @Override
     public Object invoke() {
-        navigator.navigate(new OshiEditSheetKey(null, null, null));
+        Object state = listState.getValue();
+        boolean room = state instanceof ReorderState ? ((ReorderState) state).hasPlans
+                : state instanceof ProfileSelectionState && ((ProfileSelectionState) state).canAddOshi;
+        navigator.navigate(room ? new OshiEditSheetKey(null, null, null) : new SheetRequest(PlanSheet.INSTANCE));
         return kotlin.Unit.INSTANCE;
     }
 }

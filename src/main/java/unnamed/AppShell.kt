@@ -10,6 +10,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.CompositionLocalProvider
@@ -24,10 +25,12 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -40,7 +43,8 @@ import kotlin.reflect.KClass
  * by MainActivity.handleIntent is taken as it is queued, also while the shell runs, and selects its tab (a calendar day: the calendar;
  * today or an oshi: home, today's pushing the today digest over it, an oshi's edit opening its edit sheet). Until the first oshi is stored,
  * and the onboarding completed, the onboarding flow shows in the tabs' place. The tabs are the start of a navigation host (the navigator's graph)
- * over the registered sheets, full screens and pushes; the navigator's entries are drawn over it.
+ * over the registered sheets, full screens and pushes; the navigator's entries are drawn over it, save a pushed screen
+ * over which a destination of the host was opened since (the plan screen from the oshi list): that stands in front until back closes it.
  */
 @Composable
 fun AppShell(dependencies: DependencyHolder) {
@@ -108,7 +112,8 @@ fun AppShell(dependencies: DependencyHolder) {
                     }
                 }
             }
-            Entries(navigator, overlays, graph)
+            val graphStack by navController.currentBackStack.collectAsState()
+            Entries(navigator, overlays, graph, graphStack)
         }
     }
 }
@@ -118,9 +123,10 @@ fun AppShell(dependencies: DependencyHolder) {
  * toast entry through the overlay host (ComposableLambda2 kind 21, which closes it through the
  * navigator), a pushed screen (NavCommand) as its registered full screen or push; back removes it.
  * Each panel and pushed screen takes its view models from its entry's own store (TextMeasureUtils.provideStore).
+ * A pushed screen stays behind a destination of the host ([graphStack]) opened over the one it was pushed on, and leaves back to it.
  */
 @Composable
-private fun Entries(navigator: AppNavigator, overlays: MapHolder, graph: GraphRegistry) {
+private fun Entries(navigator: AppNavigator, overlays: MapHolder, graph: GraphRegistry, graphStack: List<NavBackStackEntry>) {
     val top = navigator.activeEntries.lastOrNull()
     navigator.backStackScope.toList().forEach { item ->
         val entry = item as CoroutineScopeHolder
@@ -129,8 +135,12 @@ private fun Entries(navigator: AppNavigator, overlays: MapHolder, graph: GraphRe
             if (payload is NavEntry || payload is ModalEntry || payload is ToastEntry) {
                 ComposableLambda2(entry, overlays, top, navigator, 21.toByte()).invoke(currentComposer, 0)
             } else if (payload is NavCommand && !entry.isDestroyed && (graph.fullScreens.containsKey(payload::class) || graph.pushes.containsKey(payload::class))) {
-                BackHandler(enabled = entry == top) { navigator.removeEntry(entry) }
-                TextMeasureUtils.provideStore(entry) { Surface(Modifier.fillMaxSize()) { ShowRoute(graph, payload::class, payload) } }
+                val under = remember { graphStack.lastOrNull()?.id }
+                val behind = under != graphStack.lastOrNull()?.id && graphStack.any { it.id == under }
+                BackHandler(enabled = entry == top && !behind) { navigator.removeEntry(entry) }
+                TextMeasureUtils.provideStore(entry) {
+                    Surface(Modifier.fillMaxSize().zIndex(if (behind) -1f else 0f)) { ShowRoute(graph, payload::class, payload) }
+                }
             }
         }
     }

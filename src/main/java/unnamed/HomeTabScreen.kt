@@ -64,7 +64,8 @@ private fun callback0(block: () -> Unit): ng2 =
  * The home tab (TabContent kind 1): the oshi switcher, the selected oshi's detail card and the
  * oshi card (OshiHomeScreen, laid out in the space it is given). The first oshi is selected until
  * another is picked in the switcher or the oshi list (the view model's stored pick); the switcher's
- * new order is stored. The switcher's "+" adds an oshi and its "..." opens the selected oshi's edit
+ * new order is stored. The switcher's "+" adds an oshi (the plan screen when the plan has no room
+ * for one more, as the view model's profile selection tells) and its "..." opens the selected oshi's edit
  * sheet, as the card's edit does; the card's delete asks first and then deletes the oshi with her
  * events through the editor (deleteOshi), and its share records the home's picture for the
  * share screen (ShareCardSender). With no oshi yet it shows only the add label.
@@ -88,6 +89,8 @@ fun HomeTabScreen() {
     val density = LocalDensity.current
     // The picked oshi is the view model's (stored), so it outlives the edit sheet and the oshi list can pick one.
     val selectedId by viewModel.selectedId.collectAsState()
+    // The profile selection, whose room for one more oshi the add button reads.
+    val selection = viewModel.selection.collectAsState()
     val titleHeight = remember { j05(0f) }
     val extraHeight = remember { j05(0f) }
     // The home's bar style while the share records its picture (ShareCardSender), null otherwise.
@@ -99,7 +102,7 @@ fun HomeTabScreen() {
     val selected = oshis.firstOrNull { it.id == selectedId } ?: oshis.firstOrNull()
     if (selected == null) {
         // The add label opens the oshi edit sheet for a new oshi, as the oshi list's add button does.
-        val onAdd = AddOshiAction(LocalNavController.current, rememberUpdatedState(state), 20.toByte())
+        val onAdd = AddOshiAction(LocalNavController.current, selection, 20.toByte())
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Text(stringResource(R.string.oshi_add), Modifier.clickable { onAdd.invoke() })
         }
@@ -110,7 +113,7 @@ fun HomeTabScreen() {
     val none1 = remember { callback1 { } }
     val none0 = remember { callback0 { } }
     val navigator = LocalNavController.current
-    val onAdd = AddOshiAction(navigator, rememberUpdatedState(state), 20.toByte())
+    val onAdd = AddOshiAction(navigator, selection, 20.toByte())
     val addOshi = remember(onAdd) { callback0 { onAdd.invoke() } }
     val selectedOshi by rememberUpdatedState(selected)
     // The edit sheet of the selected oshi (OshiEditSheetKey with its id), as the oshi list's edit opens it.

@@ -72,7 +72,8 @@ public final class ViewModelComponent {
                 s.schedulerProvider.get(), s.preferencesProvider.get()));
         viewModels.put(FileLoader.class, (Provider<FileLoader>) () -> new FileLoader(context, s.importRegistryProvider.get()));
         viewModels.put(IconSaver.class, (Provider<IconSaver>) () -> new IconSaver(s.imageStoreProvider.get(), s.oshiRepositoryProvider.get(), s.imageStoreProvider.get()));
-        viewModels.put(HomeStateModel.class, (Provider<HomeStateModel>) () -> new HomeStateModel(s.oshiRepositoryProvider.get(), s.preferencesProvider.get()));
+        viewModels.put(HomeStateModel.class, (Provider<HomeStateModel>) () -> new HomeStateModel(s.oshiRepositoryProvider.get(), s.preferencesProvider.get(),
+                s.planStateProvider.get()));
         viewModels.put(ImageSaver.class, (Provider<ImageSaver>) () -> new ImageSaver(context));
         viewModels.put(MemberOrderViewModel.class, (Provider<MemberOrderViewModel>) () -> new MemberOrderViewModel(s.oshiRepositoryProvider.get()));
         viewModels.put(OnboardingViewModel.class, (Provider<OnboardingViewModel>) () -> new OnboardingViewModel(s.oshiRepositoryProvider.get(),

@@ -122,6 +122,31 @@ class HomeOshiTest {
         assertEquals(listOf("Aoi", "Mei"), d.names())
     }
 
+    /**
+     * On the free plan (the billing stand-in unpaid) with Aoi and Mei there is no room for a third: home's "+" and the
+     * oshi list's 推しを追加（プランを見る） each open the plan screen, not the form; back returns, and nothing is stored.
+     */
+    @Test
+    fun addWithNoRoomOpensThePlans() {
+        val d = home(listOf("Aoi", "Mei"))
+        val plans = d.string(R.string.plus_plans_title)
+        d.clickLabelled(d.string(R.string.oshi_add))
+        d.await { d.shows(plans) }
+        assertTrue("shown: ${texts(d.semantics())}", d.shows(plans) && !d.shows(d.string(R.string.oshi_save)))
+        d.activity.onBackPressedDispatcher.onBackPressed()
+        d.await { d.shows("Mei") && !d.shows(plans) }
+        d.click(Section.SETTINGS.title)
+        d.click(d.string(R.string.settings_oshi_list))
+        val addWithPlans = d.string(R.string.oshi_add_with_plans)
+        d.clickDescribed(addWithPlans)
+        d.await { d.shows(plans) }
+        assertTrue("shown: ${texts(d.semantics())}", d.shows(plans) && !d.shows(d.string(R.string.oshi_save)))
+        d.activity.onBackPressedDispatcher.onBackPressed()
+        d.await { addWithPlans in descriptions(d.semantics()) && !d.shows(plans) }
+        assertTrue("shown: ${descriptions(d.semantics())}", addWithPlans in descriptions(d.semantics()) && !d.shows(plans))
+        assertEquals(listOf("Aoi", "Mei"), d.names())
+    }
+
     @Test
     fun cardEditsNameMemoAndBirthday() {
         val d = home()
