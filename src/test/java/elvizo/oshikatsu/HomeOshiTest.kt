@@ -134,7 +134,8 @@ class HomeOshiTest {
         d.await { d.shows(plans) }
         assertTrue("shown: ${texts(d.semantics())}", d.shows(plans) && !d.shows(d.string(R.string.oshi_save)))
         d.activity.onBackPressedDispatcher.onBackPressed()
-        d.await { d.shows("Mei") && !d.shows(plans) }
+        d.await { d.shows("Aoi") && !d.shows(plans) }
+        assertTrue("shown: ${texts(d.semantics())}", d.shows("Aoi") && !d.shows(plans))
         d.click(Section.SETTINGS.title)
         d.click(d.string(R.string.settings_oshi_list))
         val addWithPlans = d.string(R.string.oshi_add_with_plans)
