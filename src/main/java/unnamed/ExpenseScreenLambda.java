@@ -504,7 +504,7 @@ public final class ExpenseScreenLambda implements TriFunction {
 							}
 							final ObjectFunction dispatchingLambda = (ObjectFunction) (ClickCallback) moveFunction;
 							final HomePalette palette2 = HomePalette.DEFAULT;
-							ExpensesUiKt.MonthSummary(oshi, ExpenseSummaries.of(state), palette, dispatchingLambda, paddingSymmetric, composer9, 72);
+							ExpensesUiKt.MonthSummary(oshi, state, palette, dispatchingLambda, paddingSymmetric, composer9, 72);
 							SpacerWidgets.spacer(composer9, Color3.height(modifierCompanion, 43.0F));
 							final boolean b6 = composer9.changed(navController) | composer9.changedInstance(oshi);
 							Object navAction = composer9.rememberedValue();

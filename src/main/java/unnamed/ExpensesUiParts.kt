@@ -70,8 +70,8 @@ data class SpendingRecord(val amount: Int, val category: EventCategory, val date
     constructor(amount: Int, category: String, date: Instant, id: UUID) : this(amount, EventCategory.fromValue(category), date, id)
 }
 
-/** A month's expenses for the summary card: its records, the month's first day, whether it is the current month. */
-class ExpenseSummary(@JvmField val records: List<ItemInfo>, @JvmField val month: LocalDate, @JvmField val isLatestMonth: Boolean) : MonthTotals
+/** The month summary card's month: the expenses tab's state (its records, the month's first day, whether it is the current month). */
+typealias ExpenseSummary = ExpensesUiState
 
 /** A category's total in the month. */
 data class GroupedRecord(val category: EventCategory, val total: Int)
