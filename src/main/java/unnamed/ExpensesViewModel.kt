@@ -1,9 +1,7 @@
 package unnamed
 
-import android.util.Log
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import elvizo.oshikatsu.R
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -88,19 +86,16 @@ class ExpensesViewModel(
     /** The string resource of the last failed delete (null: none); the screen shows it in a dialog. */
     @JvmField val deleteErrorState = mutableStateOf<Int?>(null)
 
+    /** The failed delete's message under the name the delete (MultiStepSuspendLambda2 kind 3) sets it by. */
+    val errorMessage: MutableState<Int?> get() = deleteErrorState
+
     /** The tab's state under the name the expenses screen collects it by (ExpensesScreen's records). */
     val updateCount: StateFlow<ExpensesUiState> get() = tabState
 
+    /** Deletes [expense] (MultiStepSuspendLambda2 kind 3: a failure is logged and its message set). */
     fun delete(expense: ItemInfo) {
         ViewModelScopes.scopeFor(this).launch {
-            try {
-                repository.deleteExpense(expense.id)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.e("Expenses", "Expense delete failed", e)
-                deleteErrorState.value = R.string.expenses_delete_failed_message
-            }
+            MultiStepSuspendLambda2(this@ExpensesViewModel, expense, 3.toByte()).invoke(this)
         }
     }
 

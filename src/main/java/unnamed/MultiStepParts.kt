@@ -13,11 +13,8 @@ import java.util.UUID
 
 // the parts MultiStepSuspendLambda2's kinds read.
 
-/** Kind 3: deletes an expense; a failure shows [errorMessage] (a string resource). */
-class ExpenseHolder(@JvmField val repository: ExpenseRepository) {
-    @JvmField
-    val errorMessage: MutableState<Int?> = mutableStateOf(null)
-}
+/** Kind 3: deletes an expense from the expenses view model's repository; a failure shows its errorMessage (a string resource). */
+typealias ExpenseHolder = ExpensesViewModel
 
 /** Kind 7: where bytes are written. */
 fun interface ByteStore {
