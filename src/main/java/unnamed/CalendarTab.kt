@@ -69,7 +69,7 @@ internal inline fun <reified T : ViewModel> activityViewModel(): T {
 
 /**
  * The calendar tab. A calendar launch's day (AppNavigator.calendarDay) opens both calendars at
- * its month, once, and closes the file import page; while the import button's request stands, the
+ * its month, once, and closes the file import page and its panel; while the import button's request stands, the
  * tab shows that page.
  */
 @Composable
@@ -85,8 +85,12 @@ fun CalendarTab() {
     val photoStarts = rememberSaveable { mutableIntStateOf(0) }
     LaunchedEffect(launchDay) {
         if (launchDay != null) {
-            // A launch over the file import page closes it, so the day is shown.
+            // A launch over the file import page closes it and the panel its picked file opened, so the day is shown.
             part.importer.importRequested.value = false
+            navigator.activeEntries.forEach { entry ->
+                entry as CoroutineScopeHolder
+                if (entry.payload is ImportData || entry.payload is ImportScreenArgs) navigator.dismissEntry(entry)
+            }
             part.months.showDay(launchDay)
             photoDay.value = launchDay
             photoStarts.intValue++

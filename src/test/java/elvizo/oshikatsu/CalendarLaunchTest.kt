@@ -1,14 +1,22 @@
 package elvizo.oshikatsu
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import unnamed.EntryPoints
+import unnamed.EventRecord
 import unnamed.Section
+import unnamed.SingletonComponentImpl
+import java.io.File
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /**
@@ -66,19 +74,35 @@ class CalendarLaunchTest {
         launch()
     }
 
-    /** A launch with a day while the calendar tab's file import page is open closes the page and shows that day's month. */
+    /**
+     * A launch with a day while the calendar tab's file import page shows a picked .ics file's panel closes the page and
+     * the panel and shows that day's month and events; back then leaves the calendar.
+     */
     @Test
     fun launchClosesTheImportPage() {
         val screen = ScreenDriver(tries = 150).also { driver = it }
+        val day = LocalDate.now().plusYears(1).withDayOfMonth(15)
+        val events = EntryPoints.get(screen.activity.application, SingletonComponentImpl::class.java).eventRepositoryProvider.get()
+        for (title in listOf("Live A", "Fan meeting B")) io { events.saveEvent(EventRecord(title, day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant(), false, null, null, null, 0)) }
+        val file = File(screen.activity.cacheDir, "plans.ics")
+        file.writeText("BEGIN:VCALENDAR\r\nVERSION:2.0\r\nBEGIN:VEVENT\r\nUID:a1\r\nDTSTART:20990110T120000Z\r\nSUMMARY:Live C\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n")
         val caption = screen.activity.getString(R.string.fileimport_kind_caption)
+        val panel = screen.activity.getString(R.string.fileimport_section_file)
         screen.click { texts(it).contains(Section.CALENDAR.title) }
         screen.click(screen.activity.getString(R.string.fileimport_calendar_title))
-        screen.await { caption in texts(screen.semantics()) }
-        val day = LocalDate.now().plusYears(1).withDayOfMonth(15)
+        screen.click { texts(it).contains(screen.activity.getString(R.string.fileimport_calendar_row_title)) }
+        val shadow = Shadows.shadowOf(screen.activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        screen.await { panel in texts(screen.semantics()) }
+        assertTrue("shown: ${texts(screen.semantics())}", panel in texts(screen.semantics()) && caption in texts(screen.semantics()))
         val launched = day.format(DateTimeFormatter.ofPattern("yyyy/M"))
+        val shown = listOf(launched, "Live A", "Fan meeting B")
         screen.controller.newIntent(Intent(screen.activity, MainActivity::class.java).putExtra("launch", "calendar").putExtra("day", day.toString()))
-        screen.await { launched in texts(screen.semantics()) }
-        assertTrue("shown: ${texts(screen.semantics())}", launched in texts(screen.semantics()) && caption !in texts(screen.semantics()))
+        screen.await { texts(screen.semantics()).containsAll(shown) && panel !in texts(screen.semantics()) }
+        assertTrue("shown: ${texts(screen.semantics())}", texts(screen.semantics()).containsAll(shown) && panel !in texts(screen.semantics()) && caption !in texts(screen.semantics()))
+        screen.activity.onBackPressedDispatcher.onBackPressed()
+        screen.await { screen.activity.isFinishing }
+        assertTrue(screen.activity.isFinishing)
     }
 
     @Test
