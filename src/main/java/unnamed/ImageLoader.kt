@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.ImageBitmap
 
 /**
- * A stored picture by its file name in the app's files, scaled to about maxSize pixels on the long
- * side (TextImageRenderer.renderText); null without a file name or when it cannot be read.
+ * A stored picture by its file name in the image store (files/images), scaled to about maxSize pixels
+ * on the long side (TextImageRenderer.renderText); null without a file name or when it cannot be read.
  */
 object ImageLoader {
     @Composable

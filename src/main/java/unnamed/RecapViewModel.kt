@@ -75,7 +75,7 @@ class RecapViewModel(
         viewModelScope.launch {
             combine(oshiRepository.oshisFlow, eventRepository.eventsFlow, expenseRepository.expenseFlow) { oshis, events, expenses ->
                 RecapData(
-                    oshis.map { Oshi(it, it.iconFileName?.let { name -> "images/$name" }, it.imageFileName?.let { name -> "images/$name" }) },
+                    oshis.map { Oshi(it, it.iconFileName, it.imageFileName) },
                     events,
                     // Only an oshi's expenses are counted in a recap.
                     expenses.mapNotNull { e -> e.oshiId?.let { id -> ExpenseRecord(0, e.date, e.amount, EventCategory.fromValue(e.category), e.memo, id, false) } },

@@ -3,6 +3,7 @@ package elvizo.oshikatsu
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.BoardRequest
 import unnamed.CoroutineScopeHolder
@@ -184,11 +186,27 @@ class DailyPhotoEntryTest {
         assertTrue("back at this month: ${texts(driver.semantics())}", counted in texts(driver.semantics()))
     }
 
-    /** A photo for Mei on the day (today by default), stored as "photo.jpg" with the memo. */
-    private fun storePhoto(memo: String = "Sunset", day: LocalDate = LocalDate.now()): UUID {
+    /** A photo's picture, kept in the app's image store, fills its day's cell: this month's red one, and after 前の月 last month's blue one. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun storedPicturesFillTheirDaysCells() {
+        val store = (activity.application as OshikatsuApplication).let { (it.generatedComponent() as SingletonComponentImpl).imageStoreProvider.get() }
+        val picture = { color: Int -> store.saveImage("jpg", picture(File(activity.cacheDir, "picked.jpg"), color).readBytes()) }
+        storePhoto(file = picture(Color.RED))
+        storePhoto(day = LocalDate.now().minusMonths(1).withDayOfMonth(1), file = picture(Color.BLUE))
+        driver.click { texts(it).contains(Section.CALENDAR.title) }
+        driver.await { pixels(Color.RED) > 500 }
+        assertTrue("red ${pixels(Color.RED)}, blue ${pixels(Color.BLUE)}", pixels(Color.RED) > 500 && pixels(Color.BLUE) == 0)
+        driver.clickDescribed(activity.getString(R.string.expenses_previous_month))
+        driver.await { pixels(Color.BLUE) > 500 }
+        assertTrue("red ${pixels(Color.RED)}, blue ${pixels(Color.BLUE)}", pixels(Color.BLUE) > 500 && pixels(Color.RED) == 0)
+    }
+
+    /** A photo for Mei on the day (today by default), stored with the picture's file ("photo.jpg" by default) and the memo. */
+    private fun storePhoto(memo: String = "Sunset", day: LocalDate = LocalDate.now(), file: String = "photo.jpg"): UUID {
         val today = day
         val id = UUID.randomUUID()
-        runBlocking { database.savedNewsDao().insert(DailyPhotoEntity(id, today.year, today.monthValue, today.dayOfMonth, "photo.jpg", memo, driver.stored.first().id, Instant.now())) }
+        runBlocking { database.savedNewsDao().insert(DailyPhotoEntity(id, today.year, today.monthValue, today.dayOfMonth, file, memo, driver.stored.first().id, Instant.now())) }
         return id
     }
 
@@ -227,11 +245,19 @@ class DailyPhotoEntryTest {
     /** The activity started for a result (the picture pick or the camera), once it is. */
     private fun awaitStarted() = driver.await { shadow.peekNextStartedActivityForResult() != null }.let { shadow.nextStartedActivityForResult }
 
-    /** A small JPEG picture written to the file. */
-    private fun picture(file: File): File {
+    /** A small JPEG picture of one colour (red by default) written to the file. */
+    private fun picture(file: File, color: Int = Color.RED): File {
         file.parentFile!!.mkdirs()
-        file.outputStream().use { Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        file.outputStream().use { Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         return file
+    }
+
+    /** How many pixels of the screen are (about) of that colour. */
+    private fun pixels(color: Int): Int {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val all = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        return all.count { Math.abs(Color.red(it) - Color.red(color)) + Math.abs(Color.green(it) - Color.green(color)) + Math.abs(Color.blue(it) - Color.blue(color)) < 24 }
     }
 
     private fun stored() = io { database.savedNewsDao().getAll() }

@@ -320,6 +320,18 @@ class HomeOshiTest {
         await { !shows(string(R.string.oshi_save)) && pixels(color) > 1000 }
     }
 
+    /** The picture set in Aoi's edit sheet is drawn on the appearance page (見た目) too. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun pictureSetInHerSheetIsDrawnOnTheAppearancePage() {
+        val d = home()
+        d.setPictureFromCard(Color.RED)
+        d.click(Section.SETTINGS.title)
+        d.click(d.string(R.string.parity_settings_appearance))
+        d.await { d.shows(d.string(R.string.parity_settings_mode_dark)) && d.pixels(Color.RED) > 1000 }
+        assertTrue("red ${d.pixels(Color.RED)}: ${texts(d.semantics())}", d.shows(d.string(R.string.parity_settings_mode_dark)) && d.pixels(Color.RED) > 1000)
+    }
+
     /** A background stored for Aoi is drawn behind her card; removed in her sheet, it goes. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
