@@ -359,8 +359,8 @@ class HomeOshiTest {
         val before = d.pixels(line)
         d.click(Section.SETTINGS.title)
         d.click(d.string(R.string.parity_settings_appearance))
-        // The frame style tiles, in their order, each previewing the oshi's name.
-        val tiles = { all(d.semantics()) { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf("Aoi") } }
+        // The frame style tiles, in their order, each previewing the oshi's picture (no text).
+        val tiles = { all(d.semantics()) { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() && descriptions(it).isEmpty() } }
         d.await { tiles().size == unnamed.BorderStyle.values().size }
         val none = tiles()[unnamed.BorderStyle.NONE.ordinal].id
         d.click { it.id == none }
