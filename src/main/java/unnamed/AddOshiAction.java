@@ -4,8 +4,10 @@ import androidx.compose.runtime.State;
 
 /**
  * The add button of the oshi list and of home's switcher (kind 20): with room for one more oshi on
- * the plan (the list state's hasPlans, home's profile selection's canAddOshi) it opens the oshi edit
- * sheet for a new oshi (no id); without room, or before the room is known, it opens the plan screen.
+ * the plan (the loaded list state's hasPlans, home's profile selection's canAddOshi) it opens the
+ * oshi edit sheet for a new oshi (no id); without room, or before the room is known (the list's
+ * state before its first read, home's selection while null), it opens the plan screen for the
+ * limit (LimitEntitlement).
  */
 public final class AddOshiAction implements Action {
     public final AppNavigator navigator;
@@ -21,9 +23,9 @@ public final class AddOshiAction implements Action {
     @Override
     public Object invoke() {
         Object state = listState.getValue();
-        boolean room = state instanceof ReorderState ? ((ReorderState) state).hasPlans
+        boolean room = state instanceof SyncUiState ? ((SyncUiState) state).loaded && ((SyncUiState) state).hasPlans
                 : state instanceof ProfileSelectionState && ((ProfileSelectionState) state).canAddOshi;
-        navigator.navigate(room ? new OshiEditSheetKey(null, null, null) : new SheetRequest(PlanSheet.INSTANCE));
+        navigator.navigate(room ? new OshiEditSheetKey(null, null, null) : new PlusScreenState(LimitEntitlement.INSTANCE));
         return kotlin.Unit.INSTANCE;
     }
 }

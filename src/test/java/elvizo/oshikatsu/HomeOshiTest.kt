@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -124,28 +126,54 @@ class HomeOshiTest {
 
     /**
      * On the free plan (the billing stand-in unpaid) with Aoi and Mei there is no room for a third: home's "+" and the
-     * oshi list's 推しを追加（プランを見る） each open the plan screen, not the form; back returns, and nothing is stored.
+     * oshi list's add chip, tapped on the list's first frame (its read held) and again once it has loaded (推しを追加（プランを見る）),
+     * each open the plan screen with the free plan's limit text, not the form; back returns, and nothing is stored.
      */
     @Test
     fun addWithNoRoomOpensThePlans() {
         val d = home(listOf("Aoi", "Mei"))
         val plans = d.string(R.string.plus_plans_title)
-        d.clickLabelled(d.string(R.string.oshi_add))
-        d.await { d.shows(plans) }
-        assertTrue("shown: ${texts(d.semantics())}", d.shows(plans) && !d.shows(d.string(R.string.oshi_save)))
-        d.activity.onBackPressedDispatcher.onBackPressed()
-        d.await { d.shows("Aoi") && !d.shows(plans) }
-        assertTrue("shown: ${texts(d.semantics())}", d.shows("Aoi") && !d.shows(plans))
-        d.click(Section.SETTINGS.title)
-        d.click(d.string(R.string.settings_oshi_list))
+        val limit = d.string(R.string.core_entitlement_limit_free)
         val addWithPlans = d.string(R.string.oshi_add_with_plans)
+        /** The plan screen with the limit text is shown in the form's place; back leaves it for what [returned] tells. */
+        fun plansThenBack(returned: () -> Boolean) {
+            d.await { d.shows(plans, limit) }
+            assertTrue("shown: ${texts(d.semantics())}", d.shows(plans, limit) && !d.shows(d.string(R.string.oshi_save)))
+            d.activity.onBackPressedDispatcher.onBackPressed()
+            d.await { returned() && !d.shows(plans) }
+            assertTrue("shown: ${texts(d.semantics())} ${descriptions(d.semantics())}", returned() && !d.shows(plans))
+        }
+        d.clickLabelled(d.string(R.string.oshi_add))
+        plansThenBack { d.shows("Aoi") }
+        d.click(Section.SETTINGS.title)
+        readsHeld {
+            d.click(d.string(R.string.settings_oshi_list))
+            // Unread, the list's chip reads as if there were room (推しを追加); its tap runs no looper work before the reads go on.
+            val chip = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && d.string(R.string.oshi_add) in descriptions(n) }
+            d.await { find(d.semantics(), chip) != null }
+            find(d.semantics(), chip)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        plansThenBack { addWithPlans in descriptions(d.semantics()) }
         d.clickDescribed(addWithPlans)
-        d.await { d.shows(plans) }
-        assertTrue("shown: ${texts(d.semantics())}", d.shows(plans) && !d.shows(d.string(R.string.oshi_save)))
-        d.activity.onBackPressedDispatcher.onBackPressed()
-        d.await { addWithPlans in descriptions(d.semantics()) && !d.shows(plans) }
-        assertTrue("shown: ${descriptions(d.semantics())}", addWithPlans in descriptions(d.semantics()) && !d.shows(plans))
+        plansThenBack { addWithPlans in descriptions(d.semantics()) }
         assertEquals(listOf("Aoi", "Mei"), d.names())
+    }
+
+    /** Runs [block] with the database's reads (Room's queries, on ArchTaskExecutor's disk threads) held, and lets them run after. */
+    private fun readsHeld(block: () -> Unit) {
+        val held = mutableListOf<Runnable>()
+        val executor = ArchTaskExecutor.getInstance()
+        executor.setDelegate(object : DefaultTaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) {
+                synchronized(held) { held += runnable }
+            }
+        })
+        try {
+            block()
+        } finally {
+            executor.setDelegate(null)
+            synchronized(held) { held.forEach(executor::executeOnDiskIO) }
+        }
     }
 
     @Test
