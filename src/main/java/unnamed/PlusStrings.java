@@ -7,7 +7,7 @@ import java.util.Collections;
 /** The plan screen's fixed texts: string resource ids and texts its parts show. */
 public final class PlusStrings {
     public static final int titleRes = R.string.plus_plans_title;
-    public static final int restoreRes = R.string.plus_restore;
+    public static final int restoreRes = R.string.plus_restore_note;
     public static final int privacyRes = R.string.plus_privacy_policy;
     public static final int termsRes = R.string.plus_terms_of_use;
     public static final int hintRes = R.string.plus_reload;

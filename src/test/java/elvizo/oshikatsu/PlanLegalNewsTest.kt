@@ -103,6 +103,18 @@ class PlanLegalNewsTest {
         assertTrue("shown: ${shown()}", title in shown() && find(driver.semantics(), enabledBuy) != null)
     }
 
+    /** The plan screen's footer shows its restore note once, and 購入を復元 once, as the link. */
+    @Test
+    fun footerShowsTheRestoreNoteAndItsLinkOnce() {
+        openPlans()
+        val note = activity.getString(R.string.plus_restore_note)
+        val restore = activity.getString(R.string.plus_restore)
+        await(note)
+        assertEquals(listOf(1, 1), listOf(note, restore).map { label -> shown().count { it == label } })
+        val link = find(driver.semantics()) { restore in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        assertTrue("shown: ${shown()}", link != null)
+    }
+
     /** A restore that fails (the store unreachable) shows its message on the plan screen. */
     @Test
     fun failedRestoreShowsItsMessage() {
