@@ -6,15 +6,15 @@ import android.graphics.Typeface;
 import androidx.compose.runtime.Composer;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
+import java.time.ZoneId;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The clock widget's column (WidgetComposablesKt.drawEventList): the day the widget was drawn, in
- * the device's locale, over the oshi's name; shadowed when drawn over the photo (single).
+ * the app's day-with-weekday format (DateFormatter.formatInstant), over the oshi's name; shadowed
+ * when drawn over the photo (single).
  */
 public final class EventListContent implements Function3 {
     public final LocalDate day;
@@ -45,7 +45,8 @@ public final class EventListContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            String date = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).format(this.day);
+            ZoneId zone = ZoneId.systemDefault();
+            String date = DateFormatter.formatInstant(this.day.atStartOfDay(zone).toInstant(), zone);
             WidgetComposablesKt.drawStyledText(date, 16.0f, 700, this.textColor, this.maxWidthPx, 0.6f, this.single, this.textRenderer, this.typeface, composer, 0);
             WidgetComposablesKt.drawStyledText(this.item.memberItem.name, 13.0f, 500, this.textColor, this.maxWidthPx, 0.7f, this.single, this.textRenderer, this.typeface, composer, 0);
         } else {

@@ -25,31 +25,37 @@ class SharedRepository(context: Context) {
         if (settings == null || oshi == null) return PlaceholderItem.INSTANCE
         val style = LabelStyle.values().firstOrNull { it.name == settings.selectedId }
         val today = now.atZone(ZoneId.systemDefault()).toLocalDate()
+        // Every kind draws her widget photo behind its text (ImageBrushPainter), else her colours.
+        val photo = widgetPhoto(oshi, today)
         return when (type) {
-            Destination.PHOTO -> TaskItem(oshi, widgetPhoto(oshi), style)
-            Destination.CLOCK -> EventListItem(oshi, null, today, style)
+            Destination.PHOTO -> TaskItem(oshi, photo, style)
+            Destination.CLOCK -> EventListItem(oshi, photo, today, style)
             Destination.DAYS -> {
                 // "Next" counts the days to the nearest coming date, as the countdown does.
                 if (settings.selectedTarget == NextPhase) {
-                    return AllDayEventItem(oshi, null, NextPhase, nearest(oshi, NextPhase, today)?.let { ChronoUnit.DAYS.between(today, it.second) }, style)
+                    return AllDayEventItem(oshi, photo, NextPhase, nearest(oshi, NextPhase, today)?.let { ChronoUnit.DAYS.between(today, it.second) }, style)
                 }
                 // The days since the date, counted inclusively as the first commit counts them (PlusComponents.elapsed, count mode 0: a date of today gives 1).
                 val date = dateOf(oshi, settings.selectedTarget)
                 val elapsed = PlusComponents.elapsed(EventDate(date?.year, date?.month, date?.day, ElapsedCount.DAYS), SimpleDate(today.year, today.monthValue, today.dayOfMonth))
-                AllDayEventItem(oshi, null, settings.selectedTarget, (elapsed as ElapsedDays?)?.days?.toLong(), style)
+                AllDayEventItem(oshi, photo, settings.selectedTarget, (elapsed as ElapsedDays?)?.days?.toLong(), style)
             }
             Destination.COUNTDOWN -> {
                 val next = nearest(oshi, settings.selectedTarget, today)
-                TimedEventItem(oshi, null, next?.first ?: settings.selectedTarget, next?.let { ChronoUnit.DAYS.between(today, it.second) }, style)
+                TimedEventItem(oshi, photo, next?.first ?: settings.selectedTarget, next?.let { ChronoUnit.DAYS.between(today, it.second) }, style)
             }
             // News widgets are built from the cached files, never from an oshi.
             Destination.NEWS -> PlaceholderItem.INSTANCE
         }
     }
 
-    /** The oshi's first widget photo, from the image store the edit sheet saves it to; null when she has none. */
-    private fun widgetPhoto(oshi: AvatarData): Bitmap? {
-        val bytes = component.imageStoreProvider.get().readImage(oshi.widgetPhotoFileNames.firstOrNull() as String? ?: return null) ?: return null
+    /**
+     * The oshi's widget photo for [today], her photos taken in turn by the day (its day number modulo their count), from the
+     * image store the edit sheet saves them to; null when she has none.
+     */
+    private fun widgetPhoto(oshi: AvatarData, today: LocalDate): Bitmap? {
+        val names = oshi.widgetPhotoFileNames.ifEmpty { return null }
+        val bytes = component.imageStoreProvider.get().readImage(names[Math.floorMod(today.toEpochDay(), names.size.toLong()).toInt()] as String) ?: return null
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
     }
 

@@ -219,7 +219,7 @@ class OshiEditSheetTest {
 
     /**
      * Widget photos picked with the widget photos' add tile (OshiSheetLambda kind 1) go through the crop screen into the list
-     * and are stored for Aoi; her photo widget draws the first.
+     * and are stored for Aoi; her photo widget draws one of them (today's turn).
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -238,7 +238,7 @@ class OshiEditSheetTest {
         driver.click(string(R.string.oshi_save))
         driver.await { photos() == 2 }
         assertEquals(2, photos())
-        // Her photo widget, as the launcher shows it, draws her first photo (one colour); Mei's draws none.
+        // Her photo widget, as the launcher shows it, draws her photo (both are one colour); Mei's draws none.
         val first = singleton.imageStoreProvider.get().readImage(runBlocking { driver.oshis.getOshi(aoi.id)!!.widgetPhotoFileNames.first() as String })
         val photo = android.graphics.BitmapFactory.decodeByteArray(first, 0, first.size).getPixel(0, 0)
         val shown = listOf(aoi, mei).mapIndexed { i, oshi -> photoWidgetColour(30 + i, oshi) }
