@@ -1324,17 +1324,9 @@ public abstract class WidgetUi {
         DaySection(state, profile, viewModel, composer, changed);
     }
 
-    /** The widget's photos when the photo widget is chosen, then the add-to-home-screen prompt. */
+    /** The add-to-home-screen prompt (the widget's photos show in DaySection's backdrop section). */
     public static final void SelectedOshiDetails(WidgetGuideState state, OshiProfile profile, WidgetGuideViewModel viewModel,
             Composer composer, int changed) {
-        if (state.kind == GuideKind.PHOTO) {
-            composer.startReplaceGroup(-1841245100);
-            PhotosSection(state, profile, viewModel, composer, changed);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1841245101);
-            composer.endReplaceGroup();
-        }
         PinWidgetPrompt(state, profile, viewModel, composer, changed);
     }
 

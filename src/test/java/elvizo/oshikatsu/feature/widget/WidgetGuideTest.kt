@@ -98,6 +98,24 @@ class WidgetGuideTest {
         assertTrue("shown: ${Integer.toHexString(shown)}", listOf(16, 8, 0).all { Math.abs((shown shr it and 255) - (0x3060C0 shr it and 255)) <= 4 })
     }
 
+    /** On 写真, Aoi's stored widget photo shows in the guide's photos section, which shows once: its tile draws the photo. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun photoTileDrawsTheStoredPhoto() {
+        val jpeg = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3060C0.toInt()) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val name = unnamed.EntryPoints.get(app, unnamed.SingletonComponentImpl::class.java).imageStoreProvider.get().saveImage("jpg", jpeg.toByteArray())
+        io { driver.oshis.updateOshiGroup(driver.stored[0].id) { it.copy(widgetPhotoFileNames = listOf(name)) } }
+        openGuide()
+        tapShown(activity.getString(R.string.widget_parity_photo_label))
+        // The photo's tile: clickable under the photo label, drawing no text.
+        val tile = driver.scrollTo { it.config.getOrNull(SemanticsActions.OnClick)?.label == activity.getString(R.string.widget_parity_photo_label) && texts(it).isEmpty() }
+        assertEquals(listOf("1/10"), texts(driver.semantics()).filter { it == "1/10" })
+        val decor = activity.window.decorView
+        val screen = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(android.graphics.Canvas(it)) }
+        val shown = tile.boundsInWindow.center.let { screen.getPixel(it.x.toInt(), it.y.toInt()) }
+        assertTrue("shown: ${Integer.toHexString(shown)}", listOf(16, 8, 0).all { Math.abs((shown shr it and 255) - (0x3060C0 shr it and 255)) <= 4 })
+    }
+
     /**
      * A days widget pinned from the guide on its first day kind, 推し始めた日, stores it for Aoi and draws it; the setup the
      * launcher opens for it offers the guide's day kinds, that one marked, and デビュー日 picked there is stored and drawn.
