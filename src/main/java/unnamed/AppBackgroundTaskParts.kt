@@ -227,16 +227,8 @@ object vj7 {
 
 typealias zo7 = androidx.glance.appwidget.GlanceAppWidget
 
-/** Where a rendered widget preview goes (setValue; null when there is no widget). */
-class al5 {
-    @Volatile
-    @JvmField
-    var views: android.widget.RemoteViews? = null
-
-    fun setValue(value: android.widget.RemoteViews?) {
-        views = value
-    }
-}
+/** Where a rendered widget preview goes (setValue; null when there is no widget): the widget guide's produced state. */
+typealias al5 = androidx.compose.runtime.ProduceStateScope<Any?>
 
 /** A widget to compose for a preview, with its options. */
 class x62(@JvmField val widget: zo7, @JvmField val options: android.os.Bundle?)

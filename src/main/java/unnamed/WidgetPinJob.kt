@@ -22,14 +22,25 @@ class WidgetPinJob(
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
         suspend { pin() }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** The choice the widget is pinned with. */
+    private val config = WidgetConfigEvent(profile.id.toString(), null, if (destination == Destination.DAYS) dayTarget(dayKind) else startTarget(destination))
+
     /** Whether the launcher took the request (false where it can't pin widgets). */
+    suspend fun pin(): Boolean = WidgetKindCodec(context).requestWidgetPin(context, destination, config, item())
+
+    /**
+     * The guide's preview (WidgetUi.PreviewSection's producer): the widget the pin previews, composed into RemoteViews
+     * by AppBackgroundTask label 28, which sets them as the produced [state]'s value.
+     */
     @Suppress("UNCHECKED_CAST")
-    suspend fun pin(): Boolean {
-        val config = WidgetConfigEvent(profile.id.toString(), null, if (destination == Destination.DAYS) dayTarget(dayKind) else startTarget(destination))
-        val item = kotlinx.coroutines.withContext(
-            BackgroundDispatchers.io,
-            AppBackgroundTask(destination, Instant.now(), SharedRepository(context), config, null, 27.toByte()) as suspend CoroutineScope.() -> Any?,
-        ) as WidgetItem
-        return WidgetKindCodec(context).requestWidgetPin(context, destination, config, item)
+    suspend fun preview(state: Any?) {
+        (AppBackgroundTask(PinPreviewWidget(item(), TextColors.DEFAULT), context, null) as suspend (Any?) -> Any?).invoke(state)
     }
+
+    /** The item the placed widget will show. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun item(): WidgetItem = kotlinx.coroutines.withContext(
+        BackgroundDispatchers.io,
+        AppBackgroundTask(destination, Instant.now(), SharedRepository(context), config, null, 27.toByte()) as suspend CoroutineScope.() -> Any?,
+    ) as WidgetItem
 }

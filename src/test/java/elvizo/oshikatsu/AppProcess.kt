@@ -49,13 +49,17 @@ fun sendExplicitBroadcast(context: Context, intent: Intent) {
 }
 
 /** The texts and content descriptions (the widgets draw their texts as images described by them) of the views the launcher shows for a widget. */
-fun widgetLabels(context: Context, appWidgetId: Int): List<String> {
+fun widgetLabels(context: Context, appWidgetId: Int): List<String> =
+    viewLabels(Shadows.shadowOf(AppWidgetManager.getInstance(context)).getViewFor(appWidgetId))
+
+/** The texts and content descriptions of the view and the views under it. */
+fun viewLabels(view: View?): List<String> {
     val labels = ArrayList<String>()
     fun collect(view: View?) {
         if (view is TextView) labels.add(view.text.toString())
         view?.contentDescription?.let { labels.add(it.toString()) }
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
     }
-    collect(Shadows.shadowOf(AppWidgetManager.getInstance(context)).getViewFor(appWidgetId))
+    collect(view)
     return labels
 }

@@ -25,6 +25,7 @@ import elvizo.oshikatsu.root
 import elvizo.oshikatsu.sendExplicitBroadcast
 import elvizo.oshikatsu.startProviders
 import elvizo.oshikatsu.texts
+import elvizo.oshikatsu.viewLabels
 import elvizo.oshikatsu.widgetLabels
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -201,6 +202,34 @@ class WidgetGuideTest {
             val layout = ArrayList<TextLayoutResult>().also { text.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }
             assertEquals(label, 1, layout.single().lineCount)
         }
+    }
+
+    /**
+     * The プレビュー shows the widget the pin would place for Aoi, drawn as the placed widget draws it: on 日数 the day
+     * kind's label, its count and her name, again when デビュー日 and then 誕生日 is chosen, and the countdown on カウントダウン.
+     */
+    @Test
+    fun previewShowsTheChosenWidget() {
+        val birthday = LocalDate.now().plusDays(10)
+        storeDates(debut = 40, oshiStart = 100)
+        io { driver.oshis.updateOshiGroup(driver.stored[0].id) { it.copy(birthday = OptionalDate(2000, birthday.monthValue, birthday.dayOfMonth)) } }
+        openGuide()
+        tapShown("Aoi")
+        val birthdayLabel = activity.getString(R.string.widget_target_birthday)
+        assertPreview(activity.getString(R.string.widget_target_oshi_start), "101", "Aoi")
+        tapShown(activity.getString(R.string.widget_target_debut))
+        assertPreview(activity.getString(R.string.widget_target_debut), "41", "Aoi")
+        tapShown(birthdayLabel)
+        assertPreview(birthdayLabel, "${java.time.temporal.ChronoUnit.DAYS.between(LocalDate.of(2000, birthday.monthValue, birthday.dayOfMonth), LocalDate.now()) + 1}", "Aoi")
+        tapShown(activity.getString(R.string.widget_guide_kind_countdown))
+        assertPreview(birthdayLabel, "10", "Aoi")
+    }
+
+    /** Checks that the preview shows the widget's labels, and no others (those of the kind or day kind before). */
+    private fun assertPreview(vararg labels: String) {
+        val shown = { viewLabels(activity.window.decorView) }
+        driver.await { shown() == labels.toList() }
+        assertEquals(labels.toList(), shown())
     }
 
     /** Stores Aoi's debut and the day she became the user's oshi, the given numbers of days ago. */
