@@ -70,21 +70,27 @@ interface PickedItemsTarget {
 }
 
 /**
- * A model update run as a coroutine block (a Function2 of scope and continuation that completes
- * at once): kind 9 applies theme types to the theme model, kinds 0 and 6 hand the picked items to
- * the collection or gallery model.
+ * A model update run as a coroutine block (a Function2 of scope and continuation): kind 9 applies
+ * theme types to the theme model, kinds 0 and 6 hand the picked items to the collection or gallery
+ * model, all at once; kind 3 deletes an expense of the expenses model (MultiStepSuspendLambda2 kind 3).
  */
 class ViewModelTask private constructor(
     @JvmField val owner: Any?,
     @JvmField val types: List<String>?,
     @JvmField val items: Set<*>?,
     @JvmField val kind: Byte,
+    @JvmField val expense: ItemInfo? = null,
 ) : Function2<Any?, Any?, Any?> {
     constructor(viewModel: ThemeViewModel, types: List<String>, completion: Any?, kind: Byte) : this(viewModel as Any?, types as List<String>?, null as Set<*>?, kind)
 
     constructor(items: Set<*>, owner: Any?, completion: Any?, kind: Byte) : this(owner, null as List<String>?, items as Set<*>?, kind)
 
+    constructor(viewModel: ExpensesViewModel, expense: ItemInfo, completion: Any?, kind: Byte) : this(viewModel, null, null, kind, expense)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind.toInt() == 3) {
+            return MultiStepSuspendLambda2(owner, expense, kind).invoke(scope, continuation)
+        }
         if (kind.toInt() == 9) {
             (owner as ThemeViewModel).types.value = types.orEmpty()
         } else {

@@ -251,7 +251,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ob
                 ItemInfo itemEntry = (ItemInfo) p0;
                 ExpensesViewModel itemViewModel2 = (ExpensesViewModel) this.receiver;
                 itemViewModel2.getClass();
-                itemViewModel2.delete(itemEntry);
+                LaunchKt.launch$default(ViewModelScopes.getViewModelScope(itemViewModel2), null, null, new ViewModelTask(itemViewModel2, itemEntry, null, (byte) 3), 3);
                 return unit;
             case 22:
                 File file2 = (File) p0;

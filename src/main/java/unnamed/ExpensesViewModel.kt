@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.ZoneId
 
@@ -91,13 +90,6 @@ class ExpensesViewModel(
 
     /** The tab's state under the name the expenses screen collects it by (ExpensesScreen's records). */
     val updateCount: StateFlow<ExpensesUiState> get() = tabState
-
-    /** Deletes [expense] (MultiStepSuspendLambda2 kind 3: a failure is logged and its message set). */
-    fun delete(expense: ItemInfo) {
-        ViewModelScopes.scopeFor(this).launch {
-            MultiStepSuspendLambda2(this@ExpensesViewModel, expense, 3.toByte()).invoke(this)
-        }
-    }
 
     fun clearDeleteError() {
         deleteErrorState.value = null

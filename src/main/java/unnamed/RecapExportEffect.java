@@ -1,8 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
-import androidx.compose.ui.graphics.ImageBitmap;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The recap screen's launched effect, rerun when the summary, capture controller, export permission,
- * context or theme change: with a summary whose export is allowed, the card recorded offscreen into
- * the capture controller becomes the preview picture in the export state; else the state is empty.
+ * context or theme change: loadBitmapSuspend with its fields makes the preview picture in the export
+ * state from the card recorded offscreen into the capture controller (empty with no summary).
  */
 public final class RecapExportEffect extends SuspendLambda2 implements Callback2 {
     public final Object summary;
@@ -46,20 +46,14 @@ public final class RecapExportEffect extends SuspendLambda2 implements Callback2
 
     @Override
     public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
-        MutableState state = (MutableState) exportState;
         if (label == 0) {
-            if (summary == null || !exportAllowed) {
-                state.setValue(null);
-                return Unit.INSTANCE;
-            }
             label = 1;
-            result = ((CaptureController) captureController).capture(this);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
+            if (LoadBitmapSuspendKt.loadBitmapSuspend((RecapSummary) summary, (MutableState) exportState, (ObserverState) captureController, exportAllowed, (Context) context, (HomePalette) theme, this) == suspended) {
+                return suspended;
             }
         }
-        state.setValue(AndroidImageBitmap_androidKt.asAndroidBitmap((ImageBitmap) result));
         return Unit.INSTANCE;
     }
 }
