@@ -31,7 +31,7 @@ object ActionOverlay {
                 Image(image, null, Modifier.size(120.dp), contentScale = ContentScale.Crop)
             }
             Row(Modifier.align(Alignment.BottomCenter)) {
-                TextButton(onClick = { onEdit.invoke() }) { Text(stringResource(R.string.calendar_edit_title_edit)) }
+                TextButton(onClick = { onEdit.invoke() }) { Text(stringResource(R.string.widget_guide_photo_edit)) }
                 TextButton(onClick = { onDelete.invoke() }) { Text(stringResource(R.string.core_action_delete)) }
             }
         }

@@ -51,7 +51,7 @@ internal class PhotoEditViewModel(
     @JvmField val pendingUris = ArrayDeque<Uri>()
     init {
         viewModelScope.launch { loadOriginal() }
-        viewModelScope.launch { tempImageStore.results.collect { applyEditedImage(it.id, it.bytes) } }
+        viewModelScope.launch { tempImageStore.outcomes.collect(DispatchAdapter(this@PhotoEditViewModel, 1)) }
         // Keeps the cached draft for this session in step with every state change; onCleared
         // removes it.
         viewModelScope.launch { uiState.collect { draftCache.drafts[sessionId] = it.draft } }

@@ -273,6 +273,35 @@ class OshiEditSheetTest {
         assertTrue(shows(string(R.string.parity_crop_widget_title)))
     }
 
+    /**
+     * Aoi's stored blue widget photo, given a yellow picture through its edit button (写真を編集) and the crop screen, is
+     * replaced: the sheet shows green and yellow, and yellow is stored in blue's stead.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun editedWidgetPhotoReplacesTheStoredOne() {
+        val images = singleton.imageStoreProvider.get()
+        val (green, blue) = listOf(android.graphics.Color.GREEN, android.graphics.Color.BLUE).map { images.saveImage("jpg", jpeg(it)) }
+        val names = { runBlocking { driver.oshis.getOshi(aoi.id)?.widgetPhotoFileNames.orEmpty() } }
+        io { driver.oshis.updateOshiGroup(aoi.id) { it.copy(widgetPhotoFileNames = listOf(green, blue)) } }
+        editAll("Aoi")
+        driver.click(string(R.string.oshi_edit_style_header))
+        driver.await { photoTiles().size == 2 }
+        // Blue's tile is the second: its edit button.
+        all(driver.semantics()) { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null && texts(it) == listOf(string(R.string.widget_guide_photo_edit)) }[1]
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        pickPicture("yellow.jpg", android.graphics.Color.YELLOW)
+        driver.await { shows(string(R.string.parity_crop_widget_title)) }
+        clickLast(string(R.string.core_action_save))
+        driver.await { !shows(string(R.string.parity_crop_widget_title)) }
+        assertEquals(2, photoTiles().size)
+        driver.click(string(R.string.oshi_save))
+        driver.await { names() != listOf(green, blue) }
+        val stored = names()
+        val yellow = images.readImage(stored.last() as String).let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }.let { it.getPixel(it.width / 2, it.height / 2) }
+        assertTrue("stored: $stored, last ${Integer.toHexString(yellow)}", stored.size == 2 && stored[0] == green && blue !in stored && android.graphics.Color.blue(yellow) < 64 && android.graphics.Color.red(yellow) > 192 && android.graphics.Color.green(yellow) > 192)
+    }
+
     /** An anniversary added to Aoi (its title typed in its row's field) is stored. */
     @Test
     fun anniversaryIsAddedAndStored() {
@@ -288,14 +317,19 @@ class OshiEditSheetTest {
         assertEquals(listOf("Debut day"), titles())
     }
 
-    /** Answers the photo picker the sheet started with a picture file made here. */
-    private fun pickPicture(name: String) {
+    /** Answers the photo picker the sheet started with a picture file made here, of one colour. */
+    private fun pickPicture(name: String, colour: Int = 0) {
         val shadow = Shadows.shadowOf(activity)
         driver.await { shadow.peekNextStartedActivityForResult() != null }
         val photo = java.io.File(activity.cacheDir, name)
-        photo.outputStream().use { android.graphics.Bitmap.createBitmap(160, 120, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        photo.writeBytes(jpeg(colour))
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
     }
+
+    /** A 160×120 JPEG picture of one colour. */
+    private fun jpeg(colour: Int) = java.io.ByteArrayOutputStream().also {
+        android.graphics.Bitmap.createBitmap(160, 120, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+    }.toByteArray()
 
     /** Clicks the last clickable node showing the label (the topmost of the entries drawn over each other). */
     private fun clickLast(label: String) =
