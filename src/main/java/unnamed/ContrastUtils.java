@@ -5,9 +5,26 @@ public final class ContrastUtils {
     private ContrastUtils() {
     }
 
-    /** The colour itself when it reaches the contrast ratio against the background, else the fallback. */
+    /**
+     * The colour itself when it reaches the contrast ratio against the background, else the colour
+     * moved toward the fallback just far enough to reach it (the fallback when even it falls short).
+     */
     public static String ensureContrast(String color, String background, String fallback, double ratio) {
-        return contrast(color, background) >= ratio ? color : fallback;
+        if (contrast(color, background) >= ratio) {
+            return color;
+        }
+        // The least share of the fallback (in hundredths) whose mix reaches the ratio.
+        int low = 0;
+        int high = 100;
+        while (high - low > 1) {
+            int middle = (low + high) / 2;
+            if (contrast(GradientUtil.mix(color, fallback, middle / 100.0), background) >= ratio) {
+                high = middle;
+            } else {
+                low = middle;
+            }
+        }
+        return high == 100 ? fallback : GradientUtil.mix(color, fallback, high / 100.0);
     }
 
     static double contrast(String first, String second) {

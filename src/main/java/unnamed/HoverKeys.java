@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Property reference onto HomePalette.getOnStrong (the palette's "onStrong" colour). */
+/** Property reference onto HomePalette.getStrong (the palette's "strong" colour). */
 public final class HoverKeys extends PropertyRef {
-    public static final HoverKeys INSTANCE = new HoverKeys("onStrong", "getOnStrong()Ljava/lang/String;");
+    public static final HoverKeys INSTANCE = new HoverKeys("strong", "getStrong()Ljava/lang/String;");
 
     private HoverKeys(String name, String signature) {
         super(HomePalette.class, name, signature, 0);
@@ -10,6 +10,6 @@ public final class HoverKeys extends PropertyRef {
 
     @Override
     public Object get(Object receiver) {
-        return ((HomePalette) receiver).getOnStrong();
+        return ((HomePalette) receiver).getStrong();
     }
 }

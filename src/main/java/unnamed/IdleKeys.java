@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Property reference onto HomePalette.getOnOshi (the palette's "onOshi" colour). */
+/** Property reference onto HomePalette.oshi (the palette's "oshi" colour). */
 public final class IdleKeys extends PropertyRef {
-    public static final IdleKeys INSTANCE = new IdleKeys("onOshi", "getOnOshi()Ljava/lang/String;");
+    public static final IdleKeys INSTANCE = new IdleKeys("oshi", "getOshi()Ljava/lang/String;");
 
     private IdleKeys(String name, String signature) {
         super(HomePalette.class, name, signature, 0);
@@ -10,6 +10,6 @@ public final class IdleKeys extends PropertyRef {
 
     @Override
     public Object get(Object receiver) {
-        return ((HomePalette) receiver).getOnOshi();
+        return ((HomePalette) receiver).oshi;
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The onboarding's primary button background (OnboardingScreens.primaryButton's drawBehind): a
- * pill in the foreground colour over its shadow, drawn a little lower; a disabled button is the
- * palette's primary colour, faded.
+ * pill in the foreground colour over its shadow, drawn a little lower; a disabled button is a plain
+ * pill of the palette's primary colour, faded.
  */
 class PrimaryButtonDrawLambda(
     @JvmField val enabled: Boolean,
@@ -22,8 +22,10 @@ class PrimaryButtonDrawLambda(
         with(scope) {
             val radius = CornerRadius(size.height / 2f, size.height / 2f)
             val drop = 4.dp.toPx()
-            drawRoundRect(Color(shadow.toULong()), topLeft = Offset(0f, drop), size = size, cornerRadius = radius)
-            val fill = if (enabled) Color(foreground.toULong()) else Color(pressedContainer.toULong()).copy(alpha = 0.4f)
+            if (enabled) {
+                drawRoundRect(Color(shadow.toULong()), topLeft = Offset(0f, drop), size = size, cornerRadius = radius)
+            }
+            val fill = if (enabled) Color(foreground.toULong()) else Color(pressedContainer.toULong()).copy(alpha = 0.2f)
             drawRoundRect(fill, size = size, cornerRadius = radius)
         }
     }

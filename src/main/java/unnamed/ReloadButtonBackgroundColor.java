@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Property reference onto HomePalette.getDeep (the palette's "deep" colour). */
+/** Property reference onto HomePalette.oshi (the palette's "oshi" colour). */
 public final class ReloadButtonBackgroundColor extends PropertyRef {
-    public static final ReloadButtonBackgroundColor INSTANCE = new ReloadButtonBackgroundColor("deep", "getDeep()Ljava/lang/String;");
+    public static final ReloadButtonBackgroundColor INSTANCE = new ReloadButtonBackgroundColor("oshi", "getOshi()Ljava/lang/String;");
 
     private ReloadButtonBackgroundColor(String name, String signature) {
         super(HomePalette.class, name, signature, 0);
@@ -10,6 +10,6 @@ public final class ReloadButtonBackgroundColor extends PropertyRef {
 
     @Override
     public Object get(Object receiver) {
-        return ((HomePalette) receiver).getDeep();
+        return ((HomePalette) receiver).oshi;
     }
 }

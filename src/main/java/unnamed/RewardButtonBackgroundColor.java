@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Property reference onto HomePalette.getDeep (the palette's "deep" colour). */
+/** Property reference onto HomePalette.oshi (the palette's "oshi" colour). */
 public final class RewardButtonBackgroundColor extends PropertyRef {
-    public static final RewardButtonBackgroundColor INSTANCE = new RewardButtonBackgroundColor("deep", "getDeep()Ljava/lang/String;");
+    public static final RewardButtonBackgroundColor INSTANCE = new RewardButtonBackgroundColor("oshi", "getOshi()Ljava/lang/String;");
 
     private RewardButtonBackgroundColor(String name, String signature) {
         super(HomePalette.class, name, signature, 0);
@@ -10,6 +10,6 @@ public final class RewardButtonBackgroundColor extends PropertyRef {
 
     @Override
     public Object get(Object receiver) {
-        return ((HomePalette) receiver).getDeep();
+        return ((HomePalette) receiver).oshi;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -13,8 +14,11 @@ public class HomePaletteTest {
         // Dark ink on a light oshi colour, white on a dark one.
         assertEquals("#1F1B22", light.getOnOshi());
         assertEquals("#FFFFFF", deep.getOnOshi());
-        // A pale yellow is too faint as text on white: the accent text falls back to the ink.
-        assertEquals(light.getInk(), light.getAccentText());
+        // The default pink is too faint as text on white: the accent text is it moved toward the ink
+        // just far enough (7%) to reach 3:1.
+        String pink = HomePalette.DEFAULT.getAccentText();
+        assertEquals("#EF6592", pink);
+        assertTrue(pink, ContrastUtils.contrast(pink, HomePalette.DEFAULT.getSurface()) >= 3.0);
         assertEquals("#2B3A8C", deep.getAccentText());
         // The soft tint leans toward the white surface: 88% white in light mode.
         assertEquals("#E6E7F1", deep.getSoft());

@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.DefaultTaskExecutor
+import androidx.core.graphics.ColorUtils
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -112,6 +113,24 @@ class HomeOshiTest {
     private fun step(d: ScreenDriver, headline: Int) {
         d.await { d.shows(d.string(headline)) }
         assertTrue("shown: ${texts(d.semantics())}", d.shows(d.string(headline)))
+    }
+
+    /** The welcome step's はじめる writes its label in a colour that reads on the button's fill: at least 4.5:1. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun startButtonLabelReadsOnItsFill() {
+        val d = start(names = emptyList())
+        val label = d.string(R.string.onboarding_start)
+        d.await { d.shows(label) }
+        val button = find(d.semantics()) { it.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(it) }!!
+        val text = find(button) { it.config.getOrNull(SemanticsProperties.Text) != null }!!.boundsInWindow
+        val view = d.activity.window.decorView
+        val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        // The fill beside the label, past the pill's rounded end; the label's colour, the one that stands out most from it.
+        val fill = screen.getPixel((button.boundsInWindow.left + button.boundsInWindow.height).toInt(), text.center.y.toInt())
+        val ink = (text.left.toInt() until text.right.toInt()).flatMap { x -> (text.top.toInt() until text.bottom.toInt()).map { y -> screen.getPixel(x, y) } }
+            .maxBy { ColorUtils.calculateContrast(it, fill) }
+        assertTrue("label ${Integer.toHexString(ink)} on ${Integer.toHexString(fill)}", ColorUtils.calculateContrast(ink, fill) >= 4.5)
     }
 
     @Test
