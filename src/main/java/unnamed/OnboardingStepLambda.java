@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Kind 1: the body of an onboarding step in its scroll column: the step's content, then its buttons. */
+/** Kind 1: the body of an onboarding step in its scroll column: the step's content centred, its buttons at the bottom. */
 public final class OnboardingStepLambda implements ComposableFunction {
     public final byte kind;
     public final OnboardingViewModel viewModel;
@@ -26,8 +26,7 @@ public final class OnboardingStepLambda implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            OnboardingScreens.stepContent(viewModel, state, palette, composer, 0);
-            OnboardingScreens.stepActions(viewModel, state, palette, composer, 0);
+            OnboardingStepLayout.stepBody((androidx.compose.foundation.layout.ColumnScope) scope, viewModel, state, palette, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

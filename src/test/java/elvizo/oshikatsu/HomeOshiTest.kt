@@ -74,6 +74,21 @@ class HomeOshiTest {
         assertTrue("shown: ${texts(d.semantics())}", d.shows(Section.HOME.title, "Aoi") && !d.shows(d.string(R.string.onboarding_start)))
     }
 
+    /** The welcome step shows its message in the middle of the screen and はじめる at its bottom, both 16 dp from the sides. */
+    @Test
+    fun welcomeShowsItsContentCentredAndItsButtonAtTheBottom() {
+        val d = start(names = emptyList())
+        val start = d.string(R.string.onboarding_start)
+        d.await { d.shows(start) }
+        val screen = d.semantics().boundsInRoot
+        val dp = d.activity.resources.displayMetrics.density
+        val button = find(d.semantics()) { it.config.getOrNull(SemanticsActions.OnClick) != null && start in texts(it) }!!.boundsInRoot
+        val message = find(d.semantics()) { d.string(R.string.onboarding_welcome_message) in texts(it) }!!.boundsInRoot
+        val inset = { r: androidx.compose.ui.geometry.Rect -> Math.abs(r.left - 16 * dp) < 1 && Math.abs(screen.right - r.right - 16 * dp) < 1 }
+        assertTrue("button $button on $screen", inset(button) && button.bottom > screen.bottom - 96 * dp)
+        assertTrue("message $message on $screen", inset(message) && message.center.y > screen.height / 3 && message.center.y < screen.height * 2 / 3)
+    }
+
     /** The tutorial's プランを見る opens the plan screen with the onboarding's message; back returns to the tutorial. */
     @Test
     fun onboardingPlansOpenThePlanScreen() {
