@@ -127,8 +127,9 @@ class BoardExportTest {
         val toggle = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && description in descriptions(n) }
         driver.await { driver.windows().any { find(it, toggle) != null } }
         assertTrue(activity.getString(R.string.collection_export_remove_app_name) !in shown())
-        // Material's sheet labels are in the app's language.
-        assertTrue(driver.windows().any { "ドラッグハンドル" in descriptions(it) })
+        // Material's sheet labels are in the device's language (on a Japanese device, Material's own Japanese).
+        val dragHandle = activity.getString(R.string.m3c_bottom_sheet_drag_handle_description)
+        assertTrue(driver.windows().any { dragHandle in descriptions(it) })
         driver.windows().firstNotNullOf { find(it, toggle) }.config[SemanticsActions.OnClick].action!!.invoke()
         val key = unnamed.PreferenceKeys.exportShowsAppName
         driver.await { io { component.preferencesProvider.get().store.data.first()[key] } == false }

@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.AppLanguage
 import unnamed.BorderStyle
 import unnamed.PreferenceKeys
@@ -27,7 +28,8 @@ import unnamed.Section
 
 /**
  * The settings tab lists its rows; each row opens its page (its back button returns to the list);
- * a theme and a language chosen there are shown again after the activity restarts; each notification switch stores its own
+ * a theme and a language chosen there are shown again after the activity restarts; English chosen there shows the page in
+ * English once the system has applied it; each notification switch stores its own
  * field; two frame styles picked one after the other are both stored; the list's switches stand at their rows' end.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -139,6 +141,24 @@ class SettingsPagesTest {
         restart()
         await(activity.getString(R.string.settings_language), AppLanguage.JA.displayName)
         // The per-app language outlives the test's activities: it is set back for the tests that follow.
+        activity.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
+    }
+
+    /**
+     * 言語 → English on the Japanese device: the app asks the system for English; the system's part (the chosen locale
+     * applied to the app's configuration, the activity started again) is done here, and the settings page reads in English.
+     */
+    @Test
+    fun englishShowsTheSettingsPageInEnglish() {
+        openRow(R.string.settings_language, activity.getString(R.string.settings_language_header))
+        driver.click(AppLanguage.EN.displayName)
+        val locales = activity.getSystemService(LocaleManager::class.java)!!.applicationLocales
+        driver.close()
+        RuntimeEnvironment.setQualifiers("+" + locales.toLanguageTags())
+        driver = ScreenDriver(oshiNames = emptyList())
+        driver.click(Section.SETTINGS.title)
+        await("Notifications", "Appearance", "Language", AppLanguage.EN.displayName, "Oshi list")
+        assertTrue("shown: ${shown()}", "言語" !in shown())
         activity.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
     }
 
