@@ -28,6 +28,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.zIndex
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -175,7 +176,7 @@ private fun Tabs(navigator: AppNavigator, tabs: Map<Section, FlowResult>, sectio
                     selected = section == selected,
                     onClick = { navigator.setGraph2(section) },
                     icon = {},
-                    label = { Text(section.title) },
+                    label = { Text(stringResource(section.label)) },
                 )
             }
         }

@@ -156,7 +156,7 @@ class SettingsPagesTest {
         driver.close()
         RuntimeEnvironment.setQualifiers("+" + locales.toLanguageTags())
         driver = ScreenDriver(oshiNames = emptyList())
-        driver.click(Section.SETTINGS.title)
+        driver.click("Settings")
         await("Notifications", "Appearance", "Language", AppLanguage.EN.displayName, "Oshi list")
         assertTrue("shown: ${shown()}", "言語" !in shown())
         activity.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
