@@ -34,11 +34,7 @@ object RecapLayouts {
     fun drawRecapCard(summary: RecapSummary, image: ImageBitmap?, palette: HomePalette, overlay: ImageBitmap?, labelStyle: LabelStyle?) {
         val text = CalendarSections.paletteColor(palette.foregroundColor)
         val background = CalendarSections.paletteColor(palette.backgroundColor)
-        val period = when (val p = summary.period) {
-            is MonthPeriod -> "${p.year}/${p.month}"
-            is YearPeriod -> "${p.year}"
-            else -> ""
-        }
+        val period = periodLabel(summary.period)
         Column(
             Modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(background).padding(20.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -64,5 +60,13 @@ object RecapLayouts {
                 Text("${custom.label} ${custom.value}${custom.unit}", color = text)
             }
         }
+    }
+
+    /** The period as the card shows it: the month (year/month), or the year. */
+    @JvmStatic
+    fun periodLabel(period: RecapPeriod): String = when (period) {
+        is MonthPeriod -> "${period.year}/${period.month}"
+        is YearPeriod -> "${period.year}"
+        else -> ""
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -20,15 +21,22 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import elvizo.oshikatsu.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The action of the broadcast the share chooser sends once a target is picked; no receiver in the app takes it. */
+private const val RECAP_SHARE_CHOSEN_ACTION = "elvizo.oshikatsu.action.SHARE_RECAP_CHOSEN"
 
 /**
  * The recap screen's content (RecapScreenContent, under the oshi-tinted theme), composed from the
  * first commit's parts: the back label, the month / year switch over the year and month pickers
  * (ComposeLambdaInvoker kind 19), the card (ScreenContentLambda4 kind 18), its rendered preview
- * when one is made (LambdaDispatcher kind 9), and the custom lines' editors with their add button.
+ * when one is made (LambdaDispatcher kind 9) with its share (AppBackgroundTask kind 22, the chooser by
+ * ComposeLambdaInvoker kind 23), and the custom lines' editors with their add button.
  */
 object RecapScreenBody {
     @Composable
@@ -62,6 +70,21 @@ object RecapScreenBody {
             if (preview is Bitmap) {
                 val label = rememberComposableLambda(-1101549263, true, LambdaDispatcher(preview, 9.toByte()))
                 Box(Modifier.fillMaxWidth()) { label.invoke(this, currentComposer, 0) }
+                // The share writes the previewed card and opens the chooser with the oshi's name and the card's period.
+                val context = LocalContext.current
+                if (summary != null) {
+                    Button(
+                        onClick = {
+                            val share = RecapShareInfo(RecapSubject(summary.oshiName), RecapLayouts.periodLabel(summary.period))
+                            val send = ComposeLambdaInvoker(context, RECAP_SHARE_CHOSEN_ACTION, 23.toByte())
+                            @Suppress("UNCHECKED_CAST")
+                            (screen.scope as CoroutineScope).launch(block = AppBackgroundTask(viewModel, preview, share, send, null, 22.toByte()) as suspend CoroutineScope.() -> Unit)
+                        },
+                        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                    ) {
+                        Text(stringResource(R.string.share_home_send))
+                    }
+                }
             }
             val lines = (screen.customLinesState as State<*>).value as List<*>
             lines.forEachIndexed { index, line ->
