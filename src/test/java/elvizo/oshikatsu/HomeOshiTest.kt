@@ -245,7 +245,7 @@ class HomeOshiTest {
         d.type("Mei's memo") { it.id == fields(d.semantics()).last().id }
         d.click(d.string(R.string.oshi_save))
         val memo = { runBlocking { d.oshis.getOshi(d.stored[1].id) }?.memo }
-        d.await { memo() == "Mei's memo" && !d.shows(d.string(R.string.oshi_save)) }
+        d.await { memo() == "Mei's memo" && !d.shows(d.string(R.string.oshi_save)) && d.shows("Mei") }
         assertTrue("shown: ${texts(d.semantics())}", memo() == "Mei's memo" && d.shows("Mei") && !d.shows("Aoi"))
     }
 
