@@ -489,16 +489,6 @@ class BoardImages(
     @JvmField val backgrounds: Map<*, *> = emptyMap<Any?, Any?>(),
 )
 
-/** Writes [bitmap] as a PNG named [name] into the app's share cache; null when it can't be written. */
-private fun writeShareImage(context: Context, bitmap: Bitmap, name: String): java.io.File? = try {
-    val dir = java.io.File(context.cacheDir, "share").apply { mkdirs() }
-    val file = java.io.File(dir, name)
-    java.io.FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    file
-} catch (e: java.io.IOException) {
-    null
-}
-
 /** What the home screen shares: the post text. */
 class HomeShareInfo(@JvmField val text: String)
 
@@ -508,16 +498,8 @@ class RecapSubject(@JvmField val title: String)
 /** What the recap shares: its subject and the period's label. */
 class RecapShareInfo(@JvmField val subject: RecapSubject, @JvmField val periodLabel: String)
 
-/** Writes the recap's share image (kind 17), giving the file. */
-class RecapImageTask(
-    private val viewModel: RecapViewModel,
-    private val bitmap: Bitmap,
-    completion: kotlin.coroutines.Continuation<*>?,
-    private val kind: Byte,
-) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
-    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-        writeShareImage(viewModel.context, bitmap, "recap_share.png")
-}
+/** The recap's share image writer: DispatchCoroutine kind 17 (the view model and the Bitmap). */
+typealias RecapImageTask = DispatchCoroutine
 
 /** A gallery item still being saved: [result] stays null until its save finished. */
 class PendingItem(@JvmField val id: UUID, @JvmField var result: Any? = null)

@@ -86,6 +86,7 @@ class RecapPreviewTest {
         // The picture read back from the file the stream names (under the cache root) is the card as previewed: fitted into the
         // preview as the screen fits it (sizes and centring rounded), on the preview's background, it draws what the screen draws.
         val uri = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("Oshirase-recap.png", uri.lastPathSegment)
         val png = BitmapFactory.decodeFile(File(activity.cacheDir, uri.pathSegments.drop(1).joinToString("/")).path)!!
         val scale = minOf(shown.width.toFloat() / png.width, shown.height.toFloat() / png.height)
         val width = Math.round(png.width * scale)
