@@ -127,8 +127,9 @@ fun ExpenseEntryHost(args: ExpenseEntryArgs) {
                 fontSize = 17.sp,
                 fontWeight = FontWeight.Bold,
             )
-            TextButton(onClick = save, enabled = holder.amount.value.toIntOrNull() != null) {
-                Text(stringResource(R.string.core_action_save), color = resolveColor(palette, { it.deep }))
+            val canSave = holder.amount.value.toIntOrNull() != null
+            TextButton(onClick = save, enabled = canSave) {
+                Text(stringResource(R.string.core_action_save), color = resolveColor(palette, { if (canSave) it.deep else it.tertiaryInk }))
             }
         }
         OutlinedTextField(

@@ -7,11 +7,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +83,22 @@ class ExpenseEntryTest {
         assertFalse(empty in shown())
         val saved = runBlocking { component.expenseRepositoryProvider.get().expenseFlow.first() }
         assertEquals(listOf(oshi.id to 1200), saved.map { it.oshiId to it.amount })
+    }
+
+    /** With no amount the entry's 保存 is disabled and its label is drawn in another colour than once an amount is typed. */
+    @Test
+    fun saveLooksDisabledWithoutAnAmount() {
+        driver.click(Section.EXPENSES.title)
+        driver.clickDescribed(activity.getString(R.string.core_action_add))
+        val save = activity.getString(R.string.core_action_save)
+        val colour = {
+            val label = find(driver.semantics()) { it.config.getOrNull(SemanticsActions.GetTextLayoutResult) != null && save in texts(it) }!!
+            ArrayList<TextLayoutResult>().also { label.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.first().layoutInput.style.color
+        }
+        driver.await { save in shown() }
+        val disabled = colour()
+        type(activity.getString(R.string.expenses_amount), "1200")
+        assertNotEquals(disabled, colour())
     }
 
     /** The header's back is the toolbar's, labelled 戻る; the tab is the app's start, so its tap leaves the expenses shown. */
