@@ -6,18 +6,18 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-/** R8 merged composables; draw and canvas are Compose's Canvas(modifier, onDraw). */
+/** R8 merged composables; draw and canvas are Compose's Canvas(modifier, onDraw), the block given a DrawingScope (DrawingBlock). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CanvasBox {
 	private CanvasBox() {
 	}
 
 	public static void draw(final Modifier modifier, final Function1 onDraw, final Composer composer, final int changed) {
-		CanvasKt.Canvas(modifier, onDraw, composer, changed);
+		CanvasKt.Canvas(modifier, new DrawingBlock(onDraw), composer, changed);
 	}
 
 	public static void canvas(final Modifier modifier, final Function1 onDraw, final Composer composer, final int changed) {
-		CanvasKt.Canvas(modifier, onDraw, composer, changed);
+		CanvasKt.Canvas(modifier, new DrawingBlock(onDraw), composer, changed);
 	}
 
 	/** The expense editor's date row (label, the date, open or closed); pressing it toggles. */

@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 /**
  * DrawScope.rotate(degrees, pivot) { } as R8 inlined it, over DrawContext members Java can't call by their mangled
@@ -26,5 +29,11 @@ object CanvasScopes {
     fun restore(context: DrawContext, previousSize: Size) {
         context.canvas.restore()
         context.size = previousSize
+    }
+
+    /** DrawTransform.clipPath with the clip operation as its int (0 difference, 1 intersect), the ShapePath as the Android path it holds. */
+    @JvmStatic
+    fun clipPath(transform: DrawTransform, path: ShapePath, clipOp: Int) {
+        transform.clipPath(AndroidPath(path.path), if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
     }
 }

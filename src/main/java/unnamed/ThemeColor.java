@@ -21,9 +21,21 @@ public final class ThemeColor {
     /** The path drawing is clipped to (null: no clip). */
     public ShapePath clip;
 
-    /** Clips later drawing to the path (the clip operation is intersect). */
+    /** The draw transform the clip is handed on to (null: the clip is only kept). */
+    public androidx.compose.ui.graphics.drawscope.DrawTransform drawTransform;
+
+    /** The draw transform role over a draw context's transform (ComposeDrawingContext's primary). */
+    public ThemeColor(androidx.compose.ui.graphics.drawscope.DrawTransform drawTransform) {
+        this(java.util.Collections.emptyList());
+        this.drawTransform = drawTransform;
+    }
+
+    /** Clips later drawing to the path (the clip operation is intersect): the draw transform's canvas too, when there is one. */
     public void clipPath(ShapePath path, int clipOp) {
         this.clip = path;
+        if (drawTransform != null) {
+            CanvasScopes.clipPath(drawTransform, path, clipOp);
+        }
     }
 
     public void translate(float dx, float dy) {

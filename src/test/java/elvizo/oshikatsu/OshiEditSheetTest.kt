@@ -302,6 +302,28 @@ class OshiEditSheetTest {
         assertTrue("stored: $stored, last ${Integer.toHexString(yellow)}", stored.size == 2 && stored[0] == green && blue !in stored && android.graphics.Color.blue(yellow) < 64 && android.graphics.Color.red(yellow) > 192 && android.graphics.Color.green(yellow) > 192)
     }
 
+    /**
+     * The crop screen of a picked widget photo draws it in its square frame: the picture's red inside the frame, and
+     * beside the frame (where the rest of the picture shows dimmed, or the page) no red.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun cropScreenDrawsThePictureInsideItsFrame() {
+        editAll("Aoi")
+        driver.click(string(R.string.oshi_edit_style_header))
+        driver.clickLabelled(string(R.string.oshi_edit_widget_add))
+        pickPicture("red.jpg", android.graphics.Color.RED)
+        driver.await { shows(string(R.string.parity_crop_widget_title)) }
+        val preview = all(driver.semantics()) { string(R.string.parity_crop_preview) in descriptions(it) }.last().boundsInWindow
+        val decor = activity.window.decorView
+        val screen = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(android.graphics.Canvas(it)) }
+        // The frame is the largest square in the middle of the preview; the 160×120 picture, dimmed, reaches past one side of it.
+        val side = minOf(preview.width, preview.height)
+        val red = { x: Float -> screen.getPixel(x.toInt(), preview.center.y.toInt()).let { android.graphics.Color.red(it) > 192 && android.graphics.Color.green(it) < 64 && android.graphics.Color.blue(it) < 64 } }
+        val shown = listOf(-side / 3, 0f, side / 3, -side * 11 / 20, side * 11 / 20).map { red(preview.center.x + it) }
+        assertEquals(listOf(true, true, true, false, false), shown)
+    }
+
     /** An anniversary added to Aoi (its title typed in its row's field) is stored. */
     @Test
     fun anniversaryIsAddedAndStored() {
