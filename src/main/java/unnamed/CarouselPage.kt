@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -54,7 +55,9 @@ class CarouselPage(
                 Text(
                     text = items[index].toString(),
                     color = (if (darkTheme) Color.White else Color.Black).copy(alpha = alpha),
-                    fontSize = 17.sp,
+                    maxLines = 1,
+                    // Shrinks a label too wide for its column (年を指定しない) so it shows whole on the row.
+                    autoSize = TextAutoSize.StepBased(maxFontSize = 17.sp),
                 )
             }
         }

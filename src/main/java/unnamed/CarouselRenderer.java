@@ -162,7 +162,7 @@ public abstract class CarouselRenderer {
             // keeps the same keys.
             Effects.launchedEffect(pageKey, sizeKey, (Function2) initialValue, composer);
             Modifier boxModifier = Color3.height(modifier, height);
-            androidx.compose.ui.layout.MeasurePolicy boxLayout = LayoutPolicy.boxPolicy(AlignmentSpecs.BOX_DEFAULT, false);
+            androidx.compose.ui.layout.MeasurePolicy boxLayout = LayoutPolicy.boxPolicy(AlignmentSpecs.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, boxModifier);

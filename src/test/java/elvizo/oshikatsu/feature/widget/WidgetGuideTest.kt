@@ -177,6 +177,40 @@ class WidgetGuideTest {
         assertDrawn(id, DaysWidgetReceiver::class.java, label, "${java.time.temporal.ChronoUnit.DAYS.between(LocalDate.of(year, 2, 2), LocalDate.now()) + 1}", "Mei")
     }
 
+    /**
+     * On 誕生日 for Mei, the prompt's wheels show their first labels (年を指定しない...) whole on one line; after 2月2日 of
+     * last year is picked on them, each wheel's grey band lies on its picked row (screen picture).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun promptBandLiesOnThePickedRows() {
+        val label = activity.getString(R.string.widget_target_birthday)
+        openGuide()
+        tapShown("Mei")
+        tapShown(label)
+        for (none in listOf(R.string.oshi_wheel_year_none, R.string.oshi_wheel_month_none, R.string.oshi_wheel_day_none).map { activity.getString(it) }) {
+            val text = driver.scrollTo { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(none) }
+            val layout = ArrayList<TextLayoutResult>().also { text.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
+            assertTrue(none, layout.lineCount == 1 && !layout.hasVisualOverflow)
+        }
+        val year = LocalDate.now().year - 1
+        val rows = listOf(activity.getString(R.string.oshi_wheel_year, year), activity.getString(R.string.oshi_wheel_month, 2), activity.getString(R.string.oshi_wheel_day, 2))
+        for (row in rows) tapShown(row)
+        driver.await { true }
+        val decor = activity.window.decorView
+        val screen = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(android.graphics.Canvas(it)) }
+        for (row in rows) {
+            val bounds = find(driver.semantics()) { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf(row) }!!.boundsInWindow
+            // Down the row's left side, past the band's rounded corners: the run of the colour shown at the row's middle.
+            val x = bounds.left.toInt() + 10
+            val middle = bounds.center.y.toInt()
+            val colour = screen.getPixel(x, middle)
+            val top = generateSequence(middle) { it - 1 }.takeWhile { it >= 0 && screen.getPixel(x, it) == colour }.last()
+            val bottom = generateSequence(middle) { it + 1 }.takeWhile { it < screen.height && screen.getPixel(x, it) == colour }.last()
+            assertTrue("$row: band ${top}..$bottom, row $bounds", Math.abs(top - bounds.top) <= 1 && Math.abs(bottom + 1 - bounds.bottom) <= 1)
+        }
+    }
+
     /** 次の記念日 for Aoi, whose birthday comes in ten days: the days widget pinned on it stores it and draws the ten days to it. */
     @Test
     fun nextAnniversaryDrawsItsCount() {
