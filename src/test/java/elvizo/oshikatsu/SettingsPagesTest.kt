@@ -25,11 +25,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import unnamed.EntryPoints
 import unnamed.SingletonComponentImpl
 import unnamed.Section
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 
 /**
  * The settings tab lists its rows; each row opens its page (its back button returns to the list);
- * a theme and a language chosen there are shown again after the activity restarts; English chosen there shows the page in
- * English once the system has applied it; each notification switch stores its own
+ * a theme and a language chosen there are shown again after the activity restarts; English chosen there shows the page, and
+ * the calendar's month and weekdays, in English once the system has applied it; each notification switch stores its own
  * field; two frame styles picked one after the other are both stored; the list's switches stand at their rows' end.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -150,16 +153,39 @@ class SettingsPagesTest {
      */
     @Test
     fun englishShowsTheSettingsPageInEnglish() {
-        openRow(R.string.settings_language, activity.getString(R.string.settings_language_header))
-        driver.click(AppLanguage.EN.displayName)
-        val locales = activity.getSystemService(LocaleManager::class.java)!!.applicationLocales
-        driver.close()
-        RuntimeEnvironment.setQualifiers("+" + locales.toLanguageTags())
-        driver = ScreenDriver(oshiNames = emptyList())
+        restartIn(AppLanguage.EN)
         driver.click("Settings")
         await("Notifications", "Appearance", "Language", AppLanguage.EN.displayName, "Oshi list")
         assertTrue("shown: ${shown()}", "言語" !in shown())
         activity.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
+    }
+
+    /**
+     * 言語 → English: the calendar tab's month heading and weekday row read in English (the dates follow the chosen
+     * language, not only the words).
+     */
+    @Test
+    fun englishShowsTheCalendarDatesInEnglish() {
+        restartIn(AppLanguage.EN)
+        driver.click("Calendar")
+        val today = LocalDate.now()
+        val heading = today.month.getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + today.year
+        val weekdays = listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
+        driver.await { heading in shown() }
+        assertTrue("shown: ${shown()}", heading in shown())
+        val at = shown().indexOf(heading)
+        assertEquals(weekdays, shown().subList(at + 1, at + 8))
+        activity.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
+    }
+
+    /** Chooses [language] on the language page, then starts the activity again under the locale the app asked for, as the system does. */
+    private fun restartIn(language: AppLanguage) {
+        openRow(R.string.settings_language, activity.getString(R.string.settings_language_header))
+        driver.click(language.displayName)
+        val locales = activity.getSystemService(LocaleManager::class.java)!!.applicationLocales
+        driver.close()
+        RuntimeEnvironment.setQualifiers("+" + locales.toLanguageTags())
+        driver = ScreenDriver(oshiNames = emptyList())
     }
 
     /** Each notification switch stores its own field (the others keep theirs), and all three are shown so after a restart. */
