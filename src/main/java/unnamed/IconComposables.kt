@@ -1,23 +1,39 @@
 package unnamed
 
-import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.unit.dp
 
 /**
  * The symbol icon composable: an IconGlyph at a size in dp, tinted with a packed colour (Java
  * passes Compose's composer, changed and default mask). The glyph art is missing (README,
- * "Art"), so every icon draws the same placeholder: a thin circle in the tint at its size.
+ * "Art"), so each icon shows a plain mark of its own, a character of the font (Mark).
  */
 object IconComposables {
     @JvmStatic
     @Composable
     fun Icon(icon: IconGlyph, size: Float, tint: Long, modifier: Modifier? = null) {
-        Placeholder(size, tint, modifier)
+        val mark = when (icon) {
+            IconGlyph.XMARK -> "✕"
+            IconGlyph.CHEVRON_BACKWARD -> "❮"
+            IconGlyph.CHEVRON_FORWARD -> "❯"
+            IconGlyph.ARROW_UP_RIGHT_SQUARE -> "↗"
+            IconGlyph.CHECKMARK -> "✓"
+            IconGlyph.PLUS -> "+"
+            IconGlyph.SPARKLE -> "✦"
+            IconGlyph.PERSON_CROP_CIRCLE_BADGE_XMARK -> "⊘"
+            IconGlyph.MINUS_MAGNIFYINGGLASS -> "⊖"
+            IconGlyph.PLUS_MAGNIFYINGGLASS -> "⊕"
+        }
+        Mark(mark, size, tint, modifier)
     }
 
     /** The same composable under the name ContentRenderer calls. */
@@ -27,14 +43,22 @@ object IconComposables {
         Icon(icon, size, tint, modifier)
     }
 
-    /** The placeholder glyph: a circle outline a tenth of the size thick, in the tint. */
+    /**
+     * A placeholder glyph: the mark, a character as tall as the size, in the tint, centred in a
+     * box of the size. Like an icon, it adds no text for tests or screen readers.
+     */
     @JvmStatic
     @Composable
-    fun Placeholder(size: Float, tint: Long, modifier: Modifier? = null) {
-        val color = Color(tint.toULong())
-        Canvas((modifier ?: Modifier).size(size.dp)) {
-            val width = this.size.minDimension / 10f
-            drawCircle(color, radius = (this.size.minDimension - width) / 2f, style = Stroke(width))
+    fun Mark(mark: String, size: Float, tint: Long, modifier: Modifier? = null) {
+        Box((modifier ?: Modifier).size(size.dp), contentAlignment = Alignment.Center) {
+            Text(
+                mark,
+                Modifier.wrapContentSize(unbounded = true).clearAndSetSemantics {},
+                color = Color(tint.toULong()),
+                fontSize = with(LocalDensity.current) { size.dp.toSp() },
+                maxLines = 1,
+                softWrap = false,
+            )
         }
     }
 }

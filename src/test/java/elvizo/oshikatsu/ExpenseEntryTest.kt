@@ -38,7 +38,7 @@ import java.util.UUID
  * entry sheet and a saved expense is listed; a listed
  * expense opens in the entry for editing, and its delete button removes it; the all-oshi total chip opens the month
  * summary by oshi (each oshi's row, avatar and bar in her pie colour), which 戻る and the system back leave; the tab is
- * framed as the toolbar's grid card.
+ * framed as the toolbar's grid card, its back and next-month arrow drawing marks that point their ways.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExpenseEntryTest {
@@ -90,6 +90,36 @@ class ExpenseEntryTest {
         driver.clickDescribed(activity.getString(R.string.core_action_back))
         driver.await { true }
         assertTrue("shown: ${shown()}", activity.getString(R.string.expenses_records_empty) in shown())
+    }
+
+    /** The header's back draws a mark pointing left and the month card's next-month arrow one pointing right. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun backAndNextMonthPointTheirWays() {
+        driver.click(Section.EXPENSES.title)
+        val back = activity.getString(R.string.core_action_back)
+        val next = activity.getString(R.string.expenses_next_month)
+        driver.await { listOf(back, next).all { label -> find(driver.semantics()) { label in descriptions(it) } != null } }
+        assertTrue("back points ${pointing(back)}", pointing(back) < -0.15f)
+        assertTrue("next month points ${pointing(next)}", pointing(next) > 0.15f)
+    }
+
+    /**
+     * Where the mark drawn on the node described by the label points: how far its dark strokes in the middle third of
+     * its rows lie right of those in the top third, in widths of the mark (a left-pointing mark is negative, a ring zero).
+     */
+    private fun pointing(label: String): Float {
+        val box = find(driver.semantics()) { label in descriptions(it) }!!.boundsInWindow
+        val pixels = picture()
+        val width = activity.window.decorView.width
+        val area = (box.top.toInt() until box.bottom.toInt()).flatMap { y -> (box.left.toInt() until box.right.toInt()).map { x -> x to y } }
+        val fill = area.groupingBy { (x, y) -> pixels[y * width + x] }.eachCount().maxBy { it.value }.key
+        val ink = area.filter { (x, y) -> pixels[y * width + x].let { p -> listOf(16, 8, 0).sumOf { Math.abs((p shr it and 255) - (fill shr it and 255)) } } > 200 }
+        val rows = ink.map { it.second }.distinct().sorted()
+        val third = rows.size / 3
+        val meanX = { band: List<Int> -> ink.filter { it.second in band }.map { it.first }.average().toFloat() }
+        val xs = ink.map { it.first }
+        return (meanX(rows.subList(third, 2 * third)) - meanX(rows.subList(0, third))) / (xs.max() - xs.min() + 1)
     }
 
     @Test
