@@ -44,7 +44,7 @@ object IconComposables {
     }
 
     /**
-     * A placeholder glyph: the mark, a character as tall as the size, in the tint, centred in a
+     * A placeholder glyph: the mark, a character set at the size, in the tint, centred in a
      * box of the size. Like an icon, it adds no text for tests or screen readers.
      */
     @JvmStatic
