@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The crop preview's gestures: pinching zooms (never below 1), dragging moves the image; offsets
- * are fractions of the preview's size, divided by the zoom. Each change goes to [onChange] as
- * (zoom, x, y).
+ * The crop preview's gestures: pinching zooms (never below 1), dragging moves the image under the
+ * frame with the finger; offsets are ImageFitting.computeFrame's (fractions of the unzoomed frame,
+ * kept so the frame stays inside the image). Each change goes to [onChange] as (zoom, x, y).
  */
 class PreviewPointerHandler(
     @JvmField val aspectRatio: Double,
@@ -37,11 +37,14 @@ class PreviewPointerHandler(
         detectTransformGestures { _, pan, zoom, _ ->
             val currentScale = (scale.value as Number).toDouble()
             val newScale = (currentScale * zoom).coerceAtLeast(1.0)
-            val width = size.width.coerceAtLeast(1)
-            val height = size.height.coerceAtLeast(1)
-            val x = (offsetX.value as Number).toDouble() - pan.x / width / newScale
-            val y = (offsetY.value as Number).toDouble() - pan.y / height / newScale
-            onChange.a(newScale, x, y)
+            // The frame as the preview draws it, and the image's unzoomed frame.
+            val shown = ImageFitting.fitSize(size.width.coerceAtLeast(1).toDouble(), size.height.coerceAtLeast(1).toDouble(), aspectRatio)
+            val base = ImageFitting.fitSize(imageWidth, imageHeight, aspectRatio)
+            val baseWidth = (base.first as Number).toDouble()
+            val baseHeight = (base.second as Number).toDouble()
+            val x = (offsetX.value as Number).toDouble() - pan.x / (shown.first as Number).toDouble() / newScale
+            val y = (offsetY.value as Number).toDouble() - pan.y / (shown.second as Number).toDouble() / newScale
+            onChange.a(newScale, ImageFitting.clampOffset(x, imageWidth, baseWidth, newScale), ImageFitting.clampOffset(y, imageHeight, baseHeight, newScale))
         }
     }
 }

@@ -76,9 +76,10 @@ data class ScopeConfig(val size: ImageSize? = null, val image: Bitmap? = null) {
 }
 
 /**
- * Renders the crop of [cropRequest]: the image moved by ([noiseLevelDb], [targetBandNoiseDb])
- * pixels and scaled by [snrDb] about its centre, within the request's maximum dimension, as JPEG.
- * [spikeCount] is the rotation in degrees. Null when the image can't be decoded.
+ * Renders the crop of [cropRequest] as the crop preview frames it: the part ImageFitting.computeFrame
+ * gives for the aspect ratio [spikeCount], the zoom [snrDb] and the offsets ([noiseLevelDb],
+ * [targetBandNoiseDb]) (the names the session passes them by), within the request's maximum
+ * dimension, as JPEG. Null when the image can't be decoded.
  */
 class PositionPayload(
     private val cropRequest: PhotoEntry,
@@ -89,15 +90,15 @@ class PositionPayload(
 ) : suspend (CoroutineScope) -> ByteArray? {
     override suspend fun invoke(scope: CoroutineScope): ByteArray? {
         val source = BitmapFactory.decodeByteArray(cropRequest.bytes, 0, cropRequest.bytes.size) ?: return null
+        val frame = ImageFitting.computeFrame(source.width.toDouble(), source.height.toDouble(), spikeCount, snrDb, noiseLevelDb, targetBandNoiseDb)
         val maxDimension = cropRequest.size.maxDimension.toInt()
-        val fit = minOf(1.0, maxDimension.toDouble() / maxOf(source.width, source.height))
-        val width = maxOf(1, (source.width * fit).toInt())
-        val height = maxOf(1, (source.height * fit).toInt())
+        val fit = minOf(1.0, maxDimension.toDouble() / maxOf(frame.width, frame.height))
+        val width = maxOf(1, (frame.width * fit).toInt())
+        val height = maxOf(1, (frame.height * fit).toInt())
         val output = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val matrix = Matrix().apply {
-            postScale((fit * snrDb).toFloat(), (fit * snrDb).toFloat(), width / 2f, height / 2f)
-            postRotate(spikeCount.toFloat(), width / 2f, height / 2f)
-            postTranslate(noiseLevelDb.toFloat(), targetBandNoiseDb.toFloat())
+            postTranslate(-frame.x.toFloat(), -frame.y.toFloat())
+            postScale((width / frame.width).toFloat(), (height / frame.height).toFloat())
         }
         android.graphics.Canvas(output).drawBitmap(source, matrix, null)
         val out = ByteArrayOutputStream()

@@ -303,8 +303,9 @@ class OshiEditSheetTest {
     }
 
     /**
-     * The crop screen of a picked widget photo draws it in its square frame: the picture's red inside the frame, and
-     * beside the frame (where the rest of the picture shows dimmed, or the page) no red.
+     * The crop screen of a picked widget photo, red on its left half and blue on its right, draws its middle in its
+     * square frame: red left of the frame's middle, blue right of it, and beside the frame (where the rest of the picture
+     * shows dimmed, or the page) neither; 保存 stores that square.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -312,16 +313,29 @@ class OshiEditSheetTest {
         editAll("Aoi")
         driver.click(string(R.string.oshi_edit_style_header))
         driver.clickLabelled(string(R.string.oshi_edit_widget_add))
-        pickPicture("red.jpg", android.graphics.Color.RED)
+        pickPicture("halves.jpg", android.graphics.Color.RED, android.graphics.Color.BLUE)
         driver.await { shows(string(R.string.parity_crop_widget_title)) }
         val preview = all(driver.semantics()) { string(R.string.parity_crop_preview) in descriptions(it) }.last().boundsInWindow
         val decor = activity.window.decorView
         val screen = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(android.graphics.Canvas(it)) }
-        // The frame is the largest square in the middle of the preview; the 160×120 picture, dimmed, reaches past one side of it.
+        // The frame is the largest square in the middle of the preview; the 160×120 picture, dimmed, reaches past both sides of it.
         val side = minOf(preview.width, preview.height)
-        val red = { x: Float -> screen.getPixel(x.toInt(), preview.center.y.toInt()).let { android.graphics.Color.red(it) > 192 && android.graphics.Color.green(it) < 64 && android.graphics.Color.blue(it) < 64 } }
-        val shown = listOf(-side / 3, 0f, side / 3, -side * 11 / 20, side * 11 / 20).map { red(preview.center.x + it) }
-        assertEquals(listOf(true, true, true, false, false), shown)
+        val shown = listOf(-side / 8, side / 8, -side * 11 / 20, side * 11 / 20).map { colour(screen, (preview.center.x + it).toInt(), preview.center.y.toInt()) }
+        assertEquals(listOf("red", "blue", "other", "other"), shown)
+        clickLast(string(R.string.core_action_save))
+        driver.await { !shows(string(R.string.parity_crop_widget_title)) }
+        driver.click(string(R.string.oshi_save))
+        val names = { runBlocking { driver.oshis.getOshi(aoi.id)?.widgetPhotoFileNames.orEmpty() } }
+        driver.await { names().isNotEmpty() }
+        val stored = singleton.imageStoreProvider.get().readImage(names().single() as String).let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+        val kept = listOf(stored.width / 6, stored.width * 5 / 6).map { colour(stored, it, stored.height / 2) }
+        assertEquals(listOf(true, "red", "blue"), listOf(stored.width == stored.height) + kept)
+    }
+
+    /** The pixel's colour: "red", "blue" or "other". */
+    private fun colour(picture: Bitmap, x: Int, y: Int) = picture.getPixel(x, y).let {
+        val (r, g, b) = listOf(android.graphics.Color.red(it), android.graphics.Color.green(it), android.graphics.Color.blue(it))
+        if (r > 192 && g < 64 && b < 64) "red" else if (b > 192 && r < 64 && g < 64) "blue" else "other"
     }
 
     /** An anniversary added to Aoi (its title typed in its row's field) is stored. */
@@ -339,18 +353,18 @@ class OshiEditSheetTest {
         assertEquals(listOf("Debut day"), titles())
     }
 
-    /** Answers the photo picker the sheet started with a picture file made here, of one colour. */
-    private fun pickPicture(name: String, colour: Int = 0) {
+    /** Answers the photo picker the sheet started with a picture file made here, of one colour (or [right] on its right half). */
+    private fun pickPicture(name: String, colour: Int = 0, right: Int = colour) {
         val shadow = Shadows.shadowOf(activity)
         driver.await { shadow.peekNextStartedActivityForResult() != null }
         val photo = java.io.File(activity.cacheDir, name)
-        photo.writeBytes(jpeg(colour))
+        photo.writeBytes(jpeg(colour, right))
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
     }
 
-    /** A 160×120 JPEG picture of one colour. */
-    private fun jpeg(colour: Int) = java.io.ByteArrayOutputStream().also {
-        android.graphics.Bitmap.createBitmap(160, 120, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+    /** A 160×120 JPEG picture of one colour (or [right] on its right half). */
+    private fun jpeg(colour: Int, right: Int = colour) = java.io.ByteArrayOutputStream().also {
+        android.graphics.Bitmap.createBitmap(160, 120, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(colour); android.graphics.Canvas(this).drawRect(80f, 0f, 160f, 120f, android.graphics.Paint().apply { color = right }) }.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
     }.toByteArray()
 
     /** Clicks the last clickable node showing the label (the topmost of the entries drawn over each other). */
