@@ -136,7 +136,7 @@ fun OshiEditSheetHost(sheetKey: OshiEditSheetKey) {
         PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly).build()
     }
     val onBack = remember(navigator) { editorAction { navigator.back() } }
-    val onAdjust = remember { editorCallback { } }
+    val onAdjust = remember(navigator, viewModel) { editorCallback { navigator.openStudio(viewModel.uiState.value, viewModel.sessionId) } }
 
     val homePhotoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
         if (uri != null) {

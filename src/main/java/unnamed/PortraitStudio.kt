@@ -1,12 +1,19 @@
 package unnamed
 
 import android.app.Application
+import android.graphics.Bitmap
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 // the portrait studio's view model and the parts WorkSpecLookup reads.
 
@@ -16,10 +23,18 @@ object BackgroundDispatcher {
     val instance: kotlinx.coroutines.CoroutineDispatcher = Dispatchers.Default
 }
 
-/** Portraits the studio already prepared in this session, by oshi id. */
+/**
+ * Portraits prepared for the studio, by the id it is opened with (the edit sheet's session id for a photo picked there):
+ * one store for the process, so the sheet hands its photo to the studio's load.
+ */
 class StudioCache {
     @JvmField
-    val entries = java.util.concurrent.ConcurrentHashMap<UUID, PortraitCutout>()
+    val entries = prepared
+
+    companion object {
+        @JvmField
+        val prepared = java.util.concurrent.ConcurrentHashMap<UUID, PortraitCutout>()
+    }
 }
 
 /** Where the studio publishes its state. */
@@ -69,8 +84,11 @@ class StudioViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField
     val stateSink = StudioStateSink(StudioState(false, null, false, null, 0, 0))
 
+    /** The loaded state with its session: the portrait's photo and cut-out bytes (read on IO), placement, colour and style, as the screen reads them. */
     @JvmField
-    val sessionState: StateFlow<StudioState> = stateSink.flow
+    val sessionState: StateFlow<StudioState> = stateSink.flow.map { state ->
+        StudioState(state.isLoaded, state.input, state.isSession, state.cutout, state.strokeCount, state.renderVersion).also { it.session = state.input?.let(::sessionOf) }
+    }.flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.Eagerly, stateSink.flow.value)
 
     @JvmField
     val uiState: StateFlow<StudioState> = stateSink.flow
@@ -80,6 +98,28 @@ class StudioViewModel(application: Application) : AndroidViewModel(application) 
 
     @JvmField
     val settingsState: StateFlow<PageSettings> = source.settingsFlow
+
+    private fun sessionOf(input: PortraitCutout): SessionInput = SessionInput(
+        input.style, input.accent as? String, input.cachedBytes ?: input.fileName?.let(imageStore::read),
+        input.cutoutBytes ?: input.cutoutFileName?.let(imageStore::read), input.offset.offsetX, input.offset.offsetY, input.offset.scale,
+    )
+}
+
+/**
+ * The edit sheet's adjust (its form's onAdjust: PLACE or ERASE once a picked photo is loaded, null from the photo's
+ * adjust button) opens the studio on the form's photo: a photo picked in the sheet is prepared for the studio under the
+ * sheet's session id (the studio's load takes it as a session), else the studio loads the stored oshi's portrait by her id.
+ */
+fun AppNavigator.openStudio(state: OshiEditState, sessionId: UUID) {
+    val photo = state.pendingPhoto
+    val id = if (photo != null) sessionId else state.original?.id ?: return
+    if (photo != null) {
+        val cutout = photo.bitmap?.let { ByteArrayOutputStream().also { out -> it.compress(Bitmap.CompressFormat.PNG, 100, out) }.toByteArray() }
+        val style = state.original?.resolveHomeStyle(PageSettings().homeStyle) ?: PageSettings().homeStyle
+        StudioCache.prepared.clear()
+        StudioCache.prepared[id] = PortraitCutout(photo.bytes, null, cutout, null, state.placement, state.original?.getColorGradient()?.firstOrNull(), style, Placement.PLACE)
+    }
+    addEntry(StudioArgs(id))
 }
 
 /** A widget photo to add for an oshi: [kind] is the index of the photo it replaces (null: a new one). */

@@ -370,14 +370,15 @@ class HomeOshiTest {
         assertTrue("red ${d.pixels(Color.RED)}, green ${d.pixels(Color.GREEN)}", d.pixels(Color.RED) > 1000 && d.pixels(Color.GREEN) == 0)
     }
 
-    /** Sets the shown oshi's picture from her card: 画像を設定, the sheet's picture pick answered with that colour, save. */
+    /** Sets the shown oshi's picture from her card: 画像を設定, the sheet's picture pick answered with that colour, the studio it opens closed with 決定, save. */
     private fun ScreenDriver.setPictureFromCard(color: Int) {
         val setImage = string(R.string.oshi_portrait_set_image)
         clickLabelled(setImage)
         await { shows(string(R.string.oshi_save)) }
         click(setImage)
         pickPicture(color)
-        await { shows(string(R.string.oshi_edit_image_adjust_spoken)) }
+        click(string(R.string.oshi_studio_decide))
+        await { shows(string(R.string.oshi_edit_image_adjust_spoken)) && !shows(string(R.string.oshi_studio_title)) }
         click(string(R.string.oshi_save))
         await { !shows(string(R.string.oshi_save)) && pixels(color) > 1000 }
     }
@@ -408,6 +409,31 @@ class HomeOshiTest {
         d.click(d.string(R.string.oshi_save))
         d.await { d.pixels(Color.BLUE) == 0 }
         assertEquals(0, d.pixels(Color.BLUE))
+    }
+
+    /**
+     * The adjust button of Aoi's stored picture in her sheet opens the portrait studio (画像を編集) over the sheet, drawing
+     * her picture; its 決定 closes it, as back does, and her sheet stays.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun adjustOpensTheStudioOnHerPicture() {
+        val d = home()
+        d.store(d.stored[0], Color.RED) { oshi, file -> oshi.copy(imageFileName = file) }
+        d.click(d.string(R.string.oshi_card_edit_all))
+        d.click(d.string(R.string.oshi_edit_style_header))
+        val title = d.string(R.string.oshi_studio_title)
+        d.clickLabelled(d.string(R.string.oshi_edit_image_adjust_spoken))
+        d.await { d.shows(title) && d.pixels(Color.RED) > 1000 }
+        assertTrue("red ${d.pixels(Color.RED)}: ${texts(d.semantics())}", d.shows(title) && d.pixels(Color.RED) > 1000)
+        d.click(d.string(R.string.oshi_studio_decide))
+        d.await { !d.shows(title) }
+        assertTrue(!d.shows(title) && d.shows(d.string(R.string.oshi_save)))
+        d.clickLabelled(d.string(R.string.oshi_edit_image_adjust_spoken))
+        d.await { d.shows(title) }
+        d.activity.onBackPressedDispatcher.onBackPressed()
+        d.await { !d.shows(title) }
+        assertTrue(!d.shows(title) && d.shows(d.string(R.string.oshi_save)))
     }
 
     /** The frame style picked on the 見た目 page draws Aoi's frame: none (なし) leaves out the outline the default draws. */
