@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** A change callback that stores the new value in its state (kind 18: the news filter chips' pick). */
+/** A change callback that stores the new value in its state (kind 18: the news filter chips' pick, the portrait studio's erase mode and brush size). */
 public final class ChangeHandler implements ObjectFunction {
     public final MutableState state;
     public final byte kind;

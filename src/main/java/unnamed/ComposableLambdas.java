@@ -16,15 +16,16 @@ public final class ComposableLambdas {
 
 	/**
 	 * The photo studio's undo / reset / reset-placement button icons (ImageEditorUi.ActionButton):
-	 * the counter-clockwise arrow glyph, 22 dp, in the base ink colour (no other glyph is shown).
+	 * the counter-clockwise arrow glyph, 22 dp, in the colour the button hands it (its boxed content
+	 * colour; no other glyph is shown).
 	 */
 	public static final ComposableLambda UNDO_ICON = new ComposableLambda(-1645183233, false, studioIcon());
 	public static final ComposableLambda RESET_ICON = new ComposableLambda(-1645183234, false, studioIcon());
 	public static final ComposableLambda RESET_PLACEMENT_ICON = new ComposableLambda(-1645183235, false, studioIcon());
 
-	private static SuspendFunction2 studioIcon() {
-		return (composer, changed) -> {
-			IconComposable.icon(HomeIcon.ARROW_COUNTERCLOCKWISE, 22.0F, ColorConstants.BASE, null, (Composer) composer, 0, 8);
+	private static kotlin.jvm.functions.Function3 studioIcon() {
+		return (color, composer, changed) -> {
+			IconComposable.icon(HomeIcon.ARROW_COUNTERCLOCKWISE, 22.0F, ColorValues.unbox(color), null, (Composer) composer, 0, 8);
 			return kotlin.Unit.INSTANCE;
 		};
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
+import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,14 +9,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The eraser's view model: strokes drawn while a session is open are queued (pendingStrokes) and
- * flushed into the drawn strokes (DispatchFunction kind 27).
+ * flushed into the drawn strokes (DispatchFunction kind 27). The portrait studio's view model
+ * (StudioViewModel) is one.
  */
-public class DrawingViewModel extends ViewModel {
+public class DrawingViewModel extends AndroidViewModel {
     /** The open editing session; strokes are ignored while it is null. */
     public Object session;
     public final ArrayList pendingStrokes = new ArrayList();
     /** The strokes drawn so far, in order. */
     public final MutableStateFlow strokes = StateFlowKt.MutableStateFlow(new ArrayList());
+
+    public DrawingViewModel(Application application) {
+        super(application);
+    }
 
     /** Moves the queued strokes to the end of the drawn strokes. */
     public void flushStrokes() {

@@ -37,8 +37,8 @@ class EraseHandler(
 
 /**
  * The mask tools' canvas: the image, the stroke being drawn in [overlayColor] at [brushSize] dp,
- * and the drag gesture that draws it. When a stroke ends, its points (in image pixels) go to the
- * current stroke callback ([currentOnStroke]).
+ * and the drag gesture that draws it. When a stroke ends, it goes to the current stroke callback
+ * ([currentOnStroke]) as an EraseStroke: the mode, the brush size and its points (in image pixels).
  */
 class EraseCanvasContent(
     @JvmField val image: ImageBitmap,
@@ -67,10 +67,10 @@ class EraseCanvasContent(
                         },
                         onDragEnd = {
                             val scale = image.width.toFloat() / size.width.coerceAtLeast(1)
-                            val points = erasePath.map { (it as Offset) * scale }
+                            val points = ArrayList<Any?>(erasePath.map { (it as Offset) * scale })
                             erasePath.clear()
                             @Suppress("UNCHECKED_CAST")
-                            (currentOnStroke.value as? Function1<Any?, Any?>)?.invoke(points)
+                            (currentOnStroke.value as? Function1<Any?, Any?>)?.invoke(EraseStroke(action, brushSize, points))
                         },
                         onDragCancel = { erasePath.clear() },
                         onDrag = { change, _ -> erasePath.add(change.position) },

@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.graphics.Bitmap
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -61,7 +60,7 @@ val PageSettings.homeStyle: HomeStyle get() = style
  * The portrait studio: loads the oshi's portrait for cutting out (WorkSpecLookup, started once per
  * oshi by DispatchCoroutine 11) and stores the edited images in the app's image directory.
  */
-class StudioViewModel(application: Application) : AndroidViewModel(application) {
+class StudioViewModel(application: Application) : DrawingViewModel(application) {
     private val component = EntryPoints.get(application, SingletonComponentImpl::class.java)
 
     @JvmField

@@ -6,15 +6,15 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
- * The image editor's mode picker: the settings carousel picker (CarouselItems.render) under the
- * name ImageEditorUi calls.
+ * The image editor's mode picker: the single-choice segmented row (FormControls.SegmentedTabs)
+ * under the name ImageEditorUi calls; defaults bit 8 leaves the modifier at its default.
  */
 public final class SegmentedButtons {
     private SegmentedButtons() {
     }
 
     public static void render(List items, int selected, ObjectFunction onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
-        CarouselItems.render(items, selected, onSelect, modifier, composer, changed, defaults);
+        FormControls.SegmentedTabs(items, selected, onSelect, modifier, composer, changed, defaults);
     }
 
     /** The studio's primary photo decoded from its bytes (null: none), remembered per bytes; maxSize 0 keeps its size. */

@@ -413,7 +413,8 @@ class HomeOshiTest {
 
     /**
      * The adjust button of Aoi's stored picture in her sheet opens the portrait studio (画像を編集) over the sheet, drawing
-     * her picture; its 決定 closes it, as back does, and her sheet stays.
+     * her picture on its stage, whose 大きく zooms it (enabling 配置をリセット), and its erase tools on their switch; its 決定
+     * closes it, as back does, and her sheet stays.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -426,6 +427,16 @@ class HomeOshiTest {
         d.clickLabelled(d.string(R.string.oshi_edit_image_adjust_spoken))
         d.await { d.shows(title) && d.pixels(Color.RED) > 1000 }
         assertTrue("red ${d.pixels(Color.RED)}: ${texts(d.semantics())}", d.shows(title) && d.pixels(Color.RED) > 1000)
+        // Its stage: 大きく zooms her picture, which enables 配置をリセット; its erase tools show on their switch.
+        val reset = d.string(R.string.oshi_studio_reset_placement)
+        val resetEnabled = { find(d.semantics()) { reset in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }?.config?.contains(SemanticsProperties.Disabled) == false }
+        assertTrue(d.shows(reset) && !resetEnabled())
+        d.clickLabelled(d.string(R.string.oshi_studio_larger))
+        d.await { resetEnabled() }
+        assertTrue(resetEnabled())
+        d.click(d.string(R.string.oshi_studio_erase_canvas))
+        d.await { d.shows(d.string(R.string.oshi_studio_mode_restore)) }
+        assertTrue(d.shows(d.string(R.string.oshi_studio_mode_erase), d.string(R.string.oshi_studio_mode_restore), d.string(R.string.oshi_studio_undo)) && !d.shows(reset))
         d.click(d.string(R.string.oshi_studio_decide))
         d.await { !d.shows(title) }
         assertTrue(!d.shows(title) && d.shows(d.string(R.string.oshi_save)))
