@@ -315,13 +315,17 @@ class OshiEditSheetTest {
         driver.clickLabelled(string(R.string.oshi_edit_widget_add))
         pickPicture("halves.jpg", android.graphics.Color.RED, android.graphics.Color.BLUE)
         driver.await { shows(string(R.string.parity_crop_widget_title)) }
-        val preview = all(driver.semantics()) { string(R.string.parity_crop_preview) in descriptions(it) }.last().boundsInWindow
         val decor = activity.window.decorView
-        val screen = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(android.graphics.Canvas(it)) }
-        // The frame is the largest square in the middle of the preview; the 160×120 picture, dimmed, reaches past both sides of it.
-        val side = minOf(preview.width, preview.height)
-        val shown = listOf(-side / 8, side / 8, -side * 11 / 20, side * 11 / 20).map { colour(screen, (preview.center.x + it).toInt(), preview.center.y.toInt()) }
-        assertEquals(listOf("red", "blue", "other", "other"), shown)
+        val shown = {
+            val preview = all(driver.semantics()) { string(R.string.parity_crop_preview) in descriptions(it) }.last().boundsInWindow
+            // The frame is the largest square in the middle of the preview; the 160×120 picture, dimmed, reaches past both sides of it.
+            val side = minOf(preview.width, preview.height)
+            val screen = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(android.graphics.Canvas(it)) }
+            listOf(-side / 8, side / 8, -side * 11 / 20, side * 11 / 20).map { colour(screen, (preview.center.x + it).toInt(), preview.center.y.toInt()) }
+        }
+        // The picked picture loads in the background: the screen is drawn again until it shows.
+        driver.await { shown()[0] != "other" }
+        assertEquals(listOf("red", "blue", "other", "other"), shown())
         clickLast(string(R.string.core_action_save))
         driver.await { !shows(string(R.string.parity_crop_widget_title)) }
         driver.click(string(R.string.oshi_save))
