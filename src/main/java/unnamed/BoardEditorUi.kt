@@ -97,7 +97,7 @@ fun boardMenu(
                 renameText.value = board.name ?: ""
                 renameDialog.value = true
             })
-            DropdownMenuItem(text = { Text(stringResource(R.string.collection_board_delete_title)) }, onClick = {
+            DropdownMenuItem(text = { Text(stringResource(R.string.collection_delete)) }, onClick = {
                 menuExpanded.value = false
                 deleteDialog.value = true
             })

@@ -38,16 +38,23 @@ object CalendarControls {
         Box(Modifier.fillMaxWidth().aspectRatio(ratio)) { content() }
     }
 
-    /** A tappable icon box (at least the modifier's size), dimmed and inert when not enabled. */
+    /**
+     * A tappable icon box (at least the modifier's size), dimmed and inert when not enabled. Its box scope is also
+     * the IconScope the icon contents cast it to (the previous arrow, NewsCardContent kind 4).
+     */
     @JvmStatic
     @Composable
     fun IconButtonBox(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable BoxScope.() -> Unit) {
         Box(
             modifier.alpha(if (enabled) 1f else 0.38f).clickable(enabled = enabled, role = Role.Button, onClick = onClick),
             contentAlignment = Alignment.Center,
-            content = content,
-        )
+        ) {
+            IconBoxScope(this).content()
+        }
     }
+
+    /** The scope the icon box's content is composed in. */
+    private class IconBoxScope(scope: BoxScope) : BoxScope by scope, IconScope
 
     /** A tappable box around content (no receiver), dimmed and inert when not enabled. */
     @JvmStatic

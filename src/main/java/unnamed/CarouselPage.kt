@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.text.TextAutoSize
@@ -49,7 +50,9 @@ class CarouselPage(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(peekHeight.dp)
-                    .clickable { scope.launch { state.animateScrollToItem(index) } },
+                    .clickable { scope.launch { state.animateScrollToItem(index) } }
+                    // Keeps a label off its neighbour's in the next wheel (年を指定しない beside 月を指定しない).
+                    .padding(horizontal = 4.dp),
                 contentAlignment = Alignment.Center,
             ) {
                 Text(

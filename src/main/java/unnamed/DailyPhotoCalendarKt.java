@@ -917,7 +917,7 @@ public abstract class DailyPhotoCalendarKt {
          // dirty >> 12 & 0xe moves onPrevious's change bits (0xe000) into the first slot of the
          // icon button's flags.
          ClickableModifiers.iconButton(onPrevious, ModifierBase.semantics(previousButtonModifier, false, (ObjectFunction) savedPreviousSemantics), false, 0, null,
-               ComposableLambdas.composableLambda(-162423561, new NavButton(arrowColor, (byte) 4), composer), composer, dirty >> 12 & 0xe | 0x30000, 28);
+               ComposableLambdas.composableLambda(-162423561, new NewsCardContent(arrowColor, (byte) 4), composer), composer, dirty >> 12 & 0xe | 0x30000, 28);
          ColorDisplay titleWeight = new ColorDisplay(1.0F, true);
          long titleSize = LaunchUtils.packInt(20);
          androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();

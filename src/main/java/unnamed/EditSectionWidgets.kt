@@ -13,14 +13,14 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The oshi edit screen's section pieces (ComposeWidgets.SectionHeader, Caption and Card hand on
- * here): a section title with an optional line under it, a caption line, and a rounded card
- * around a content.
+ * here): a section title with an optional line under it and a caption line, both kept off the
+ * screen's sides by the sheet's 16 dp margin, and a rounded card around a content.
  */
 object EditSectionWidgets {
     @Composable
     @JvmStatic
     fun sectionHeader(title: String, modifier: Modifier?, subtitle: String?) {
-        Column((modifier ?: Modifier).fillMaxWidth().padding(top = 24.dp, bottom = 8.dp)) {
+        Column((modifier ?: Modifier).fillMaxWidth().padding(start = 16.dp, top = 24.dp, end = 16.dp, bottom = 8.dp)) {
             RoleTexts.roleText(title, null, TypographyRole.HEADLINE, 0L, 0, null, null, 2 or 8 or 16 or 32 or 64)
             if (subtitle != null) {
                 RoleTexts.roleText(subtitle, Modifier.padding(top = 4.dp), TypographyRole.NOTE, 0L, 0, null, null, 8 or 16 or 32 or 64)
@@ -31,7 +31,7 @@ object EditSectionWidgets {
     @Composable
     @JvmStatic
     fun caption(text: String, modifier: Modifier?) {
-        RoleTexts.roleText(text, (modifier ?: Modifier).padding(top = 6.dp), TypographyRole.CAPTION, 0L, 0, null, null, 8 or 16 or 32 or 64)
+        RoleTexts.roleText(text, (modifier ?: Modifier).padding(start = 16.dp, top = 6.dp, end = 16.dp), TypographyRole.CAPTION, 0L, 0, null, null, 8 or 16 or 32 or 64)
     }
 
     @Composable

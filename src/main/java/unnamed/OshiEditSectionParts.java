@@ -23,9 +23,9 @@ public final class OshiEditSectionParts {
     }
 
     /**
-     * The name font picker: the name as a caption over one tab per LabelStyle (its label); a tap
-     * hands the style to onSelect. No listed font is locked, so onLocked (the paywall) is not
-     * called from here.
+     * The name font picker: the name as a caption over one tab per LabelStyle (its label), the tabs
+     * within the sheet's 16 dp side margin; a tap hands the style to onSelect. No listed font is
+     * locked, so onLocked (the paywall) is not called from here.
      */
     public static void FontPicker(String name, LabelStyle selected, g44 heroFont, pg2 onSelect, pg2 onLocked, Composer composer, int changed) {
         List styles = LabelStyle.ENTRIES;
@@ -34,13 +34,13 @@ public final class OshiEditSectionParts {
             labels.add(((LabelStyle) style).label);
         }
         ComposeWidgets.Caption(name, null, composer, 0);
-        FormControls.SegmentedTabs(labels, selected == null ? -1 : styles.indexOf(selected), new EntryPick(styles, onSelect), kz3.a, composer, 0, 0);
+        FormControls.SegmentedTabs(labels, selected == null ? -1 : styles.indexOf(selected), new EntryPick(styles, onSelect), o9c.f(kz3.a, 16.0F, 0.0F), composer, 0, 0);
     }
 
     /**
-     * The name frame picker: one tab per NameFrame (its label); a tap opens the frame's name style
-     * page (onLocked), which puts it in the draft if the plan covers it (so onSelect is not called
-     * from here).
+     * The name frame picker: one tab per NameFrame (its label), within the sheet's 16 dp side
+     * margin; a tap opens the frame's name style page (onLocked), which puts it in the draft if the
+     * plan covers it (so onSelect is not called from here).
      */
     public static void NameFramePicker(String name, LabelStyle font, List colors, NameFrame selected, g44 heroFont, pg2 onSelect, pg2 onLocked, Modifier modifier, Composer composer, int changed) {
         List frames = NameFrame.ENTRIES;
@@ -48,7 +48,7 @@ public final class OshiEditSectionParts {
         for (Object frame : frames) {
             labels.add(((NameFrame) frame).label);
         }
-        FormControls.SegmentedTabs(labels, selected == null ? -1 : frames.indexOf(selected), new EntryPick(frames, onLocked), modifier == null ? kz3.a : modifier, composer, 0, 0);
+        FormControls.SegmentedTabs(labels, selected == null ? -1 : frames.indexOf(selected), new EntryPick(frames, onLocked), o9c.f(modifier == null ? kz3.a : modifier, 16.0F, 0.0F), composer, 0, 0);
     }
 
     /**

@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -20,6 +19,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -33,8 +33,8 @@ private const val RECAP_SHARE_CHOSEN_ACTION = "elvizo.oshikatsu.action.SHARE_REC
 
 /**
  * The recap screen's content (RecapScreenContent, under the oshi-tinted theme), composed from the
- * first commit's parts: the back label, the month / year switch over the year and month pickers
- * (ComposeLambdaInvoker kind 19), the card (ScreenContentLambda4 kind 18), its rendered preview
+ * first commit's parts: the pages' back button (ToolbarKt.BackButton), the month / year switch over
+ * the year and month pickers (ComposeLambdaInvoker kind 19), the card (ScreenContentLambda4 kind 18), its rendered preview
  * when one is made (LambdaDispatcher kind 9) with its share (AppBackgroundTask kind 22, the chooser by
  * ComposeLambdaInvoker kind 23), and the custom lines' editors with their add button.
  */
@@ -51,7 +51,12 @@ object RecapScreenBody {
             Modifier.fillMaxSize().background(resolveColor(theme, { it.backgroundColor })).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            Text("\u2190", Modifier.clickable { (screen.onBack as Function0<*>).invoke() }.padding(16.dp))
+            val back = remember(screen.onBack) {
+                object : Action {
+                    override fun invoke(): Any? = (screen.onBack as Function0<*>).invoke()
+                }
+            }
+            Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) { ToolbarKt.BackButton(back, currentComposer, 0) }
             // The recap covers a month or the whole year; a year hides the month picker.
             val yearly = viewModel.yearly.value
             TabRow(selectedTabIndex = if (yearly) 1 else 0) {

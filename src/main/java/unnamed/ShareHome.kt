@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -74,7 +73,8 @@ private const val SHARE_CHOSEN_ACTION = "elvizo.oshikatsu.action.SHARE_HOME_CHOS
  * (SwitchingComposableLambda kind 6; with the badge drawn by MultiActionSuspendLambda kind 9 when the badge
  * is on), its options (ScreenContentLambda4 kind 7: バーを入れる and the badge switch) and the share button,
  * which writes the picture and opens the chooser with the card's text (AppBackgroundTask kind 16 with
- * ComposeLambdaInvoker kind 23). A card no longer cached shows the back label only.
+ * ComposeLambdaInvoker kind 23), under the pages' back button (ToolbarKt.BackButton); a card no longer cached
+ * shows the back button only.
  */
 @Composable
 fun ShareHome(state: ShareHomeState) {
@@ -88,7 +88,7 @@ fun ShareHome(state: ShareHomeState) {
         Modifier.fillMaxSize().background(resolveColor(theme, { it.backgroundColor })).verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        Text("\u2190", Modifier.clickable { navigator.back() }.padding(16.dp))
+        Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) { BackButton(navigator) }
         if (card == null) return@Column
         val includesBar = viewModel.includesBar.value as Boolean
         val showsBadge = viewModel.showsBadge.value as Boolean

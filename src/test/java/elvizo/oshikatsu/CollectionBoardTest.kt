@@ -87,8 +87,11 @@ class CollectionBoardTest {
         click(activity.getString(R.string.collection_create_board_button))
         driver.await { io { repository.collectionBoards.first().size } == 2 }
         click(activity.getString(R.string.collection_more))
-        click(activity.getString(R.string.collection_board_delete_title))
-        click(activity.getString(R.string.collection_delete))
+        // The menu's 削除 opens the dialog asking about the board; once the menu is gone, the dialog's 削除 deletes it.
+        val delete = activity.getString(R.string.collection_delete)
+        click(delete)
+        driver.await { activity.getString(R.string.collection_board_delete_title) in shown() && shown().count { it == delete } == 1 }
+        click(delete)
         // Frame by frame, the editor's title goes from the deleted board's name straight to the remaining one's, with no
         // frame of an emptied editor between.
         val remaining = activity.getString(R.string.collection_default_board_name)

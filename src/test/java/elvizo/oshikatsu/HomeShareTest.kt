@@ -23,7 +23,7 @@ import unnamed.Section
 /**
  * The home card's share, from the app's start with two oshis: the card's share button opens the share screen with
  * the home's picture in its preview, バーを入れる switches the preview to the picture without the bar, and the
- * screen's share writes the picture as a PNG and opens the chooser with the card's oshi's text.
+ * screen's share writes the picture as a PNG and opens the chooser with the card's oshi's text; its back closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +44,15 @@ class HomeShareTest {
         driver.click { it.config.getOrNull(SemanticsActions.OnClick) != null && (label in descriptions(it) || label in texts(it)) }
         driver.await { !previewPixels().sameAs(before) }
         assertFalse(previewPixels().sameAs(before))
+    }
+
+    /** The share screen's back (the pages' back button, described 戻る) closes it, back to the home card. */
+    @Test
+    fun backClosesTheShareScreen() {
+        openShare()
+        driver.clickDescribed(activity.getString(R.string.core_action_back))
+        driver.await { preview() == null }
+        assertTrue(preview() == null && activity.getString(R.string.home_card_share) in texts(driver.semantics()))
     }
 
     @Test

@@ -103,6 +103,17 @@ class OshiEditSheetTest {
         assertTrue("shown: ${texts(driver.semantics())}", !shows(string(R.string.oshi_save)) && shows("Aoi"))
     }
 
+    /** The sheet's section headers and its name style rows (the font's まる, the frames' なし) keep the sheet's 16 dp side margin. */
+    @Test
+    fun sectionsKeepTheSheetsSideMargin() {
+        editAll("Aoi")
+        val margin = 16 * activity.resources.displayMetrics.density
+        val left = { text: String -> driver.scrollTo { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(text) }.boundsInWindow.left }
+        assertTrue(left(string(R.string.oshi_edit_main_dates_header)) >= margin)
+        driver.click(string(R.string.oshi_edit_style_header))
+        for (text in listOf(string(R.string.oshi_edit_name_style_header), LabelStyle.MARU.label, NameFrame.NONE.label)) assertTrue(text, left(text) >= margin)
+    }
+
     /** A stored group chosen in Aoi's group section is stored and shown when her sheet opens again; its clear button clears it. */
     @Test
     fun groupIsChosenShownAndCleared() {
