@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The recap screen's back action (kind 4: navigator, host controller): goes back one screen. */
+/** The recap screen's back action (kind 4: navigator, host controller): closes the panel its host shows, else goes back one screen. */
 public final class BackLambdas implements Callback0 {
     public final AppNavigator navigator;
     public final Object host;
@@ -14,7 +14,8 @@ public final class BackLambdas implements Callback0 {
 
     @Override
     public Object invoke() {
-        navigator.back();
+        if (host instanceof HostController) ((HostController) host).close();
+        else navigator.back();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A value the code only casts to, null-checks, compares or hands on (RecapComposablesKt); no member of it is
- * read, so it is a type with no members that the values' classes implement.
+ * The host of the screen the code reads it in (RecapComposablesKt, HostControllerLocals): a shown panel's host
+ * gives it, and the recap's back (BackLambdas kind 4) closes the panel through it.
  */
 public interface HostController {
+    void close();
 }

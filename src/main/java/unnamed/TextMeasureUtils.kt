@@ -22,7 +22,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
  * R8 merged holder. render*: the app shell's hosts of a shown entry (ComposableLambda2 kind 21):
  * a panel (sheet) at the bottom, a modal dialog, and a banner (toast) at the bottom; onDismiss is
  * the request to close, onDismissed tells that it went. isTop: the entry is the one in front.
- * provideSheet: the close handle a panel, or a sheet the shell's graph shows, gives its content.
+ * provideSheet: the close handle (with a panel's HostController) a panel, or a sheet the shell's graph shows, gives its content.
  * provideStore: the view model store of a panel or a pushed screen, its entry's own.
  */
 object TextMeasureUtils {
@@ -38,8 +38,10 @@ object TextMeasureUtils {
         BackHandler(enabled = isTop) { onDismiss() }
         provideStore(holder) {
             provideSheet(holder, onDismiss) {
-                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
-                    Box(Modifier.fillMaxWidth()) { content() }
+                CompositionLocalProvider(HostControllerLocals.LOCAL provides HostController { onDismiss() }) {
+                    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+                        Box(Modifier.fillMaxWidth()) { content() }
+                    }
                 }
             }
         }
