@@ -1,10 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableDoubleStateImpl;
-
-/** Compose's snapshot double state (what mutableDoubleStateOf makes), as the crop editor's remembered crop states start it. */
-public class DoubleValue extends SnapshotMutableDoubleStateImpl {
+/**
+ * The crop editor's remembered crop states (ValueSupplier2 kinds 16 to 18), which IconCropScreen reads as the float
+ * states they are: started from the double values the suppliers give.
+ */
+public class DoubleValue extends TextStyleSpec {
     public DoubleValue(double value) {
-        super(value);
+        super((float) value);
     }
 }

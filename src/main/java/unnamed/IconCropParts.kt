@@ -61,8 +61,9 @@ class CropDrawAction(
 }
 
 /**
- * The icon crop preview's gestures: dragging moves the crop square, pinching resizes it (at least
- * 16 px, at most the image's shorter side); the square stays inside the image. Each change goes
+ * The icon crop preview's gestures: dragging moves the crop square with the finger, pinching resizes
+ * it with the fingers (at least 16 px, at most the image's shorter side); the square stays inside the
+ * image. Each change goes
  * to [onDrag] as (x, y, size) in image pixels; [cropProvider] gives the current crop
  * (a WindowArrangement of x, y and size).
  */
@@ -78,9 +79,9 @@ class CropGestureHandler(
             val (scale, _, _) = fit(imageWidth, imageHeight, Size(size.width.toFloat(), size.height.toFloat()))
             val maxSide = min(imageWidth, imageHeight)
             val current = (crop.third as Number).toDouble().let { if (it > 0) it else maxSide }
-            val side = (current / zoom).coerceIn(min(16.0, maxSide), maxSide)
-            val x = ((crop.first as Number).toDouble() - pan.x / scale).coerceIn(0.0, imageWidth - side)
-            val y = ((crop.second as Number).toDouble() - pan.y / scale).coerceIn(0.0, imageHeight - side)
+            val side = (current * zoom).coerceIn(min(16.0, maxSide), maxSide)
+            val x = ((crop.first as Number).toDouble() + pan.x / scale).coerceIn(0.0, imageWidth - side)
+            val y = ((crop.second as Number).toDouble() + pan.y / scale).coerceIn(0.0, imageHeight - side)
             onDrag.invoke(x, y, side)
         }
     }

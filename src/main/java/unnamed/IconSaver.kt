@@ -14,6 +14,8 @@ class IconSaver(
     private val store: ImageStore,
     private val source: Oshis,
     private val listener: ImageFileCleaner,
+    /** The editor sessions' drafts: the cropper's load reads a session's saved photo there (CoroutineTask kind 7). */
+    @JvmField val cache: DraftCache,
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(IconCropState(
@@ -28,9 +30,6 @@ class IconSaver(
     @JvmField val uiState: StateFlow<IconCropState> = state
 
     @JvmField var iconId: UUID? = null
-
-    /** Source images already read in this session, by oshi id (the cropper's load, CoroutineTask kind 7). */
-    @JvmField val cache = IconSourceCache()
 
     /** The image store, as the JPEG save (JpegUploadCoroutine) reads it from Java. */
     @JvmField val imageStore: ImageStore = store

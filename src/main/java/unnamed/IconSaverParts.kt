@@ -6,7 +6,8 @@ import androidx.compose.ui.graphics.ImageBitmap
 import java.io.ByteArrayOutputStream
 import java.util.UUID
 import java.util.WeakHashMap
-import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 /** The oshi repository and the image store under the names IconSaver gives them. */
 typealias Oshis = OshiRepository
@@ -14,31 +15,34 @@ typealias Oshis = OshiRepository
 typealias ImageFileCleaner = ImageStore
 
 /**
- * IconSaver's state with its own names: the cropper shown, the source image, its preview, a save
- * running (the Java constructor takes no named arguments; [none] keeps the two signatures apart).
+ * IconSaver's state with its own names: the cropper shown, the source image, its preview, and whether
+ * the source is an editor session's photo (the Java constructor takes no named arguments; [none] keeps
+ * the two signatures apart).
  */
 fun IconCropState(showCropper: Boolean, source: ByteArray?, preview: ImageBitmap?, saving: Boolean, vararg none: Unit): IconCropState =
     IconCropState(showCropper, source, preview, saving)
 
+/** Whether the crop's source is an editor session's photo: its icon goes to the session's sheet, not to the stored oshi. */
 val IconCropState.saving: Boolean get() = isSession
 
-/** A cropped icon waiting for the running save to end. */
+/** An icon cropped from the photo of the editor session [id], for that session's sheet to store with its save. */
 data class PendingIcon(val id: UUID, val bytes: ByteArray)
 
-/** The icons cropped while a save was running, oldest first. */
+/** The icons cropped from editor sessions' photos, handed to the sessions' sheets (PhotoEditViewModel). */
 class PendingIconQueue {
-    private val queue = ConcurrentLinkedQueue<PendingIcon>()
+    private val posted = MutableSharedFlow<PendingIcon>(replay = 1)
+
+    /** The icons posted, the last one first to a new collector. */
+    val icons: SharedFlow<PendingIcon> = posted
 
     fun post(icon: PendingIcon) {
-        queue.add(icon)
+        posted.tryEmit(icon)
     }
-
-    fun poll(): PendingIcon? = queue.poll()
 }
 
 private val pendingIconQueues = WeakHashMap<ImageStore, PendingIconQueue>()
 
-/** This store's queue of icons cropped during a save. */
+/** This store's icons cropped from editor sessions' photos. */
 val ImageStore.pendingIcons: PendingIconQueue
     get() = synchronized(pendingIconQueues) { pendingIconQueues.getOrPut(this) { PendingIconQueue() } }
 

@@ -118,7 +118,7 @@ fun OshiEditState.buildPhotoBytes(): ByteArray? = pendingPhoto?.bytes
 
 /**
  * The editor's images to store with the oshi: the photo (or its saved copy), icon, background and widget photos;
- * the picked background's and the added widget photos' files once written, and the new photo's.
+ * the picked background's and the added widget photos' files once written, and the new photo's and icon's.
  */
 class EditedImages(
     @JvmField val photo: ByteArray?,
@@ -129,9 +129,10 @@ class EditedImages(
     @JvmField val backgroundFileName: String?,
     @JvmField val widgetPhotoFileNames: List<String>,
     @JvmField val photoFileName: String? = null,
+    @JvmField val iconFileName: String? = null,
 )
 
-/** The editor's images, the picked background, the added widget photos and the new photo written to [store]. */
+/** The editor's images, the picked background, the added widget photos, the new photo and icon written to [store]. */
 fun OshiEditState.buildCutoutResult(savedPhoto: ByteArray?, store: ImageStore): EditedImages {
     val widgetPhotos = (pendingWidgetPhotos ?: emptyList<Any>()).filterIsInstance<ByteArray>()
     val photo = savedPhoto ?: buildPhotoBytes()
@@ -144,19 +145,20 @@ fun OshiEditState.buildCutoutResult(savedPhoto: ByteArray?, store: ImageStore): 
         pendingBackground?.let { store.saveImage("jpg", it) },
         widgetPhotos.map { store.saveImage("jpg", it) },
         photo?.let { store.saveImage("jpg", it) },
+        pendingIcon?.let { store.saveIcon(it) },
     )
 }
 
 /**
  * The oshi with the editor's removals and framing applied (a removed image, icon or background
  * drops its file; the framing choice is kept), its new photo (in place of the picture and its
- * cut-out), its picked background and its widget photos: those kept in the sheet, then those added.
+ * cut-out), its new icon, its picked background and its widget photos: those kept in the sheet, then those added.
  */
 fun OshiProfile.withEditedImages(state: OshiEditState, result: EditedImages): OshiProfile =
     copy(
         imageFileName = result.photoFileName ?: if (state.removesImage) null else imageFileName,
         portraitFileName = if (state.removesImage || result.photoFileName != null) null else portraitFileName,
-        iconFileName = if (state.removesIcon) null else iconFileName,
+        iconFileName = result.iconFileName ?: if (state.removesIcon) null else iconFileName,
         homeBackgroundFileName = result.backgroundFileName ?: if (state.removesBackground) null else homeBackgroundFileName,
         widgetPhotoFileNames = state.widgetPhotoNames + result.widgetPhotoFileNames,
         prefersFramedPortrait = state.prefersFramed,

@@ -57,6 +57,8 @@ internal class PhotoEditViewModel(
         viewModelScope.launch { uiState.collect { draftCache.drafts[sessionId] = it.draft } }
         viewModelScope.launch { mediaProvider.pickedUris.collect { enqueueUris(it) } }
         viewModelScope.launch { sessionStore.cutoutResults.collect { photo -> uiState.update { it.copy(pendingPhoto = photo) } } }
+        // An icon cut from this session's photo (the icon cropper) is the sheet's icon, stored with its save.
+        viewModelScope.launch { photoStore.pendingIcons.icons.collect { icon -> if (icon.id == sessionId) uiState.update { it.copy(pendingIcon = icon.bytes, removesIcon = false) } } }
     }
     override fun onCleared() {
         draftCache.drafts.remove(sessionId)

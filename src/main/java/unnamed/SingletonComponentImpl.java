@@ -56,6 +56,8 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
     public final Provider<BoardGoodsRepository> boardGoodsRepositoryProvider;
     /** Images handed to the image editor and its answers, by request id (the editor and its requesters). */
     public final Provider<PhotoStore> photoStoreProvider;
+    /** The oshi editor's drafts and saved photos, by editing session (the editor and the icon cropper). */
+    public final Provider<DraftCache> draftCacheProvider;
     /** Parsed import files waiting for their import screen (put by the file picker's view model, taken by the import view models). */
     public final Provider<Registry> importRegistryProvider;
     /** The store review prompt (its signals and flow are the stand-in NoReviewSignals, so it asks for none). */
@@ -144,6 +146,7 @@ public final class SingletonComponentImpl implements RescheduleReceiverDependenc
         this.boardGoodsRepositoryProvider = DoubleCheck.provider((Provider<BoardGoodsRepository>) () ->
                 new BoardGoodsRepository(databaseProvider.get(), imageStoreProvider.get(), cacheInvalidatorProvider.get()));
         this.photoStoreProvider = DoubleCheck.provider((Provider<PhotoStore>) PhotoStore::new);
+        this.draftCacheProvider = DoubleCheck.provider((Provider<DraftCache>) DraftCache::new);
         this.importRegistryProvider = DoubleCheck.provider((Provider<Registry>) Registry::new);
         this.reviewPrompterProvider = DoubleCheck.provider((Provider<ReviewPrompter>) () -> {
             NoReviewSignals signals = new NoReviewSignals(context);

@@ -4,7 +4,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
-import java.util.UUID
 
 // What SyncManager (the push token's foreground sync) reads.
 
@@ -41,12 +40,6 @@ fun FirebaseRuntime.state(): FirebaseRuntime.State = current()
 
 /** The default Firebase app, when one is set up. */
 val FirebaseRuntime.State.current: com.google.firebase.FirebaseApp? get() = app
-
-/** Source images already read for the icon cropper, by oshi id. */
-class IconSourceCache {
-    @JvmField
-    val store: MutableMap<UUID, ByteArray> = java.util.concurrent.ConcurrentHashMap()
-}
 
 /** Sets the crop state (the cropper's load replaces it whatever it held). */
 fun MutableStateFlow<IconCropState>.replace(expected: Any?, update: IconCropState) {

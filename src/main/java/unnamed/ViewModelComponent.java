@@ -72,7 +72,8 @@ public final class ViewModelComponent {
                 s.databaseProvider.get(), new NewsActions(new SavedNewsStore(s.databaseProvider.get()), s.eventRepositoryProvider.get(), s.appScopeProvider.get()),
                 s.schedulerProvider.get(), s.preferencesProvider.get()));
         viewModels.put(FileLoader.class, (Provider<FileLoader>) () -> new FileLoader(context, s.importRegistryProvider.get()));
-        viewModels.put(IconSaver.class, (Provider<IconSaver>) () -> new IconSaver(s.imageStoreProvider.get(), s.oshiRepositoryProvider.get(), s.imageStoreProvider.get()));
+        viewModels.put(IconSaver.class, (Provider<IconSaver>) () -> new IconSaver(s.imageStoreProvider.get(), s.oshiRepositoryProvider.get(), s.imageStoreProvider.get(),
+                s.draftCacheProvider.get()));
         viewModels.put(HomeStateModel.class, (Provider<HomeStateModel>) () -> new HomeStateModel(s.oshiRepositoryProvider.get(), s.preferencesProvider.get(),
                 s.planStateProvider.get()));
         viewModels.put(ImageSaver.class, (Provider<ImageSaver>) () -> new ImageSaver(context));
@@ -84,7 +85,7 @@ public final class ViewModelComponent {
         viewModels.put(PageCacheState.class, (Provider<PageCacheState>) () -> new PageCacheState(context, new BoardRepository(null, s.imageStoreProvider.get()),
                 s.settingsRepositoryProvider.get(), s.reviewPrompterProvider.get()));
         viewModels.put(PhotoEditViewModel.class, (Provider<PhotoEditViewModel>) () -> new PhotoEditViewModel(s.oshiRepositoryProvider.get(),
-                s.imageStoreProvider.get(), s.backendProvider.get(), new DraftCache(), new ImageProcessor(),
+                s.imageStoreProvider.get(), s.backendProvider.get(), s.draftCacheProvider.get(), new ImageProcessor(),
                 new PortraitCutoutUpdater(s.oshiRepositoryProvider.get(), s.imageStoreProvider.get(), new PortraitCodec(context), new PortraitPreferenceStore(context)),
                 s.photoStoreProvider.get(), s.preferencesProvider.get(), context));
         viewModels.put(PlanSelectionModel.class, (Provider<PlanSelectionModel>) () -> new PlanSelectionModel(s.plusStoreProvider.get(),

@@ -336,6 +336,46 @@ class OshiEditSheetTest {
         assertEquals(listOf(true, "red", "blue"), listOf(stored.width == stored.height) + kept)
     }
 
+    /**
+     * アイコンを切り取る on the picture picked for Aoi, red on its left half and blue on its right, opens the icon crop
+     * screen with its frame on the red half; the frame dragged onto the blue half, its save (決定) hands the sheet the
+     * icon cut there, which the sheet shows and her save stores: blue.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun iconIsCutFromHerPictureAndStored() {
+        editAll("Aoi")
+        driver.click(string(R.string.oshi_edit_style_header))
+        driver.click(string(R.string.oshi_portrait_set_image))
+        pickPicture("wide.jpg", android.graphics.Color.RED, android.graphics.Color.BLUE, width = 320)
+        driver.click(string(R.string.oshi_studio_decide))
+        driver.click(string(R.string.oshi_icon_crop_title))
+        val preview = { all(driver.semantics()) { string(R.string.oshi_icon_crop_preview) in descriptions(it) }.lastOrNull() }
+        driver.await { preview() != null }
+        drag(preview()!!, preview()!!.boundsInWindow.width * 0.6f)
+        // The screen's save is 決定; it closes the screen, and the sheet shows the icon.
+        clickLast(string(R.string.oshi_studio_decide))
+        driver.await { !shows(string(R.string.oshi_studio_decide)) && preview()?.size?.width?.let { it < 100 } == true }
+        driver.click(string(R.string.oshi_save))
+        val icon = { runBlocking { driver.oshis.getOshi(aoi.id)?.iconFileName } }
+        driver.await { icon() != null }
+        val stored = singleton.imageStoreProvider.get().readImage(icon()!!).let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+        assertEquals("blue", colour(stored, stored.width / 2, stored.height / 2))
+    }
+
+    /** Draws a finger from the node's middle [dx] pixels to the right, in steps, and lifts it. */
+    private fun drag(node: SemanticsNode, dx: Float) {
+        val view = root(activity.window.decorView) as View
+        val at = node.boundsInWindow.center
+        val down = android.os.SystemClock.uptimeMillis()
+        for (step in 0..10) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), if (step == 0) android.view.MotionEvent.ACTION_DOWN else android.view.MotionEvent.ACTION_MOVE, at.x + dx * step / 10, at.y, 0))
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, at.x + dx, at.y, 0))
+        driver.await { true }
+    }
+
     /** The pixel's colour: "red", "blue" or "other". */
     private fun colour(picture: Bitmap, x: Int, y: Int) = picture.getPixel(x, y).let {
         val (r, g, b) = listOf(android.graphics.Color.red(it), android.graphics.Color.green(it), android.graphics.Color.blue(it))
@@ -358,17 +398,17 @@ class OshiEditSheetTest {
     }
 
     /** Answers the photo picker the sheet started with a picture file made here, of one colour (or [right] on its right half). */
-    private fun pickPicture(name: String, colour: Int = 0, right: Int = colour) {
+    private fun pickPicture(name: String, colour: Int = 0, right: Int = colour, width: Int = 160) {
         val shadow = Shadows.shadowOf(activity)
         driver.await { shadow.peekNextStartedActivityForResult() != null }
         val photo = java.io.File(activity.cacheDir, name)
-        photo.writeBytes(jpeg(colour, right))
+        photo.writeBytes(jpeg(colour, right, width))
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
     }
 
-    /** A 160×120 JPEG picture of one colour (or [right] on its right half). */
-    private fun jpeg(colour: Int, right: Int = colour) = java.io.ByteArrayOutputStream().also {
-        android.graphics.Bitmap.createBitmap(160, 120, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(colour); android.graphics.Canvas(this).drawRect(80f, 0f, 160f, 120f, android.graphics.Paint().apply { color = right }) }.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+    /** A JPEG picture, 120 high and [width] (160) wide, of one colour (or [right] on its right half). */
+    private fun jpeg(colour: Int, right: Int = colour, width: Int = 160) = java.io.ByteArrayOutputStream().also {
+        android.graphics.Bitmap.createBitmap(width, 120, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(colour); android.graphics.Canvas(this).drawRect(width / 2f, 0f, width.toFloat(), 120f, android.graphics.Paint().apply { color = right }) }.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
     }.toByteArray()
 
     /** Clicks the last clickable node showing the label (the topmost of the entries drawn over each other). */
