@@ -20,7 +20,6 @@ public final class AlignmentSpecs {
 	public static final Alignment defaultAlignment = TOP_START;
 	public static final Alignment DEFAULT_ALIGNMENT = TOP_START;
 	public static final Alignment alignment = TOP_START;
-	public static final Alignment BOX_CONTENT = TOP_START;
 	public static final Alignment CELL_ALIGN = TOP_START;
 	public static final Alignment ALIGN_START = TOP_START;
 	public static final Alignment CENTER = Alignment.Companion.getCenter();
@@ -30,6 +29,8 @@ public final class AlignmentSpecs {
 	public static final Alignment f = CENTER;
 	public static final Alignment ICON_BOX = CENTER;
 	public static final Alignment CLOSE_BOX = CENTER;
+	/** The studio's zoom buttons' mark (ImageEditorUi.StageEditor), centred on its button. */
+	public static final Alignment BOX_CONTENT = CENTER;
 	public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
 	public static final Alignment TOP_END = Alignment.Companion.getTopEnd();
 	public static final Alignment topEnd = TOP_END;

@@ -10,16 +10,12 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
-import kotlin.math.roundToInt
 
 /** Restarts the erase canvas for a new revision (after an undo or reset): the stroke being drawn is dropped. */
 class EraseHandler(
@@ -36,9 +32,10 @@ class EraseHandler(
 }
 
 /**
- * The mask tools' canvas: the image, the stroke being drawn in [overlayColor] at [brushSize] dp,
- * and the drag gesture that draws it. When a stroke ends, it goes to the current stroke callback
- * ([currentOnStroke]) as an EraseStroke: the mode, the brush size and its points (in image pixels).
+ * The mask tools' canvas: the image over a checkerboard and the stroke being drawn in [overlayColor]
+ * at [brushSize] dp (RectPointsDrawer), and the drag gesture that draws it. When a stroke ends, it
+ * goes to the current stroke callback ([currentOnStroke]) as an EraseStroke: the mode, the brush
+ * size and its points (in image pixels).
  */
 class EraseCanvasContent(
     @JvmField val image: ImageBitmap,
@@ -77,13 +74,8 @@ class EraseCanvasContent(
                     )
                 },
         ) {
-            drawImage(image, dstSize = IntSize(size.width.roundToInt(), size.height.roundToInt()))
-            val width = with(density) { brushSize.dp.toPx() }
-            val color = Color(overlayColor.toULong())
-            val points = erasePath.toList()
-            for (i in 1 until points.size) {
-                drawLine(color, points[i - 1] as Offset, points[i] as Offset, strokeWidth = width, cap = StrokeCap.Round)
-            }
+            val points = ur6().apply { addAll(erasePath) }
+            RectPointsDrawer(BorderShapes.bounds(this), image, points, overlayColor, with(density) { brushSize.dp.toPx() }).invoke(this)
         }
     }
 

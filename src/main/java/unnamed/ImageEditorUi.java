@@ -291,7 +291,7 @@ public abstract class ImageEditorUi {
             ComposeSetters.rememberValue(setModifier, composer, boxResolved);
             // Content sits below the top bar and above the bottom inset
             Modifier columnModifier = ComposeUtilsKt.paddingFromDefaults(fillSize, 0.0F,
-                    ToolbarKt.getBarHeight(composer) + OshiComponents.BAR_HEIGHT, 0.0F, ToolbarKt.getIconSize(composer), 5);
+                    ToolbarKt.getIconSize(composer) + ToolbarKt.ButtonSize + OshiComponents.BAR_HEIGHT, 0.0F, ToolbarKt.getBarHeight(composer), 5);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = PairRememberer.rememberPair(Arrangements.COLUMN_ARRANGEMENT, AlignmentSpecs.COLUMN_HORIZONTAL,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,9 +1,13 @@
 package unnamed
 
 import android.graphics.BitmapFactory
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.SegmentedButton
@@ -28,18 +32,21 @@ import java.io.File
 
 /** The edit screen's form widgets. */
 object FormControls {
-    /** A single-choice row of [labels]; the one at [selected] is marked and a tap hands its index to [onSelect]. */
+    /**
+     * A single-choice row of [labels], each on one line (a row wider than the screen scrolls); the one at [selected] is
+     * marked and a tap hands its index to [onSelect].
+     */
     @JvmStatic
     @Composable
     fun SegmentedTabs(labels: List<*>, selected: Int, onSelect: pg2, modifier: Modifier = Modifier) {
-        SingleChoiceSegmentedButtonRow(modifier) {
+        SingleChoiceSegmentedButtonRow(modifier.horizontalScroll(rememberScrollState())) {
             labels.forEachIndexed { index, label ->
                 SegmentedButton(
                     selected = index == selected,
                     onClick = { onSelect.invoke(index) },
                     shape = SegmentedButtonDefaults.itemShape(index, labels.size),
                 ) {
-                    Text(label.toString())
+                    Text(label.toString(), Modifier.width(IntrinsicSize.Max), maxLines = 1)
                 }
             }
         }

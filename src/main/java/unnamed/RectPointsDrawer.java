@@ -84,7 +84,7 @@ public final class RectPointsDrawer implements ObjectFunction {
                 0.0F, null, 3, 480);
         ur6 pointList = this.points;
         if (!pointList.isEmpty()) {
-            androidx.compose.ui.graphics.Path path = PathFactory.create();
+            androidx.compose.ui.graphics.Path path = PathFactory.createPath();
             // Each point's a holds float x in the high 32 bits and y in the low 32.
             path.moveTo(Float.intBitsToFloat((int) (DrawScopes.packed(pointList.get(0)) >> 32)),
                     Float.intBitsToFloat((int) (DrawScopes.packed(pointList.get(0)) & 0xffffffffL)));

@@ -447,6 +447,33 @@ class HomeOshiTest {
         assertTrue(!d.shows(title) && d.shows(d.string(R.string.oshi_save)))
     }
 
+    /**
+     * The studio's layout: its tool switch (ステージ / 消す範囲) reads each label on one line, whole, below the studio's
+     * キャンセル; the stage's ⊖ and ⊕ sit centred on their buttons.
+     */
+    @Test
+    fun studioSwitchReadsOnOneLineBelowItsBarAndZoomMarksAreCentred() {
+        val d = home()
+        d.store(d.stored[0], Color.RED) { oshi, file -> oshi.copy(imageFileName = file) }
+        d.click(d.string(R.string.oshi_card_edit_all))
+        d.click(d.string(R.string.oshi_edit_style_header))
+        d.clickLabelled(d.string(R.string.oshi_edit_image_adjust_spoken))
+        d.await { find(d.semantics()) { it.config.getOrNull(SemanticsActions.OnClick)?.label == d.string(R.string.oshi_studio_larger) } != null }
+        val studio = d.semantics().children.last()
+        fun text(label: String) = find(studio) { texts(it) == listOf(label) && it.children.isEmpty() }!!
+        val cancel = find(studio) { texts(it) == listOf(d.string(R.string.oshi_cancel)) && it.config.getOrNull(SemanticsActions.OnClick) != null }!!
+        for (label in listOf(d.string(R.string.oshi_studio_stage), d.string(R.string.oshi_studio_erase_canvas))) {
+            val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { text(label).config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
+            assertTrue("$label: ${layout.lineCount} lines, overflow ${layout.hasVisualOverflow}", layout.lineCount == 1 && !layout.hasVisualOverflow)
+            assertTrue("$label ${text(label).boundsInRoot} under ${cancel.boundsInRoot}", text(label).boundsInRoot.top >= cancel.boundsInRoot.bottom)
+        }
+        for (label in listOf(d.string(R.string.oshi_studio_smaller), d.string(R.string.oshi_studio_larger))) {
+            val button = find(studio) { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }!!
+            val mark = button.children.single().boundsInRoot.center
+            assertTrue("$label: mark at $mark on ${button.boundsInRoot}", (mark - button.boundsInRoot.center).getDistance() <= 1f)
+        }
+    }
+
     /** The frame style picked on the 見た目 page draws Aoi's frame: none (なし) leaves out the outline the default draws. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
