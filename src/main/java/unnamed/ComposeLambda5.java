@@ -222,7 +222,7 @@ public final class ComposeLambda5 implements TriFunction {
                 int $changed6 = (Integer) obj3;
                 if ($composer3.shouldExecute(($changed6 & 0x11) != 16, $changed6 & 1)) {
                     String title = StringLoader.stringResourceWithArgs(R.string.news_saved_title, new Object[]{items.size()}, $composer3);
-                    ComposableLambda emptyContent = Placeholders.EMPTY_CONTENT;
+                    ComposableLambda emptyContent = Placeholders.EMPTY_LEADING;
                     HomePalette defaultPalette = HomePalette.DEFAULT;
                     NewsScreens2.TitledCard(title, palette, emptyContent, $composer3, 384);
                 } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The lazy key of a news item within a list section (kind 3): the section key and the item's feed id. */
+/** The lazy key of a news row (ItemRow) within a list section (kind 3): the section key and its item's feed id. */
 public final class ItemKeyProvider implements Function1 {
     public final String section;
     public final byte kind;
@@ -14,6 +14,6 @@ public final class ItemKeyProvider implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        return section + ":" + ((NewsItem) item).feedId;
+        return section + ":" + ((ItemRow) item).item.feedId;
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 /**
- * Draws the news item at an index of a list section: its content in the section's style and
- * colour; a click goes to the list's click handler with the section's click source.
+ * Draws the news row (ItemRow) at an index of a list section: its item's content in the section's
+ * style and colour, with the list's saved and calendar marks; a click goes to the list's click
+ * handler with the section's click source.
  */
-public final class ItemRenderer implements Function4 {
+public final class ItemRenderer implements RestoreHandler {
     public final List items;
     public final List keys;
     public final NewsStyle style;
@@ -31,9 +32,9 @@ public final class ItemRenderer implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        NewsItem item = (NewsItem) items.get((Integer) index);
+        NewsItem item = ((ItemRow) items.get((Integer) index)).item;
         BiCallback click = new BiCallbackAdapter(onClick);
-        NewsDetailComponents.NewsItemContent(item, style, color, click, null, true, null, null, null, composer, 0, 16);
+        NewsDetailComponents.NewsItemContent(item, style, color, click, Modifier.Companion, true, NewsLayoutMode.TODAY, photoWriter, null, composer, 0, 256);
         return Unit.INSTANCE;
     }
 

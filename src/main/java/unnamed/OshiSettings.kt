@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -19,26 +20,16 @@ import elvizo.oshikatsu.R
  */
 
 /**
- * A settings row that opens another screen: the title, the current value's summary when there is
- * one, and a tap that puts the route on the app's entry stack.
+ * A settings row that opens another screen (ComposeWidgets.renderActionButton): the title, the
+ * current value's summary when there is one, its chevron, and a tap that puts the route on the
+ * app's entry stack.
  */
 @Composable
 fun settingsRow(title: String, summary: String?, route: NavCommand) {
     val navigator = LocalNavController.current
-    Row(
-        modifier = Modifier.fillMaxWidth().clickable { navigator.addEntry(route) }.padding(horizontal = 16.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(text = title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-        if (summary != null) {
-            Text(
-                text = summary,
-                modifier = Modifier.padding(start = 8.dp),
-                style = MaterialTheme.typography.bodyMedium,
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-            )
-        }
-    }
+    // The icon, colour, text role and loading flag stay at the row's defaults (mask 0x08 | 0x10 | 0x20 | 0x40).
+    ComposeWidgets.renderActionButton(title, Modifier.clickable { navigator.addEntry(route) }, summary, null, 0L, false, false,
+        currentComposer, 0, 0x78)
 }
 
 /** Flushes the settings holder's pending writes when its flag is on (ActionDispatcher kind 9); a state of another kind does nothing. */

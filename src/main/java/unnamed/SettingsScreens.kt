@@ -15,7 +15,6 @@ import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,7 +23,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -175,13 +173,9 @@ fun SettingsList() {
         ComposeWidgets.renderSection(null, ComposableLambdas.composable(-1540712260,
             ScreenContentLambda4(LocalNavController.current, null, palette, null, stringResource(R.string.widget_guide_add_to_home)), currentComposer),
             currentComposer, 0, 1)
-        // The data page under its page's title; the news digest under its header (ContentRenderer kind 26: これまでの + the brand).
+        // The data page under its page's title; the news digest under its header (as ContentRenderer kind 26 reads it: これまでの + the brand).
         settingsRow(stringResource(R.string.settings_data_header)) { navigator.navigate(DataArgs()) }
-        Box(Modifier.fillMaxWidth().clickable { navigator.addEntry(DigestPush.INSTANCE) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
-            ProvideTextStyle(MaterialTheme.typography.bodyLarge) {
-                ContentRenderer(26.toByte()).invoke(DigestPush.INSTANCE, currentComposer, 0)
-            }
-        }
+        settingsRow("これまでの" + stringResource(R.string.core_brand_name)) { navigator.addEntry(DigestPush.INSTANCE) }
         Text(
             text = ContactMailTexts.SUBJECT.getText(activity.resources),
             modifier = Modifier.fillMaxWidth().clickable { SettingsActionProvider(activity, 6.toByte()).invoke() }
@@ -197,14 +191,10 @@ fun SettingsList() {
     }
 }
 
-/** A row of the settings list that opens a page: its label, as the contact row shows its own. */
+/** A row of the settings list that opens a page: its label and chevron, as the list's other rows (ComposeWidgets.renderActionButton). */
 @Composable
 private fun settingsRow(label: String, onClick: () -> Unit) {
-    Text(
-        text = label,
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
-        style = MaterialTheme.typography.bodyLarge,
-    )
+    ComposeWidgets.renderActionButton(label, Modifier.clickable(onClick = onClick), null, null, 0L, false, false, currentComposer, 0, 0x7c)
 }
 
 /** A settings page's scaffold (ToolbarConfig, as the appearance page draws it): the title, the back button, the page's column. */

@@ -20,10 +20,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.Section
+import unnamed.SavedNewsEntity
+import java.time.Instant
 
 /**
  * The plan screen (the settings tab's plan card), its footer's legal text and the news digest (its settings row) open by
- * taps.
+ * taps; the digest's saved list shows a kept news item.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanLegalNewsTest {
@@ -151,6 +153,21 @@ class PlanLegalNewsTest {
         driver.click("これまでの$brand")
         await(activity.getString(R.string.news_filter_all))
         assertTrue("shown: ${shown()}", activity.getString(R.string.news_filter_saved) in shown() && brand in shown())
+    }
+
+    /** A kept news item (a saved_news row) shows its title in the news digest's saved list. */
+    @Test
+    fun keptNewsItemShowsInTheSavedList() {
+        val database = EntryPoints.get(activity.applicationContext, SingletonComponentImpl::class.java).databaseProvider.get()
+        val now = Instant.now()
+        io {
+            database.goodsItemDao().insert(SavedNewsEntity("c1", "s1", "X", "post", "新曲のお知らせ", null, "other", "normal",
+                "https://example.com/c1", now, null, null, null, false, null, null, "PENDING", now))
+        }
+        driver.click(Section.SETTINGS.title)
+        driver.click("これまでの" + activity.getString(R.string.core_brand_name))
+        driver.click(activity.getString(R.string.news_filter_saved))
+        await("新曲のお知らせ")
     }
 
     private fun await(text: String) {

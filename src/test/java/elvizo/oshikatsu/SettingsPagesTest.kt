@@ -6,6 +6,8 @@ import android.app.NotificationManager
 import android.content.pm.PackageManager
 import org.robolectric.Shadows
 import android.os.LocaleList
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import unnamed.AppLanguage
 import unnamed.BorderStyle
 import unnamed.PreferenceKeys
@@ -33,7 +36,8 @@ import java.util.Locale
  * The settings tab lists its rows; each row opens its page (its back button returns to the list);
  * a theme and a language chosen there are shown again after the activity restarts; English chosen there shows the page, and
  * the calendar's month and weekdays, in English once the system has applied it; each notification switch stores its own
- * field; two frame styles picked one after the other are both stored; the list's switches stand at their rows' end.
+ * field; two frame styles picked one after the other are both stored; the list's switches stand at their rows' end, and
+ * the rows that open a page end in their chevron.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
@@ -247,6 +251,22 @@ class SettingsPagesTest {
         for (label in labels) {
             val switch = toggle(label)!!
             assertEquals(label, switch.parent!!.boundsInRoot.right - 18 * activity.resources.displayMetrics.density, switch.boundsInRoot.right, 1f)
+        }
+    }
+
+    /** The list's rows that open a page (推しの一覧, データ) end in their chevron: ink in the row's last 40 dp. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun pageRowsEndInTheirChevron() {
+        driver.click(Section.SETTINGS.title)
+        for (label in listOf(R.string.settings_oshi_list, R.string.settings_data_header).map { activity.getString(it) }) {
+            val row = driver.scrollTo { it.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(it) }.boundsInWindow
+            val view = activity.window.decorView
+            val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+            val background = picture.getPixel(row.right.toInt() - 2, row.top.toInt() + 2)
+            val end = (row.right - 40 * activity.resources.displayMetrics.density).toInt() until row.right.toInt()
+            val ink = end.sumOf { x -> (row.top.toInt() until row.bottom.toInt()).count { y -> picture.getPixel(x, y) != background } }
+            assertTrue("$label: $ink", ink > 20)
         }
     }
 
