@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -13,6 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -30,14 +34,18 @@ import java.time.format.DateTimeFormatter
 object CalendarSections {
     private val zone: ZoneId get() = ZoneId.systemDefault()
 
-    /** The shown month ("yyyy/M"); the arrows call onMove with -1 or +1 (SettingsSyncer.moveMonth). */
+    /**
+     * The shown month ("yyyy/M"); the arrows (the photo calendar's chevron marks, labelled as its
+     * arrows are) call onMove with -1 or +1 (SettingsSyncer.moveMonth).
+     */
     @Composable
     @JvmStatic
     fun monthHeader(month: Instant, palette: HomePalette, onMove: ObjectFunction) {
         val color = paletteColor(palette.foregroundColor)
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { onMove.invoke(-1L) }) {
-                Text("<", color = color, modifier = Modifier.padding(0.dp))
+            val previous = stringResource(R.string.calendar_previous_month)
+            TextButton(onClick = { onMove.invoke(-1L) }, modifier = Modifier.semantics { contentDescription = previous }) {
+                IconComposables.Icon(IconGlyph.CHEVRON_BACKWARD, 17f, color.value.toLong())
             }
             Text(
                 month.atZone(zone).toLocalDate().format(DateTimeFormatter.ofPattern("yyyy/M")),
@@ -46,14 +54,18 @@ object CalendarSections {
                 textAlign = TextAlign.Center,
                 modifier = Modifier.weight(1f),
             )
-            TextButton(onClick = { onMove.invoke(1L) }) { Text(">", color = color) }
+            val next = stringResource(R.string.calendar_next_month)
+            TextButton(onClick = { onMove.invoke(1L) }, modifier = Modifier.semantics { contentDescription = next }) {
+                IconComposables.Icon(IconGlyph.CHEVRON_FORWARD, 17f, color.value.toLong())
+            }
         }
     }
 
     /**
      * The weeks of the shown month, Sunday first. A day with events (a key of eventsByDate) is
-     * drawn bold through dayStyle (it returns the day's colour hex or null); tapping a day calls
-     * onSelectDay with the day's start (SettingsSyncer.selectDay).
+     * drawn bold; dayStyle gives a day's fill colour hex (or null: no fill), its number staying in
+     * the palette's text colour; tapping a day calls onSelectDay with the day's start
+     * (SettingsSyncer.selectDay).
      */
     @Composable
     @JvmStatic
@@ -80,14 +92,15 @@ object CalendarSections {
                             Text("", modifier = Modifier.weight(1f))
                         } else {
                             val date: LocalDate = first.plusDays(index.toLong())
-                            val hex = dayStyle.invoke(date) as? String
+                            val fill = (dayStyle.invoke(date) as? String)?.let { paletteColor(it) }
                             Text(
                                 date.dayOfMonth.toString(),
-                                color = paletteColor(hex ?: palette.foregroundColor),
+                                color = paletteColor(palette.foregroundColor),
                                 fontWeight = if (eventsByDate.containsKey(date) || date == selected) FontWeight.Bold else FontWeight.Normal,
                                 textAlign = TextAlign.Center,
                                 modifier = Modifier
                                     .weight(1f)
+                                    .then(if (fill != null) Modifier.background(fill, RoundedCornerShape(8.dp)) else Modifier)
                                     .clickable { onSelectDay.invoke(date.atStartOfDay(zone).toInstant()) }
                                     .padding(vertical = 8.dp),
                             )

@@ -5,8 +5,8 @@ import java.time.ZoneId;
 
 /**
  * R8 merged callbacks over the palette and the calendar state (ScreenContentLambda3 kind 0):
- * kind 0 is the grid's day colour (the highlight colour for the selected day, else null: the
- * palette's text colour); kind 1 is an event row's text (its title).
+ * kind 0 is the grid's day fill (the highlight colour for the selected day, else null: no
+ * fill); kind 1 is an event row's text (its title).
  */
 public final class CalendarStateCallback implements ObjectFunction {
     public final HomePalette palette;

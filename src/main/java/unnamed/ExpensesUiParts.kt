@@ -235,13 +235,13 @@ fun InsetPanel(content: @Composable () -> Unit) {
     Column(Modifier.fillMaxWidth().background(Color(0x0F000000), RoundedCornerShape(16.dp)).padding(12.dp)) { content() }
 }
 
-/** Each category's total, largest first, with its icon and name. */
+/** Each category's total, largest first, with its icon and name (the icon in the text's colour). */
 @Composable
 fun CategoryBreakdown(grouped: List<GroupedRecord>, palette: HomePalette) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         grouped.forEach { group ->
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                renderIcon(group.category.icon(), 14.dp, resolveColor(palette, IconTint))
+                renderIcon(group.category.icon(), 14.dp, resolveColor(palette, RecordTitleColor))
                 Text(stringResource(group.category.labelRes), Modifier.weight(1f), color = resolveColor(palette, RecordTitleColor))
                 Text(formatAmount(group.total), fontWeight = FontWeight.Bold, color = resolveColor(palette, RecordAmountColor))
             }

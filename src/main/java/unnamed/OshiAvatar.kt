@@ -13,7 +13,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** An oshi's round avatar: the first letter of the name on the oshi's colour (her gradient's first, as the expenses pie draws her). */
+/**
+ * An oshi's round avatar: the first letter of the name on the oshi's colour (her gradient's first, as the expenses pie
+ * draws her), in the palette's text colour on that colour (onOshi: dark on a light colour, else white).
+ */
 object OshiAvatar {
     @Composable
     @JvmStatic
@@ -23,7 +26,7 @@ object OshiAvatar {
             (modifier ?: Modifier).size(size.dp).background(Color(ColorResolver.resolveByName(hex).toULong()), CircleShape),
             contentAlignment = Alignment.Center,
         ) {
-            Text(oshi.name.take(1), color = Color.White, fontWeight = FontWeight.Bold, fontSize = (size * 0.45f).sp)
+            Text(oshi.name.take(1), color = Color(ColorResolver.resolveByName(HomePalette.copy(4, palette, hex, false).onOshi).toULong()), fontWeight = FontWeight.Bold, fontSize = (size * 0.45f).sp)
         }
     }
 }

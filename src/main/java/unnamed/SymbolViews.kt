@@ -18,7 +18,7 @@ object SymbolViews {
             SymbolName.PLAY_RECTANGLE_FILL -> "▶"
             SymbolName.OPTICALDISC_FILL -> "◉"
             SymbolName.TRAM_FILL -> "⛟"
-            SymbolName.ELLIPSIS_CIRCLE_FILL -> "⋯"
+            SymbolName.ELLIPSIS_CIRCLE_FILL -> "•••"
         }
         IconComposables.Mark(mark, size, tint, modifier)
     }

@@ -3,6 +3,9 @@ package elvizo.oshikatsu
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -65,7 +68,10 @@ class CalendarLaunchTest {
         }
         screen.await { "Aoi" in texts(screen.semantics()) }
         launch()
-        screen.click(">")
+        // The event calendar's next arrow: the last one so labelled (the photo calendar's is above it).
+        fun all(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { all(it) } + n
+        all(screen.semantics()).last { screen.activity.getString(R.string.calendar_next_month) in descriptions(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
         screen.await { next in texts(screen.semantics()) }
         screen.click { texts(it).contains(Section.HOME.title) }
         screen.click { texts(it).contains(Section.CALENDAR.title) }

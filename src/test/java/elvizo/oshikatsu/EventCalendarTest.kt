@@ -1,5 +1,8 @@
 package elvizo.oshikatsu
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import unnamed.EventRecord
 import unnamed.Section
 import unnamed.SingletonComponentImpl
@@ -95,6 +99,39 @@ class EventCalendarTest {
         driver.tap(driver.scrollTo { texts(it) == listOf("Live 14") })
         driver.await { activity.getString(R.string.calendar_edit_delete_confirm_title) in texts(driver.semantics()) }
         assertEquals("Live 14", nameField()?.config?.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    /** Today's day in the events grid reads on its cell: its number's ink against the cell's fill, on the screen's picture, is 4.5:1 or more (WCAG). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun todaysDayReadsOnItsCell() {
+        val today = LocalDate.now().dayOfMonth.toString()
+        driver.click { texts(it).contains(Section.CALENDAR.title) }
+        val heading = LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("M/d"))
+        driver.await { heading in texts(driver.semantics()) }
+        // The events grid's day is the last clickable node showing the number (the photo calendar's is above it).
+        val cells = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            n.children.forEach { walk(it) }
+            if (n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n) == listOf(today)) cells.add(n)
+        }
+        walk(driver.semantics())
+        val bounds = cells.last().boundsInWindow
+        val view = activity.window.decorView
+        val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val pixels = (bounds.left.toInt() until bounds.right.toInt()).flatMap { x -> (bounds.top.toInt() until bounds.bottom.toInt()).map { y -> picture.getPixel(x, y) } }
+        // The cell's fill is its commonest colour; the number's ink the pixel farthest from it.
+        val fill = pixels.groupingBy { it }.eachCount().maxBy { it.value }.key
+        val ink = pixels.maxBy { contrast(it, fill) }
+        assertTrue("today's %s: ink #%06X on #%06X".format(today, ink and 0xFFFFFF, fill and 0xFFFFFF), contrast(ink, fill) >= 4.5)
+    }
+
+    /** WCAG's contrast ratio of two colours. */
+    private fun contrast(a: Int, b: Int): Double {
+        fun luminance(c: Int) = listOf(Color.red(c), Color.green(c), Color.blue(c)).map { it / 255.0 }
+            .map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] }
+        val (x, y) = luminance(a) to luminance(b)
+        return (maxOf(x, y) + 0.05) / (minOf(x, y) + 0.05)
     }
 
     private fun store(title: String, day: LocalDate) = runBlocking {

@@ -54,7 +54,7 @@ class EventReminderTest {
         val saved = runBlocking { events.getEvents() }.single()
         assertEquals(listOf("event.${saved.id}"), eventAlarms())
         // Its row, listed on tomorrow in the events grid, opens the editor; delete asks first, and its confirm cancels the alarm.
-        if (tomorrow.month != today.month) clickLast { texts(it) == listOf(">") }
+        if (tomorrow.month != today.month) clickLast { activity.getString(R.string.calendar_next_month) in descriptions(it) }
         clickLast { texts(it) == listOf(tomorrow.dayOfMonth.toString()) }
         driver.click("Live A")
         driver.click(activity.getString(R.string.calendar_edit_delete_confirm_title))
