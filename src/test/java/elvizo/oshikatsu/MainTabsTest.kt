@@ -25,7 +25,9 @@ class MainTabsTest {
     @Test
     fun tabsShowTheirScreens() {
         open(Section.CALENDAR)
-        assertTrue(screen().any { it.endsWith(activity.resources.getQuantityString(R.plurals.daily_photo_count, 0, "", 0)) })
+        val photoCount = activity.resources.getQuantityString(R.plurals.daily_photo_count, 0, "", 0)
+        driver.await { screen().any { it.endsWith(photoCount) } }
+        assertTrue(screen().any { it.endsWith(photoCount) })
         open(Section.EXPENSES)
         driver.await { screen().contains(activity.getString(R.string.expenses_yen, "0")) }
         val expenses = screen()
