@@ -13,6 +13,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -160,6 +161,15 @@ fun OshiEditSheetHost(sheetKey: OshiEditSheetKey) {
     }
     val singleLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
         if (uri != null) scope.launch { viewModel.enqueueUris(listOf(uri)) }
+    }
+    // The placement the studio keeps for a photo picked here goes into the form's state, for its 保存.
+    LaunchedEffect(viewModel) { viewModel.takeStudioPlacements() }
+    // Opened for her picture's adjust (the card menu's 画像を調整), once loaded the sheet scrolls to her picture and opens the studio on it.
+    LaunchedEffect(sheetKey, (editState.value as OshiEditState).isLoaded) {
+        if (sheetKey.focus == EditKind.ADJUST_IMAGE) {
+            @Suppress("UNCHECKED_CAST")
+            adjustImageOnPlacement(editState as State<OshiEditState>, themeHolder.offsets, EditSection.IMAGE, sheetKey, { onAdjust.invoke(it) }, scrollState)
+        }
     }
     val sheetConfig = remember(navigator) { AnimationConfig(null, {}, { navigator.back() }) }
     val catalogId = remember { ValueHolder() }

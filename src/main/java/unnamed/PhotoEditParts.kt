@@ -150,10 +150,12 @@ fun OshiEditState.buildCutoutResult(savedPhoto: ByteArray?, store: ImageStore): 
 /**
  * The oshi with the editor's removals and framing applied (a removed image, icon or background
  * drops its file; the framing choice is kept), its new photo (in place of the picture and its
- * cut-out), its picked background and its widget photos: those kept in the sheet, then those added.
+ * cut-out) at the placement the studio kept for it (ActionHandler kind 6, as the studio's 決定
+ * stores a stored picture's), its picked background and its widget photos: those kept in the
+ * sheet, then those added.
  */
-fun OshiProfile.withEditedImages(state: OshiEditState, result: EditedImages): OshiProfile =
-    copy(
+fun OshiProfile.withEditedImages(state: OshiEditState, result: EditedImages): OshiProfile {
+    val edited = copy(
         imageFileName = result.photoFileName ?: if (state.removesImage) null else imageFileName,
         portraitFileName = if (state.removesImage || result.photoFileName != null) null else portraitFileName,
         iconFileName = if (state.removesIcon) null else iconFileName,
@@ -161,6 +163,8 @@ fun OshiProfile.withEditedImages(state: OshiEditState, result: EditedImages): Os
         widgetPhotoFileNames = state.widgetPhotoNames + result.widgetPhotoFileNames,
         prefersFramedPortrait = state.prefersFramed,
     )
+    return if (state.pendingPhoto == null) edited else ActionHandler(state.placement, null, null, 6.toByte()).invoke(edited) as OshiProfile
+}
 
 /** An empty oshi form (every field at its default: the defaults constructor with all of its mask bits). */
 fun OshiDraft(): OshiDraft = OshiDraft(null, null, null, 1 or 2 or 64)

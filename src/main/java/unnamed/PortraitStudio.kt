@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 // the portrait studio's view model and the parts WorkSpecLookup reads.
 
@@ -33,6 +35,10 @@ class StudioCache {
     companion object {
         @JvmField
         val prepared = java.util.concurrent.ConcurrentHashMap<UUID, PortraitCutout>()
+
+        /** The placements the studio's 決定 kept for photos picked in the edit sheet, by the sheet's session id (the sheet's state takes them). */
+        @JvmField
+        val placements = MutableStateFlow<Map<UUID, ModifierChain>>(emptyMap())
     }
 }
 
@@ -119,6 +125,25 @@ fun AppNavigator.openStudio(state: OshiEditState, sessionId: UUID) {
         StudioCache.prepared[id] = PortraitCutout(photo.bytes, null, cutout, null, state.placement, state.original?.getColorGradient()?.firstOrNull(), style, Placement.PLACE)
     }
     addEntry(StudioArgs(id))
+}
+
+/**
+ * The studio's 決定 keeps [placement]: for a photo picked in the edit sheet (a session) the sheet's state takes it
+ * (StudioCache.placements) and its 保存 stores it with the photo; else it is stored into her oshi at once, through the
+ * studio's profile update (ActionHandler kind 6).
+ */
+fun StudioViewModel.keepPlacement(placement: ModifierChain) {
+    val id = currentId ?: return
+    if (uiState.value.isSession) {
+        StudioCache.placements.update { it + (id to placement) }
+    } else {
+        viewModelScope.launch { repository.updateOshiGroup(id) { ActionHandler(placement, null, null, 6.toByte()).invoke(it) as OshiProfile } }
+    }
+}
+
+/** The placement the studio kept for the sheet's picked photo goes into the sheet's state (OshiEditState.placement), as it is kept. */
+internal suspend fun PhotoEditViewModel.takeStudioPlacements() {
+    StudioCache.placements.collect { kept -> kept[sessionId]?.let { placement -> uiState.update { it.copy(placement = placement) } } }
 }
 
 /** A widget photo to add for an oshi: [kind] is the index of the photo it replaces (null: a new one). */

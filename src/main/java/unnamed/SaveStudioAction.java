@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The studio's save (ImageEditorUi, kind 11): the edit placement becomes the session's result in
- * the view model's state, then the studio sheet closes.
+ * the view model's state and is kept (StudioViewModel.keepPlacement), then the studio sheet closes.
  */
 public final class SaveStudioAction implements Action {
     public final CoroutineScope scope;
@@ -25,6 +25,8 @@ public final class SaveStudioAction implements Action {
     public final Object invoke() {
         StudioState state = (StudioState) this.viewModel.sessionState.getValue();
         state.result = this.editState.getValue();
+        Point3 placement = (Point3) this.editState.getValue();
+        PortraitStudioKt.keepPlacement(this.viewModel, new ModifierChain(placement.x, placement.y, placement.z));
         if (this.navigator != null) {
             this.navigator.dismiss();
         }

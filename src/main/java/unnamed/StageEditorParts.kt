@@ -1,25 +1,33 @@
 package unnamed
 
-import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntSize
-import kotlin.math.roundToInt
+import androidx.compose.ui.unit.dp
 
 /**
- * The studio's stage (ImageEditorUi.StageEditor): the background image filling the stage and the
- * cut-out portrait on it where [placement] puts it (offset as a fraction of the stage, scale of
- * the stage's width). Dragging moves the portrait, pinching scales it (0.2 to 5); each change
- * goes to [onPlacementChange] as a new ModifierChain, starting from [placementProvider]'s current one.
+ * The studio's stage (ImageEditorUi.StageEditor): the portrait as her card draws it, at [placement] (offset as a
+ * fraction of the stage, scale about its bottom centre, SwitchFunction kind 22): her cut-out standing on the stage
+ * as high as it, else her photo at its own aspect in its frame (ComposeHelpers.photoFrame). Dragging moves the
+ * portrait, pinching scales it (0.2 to 5); each change goes to [onPlacementChange] as a new ModifierChain, starting
+ * from [placementProvider]'s current one.
  */
 class StageEditorContent(
     @JvmField val density: Density,
@@ -33,7 +41,7 @@ class StageEditorContent(
     @JvmField val onPlacementChange: Function1<Any?, Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
-        Canvas(
+        BoxWithConstraints(
             Modifier
                 .fillMaxSize()
                 .semantics { contentDescription = label }
@@ -52,17 +60,16 @@ class StageEditorContent(
                     }
                 },
         ) {
-            background?.let { drawImage(it, dstSize = IntSize(size.width.roundToInt(), size.height.roundToInt())) }
-            cutout?.let { image ->
-                val drawWidth = size.width * placement.scale.toFloat()
-                val drawHeight = drawWidth * image.height / image.width.coerceAtLeast(1)
-                val left = (size.width - drawWidth) / 2f + placement.offsetX.toFloat() * size.width
-                val top = (size.height - drawHeight) / 2f + placement.offsetY.toFloat() * size.height
-                drawImage(
-                    image,
-                    dstOffset = IntOffset(left.roundToInt(), top.roundToInt()),
-                    dstSize = IntSize(drawWidth.roundToInt(), drawHeight.roundToInt()),
-                )
+            if (cutout != null) {
+                @Suppress("UNCHECKED_CAST")
+                val place = SwitchFunction(placement, 22.toByte()) as (GraphicsLayerScope) -> Unit
+                Image(cutout, null, Modifier.align(Alignment.BottomCenter).fillMaxHeight().graphicsLayer(place), contentScale = ContentScale.FillHeight)
+            } else if (background != null) {
+                // Her frame's size on the card: four fifths of its height (at most the stage's width), four fifths as wide.
+                val frameHeight = minOf(maxHeight.value * 0.8f, maxWidth.value)
+                Box(Modifier.align(Alignment.BottomCenter).size((frameHeight * 0.8f).dp, frameHeight.dp)) {
+                    ComposeHelpers.photoFrame(background, palette, frameHeight * 0.8f, frameHeight, placement, currentComposer, 0)
+                }
             }
         }
     }

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * The photo studio's page (ImageEditorUi's TitledSection content): a switch between its two tools,
- * kept in the draft state. The stage (ImageEditorUi.StageEditor) places the cut-out over the photo
+ * kept in the draft state. The stage (ImageEditorUi.StageEditor) draws the portrait as her card does
  * at the edit state's placement; the erase tools (ImageEditorUi.MaskToolsPanel) draw on the cut-out,
  * else the photo, in the tab state's mode at the brush size the value state holds, each stroke going
  * to the view model (DispatchFunction kind 27).

@@ -7,8 +7,8 @@ import androidx.compose.runtime.mutableStateMapOf
  * records it), so the screen can scroll to a section, e.g. the one a focus edit opens on.
  */
 class ThemeHolder {
-    @JvmField val offsets = mutableStateMapOf<EditSection, Int>()
+    @JvmField val offsets = mutableStateMapOf<EditSection, Float>()
 
     /** The section's top in the column, or null before it has been laid out. */
-    fun offsetOf(section: EditSection): Int? = offsets[section]
+    fun offsetOf(section: EditSection): Float? = offsets[section]
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.UUID
@@ -447,6 +448,38 @@ class HomeOshiTest {
         assertTrue(!d.shows(title) && d.shows(d.string(R.string.oshi_save)))
     }
 
+    /**
+     * Aoi's card menu 画像を調整 opens the studio on her picture (red, with a blue square in its middle); 大きく twice and
+     * 決定 store her placement larger, and her card on home draws the blue square larger.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun cardAdjustKeepsTheLargerPlacement() {
+        // Frames only as the clock moves: the menu's popup asks for a frame on every frame.
+        ShadowChoreographer.setPaused(true)
+        val d = home()
+        d.store(d.stored[0], Color.RED, square = Color.BLUE) { oshi, file -> oshi.copy(imageFileName = file) }
+        // Her card settles to its height first (the count stays the same from one frame to the next).
+        var last = -1
+        d.await { d.pixels(Color.BLUE).let { n -> (n > 100 && n == last).also { last = n } } }
+        val before = d.pixels(Color.BLUE)
+        d.clickLabelled(d.activity.getString(R.string.oshi_card_edit_item, d.string(R.string.oshi_edit_focus_image)))
+        d.clickInWindows(d.string(R.string.oshi_edit_image_adjust_phrased))
+        val title = d.string(R.string.oshi_studio_title)
+        val reset = d.string(R.string.oshi_studio_reset_placement)
+        d.await { d.shows(title, reset) && d.pixels(Color.BLUE) > before }
+        d.clickLabelled(d.string(R.string.oshi_studio_larger))
+        d.await { find(d.semantics()) { reset in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }?.config?.contains(SemanticsProperties.Disabled) == false }
+        d.clickLabelled(d.string(R.string.oshi_studio_larger))
+        d.click(d.string(R.string.oshi_studio_decide))
+        val scale = { runBlocking { d.oshis.getOshis().first().portraitScale } }
+        d.await { !d.shows(title) && scale() > 1.15 }
+        assertEquals(1.2, scale(), 1e-6)
+        d.activity.onBackPressedDispatcher.onBackPressed()
+        d.await { !d.shows(d.string(R.string.oshi_save)) && d.pixels(Color.BLUE) > before * 1.3 }
+        assertTrue("blue $before, then ${d.pixels(Color.BLUE)}", d.pixels(Color.BLUE) > before * 1.3)
+    }
+
     /** The frame style picked on the 見た目 page draws Aoi's frame: none (なし) leaves out the outline the default draws. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -499,13 +532,16 @@ class HomeOshiTest {
     private fun all(node: SemanticsNode, test: (SemanticsNode) -> Boolean): List<SemanticsNode> =
         (if (test(node)) listOf(node) else emptyList()) + node.children.flatMap { all(it, test) }
 
-    /** A picture of one colour, as a JPEG. */
-    private fun picture(color: Int): ByteArray =
-        java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.JPEG, 95, it) }.toByteArray()
+    /** A picture of one colour (with a 40 by 40 [square] of another in its middle, if given), as a JPEG. */
+    private fun picture(color: Int, square: Int? = null): ByteArray {
+        val bitmap = Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+        square?.let { Canvas(bitmap).drawRect(60f, 40f, 100f, 80f, android.graphics.Paint().apply { this.color = it }) }
+        return java.io.ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }.toByteArray()
+    }
 
-    /** Stores a picture of that colour in the app's image store and the oshi as [change] makes her with its file. */
-    private fun ScreenDriver.store(oshi: unnamed.OshiProfile, color: Int, change: (unnamed.OshiProfile, String) -> unnamed.OshiProfile) {
-        val file = EntryPoints.get(activity.applicationContext, SingletonComponentImpl::class.java).imageStoreProvider.get().saveImage("jpg", picture(color))
+    /** Stores a picture of that colour (see [picture]) in the app's image store and the oshi as [change] makes her with its file. */
+    private fun ScreenDriver.store(oshi: unnamed.OshiProfile, color: Int, square: Int? = null, change: (unnamed.OshiProfile, String) -> unnamed.OshiProfile) {
+        val file = EntryPoints.get(activity.applicationContext, SingletonComponentImpl::class.java).imageStoreProvider.get().saveImage("jpg", picture(color, square))
         io { oshis.updateOshiGroup(oshi.id) { change(it, file) } }
     }
 
