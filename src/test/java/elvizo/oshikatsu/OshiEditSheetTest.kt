@@ -325,7 +325,7 @@ class OshiEditSheetTest {
         driver.click(string(R.string.oshi_edit_style_header))
         driver.clickLabelled(string(R.string.oshi_edit_widget_add))
         pickPicture("halves.jpg", android.graphics.Color.RED, android.graphics.Color.BLUE)
-        driver.await { shows(string(R.string.parity_crop_widget_title)) }
+        driver.await { all(driver.semantics()) { string(R.string.parity_crop_preview) in descriptions(it) }.isNotEmpty() }
         val decor = activity.window.decorView
         val shown = {
             val preview = all(driver.semantics()) { string(R.string.parity_crop_preview) in descriptions(it) }.last().boundsInWindow
