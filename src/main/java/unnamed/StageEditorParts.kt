@@ -24,8 +24,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The studio's stage (ImageEditorUi.StageEditor): the portrait as her card draws it, at [placement] (offset as a
- * fraction of the stage, scale about its bottom centre, SwitchFunction kind 22): her cut-out standing on the stage
- * as high as it, else her photo at its own aspect in its frame (ComposeHelpers.photoFrame). Dragging moves the
+ * fraction of its drawing's size, scale about its bottom centre, SwitchFunction kind 22): her cut-out standing on the
+ * stage as high as it, else her photo at its own aspect in its frame (ComposeHelpers.photoFrame). Dragging moves the
  * portrait, pinching scales it (0.2 to 5); each change goes to [onPlacementChange] as a new ModifierChain, starting
  * from [placementProvider]'s current one.
  */
@@ -48,8 +48,11 @@ class StageEditorContent(
                 .pointerInput(Unit) {
                     detectTransformGestures { _, pan, zoom, _ ->
                         val current = placementProvider.invoke() as ModifierChain
-                        val width = size.width.coerceAtLeast(1).toDouble()
-                        val height = size.height.coerceAtLeast(1).toDouble()
+                        // The offsets are fractions of the drawn layer's size (as drawn below): her cut-out's (as high as
+                        // the stage, at its own aspect, at most as wide), else her photo's frame.
+                        val stageHeight = size.height.coerceAtLeast(1).toDouble()
+                        val height = if (cutout != null) stageHeight else minOf(stageHeight * 0.8, size.width.toDouble())
+                        val width = if (cutout != null) minOf(size.width.toDouble(), stageHeight * cutout.width / cutout.height) else height * 0.8
                         onPlacementChange.invoke(
                             ModifierChain(
                                 current.offsetX + pan.x / width,

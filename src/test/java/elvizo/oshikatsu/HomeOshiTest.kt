@@ -507,6 +507,35 @@ class HomeOshiTest {
         assertTrue("blue $before, then ${d.pixels(Color.BLUE)}", d.pixels(Color.BLUE) > before * 1.3)
     }
 
+    /** A sideways drag on the studio's stage moves Aoi's framed picture (its blue square) as far as the finger moved. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun stageDragMovesHerPictureAsFarAsTheFinger() {
+        ShadowChoreographer.setPaused(true)
+        val d = home()
+        d.store(d.stored[0], Color.RED, square = Color.BLUE) { oshi, file -> oshi.copy(imageFileName = file) }
+        d.await { d.pixels(Color.BLUE) > 100 }
+        d.clickLabelled(d.activity.getString(R.string.oshi_card_edit_item, d.string(R.string.oshi_edit_focus_image)))
+        d.clickInWindows(d.string(R.string.oshi_edit_image_adjust_phrased))
+        val stage = { find(d.semantics()) { d.string(R.string.oshi_studio_stage) in descriptions(it) }?.boundsInWindow }
+        // Her picture settles on the stage first (the blue square stays where it was from one frame to the next).
+        var last: Double? = -1.0
+        d.await { stage()?.let { d.blueX(it) }.let { x -> (x != null && x == last).also { last = x } } }
+        val bounds = stage()!!
+        val before = d.blueX(bounds)!!
+        // The finger moves a quarter of the stage to the right in four steps, each past the touch slop.
+        val dx = bounds.width / 4
+        val view = root(d.activity.window.decorView) as android.view.View
+        val down = android.os.SystemClock.uptimeMillis()
+        for (step in 0..5) {
+            val action = when (step) { 0 -> android.view.MotionEvent.ACTION_DOWN; 5 -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE }
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, bounds.center.x + dx * minOf(step, 4) / 4, bounds.center.y, 0))
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        }
+        d.await { d.blueX(bounds)!! > before + dx / 2 }
+        assertEquals(before + dx, d.blueX(bounds)!!, 3.0)
+    }
+
     /** The frame style picked on the 見た目 page draws Aoi's frame: none (なし) leaves out the outline the default draws. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -578,6 +607,14 @@ class HomeOshiTest {
         await { shadow.peekNextStartedActivityForResult() != null }
         val file = java.io.File(activity.cacheDir, "picked.jpg").apply { writeBytes(picture(color)) }
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+    }
+
+    /** The mean x of the screen's blue pixels within [bounds], or null if there are none. */
+    private fun ScreenDriver.blueX(bounds: androidx.compose.ui.geometry.Rect): Double? {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val xs = (bounds.left.toInt() until bounds.right.toInt()).flatMap { x -> (bounds.top.toInt() until bounds.bottom.toInt()).filter { y -> bitmap.getPixel(x, y).let { Color.blue(it) > 192 && Color.red(it) < 64 && Color.green(it) < 64 } }.map { x } }
+        return if (xs.isEmpty()) null else xs.average()
     }
 
     /** How many pixels of the screen are (about) of that colour. */
