@@ -45,7 +45,7 @@ class StageEditorContent(
             Modifier
                 .fillMaxSize()
                 .semantics { contentDescription = label }
-                .pointerInput(Unit) {
+                .pointerInput(cutout) {
                     detectTransformGestures { _, pan, zoom, _ ->
                         val current = placementProvider.invoke() as ModifierChain
                         // The offsets are fractions of the drawn layer's size (as drawn below): her cut-out's (as high as
