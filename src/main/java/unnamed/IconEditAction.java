@@ -10,7 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The oshi edit screen's icon edit callback (OshiEditContent, kind 29): saves the photo being
  * edited as the icon's source (PhotoEditViewModel.savePhoto) and, once it is saved, opens the icon
- * crop screen for the edit session; nothing opens when the photo cannot be saved.
+ * crop screen for the edit session. With no new photo, it opens the crop screen on her stored
+ * picture, by her id (its load reads her stored source image, and its 決定 stores her icon through
+ * IconSaver); with neither, nothing opens.
  */
 public final class IconEditAction implements ng2 {
     public final byte kind;
@@ -60,8 +62,11 @@ public final class IconEditAction implements ng2 {
     }
 
     private void openCrop(Object saved) {
+        OshiEditState state = (OshiEditState) this.viewModel.uiState.getValue();
         if (Boolean.TRUE.equals(saved)) {
             this.navigator.addEntry(new IconCropArgs(this.viewModel.sessionId));
+        } else if (state.pendingPhoto == null && state.hasPendingIcon()) {
+            this.navigator.addEntry(new IconCropArgs(state.original.id));
         }
     }
 }

@@ -374,6 +374,42 @@ class OshiEditSheetTest {
         assertEquals("blue", colour(stored, stored.width / 2, stored.height / 2))
     }
 
+    /**
+     * With only her stored picture (red on its left half, blue on its right) and no new pick, アイコンを切り取る opens the
+     * icon crop screen on it; the frame dragged onto the blue half, 決定 stores her icon: blue. The recap (カレンダー →
+     * 振り返り) draws that icon in her picture's place: blue, no red.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun iconIsCutFromHerStoredPictureAndShownInTheRecap() {
+        val images = singleton.imageStoreProvider.get()
+        val picture = images.saveImage("jpg", jpeg(android.graphics.Color.RED, android.graphics.Color.BLUE, width = 320))
+        io { driver.oshis.updateOshiGroup(aoi.id) { it.copy(imageFileName = picture) } }
+        editAll("Aoi")
+        driver.click(string(R.string.oshi_edit_style_header))
+        driver.click(string(R.string.oshi_icon_crop_title))
+        val preview = { all(driver.semantics()) { string(R.string.oshi_icon_crop_preview) in descriptions(it) }.lastOrNull() }
+        driver.await { preview() != null }
+        drag(preview()!!, preview()!!.boundsInWindow.width * 0.6f)
+        clickLast(string(R.string.oshi_studio_decide))
+        val icon = { runBlocking { driver.oshis.getOshi(aoi.id)?.iconFileName } }
+        driver.await { icon() != null }
+        val stored = images.readImage(icon()!!).let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+        assertEquals("blue", colour(stored, stored.width / 2, stored.height / 2))
+        driver.click(string(R.string.oshi_save))
+        driver.await { !shows(string(R.string.oshi_save)) }
+        driver.click(Section.CALENDAR.title)
+        driver.click(string(R.string.calendar_recap))
+        val decor = activity.window.decorView
+        val shown = {
+            val screen = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(android.graphics.Canvas(it)) }
+            (0 until screen.width * screen.height).groupingBy { colour(screen, it % screen.width, it / screen.width) }.eachCount()
+        }
+        driver.await { (shown()["blue"] ?: 0) > 1000 }
+        val counts = shown()
+        assertTrue("shown: $counts", (counts["blue"] ?: 0) > 1000 && "red" !in counts)
+    }
+
     /** Draws a finger from the node's middle [dx] pixels to the right, in steps, and lifts it. */
     private fun drag(node: SemanticsNode, dx: Float) {
         val view = root(activity.window.decorView) as View
