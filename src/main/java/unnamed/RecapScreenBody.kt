@@ -63,7 +63,10 @@ object RecapScreenBody {
                 Tab(selected = !yearly, onClick = { viewModel.yearly.value = false }, text = { Text(stringResource(R.string.recap_month)) })
                 Tab(selected = yearly, onClick = { viewModel.yearly.value = true }, text = { Text(stringResource(R.string.recap_year)) })
             }
-            slot(1426034581, ComposeLambdaInvoker(viewModel, BoardDraft(today.year, today.month, today.day), 19.toByte()))
+            // The year and month pickers keep the page's side margin.
+            Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                slot(1426034581, ComposeLambdaInvoker(viewModel, BoardDraft(today.year, today.month, today.day), 19.toByte()))
+            }
             if (summary != null) {
                 // The oshi's icon, else its picture, as the screen hands the card it.
                 val image = Images.remember(oshi?.icon, 0, currentComposer, 0, 2) ?: Images.remember(oshi?.image, 0, currentComposer, 0, 2)

@@ -1333,9 +1333,11 @@ public abstract class WidgetUi {
     /** The guide's numbered steps for putting the chosen kind of widget on the home screen (the guide's how-to section). */
     public static final void HowToSteps(GuideKind kind, Composer composer, int changed) {
         String label = StringLoader.loadString(kind.labelRes, composer);
-        TextComponents.ShowText(StringLoader.loadString(R.string.widget_guide_step_hold, composer), null, composer, 0);
-        TextComponents.ShowText(StringLoader.loadString(R.string.widget_guide_step_open, composer), null, composer, 0);
-        TextComponents.ShowText(String.format(StringLoader.loadString(R.string.widget_guide_step_place, composer), label), null, composer, 0);
+        // The steps keep the side margin of the guide's captions (SectionUi.caption).
+        Modifier margin = PaddingModifiers.padding(Modifier.Companion, 16.0F, 0.0F);
+        TextComponents.ShowText(StringLoader.loadString(R.string.widget_guide_step_hold, composer), margin, composer, 0);
+        TextComponents.ShowText(StringLoader.loadString(R.string.widget_guide_step_open, composer), margin, composer, 0);
+        TextComponents.ShowText(String.format(StringLoader.loadString(R.string.widget_guide_step_place, composer), label), margin, composer, 0);
     }
 
     /**

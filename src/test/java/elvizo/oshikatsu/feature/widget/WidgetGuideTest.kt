@@ -242,7 +242,7 @@ class WidgetGuideTest {
         assertTrue("shown: ${texts(driver.semantics())}", note !in texts(driver.semantics()))
     }
 
-    /** The 日数 section's five day kinds each show whole on the screen, each label on one line. */
+    /** The 日数 section's five day kinds each show whole on the screen, each label on one line; the how-to steps under them keep the captions' 16 dp side margin. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun everyDayKindShowsWhole() {
@@ -254,6 +254,8 @@ class WidgetGuideTest {
             val layout = ArrayList<TextLayoutResult>().also { text.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }
             assertEquals(label, 1, layout.single().lineCount)
         }
+        val step = driver.scrollTo { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(activity.getString(R.string.widget_guide_step_hold)) }
+        assertTrue("step at ${step.boundsInRoot}", step.boundsInRoot.left >= 16 * activity.resources.displayMetrics.density)
     }
 
     /**
