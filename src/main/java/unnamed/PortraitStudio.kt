@@ -113,15 +113,16 @@ class StudioViewModel(application: Application) : DrawingViewModel(application) 
 /**
  * The edit sheet's adjust (its form's onAdjust: PLACE or ERASE once a picked photo is loaded, null from the photo's
  * adjust button) opens the studio on the form's photo: a photo picked in the sheet is prepared for the studio under the
- * sheet's session id (the studio's load takes it as a session), else the studio loads the stored oshi's portrait by her id.
+ * sheet's session id (the studio's load takes it as a session), else the studio loads the stored oshi's portrait by her id
+ * (what was prepared before goes: her sheet's session id is her id).
  */
 fun AppNavigator.openStudio(state: OshiEditState, sessionId: UUID) {
     val photo = state.pendingPhoto
     val id = if (photo != null) sessionId else state.original?.id ?: return
+    StudioCache.prepared.clear()
     if (photo != null) {
         val cutout = photo.bitmap?.let { ByteArrayOutputStream().also { out -> it.compress(Bitmap.CompressFormat.PNG, 100, out) }.toByteArray() }
         val style = state.original?.resolveHomeStyle(PageSettings().homeStyle) ?: PageSettings().homeStyle
-        StudioCache.prepared.clear()
         StudioCache.prepared[id] = PortraitCutout(photo.bytes, null, cutout, null, state.placement, state.original?.getColorGradient()?.firstOrNull(), style, Placement.PLACE)
     }
     addEntry(StudioArgs(id))

@@ -371,13 +371,13 @@ class HomeOshiTest {
         assertTrue("red ${d.pixels(Color.RED)}, green ${d.pixels(Color.GREEN)}", d.pixels(Color.RED) > 1000 && d.pixels(Color.GREEN) == 0)
     }
 
-    /** Sets the shown oshi's picture from her card: 画像を設定, the sheet's picture pick answered with that colour, the studio it opens closed with 決定, save. */
-    private fun ScreenDriver.setPictureFromCard(color: Int) {
+    /** Sets the shown oshi's picture from her card: 画像を設定, the sheet's picture pick answered with that colour (see [picture]), the studio it opens closed with 決定, save. */
+    private fun ScreenDriver.setPictureFromCard(color: Int, square: Int? = null) {
         val setImage = string(R.string.oshi_portrait_set_image)
         clickLabelled(setImage)
         await { shows(string(R.string.oshi_save)) }
         click(setImage)
-        pickPicture(color)
+        pickPicture(color, square)
         click(string(R.string.oshi_studio_decide))
         await { shows(string(R.string.oshi_edit_image_adjust_spoken)) && !shows(string(R.string.oshi_studio_title)) }
         click(string(R.string.oshi_save))
@@ -507,6 +507,45 @@ class HomeOshiTest {
         assertTrue("blue $before, then ${d.pixels(Color.BLUE)}", d.pixels(Color.BLUE) > before * 1.3)
     }
 
+    /**
+     * Aoi's picture set in her sheet and saved, her card menu's 画像を調整 in the same run opens the studio on her stored
+     * picture: 大きく twice and 決定 store her placement larger, her card draws the blue square larger, and the studio
+     * opened again draws it at the kept size.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun cardAdjustAfterThePictureSetInHerSheetIsStored() {
+        val d = home()
+        d.setPictureFromCard(Color.RED, square = Color.BLUE)
+        // Frames only as the clock moves: the menu's popup asks for a frame on every frame.
+        ShadowChoreographer.setPaused(true)
+        var last = -1
+        d.await { d.pixels(Color.BLUE).let { n -> (n > 100 && n == last).also { last = n } } }
+        val before = d.pixels(Color.BLUE)
+        val title = d.string(R.string.oshi_studio_title)
+        val adjust = {
+            d.clickLabelled(d.activity.getString(R.string.oshi_card_edit_item, d.string(R.string.oshi_edit_focus_image)))
+            d.clickInWindows(d.string(R.string.oshi_edit_image_adjust_phrased))
+            // Her picture settles on the stage (the count stays the same from one frame to the next).
+            last = -1
+            d.await { d.shows(title) && d.pixels(Color.BLUE).let { n -> (n > before && n == last).also { last = n } } }
+            d.pixels(Color.BLUE)
+        }
+        val opened = adjust()
+        d.clickLabelled(d.string(R.string.oshi_studio_larger))
+        d.await { d.pixels(Color.BLUE) > opened }
+        d.clickLabelled(d.string(R.string.oshi_studio_larger))
+        d.click(d.string(R.string.oshi_studio_decide))
+        val scale = { runBlocking { d.oshis.getOshis().first().portraitScale } }
+        d.await { !d.shows(title) && scale() > 1.15 }
+        assertEquals(1.2, scale(), 1e-6)
+        d.activity.onBackPressedDispatcher.onBackPressed()
+        d.await { !d.shows(d.string(R.string.oshi_save)) && d.pixels(Color.BLUE) > before * 1.3 }
+        assertTrue("blue $before, then ${d.pixels(Color.BLUE)}", d.pixels(Color.BLUE) > before * 1.3)
+        val reopened = adjust()
+        assertTrue("blue on the stage $opened, then $reopened", reopened > opened * 1.3)
+    }
+
     /** A sideways drag on the studio's stage moves Aoi's framed picture (its blue square) as far as the finger moved. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -601,11 +640,11 @@ class HomeOshiTest {
         io { oshis.updateOshiGroup(oshi.id) { change(it, file) } }
     }
 
-    /** Answers the photo picker the screen started with a picture of that colour. */
-    private fun ScreenDriver.pickPicture(color: Int) {
+    /** Answers the photo picker the screen started with a picture of that colour (see [picture]). */
+    private fun ScreenDriver.pickPicture(color: Int, square: Int? = null) {
         val shadow = Shadows.shadowOf(activity)
         await { shadow.peekNextStartedActivityForResult() != null }
-        val file = java.io.File(activity.cacheDir, "picked.jpg").apply { writeBytes(picture(color)) }
+        val file = java.io.File(activity.cacheDir, "picked.jpg").apply { writeBytes(picture(color, square)) }
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
     }
 
