@@ -18,7 +18,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import elvizo.oshikatsu.R
 
 /*
  * Form rows of the app's component screens (ComposableLambda2 kinds 5, 22, 25): a drop-down row,
@@ -99,12 +101,16 @@ object ChoiceHelpers {
 
 /** The share options (the home share screen's and the recap's). */
 object ShareComposables {
-    /** The badge switch (shown, enabled) and its change; onInfo is the row's extra action. */
+    /**
+     * The badge switch: whether the shared picture carries the app's logo badge (the title icon and
+     * wordmark pill that MultiActionSuspendLambda kind 9 draws), whether it may be switched, its
+     * change; onInfo is the row's extra action.
+     */
     @JvmStatic
     @Composable
     fun ShareBadgeToggle(shows: Boolean, enabled: Boolean, onChange: (Any?) -> Any?, onInfo: () -> Any?) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("", Modifier.weight(1f).clickable { onInfo() })
+            Text(stringResource(R.string.share_include_logo), Modifier.weight(1f).clickable { onInfo() })
             Switch(checked = shows, onCheckedChange = { onChange(it) }, enabled = enabled)
         }
     }

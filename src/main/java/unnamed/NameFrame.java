@@ -1,5 +1,7 @@
 package unnamed;
 
+import elvizo.oshikatsu.R;
+
 import java.util.List;
 
 /**
@@ -9,22 +11,25 @@ import java.util.List;
  * with plus, gradient and sparkle with premium.
  */
 public enum NameFrame implements NameStyle {
-    NONE("none", "なし", TierStyle.NONE),
-    OUTLINE("outline", "縁取り", TierStyle.PLUS),
-    SHADOW("shadow", "影", TierStyle.PLUS),
-    GRADIENT("gradient", "グラデーション", TierStyle.PREMIUM),
-    SPARKLE("sparkle", "発光", TierStyle.PREMIUM);
+    NONE("none", R.string.name_style_decoration_none, TierStyle.NONE),
+    OUTLINE("outline", R.string.plus_comparison_outline, TierStyle.PLUS),
+    SHADOW("shadow", R.string.name_style_decoration_shadow, TierStyle.PLUS),
+    GRADIENT("gradient", R.string.name_style_decoration_gradient, TierStyle.PREMIUM),
+    SPARKLE("sparkle", R.string.name_style_decoration_glow, TierStyle.PREMIUM);
 
     public static final List<NameFrame> ENTRIES = List.of(values());
 
     public final String id;
-    /** The name the picker shows (the plans' texts call them 縁取り, 影, グラデーション and 発光). */
-    public final String label;
+    /**
+     * The string the picker shows (なし, 縁取り, 影, グラデーション, 発光, as the plans' texts call them);
+     * the outline's is the plans' comparison row's own.
+     */
+    public final int labelRes;
     public final TierStyle tier;
 
-    NameFrame(String id, String label, TierStyle tier) {
+    NameFrame(String id, int labelRes, TierStyle tier) {
         this.id = id;
-        this.label = label;
+        this.labelRes = labelRes;
         this.tier = tier;
     }
 

@@ -46,7 +46,7 @@ public final class OshiEditSectionParts {
         List frames = NameFrame.ENTRIES;
         ArrayList labels = new ArrayList(frames.size());
         for (Object frame : frames) {
-            labels.add(((NameFrame) frame).label);
+            labels.add(dvc.h(((NameFrame) frame).labelRes, composer));
         }
         FormControls.SegmentedTabs(labels, selected == null ? -1 : frames.indexOf(selected), new EntryPick(frames, onLocked), o9c.f(modifier == null ? kz3.a : modifier, 16.0F, 0.0F), composer, 0, 0);
     }

@@ -111,7 +111,7 @@ class OshiEditSheetTest {
         val left = { text: String -> driver.scrollTo { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(text) }.boundsInWindow.left }
         assertTrue(left(string(R.string.oshi_edit_main_dates_header)) >= margin)
         driver.click(string(R.string.oshi_edit_style_header))
-        for (text in listOf(string(R.string.oshi_edit_name_style_header), LabelStyle.MARU.label, NameFrame.NONE.label)) assertTrue(text, left(text) >= margin)
+        for (text in listOf(string(R.string.oshi_edit_name_style_header), LabelStyle.MARU.label, string(NameFrame.NONE.labelRes))) assertTrue(text, left(text) >= margin)
     }
 
     /** A stored group chosen in Aoi's group section is stored and shown when her sheet opens again; its clear button clears it. */
@@ -146,14 +146,14 @@ class OshiEditSheetTest {
         val use = activity.getString(R.string.name_style_use, string(R.string.name_style_kind_decoration))
         // The section is on the sheet's style tab.
         driver.click(string(R.string.oshi_edit_style_header))
-        driver.click(NameFrame.SHADOW.label)
+        driver.click(string(NameFrame.SHADOW.labelRes))
         val plus = activity.getString(R.string.name_style_message_plus, string(R.string.core_brand_plus_name))
         driver.await { driver.dialogs().any { plus in texts(it) } }
         val page = driver.dialogs().flatMap { texts(it) }
         assertTrue("shown: $page", string(R.string.name_style_see_plans) in page && use !in page)
         org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
         driver.await { driver.dialogs().isEmpty() }
-        driver.click(NameFrame.NONE.label)
+        driver.click(string(NameFrame.NONE.labelRes))
         driver.clickInDialog(use)
         driver.await { driver.dialogs().isEmpty() }
         driver.click(string(R.string.oshi_save))
@@ -166,7 +166,7 @@ class OshiEditSheetTest {
     fun lockedNameStyleOpensThePlanScreenForItsPlan() {
         editAll("Mei")
         driver.click(string(R.string.oshi_edit_style_header))
-        driver.click(NameFrame.OUTLINE.label)
+        driver.click(string(NameFrame.OUTLINE.labelRes))
         val page = activity.getString(R.string.name_style_message_plus, string(R.string.core_brand_plus_name))
         driver.clickInDialog(string(R.string.name_style_see_plans))
         val reason = activity.getString(R.string.core_entitlement_name_style_plus, string(R.string.core_brand_plus_name))

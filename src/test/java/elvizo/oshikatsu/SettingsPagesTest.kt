@@ -35,9 +35,9 @@ import java.util.Locale
 /**
  * The settings tab lists its rows; each row opens its page (its back button returns to the list);
  * a theme and a language chosen there are shown again after the activity restarts; English chosen there shows the page, and
- * the calendar's month and weekdays, in English once the system has applied it; each notification switch stores its own
- * field; two frame styles picked one after the other are both stored; the list's switches stand at their rows' end, and
- * the rows that open a page end in their chevron.
+ * the calendar's month and weekdays, the name styles and the share screen's logo switch, in English once the system has
+ * applied it; each notification switch stores its own field; two frame styles picked one after the other are both stored;
+ * the list's switches stand at their rows' end, and the rows that open a page end in their chevron.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
@@ -179,6 +179,25 @@ class SettingsPagesTest {
         assertTrue("shown: ${shown()}", heading in shown())
         val at = shown().indexOf(heading)
         assertEquals(weekdays, shown().subList(at + 1, at + 8))
+        activity.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
+    }
+
+    /**
+     * 言語 → English: Aoi's edit sheet's スタイル reads her name styles in English, and her card's share screen labels its
+     * logo badge switch in English (the share screen draws her home's picture: native graphics).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun englishShowsTheNameStylesAndTheShareLogoInEnglish() {
+        restartIn(AppLanguage.EN)
+        driver.click("Home")
+        driver.click("Edit all")
+        driver.click("Style")
+        await("Name style", "None", "Outline", "Shadow", "Gradient", "Glow")
+        assertTrue("shown: ${shown()}", "縁取り" !in shown())
+        driver.click("Cancel")
+        driver.click("Share")
+        await("Include the logo")
         activity.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
     }
 
