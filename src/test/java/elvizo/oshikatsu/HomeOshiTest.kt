@@ -498,13 +498,7 @@ class HomeOshiTest {
         d.clickLabelled(d.string(R.string.oshi_studio_larger))
         d.await { find(d.semantics()) { reset in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }?.config?.contains(SemanticsProperties.Disabled) == false }
         d.clickLabelled(d.string(R.string.oshi_studio_larger))
-        d.click(d.string(R.string.oshi_studio_decide))
-        val scale = { runBlocking { d.oshis.getOshis().first().portraitScale } }
-        d.await { !d.shows(title) && scale() > 1.15 }
-        assertEquals(1.2, scale(), 1e-6)
-        d.activity.onBackPressedDispatcher.onBackPressed()
-        d.await { !d.shows(d.string(R.string.oshi_save)) && d.pixels(Color.BLUE) > before * 1.3 }
-        assertTrue("blue $before, then ${d.pixels(Color.BLUE)}", d.pixels(Color.BLUE) > before * 1.3)
+        decideLarger(d, title, before)
     }
 
     /**
@@ -535,6 +529,13 @@ class HomeOshiTest {
         d.clickLabelled(d.string(R.string.oshi_studio_larger))
         d.await { d.pixels(Color.BLUE) > opened }
         d.clickLabelled(d.string(R.string.oshi_studio_larger))
+        decideLarger(d, title, before)
+        val reopened = adjust()
+        assertTrue("blue on the stage $opened, then $reopened", reopened > opened * 1.3)
+    }
+
+    /** The studio's 決定 after two 大きく stores her scale 1.2, and her card then draws the blue square larger than [before]. */
+    private fun decideLarger(d: ScreenDriver, title: String, before: Int) {
         d.click(d.string(R.string.oshi_studio_decide))
         val scale = { runBlocking { d.oshis.getOshis().first().portraitScale } }
         d.await { !d.shows(title) && scale() > 1.15 }
@@ -542,8 +543,6 @@ class HomeOshiTest {
         d.activity.onBackPressedDispatcher.onBackPressed()
         d.await { !d.shows(d.string(R.string.oshi_save)) && d.pixels(Color.BLUE) > before * 1.3 }
         assertTrue("blue $before, then ${d.pixels(Color.BLUE)}", d.pixels(Color.BLUE) > before * 1.3)
-        val reopened = adjust()
-        assertTrue("blue on the stage $opened, then $reopened", reopened > opened * 1.3)
     }
 
     /** A sideways drag on the studio's stage moves Aoi's framed picture (its blue square) as far as the finger moved. */
