@@ -5,12 +5,14 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -20,8 +22,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import elvizo.oshikatsu.R
@@ -77,7 +81,8 @@ object RecapScreenBody {
             val preview = (screen.exportState as State<*>).value
             if (preview is Bitmap) {
                 val label = rememberComposableLambda(-1101549263, true, LambdaDispatcher(preview, 9.toByte()))
-                Box(Modifier.fillMaxWidth()) { label.invoke(this, currentComposer, 0) }
+                // The preview stands in the middle of the page's width.
+                Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.TopCenter) { label.invoke(this, currentComposer, 0) }
                 // The share writes the previewed card and opens the chooser with the oshi's name and the card's period.
                 val context = LocalContext.current
                 if (summary != null) {
@@ -111,9 +116,13 @@ object RecapScreenBody {
                     )
                 }
             }
-            RecapComposablesKt.AddLineButton(object : Callback0 {
-                override fun invoke(): Any? = viewModel.setCustomLines(lines + CustomLine("", "", ""))
-            }, currentComposer, 0)
+            // The add button's label keeps the page's 16 dp side margin: the text button's own start padding comes off it.
+            val buttonStart = ButtonDefaults.TextButtonContentPadding.calculateStartPadding(LocalLayoutDirection.current)
+            Box(Modifier.padding(start = 16.dp - buttonStart)) {
+                RecapComposablesKt.AddLineButton(object : Callback0 {
+                    override fun invoke(): Any? = viewModel.setCustomLines(lines + CustomLine("", "", ""))
+                }, currentComposer, 0)
+            }
         }
     }
 
