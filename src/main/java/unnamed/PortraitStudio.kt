@@ -36,7 +36,7 @@ class StudioCache {
         @JvmField
         val prepared = java.util.concurrent.ConcurrentHashMap<UUID, PortraitCutout>()
 
-        /** The placements the studio's 決定 kept for photos picked in the edit sheet, by the sheet's session id (the sheet's state takes them). */
+        /** The placements the studio's 決定 kept for photos picked in the edit sheet, by the sheet's session id (the sheet's state takes each out). */
         @JvmField
         val placements = MutableStateFlow<Map<UUID, ModifierChain>>(emptyMap())
     }
@@ -142,9 +142,17 @@ fun StudioViewModel.keepPlacement(placement: ModifierChain) {
     }
 }
 
-/** The placement the studio kept for the sheet's picked photo goes into the sheet's state (OshiEditState.placement), as it is kept. */
+/**
+ * The placement the studio kept for the sheet's picked photo goes into the sheet's state (OshiEditState.placement), as it
+ * is kept, and out of StudioCache.placements: each 決定 changes the map, the same placement again too.
+ */
 internal suspend fun PhotoEditViewModel.takeStudioPlacements() {
-    StudioCache.placements.collect { kept -> kept[sessionId]?.let { placement -> uiState.update { it.copy(placement = placement) } } }
+    StudioCache.placements.collect { kept ->
+        kept[sessionId]?.let { placement ->
+            uiState.update { it.copy(placement = placement) }
+            StudioCache.placements.update { it - sessionId }
+        }
+    }
 }
 
 /** A widget photo to add for an oshi: [kind] is the index of the photo it replaces (null: a new one). */

@@ -534,15 +534,60 @@ class HomeOshiTest {
         assertTrue("blue on the stage $opened, then $reopened", reopened > opened * 1.3)
     }
 
-    /** The studio's 決定 after two 大きく stores her scale 1.2, and her card then draws the blue square larger than [before]. */
-    private fun decideLarger(d: ScreenDriver, title: String, before: Int) {
+    /**
+     * The studio's 決定 after two 大きく (then, when [save], for a picture picked in her sheet, its 保存) stores her scale
+     * 1.2, and her card then draws the blue square larger than [before].
+     */
+    private fun decideLarger(d: ScreenDriver, title: String, before: Int, save: Boolean = false) {
         d.click(d.string(R.string.oshi_studio_decide))
-        val scale = { runBlocking { d.oshis.getOshis().first().portraitScale } }
-        d.await { !d.shows(title) && scale() > 1.15 }
-        assertEquals(1.2, scale(), 1e-6)
-        d.activity.onBackPressedDispatcher.onBackPressed()
+        val stored = { runBlocking { d.oshis.getOshis().first() } }
+        val picture = stored().imageFileName
+        if (save) {
+            d.await { !d.shows(title) }
+            d.click(d.string(R.string.oshi_save))
+        }
+        d.await { !d.shows(title) && if (save) stored().imageFileName != picture else stored().portraitScale > 1.15 }
+        assertEquals(1.2, stored().portraitScale, 1e-6)
+        if (!save) d.activity.onBackPressedDispatcher.onBackPressed()
         d.await { !d.shows(d.string(R.string.oshi_save)) && d.pixels(Color.BLUE) > before * 1.3 }
         assertTrue("blue $before, then ${d.pixels(Color.BLUE)}", d.pixels(Color.BLUE) > before * 1.3)
+    }
+
+    /**
+     * Aoi's sheet (すべて編集 → スタイル → 画像を設定) with her picture set and saved: a picture picked, its studio's 大きく twice
+     * and 決定, the sheet closed unsaved; then a new pick (red, a blue square in its middle), 大きく twice, 決定 and 保存
+     * store her scale 1.2 and her card draws the blue square larger; the next pick saved so stores 1.2 again.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun everyDecideOfAPickedPictureReachesHerSheet() {
+        val d = home()
+        d.setPictureFromCard(Color.RED, square = Color.BLUE)
+        var last = -1
+        d.await { d.pixels(Color.BLUE).let { n -> (n > 100 && n == last).also { last = n } } }
+        val before = d.pixels(Color.BLUE)
+        val title = d.string(R.string.oshi_studio_title)
+        val pickLarger = { color: Int ->
+            d.click(d.string(R.string.oshi_card_edit_all))
+            d.click(d.string(R.string.oshi_edit_style_header))
+            d.click(d.string(R.string.oshi_portrait_set_image))
+            d.pickPicture(color, Color.BLUE)
+            last = -1
+            d.await { d.shows(title) && d.pixels(Color.BLUE).let { n -> (n > 100 && n == last).also { last = n } } }
+            val opened = d.pixels(Color.BLUE)
+            d.clickLabelled(d.string(R.string.oshi_studio_larger))
+            d.await { d.pixels(Color.BLUE) > opened }
+            d.clickLabelled(d.string(R.string.oshi_studio_larger))
+        }
+        pickLarger(Color.GREEN)
+        d.click(d.string(R.string.oshi_studio_decide))
+        d.await { !d.shows(title) }
+        d.activity.onBackPressedDispatcher.onBackPressed()
+        d.await { !d.shows(d.string(R.string.oshi_save)) }
+        repeat(2) {
+            pickLarger(Color.RED)
+            decideLarger(d, title, before, save = true)
+        }
     }
 
     /** A sideways drag on the studio's stage moves Aoi's framed picture (its blue square) as far as the finger moved. */
