@@ -3,8 +3,11 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
@@ -104,13 +107,15 @@ object ShareComposables {
     /**
      * The badge switch: whether the shared picture carries the app's logo badge (the title icon and
      * wordmark pill that MultiActionSuspendLambda kind 9 draws), whether it may be switched, its
-     * change; onInfo is the row's extra action.
+     * change; onInfo is the row's extra action. The row reads as the bar's switch row above it
+     * (ComposeWidgets.renderSwitchItem): its label in the body role, its switch 8 dp after it.
      */
     @JvmStatic
     @Composable
     fun ShareBadgeToggle(shows: Boolean, enabled: Boolean, onChange: (Any?) -> Any?, onInfo: () -> Any?) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.share_include_logo), Modifier.weight(1f).clickable { onInfo() })
+        Row(Modifier.fillMaxWidth().heightIn(min = 58.dp).padding(horizontal = 18.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            RoleText(stringResource(R.string.share_include_logo), Modifier.weight(1f).clickable { onInfo() }, TypographyRole.BODY)
+            Spacer(Modifier.width(8.dp))
             Switch(checked = shows, onCheckedChange = { onChange(it) }, enabled = enabled)
         }
     }
