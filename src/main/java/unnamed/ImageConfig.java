@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 /**
  * How a picture is decorated for sharing (R8 merged; two uses): the title mark drawn onto an
- * exported picture (MultiActionSuspendLambda kind 9: dark, scale) and the share card
+ * exported picture (MultiActionSuspendLambda kind 9: dark, and in scale the pill's top in px) and the share card
  * (ShareCardSender: text, the home's picture with its bar as image and without it as overlay, dark,
  * padding in px); and the home share preview's two pictures (SwitchingComposableLambda kind 6 shows
  * lightBitmap while its flag, the share's バーを入れる, is on, else darkBitmap).
