@@ -62,9 +62,9 @@ class CalendarFileImportViewModel(
     val selectedIds = mutableStateOf<Set<String>>(emptySet())
     val resultMessage = mutableStateOf<String?>(null)
 
-    /** The events, the ids picked for import and the oshi picked, under the import screen's names. */
+    /** The ids picked for import, the oshis the oshi field offers (OshiProfile items) and the oshi picked, under the import screen's names. */
     @JvmField val importState = selectedIds
-    @JvmField val selectionState = events
+    @JvmField val selectionState = oshiList
     @JvmField val selectedId = selectedOshiId
 
     private var loading: Boolean = false

@@ -11,18 +11,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowChoreographer
 import unnamed.Section
 import unnamed.SingletonComponentImpl
 import java.io.File
+import java.time.Duration
 
 /**
  * The file import from the calendar tab's import button, from the app's start: a picked .ics file's
  * two events are shown in its summary under its sections and imported into the calendar, and the
- * import page says how many; a malformed .csv file gets the import's own error.
+ * import page says how many, and its oshi field offers the stored oshis and imports for the chosen one; a
+ * malformed .csv file gets the import's own error.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarFileImportTest {
-    private val driver = ScreenDriver(tries = 150)
+    private val driver = ScreenDriver(tries = 150, oshiNames = listOf("Aoi", "Ren"))
     private val activity = driver.activity
 
     @After
@@ -32,10 +35,7 @@ class CalendarFileImportTest {
 
     @Test
     fun icsEventsAreShownAndImported() {
-        val file = File(activity.cacheDir, "plans.ics")
-        file.writeText("BEGIN:VCALENDAR\r\nVERSION:2.0\r\nBEGIN:VEVENT\r\nUID:a1\r\nDTSTART:20990110T120000Z\r\nSUMMARY:Live A\r\nEND:VEVENT\r\n" +
-            "BEGIN:VEVENT\r\nUID:b2\r\nDTSTART;VALUE=DATE:20990120\r\nSUMMARY:Fan meeting B\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n")
-        pick(activity.getString(R.string.fileimport_calendar_row_title), file)
+        pick(activity.getString(R.string.fileimport_calendar_row_title), twoEvents())
         // The summary shows the file's section and the upcoming events' header with their count, then lists the
         // file's events, all selected.
         val count = activity.resources.getQuantityString(R.plurals.fileimport_count, 2, 2)
@@ -53,6 +53,29 @@ class CalendarFileImportTest {
     }
 
     @Test
+    fun icsOshiFieldNamesTheOshisAndImportsForTheChosenOne() {
+        pick(activity.getString(R.string.fileimport_calendar_row_title), twoEvents())
+        val none = activity.getString(R.string.fileimport_none)
+        // The oshi field's menu lists the stored oshis by name, then none. An open menu asks for a frame on every frame
+        // (to follow its anchor), so while it is open frames run only as the looper's clock moves on.
+        settleUntil { none in texts(driver.semantics()) }
+        ShadowChoreographer.setPaused(true)
+        driver.click(none)
+        val menu = { driver.dialogs().flatMap { texts(it) } }
+        framesUntil { menu() == listOf("Aoi", "Ren", none) }
+        assertEquals(listOf("Aoi", "Ren", none), menu())
+        driver.clickInWindows("Ren")
+        framesUntil { driver.dialogs().isEmpty() && "Ren" in texts(driver.semantics()) }
+        ShadowChoreographer.setPaused(false)
+        assertTrue("shown: ${texts(driver.semantics())}", "Ren" in texts(driver.semantics()) && none !in texts(driver.semantics()))
+        driver.click(activity.resources.getQuantityString(R.plurals.fileimport_count, 2, 2))
+        val events = ((activity.application as OshikatsuApplication).generatedComponent() as SingletonComponentImpl).eventRepositoryProvider.get()
+        settleUntil { runBlocking { events.getEvents() }.size == 2 }
+        val ren = driver.stored[1].id
+        assertEquals(setOf("Live A" to ren, "Fan meeting B" to ren), runBlocking { events.getEvents() }.map { it.title to it.oshiId }.toSet())
+    }
+
+    @Test
     fun malformedCsvGetsItsError() {
         val file = File(activity.cacheDir, "spent.csv")
         file.writeText("")
@@ -60,6 +83,12 @@ class CalendarFileImportTest {
         val error = activity.getString(R.string.fileimport_no_rows)
         settleUntil { error in texts(driver.semantics()) }
         assertTrue("no error: ${texts(driver.semantics())}", error in texts(driver.semantics()))
+    }
+
+    /** A .ics file of two upcoming events, Live A and Fan meeting B. */
+    private fun twoEvents(): File = File(activity.cacheDir, "plans.ics").apply {
+        writeText("BEGIN:VCALENDAR\r\nVERSION:2.0\r\nBEGIN:VEVENT\r\nUID:a1\r\nDTSTART:20990110T120000Z\r\nSUMMARY:Live A\r\nEND:VEVENT\r\n" +
+            "BEGIN:VEVENT\r\nUID:b2\r\nDTSTART;VALUE=DATE:20990120\r\nSUMMARY:Fan meeting B\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n")
     }
 
     /** Opens the import page from the calendar tab and picks the file in the row's file picker. */
@@ -78,6 +107,12 @@ class CalendarFileImportTest {
     /** Runs the main looper's work and the screen's pending layout (a lazy list's rows are made while it is measured) until done holds. */
     private fun settleUntil(done: () -> Boolean) = driver.await {
         root(activity.window.decorView)?.measureAndLayoutForTest()
+        done()
+    }
+
+    /** As [settleUntil], moving the main looper's clock 20 ms on before each check (the frames due then run). */
+    private fun framesUntil(done: () -> Boolean) = settleUntil {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         done()
     }
 }
