@@ -3,6 +3,10 @@ package elvizo.oshikatsu
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.Section
 import unnamed.SingletonComponentImpl
@@ -24,6 +29,7 @@ import java.time.Duration
  * malformed .csv file gets the import's own error.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CalendarFileImportTest {
     private val driver = ScreenDriver(tries = 150, oshiNames = listOf("Aoi", "Ren"))
     private val activity = driver.activity
@@ -42,6 +48,16 @@ class CalendarFileImportTest {
         val sections = listOf(activity.getString(R.string.fileimport_section_file), activity.getString(R.string.fileimport_section_upcoming), count)
         settleUntil { texts(driver.semantics()).containsAll(listOf("Live A", "Fan meeting B") + sections) }
         assertTrue("shown: ${texts(driver.semantics())}", texts(driver.semantics()).containsAll(listOf("Live A", "Fan meeting B") + sections))
+        // Each event row keeps the page's 16 dp margin on both sides: its content (its checkbox first, which has no node of its
+        // own and fills the room before the title) and its title and time (its date's text is empty) lie within it.
+        val margin = 16 * activity.resources.displayMetrics.density
+        val width = driver.semantics().size.width
+        for (title in listOf("Live A", "Fan meeting B")) {
+            val row = find(driver.semantics()) { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox && title in texts(it) }!!
+            val content = row.layoutInfo.coordinates.boundsInRoot()
+            val parts = row.children.filter { texts(it).any(String::isNotEmpty) }.map { it.boundsInRoot }
+            assertTrue("$title: its content at $content, its texts at $parts", content.left >= margin && parts.size == 2 && parts.all { it.left > content.left && it.right <= width - margin })
+        }
         driver.click(count)
         val events = ((activity.application as OshikatsuApplication).generatedComponent() as SingletonComponentImpl).eventRepositoryProvider.get()
         settleUntil { runBlocking { events.getEvents() }.size == 2 }
