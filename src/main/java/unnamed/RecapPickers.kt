@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
@@ -15,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /** The recap screen's labelled pickers (year, month); the file import's picker fields use the same row. */
 object RecapPickers {
@@ -59,10 +61,13 @@ object ListPicker {
 
 /** The file import dialogs' fields. */
 object FileImportDialogs {
-    /** A labelled picker field showing [text]; a tap lists the picker's options (as [RecapPickers.show]). */
+    /**
+     * A labelled picker field showing [text]; a tap lists the picker's options (as [RecapPickers.show]). It stands in
+     * the .ics file card under the card's own row, so it keeps that row's 18 dp sides (ComposeWidgets.renderActionButton).
+     */
     @JvmStatic
     @Composable
     fun pickerField(label: String, text: String?, picker: PickerSpec, modifier: Modifier?) {
-        RecapPickers.show(label, text ?: "", picker, modifier)
+        RecapPickers.show(label, text ?: "", picker, (modifier ?: Modifier).padding(horizontal = 18.dp))
     }
 }

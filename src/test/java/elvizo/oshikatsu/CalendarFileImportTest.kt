@@ -3,6 +3,9 @@ package elvizo.oshikatsu
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.Section
 import unnamed.SingletonComponentImpl
@@ -24,6 +28,7 @@ import java.time.Duration
  * malformed .csv file gets the import's own error.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CalendarFileImportTest {
     private val driver = ScreenDriver(tries = 150, oshiNames = listOf("Aoi", "Ren"))
     private val activity = driver.activity
@@ -59,6 +64,16 @@ class CalendarFileImportTest {
         // The oshi field's menu lists the stored oshis by name, then none. An open menu asks for a frame on every frame
         // (to follow its anchor), so while it is open frames run only as the looper's clock moves on.
         settleUntil { none in texts(driver.semantics()) }
+        // The field keeps the sides of the file card's own row: its label starts under the file's name, and its choice
+        // ends 18 dp inside the card's right edge.
+        val shown = { text: String -> find(driver.semantics()) { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(text) }!! }
+        val name = shown("plans")
+        val card = name.parent!!.boundsInRoot
+        val label = shown(activity.getString(R.string.fileimport_field_oshi)).boundsInRoot
+        val choice = find(driver.semantics()) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && none in texts(it) }!!.boundsInRoot
+        val side = 18 * activity.resources.displayMetrics.density
+        assertTrue("name at ${name.boundsInRoot}, label at $label, choice at $choice, card at $card",
+            Math.abs(label.left - name.boundsInRoot.left) < 1 && Math.abs(choice.right - (card.right - side)) < 1)
         ShadowChoreographer.setPaused(true)
         driver.click(none)
         val menu = { driver.dialogs().flatMap { texts(it) } }
