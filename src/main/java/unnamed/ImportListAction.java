@@ -40,7 +40,7 @@ public final class ImportListAction implements ActionLambda, ObjectFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    TextWidgets.text(line, null, role, 0L, 3, null, null, composer, 0, 106);
+                    TextWidgets.text(line, ComposeUtilsKt.paddingSymmetricDefaults(Companion.INSTANCE, 16.0F, 0.0F, 2), role, 0L, 3, null, null, composer, 0, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }

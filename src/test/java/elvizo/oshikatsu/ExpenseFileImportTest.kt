@@ -3,8 +3,11 @@ package elvizo.oshikatsu
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -13,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.Section
 import java.io.File
@@ -22,9 +26,11 @@ import java.time.LocalDate
 /**
  * The expense file import from the calendar tab's import button, from the app's start: a picked .csv file of two
  * expenses is mapped to its columns and the stored oshi, imported (the file import page counts them), and its two
- * expenses are listed in the expenses tab.
+ * expenses are listed in the expenses tab. The confirm page's total line and rows keep the page's 16 dp margin (drawn
+ * natively, so texts take their real widths).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ExpenseFileImportTest {
     /**
      * Between checks the main looper's clock moves 20 ms on (the frames due in them run), 20 ms pass for the
@@ -64,6 +70,17 @@ class ExpenseFileImportTest {
         ShadowChoreographer.setPaused(false)
         // No category column: Next (in the page's top bar) goes to the confirm page, whose button imports the two rows.
         driver.click(activity.getString(R.string.fileimport_next))
+        // The confirm page: the total line, each row's content box (its checkbox, which has no node of its own, at its
+        // start) and the row's memo, date and amount keep the page's 16 dp margin on both sides.
+        val total = activity.resources.getQuantityString(R.plurals.fileimport_header_oshi_total, 2, "Aoi", 2, activity.getString(R.string.expenses_yen, "4,500"))
+        driver.await { total in texts(driver.semantics()) }
+        fun all(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { all(it) } + n
+        val rows = all(driver.semantics()).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox }
+        val ink = all(driver.semantics()).filter { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(total) }.map { it.boundsInRoot } +
+            rows.map { it.layoutInfo.coordinates.boundsInRoot() } + rows.flatMap { row -> all(row).filter { SemanticsProperties.Text in it.config }.map { it.boundsInRoot } }
+        val margin = 16 * activity.resources.displayMetrics.density
+        val width = driver.semantics().size.width
+        assertTrue("the total line and rows at $ink", rows.size == 2 && ink.size == 9 && ink.all { it.left >= margin && it.right <= width - margin })
         driver.click(activity.resources.getQuantityString(R.plurals.fileimport_count, 2, 2))
         // The import screen closes onto the file import page (its own 支出 row first), which says how many were imported;
         // the expenses tab (the bottom bar's, the last 支出 shown) lists both rows under their memos, with the month's total.
