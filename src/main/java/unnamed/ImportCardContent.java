@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Set;
@@ -38,22 +37,6 @@ public final class ImportCardContent extends ContentFunction {
         this.notes = notes;
     }
 
-    private static Function3 textItem(final String line) {
-        return ComposableLambdaKt.composableLambdaInstance(-1085314950, true, new Function3() {
-            @Override
-            public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    TextWidgets.text(line, null, TypographyRole.LABEL, 0L, 3, null, null, composer, 0, 106);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-        });
-    }
-
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
@@ -63,11 +46,11 @@ public final class ImportCardContent extends ContentFunction {
         }
         if (this.notes != null) {
             for (String note : this.notes.split("\\|")) {
-                StateFactory.item(scope, null, textItem(note), 1);
+                StateFactory.item(scope, null, ImportListAction.textItem(note, TypographyRole.LABEL), 1);
             }
         }
         if (this.result == null || this.result.events.isEmpty()) {
-            StateFactory.item(scope, "empty", textItem(this.noneText), 1);
+            StateFactory.item(scope, "empty", ImportListAction.textItem(this.noneText, TypographyRole.LABEL), 1);
             return Unit.INSTANCE;
         }
         final SwitchingComposableLambda row = new SwitchingComposableLambda(this.selected, this.viewModel, this.today, (byte) 2);

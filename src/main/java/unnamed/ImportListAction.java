@@ -33,7 +33,8 @@ public final class ImportListAction implements ActionLambda, ObjectFunction {
         this.noticeText = noticeText;
     }
 
-    private static Function3 textItem(final String line, final TypographyRole role) {
+    /** A text line of an import list (the .csv total and notices, the .ics notes), at the page's 16 dp margin. */
+    static Function3 textItem(final String line, final TypographyRole role) {
         return ComposableLambdaKt.composableLambdaInstance(-2104395270, true, new Function3() {
             @Override
             public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
