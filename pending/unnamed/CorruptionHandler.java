@@ -42,7 +42,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
         SQLiteDatabase db = wrapper.a;
         ls3 cleaner = this.cleaner;
         cleaner.getClass();
-        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + wrapper + ".path");
+        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + db.getPath());
         if (db.isOpen()) {
             List<Pair<String, String>> attachedDbs = null;
             try {
