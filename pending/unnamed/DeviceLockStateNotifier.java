@@ -37,6 +37,9 @@ public final class DeviceLockStateNotifier {
          wasLocked = 1;
       }
 
+      this.keyguardLocked = keyguard;
+      this.screenLocked = screen;
+
       if(locked != wasLocked) {
          // Iterates a read-only view of the session collection.
          Iterator iterator = Collections.unmodifiableCollection(SessionRegistry.instance.sessions).iterator();
