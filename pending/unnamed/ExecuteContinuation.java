@@ -25,7 +25,6 @@ public final class ExecuteContinuation extends qx0 {
 		result = obj;
 		// Setting the top bit of label lets SessionStore.resume treat this call as a resumption.
 		label |= 0x80000000;
-		SessionStore.resume(this.owner, null, this);
-		return bz0.COROUTINE_SUSPENDED;
+		return SessionStore.resume(this.owner, null, this);
 	}
 }
