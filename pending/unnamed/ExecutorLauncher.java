@@ -36,8 +36,9 @@ public final class ExecutorLauncher {
             final GroupThreadFactory namedFactory = new GroupThreadFactory((Integer) flags.get(FlagKeys.threadPriority));
             final int poolSize = (Integer) flags.get(FlagKeys.poolSize);
             // Core and maximum sizes are equal, so the 10 s keep-alive never removes these
-            // threads.
+            // threads unless core threads may time out, as set below.
             executor = new ThreadPoolExecutor(poolSize, poolSize, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(), namedFactory);
+            ((ThreadPoolExecutor) executor).allowCoreThreadTimeOut(true);
         }
 
         executor.execute(new LaunchTask((byte) 20, this, context, ad, false));
