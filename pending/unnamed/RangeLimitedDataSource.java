@@ -13,6 +13,7 @@ public final class RangeLimitedDataSource implements ugb {
     public final ugb fallback;
     public long bytesRead;
     public Uri uri;
+    private boolean fallbackOpened;
 
     public RangeLimitedDataSource(rcb upstream, int limit, ugb fallback) {
         this.upstream = upstream;
@@ -53,6 +54,7 @@ public final class RangeLimitedDataSource implements ugb {
         }
         long upstreamLength = upstreamSpec != null ? this.upstream.f(upstreamSpec) : 0L;
         long fallbackLength = dataSpec2 != null ? this.fallback.f(dataSpec2) : 0L;
+        this.fallbackOpened = dataSpec2 != null;
         this.bytesRead = j;
         // If either side reports an unknown length (-1), the total is unknown too.
         if (upstreamLength == -1 || fallbackLength == -1) {
@@ -75,6 +77,9 @@ public final class RangeLimitedDataSource implements ugb {
             this.bytesRead = j;
         }
         if (j >= j2) {
+            if (!this.fallbackOpened) {
+                return contentRead > 0 || i2 == 0 ? contentRead : -1;
+            }
             int fallbackRead = this.fallback.a(bArr, i + contentRead, i2 - contentRead);
             contentRead += fallbackRead;
             this.bytesRead += fallbackRead;
