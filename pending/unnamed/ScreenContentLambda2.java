@@ -129,7 +129,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                         SpacerWidgets.a(composer, Color3.b(companion, 28.0f));
                     }
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer.R();
                 }
                 return Unit.a;
             default:
@@ -232,7 +232,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     ProvidedValues.b(new ProvidedValue[]{LocalTheme.a.a((AnimationConfig) animationConfig), ToolbarKt.a.a(new DpUtils(0.0f))}, ComposableLambda2.d(-768703830, new ContentLambda((ComposableLambda) this.content, (byte) 14), composer2), composer2, 48);
                     composer2.q(true);
                 } else {
-                    elvizo.oshikatsu.R();
+                    composer2.R();
                 }
                 return Unit.a;
         }
