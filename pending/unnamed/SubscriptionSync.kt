@@ -56,7 +56,7 @@ class SubscriptionSync(
                 }
 
                 val newlyActive = oshiProfiles.filter { oshi ->
-                    !activeOshiIds.contains(oshi.id)
+                    activeOshiIds.contains(oshi.id) && !currentIds.contains(oshi.id)
                 }.map { it.id }.toSet()
 
                 subscriptions.retryPendingRegistrations(oshiProfiles, newlyActive)
