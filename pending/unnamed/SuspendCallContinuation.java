@@ -17,7 +17,6 @@ public final class SuspendCallContinuation extends Continuation3 {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.owner.registerSession(0, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.owner.registerSession(0, null, this);
     }
 }
