@@ -866,9 +866,9 @@ public final class ActionHandler implements ObjectFunction {
                     menu.items.add(new TextActionButtonItem(itemKey, label, android.R.attr.actionModePasteDrawable, pasteClick));
                 }
                 MenuSource selectAllSource = MenuSource.Autofill;
-                // Select all is offered only when the selection does not already end at the end of
-                // the text. For text of length 5 with the selection ending at 5, it is hidden.
-                boolean canSelectAll = Ranges.endOf(selectionState.currentText().selection) != selectionState.currentText().text.value.length();
+                // Select all is offered only when the selection does not already cover the whole
+                // text. For text of length 5 with the selection from 0 to 5, it is hidden.
+                boolean canSelectAll = Ranges.start(selectionState.currentText().selection) != 0 || Ranges.endOf(selectionState.currentText().selection) != selectionState.currentText().text.value.length();
                 TextStateAction reset = new TextStateAction(selectionState, (byte) 0);
                 TextStateAction selectAll = new TextStateAction(selectionState, (byte) 1);
                 Resources selectAllResources = context.getResources();
