@@ -55,7 +55,10 @@ class ActionModeLauncher(
                     }
                     view.post(show)
                 } else {
-                    val mode = view.startActionMode(FloatingCallback(callback), ActionMode.TYPE_FLOATING) ?: return Unit
+                    val mode = view.startActionMode(FloatingCallback(callback), ActionMode.TYPE_FLOATING) ?: run {
+                        busy.release()
+                        return Unit
+                    }
                     host.actionMode = mode
                 }
 
@@ -82,6 +85,8 @@ class ActionModeLauncher(
                         // This drops a show that is still queued, so it cannot open the mode after
                         // teardown.
                         view.removeCallbacks(show)
+                        // It holds this session's callback, so the next session makes its own.
+                        host.showRunnable = null
                     }
                     host.actionMode = null
                 }
