@@ -11,6 +11,8 @@ public final class ActionRowLambda implements dh2 {
     public final ObjectFunction onAction;
     public final Modifier modifier;
     public final byte changedFlags;
+    private final int rawChangedFlags;
+    private final int rawDefaultFlags;
 
     public ActionRowLambda(String label, boolean enabled, ObjectFunction onAction, Modifier modifier, long timeMillis,
                            int changedFlags, int defaultFlags) {
@@ -23,14 +25,16 @@ public final class ActionRowLambda implements dh2 {
         // -1.
         this.changedFlags = (byte) changedFlags;
         this.defaultFlags = (byte) defaultFlags;
+        this.rawChangedFlags = changedFlags;
+        this.rawDefaultFlags = defaultFlags;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Sets bit 0 of the changed flags before spreading them.
-        int updatedFlags = ErrorChecks.spreadBits(this.changedFlags | 1);
-        ComposeWidgets.renderSwitchItem(this.label, this.enabled, this.onAction, this.modifier, this.timeMillis, composer, updatedFlags, this.defaultFlags);
+        int updatedFlags = ErrorChecks.spreadBits(this.rawChangedFlags | 1);
+        ComposeWidgets.renderSwitchItem(this.label, this.enabled, this.onAction, this.modifier, this.timeMillis, composer, updatedFlags, this.rawDefaultFlags);
         return vf7.a;
     }
 }
