@@ -30,6 +30,8 @@ public class ActionView extends FrameLayout {
         this.direction = direction;
         if (options != null && !options.focusable) {
             layoutParams.flags |= WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+        } else {
+            layoutParams.flags &= ~WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         }
     }
 
