@@ -17,7 +17,7 @@ public final class AnchorMath {
         float value = Float.NaN;
         for (Ruler ruler : rulers) {
             float rulerValue = scope.current(ruler, Float.NaN);
-            if (Float.isNaN(value) || useGreater == (rulerValue > value)) {
+            if (Float.isNaN(value) || (!Float.isNaN(rulerValue) && useGreater == (rulerValue > value))) {
                 value = rulerValue;
             }
         }
