@@ -53,11 +53,11 @@ public final class BringIntoViewNode {
     public Object computeOffset(ConstraintsHolder spec, long unused) {
         VectorHolder waiting = requests.vector;
         Rect target = null;
-        if (trackFocused && focusedBounds != null) {
-            target = (Rect) focusedBounds.invoke();
-        }
-        if (target == null && waiting.size > 0) {
+        if (waiting.size > 0) {
             target = (Rect) ((Waiter) waiting.content[waiting.size - 1]).bounds.invoke();
+        }
+        if (target == null && trackFocused && focusedBounds != null) {
+            target = (Rect) focusedBounds.invoke();
         }
         if (target == null || viewportSize == -1L) {
             return 0.0f;
