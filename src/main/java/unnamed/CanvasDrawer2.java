@@ -175,7 +175,7 @@ public abstract class CanvasDrawer2 {
                 rectF2.inset(itemWidth * (-0.2f), itemWidth * (-0.2f));
                 canvas.saveLayerAlpha(rectF2, ov3.c(102.0f));
             }
-            if (imageInfo != null) {
+            if (imageInfo != null && imageInfo.bitmap != null) {
                 Bitmap bitmap = imageInfo.bitmap;
                 Bitmap bitmap2 = imageInfo.shadow;
                 if (bitmap2 != null) {
