@@ -1015,7 +1015,7 @@ public abstract class CollectionScreens {
         if (builder.r == null) {
             // The query executor is set on the builder only on this path.
             builder.f = queryExecutor;
-            aj0 callback = new aj0();
+            aj0 callback = new aj0(clock);
             builder.d.add(callback);
             // These additions all go onto the builder before builder.b(); keep any new one ahead
             // of that call.

@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.work.SystemClock;
+import androidx.work.Clock;
 import androidx.work.impl.CleanupCallback;
 
-/** WorkManager's database cleanup callback under its R8 name (hands on to CleanupCallback over the system clock). */
+/** WorkManager's database cleanup callback under its R8 name (hands on to CleanupCallback over the configuration's clock). */
 public final class aj0 extends RoomDatabase.Callback {
-    private final CleanupCallback cleanup = new CleanupCallback(new SystemClock());
+    private final CleanupCallback cleanup;
+
+    public aj0(Clock clock) {
+        this.cleanup = new CleanupCallback(clock);
+    }
 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
