@@ -352,6 +352,7 @@ suspend fun runCandidateSearch(
     ) {
         candidates.value = emptyList()
         pending.value = null
+        searching.value = false
         state.value?.invoke(SearchStatus.IDLE)
 
         return
