@@ -82,10 +82,12 @@ class CollectionViewModel(
     /** The boards and the chosen board's id as Compose state, so the editor that reads [currentBoard] recomposes when either changes. */
     private val shownBoards = mutableStateOf<List<BoardEntry>>(emptyList())
     private val shownBoardId = mutableStateOf<UUID?>(null)
+    private val shownGoods = mutableStateOf(goodsFlow.value)
 
     init {
         ViewModelScopes.scopeFor(this).launch { boards.collect { shownBoards.value = it } }
         ViewModelScopes.scopeFor(this).launch { boardId.collect { shownBoardId.value = it } }
+        ViewModelScopes.scopeFor(this).launch { goodsFlow.collect { shownGoods.value = it } }
     }
 
     fun currentBoard() = shownBoards.value.firstOrNull { it.id == shownBoardId.value }
@@ -108,7 +110,7 @@ class CollectionViewModel(
     @JvmField val n: State<List<String>> = derivedStateOf {
         val typed = j.value.trim()
         if (typed.isEmpty()) emptyList()
-        else goodsFlow.value.mapNotNull { it.name }.distinct().filter { it != typed && it.startsWith(typed, ignoreCase = true) }
+        else shownGoods.value.mapNotNull { it.name }.distinct().filter { it != typed && it.startsWith(typed, ignoreCase = true) }
     }
 
     /** The sheet's error text. */
@@ -141,7 +143,12 @@ class CollectionViewModel(
 
     private fun saveBoard(change: (BoardEntry) -> BoardEntry) {
         val board = currentBoard() ?: return
-        ViewModelScopes.scopeFor(this).launch { mtx.withLock { repository.onBoardChanged(change(board)) } }
+        ViewModelScopes.scopeFor(this).launch {
+            mtx.withLock {
+                val stored = repository.getBoard(board.id) ?: return@withLock
+                repository.onBoardChanged(change(stored))
+            }
+        }
     }
 
     private fun BoardEntry.withPlacements(placements: List<*>): BoardEntry =

@@ -33,6 +33,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.BoardEntry
+import unnamed.CollectionViewModel
 import unnamed.GoodsItem
 import unnamed.MemberRef
 import unnamed.Section
@@ -226,6 +227,23 @@ class CollectionBoardTest {
             assertEquals(x + dx, placed().first, 0.01)
             assertEquals(y + dy, placed().second, 0.01)
         }
+    }
+
+    /** A sticker taken off right after a rename, before the board is read back, leaves the new name stored: neither edit is lost. */
+    @Test
+    fun editsInARowAreBothStored() {
+        val goodsId = UUID.randomUUID()
+        val board = BoardEntry.copy(BoardEntry("Board"), null, null, listOf(MemberRef(goodsId, 0.5, 0.5, 1.0, 0.0, 0)), null, false, 1 or 2 or 16)
+        io { repository.onBoardChanged(board) }
+        val viewModel = CollectionViewModel(activity, repository, component.oshiRepositoryProvider.get())
+        viewModel.boardId.value = board.id
+        driver.await { viewModel.currentBoard()?.placements?.size == 1 }
+        viewModel.renameBoard("Summer live")
+        viewModel.removeFromBoard(goodsId)
+        val stored = { io { repository.getBoard(board.id) }!! }
+        driver.await { stored().placements.isEmpty() }
+        assertEquals("Summer live", stored().name)
+        assertTrue(stored().placements.isEmpty())
     }
 
     /** Long-presses the sticker drawn for the named goods where it is drawn (its centre), until its menu shows. */
