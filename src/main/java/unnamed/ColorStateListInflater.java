@@ -86,7 +86,12 @@ public abstract class ColorStateListInflater {
                         if (typedValue.type < 28 || typedValue.type > 31) {
                             // Not a plain color value: try to read it as a nested color state list
                             try {
-                                color = inflate(resources, resources.getXml(resourceId), theme).getDefaultColor();
+                                XmlResourceParser nestedParser = resources.getXml(resourceId);
+                                try {
+                                    color = inflate(resources, nestedParser, theme).getDefaultColor();
+                                } finally {
+                                    nestedParser.close();
+                                }
                             } catch (Exception e) {
                                 // If the referenced resource cannot be inflated as a list, this
                                 // falls back to reading the attribute as a single color.
