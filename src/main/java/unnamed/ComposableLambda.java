@@ -129,9 +129,9 @@ public final class ComposableLambda implements SuspendFunction2, Function2Handle
    public final Object invokeWithFlag(Object first, Boolean flag, Object second, Object third, Object fourth, Composer composer, int changed) {
       composer.startRestartGroup(this.key);
       this.trackRead(composer);
-      int flags = changed | (composer.changedInstance(this) ? ComposableLambdas.flagBits(2, 6) : ComposableLambdas.flagBits(1, 6));
+      int flags = changed | (composer.changedInstance(this) ? ComposableLambdas.flagBits(2, 5) : ComposableLambdas.flagBits(1, 5));
       Object block = this.block;
-      UiHelpersKt.checkFunctionArity(8, block);
+      UiHelpersKt.checkFunctionArity(7, block);
       Object result = ((FlagInvoker)block).invoke(first, flag, second, third, fourth, composer, flags);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
