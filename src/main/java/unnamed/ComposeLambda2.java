@@ -153,7 +153,7 @@ public final class ComposeLambda2 implements Function2, kotlin.jvm.functions.Fun
       case 0: {
         HomePalette p6 = (HomePalette) first;
         Function0 p7 = (Function0) second;
-        Composer p8 = (Composer) p2 == null ? (Composer) p1 : (Composer) p1;
+        Composer p8 = (Composer) p1;
         // Kinds 0, 3, 4, 5, 8 and the default branch ignore p2 and pass a fixed spreadBits value
         // instead of the caller's changed bits.
         CalendarComposables.CalendarBanner(p6, b != 0, p7, p8, ErrorChecks.spreadBits(1));
