@@ -435,7 +435,7 @@ public final class ComposeLambda5 implements TriFunction {
                         // past it the scroll direction decides; below it, the bound with the
                         // smaller magnitude wins.
                         if (abs >= Math.abs(Math.min(density2.toPx(56.0F), $this$flingBehavior_u24lambda_u2d0.viewportSize() / 2.0F)
-                                / $this$flingBehavior_u24lambda_u2d0.viewportSize()) ? condition
+                                / $this$flingBehavior_u24lambda_u2d0.viewportSize()) ? !condition
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             result = lowerBound;
                         } else {
