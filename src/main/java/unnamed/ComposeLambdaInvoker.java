@@ -548,9 +548,9 @@ public final class ComposeLambdaInvoker implements dh2 {
                Object lock = classifier.lock;
                kotlinx.coroutines.sync.Mutex mutex = classifier.mutex;
                CachedResult cached = null;
-               // A cached result is read only while the mutex reports locked. It is used only when
+               // A cached result is read only when tryLock takes the free mutex. It is used only when
                // both its range and its text match the current ones.
-               if (mutex.isLocked()) {
+               if (mutex.tryLock(null)) {
                   CachedResult value = (CachedResult) classifier.resultState.getValue();
                   cached = value == null || !b77.b(rangeValue, value.range) || !ObjectEquality.equal(text, value.text) ? null : value;
                   mutex.unlock(null);
