@@ -469,7 +469,7 @@ public abstract class ComposeWidgets {
             FontWeightValues weight = FontWeightValues.BOLD;
             FontSpec titleFont = new FontSpec("ZenMaruGothic-Bold", 14.0F, weight);
             FontSpec subtitleFont = new FontSpec("ZenMaruGothic-Bold", 12.0F, weight);
-            float density = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).getDensity();
+            float density = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).getFontScale();
             // 値が 1.6 以上、またはサブタイトルが無い場合は縦に並べる
             if (density >= 1.6F || subtitle == null) {
                 composer.startReplaceableGroup(1385852370);
@@ -589,7 +589,7 @@ public abstract class ComposeWidgets {
             composer.startDefaults();
             Modifier empty = EmptyModifier.INSTANCE;
             // With valid defaults and bit 0 set, the defaults block is skipped and the caller's
-            // modifier is kept. Otherwise modifier is replaced by EmptyModifier.
+            // modifier is kept. Otherwise an omitted modifier is replaced by EmptyModifier.
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if (($default & 0x10) != 0) {
@@ -603,7 +603,7 @@ public abstract class ComposeWidgets {
                     boxColor = ColorUtils2.fromRgba(((Boolean) composer.consume(CardModifiers.DARK_MODE_LOCAL)).booleanValue() ? 4281389400L : 4281648985L);
                     dirty2 &= ~0xe000;
                 }
-                finalModifier = empty;
+                finalModifier = ($default & 8) != 0 ? empty : modifier;
             }
             composer.endDefaults();
             Modifier rowModifier = ComposeUtilsKt.padding(Color3.minHeight(finalModifier.then(Color3.INSTANCE), 58.0F, 0.0F, 2), 18.0F, 12.0F);
