@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.ByteArrayInputStream;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,8 +23,9 @@ public final class ConnectionInputStream extends FilterInputStream {
             return httpURLConnection.getInputStream();
         } catch (IOException unused) {
             // getErrorStream returns null when there is no error body. In that case the wrapped
-            // stream is null.
-            return httpURLConnection.getErrorStream();
+            // stream is an empty one.
+            InputStream errorStream = httpURLConnection.getErrorStream();
+            return errorStream != null ? errorStream : new ByteArrayInputStream(new byte[0]);
         }
     }
 
