@@ -77,10 +77,10 @@ public final class ContentRenderer implements TriFunction {
                 // Reported size is 12dp smaller than the measured content on each axis
                 int spacing = Densities.roundToPx(measureScope, 12.0f);
                 // Example: at a density of 2, spacing is 24px, so a 200px-wide placeable is
-                // reported as 176px. Nothing here stops the result from going negative when
+                // reported as 176px. The result is held at zero when
                 // content is smaller than spacing.
-                int width = placeable.getWidth() - spacing;
-                int height = placeable.getHeight() - spacing;
+                int width = Math.max(0, placeable.getWidth() - spacing);
+                int height = Math.max(0, placeable.getHeight() - spacing);
                 // The placement block receives the same pixel spacing that was subtracted, so the
                 // offset and the reported size stay in step.
                 PlacementBlock placementBlock = new PlacementBlock(placeable, spacing, (byte) 0);
