@@ -82,16 +82,18 @@ class CoroutineTask(
                 val inputStream = connection.getInputStream()
                 val reader = BufferedReader(InputStreamReader(inputStream))
                 val stringBuilder = StringBuilder()
-                // readLine drops line breaks; for JSON text the parsed result is unchanged.
-                while (true) {
-                    val streamLine: String? = reader.readLine()
-                    if (streamLine == null) break
-                    stringBuilder.append(streamLine)
+                try {
+                    // readLine drops line breaks; for JSON text the parsed result is unchanged.
+                    while (true) {
+                        val streamLine: String? = reader.readLine()
+                        if (streamLine == null) break
+                        stringBuilder.append(streamLine)
+                    }
+                } finally {
+                    reader.close()
+
+                    inputStream.close()
                 }
-
-                reader.close()
-
-                inputStream.close()
 
                 // A parse failure, or an exception from the success callback, is also caught below
                 // and passed to onError.
@@ -101,6 +103,8 @@ class CoroutineTask(
             }
             onError.invoke("Bad response code: " + responseCode)
             return Unit
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             var message = e.message
             // Some exceptions carry no message, so toString gives onError a non-null text.
@@ -214,7 +218,7 @@ class CoroutineTask(
             )
         } finally {
             observed.lock.lock()
-            try {
+            val shouldSync = try {
                 var changed = false
                 for (id in ids) {
                     // The count going from 1 to 0 marks the last observer of that id leaving.
@@ -223,9 +227,15 @@ class CoroutineTask(
                         changed = true
                     }
                 }
-                val shouldSync = changed || observed.needsSync || observed.forceSync
+                changed || observed.needsSync || observed.forceSync
             } finally {
                 observed.lock.unlock()
+            }
+            if (shouldSync) {
+                withContext(
+                    Contexts.transactionContext(runner.database as Database, false) + NonCancellable,
+                    SyncTask(runner, null, 9),
+                )
             }
         }
 
