@@ -822,9 +822,9 @@ public abstract class DailyPhotoCalendarKt {
          String title = JobResultUtils.formatYearMonth(year, month);
          String previousLabel = StringLoader.stringResource(R.string.expenses_previous_month, composer);
          String nextLabel = StringLoader.stringResource(R.string.expenses_next_month, composer);
-         // Next is disabled only when the grid shows today's year and month. No other month is
+         // Next is disabled when the grid shows today's year and month or a later one: each month is
          // checked against today.
-         boolean canGoNext = year != today.year || month != today.month;
+         boolean canGoNext = year < today.year || year == today.year && month < today.month;
          int monthChangeBits = dirty & 0xe000;
          // Both arrow callbacks are rebuilt only when onMonthChange's slot reads changed (16384).
          // Otherwise the remembered ones are reused.
