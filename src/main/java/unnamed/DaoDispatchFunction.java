@@ -257,12 +257,12 @@ public final class DaoDispatchFunction implements ObjectFunction {
                 TweenSpec spec = AnimationSpecs.tween(350, 2, Easings.STANDARD);
                 ContentTransform transform;
                 // slide direction follows whether the page index goes down or up
-                if (((ScreenPage) scope.getInitialState()).ordinal() > ((ScreenPage) scope.getTargetState()).ordinal()) {
-                    // Backward navigation sets no zIndex.
+                if (((ScreenPage) scope.getInitialState()).ordinal() < ((ScreenPage) scope.getTargetState()).ordinal()) {
+                    // Forward navigation sets no zIndex.
                     transform = AnimatedContentKt.togetherWith(SlideTransitions.slideIn(spec, new DispatchFunction2((byte) 12)), SlideTransitions.slideOut(spec, new DaoDispatchFunction((byte) 11)));
                 } else {
                     transform = AnimatedContentKt.togetherWith(SlideTransitions.slideIn(spec, new DaoDispatchFunction((byte) 12)), SlideTransitions.slideOut(spec, new DispatchFunction2((byte) 12)));
-                    // Only forward navigation lowers zIndex to -1.
+                    // Only backward navigation lowers zIndex to -1.
                     transform.setTargetContentZIndex(-1.0F);
                 }
                 return transform;
