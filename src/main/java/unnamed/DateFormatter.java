@@ -282,6 +282,10 @@ public final class DateFormatter {
                 LocalDate d = LocalDate.of(year.intValue(), 1, 1);
                 d.getClass();
                 formattedDate = DateFormatter.formatLocalDate(d, "");
+            } else if(month != null) {
+                LocalDate d = LocalDate.of(2000, month.intValue(), 1);
+                d.getClass();
+                formattedDate = DateFormatter.formatLocalDate(d, "MMMM");
             }
             attemptResult = formattedDate;
         } catch(Throwable t) {
