@@ -325,6 +325,7 @@ public abstract class DateWheelPickerKt {
             precisionBuilder.add(monthDay);
             DatePrecision yearMonth = DatePrecision.YEAR_MONTH;
             precisionBuilder.add(yearMonth);
+            precisionBuilder.add(DatePrecision.YEAR);
             List precisions = wn0.k(precisionBuilder);
             String fullLabel = dvc.h(R.string.oshi_date_precision_full, composer);
             labelPairs[0] = new zz4(full, fullLabel);
@@ -369,7 +370,7 @@ public abstract class DateWheelPickerKt {
             while (iterator.hasNext()) {
                 precisionNames.add((String) ev3.f((DatePrecision) iterator.next(), labels));
             }
-            // YEAR has a label but is not in `precisions`, so a state in YEAR precision finds no
+            // A precision not in `precisions` finds no
             // index and the wheel shows position 0.
             int indexOf = precisions.indexOf(((ItemSpec) mutableState.getValue()).precision);
             if (indexOf < 0) {
