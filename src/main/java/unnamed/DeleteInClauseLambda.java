@@ -721,10 +721,16 @@ public final class DeleteInClauseLambda implements Action1 {
                         count = currentCount - 1L;
                         preferences.set(countKey, count);
                     }
+                    // A destination already in the history is moved rather than added, so the
+                    // count only grows for a new entry.
+                    Preferences.Key storedKey = RecentSearchStore.keyFor(preferences, destination);
+                    if (storedKey != null) {
+                        RecentSearchStore.removeEntry(preferences, destination);
+                    }
                     HashSet set = new HashSet<>((Collection) PreferenceAccess.read(preferences, destinationKey, new HashSet<>()));
                     set.add(destination);
                     preferences.set(destinationKey, set);
-                    preferences.set(countKey, count + 1L);
+                    preferences.set(countKey, storedKey != null ? count : count + 1L);
                     // The last destination is written last; the next call compares against it to
                     // detect a repeat.
                     preferences.set(lastKey, destination);
