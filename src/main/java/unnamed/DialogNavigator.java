@@ -22,13 +22,13 @@ public final class DialogNavigator extends ViewModelHolder {
     @Override
     public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
         getState().pop(popUpTo, savedState);
-        // The index is looked up after pop, in the back stack as it stands then. If indexOf
+        // The index is looked up after pop, among the entries in transition. If indexOf
         // returns -1, every remaining entry is marked popped.
-        int index = CollectionUtils.indexOf((Iterable) getState().backStack.flow.getValue(), popUpTo);
+        int index = CollectionUtils.indexOf((Iterable) getState().inProgress.flow.getValue(), popUpTo);
 
         // every entry above popUpTo is marked as popped
         int position = 0;
-        for (Object item : (Iterable) getState().backStack.flow.getValue()) {
+        for (Object item : (Iterable) getState().inProgress.flow.getValue()) {
             int next = position + 1;
             // position only goes negative after int overflow, which throws.
             if (position < 0) {
