@@ -274,7 +274,7 @@ public final class DispatchFunction3 implements ObjectFunction {
                         int emptyRange = RangeConstants.EMPTY;
                         // The cursor offset is the high 32 bits of the packed selection.
                         int start = (int) (selection >> 32);
-                        offsetMap.toTransformed(start);
+                        start = offsetMap.toTransformed(start);
                         LayoutResultHolder layoutResult = layoutState.getLayoutResult();
                         androidx.compose.ui.geometry.Rect cursorRect;
                         if (layoutResult != null) {
