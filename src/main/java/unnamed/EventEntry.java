@@ -62,11 +62,12 @@ public final class EventEntry {
         EventEntry that = (EventEntry) other;
         return id == that.id && allDay == that.allDay && recurring == that.recurring && duplicate == that.duplicate
                 && Objects.equals(title, that.title) && Objects.equals(instant, that.instant)
-                && Objects.equals(location, that.location) && Objects.equals(description, that.description);
+                && Objects.equals(location, that.location) && Objects.equals(description, that.description)
+                && Objects.equals(source, that.source) && Objects.equals(oshiId, that.oshiId);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, title, instant, allDay, location, description, recurring, duplicate);
+        return Objects.hash(id, title, instant, allDay, location, description, recurring, duplicate, source, oshiId);
     }
 }
