@@ -49,6 +49,7 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
         // go to the delegate (counting as a hit only inside the expanded bounds), and ACTION_CANCEL ends it.
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
+                touchStarted = false;
                 if (touchBounds.contains(x,y)) {
                     touchStarted = true;
                     sendToDelegate = true;
@@ -62,7 +63,7 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
                 break;
             case MotionEvent.ACTION_CANCEL:
                 // A cancel is forwarded only if a gesture was started, and it is the only action
-                // that clears the flag here.
+                // besides a new ACTION_DOWN that clears the flag here.
                 sendToDelegate = touchStarted;
                 touchStarted = false;
                 break;
