@@ -24,6 +24,7 @@ public final class FailureResult extends po3 {
         if (this == o) return true;
         if (o == null || FailureResult.class != o.getClass()) return false;
         FailureResult that = (FailureResult) o;
+        if (!java.util.Objects.equals(this.exception, that.exception)) return false;
         return this.outputData.equals(that.outputData);
     }
 
