@@ -133,7 +133,10 @@ class FeedViewModel(
     fun reload() {
         scope.launch {
             val oshi = uiState.value.selected ?: return@launch
-            for (entry in oshi.sources.orEmpty()) feeds.load((entry as SourceEntry).key)
+            val all = ArrayList<NewsItem>()
+            for (entry in oshi.sources.orEmpty()) all.addAll(feeds.load((entry as SourceEntry).key).items.filterIsInstance<NewsItem>())
+            val current = filters.state.value
+            filters.state.value = FeedSections(current.source, all, current.extraItems, false, false, null, current.status)
         }
     }
 }

@@ -21,6 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.Section
 import unnamed.SavedNewsEntity
+import unnamed.SourceEntry
+import unnamed.copy
+import elvizo.oshikatsu.core.model.SourcePlatform
+import elvizo.oshikatsu.core.model.SourceVerification
 import java.time.Instant
 
 /**
@@ -167,6 +171,25 @@ class PlanLegalNewsTest {
         driver.click(Section.SETTINGS.title)
         driver.click("これまでの" + activity.getString(R.string.core_brand_name))
         driver.click(activity.getString(R.string.news_filter_saved))
+        await("新曲のお知らせ")
+    }
+
+    /** With Aoi's two sources each having a kept news item, the opened digest shows both items, not only the last source's. */
+    @Test
+    fun newsDigestShowsTheNewsOfEverySource() {
+        val database = EntryPoints.get(activity.applicationContext, SingletonComponentImpl::class.java).databaseProvider.get()
+        val now = Instant.now()
+        fun source(key: String) = SourceEntry(key, SourcePlatform.YOUTUBE, key, "https://youtube.com/@$key", key, SourceVerification.VERIFIED, null, null, null)
+        io {
+            driver.oshis.updateOshiGroup(driver.stored[0].id) { it.copy(sources = listOf(source("s1"), source("s2"))) }
+            for ((id, key, title) in listOf(Triple("c1", "s1", "新曲のお知らせ"), Triple("c2", "s2", "ライブのお知らせ"))) {
+                database.goodsItemDao().insert(SavedNewsEntity(id, key, "YOUTUBE", "post", title, null, "other", "normal",
+                    "https://example.com/$id", now, null, null, null, false, null, null, "PENDING", now))
+            }
+        }
+        driver.click(Section.SETTINGS.title)
+        driver.click("これまでの" + activity.getString(R.string.core_brand_name))
+        await("ライブのお知らせ")
         await("新曲のお知らせ")
     }
 
