@@ -99,6 +99,12 @@ object ChoiceHelpers {
                 style = MaterialTheme.typography.bodyLarge,
             )
         }
+        Text(
+            text = stringResource(R.string.core_action_cancel),
+            modifier = Modifier.fillMaxWidth().clickable { onDismiss() }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            style = MaterialTheme.typography.bodyLarge,
+        )
     }
 }
 
