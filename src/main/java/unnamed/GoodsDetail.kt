@@ -119,7 +119,8 @@ private fun GoodsDetailBody(id: UUID, viewModel: CollectionViewModel, editor: Go
     val onQuantity = remember(editor) { DispatchingLambda(1, editor, GoodsEditorState::class.java, "updateQuantity", "updateQuantity(I)V", 0, 24.toByte()) }
     val onOshi = remember(editor) { DispatchingLambda(1, editor, GoodsEditorState::class.java, "updateOshi", "updateOshi(Ljava/util/UUID;)V", 0, 25.toByte()) }
     val oshis = viewModel.s.collectAsState()
-    val placedBoards = remember(boards, item, viewModel) { ComposeLambdaBlock(3.toByte(), boards, item, viewModel, !viewModel.busy) }
+    val busy = viewModel.busy
+    val placedBoards = remember(boards, item, viewModel, busy) { ComposeLambdaBlock(3.toByte(), boards, item, viewModel, !busy) }
     val onDelete = remember(viewModel, leave) { ActionRunnable3(viewModel, leave, 23.toByte()) }
     ExpandableCard(stringResource(R.string.collection_change_name_quantity), false, ScreenBackground.PLAIN, { BackButton(navigator) }) {
         Column(Modifier.padding(vertical = 16.dp)) {
