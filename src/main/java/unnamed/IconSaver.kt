@@ -68,11 +68,11 @@ class IconSaver(
             // The icon is written before the source image, both on the IO dispatcher.
             val iconFileName = withContext(Dispatchers.IO) { store.saveIcon(cropped) }
             val newFileName = withContext(Dispatchers.IO) { store.saveImage(sourceSavedImg) }
-            source.updateOshi(id) { it.copy(iconFileName = iconFileName, imageFileName = newFileName) }
+            source.updateOshi(id) { it.copy(iconFileName = iconFileName, iconSourceFileName = newFileName) }
             // Read back after the update, so the check below sees what was really stored.
             val update = source.getOshi(id)
             // The stored oshi doesn't point at the newly saved source image, so that file is dropped again.
-            if (update != null && update.imageFileName != newFileName) {
+            if (update != null && update.iconSourceFileName != newFileName) {
                 listener.deleteImages(listOf(newFileName))
 
             }
