@@ -122,7 +122,9 @@ public abstract class ImageUtils {
             File file2 = new File(file, str);
             try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
                 // PNG is lossless, so the quality value 100 is ignored.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)) {
+                    throw new IOException("PNG compress failed");
+                }
             }
             return file2;
         } catch (IOException e) {
