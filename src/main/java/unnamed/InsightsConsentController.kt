@@ -237,7 +237,13 @@ class InsightsConsentController internal constructor(internal val repository: Se
         if (retryScheduled.compareAndSet(false, true)) {
             scope.launch {
                 for (event in sessionEvents) {
-                    sendConsent()
+                    try {
+                        sendConsent()
+                    } catch (ex: CancellationException) {
+                        throw ex
+                    } catch (ex: Exception) {
+                        Log.w("InsightsConsent", "Insights consent send pass failed; will retry", ex)
+                    }
                 }
             }
         }
