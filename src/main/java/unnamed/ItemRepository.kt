@@ -59,23 +59,23 @@ class ItemRepository(
         // The image is written before the transaction so the row can store its path.
         val savedPath: String = withContext(bb1.c) { listener.saveImage("jpg", bytes) }
         val sanitizedTitle = sanitizeTitle(title)
-        try {
-            val previousFilePath = Ref.ObjectRef<String?>()
+        val previousFilePath = Ref.ObjectRef<String?>()
+        val photo: DailyPhoto = try {
             val saveTask = SaveBoardTask(this, draft, ownerId, previousFilePath, savedPath, sanitizedTitle, createdAt)
-            val photo: DailyPhoto = vkc.c(database) { saveTask.run() }
-            // Filled inside the transaction with the path of any image this save replaced.
-            val replacedPath = previousFilePath.element
-            if (replacedPath != null) {
-                // The old file is deleted only after the new row is committed.
-                listener.deleteImages(listOf(replacedPath))
-            }
-            return photo
+            vkc.c(database) { saveTask.run() }
         } catch (e: Exception) {
             // Remove the newly written image when saving fails
             listener.deleteImages(listOf(savedPath))
             // Rethrown so callers still see the failure after cleanup.
             throw e
         }
+        // Filled inside the transaction with the path of any image this save replaced.
+        val replacedPath = previousFilePath.element
+        if (replacedPath != null) {
+            // The old file is deleted only after the new row is committed.
+            listener.deleteImages(listOf(replacedPath))
+        }
+        return photo
     }
 
     suspend fun updateEntry(photo: DailyPhoto, title: String): DailyPhoto {
