@@ -49,6 +49,6 @@ public final class LazyValue implements Lazy, Function0 {
 
     @Override
     public String toString() {
-        return lazy.toString();
+        return lazy != null ? lazy.toString() : super.toString();
     }
 }
