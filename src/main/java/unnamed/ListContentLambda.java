@@ -13,15 +13,18 @@ public final class ListContentLambda implements Function2 {
     public final OffsetUtils $style;
     public final ClickAction $modifier;
     public final byte changed;
+    private final int changedFlags;
 
     /**
      * changed and defaults are narrowed to byte, so only their low eight bits survive.
+     * changedFlags keeps changed whole, so the restart passes all its bits on.
      */
     public ListContentLambda(List items, ClickAction modifier, OffsetUtils style, int changed, int defaults) {
         this.$items = items;
         this.$modifier = modifier;
         this.$style = style;
         this.changed = (byte) changed;
+        this.changedFlags = changed;
         this.$$default = (byte) defaults;
     }
 
@@ -31,7 +34,7 @@ public final class ListContentLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before spreading; the incoming Integer is only unboxed, and its value
         // is unused.
-        int iSpreadBits = ErrorChecks.spreadBits(this.changed | 1);
+        int iSpreadBits = ErrorChecks.spreadBits(this.changedFlags | 1);
         ComposeUiHelpers2.ActionSheet(this.$items, this.$modifier, this.$style, composer, iSpreadBits, this.$$default);
         return Unit.INSTANCE;
     }
