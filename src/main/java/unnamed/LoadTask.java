@@ -33,7 +33,14 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
             throw new IllegalStateException("LoadTask kind " + kind);
         }
         LoadingViewModel store = (LoadingViewModel) owner;
-        kotlin.ResultKt.throwOnFailure(result);
+        try {
+            kotlin.ResultKt.throwOnFailure(result);
+        } catch (Throwable t) {
+            if (label == 1) {
+                store.loading.setValue(Boolean.FALSE);
+            }
+            throw t;
+        }
         if (label == 0) {
             label = 1;
             Object done;
