@@ -42,13 +42,13 @@ public final class MatchSequenceIterator implements Iterator, IteratorMarker {
         // Once the limit is reached, the rest of the text becomes the final range. For example,
         // "a,b,c" split on "," with limit 2 yields 0..1, then 2..5, and ends.
         if (limit > 0 && ++matchCount >= limit || searchFrom > str.length()) {
-            current = new IndexRange(matchEnd, TextHelpers.textLength(str), 1);
+            current = new IndexRange(matchEnd, TextHelpers.textLength(str) - 1, 1);
             searchFrom = -1;
         } else {
             ValuePair match = (ValuePair) matchSource.finder.invoke(str, searchFrom);
 
             if (match == null) {
-                current = new IndexRange(matchEnd, TextHelpers.textLength(str), 1);
+                current = new IndexRange(matchEnd, TextHelpers.textLength(str) - 1, 1);
                 searchFrom = -1;
             } else {
                 int start = ((Number) match.first).intValue();
