@@ -450,7 +450,7 @@ public abstract class MediaCollectionUtils {
                             if (index == string.length() || !Character.isSurrogatePair(c, string.charAt(index))) {
                                 // Unpaired surrogate: fall back to the platform encoder for the whole string
                                 byte[] encoded = string.getBytes(StandardCharsets.UTF_8);
-                                if (encoded.length - offset > length) {
+                                if (encoded.length > length) {
                                     throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                                 }
                                 System.arraycopy(encoded, 0, bytes, offset, encoded.length);
@@ -477,7 +477,7 @@ public abstract class MediaCollectionUtils {
                     // surrogate, re-encodes the whole string from offset through the platform
                     // encoder.
                     byte[] encoded = string.getBytes(StandardCharsets.UTF_8);
-                    if (encoded.length - offset > length) {
+                    if (encoded.length > length) {
                         throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                     }
                     System.arraycopy(encoded, 0, bytes, offset, encoded.length);
