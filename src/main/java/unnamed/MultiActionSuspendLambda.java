@@ -438,7 +438,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda2 implements Su
                         if (start == null) {
                             pastCount++;
                         } else {
-                            List sameTitle = (List) recordsByTitle.get(title);
+                            List sameTitle = (List) recordsByTitle.get(TextNormalizer.normalize(title));
                             if (sameTitle == null) {
                                 sameTitle = pp1.a;
                             }
