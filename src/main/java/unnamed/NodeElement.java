@@ -46,6 +46,6 @@ final class NodeElement extends sz3<mz3> {
 
     @Override
     public final int hashCode() {
-        return params.hashCode();
+        return params == null ? 0 : params.hashCode();
     }
 }
