@@ -4,7 +4,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
@@ -75,7 +77,7 @@ class BackdropContent(@JvmField val color: Long, @JvmField val palette: HomePale
     private val body: @androidx.compose.runtime.Composable () -> Unit = {
         Box(Modifier.fillMaxSize().background(Color(color.toULong()))) {
             Box(
-                Modifier.fillMaxSize(0.35f).align(Alignment.BottomCenter)
+                Modifier.fillMaxWidth().fillMaxHeight(0.35f).align(Alignment.BottomCenter)
                     .background(Brush.verticalGradient(listOf(Color.Transparent, CalendarSections.paletteColor(palette.oshi).copy(alpha = 0.25f)))),
             )
         }
