@@ -79,7 +79,7 @@ class OshiSlotRewardManager(
                 return@withLock r
             }
 
-            _state.value = value.copy(isLoading = true)
+            _state.value = value.copy(isLoading = false)
             // Cancel the earlier timer so only one expiry check is pending.
             expiryJob?.cancel()
             val durationToExpiry = Duration.between(now, r.end).toMillis()
