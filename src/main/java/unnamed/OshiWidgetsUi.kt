@@ -39,7 +39,7 @@ object OshiWidgetsUi {
             horizontalArrangement = Arrangement.spacedBy(spacing.dp),
             verticalArrangement = Arrangement.spacedBy(spacing.dp),
         ) {
-            for (item in items) {
+            for (item in items.indices.sortedBy { hasContent.getOrNull(it) == false }.map { items[it] }) {
                 @Suppress("UNCHECKED_CAST")
                 (item as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
             }
