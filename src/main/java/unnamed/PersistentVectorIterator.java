@@ -23,7 +23,7 @@ public final class PersistentVectorIterator implements Iterator {
         this.index = index & 0x1f;
         // Bit first+5+k of the argument selects position first+k+1. Example: 3 | (1 << 8) gives
         // first position 3 and mask 1, so next() yields positions 3 and then 4.
-        this.remainingMask = index >>> (this.index + 5);
+        this.remainingMask = this.index + 5 >= 32 ? 0 : index >>> (this.index + 5);
     }
 
     @Override
