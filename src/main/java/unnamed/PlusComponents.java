@@ -50,7 +50,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startReplaceGroup(-615672831);
+        composer.startRestartGroup(-615672831);
 
         // Each parameter owns a 3-bit slot in flag, starting at bit 1. Slot i gets 2<<3i when the
         // composer reports it unchanged and 4<<3i when it reports it changed. Here the slots are:
@@ -595,7 +595,7 @@ public abstract class PlusComponents {
         Composer composer,
         int changed
     ) {
-        composer.startReplaceGroup(-1189902941);
+        composer.startRestartGroup(-1189902941);
 
         int flag = changed;
         if ((changed & 6) == 0) {
@@ -1589,7 +1589,7 @@ public abstract class PlusComponents {
     ) {
         androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentSpecs.ALIGN_TOP;
 
-        composer.startReplaceGroup(1464507725);
+        composer.startRestartGroup(1464507725);
 
         int flag = changed;
         if (composer.changed(palette)) {
@@ -1875,7 +1875,7 @@ public abstract class PlusComponents {
         int changed,
         int changed1
     ) {
-        composer.startReplaceGroup(352587974);
+        composer.startRestartGroup(352587974);
 
         int group = changed;
         // Bit 4 of changed1 means no modifier was supplied. Slot 2 is then marked 384, so the
