@@ -21,7 +21,9 @@ class ReviewPrompter(
 
     @JvmField
     val scope = CoroutineScope(
-        SupervisorJob() + Dispatchers.Main.immediate + CoroutineExceptionHandler { _, _ -> },
+        SupervisorJob() + Dispatchers.Main.immediate + CoroutineExceptionHandler { _, throwable ->
+            Log.e("Review", "Foreground check failed", throwable)
+        },
     )
     private val mutex = Mutex()
 
