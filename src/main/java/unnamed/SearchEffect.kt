@@ -30,6 +30,7 @@ class SearchEffect(
     private suspend fun search() {
         if (query.isNullOrBlank()) {
             results.value = ArrayList<Any?>()
+            searching.value = false
             return
         }
         keyboard?.hide()
