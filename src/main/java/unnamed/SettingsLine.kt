@@ -119,7 +119,7 @@ fun c(text: String, modifier: Modifier?, textAlign: Int) {
 }
 
 /** The palette's settingsLine property (SettingsLineProperty4's getter): its caption colour, as ComposeWidgets reads it. */
-fun themeNameOf(palette: HomePalette): String = palette.captionColor
+fun getSettingsLine(palette: HomePalette): String = palette.captionColor
 
 /** A clickable settings row around its content (ComposeLambdaBlock's board entry rows). */
 @Composable

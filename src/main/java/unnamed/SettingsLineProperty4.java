@@ -8,7 +8,7 @@ public final class SettingsLineProperty4 extends rl5 {
 
     @Override
     public final Object get(Object p0) {
-        return SettingsLineKt.themeNameOf((HomePalette) p0);
+        return SettingsLineKt.getSettingsLine((HomePalette) p0);
     }
 
     public SettingsLineProperty4(Class owner, java.lang.String name, java.lang.String signature, int flags) {
