@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import android.util.Log
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.clickable
@@ -306,6 +307,7 @@ fun DataPage() {
                     withContext(Dispatchers.IO) { exporter.export(file) }
                 } catch (e: Exception) {
                     Log.e("Settings", "Export failed", e)
+                    Toast.makeText(activity, e.localizedMessage ?: e.toString(), Toast.LENGTH_LONG).show()
                     return@launch
                 }
                 ActionRunnable3(context, ExportArchive(file), 4.toByte()).invoke()
