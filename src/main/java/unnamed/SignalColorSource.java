@@ -16,7 +16,7 @@ public final class SignalColorSource implements ColorSource {
 
     public SignalColorSource(Context context, ProviderHolder signalSource, ScheduledExecutorService scheduler, DelegatingExecutor dispatcher) {
         // The own client is built only when the shared client flag is off at construction;
-        // otherwise signalsManager stays null.
+        // otherwise signalsManager starts null.
         if (!((Boolean) FlagRegistry.INSTANCE.store.get(Flags.SHARED_CLIENT)).booleanValue()) {
             this.signalsManager = new SignalsClient(context);
         }
@@ -37,6 +37,9 @@ public final class SignalColorSource implements ColorSource {
         // Without the task path the fetch is mapped with errors caught, and neither the timeout
         // nor the fallback handler applies.
         if (!((Boolean) FlagRegistry.INSTANCE.store.get(Flags.TASK_PATH)).booleanValue()) {
+            if (this.signalsManager == null) {
+                this.signalsManager = new SignalsClient(this.context);
+            }
             return WidgetUi.transform(TaskFutures.fromTask(this.signalsManager.fetch()), ResultMappers.SIGNALS, InlineExecutors.DIRECT);
         }
         // The shared task is read under SharedSignals.LOCK after initialize has run.
