@@ -63,12 +63,12 @@ public final class SpinnerLabelContent implements Function2 {
                 Modifier resolvedModifier = LayoutUtils.resolveModifier(composer, modifier);
                 ComposerKeys.KEY.getClass();
                 // createNode runs only on first insertion. On later passes the existing node is
-                // kept and its current group is skipped instead.
+                // reused instead.
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(NodeFactories.layoutNodeFactory);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 // The setters run in this order, and the modifier is applied last after the
                 // measure policy, composition ref and key hash.
