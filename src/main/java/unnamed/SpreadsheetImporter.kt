@@ -51,9 +51,9 @@ private fun parseAmount(text: String): Int? {
     val match = TextNormalizer.amountPattern.find(text) ?: return null
     var value = match.groupValues[1].replace(",", "").toLongOrNull() ?: return null
     val fraction = match.groupValues[2]
-    // The "0" prefix makes the digits a fraction: "5" becomes 0.5 and rounds up, "49" becomes 0.49
+    // The "0." prefix makes the digits a fraction: "5" becomes 0.5 and rounds up, "49" becomes 0.49
     // and does not.
-    if (fraction.isNotEmpty() && "0$fraction".toDouble() >= 0.5) {
+    if (fraction.isNotEmpty() && "0.$fraction".toDouble() >= 0.5) {
         value += 1L
     }
     // Checked before toInt() so a value like 3,000,000,000 is not truncated into range.

@@ -94,6 +94,29 @@ class ExpenseFileImportTest {
         assertFalse(activity.getString(R.string.fileimport_expenses_title) in texts(driver.semantics()))
     }
 
+    /** Amounts with a fraction are rounded to the nearest yen: 3000.4 and 1500.25 make the confirm page's total 4,500. */
+    @Test
+    fun fractionalAmountsAreRoundedToTheNearestYen() {
+        val month = LocalDate.now().withDayOfMonth(1)
+        val file = File(activity.cacheDir, "spent.csv")
+        file.writeText("日付,金額,メモ\n$month,3000.4,Ticket\n${month.plusDays(1)},1500.25,Goods\n")
+        driver.click { texts(it).contains(Section.CALENDAR.title) }
+        driver.click(activity.getString(R.string.fileimport_calendar_title))
+        driver.click { texts(it).contains(activity.getString(R.string.fileimport_expenses_row_title)) }
+        val shadow = Shadows.shadowOf(activity)
+        driver.await { shadow.peekNextStartedActivityForResult() != null }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        ShadowChoreographer.setPaused(true)
+        driver.click { texts(it).contains(activity.getString(R.string.fileimport_field_oshi)) }
+        driver.clickInWindows(activity.getString(R.string.fileimport_all_for, "Aoi"))
+        driver.await { driver.windows().size == 1 }
+        ShadowChoreographer.setPaused(false)
+        driver.click(activity.getString(R.string.fileimport_next))
+        val total = activity.resources.getQuantityString(R.plurals.fileimport_header_oshi_total, 2, "Aoi", 2, activity.getString(R.string.expenses_yen, "4,500"))
+        driver.await { total in texts(driver.semantics()) }
+        assertTrue("shown: ${texts(driver.semantics())}", total in texts(driver.semantics()))
+    }
+
     /** Clicks the last clickable node showing the text. */
     private fun clickLast(text: String) {
         val all = ArrayList<SemanticsNode>()
