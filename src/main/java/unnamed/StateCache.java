@@ -9,10 +9,14 @@ public final class StateCache {
 
     /** Takes the new state unless the store already ended (a Failure stays). */
     public boolean trySend(Object newState) {
-        Object current = state.getValue();
-        if (current instanceof Failure) {
-            return false;
+        while (true) {
+            Object current = state.getValue();
+            if (current instanceof Failure) {
+                return false;
+            }
+            if (state.compareAndSet(current, newState)) {
+                return true;
+            }
         }
-        return state.compareAndSet(current, newState);
     }
 }
