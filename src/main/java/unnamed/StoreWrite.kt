@@ -37,10 +37,11 @@ fun StateCache.current(): Any? = state.value
  */
 suspend fun BoardRepository.refresh(requireLock: Boolean) {
     val connection = lazyDb.value as StoreConnection
-    // The value is read before the version, so the version is never older than the value.
+    // The version is read before the value, so the version is never newer than the value.
     val read: suspend () -> Unit = {
+        val version = connection.coordinator.getVersion()
         val value = connection.readData()
-        state.dispatch(CountChanged(value, value.hashCode(), connection.coordinator.getVersion()))
+        state.dispatch(CountChanged(value, value.hashCode(), version))
     }
     if (requireLock) connection.coordinator.lock(read) else read()
 }
