@@ -467,8 +467,9 @@ class SuspendWork : BaseSuspendContinuation, ByteFunction<Any?, Continuation<Any
                val appContext = context as Context
                val request = callback as OpenRequest
                resumed = true
-               opener.open(appContext, request, this)
-               return suspend
+               if (opener.open(appContext, request, this) === suspend) {
+                  return suspend
+               }
             }
             return Unit
          }
