@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextOverflow
 class LayoutMeasurer(@JvmField val measurer: TextMeasurer) {
     fun measure(spec: TextLayoutSpec, text: AnnotatedText, style: TextStyle): TextLayoutInfo {
         val overflow = when (spec.overflow) {
-            1 -> TextOverflow.Ellipsis
+            2 -> TextOverflow.Ellipsis
             3 -> TextOverflow.Visible
             else -> TextOverflow.Clip
         }
