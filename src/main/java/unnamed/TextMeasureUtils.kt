@@ -73,12 +73,20 @@ object TextMeasureUtils {
     @JvmStatic
     @Composable
     fun renderToggle(holder: Any?, isTop: Boolean, onDismiss: () -> Any?, onDismissed: () -> Any?, content: @Composable () -> Unit) {
+        if ((holder as? CoroutineScopeHolder)?.isDestroyed == true) {
+            LaunchedEffect(holder) { onDismissed() }
+            return
+        }
         Dialog(onDismissRequest = { onDismiss() }) { content() }
     }
 
     @JvmStatic
     @Composable
     fun renderBanner(holder: Any?, isTop: Boolean, onDismiss: () -> Any?, onDismissed: () -> Any?, content: @Composable () -> Unit) {
+        if ((holder as? CoroutineScopeHolder)?.isDestroyed == true) {
+            LaunchedEffect(holder) { onDismissed() }
+            return
+        }
         Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.BottomCenter) { content() }
     }
 }
