@@ -13,7 +13,7 @@ class TextSuggestionSuspendLambda(
 ) {
     suspend operator fun invoke(textClassifier: TextClassifier) : Long {
         val builder = TextSelection.Request.Builder(text, range.start, range.end)
-            .setDefaultLocales(localeProvider.locales)
+            .setDefaultLocales(localeProvider.getLocales())
         // This extra request setup runs only on Android 12 (API 31) and later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             SelectionRequestApi.configure(builder)
