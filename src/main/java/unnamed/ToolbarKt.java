@@ -581,7 +581,11 @@ public abstract class ToolbarKt {
                 } else {
                     onClick1 = onClick;
                 }
-                listState1 = ListStates.remember(0, composer, 3);
+                if ((flags & 0x20) != 0) {
+                    listState1 = ListStates.remember(0, composer, 3);
+                } else {
+                    listState1 = listState;
+                }
                 i11 = i10 & ~0x70000;
                 if (i8 != 0) {
                     iconContent1 = null;
@@ -593,10 +597,11 @@ public abstract class ToolbarKt {
             composer.endDefaults();
             // LargeSize in pixels. At density 2.75 this is 165.
             float cardWidth = Densities.toPx((Density) composer.consume(DensityLocals.DENSITY), ToolbarKt.LargeSize);
+            boolean selectedChanged = composer.changed(selected);
             Object nextSlot = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            if (nextSlot == empty) {
-                // Built only while the slot is empty, from the list state, selected and cardWidth
+            if (selectedChanged || nextSlot == empty) {
+                // Built while the slot is empty or selected changed, from the list state, selected and cardWidth
                 // at that time.
                 nextSlot = StateFactory.derived(new MeasureLambda(listState1, selected, cardWidth, (byte) 1));
                 composer.updateRememberedValue(nextSlot);
