@@ -649,6 +649,7 @@ public abstract class UiHelpersKt {
                 : obj instanceof kotlin.jvm.functions.Function9 ? 9
                 : obj instanceof kotlin.jvm.functions.Function10 ? 10
                 : obj instanceof kotlin.jvm.functions.Function11 ? 11
+                : obj instanceof kotlin.jvm.functions.Function12 ? 12
                 : obj instanceof kotlin.jvm.functions.Function13 ? 13
                 : obj instanceof kotlin.jvm.functions.Function14 ? 14
                 : obj instanceof kotlin.jvm.functions.Function15 ? 15
