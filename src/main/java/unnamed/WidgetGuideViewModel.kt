@@ -106,7 +106,11 @@ class WidgetGuideViewModel(
             val nBytes = withContext(Dispatchers.IO) {
                 // A null stream gives null bytes, which is reported below before the next URI is
                 // tried.
-                context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                try {
+                    context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                } catch (e: Exception) {
+                    null
+                }
             }
 
             // stop when the request version changed while reading
@@ -217,7 +221,11 @@ class WidgetGuideViewModel(
         if (uri == null) return
         viewModelScope.launch {
             val bytes = withContext(Dispatchers.IO) {
-                context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                try {
+                    context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                } catch (e: Exception) {
+                    null
+                }
             }
             if (bytes == null) {
                 showError(R.string.widget_guide_photo_unreadable)

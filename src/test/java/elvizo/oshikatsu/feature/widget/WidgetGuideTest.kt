@@ -99,6 +99,23 @@ class WidgetGuideTest {
         assertTrue("shown: ${Integer.toHexString(shown)}", listOf(16, 8, 0).all { Math.abs((shown shr it and 255) - (0x3060C0 shr it and 255)) <= 4 })
     }
 
+    /** A picture picked in the guide's photo widget that cannot be read (its file gone) is skipped with the guide's error; nothing is stored. */
+    @Test
+    fun unreadablePictureShowsTheError() {
+        openGuide()
+        tapShown(activity.getString(R.string.widget_parity_photo_label))
+        tapShown("Mei")
+        tapShown(activity.getString(R.string.widget_parity_photo_add))
+        val shadow = Shadows.shadowOf(activity)
+        driver.await { shadow.peekNextStartedActivityForResult() != null }
+        val gone = java.io.File(activity.cacheDir, "gone.jpg")
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(gone)))
+        val error = activity.getString(R.string.widget_guide_photo_unreadable)
+        driver.await { error in texts(driver.semantics()) }
+        assertTrue("shown: ${texts(driver.semantics())}", error in texts(driver.semantics()))
+        assertTrue(runBlocking { driver.oshis.getOshi(driver.stored[1].id)?.widgetPhotoFileNames.orEmpty() }.isEmpty())
+    }
+
     /** On 写真, Aoi's stored widget photo shows in the guide's photos section, which shows once: its tile draws the photo. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
