@@ -54,7 +54,7 @@ internal class WidgetUpdater(
 	init {
 		refreshScope.launch {
 			@OptIn(ExperimentalCoroutinesApi::class)
-			eventRepository.get().selectedEvents.mapLatest(::saveEvents).collect()
+			eventRepository.get().selectedEvents.mapLatest { refreshMutex.withLock { saveEvents(it) } }.collect()
 		}
 		refreshScope.launch {
 			@OptIn(ExperimentalCoroutinesApi::class)
