@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentDialog;
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.UUID;
@@ -31,6 +32,14 @@ public final class df1 extends ComponentDialog {
         E.setTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag, "Dialog:" + dialogId);
         setContentView(E, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setCanceledOnTouchOutside((properties.g & 2) != 0);
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if ((b.g & 1) != 0) {
+                    a.invoke();
+                }
+            }
+        });
     }
 
     /** Takes a new dismiss request, properties and layout direction (the update effect). */
@@ -50,7 +59,7 @@ public final class df1 extends ComponentDialog {
 
     @Override
     public void cancel() {
-        if ((b.g & 1) != 0 || (b.g & 2) != 0) {
+        if ((b.g & 2) != 0) {
             a.invoke();
         }
     }
