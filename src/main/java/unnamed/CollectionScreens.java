@@ -34,6 +34,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.work.impl.CleanupCallback;
 import androidx.work.impl.WorkDatabase;
 
 import elvizo.oshikatsu.R;
@@ -1015,7 +1016,7 @@ public abstract class CollectionScreens {
         if (builder.r == null) {
             // The query executor is set on the builder only on this path.
             builder.f = queryExecutor;
-            aj0 callback = new aj0(clock);
+            CleanupCallback callback = new CleanupCallback(clock);
             builder.d.add(callback);
             // These additions all go onto the builder before builder.b(); keep any new one ahead
             // of that call.
