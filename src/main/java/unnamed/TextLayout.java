@@ -13,7 +13,7 @@ public final class TextLayout {
         this.touchSlop = touchSlop;
     }
 
-    /** Throws IllegalArgumentException with first + middle + subject (the parts given in reverse order). */
+    /** Throws IllegalArgumentException with first + subject + middle (ActionHandler passes the key as subject between its two texts). */
     public static void failIllegalArgumentWithTwo(Object subject, String middle, String first) {
         throw new IllegalArgumentException(first + subject + middle);
     }
