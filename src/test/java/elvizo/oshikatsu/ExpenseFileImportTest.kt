@@ -50,26 +50,7 @@ class ExpenseFileImportTest {
 
     @Test
     fun csvExpensesAreImportedIntoTheExpensesTab() {
-        val month = LocalDate.now().withDayOfMonth(1)
-        val file = File(activity.cacheDir, "spent.csv")
-        file.writeText("日付,金額,メモ\n$month,3000,Ticket\n${month.plusDays(1)},1500,Goods\n")
-        driver.click { texts(it).contains(Section.CALENDAR.title) }
-        driver.click(activity.getString(R.string.fileimport_calendar_title))
-        driver.click { texts(it).contains(activity.getString(R.string.fileimport_expenses_row_title)) }
-        val shadow = Shadows.shadowOf(activity)
-        driver.await { shadow.peekNextStartedActivityForResult() != null }
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        // The columns page: the date and amount columns are matched by their headers; the rows go to the stored oshi.
-        // An open popup (the selector's menu) asks for a new frame on every frame to follow its anchor. Robolectric
-        // runs a frame as soon as it is asked for, so the looper would never be idle while the menu is open: until
-        // it closes, frames run only as the looper's clock moves on.
-        ShadowChoreographer.setPaused(true)
-        driver.click { texts(it).contains(activity.getString(R.string.fileimport_field_oshi)) }
-        driver.clickInWindows(activity.getString(R.string.fileimport_all_for, "Aoi"))
-        driver.await { driver.windows().size == 1 }
-        ShadowChoreographer.setPaused(false)
-        // No category column: Next (in the page's top bar) goes to the confirm page, whose button imports the two rows.
-        driver.click(activity.getString(R.string.fileimport_next))
+        openConfirmPage("3000", "1500")
         // The confirm page: the total line, each row's content box (its checkbox, which has no node of its own, at its
         // start) and the row's memo, date and amount keep the page's 16 dp margin on both sides.
         val total = activity.resources.getQuantityString(R.plurals.fileimport_header_oshi_total, 2, "Aoi", 2, activity.getString(R.string.expenses_yen, "4,500"))
@@ -97,24 +78,34 @@ class ExpenseFileImportTest {
     /** Amounts with a fraction are rounded to the nearest yen: 3000.4 and 1500.25 make the confirm page's total 4,500. */
     @Test
     fun fractionalAmountsAreRoundedToTheNearestYen() {
+        openConfirmPage("3000.4", "1500.25")
+        val total = activity.resources.getQuantityString(R.plurals.fileimport_header_oshi_total, 2, "Aoi", 2, activity.getString(R.string.expenses_yen, "4,500"))
+        driver.await { total in texts(driver.semantics()) }
+        assertTrue("shown: ${texts(driver.semantics())}", total in texts(driver.semantics()))
+    }
+
+    /** Picks a .csv of two rows this month (Ticket and Goods, at the amounts given) from the calendar's file import and goes on to its confirm page. */
+    private fun openConfirmPage(first: String, second: String) {
         val month = LocalDate.now().withDayOfMonth(1)
         val file = File(activity.cacheDir, "spent.csv")
-        file.writeText("日付,金額,メモ\n$month,3000.4,Ticket\n${month.plusDays(1)},1500.25,Goods\n")
+        file.writeText("日付,金額,メモ\n$month,$first,Ticket\n${month.plusDays(1)},$second,Goods\n")
         driver.click { texts(it).contains(Section.CALENDAR.title) }
         driver.click(activity.getString(R.string.fileimport_calendar_title))
         driver.click { texts(it).contains(activity.getString(R.string.fileimport_expenses_row_title)) }
         val shadow = Shadows.shadowOf(activity)
         driver.await { shadow.peekNextStartedActivityForResult() != null }
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        // The columns page: the date and amount columns are matched by their headers; the rows go to the stored oshi.
+        // An open popup (the selector's menu) asks for a new frame on every frame to follow its anchor. Robolectric
+        // runs a frame as soon as it is asked for, so the looper would never be idle while the menu is open: until
+        // it closes, frames run only as the looper's clock moves on.
         ShadowChoreographer.setPaused(true)
         driver.click { texts(it).contains(activity.getString(R.string.fileimport_field_oshi)) }
         driver.clickInWindows(activity.getString(R.string.fileimport_all_for, "Aoi"))
         driver.await { driver.windows().size == 1 }
         ShadowChoreographer.setPaused(false)
+        // No category column: Next (in the page's top bar) goes to the confirm page, whose button imports the two rows.
         driver.click(activity.getString(R.string.fileimport_next))
-        val total = activity.resources.getQuantityString(R.plurals.fileimport_header_oshi_total, 2, "Aoi", 2, activity.getString(R.string.expenses_yen, "4,500"))
-        driver.await { total in texts(driver.semantics()) }
-        assertTrue("shown: ${texts(driver.semantics())}", total in texts(driver.semantics()))
     }
 
     /** Clicks the last clickable node showing the text. */

@@ -76,15 +76,9 @@ class WidgetGuideTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun photoAddedInTheGuideIsStoredAndDrawn() {
         val photos = { runBlocking { driver.oshis.getOshi(driver.stored[1].id)?.widgetPhotoFileNames.orEmpty() } }
-        openGuide()
-        tapShown(activity.getString(R.string.widget_parity_photo_label))
-        tapShown("Mei")
-        tapShown(activity.getString(R.string.widget_parity_photo_add))
-        val shadow = Shadows.shadowOf(activity)
-        driver.await { shadow.peekNextStartedActivityForResult() != null }
         val picture = java.io.File(activity.cacheDir, "guide.jpg")
         picture.outputStream().use { Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3060C0.toInt()) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
+        pickPhoto("Mei", picture)
         driver.await { activity.getString(R.string.parity_crop_widget_title) in texts(driver.semantics()) }
         // The crop screen is drawn over the guide: its save is the last one shown.
         all(driver.semantics()) { it.config.getOrNull(SemanticsActions.OnClick) != null && activity.getString(R.string.core_action_save) in texts(it) }
@@ -102,18 +96,22 @@ class WidgetGuideTest {
     /** A picture picked in the guide's photo widget that cannot be read (its file gone) is skipped with the guide's error; nothing is stored. */
     @Test
     fun unreadablePictureShowsTheError() {
-        openGuide()
-        tapShown(activity.getString(R.string.widget_parity_photo_label))
-        tapShown("Mei")
-        tapShown(activity.getString(R.string.widget_parity_photo_add))
-        val shadow = Shadows.shadowOf(activity)
-        driver.await { shadow.peekNextStartedActivityForResult() != null }
-        val gone = java.io.File(activity.cacheDir, "gone.jpg")
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(gone)))
+        pickPhoto("Mei", java.io.File(activity.cacheDir, "gone.jpg"))
         val error = activity.getString(R.string.widget_guide_photo_unreadable)
         driver.await { error in texts(driver.semantics()) }
         assertTrue("shown: ${texts(driver.semantics())}", error in texts(driver.semantics()))
         assertTrue(runBlocking { driver.oshis.getOshi(driver.stored[1].id)?.widgetPhotoFileNames.orEmpty() }.isEmpty())
+    }
+
+    /** Opens the guide's photo widget for [name] and hands [picture] to its picker (写真を追加). */
+    private fun pickPhoto(name: String, picture: java.io.File) {
+        openGuide()
+        tapShown(activity.getString(R.string.widget_parity_photo_label))
+        tapShown(name)
+        tapShown(activity.getString(R.string.widget_parity_photo_add))
+        val shadow = Shadows.shadowOf(activity)
+        driver.await { shadow.peekNextStartedActivityForResult() != null }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
     }
 
     /** On 写真, Aoi's stored widget photo shows in the guide's photos section, which shows once: its tile draws the photo. */
