@@ -173,6 +173,7 @@ public final class ScreenEventLogger implements Analytics {
 
     public final void setCurrentScreen(String screenName, String screenClass) {
         synchronized (this.lock) {
+            this.pendingScreens.add(new ScreenInfo(screenName, screenClass));
             if (!this.screenVisible) {
                 return;
             }
