@@ -91,6 +91,7 @@ public final class InteractionTracker implements SignalCollector {
             MotionEvent lastUp = eventStore.lastUpEvent;
 
             if (lastUp != null) {
+                lastUp = MotionEvent.obtain(lastUp);
                 urlParams.put("", lastUp);
             }
             urlParams.put("", eventStore.tracker);
