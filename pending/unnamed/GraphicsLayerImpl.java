@@ -54,6 +54,7 @@ public final class GraphicsLayerImpl implements GraphicsLayerOwner {
             this.isInverseDirty = false;
             float[] matrix = getMatrix();
             if (this.isIdentity) {
+                this.isInverseDirty = true;
                 return matrix;
             }
             if (MatrixUtils.invertInto(matrix, inverse)) {
