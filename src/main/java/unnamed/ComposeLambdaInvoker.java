@@ -242,7 +242,7 @@ public final class ComposeLambdaInvoker implements dh2 {
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               String memo = ((OshiEditState) state.getValue()).draft.text;
+               String memo = ((OshiEditState) state.getValue()).draft.memo;
                // Only viewModel is checked. memo is read from state on every run, so a text change
                // alone does not rebuild the updater.
                boolean invalid = composer.changedInstance(viewModel);

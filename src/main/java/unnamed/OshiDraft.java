@@ -39,7 +39,7 @@ public final class OshiDraft {
         links.getClass();
         nameFont.getClass();
         this.name = name;
-        this.text = memo;
+        this.text = name;
         this.groupName = groupName;
         this.colorHexes = colorHexes;
         this.birthday = birthday;

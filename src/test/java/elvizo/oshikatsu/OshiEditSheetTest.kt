@@ -133,6 +133,16 @@ class OshiEditSheetTest {
         assertEquals(null, group())
     }
 
+    /** Aoi's sheet, with her name and no memo: its save row shows as available (selected, not dimmed), a name being all a save needs; its memo field shows no memo. */
+    @Test
+    fun saveRowIsAvailableWithANameAndNoMemo() {
+        editAll("Aoi")
+        val save = driver.scrollTo { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null && string(R.string.oshi_save) in texts(it) }
+        assertEquals(true, save.config.getOrNull(SemanticsProperties.Selected))
+        // The memo field (the form's last) shows her memo, none.
+        assertEquals("", fields(driver.semantics()).last().config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
     /**
      * The name style section's frames open their name style page: on the free plan (all the billing stand-in grants) a
      * plus frame stays locked (its plan message, no use button); the free frame is used and stored for Aoi, in place of
