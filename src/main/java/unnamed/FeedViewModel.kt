@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -129,10 +130,10 @@ class FeedViewModel(
     @JvmField
     val events: Flow<Any?> = eventFlow
 
-    /** Loads the feeds of the oshi shown again, one source after another. */
+    /** Loads the feeds of the oshi shown again (once the oshis are read), one source after another. */
     fun reload() {
         scope.launch {
-            val oshi = uiState.value.selected ?: return@launch
+            val oshi = uiState.first { it.isLoaded }.selected ?: return@launch
             val all = ArrayList<NewsItem>()
             for (entry in oshi.sources.orEmpty()) all.addAll(feeds.load((entry as SourceEntry).key).items.filterIsInstance<NewsItem>())
             val current = filters.state.value
